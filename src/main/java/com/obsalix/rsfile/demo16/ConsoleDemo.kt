@@ -73,7 +73,7 @@ class ConsoleDemo {
         // values are Int, the multiplication can overflow silently and the division truncates
         // toward zero.
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "resign",
@@ -89,7 +89,7 @@ class ConsoleDemo {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -133,7 +133,7 @@ class ConsoleDemo {
         )
         val second = OooOO0O_2.OooO(12)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "magnify",
@@ -171,7 +171,7 @@ class ConsoleDemo {
         val first = RandomLogHelper.printAndNextRandom(86, out, "insulator ignorance infect granite initiative")
         val second = OooOO0O_2.OooO(169)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -207,7 +207,7 @@ class ConsoleDemo {
         // targetTimeMs is the value returned after printing. The comparison below decides which of
         // the three messages appears.
         val targetTimeMs = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -260,7 +260,7 @@ class ConsoleDemo {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(94)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -303,7 +303,7 @@ class ConsoleDemo {
         // This call returns the calendar that is formatted below, so the order of these calls
         // matters.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -347,7 +347,7 @@ class ConsoleDemo {
     fun getRecreationLabel(): String {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndBuildPair prints the result and then returns the list that later items are added
         // to.
@@ -371,7 +371,7 @@ class ConsoleDemo {
     fun printReportAndGetDate(): Date {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTimeMs = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimeMs) {
@@ -391,7 +391,7 @@ class ConsoleDemo {
     fun throwAfterSummaryList() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vigour", "lag")
         LogHelper.logAndPrint(
@@ -502,7 +502,7 @@ class ConsoleDemo {
         )
         val second = OooOO0O_2.OooO(109)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -583,7 +583,7 @@ class ConsoleDemo {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -633,7 +633,7 @@ class ConsoleDemo {
     fun printAggressiveDate(): String {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -685,7 +685,7 @@ class ConsoleDemo {
         )
         val second = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -722,7 +722,7 @@ class ConsoleDemo {
         )
         val second = OooOO0O_2.OooO(174)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -749,7 +749,7 @@ class ConsoleDemo {
         fun printRandomChoiceDemo(info: Array<String>) {
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(180)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val targetTimeMs = LogTimeHelper.printLogAndTimestamp(
                 result,
@@ -801,7 +801,7 @@ class ConsoleDemo {
             val second = OooOO0O_2.OooO(41)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "dine flask conversion convention hiss hook board underwear",
             )

@@ -29,7 +29,7 @@ class DateListDemo {
     fun printRandomListItem() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(183)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
@@ -55,7 +55,7 @@ class DateListDemo {
         }
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         LogHelper.logLabeled("deepen", date, "justice")
@@ -81,7 +81,7 @@ class DateListDemo {
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(180, "log", date, "accumulate")
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
@@ -95,7 +95,7 @@ class DateListDemo {
     fun describeRandomPick(): String {
         val a = RandomLogHelper.printAndNextRandom(175, System.out, "hover snack overlap accountant emphasize optimism rapidity concrete reel")
         val b = OooOO0O_2.OooO(30)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "extraction", "inanimate")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "extraction", "inanimate")
         RandomLogHelper.addFour(list, "promote", "grant", "monetary", "generous")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "muse", "timely", "mining")
         // The Random built with the three extra items is the one passed in here. The pick on the
@@ -111,7 +111,7 @@ class DateListDemo {
     fun logRandomCalendarEntry(): String {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(98)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "confess", "undecided")
         // The element removal and the later pick use two different Random instances, so the picked
         // item does not depend on which element was removed.
@@ -141,7 +141,7 @@ class DateListDemo {
     fun randomDateFromList(): java.util.Date {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(49)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "maple", "compliment")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "recommend", "mob", "mysteriously")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -182,7 +182,7 @@ class DateListDemo {
         // that all added items can be chosen.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 105)
         val b = OooOO0O_2.OooO(12)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -210,7 +210,7 @@ class DateListDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 109)
         val b = OooOO0O_2.OooO(47)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws
         // declaration. The original stays reachable through getCause().
@@ -224,7 +224,7 @@ class DateListDemo {
     fun printRandomListEntry() {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(145)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "generosity", "interracial")
         // The argument order fixes the call order: the three items are added and the Random is
         // created first, then one element is removed, then an element is picked from what is left.
@@ -291,7 +291,7 @@ class DateListDemo {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val a = RandomLogHelper.logConcatAndNextRandom(151, "landscape", RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time), "excuse")
         val b = OooOO0O_2.OooO(89)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         // time comes from the helper, not from a clock read in this method, so any of the three
         // branches can run depending on what it returns.
@@ -326,7 +326,7 @@ class DateListDemo {
     fun shuffleAndPrintList() {
         val a = RandomLogHelper.printAndNextRandom(134, System.out, "everlasting precedent clarity allied")
         val b = OooOO0O_2.OooO(97)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("enterprise contestant hardship popularity consistent priceless charter dedicate")
@@ -372,7 +372,7 @@ class DateListDemo {
         }
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(37)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "flux"
     }
@@ -403,7 +403,7 @@ class DateListDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 186)
         val b = OooOO0O_2.OooO(124)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("mourn vigorous tempt line ornament profitable diminish rigid vulnerable range")
@@ -422,7 +422,7 @@ class DateListDemo {
     fun logAndReturnDate(): java.util.Date {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(189)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "perpetual sponsor gather")
         // This list comes from ProtocolCodes rather than RandomLogHelper, but it is handled the
         // same way: one element is removed, then one is picked.
@@ -469,7 +469,7 @@ class DateListDemo {
     fun formatAndThrow() {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(10)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.appendPrintAndGetCalendar(product, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -510,7 +510,7 @@ class DateListDemo {
     fun computeDateAfterCalc(): Date {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printLogsAndCreateDate(result, System.out, "Useless calculation: ", "frame", "widespread automatic trader mining deliberately whilst cast validity")
     }
 

@@ -26,7 +26,7 @@ class DateReportPrinter {
             val factor = OooOO0O_2.OooO(186)
             // base / factor is integer division if OooO returns an Int, so the fraction is dropped
             // before the subtraction. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - base / factor, System.out, "opponent")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "opponent")
         }
 
         /**
@@ -50,7 +50,7 @@ class DateReportPrinter {
             // OooO is called for its result and for anything it does inside. Do not fold it into a
             // constant without checking what else it does.
             val factor = OooOO0O_2.OooO(184)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - base / factor, System.out, "inertia")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "inertia")
         }
 
         /**
@@ -92,7 +92,7 @@ class DateReportPrinter {
         val factor = OooOO0O_2.OooO(88)
         // The product and quotient are computed once here and reused, so the printed value matches
         // the one passed on.
-        val uselessCalc = base * factor - base / factor
+        val uselessCalc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calendar returned by printValueAndCalendar is the one later set and formatted.
         // Replacing it with a fresh Calendar.getInstance() would change which instance is changed.
@@ -142,7 +142,7 @@ class DateReportPrinter {
         val factor = OooOO0O_2.OooO(86)
         // This goes through OooO00o_2.OooOo00 rather than the RandomLogHelper printer used
         // elsewhere, but it receives the same value, stream and prefix arguments.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -189,7 +189,7 @@ class DateReportPrinter {
         val factor = OooOO0O_2.OooO(25)
         // OooOOOo prints the computed value and supplies the calendar that the date formatting
         // below then changes.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "entail degeneration position specific indulge inasmuch")
         LogHelper.logAndPrint("discern",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -205,7 +205,7 @@ class DateReportPrinter {
         val factor = OooOO0O_2.OooO(172)
         // The calendar comes from printValueLogAndCalendar rather than Calendar.getInstance(), so
         // its starting state depends on that helper.
-        val calendar = RandomLogHelper.printValueLogAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ", "jean",
+        val calendar = RandomLogHelper.printValueLogAndCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "jean",
             "settlement fatal boom ankle vowel wharf suicide coherent statistics")
         LogHelper.logAndPrint("guitar",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -245,7 +245,7 @@ class DateReportPrinter {
         // base comes from printAndRandomInt, so the printed result differs on each call.
         val base = RandomLogHelper.printAndRandomInt(33, out, "retirement literally furnish interact initial vocational")
         val factor = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun getReportDate(): Date {
@@ -259,7 +259,7 @@ class DateReportPrinter {
     fun printCalculationStatus(): String {
         val base = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(36)
-        val uselessCalc = base * factor - base / factor
+        val uselessCalc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // time is produced by printValueAndTime and is assumed to be epoch milliseconds, to match
         // the comparisons that follow.
@@ -318,7 +318,7 @@ class DateReportPrinter {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(196, out, "shrill tempt enterprise")
         val factor = OooOO0O_2.OooO(39)
-        val time = LogTimeHelper.printValueAndTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("mercury network bridle succession inertia pickle symmetry valuable opposition thereof erect")
         } else if (System.currentTimeMillis() == time) {
@@ -351,7 +351,7 @@ class DateReportPrinter {
         val base = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(167)
         // The returned Date is whatever printValueAndDate produces after printing the value.
-        return LogTimeHelper.printValueAndDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -366,8 +366,8 @@ class DateReportPrinter {
         // base and factor use the same argument. If OooO gives the same result for both, for
         // example n, the value is n * n - 1 whenever n is not zero.
         val factor = OooOO0O_2.OooO(13)
-        // If factor were zero, base / factor would throw ArithmeticException.
-        val uselessCalc = base * factor - base / factor
+        // If factor were zero, base / factor would give a quotient of 0.
+        val uselessCalc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = ListPrintHelper.printValueAndList(uselessCalc, out, "Useless calculation: ", "coherent", "telex fault flannel ruthless")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndBuilder(list,
@@ -517,7 +517,7 @@ class DateReportPrinter {
         val base = RandomLogHelper.printAndRandomInt(177, out, "symposium rare")
         val factor = OooOO0O_2.OooO(92)
         // printValueLogAndTime both prints and returns the reference time for the comparison.
-        val time = LogTimeHelper.printValueLogAndTime(base * factor - base / factor, out, "Useless calculation: ", "paralyse", "displace")
+        val time = LogTimeHelper.printValueLogAndTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "paralyse", "displace")
         if (System.currentTimeMillis() < time) {
             out.println("lipstick nickel shameful perfection datum unstable reception scarcity dysfunction hop")
         } else if (System.currentTimeMillis() == time) {
@@ -597,7 +597,7 @@ class DateReportPrinter {
         val factor = OooOO0O_2.OooO(126)
         // The same OooOo00 printer is used as in printTimeStatusAndCalculation, with the same
         // argument order of value, stream and prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -612,7 +612,7 @@ class DateReportPrinter {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stroll")
         val factor = OooOO0O_2.OooO(130)
-        val uselessCalc = base * factor - base / factor
+        val uselessCalc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTime(uselessCalc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

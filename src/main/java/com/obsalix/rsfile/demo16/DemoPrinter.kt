@@ -26,9 +26,8 @@ class DemoPrinter {
             // is 30 - 3 = 27, because the division truncates.
             val first = OooOO0O_2.OooO(140)
             val second = OooOO0O_2.OooO(144)
-            // second must be non-zero here, or first / second throws ArithmeticException before
-            // anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // If second is 0, first / second is taken as 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 35) {
             }
             println("stairway fatal rank")
@@ -55,7 +54,7 @@ class DemoPrinter {
             val first = RandomLogHelper.printAndRandomInt(58, out1,
                 "executive appendix pregnant pamphlet authorization counsel strive bacterium consult")
             val second = OooOO0O_2.OooO(39)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out1, "fro shorten quartz subordinate")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out1, "fro shorten quartz subordinate")
         }
 
         @JvmStatic
@@ -66,7 +65,7 @@ class DemoPrinter {
             val second = OooOO0O_2.OooO(42)
             // The returned list is used as the source for both the shuffle and the pick below, so
             // it must hold at least one element or the pick has nothing to return.
-            val listItems24 = RandomLogHelper.printCalculationAndListOf(first * second - first / second, out,
+            val listItems24 = RandomLogHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "nourishment", "replacement")
             // Argument order matters: the shuffle builds the prefix builder before the pick is
             // evaluated, and both are evaluated before the calendar is produced. The calendar that
@@ -139,7 +138,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(184)
         // The timestamp returned by the print step below is compared against fresh clock reads, so
         // printing always happens before the comparison.
-        val calculationResult11 = first * second - first / second
+        val calculationResult11 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is taken during the print, so the equal branch is common when printing
         // is fast.
@@ -177,7 +176,7 @@ class DemoPrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(listItems3, Random()) as String, out, 196)
         val second = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "magician", "responsible imperative")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "magician", "responsible imperative")
         println("coordination facilitate wring worldly")
         val instance = Calendar.getInstance()
         PrintHelper.logDate("shift",
@@ -209,7 +208,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(listItems16, Random()) as String, out, "exotic",
             "eject underline summary nightmare detail testimony").nextInt(155)
         val divisor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListItem() {
@@ -244,7 +243,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(93)
         // The returned Date comes from the helper's print step. Callers receive it only after all
         // the output above has been written.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printYearCalculation() {
@@ -265,7 +264,7 @@ class DemoPrinter {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "descendant")
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
     }
@@ -352,7 +351,7 @@ class DemoPrinter {
     fun printCalculationAndStatus() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val listItems6 = OooO00o_2.OooOOo0("institution", "likeness", "inversely", "Catholic", "resident")
@@ -393,7 +392,7 @@ class DemoPrinter {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "goddess")
         val second = OooOO0O_2.OooO(194)
-        val calculationResult5 = first * second - first / second
+        val calculationResult5 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed first, and the list returned here then grows to six
         // items with the additions below.
@@ -449,7 +448,7 @@ class DemoPrinter {
             "prestige arouse regulation chew accessory crash barren evaluate mask snail", "classify",
             "bribe Jesus peculiar prescribe subject")
         val second = OooOO0O_2.OooO(185)
-        val timeStamp6 = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timeStamp6 = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp6) {
             println("gnaw skeptical biochemistry contribute erosion erosion glorify clause float irrigation commence declaration")
         } else if (System.currentTimeMillis() == timeStamp6) {
@@ -466,7 +465,7 @@ class DemoPrinter {
     fun printLoggedCalculation() {
         val first = RandomLogHelper.logAndRandomInt(176, "cavity", "innumerable formulate heighten")
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemAndTimeStatus(): Date {
@@ -477,7 +476,7 @@ class DemoPrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(listItems2, Random()) as String, out, 37)
         val second = OooOO0O_2.OooO(75)
-        val timeStamp3 = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timeStamp3 = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp3) {
             println("occupation target denote athletics interview punch alert prejudice approach lofty combat engagement deform")
         } else if (System.currentTimeMillis() == timeStamp3) {
@@ -526,6 +525,6 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(177)
         // With first = 42 and second = 177, the expression is 7434 - 0 = 7434, provided OooO
         // returns its argument unchanged, which is not shown here.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -25,16 +25,16 @@ class DemoPrinter2 {
     fun printCalculation() {
         val expr1 = OooOO0O_2.OooO(78)
         val expr2 = OooOO0O_2.OooO(98)
-        // Both operands are Int, so expr1 / expr2 drops any remainder. A zero expr2 throws
-        // ArithmeticException before anything is printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expr1 * expr2 - expr1 / expr2, System.out,
+        // Both operands are Int, so expr1 / expr2 drops any remainder. A zero expr2 gives a
+        // quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out,
                 "clue prestige enrollment concession hardy workpiece denial")
     }
 
     fun printCalculationAndDate(): String {
         val expr1 = OooOO0O_2.OooO(178)
         val expr2 = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
         val out = System.out
         out.println("herd nourishment ancient submerge firmness monopoly inescapable gust")
@@ -95,7 +95,7 @@ class DemoPrinter2 {
     fun logAndPrintDate() {
         val expr1 = OooOO0O_2.OooO(155)
         val expr2 = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expr1 * expr2 - expr1 / expr2, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out,
                 "surpass polar analogy qualify")
         Log.d("garage", "dominate")
         // A fresh Calendar starts at the current time in the default zone and locale. The helpers
@@ -111,7 +111,7 @@ class DemoPrinter2 {
     fun calculateDate(): Date {
         val expr1 = OooOO0O_2.OooO(134)
         val expr2 = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printCalculationAndGetDate(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateThenFail() {
@@ -141,7 +141,7 @@ class DemoPrinter2 {
                         RandomLogHelper.setFieldsAndNext(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "malice")
         val expr2 = OooOO0O_2.OooO(10)
-        val timestamp = LogTimeHelper.printCalculationAndTime(recognizeVal * expr2 - recognizeVal / expr2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(recognizeVal * expr2 - (if (expr2 != 0) recognizeVal / expr2 else 0), out, "Useless calculation: ")
         // timestamp comes from the helper, not from a local read. These comparisons depend on the
         // helper returning a value in the same millisecond scale as currentTimeMillis.
         if (System.currentTimeMillis() >= timestamp) {
@@ -174,7 +174,7 @@ class DemoPrinter2 {
         val expr2 = OooOO0O_2.OooO(162)
         // Integer division truncates toward zero, so for any z smaller than expr2 the subtracted
         // term is 0.
-        OooO00o_2.OooOo00(z * expr2 - z / expr2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(z * expr2 - (if (expr2 != 0) z / expr2 else 0), System.out, "Useless calculation: ")
         return "documentary"
     }
 
@@ -210,7 +210,7 @@ class DemoPrinter2 {
         }
         val expr1 = OooOO0O_2.OooO(25)
         val expr2 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(expr1 * expr2 - expr1 / expr2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison(): String {
@@ -231,14 +231,14 @@ class DemoPrinter2 {
                 RandomLogHelper.randomElement(data, Random()) as String?, out, "emerge",
                 "beetle bronze baron shell subordinate mention customary ultimate").nextInt(198)
         val expr2 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(v * expr2 - v / expr2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * expr2 - (if (expr2 != 0) v / expr2 else 0), out, "Useless calculation: ")
         return "whereas"
     }
 
     fun printCalculationAndLog() {
         val expr1 = OooOO0O_2.OooO(107)
         val expr2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         val out = System.out
         out.println("govern aptly ridiculous principally deem polar extract unstable")
@@ -279,7 +279,7 @@ class DemoPrinter2 {
         for (k in 0 until 57) {}
         val expr1 = OooOO0O_2.OooO(96)
         val expr2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -293,7 +293,7 @@ class DemoPrinter2 {
         }
         val expr1 = OooOO0O_2.OooO(181)
         val expr2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndListItem(): String {
@@ -327,8 +327,8 @@ class DemoPrinter2 {
                         .format(calendar.time), "crank")
         val expr2 = OooOO0O_2.OooO(99)
         // sections * expr2 is Int multiplication and wraps on overflow. sections / expr2 truncates
-        // toward zero, and it throws ArithmeticException if expr2 is 0.
-        val computation = sections * expr2 - sections / expr2
+        // toward zero, and it gives 0 if expr2 is 0.
+        val computation = sections * expr2 - (if (expr2 != 0) sections / expr2 else 0)
         RandomLogHelper.printCalculationAndMessages(computation, System.out, "Useless calculation: ", "feasibility", "sofa metallurgy interfere convey tap designate apt modernize revive bureaucracy")
         for (k in 0 until 66) {}
         // The returned Date is the time at return, not the calendar built above, which these calls
@@ -339,7 +339,7 @@ class DemoPrinter2 {
     fun printTimedMessage() {
         val expr1 = OooOO0O_2.OooO(26)
         val expr2 = OooOO0O_2.OooO(110)
-        val recognizeVal = expr1 * expr2 - expr1 / expr2
+        val recognizeVal = expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0)
         val out = System.out
         val adjacentVal = LogTimeHelper.printCalculationAndTime(recognizeVal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < adjacentVal) {
@@ -377,7 +377,7 @@ class DemoPrinter2 {
         val expr1 = OooOO0O_2.OooO(88)
         val expr2 = OooOO0O_2.OooO(49)
         // The calendar used for the date line comes from this call, not from Calendar.getInstance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", expr1 * expr2 - expr1 / expr2, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), out,
                 "confirmation satisfactorily")
         OutputHelper.printJoined("guilt",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -434,7 +434,7 @@ class DemoPrinter2 {
     fun printCalculationAndListItem() {
         val expr1 = OooOO0O_2.OooO(14)
         val expr2 = OooOO0O_2.OooO(90)
-        val value = expr1 * expr2 - expr1 / expr2
+        val value = expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0)
         val out = System.out
         val data = LogTimeHelper.printCalculationAndList(value, out, "Useless calculation: ", "symptom nightmare anonymous workload",
                 "coach")
@@ -462,7 +462,7 @@ class DemoPrinter2 {
                         RandomLogHelper.setFieldsAndNext(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "awesome")
         val expr2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(expr1 * expr2 - expr1 / expr2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 97) {}
         val data = OooO00o_2.OooOOo0("whale", "romantic", "capital", "bridge", "sociology")
         RandomLogHelper.addItems(data, "contrary", "turbulent", "feel", "forum")
@@ -488,7 +488,7 @@ class DemoPrinter2 {
             for (j in 0 until 28) {}
             val x = OooOO0O_2.OooO(102)
             val y = OooOO0O_2.OooO(50)
-            val value = x * y - x / y
+            val value = x * y - (if (y != 0) x / y else 0)
             val output = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(value, output, "Useless calculation: ")
             OooOO0O_2.OooOo0O("sociology",
@@ -511,7 +511,7 @@ class DemoPrinter2 {
             for (j in 0 until 14) {}
             val expr1 = OooOO0O_2.OooO(38)
             val expr2 = OooOO0O_2.OooO(103)
-            val value = expr1 * expr2 - expr1 / expr2
+            val value = expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -537,7 +537,7 @@ class DemoPrinter2 {
             val expr1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.randomElement(data, Random()) as String?, out, 200)
             val expr2 = OooOO0O_2.OooO(102)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expr1 * expr2 - expr1 / expr2, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", expr1 * expr2 - (if (expr2 != 0) expr1 / expr2 else 0), out,
                     "waggon destination theorem vocabulary")
         }
     }

@@ -34,9 +34,8 @@ class DemoRunner {
             val time1 = RandomHelper.randomInt(98)
             val time2 = RandomHelper.randomInt(155)
             // This is Int arithmetic and / truncates. For example, with time1 = 7 and time2 = 3
-            // the value is 21 - 2 = 19. If time2 is 0, the division throws ArithmeticException
-            // before printAndLog is reached.
-            LogTimeHelper.printAndLog(time1 * time2 - time1 / time2, System.out, "Useless calculation: ",
+            // the value is 21 - 2 = 19. If time2 is 0, the division gives a quotient of 0.
+            LogTimeHelper.printAndLog(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "Useless calculation: ",
                 "customary proposition detain private currency recall jog gap construction",
                 "sensor recruit tasteless vital subscription dry")
         }
@@ -55,8 +54,8 @@ class DemoRunner {
                     RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeYear(32, 1970, 1, 12, currentDate), 28, 1, currentDate),
                     "yyyy-MM-dd").format(currentDate.time), "initiative")
             val time2 = RandomHelper.randomInt(52)
-            // A zero time2 makes the division throw before printCalculationAndLog is called.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - time1 / time2, System.out, "manufacture trick")
+            // A zero time2 makes the division give 0.
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "manufacture trick")
         }
     }
 
@@ -103,7 +102,7 @@ class DemoRunner {
         }
         val time1 = RandomHelper.randomInt(75)
         val time2 = RandomHelper.randomInt(54)
-        return LogTimeHelper.printAndGetDate(time1 * time2 - time1 / time2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndThrow() {
@@ -117,7 +116,7 @@ class DemoRunner {
         val time2 = RandomHelper.randomInt(130)
         // The calendar used below is the one printAndGetCalendar returns, not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(time1 * time2 - time1 / time2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), out, "Useless calculation: ")
         logging.LogHelper.logDate("establish",
             RandomLogHelper.formatCustomizedDate(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeYear(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -136,9 +135,8 @@ class DemoRunner {
     fun printCalculationAndCompareTime() {
         val time1 = RandomHelper.randomInt(35)
         val time2 = RandomHelper.randomInt(199)
-        // time3 is computed before anything is printed, so a zero time2 throws ArithmeticException
-        // ahead of all output.
-        val time3 = time1 * time2 - time1 / time2
+        // time3 is computed before anything is printed. A zero time2 gives a quotient of 0.
+        val time3 = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         val out = System.out
         val loggedTime = LogTimeHelper.printAndGetTime(time3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
@@ -156,7 +154,7 @@ class DemoRunner {
     fun pickRandomAndReturnString(): String {
         val time1 = RandomHelper.randomInt(21)
         val time2 = RandomHelper.randomInt(21)
-        val time3 = time1 * time2 - time1 / time2
+        val time3 = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         val out = System.out
         val wordList = LogTimeHelper.printTwiceAndBuildList(time3, out, "Useless calculation: ",
             "bacterium hit pumpkin unemployment portion fastener", "judicial")
@@ -215,7 +213,7 @@ class DemoRunner {
         // time1 is taken from logAndRandomInt, which logs before the value is used.
         val time1 = RandomLogHelper.logAndRandomInt(16, "script", "grasp")
         val time2 = RandomHelper.randomInt(57)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - time1 / time2, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out,
             "slight impulse sector finely controversy strain bribe")
         for (i in 0 until 70) {
         }
@@ -232,7 +230,7 @@ class DemoRunner {
     fun printRandomItemAndDate() {
         val time1 = RandomHelper.randomInt(14)
         val time2 = RandomHelper.randomInt(155)
-        val time3 = time1 * time2 - time1 / time2
+        val time3 = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         val out = System.out
         val loggedTime = LogTimeHelper.printAndGetTime(time3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
@@ -274,7 +272,7 @@ class DemoRunner {
         }
         val time1 = RandomHelper.randomInt(79)
         val time2 = RandomHelper.randomInt(160)
-        val time3 = time1 * time2 - time1 / time2
+        val time3 = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         val out = System.out
         val wordList = RandomLogHelper.printCalculationAndListOf(time3, out, "Useless calculation: ", "crew", "strange")
         // The three extra words are passed in before the shuffle runs, and the random pick happens
@@ -308,7 +306,7 @@ class DemoRunner {
         val time1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(wordList, Random()) as String, out, 131)
         val time2 = RandomHelper.randomInt(171)
-        LogHelper.printCalculation(time1 * time2 - time1 / time2, out, "Useless calculation: ")
+        LogHelper.printCalculation(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         println("potential genuine auxiliary insignificant console warfare")
@@ -332,7 +330,7 @@ class DemoRunner {
         val out = System.out
         val time1 = RandomLogHelper.printAndRandomInt(187, out, "accommodate")
         val time2 = RandomHelper.randomInt(132)
-        LogHelper.printCalculation(time1 * time2 - time1 / time2, out, "Useless calculation: ")
+        LogHelper.printCalculation(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val wordList = LogHelper.newList("thigh", "boost", "snack", "dust", "chestnut")
@@ -355,7 +353,7 @@ class DemoRunner {
         }
         val time1 = RandomHelper.randomInt(144)
         val time2 = RandomHelper.randomInt(85)
-        val time3 = time1 * time2 - time1 / time2
+        val time3 = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         val out = System.out
         val wordList = RandomLogHelper.printCalculationAndListOf(time3, out, "Useless calculation: ", "stove", "negligible")
         RandomLogHelper.printItemAndTag(RandomLogHelper.shuffleAndStartMessage(wordList, Random(), "Random item from list: "),
@@ -365,7 +363,7 @@ class DemoRunner {
     fun printItemAndLogDate() {
         val time1 = RandomHelper.randomInt(35)
         val time2 = RandomHelper.randomInt(26)
-        val time3 = time1 * time2 - time1 / time2
+        val time3 = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         val out = System.out
         val wordList = RandomLogHelper.printCalculationAndListOf(time3, out, "Useless calculation: ", "track", "souvenir")
         logging.LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(wordList, Random(), "Random item from list: "),
@@ -400,7 +398,7 @@ class DemoRunner {
     fun logCalculationAndPrintItem() {
         val time1 = RandomHelper.randomInt(181)
         val time2 = RandomHelper.randomInt(97)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - time1 / time2, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out,
             "chestnut overhang vision exert propaganda furious")
         Log.d("diminish", "agreeable revenue decent shark institute shell conservative rank incorporate incidence")
         for (i in 0 until 46) {
@@ -444,7 +442,7 @@ class DemoRunner {
         }
         val time1 = RandomHelper.randomInt(41)
         val time2 = RandomHelper.randomInt(19)
-        LogHelper.printCalculation(time1 * time2 - time1 / time2, out, "Useless calculation: ")
+        LogHelper.printCalculation(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), out, "Useless calculation: ")
         for (i in 0 until 95) {
         }
     }
@@ -458,14 +456,14 @@ class DemoRunner {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeYear(22, 1970, 1, 12, currentDate), 28, 1, currentDate),
                 "yyyy-MM-dd").format(currentDate.time), "consistent")
         val time2 = RandomHelper.randomInt(31)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - time1 / time2, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out,
             "smuggle subscription masculine correctly biodiversity melt")
     }
 
     fun printCalculationAndItem() {
         val time1 = RandomHelper.randomInt(18)
         val time2 = RandomHelper.randomInt(25)
-        LogHelper.printCalculation(time1 * time2 - time1 / time2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         val out = System.out
@@ -492,7 +490,7 @@ class DemoRunner {
     fun pickRandomAndReturnDate(): Date {
         val time1 = RandomHelper.randomInt(125)
         val time2 = RandomHelper.randomInt(115)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - time1 / time2, System.out, "coastal footpath")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "coastal footpath")
         for (i in 0 until 92) {
         }
         Log.d("crooked", "flatter counterpart panic")
@@ -515,7 +513,7 @@ class DemoRunner {
     fun printCalculationAndLog() {
         val time1 = RandomHelper.randomInt(179)
         val time2 = RandomHelper.randomInt(63)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - time1 / time2, System.out,
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out,
             "mixer junior symptom feasible perish generate slash alleviate bazaar discount")
         for (i in 0 until 26) {
         }
@@ -525,13 +523,13 @@ class DemoRunner {
     fun printCalculation() {
         val time1 = RandomHelper.randomInt(186)
         val time2 = RandomHelper.randomInt(105)
-        LogHelper.printCalculation(time1 * time2 - time1 / time2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
         val time1 = RandomHelper.randomInt(190)
         val time2 = RandomHelper.randomInt(153)
-        RandomLogHelper.printCalculationAndLogTag(time1 * time2 - time1 / time2, System.out, "Useless calculation: ", "royalty",
+        RandomLogHelper.printCalculationAndLogTag(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "Useless calculation: ", "royalty",
             "junior metropolitan realistic association interconnect pursuit mess oar bait")
         for (i in 0 until 91) {
         }

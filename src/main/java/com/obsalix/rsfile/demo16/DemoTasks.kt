@@ -20,7 +20,7 @@ class DemoTasks {
         val factor = OooOO0O_2.OooO(174)
         // Integer-style division truncates. For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero
         // factor would make the division fail before anything is printed.
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val list = ListBuildHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "activate",
             "thereafter milky muscular battle lag gallery forthcoming dismiss moss conscientious")
@@ -77,7 +77,7 @@ class DemoTasks {
         val base = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 130)
         val factor = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnNow(): Date {
@@ -87,7 +87,7 @@ class DemoTasks {
         val base = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 195)
         val factor = OooOO0O_2.OooO(167)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The timestamp is taken before these reads, so the first branch needs the wall clock to
         // have moved backwards since then.
         if (System.currentTimeMillis() < timestamp) {
@@ -115,7 +115,7 @@ class DemoTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "theme")
         val factor = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally: the checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so every caller gets a RuntimeException
@@ -138,7 +138,7 @@ class DemoTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "jail")
         val factor = OooOO0O_2.OooO(22)
-        val list = RandomLogHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "proverb", "majesty")
+        val list = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "proverb", "majesty")
         RandomLogHelper.addFour(list, "flux", "outperform", "program", "flexible")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "follower", "obstinate"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -224,7 +224,7 @@ class DemoTasks {
         val base = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 143)
         val factor = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
     }
@@ -245,7 +245,7 @@ class DemoTasks {
     fun printPairAndRandom() {
         val base = OooOO0O_2.OooO(85)
         val factor = OooOO0O_2.OooO(140)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "perish", "bid")
         RandomLogHelper.addFour(list, "sponsor", "composite", "courageous", "endow")
@@ -271,7 +271,7 @@ class DemoTasks {
         val out: PrintStream = System.out
         val base = RandomLogHelper.printAndRandomInt(48, out, "adjustable implore priority underestimate anxiety")
         val factor = OooOO0O_2.OooO(144)
-        val list = ListBuildHelper.printAndBuildPair(base * factor - base / factor, out, "Useless calculation: ", "wonder",
+        val list = ListBuildHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "wonder",
             "dorm pursue strap coach glider prevalence")
         RandomLogHelper.addFour(list, "poll", "combustion", "quote", "propeller")
         // The returned Date comes from the final print helper, after one random element has been
@@ -356,7 +356,7 @@ class DemoTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "count")
         val factor = OooOO0O_2.OooO(100)
-        RandomLogHelper.printLog("Useless calculation: ", base * factor - base / factor, System.out, "prevailing")
+        RandomLogHelper.printLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "prevailing")
         // The fixed word is returned only after the calculation line has been printed.
         return "convincing"
     }
@@ -387,7 +387,7 @@ class DemoTasks {
     fun printTwiceAndThrow() {
         val base = OooOO0O_2.OooO(179)
         val factor = OooOO0O_2.OooO(122)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printAndBuildList(calculation, out, "Useless calculation: ",
             "adoption constrain scrap projector deviate diagnose attachment gear bid", "legislation")
@@ -457,7 +457,7 @@ class DemoTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inlet")
         val factor = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         try {
             // Always throws a RuntimeException wrapping Exception("Failed"). The calculation
             // printed just before still runs first.
@@ -532,7 +532,7 @@ class DemoTasks {
         }
         val base = OooOO0O_2.OooO(38)
         val factor = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndLog(base * factor - base / factor, out, "Useless calculation: ", "cartridge", "portion locomotive")
+        RandomLogHelper.printCalculationAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "cartridge", "portion locomotive")
         // The date is created last, after all printing.
         return LogTimeHelper.printAndCreateDate(out, "skyrocket")
     }
@@ -559,7 +559,7 @@ class DemoTasks {
             val factor = OooOO0O_2.OooO(152)
             // The timestamp returned by the print helper is the baseline for the three-way clock
             // comparison below.
-            val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("conceive prevalent grip")
             } else if (System.currentTimeMillis() == timestamp) {

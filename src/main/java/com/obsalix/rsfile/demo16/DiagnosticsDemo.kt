@@ -38,8 +38,8 @@ class DiagnosticsDemo {
             val randomB = OooOO0O_2.OooO(91)
             // This evaluates as (randomA * randomB) - (randomA / randomB), following normal
             // precedence. If these are integers, the division truncates; for example, 5 * 3 - 5 /
-            // 3 = 15 - 1 = 14. A zero randomB would make the division throw.
-            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, out, "flake poll extravagant bead")
+            // 3 = 15 - 1 = 14. A zero randomB would make the division give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "flake poll extravagant bead")
         }
 
         @JvmStatic
@@ -77,7 +77,7 @@ class DiagnosticsDemo {
             for (i in 0 until 58) {}
             val randomA = OooOO0O_2.OooO(156)
             val randomB = OooOO0O_2.OooO(97)
-            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "pedestrian bemoan heater deficit")
+            RandomLogHelper.printTwice("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "pedestrian bemoan heater deficit")
         }
 
         @JvmStatic
@@ -86,7 +86,7 @@ class DiagnosticsDemo {
             val randomB = OooOO0O_2.OooO(59)
             // The arithmetic result is handed to the helper together with the label and messages;
             // nothing is returned.
-            LogTimeHelper.printResultAndMessages(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "analogue alert compulsory consolidate assume nourishment", "literal assessment trait spectacle allied pipe acquaintance chronicle routine")
+            LogTimeHelper.printResultAndMessages(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "analogue alert compulsory consolidate assume nourishment", "literal assessment trait spectacle allied pipe acquaintance chronicle routine")
         }
     }
 
@@ -104,7 +104,7 @@ class DiagnosticsDemo {
         val randomB = OooOO0O_2.OooO(200)
         // This evaluates as (randomA * randomB) - (randomA / randomB), so the division happens
         // before the subtraction.
-        val calc = randomA * randomB - randomA / randomB
+        val calc = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The returned Date comes from the helper, not from the calculation, which is only passed
         // in to be printed.
         val d = LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
@@ -126,7 +126,7 @@ class DiagnosticsDemo {
         }
         val randomA = OooOO0O_2.OooO(19)
         val randomB = OooOO0O_2.OooO(63)
-        val calculationResult = randomA * randomB - randomA / randomB
+        val calculationResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // This always throws, after the printing above. Callers get a RuntimeException whose cause
         // is an Exception with the message "Failed".
@@ -135,7 +135,7 @@ class DiagnosticsDemo {
     fun calcAndGetLabel(): String {
         val randomA = OooOO0O_2.OooO(159)
         val randomB = OooOO0O_2.OooO(172)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "choice survival shrill particle blame compatible timely seasick cosmic pronoun")
         // The returned label is fixed and does not depend on calcResult.
         return "workload"
@@ -205,7 +205,7 @@ class DiagnosticsDemo {
         // 0 through 94.
         val randomA = LogTimeHelper.logTwiceAndCreateRandom("negotiation", formattedDate, "paralyze", "hollow", "competitor generosity simplicity").nextInt(95)
         val randomB = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
     fun addAndPrintRandom() {
         for (i in 0 until 37) {}
@@ -220,7 +220,7 @@ class DiagnosticsDemo {
         val randomB = OooOO0O_2.OooO(166)
         // The Calendar used for formatting below is the one returned by this helper after
         // printing. It is not from a separate Calendar.getInstance() call.
-        val cal = LogTimeHelper.printAndGetCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.adjustAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         LogHelper.logLabeled("epidemic", formattedDate, "eternal")
     }
@@ -247,7 +247,7 @@ class DiagnosticsDemo {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val randomA = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, "harness", 30)
         val randomB = OooOO0O_2.OooO(157)
-        RandomLogHelper.printAndLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "hospitality", "competitor abolition pressure")
+        RandomLogHelper.printAndLog(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "hospitality", "competitor abolition pressure")
         // This always throws once the calculation has been printed and logged.
         throw RuntimeException(Exception("Failed"))
     }
@@ -270,7 +270,7 @@ class DiagnosticsDemo {
         val formattedDate = RandomLogHelper.adjustAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val randomA = RandomLogHelper.logConcatAndNextRandom(48, "reluctance", formattedDate, "paradise")
         val randomB = OooOO0O_2.OooO(16)
-        RandomLogHelper.printAndLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "edit", "granite waver further depression prey continental")
+        RandomLogHelper.printAndLog(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "edit", "granite waver further depression prey continental")
         println("petty essential threshold bitterness confine potential flame summary domain")
     }
     fun printTimeCheck() {
@@ -282,7 +282,7 @@ class DiagnosticsDemo {
         val randomB = OooOO0O_2.OooO(169)
         // The timestamp is returned by the helper after the result is printed, so the comparisons
         // measure against that value rather than a fresh read.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("provoke grand stability construction code buck sample practice bourgeois coke hurrah")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -317,7 +317,7 @@ class DiagnosticsDemo {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val randomA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 105)
         val randomB = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
     fun shuffleAndReport() {
         val list = OooO00o_2.OooOOo0("hum", "dwell", "crew", "sponsor", "footnote")
@@ -327,7 +327,7 @@ class DiagnosticsDemo {
         // The final argument, 13, is passed through to the helper that produces randomA.
         val randomA = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, "precedent perfect", 13)
         val randomB = OooOO0O_2.OooO(152)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "subordinate", "confine descendant")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "subordinate", "confine descendant")
         if (System.currentTimeMillis() < timestamp) {
             println("lease untie capital retirement")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -345,7 +345,7 @@ class DiagnosticsDemo {
         for (i in 0 until 45) {}
         val randomA = OooOO0O_2.OooO(100)
         val randomB = OooOO0O_2.OooO(154)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
     fun printDateAfterCalc(): Date {
@@ -353,7 +353,7 @@ class DiagnosticsDemo {
         val formattedDate = RandomLogHelper.adjustAndCreateFormat(cal, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val randomA = RandomLogHelper.logConcatAndNextRandom(140, "psychology", formattedDate, "strip")
         val randomB = OooOO0O_2.OooO(86)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 66) {}
         // The returned Date is made after the calculation and does not depend on it.
@@ -372,7 +372,7 @@ class DiagnosticsDemo {
         for (i in 0 until 66) {}
         val randomA = OooOO0O_2.OooO(92)
         val randomB = OooOO0O_2.OooO(153)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val d = LogTimeHelper.printLogAndCreateDate(calcResult, System.out, "Useless calculation: ", "deforestation", "defect completion constitute rap portray penetration latitude hospitality awareness constituent")
         return d
     }
@@ -391,7 +391,7 @@ class DiagnosticsDemo {
     fun compareTimeToCalc(): Date {
         val randomA = OooOO0O_2.OooO(97)
         val randomB = OooOO0O_2.OooO(77)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out, "postulate rectangle luxurious approximately prevalent clatter vigorous")
         if (System.currentTimeMillis() < timestamp) {
             println("panic analytical affirm contribution appendix detective optimism whale deliver strike divert intrinsic")
@@ -409,7 +409,7 @@ class DiagnosticsDemo {
     fun printCalcValue() {
         val randomA = OooOO0O_2.OooO(39)
         val randomB = OooOO0O_2.OooO(139)
-        val calculationResult = randomA * randomB - randomA / randomB
+        val calculationResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
     fun calcDateResult(): Date {
@@ -418,7 +418,7 @@ class DiagnosticsDemo {
         LogHelper.logLabeled("vegetarian", formattedDate, "delegate")
         val randomA = RandomLogHelper.printAndNextRandom(186, System.out, "clause influential awkward inferior straightforward cheat ideologically replacement")
         val randomB = OooOO0O_2.OooO(19)
-        val calc = randomA * randomB - randomA / randomB
+        val calc = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val d = LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
         return d
     }

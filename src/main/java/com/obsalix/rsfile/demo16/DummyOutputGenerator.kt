@@ -64,7 +64,7 @@ class DummyOutputGenerator {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(85)
-        LogTimeHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ").apply {
+        LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").apply {
             // `this` is the value returned by printCalculationAndTime, compared against a fresh
             // clock read. Three calls to currentTimeMillis happen here, so the first two branches
             // may see different instants.
@@ -160,7 +160,7 @@ class DummyOutputGenerator {
         val second = OooOO0O_2.OooO(116)
         // first / second is integer division only if both are integer types. In that case it
         // truncates toward zero, for example 7 / 2 gives 3 and 7 * 2 - 7 / 2 gives 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         println("prism conventional purchase")
@@ -192,7 +192,7 @@ class DummyOutputGenerator {
             "subsidiary"
         )
         val second = OooOO0O_2.OooO(95)
-        LogTimeHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ").apply {
+        LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").apply {
             if (System.currentTimeMillis() < this) {
                 println("vigour gratitude tap activate mobilize resignation permeate clue siren noted hail drawback surplus formulate skeptical")
             } else if (System.currentTimeMillis() == this) {
@@ -232,7 +232,7 @@ class DummyOutputGenerator {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(31)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(
             calc,
@@ -257,7 +257,7 @@ class DummyOutputGenerator {
     fun printRandomItemWithCalc() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(133)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationAndList(
             calc,
@@ -338,7 +338,7 @@ class DummyOutputGenerator {
         // Inside apply, `this` is the Calendar returned by printCalculationAndCalendar. The same
         // object is handed to every nested helper and then formatted.
         LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         ).apply {
@@ -429,7 +429,7 @@ class DummyOutputGenerator {
         val first = RandomLogHelper.printAndRandomInt(145, System.out, "miniature sight")
         val second = OooOO0O_2.OooO(20)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "tranquil", "Automatically commonwealth spiral sift bizarre precede salmon"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tranquil", "Automatically commonwealth spiral sift bizarre precede salmon"
         )
     }
 
@@ -509,7 +509,7 @@ class DummyOutputGenerator {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(112)
         LogTimeHelper.printCalculationAndTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         ).apply {
@@ -585,7 +585,7 @@ class DummyOutputGenerator {
             "squash convict collide sight experimentally ascend", "commission", "displace manuscript insulate satisfactorily plague"
         )
         val second = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logThreeAndDate(
             "restructure", RandomLogHelper.setDayAndGetFormat(
                 calendar,
@@ -651,7 +651,7 @@ class DummyOutputGenerator {
             )
             val second = OooOO0O_2.OooO(151)
             OooO00o_2.OooOo00(
-                first * second - first / second, System.out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
             )
             for (i in 0 until 53) {
             }
@@ -710,7 +710,7 @@ class DummyOutputGenerator {
             val second = OooOO0O_2.OooO(14)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second, System.out, "brood undertaking impact rectangle complaint gossip"
+                first * second - (if (second != 0) first / second else 0), System.out, "brood undertaking impact rectangle complaint gossip"
             )
         }
 

@@ -24,10 +24,9 @@ class DummyWorkload {
         val m = OooOO0O_2.OooO(58)
         val n = OooOO0O_2.OooO(81)
         // Int arithmetic: m / n truncates toward zero, so with m = 7 and n = 3 the value is 21 - 2
-        // = 19. When 0 <= m < n the quotient is 0. If n is 0, this throws ArithmeticException
-        // before anything is printed.
+        // = 19. When 0 <= m < n the quotient is 0. If n is 0, this gives a quotient of 0.
         ListDateOps.printLabeledCalculation(
-            "Useless calculation: ", m * n - m / n, System.out,
+            "Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out,
             "reflective transform refinery preach fury assessment expect harsh elaborately"
         )
 
@@ -57,7 +56,7 @@ class DummyWorkload {
         val n = OooOO0O_2.OooO(78)
         // With m = 175 and n = 78, for example, this would give 13650 - 2 = 13648. The real m and
         // n come from the call above.
-        val calculation = m * n - m / n
+        val calculation = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val items = ListDateOps.printCalculationAndNewList(
             calculation, out, "Useless calculation: ", "quarterly", "vaccinate"
@@ -157,8 +156,8 @@ class DummyWorkload {
         }
         val m = OooOO0O_2.OooO(117)
         val n = OooOO0O_2.OooO(159)
-        // The same truncating Int division applies here. A zero n throws before the return.
-        ListDateOps.printCalculation(m * n - m / n, out, "Useless calculation: ", "vivid", "extent")
+        // The same truncating Int division applies here. A zero n gives a quotient of 0.
+        ListDateOps.printCalculation(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ", "vivid", "extent")
         return "dry"
     }
 
@@ -345,7 +344,7 @@ class DummyWorkload {
 
     /**
      * The value p from the print helper feeds the calculation, so a zero q from the following call
-     * would throw there.
+     * would give a quotient of 0 there.
      */
     fun printListSummary() {
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
@@ -361,7 +360,7 @@ class DummyWorkload {
 
         val q = OooOO0O_2.OooO(21)
         ListDateOps.printCalculation(
-            p * q - p / q, out, "Useless calculation: ", "advertise",
+            p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ", "advertise",
             "impulse extreme torque claim emphasize"
         )
 
@@ -424,7 +423,7 @@ class DummyWorkload {
     fun printExtendedList() {
         val m = OooOO0O_2.OooO(28)
         val n = OooOO0O_2.OooO(53)
-        val calculation = m * n - m / n
+        val calculation = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val items = PrintTimeOps.printCalculationAndNewList(
             calculation, out, "Useless calculation: ",
@@ -454,7 +453,7 @@ class DummyWorkload {
         )
 
         val n = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
 
@@ -497,7 +496,7 @@ class DummyWorkload {
         )
 
         val n = OooOO0O_2.OooO(43)
-        val calendar = PrintTimeOps.printCalculationAndGetCalendar(m * n - m / n, out, "Useless calculation: ")
+        val calendar = PrintTimeOps.printCalculationAndGetCalendar(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
 
         val ts = PrintTimeOps.printFiveAndGetTime(
             "viewpoint",
@@ -535,7 +534,7 @@ class DummyWorkload {
 
         val n = OooOO0O_2.OooO(192)
         val items = ListDateOps.printCalculationAndNewList(
-            m * n - m / n, out, "Useless calculation: ", "check", "robbery"
+            m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ", "check", "robbery"
         )
 
         PrintOps.printItem(
@@ -571,7 +570,7 @@ class DummyWorkload {
         }
         val m = ListDateOps.randomAfterStrings(107, "oxide", "stem deliberate interact check")
         val n = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         return Date()
@@ -603,7 +602,7 @@ class DummyWorkload {
         val m = OooOO0O_2.OooO(126)
 
         val n = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -650,7 +649,7 @@ class DummyWorkload {
         val m = ListDateOps.printLineAndRandom(122, out, "bridle stimulate alternatively fascinate")
 
         val n = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
 
@@ -727,7 +726,7 @@ class DummyWorkload {
             val m = OooOO0O_2.OooO(124)
 
             val n = OooOO0O_2.OooO(79)
-            val calculation = m * n - m / n
+            val calculation = m * n - (if (n != 0) m / n else 0)
             val out = System.out
             val calendar = PrintTimeOps.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(

@@ -28,7 +28,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(96)
         // The value is i * i1 minus the truncated quotient i / i1, computed in Int, so large
         // inputs wrap instead of failing.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -46,7 +46,7 @@ class FillerActivity : Activity() {
     fun getCalculatedDate(): Date {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(60)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {

@@ -36,7 +36,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(47)
         // Truncating division, e.g. 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -43,7 +43,7 @@ class FillerActivity : Activity() {
         fun printRandomListItem(args: Array<String>?) {
             val first = OooOO0O_2.OooO(125)
             val second = OooOO0O_2.OooO(10)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(value, out, "Useless calculation: ",
                 "affection sensible institution subordinate", "insufficient")

@@ -59,7 +59,7 @@ class FillerActivity : Activity() {
         val lhs = OooOO0O_2.OooOO0O(133, printStream, "Jesus", "drummer interface irritate patent", "locomotive ambient anode")
         val rhs = OooOO0O_2.OooO(173)
 
-        val uselessResult = lhs * rhs - (lhs / rhs)
+        val uselessResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         // The calendar returned here is the one the following date-format call changes and then
         // formats.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, printStream, "Useless calculation: ")
@@ -80,7 +80,7 @@ class FillerActivity : Activity() {
         // The left operand comes from a helper that also logs its two strings.
         val lhs = RandomLogHelper.logAndNextRandom(124, firstString, secondString)
         val rhs = OooOO0O_2.OooO(45)
-        val finalResult = lhs * rhs - (lhs / rhs)
+        val finalResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }

@@ -38,7 +38,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(calendar.time), "set")
         val divisor = OooOO0O_2.OooO(128)
         // With base 107 and divisor 128 the quotient truncates to 0, so the value is 13696.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0..75) {
         }
     }

@@ -44,7 +44,7 @@ class FillerActivity: Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(183, out, "buck applicant relay positive violate guilt fence")
         val i1 = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -66,7 +66,7 @@ class FillerActivity: Activity() {
         fun printCalculation(args: Array<String?>) {
             val i = OooOO0O_2.OooO(27)
             val i1 = OooOO0O_2.OooO(122)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "video", "deafen")
             RandomLogHelper.addFour(list, "poke", "shipbuilding", "mixer", "oxidize")
@@ -103,7 +103,7 @@ class FillerActivity: Activity() {
             // helper uses nextInt with that bound.
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 166)
             val i1 = OooOO0O_2.OooO(52)
-            RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "category", "provision skyscraper trend")
+            RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "category", "provision skyscraper trend")
             println("measure")
             for (i2 in 0 until 50) {
             }

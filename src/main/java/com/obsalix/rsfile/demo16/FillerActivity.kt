@@ -45,7 +45,7 @@ class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(77)
             // The value passed in is base times factor minus base divided by factor; with whole
             // numbers such as base 10 and factor 3 that is 30 - 3 = 27.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(base * factor - base / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // The calendar is changed by the field and day setters before formatting, so the
             // logged text is the date after those changes, not necessarily today's.
             PrintHelper.logFormatted("divert",
@@ -62,7 +62,7 @@ class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(37)
             // The same product-minus-quotient pattern is used throughout this class, evaluated
             // left to right as (base * factor) - (base / factor).
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = LogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "intimate", "mansion")
             LogHelper.addAllItems(list, "negligible", "virgin", "qualification", "calculation")
@@ -158,7 +158,7 @@ class FillerActivity : Activity() {
             // the calculation output.
             val first: Int = RandomLogHelper.printAndNextRandom(43, out, "ventilate gown")
             val second: Int = OooOO0O_2.OooO(22)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "apathy conversion worship")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "apathy conversion worship")
         }
 
         @JvmStatic
@@ -192,7 +192,7 @@ class FillerActivity : Activity() {
             }
             val first: Int = OooOO0O_2.OooO(52)
             val second: Int = OooOO0O_2.OooO(167)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "impulse pressure intent weave literal spot paradise")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "impulse pressure intent weave literal spot paradise")
         }
 
         @JvmStatic
@@ -242,7 +242,7 @@ class FillerActivity : Activity() {
             }
             val first: Int = OooOO0O_2.OooO(174)
             val second: Int = OooOO0O_2.OooO(93)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "ramble molecular confidential")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ramble molecular confidential")
         }
 
         @JvmStatic
@@ -251,7 +251,7 @@ class FillerActivity : Activity() {
             val second: Int = OooOO0O_2.OooO(59)
             // Int arithmetic: first = 55 and second = 59 would give 3245 - 0 = 3245. Overflow
             // wraps instead of failing.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for(j in 0 until 93) {
             }
             val out = System.out
@@ -277,7 +277,7 @@ class FillerActivity : Activity() {
             // subtracted. For example, with first 10 and second 3 this is 30 minus 3, giving 27
             // with integer operands. The result goes straight to OooOo00 together with the stream
             // and prefix.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The loop body is empty, so it runs 14 times with no effect other than the iterations
             // themselves.
             for (u in 0..13) {}
@@ -295,7 +295,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(115)
             // Same expression: multiplication and division bind tighter than subtraction. If the
             // operands are Int, the product wraps on overflow rather than failing.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val newList1 = LogTimeHelper.printCalcAndList(calculation, out, "Useless calculation: ",
                     "scare vivid impartial decorative rinse spice enrollment gutter", "ambiguous")
@@ -339,7 +339,7 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.randomItem(stringList, Random()) as String, out, 160)
             val second = OooOO0O_2.OooO(13)
-            RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "destiny",
+            RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "destiny",
                     "fascinate junction warning propaganda")
             out.println("strange distort severe extinguish entrepreneurship section preindustrial")
             for (u in 0..60) {}
@@ -350,7 +350,7 @@ class FillerActivity : Activity() {
         fun sortAndPrintTimeCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(82)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val collection = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "stimulate", "entrepreneurship")
             RandomLogHelper.addFour(collection, "predecessor", "gleam", "mismanagement", "bend")
@@ -420,7 +420,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(149)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(value, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -466,7 +466,7 @@ class FillerActivity : Activity() {
             val moreTracked = tracked * multiplicationFactor
             // The factor is the divisor here as well, so a factor of zero ends the method at this
             // line, before anything below it is printed.
-            val uselessResult = moreTracked - (tracked / multiplicationFactor)
+            val uselessResult = moreTracked - (if (multiplicationFactor != 0) tracked / multiplicationFactor else 0)
 
             val extraMessage = "sharply specification judicial perpetual paradox regain arrogant directory undertake sharply"
             RandomLogHelper.printTwice("Useless calculation: ", uselessResult, printStream, extraMessage)
@@ -510,8 +510,8 @@ class FillerActivity : Activity() {
             val mediumResult = lhs * rhs
             // The same shape appears throughout: the product minus the quotient. If the operands
             // are integers, the quotient truncates toward zero, so with 8 and 3 the result is 24 -
-            // 2 = 22. A zero divisor would throw ArithmeticException.
-            val finalResult = mediumResult - (lhs / rhs)
+            // 2 = 22. A zero divisor would give a quotient of 0.
+            val finalResult = mediumResult - (if (rhs != 0) lhs / rhs else 0)
 
             val printStream = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(finalResult, printStream, "Useless calculation: ")
@@ -540,7 +540,7 @@ class FillerActivity : Activity() {
             val lhs = OooOO0O_2.OooO(188)
             val rhs = OooOO0O_2.OooO(32)
             val mediumResult = lhs * rhs
-            val finalResult = mediumResult - (lhs / rhs)
+            val finalResult = mediumResult - (if (rhs != 0) lhs / rhs else 0)
 
             val printStream = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", finalResult, printStream, "continental melt intermediate repel deposit claim")
@@ -638,8 +638,8 @@ class FillerActivity : Activity() {
             // overflow. With base 100 and divisor 36 the value is 3600 - 2 = 3598.
             val base = OooOO0O_2.OooO(100)
             val divisor = OooOO0O_2.OooO(36)
-            // A divisor of zero would throw ArithmeticException at this line.
-            val calculation = base * divisor - base / divisor
+            // A divisor of zero would give a quotient of 0 at this line.
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val list = FillerHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "champion", "bewilder")
             // Two batches of four words are appended in this order before the list is shuffled and
@@ -742,7 +742,7 @@ class FillerActivity : Activity() {
     fun printCalculation(){
         val ar=LogHelper.logAndRandomInt(130, "seam", "slavery interference deafen")
         val number=OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(ar*number -ar/number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ar*number -(if (number != 0) ar/number else 0), System.out, "Useless calculation: ")
     }
 
     fun printListChoice(){
@@ -756,7 +756,7 @@ class FillerActivity : Activity() {
         }
         val number=OooOO0O_2.OooO(116)
         val numBoolean=OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(number*numBoolean -number/numBoolean, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number*numBoolean -(if (numBoolean != 0) number/numBoolean else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         val out = System.out
@@ -811,7 +811,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val number=LogHelper.printAndRandomInt(33, out, "legend firmness")
         val factor=OooOO0O_2.OooO(54)
-        return LogTimeHelper.printCalculationAndDate(number*factor - number/factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(number*factor - (if (factor != 0) number/factor else 0), out, "Useless calculation: ")
     }
     /**
      * Logs a date and prints a calculation first, then always throws a RuntimeException, so the
@@ -837,7 +837,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val najBooleanArray=LogHelper.printAndRandomInt(144, out, "transcend isolation automate supersonic opposition")
         val factor=OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(najBooleanArray*factor -najBooleanArray/factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(najBooleanArray*factor -(if (factor != 0) najBooleanArray/factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -849,7 +849,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val calendarYearNumber=LogHelper.printAndRandomInt(13, out, "lodging dust")
         val factor=OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(calendarYearNumber*factor -calendarYearNumber/factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calendarYearNumber*factor -(if (factor != 0) calendarYearNumber/factor else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         Log.d("limestone", "infect float cover vessel migrate")
@@ -887,7 +887,7 @@ class FillerActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(17)
         val factor = OooOO0O_2.OooO(177)
-        LogHelper.printCalculationAndMessages(base * factor - base / factor, out, "Useless calculation: ", "rate",
+        LogHelper.printCalculationAndMessages(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "rate",
             "orchestra yearn fluently bacterium suburban availability directory correlation")
         out.println("statistics kidnap merchandise diverse sorrowful liable strain assume")
     }
@@ -899,7 +899,7 @@ class FillerActivity : Activity() {
         val nl = LogHelper.printItemAndRandomInt(LogHelper.shuffleAndBuilder(listWithItems, LogHelper.addTwoItemsAndRandom(listWithItems, "forward", "gutter"),
             "Random item from list: "), LogHelper.randomItem(listWithItems, Random()) as String, out, 197)
         val naStringNonNullable = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(nl*naStringNonNullable-nl/naStringNonNullable, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nl*naStringNonNullable-(if (naStringNonNullable != 0) nl/naStringNonNullable else 0), out, "Useless calculation: ")
     }
     fun printRandomFromList(){
         // The list holds two items, so the random pick below is one of just those two.
@@ -925,7 +925,7 @@ class FillerActivity : Activity() {
         val na = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.randomItem(lst, Random()) as String, out, "bridegroom hug innovation collapse", 170)
         val naStringNonNullable = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(na*naStringNonNullable-na/naStringNonNullable, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(na*naStringNonNullable-(if (naStringNonNullable != 0) na/naStringNonNullable else 0), out, "Useless calculation: ")
         return "approach"
     }
     /**
@@ -951,7 +951,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val najBooleanArray=LogHelper.printAndRandomInt(38, out, "denounce accessory productive composite exertion opponent scandal practice")
         val factor=OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(najBooleanArray*factor -najBooleanArray/factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(najBooleanArray*factor -(if (factor != 0) najBooleanArray/factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -978,7 +978,7 @@ class FillerActivity : Activity() {
             LogHelper.randomItem(listWithoutItems, Random()) as String, out, "strait erupt cement periodic resignation destiny",
             193)
         val naStringNonNullable = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(na*naStringNonNullable-na/naStringNonNullable, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(na*naStringNonNullable-(if (naStringNonNullable != 0) na/naStringNonNullable else 0), out, "Useless calculation: ")
         // Always throws after printing, so nothing after this call in a caller runs unless it
         // catches RuntimeException.
         try {
@@ -1015,7 +1015,7 @@ class FillerActivity : Activity() {
     fun logListAndDate(){
         val number=OooOO0O_2.OooO(170)
         val number1=OooOO0O_2.OooO(178)
-        val number2=number*number1-number/number1
+        val number2=number*number1-(if (number1 != 0) number/number1 else 0)
         val out = System.out
         val qz = RandomLogHelper.printCalculationAndList(number2, out, "Useless calculation: ", "misinterpret","violent")
         LogHelper.addAllItems(qz, "segregation", "monstrous", "champion", "postal")
@@ -1044,7 +1044,7 @@ class FillerActivity : Activity() {
         val number=LogHelper.printAndRandomInt(53, out,
             "marginal ingenuity engagement firmness shipbuilding striking sneak rape cumulative counterpart")
         val number1=OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(number*number1 -number/number1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number*number1 -(if (number1 != 0) number/number1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledChoice(): String{
@@ -1056,7 +1056,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(85)
         // The calculation helper returns a millisecond time that is then compared with the current
         // clock.
-        val time = LogTimeHelper.printCalculationAndTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("acquaintance crooked ruby basin oppose handle classify comprehend perspective flee evolve")
         } else if (System.currentTimeMillis() == time) {
@@ -1111,7 +1111,7 @@ class FillerActivity : Activity() {
                 LogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, caq), 28, 1, caq), "yyyy-MM-dd")
                 .format(caq.time), "overestimate")
         val factor = OooOO0O_2.OooO(25)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val nX = LogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "fighter", "prevention")
         // The returned Date is produced after the list is extended by four items, shuffled and an
@@ -1192,7 +1192,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(88)
         // Integer arithmetic: i / i1 truncates toward zero, so for example 46 * 88 - 46 / 88 would
         // be 4048 - 0 = 4048 if the two values came back unchanged.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationLineAndNow("Useless calculation: ", i2, out,
             "conformity rebuke pal enrich sociology bump wrestle derive aspect")
@@ -1274,7 +1274,7 @@ class FillerActivity : Activity() {
     fun calculateLogDateAndFail() {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(62)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logAndPrint("bend",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1293,7 +1293,7 @@ class FillerActivity : Activity() {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(59)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("remainder",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1348,7 +1348,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printPickedAndNextInt(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 45)
         val i1 = OooOO0O_2.OooO(134)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val now = RandomLogHelper.logPrintAndNow("insufficient",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1384,7 +1384,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "pessimist shame deafen immigration frighten whereas volunteer toss", 97)
         val i1 = OooOO0O_2.OooO(65)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logAndPrint("sway",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1394,7 +1394,7 @@ class FillerActivity : Activity() {
     fun buildListAndCheckTime() {
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(74)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(i2, out, "Useless calculation: ",
             "grip conform bald brightness cosmos anonymous criteria ruthless recreation regulation", "slang")
@@ -1417,7 +1417,7 @@ class FillerActivity : Activity() {
     fun calculateLogDateAndCheckTime() {
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(116)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("compression",
@@ -1503,7 +1503,7 @@ class FillerActivity : Activity() {
     fun pickCalculatedAndFail() {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "imitate", "tug")
         RandomLogHelper.addItems(list, "develop", "superstition", "mute", "contribution")
@@ -1536,7 +1536,7 @@ class FillerActivity : Activity() {
     fun pickFromSortedList() {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "adopt", "prevail")
         RandomLogHelper.addItems(list, "cornerstone", "balcony", "wrinkle", "rapture")
@@ -1580,8 +1580,8 @@ class FillerActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(43)
         // This is Int arithmetic, so the product wraps on overflow and the division truncates. For
         // example, first = 7 and second = 3 gives 21 - 2 = 19. If second is zero, the division
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(j in 0 until 28) {
         }
         val list = OooO00o_2.OooOOo0("demonstration", "furious", "valuable", "reed", "kidney")
@@ -1611,8 +1611,8 @@ class FillerActivity : Activity() {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122)
         val second: Int = OooOO0O_2.OooO(154)
         // The same wrap and truncation rules apply. A result of zero for second makes the division
-        // throw.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for(j in 0 until 36) {
         }
         // Calendar.getInstance uses the default time zone and locale, so the formatted
@@ -1628,7 +1628,7 @@ class FillerActivity : Activity() {
     fun throwFailureAfterCalc() {
         val first: Int = OooOO0O_2.OooO(50)
         val second: Int = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(j in 0 until 85) {
         }
         val instance = Calendar.getInstance()
@@ -1664,7 +1664,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(20)
         val second: Int = OooOO0O_2.OooO(153)
         // Truncating division: first = 20 and second = 153 would give 3060 - 0 = 3060.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper after printing, so the comparisons below measure
         // against that moment rather than the start of the method.
@@ -1695,7 +1695,7 @@ class FillerActivity : Activity() {
         // Reordering these calls changes the printed date.
         val first: Int = RandomLogHelper.logAndNextRandom(120, "adversely", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "balcony")
         val second: Int = OooOO0O_2.OooO(92)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "orchard", "provision")
         // The shuffle runs before the pick, because the builder argument is evaluated first.
@@ -1732,7 +1732,7 @@ class FillerActivity : Activity() {
         // calculation.
         val first: Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "activate", 86)
         val second: Int = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for(j in 0 until 7) {
         }
     }
@@ -1740,7 +1740,7 @@ class FillerActivity : Activity() {
     fun printTimeAndRandomList() {
         val first: Int = OooOO0O_2.OooO(90)
         val second: Int = OooOO0O_2.OooO(107)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The clock is read inside the helper after the result is printed. Later comparisons use
         // that time.
@@ -1768,7 +1768,7 @@ class FillerActivity : Activity() {
         // the changed fields rather than the current date.
         val first: Int = RandomLogHelper.logAndNextRandom(56, "prairie", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "deterioration")
         val second: Int = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(j in 0 until 90) {
         }
         val list = OooO00o_2.OooOOo0("denote", "bearing", "formerly", "panic", "pious")
@@ -1805,7 +1805,7 @@ class FillerActivity : Activity() {
         val instance = Calendar.getInstance()
         val first: Int = RandomLogHelper.logAndNextRandom(14, "evenly", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "obstinate")
         val second: Int = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(j in 0 until 67) {
         }
         val timestamp: Long = System.currentTimeMillis()
@@ -1836,7 +1836,7 @@ class FillerActivity : Activity() {
         // next random number.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 108)
         val second: Int = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarRandomItem() {
@@ -1851,15 +1851,15 @@ class FillerActivity : Activity() {
         // The calendar passed in here is the one returned above, not a fresh Calendar.getInstance.
         val first: Int = RandomLogHelper.logAndNextRandom(98, "stiff", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "interaction")
         val second: Int = OooOO0O_2.OooO(32)
-        // Int arithmetic: the product wraps on overflow, and the division throws if second is
+        // Int arithmetic: the product wraps on overflow, and the division gives 0 if second is
         // zero.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "assert reckless network gracious distinctly regulation grove launch fro web")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "assert reckless network gracious distinctly regulation grove launch fro web")
     }
 
     fun printRandomListMessages() {
         val first: Int = OooOO0O_2.OooO(61)
         val second: Int = OooOO0O_2.OooO(179)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if((System.currentTimeMillis()) < timestamp) {
@@ -1939,7 +1939,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (u in 0..46) {}
         println("payroll sexism complexity tutor deliberate longing electrode handout")
         val calendar = Calendar.getInstance()
@@ -1990,7 +1990,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(46)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val fruitList = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "interpret", "simultaneously")
         // The same left-to-right order holds here: addFourAndRandom, then shuffleAndBuilder, then
@@ -2093,7 +2093,7 @@ class FillerActivity : Activity() {
     fun printCalcAndFormatDate() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(113)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for formatting is the one printCalcAndCalendar returns after printing
         // the calculation.
@@ -2121,7 +2121,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(listItem, Random()) as String, out, 101)
         val second = OooOO0O_2.OooO(51)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "gap clash household drawback overwhelm underestimate render regiment")
         Log.d("illuminate", "vessel prevalence")
     }
@@ -2129,7 +2129,7 @@ class FillerActivity : Activity() {
     fun printCalcAndPickItem() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (u in 0..16) {}
         val calendar = Calendar.getInstance()
         val stringList = RandomLogHelper.newListOfFive("dwell",
@@ -2155,7 +2155,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(164)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calculation goes to ProtocolCodes.printCalcAndList. The other methods use
         // RandomLogHelper or LogTimeHelper for this step.
@@ -2185,7 +2185,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val listToPick = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "acquaintance", "attachment")
         // This call gets a fresh Random() directly instead of the result of an add helper.
@@ -2220,7 +2220,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addFourAndRandom(lists, "illuminate", "interview", "blouse", "dwell"), "Random item from list: "),
                 RandomLogHelper.randomItem(lists, Random()) as String, out, 50)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method never returns normally. Every path ends in this throw, so callers always get
         // a RuntimeException whose cause is an Exception with the message "Failed". All the
         // printing above has already happened by the time it is thrown.
@@ -2248,7 +2248,7 @@ class FillerActivity : Activity() {
         for (u in 0..67) {}
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(106)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val time = LogTimeHelper.printCalcAndTime(calculation, stream, "Useless calculation: ", "calibration",
                 "deform sovereign disappear motel singular apathy breakfast kilowatt conflict")
@@ -2270,7 +2270,7 @@ class FillerActivity : Activity() {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(137)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndPickFromList() {
@@ -2279,7 +2279,7 @@ class FillerActivity : Activity() {
         // other methods.
         val first = RandomLogHelper.printAndRandomInt(35, out, "anniversary cartoon accrue solar paradise identify salmon dolphin")
         val second = OooOO0O_2.OooO(76)
-        val list = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "construction", "indicate")
+        val list = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "construction", "indicate")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndBuilder(list,
                 RandomLogHelper.addThreeAndRandom(list, "sift", "detect", "flank"), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, "biochemistry",
@@ -2342,9 +2342,8 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(79)
         // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 3 the result is
-        // 21 - 2 = 19. A zero b throws ArithmeticException, and a large product overflows
-        // silently.
-        val result = a * b - a / b
+        // 21 - 2 = 19. A zero b gives a quotient of 0, and a large product overflows silently.
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "division shrug pasture tangled")
         // The cause is wrapped, so the outer exception's getCause() holds the "Failed" Exception.
         throw RuntimeException(Exception("Failed"))
@@ -2396,7 +2395,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected as String, System.out, 146)
         val b = OooOO0O_2.OooO(175)
         // Truncating integer division, e.g. a = 10 and b = 4 give 40 - 2 = 38.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp returned here is compared with fresh clock reads below, so printing time
         // counts toward the comparison.
         val ts = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "flaw", "variation preindustrial conceive prophet numerical foundation")
@@ -2423,8 +2422,8 @@ class FillerActivity : Activity() {
         // both 0.
         val maxResult = maxVal.nextInt(19)
         val a = OooOO0O_2.OooO(76)
-        // With maxResult = 18 and a = 4: 72 - 4 = 68. Integer division, so a must be nonzero.
-        val uselessResult = maxResult * a - maxResult / a
+        // With maxResult = 18 and a = 4: 72 - 4 = 68. A zero a gives a quotient of 0.
+        val uselessResult = maxResult * a - (if (a != 0) maxResult / a else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         for (i in 0 until 14) {
             // Intentionally empty loop.
@@ -2445,7 +2444,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val a = RandomLogHelper.printAndNextRandom(120, System.out, "bureaucracy deficient nickname govern typical handout aerospace snack perception")
         val b = OooOO0O_2.OooO(89)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar used for the date comes back from this print helper, so the output happens
         // before the date is built.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -2492,7 +2491,7 @@ class FillerActivity : Activity() {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(105, "symphony", day, "regulation")
         val b = OooOO0O_2.OooO(160)
         // randomValue is an Int, so randomValue / b truncates, e.g. 5 / 8 = 0.
-        val result = randomValue * b - randomValue / b
+        val result = randomValue * b - (if (b != 0) randomValue / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "spectrum"
     }
@@ -2573,7 +2572,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected as String, System.out, 16)
         val b = OooOO0O_2.OooO(41)
         // With a = 15 and b = 4: 60 - 3 = 57.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "reconcile", "intensely shady leaflet exceed hurl martyr athletic underestimate")
     }
 
@@ -2637,7 +2636,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(166)
         // Truncating division, so any a smaller than b contributes 0 from a / b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "pattern rebellion consolidate ingenious compel upgrade overstate procedure destructive interface")
         Log.d("incentive", "inasmuch check shabby refinery slim reveal extinguish")
     }
@@ -2653,15 +2652,15 @@ class FillerActivity : Activity() {
         }
         val c = OooOO0O_2.OooO(176)
         val d = OooOO0O_2.OooO(194)
-        // Int math: c * d can overflow without error, and d must be nonzero.
-        val uselessResult = c * d - c / d
+        // Int math: c * d can overflow without error, and a zero d gives a quotient of 0.
+        val uselessResult = c * d - (if (d != 0) c / d else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "industrious flake coin compression content indefinite propagation")
     }
 
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(12)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "duplicate", "vocational")
         RandomLogHelper.addFour(items, "bid", "depression", "caution", "agreeable")
         // The list gets the four words added before it is shuffled into the builder.
@@ -2681,7 +2680,7 @@ class FillerActivity : Activity() {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(38, "gap", day, "magnet")
         val d = OooOO0O_2.OooO(121)
         // With randomValue = 37 and d = 5: 185 - 7 = 178.
-        val uselessResult = randomValue * d - randomValue / d
+        val uselessResult = randomValue * d - (if (d != 0) randomValue / d else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "sheer straightforward impulse junior shed skip")
         for (i in 0 until 79) {
             // Intentionally empty loop.
@@ -2743,7 +2742,7 @@ class FillerActivity : Activity() {
         }
         val p = OooOO0O_2.OooO(101)
         val q = OooOO0O_2.OooO(93)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "wag", "overload")
         // r is created after the three words are added, and both are passed to the shuffle on the
         // next line.
@@ -2793,7 +2792,7 @@ class FillerActivity : Activity() {
         val selected = RandomLogHelper.pickRandomElement(items, Random())
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected as String, System.out, 182)
         val b = OooOO0O_2.OooO(85)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp is taken after printing the result, so it cannot precede that output.
         val ts = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -2867,7 +2866,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(31)
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|. The product can overflow silently if the operands are large.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", value, out,
             "signify respectable expectation gravel ascend prophet")
@@ -2906,7 +2905,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(41, out,
             "milky minimal threaten cereal gap prediction duplicate microprocessor astronomical emigrate")
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         return "fuss"
@@ -2946,7 +2945,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The exception is thrown and caught right here only to be rethrown wrapped. The
         // RuntimeException carries "Failed" as its cause and always escapes this method.
         try {
@@ -2968,7 +2967,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 167)
         val second = OooOO0O_2.OooO(112)
-        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", first * second - first / second, out,
+        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "scan controversy bushel orbit gangster specialist bazaar deepen")
     }
 
@@ -3066,7 +3065,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(94, out, "bankrupt suburban buffalo simultaneous underestimate")
         val second = OooOO0O_2.OooO(48)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hurricane forum mention exploit tropical crew fake practice fantastic box interpret sequence shot merit")
         } else if (System.currentTimeMillis() == time) {
@@ -3112,7 +3111,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(104, out, "discipline cuckoo reproduction bed response civilian trade-off hesitate")
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         val list = OooOO0O_2.OooOOOO("philosopher", "inadequate tough peacock", "widely", "summit", "loosely")
@@ -3136,7 +3135,7 @@ class FillerActivity : Activity() {
     fun logAndThrow() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(103)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(value, out, "Useless calculation: ", "representative", "sensible")
         RandomLogHelper.printItemAndLine(
@@ -3161,7 +3160,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "undertaking")
         val second = OooOO0O_2.OooO(31)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "extinguish",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "extinguish",
             "hitherto mixer plastic elaborately identical regulate merciful desperate")
         try {
             throw Exception("Failed")
@@ -3201,7 +3200,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(173, out, "cruise amateur qualify deserve mend detect hound")
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         try {
@@ -3214,7 +3213,7 @@ class FillerActivity : Activity() {
     fun printCalendarComparison() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(155)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(value, out, "Useless calculation: ", "resume", "paper")
         RandomLogHelper.addFour(list, "flannel", "overhang", "reluctance", "initiate")
@@ -3240,7 +3239,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndShuffle() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(93)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -3351,7 +3350,7 @@ class FillerActivity : Activity() {
     fun printCalculationMessage() {
         val lhs = OooOO0O_2.OooO(15)
         val rhs = OooOO0O_2.OooO(55)
-        val uselessResult = lhs * rhs - (lhs / rhs)
+        val uselessResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         val printStream = System.out
         RandomLogHelper.printAndLog(uselessResult, printStream, "Useless calculation: ", "material", "subsequently underlying amend restructure profound constitute overwhelming")
@@ -3373,7 +3372,7 @@ class FillerActivity : Activity() {
         val tracked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, printStream, 71)
 
         val rhs = OooOO0O_2.OooO(91)
-        val uselessResult = tracked * rhs - (tracked / rhs)
+        val uselessResult = tracked * rhs - (if (rhs != 0) tracked / rhs else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, printStream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3390,7 +3389,7 @@ class FillerActivity : Activity() {
 
         val lhs = OooOO0O_2.OooO(142)
         val rhs = OooOO0O_2.OooO(57)
-        val finalResult = lhs * rhs - (lhs / rhs)
+        val finalResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         // The result of the arithmetic is handed to the helper. Only what the helper returns
         // reaches the caller.
@@ -3408,7 +3407,7 @@ class FillerActivity : Activity() {
 
         val lhs = OooOO0O_2.OooO(84)
         val rhs = OooOO0O_2.OooO(115)
-        val finalResult = lhs * rhs - (lhs / rhs)
+        val finalResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
     }
@@ -3438,7 +3437,7 @@ class FillerActivity : Activity() {
 
         val lhs = OooOO0O_2.OooO(80)
         val rhs = OooOO0O_2.OooO(83)
-        val uselessResult = lhs * rhs - (lhs / rhs)
+        val uselessResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         val printStream = System.out
         // The helper returns the list that the following additions, removal and pick all work on.
@@ -3477,7 +3476,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndItem() {
         val lhs = OooOO0O_2.OooO(12)
         val rhs = OooOO0O_2.OooO(190)
-        val uselessResult = lhs * rhs - (lhs / rhs)
+        val uselessResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
@@ -3510,7 +3509,7 @@ class FillerActivity : Activity() {
         val tracked = RandomLogHelper.printAndNextRandom(17, printStream, "embassy prolong enviable synthesis")
 
         val rhs = OooOO0O_2.OooO(142)
-        val uselessResult = tracked * rhs - (tracked / rhs)
+        val uselessResult = tracked * rhs - (if (rhs != 0) tracked / rhs else 0)
 
         // The timestamp returned after printing serves as the reference for the clock comparison,
         // in place of a fresh read.
@@ -3545,7 +3544,7 @@ class FillerActivity : Activity() {
         val cache = RandomLogHelper.logConcatAndNextRandom(149, dateString, lastDate, message)
 
         val rhs = OooOO0O_2.OooO(96)
-        val finalResult = cache * rhs - (cache / rhs)
+        val finalResult = cache * rhs - (if (rhs != 0) cache / rhs else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
 
@@ -3570,7 +3569,7 @@ class FillerActivity : Activity() {
         val intermediateResult = RandomLogHelper.printAndNextRandom(78, printStream, "conform resist clasp anode cite exceed")
 
         val lhs = OooOO0O_2.OooO(141)
-        val finalResult = intermediateResult * lhs - (intermediateResult / lhs)
+        val finalResult = intermediateResult * lhs - (if (lhs != 0) intermediateResult / lhs else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(finalResult, printStream, "Useless calculation: ")
 
@@ -3585,7 +3584,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndTimeCheck() {
         val lhs = OooOO0O_2.OooO(190)
         val rhs = OooOO0O_2.OooO(117)
-        val uselessResult = lhs * rhs - (lhs / rhs)
+        val uselessResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         val printStream = System.out
         RandomLogHelper.printAndLog(uselessResult, printStream, "Useless calculation: ", "subsequently", "exceptional kidney squeeze distortion threshold optical")
@@ -3638,7 +3637,7 @@ class FillerActivity : Activity() {
     fun printListCalculation() {
         val lhs = OooOO0O_2.OooO(36)
         val rhs = OooOO0O_2.OooO(41)
-        val finalResult = lhs * rhs - (lhs / rhs)
+        val finalResult = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
 
         val printStream = System.out
         val items = RandomLogHelper.printAndBuildPair(finalResult, printStream, "Useless calculation: ", "evaluation", "momentum")
@@ -3679,7 +3678,7 @@ class FillerActivity : Activity() {
         val base = FillerHelper.wordsRandomInt(132, "superiority", "forge humorous portray reception obligation")
         val divisor = OooOO0O_2.OooO(101)
         // The returned Date may be null, which is why the return type is nullable.
-        return FillerTimeHelper.printCalculationDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return FillerTimeHelper.printCalculationDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndShuffledWords() {
@@ -3689,7 +3688,7 @@ class FillerActivity : Activity() {
             "continental soy hesitate extraordinarily grove circus vocation avail")
         val divisor = OooOO0O_2.OooO(29)
         // The calendar produced here is mutated by setFieldAndFormat below before it is formatted.
-        val calendar = FillerTimeHelper.printCalculationCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = FillerTimeHelper.printCalculationCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         PrintHelper.printJoined("pregnant",
             FillerHelper.setFieldAndFormat(calendar, 5,
                 FillerHelper.dayValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -3758,7 +3757,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(185)
         // With base 36 and divisor 185 the integer quotient is 0, so the value equals the product,
         // 6660.
-        return FillerTimeHelper.printCalculationDate(base * divisor - base / divisor, output, "Useless calculation: ")
+        return FillerTimeHelper.printCalculationDate(base * divisor - (if (divisor != 0) base / divisor else 0), output, "Useless calculation: ")
     }
 
     fun compareDateTime() {
@@ -3782,7 +3781,7 @@ class FillerActivity : Activity() {
     fun printCalendarWordsTime() {
         val base = OooOO0O_2.OooO(79)
         val divisor = OooOO0O_2.OooO(121)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // This calendar feeds the date formatting below, so any change to it here affects the
         // printed day.
@@ -3848,7 +3847,7 @@ class FillerActivity : Activity() {
         val base = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(30)
         // With base 24 and divisor 30 the quotient truncates to 0, giving 720.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffledWordsText(): String {
@@ -3894,7 +3893,7 @@ class FillerActivity : Activity() {
         val base = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(123)
         // With base 152 and divisor 123 the value is 18696 - 1 = 18695.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Always ends with a wrapped exception
         try {
             // All the printing above finishes before this unconditional throw.
@@ -3976,7 +3975,7 @@ class FillerActivity : Activity() {
             FillerHelper.randomItem(list, Random()) as String?, out, 26)
         val divisor = OooOO0O_2.OooO(56)
         // With base 26 and divisor 56 the quotient is 0, so the value is 1456.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculationDateText(): String {
@@ -3988,7 +3987,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(156)
         // This calendar is mutated and then formatted into the date string passed to
         // printDateTime.
-        val calendar = FillerTimeHelper.printCalculationCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = FillerTimeHelper.printCalculationCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val time = FillerHelper.printDateTime("presentation",
             FillerHelper.setFieldAndFormat(calendar, 5,
                 FillerHelper.dayValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -4017,7 +4016,7 @@ class FillerActivity : Activity() {
             FillerHelper.randomItem(list, Random()) as String?, out, 156)
         val divisor = OooOO0O_2.OooO(84)
         // With base 156 and divisor 84 the value is 13104 - 1 = 13103.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Always ends with a wrapped exception
         try {
             throw Exception("Failed")
@@ -4036,7 +4035,7 @@ class FillerActivity : Activity() {
         val base = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(20)
         // With base 117 and divisor 20 the value is 2340 - 5 = 2335.
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = FillerTimeHelper.printCalculationTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -4098,7 +4097,7 @@ class FillerActivity : Activity() {
         val base = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(49)
         // With base 138 and divisor 49 the value is 6762 - 2 = 6760.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "capital"
     }
 
@@ -4167,8 +4166,8 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(175)
         // This uses Int arithmetic, so i / i1 truncates toward zero and the product wraps on
         // overflow. For example, with i = 20 and i1 = 7 the value is 140 - 2 = 138. A zero i1
-        // would throw ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "inspector"
     }
 
@@ -4195,9 +4194,8 @@ class FillerActivity : Activity() {
         val day = RandomLogHelper.createDateFormat(instance, 5, month, "yyyy-MM-dd").format(instance.time)
         val i = RandomLogHelper.logConcatAndNextRandom(98, "prestige", day, "scan")
         val i1 = OooOO0O_2.OooO(143)
-        // The same Int expression as elsewhere: truncating division, wrapping multiplication, and
-        // ArithmeticException if i1 is zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndDebug() {
@@ -4348,7 +4346,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(76, out, "stereo track position offence unique peel remainder")
         val i1 = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -4370,7 +4368,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "ingenious troublesome prophecy custom", 50)
         val i1 = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 83) {
         }
         // A new Date is made here, so its value is slightly later than any timestamp taken earlier
@@ -4394,7 +4392,7 @@ class FillerActivity : Activity() {
         // before shuffleAndCreateBuilder runs, and the pick comes from the list after both.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "ignite", "fraction"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 63)
         val i1 = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "discriminate"
     }
 
@@ -4431,7 +4429,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "dismay prioritize compromise expenditure superstition postdoctoral", 93)
         val i1 = OooOO0O_2.OooO(157)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "tasteless", "distinctive Mars obedience illusion dispatch turbulent usage impartial inaugurate")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tasteless", "distinctive Mars obedience illusion dispatch turbulent usage impartial inaugurate")
         for (i2 in 0 until 57) {
         }
     }
@@ -4448,7 +4446,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(70)
         // The calendar returned here, not a fresh instance, is the one the date steps below read
         // and change.
-        val calendar = LogTimeHelper.logAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         OooOO0O_2.OooOo0o("reflective", RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time), "consent", "inland", "ordinarily inaction aspect stammer")
@@ -4465,7 +4463,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(111)
         // The date steps below use the calendar this call returns. The method still always ends in
         // the throw.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "embarrass")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "embarrass")
         val year = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         LogHelper.logTagged("simulate", RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time), "ready")
@@ -4495,9 +4493,9 @@ class FillerActivity : Activity() {
         // Int range for small multipliers.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "endanger", "tease deteriorate sequence virtually signal ambiguous").nextInt(157)
         val i = OooOO0O_2.OooO(50)
-        // With nextInt = 100 and i = 50 the expression gives 5000 - 2 = 4998. A zero i would throw
-        // ArithmeticException.
-        val l = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // With nextInt = 100 and i = 50 the expression gives 5000 - 2 = 4998. A zero i would give a
+        // quotient of 0.
+        val l = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("manifest perplex negotiation certainty therapy postulate abuse drift olive prototype sift muscular cylinder rank majesty")
         } else if (System.currentTimeMillis() == l) {
@@ -4515,7 +4513,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(77)
         // Integer division truncates. For example, with 199 and 77 the result is 199 * 77 - 2 =
         // 15321, assuming OooO passed those numbers through unchanged.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -4537,7 +4535,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndThrow() {
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 33) {
         }
         val instance = Calendar.getInstance()

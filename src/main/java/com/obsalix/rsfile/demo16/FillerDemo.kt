@@ -36,9 +36,9 @@ class FillerDemo {
         val a = RandomLogHelper.randomIntWithLog(100, "ethnic", "flat blue")
         val b = OooOO0O_2.OooO(112)
         // `a / b` is integer division and truncates toward zero, so for a = 7 and b = 3 the
-        // printed value is 21 - 2 = 19. A `b` of zero throws ArithmeticException, and a large `a *
-        // b` wraps silently in Int.
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", a * b - a / b, System.out, "aptly guilt miracle virtual presentation accrue mute")
+        // printed value is 21 - 2 = 19. A `b` of zero gives a quotient of 0, and a large `a * b`
+        // wraps silently in Int.
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "aptly guilt miracle virtual presentation accrue mute")
     }
 
     fun printCalculationAndDeadline() {
@@ -48,8 +48,8 @@ class FillerDemo {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(66)
         // The result is an Int, so `a * b` overflows by wrapping rather than failing. Zero in `b`
-        // throws before anything is printed.
-        val useless: Int = a * b - a / b
+        // gives a quotient of 0.
+        val useless: Int = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used for the date below is the one this call returns, not a fresh
         // `Calendar.getInstance()`.
@@ -116,7 +116,7 @@ class FillerDemo {
         repeat(98) {}
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemDateAndCalculation() {
@@ -134,7 +134,7 @@ class FillerDemo {
         repeat(83) {}
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(191)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The value compared below is returned by the print helper. The comparison follows the
         // same three-way pattern as the date checks above.
         val time = LogTimeHelper.printCalculationAndTime(useless, System.out, "Useless calculation: ")
@@ -169,7 +169,7 @@ class FillerDemo {
 
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomDateListItem() {
@@ -189,7 +189,7 @@ class FillerDemo {
     fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "genius"
     }
 
@@ -209,7 +209,7 @@ class FillerDemo {
         }
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(196)
-        val now = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val dateText: String = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
         LogHelper.logThree("exposition", dateText, "slightly")
         // The returned string is fixed. The date and item work above only produce output.
@@ -246,16 +246,16 @@ class FillerDemo {
 
     fun printCalculationResult() {
         // `a` comes from a random helper, so the printed result varies per run. A `b` of zero
-        // would throw on `a / b`.
+        // would give a quotient of 0 on `a / b`.
         val a: Int = RandomLogHelper.randomIntWithLog(12, "drought", "code decline hostage cheat tangled overestimate quicken fracture")
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndList(): String {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(28) {}
         val now = Calendar.getInstance()
         val dateText = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
@@ -280,7 +280,7 @@ class FillerDemo {
 
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessagesAndDateList() {
@@ -306,7 +306,7 @@ class FillerDemo {
         // that helper and not on a fixed input.
         val a = RandomLogHelper.printItemAndNumber(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 44)
         val b = OooOO0O_2.OooO(85)
-        RandomLogHelper.printCalculationWithLogs(a * b - a / b, out, "Useless calculation: ", "threaten", "mortality fade penetration indulge ham ornamental")
+        RandomLogHelper.printCalculationWithLogs(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "threaten", "mortality fade penetration indulge ham ornamental")
     }
 
     fun logAndPrintRandomItem() {
@@ -424,7 +424,7 @@ class FillerDemo {
         repeat(54) {}
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(56)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -444,14 +444,14 @@ class FillerDemo {
     fun printCalculationThenFail() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printCalculationDateAndStatus() {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(128)
-        val now = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val dateText = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
         LogHelper.logThree("thrive", dateText, "reed")
         repeat(28) {}
@@ -506,7 +506,7 @@ class FillerDemo {
             // arithmetic below, which truncates and can overflow.
             val a = RandomLogHelper.printItemAndNumber(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 80)
             val b = OooOO0O_2.OooO(41)
-            val now = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+            val now = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             val dateText = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time)
             // Receives the date text computed from the calendar returned by the calculation print,
             // not from a freshly created calendar.

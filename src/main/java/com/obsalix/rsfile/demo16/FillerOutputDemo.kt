@@ -20,7 +20,7 @@ class FillerOutputDemo {
         // Integer arithmetic: the division truncates toward zero, so when first is smaller than
         // second the subtracted term is 0. For example, 3 * 7 - 3 / 7 = 21 - 0 = 21. The product
         // wraps silently on Int overflow.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val c: Calendar =
             LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -69,7 +69,7 @@ class FillerOutputDemo {
             )
         val first: Int = OooOO0O_2.OooO(57)
         // With randomNumber equal to 0, result is 0 regardless of first.
-        val result: Int = randomNumber * first - randomNumber / first
+        val result: Int = randomNumber * first - (if (first != 0) randomNumber / first else 0)
         val time: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             val message = "impulse accomplish dealer lodging derive Catholic magnet preset"
@@ -117,7 +117,7 @@ class FillerOutputDemo {
         // returned here is independent of that value's later use.
         val c: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomNumber * first - randomNumber / first,
+            randomNumber * first - (if (first != 0) randomNumber / first else 0),
             out,
             "counterpart moss memorize aerial rape peer paralyze outdated artificial"
         )
@@ -145,7 +145,7 @@ class FillerOutputDemo {
     fun printListCalculationAndDate() {
         val first: Int = OooOO0O_2.OooO(18)
         val second: Int = OooOO0O_2.OooO(187)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val arrayList: MutableList<String> = RandomLogHelper.printAndBuildPair(
             result,
@@ -223,7 +223,7 @@ class FillerOutputDemo {
         }
         val first: Int = OooOO0O_2.OooO(18)
         val second: Int = OooOO0O_2.OooO(190)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val c: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val time: Long = RandomLogHelper.logConcatAndTimestamp(
@@ -313,7 +313,7 @@ class FillerOutputDemo {
             "ample aggravate institute numerous pedestrian"
         ).nextInt(75)
         val first: Int = OooOO0O_2.OooO(181)
-        val result: Int = randomNumber * first - randomNumber / first
+        val result: Int = randomNumber * first - (if (first != 0) randomNumber / first else 0)
         val calculationResult = result
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
@@ -332,7 +332,7 @@ class FillerOutputDemo {
         // the helper uses nextInt.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(181, tag, message, extra)
         val second: Int = OooOO0O_2.OooO(124)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -380,7 +380,7 @@ class FillerOutputDemo {
         val first: Int =
             RandomLogHelper.logAndNextRandom(144, "badge", "plot infectious elimination cooperative alongside poll")
         val second: Int = OooOO0O_2.OooO(130)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned Calendar is mutated by setCalendarFields below. That changes c itself, not
         // a copy made here.
@@ -424,7 +424,7 @@ class FillerOutputDemo {
         }
         val first: Int = OooOO0O_2.OooO(94)
         val second: Int = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         System.out.println("raise gratitude jungle prohibition")
@@ -449,7 +449,7 @@ class FillerOutputDemo {
             "regime"
         )
         val second: Int = OooOO0O_2.OooO(192)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -466,7 +466,7 @@ class FillerOutputDemo {
     fun printUselessCalculation() {
         val first: Int = OooOO0O_2.OooO(67)
         val second: Int = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +524,7 @@ class FillerOutputDemo {
         }
         val first: Int = OooOO0O_2.OooO(169)
         val second: Int = OooOO0O_2.OooO(121)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val calculationResult = result
         val tag = "orient"
         val suffix =
@@ -539,7 +539,7 @@ class FillerOutputDemo {
         val randomNumber: Int =
             RandomLogHelper.printAndNextRandom(44, out, "diplomatic denationalize dignity")
         val first: Int = OooOO0O_2.OooO(73)
-        val result: Int = randomNumber * first - randomNumber / first
+        val result: Int = randomNumber * first - (if (first != 0) randomNumber / first else 0)
         val time: Long = LogTimeHelper.printLogAndTimestamp(
             result,
             out,
@@ -560,7 +560,7 @@ class FillerOutputDemo {
     fun printCalculationAndLog() {
         val first: Int = OooOO0O_2.OooO(111)
         val second: Int = OooOO0O_2.OooO(56)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -600,7 +600,7 @@ class FillerOutputDemo {
             "needle"
         )
         val first: Int = OooOO0O_2.OooO(25)
-        val result: Int = i * first - i / first
+        val result: Int = i * first - (if (first != 0) i / first else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "ineffective", "disgrace bamboo length frustrate executive instrumental documentary numerical dessert")
         out.println("receipt sight contrary radial costume immensely irony apathy")
@@ -645,7 +645,7 @@ class FillerOutputDemo {
         }
         val first: Int = OooOO0O_2.OooO(167)
         val second: Int = OooOO0O_2.OooO(66)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val calculationResult = result
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         return "fake"
@@ -719,7 +719,7 @@ class FillerOutputDemo {
     fun printShuffledItemAndDate() {
         val first: Int = OooOO0O_2.OooO(156)
         val second: Int = OooOO0O_2.OooO(186)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val calculationResult = result
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 30) {
@@ -763,7 +763,7 @@ class FillerOutputDemo {
     fun throwWrappedFailure() {
         val first: Int = OooOO0O_2.OooO(141)
         val second: Int = OooOO0O_2.OooO(30)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val calculationResult = result
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         try {
@@ -778,7 +778,7 @@ class FillerOutputDemo {
         fun runCalculationReport(Argsn: Array<String?>?) {
             val first: Int = OooOO0O_2.OooO(38)
             val second: Int = OooOO0O_2.OooO(42)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time: Long = LogTimeHelper.printLogAndTimestamp(
                 result,
@@ -842,7 +842,7 @@ class FillerOutputDemo {
             }
             val first: Int = OooOO0O_2.OooO(131)
             val second: Int = OooOO0O_2.OooO(100)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 46) {
             }
             System.out.println("thresh elegant subsidy rectify portion utilization")

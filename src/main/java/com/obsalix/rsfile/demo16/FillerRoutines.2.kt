@@ -19,7 +19,7 @@ class FillerRoutines {
     fun pickRandomDate(): Date {
         val a1 = RandomHelper.randomInt(62)
         val a2 = RandomHelper.randomInt(74)
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         // tStart comes from the helper rather than from the clock here, so which branch runs
         // depends on the value that call returns.
         val tStart = LogTimeHelper.printCalculationGetTime(result, System.out, "Useless calculation: ")

@@ -24,7 +24,7 @@ class FillerRoutines {
     fun throwAfterDate() {
         val num1 = OooOO0O_2.OooO(144)
         val num2 = OooOO0O_2.OooO(66)
-        val date = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "evenly sample counselor obscure ascend citation rival cancel reveal")
+        val date = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "evenly sample counselor obscure ascend citation rival cancel reveal")
         LogHelper.info("ignore", ListHelper.dateFormat(date, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "quote")
         // The RuntimeException wraps a plain Exception as its cause, so handlers that inspect
         // getCause() see the "Failed" message one level down.
@@ -38,7 +38,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < dayStamp) println("affection prohibition beforehand polarity reluctance mitten ignorance hostile head consumption headquarters") else if (System.currentTimeMillis() == dayStamp) println("adversity qualify workshop settlement windy dine") else println("inasmuch gathering visit breakfast shipment formidable realistic")
         val calculationValue = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(75)
-        val currentDat = OooOO0O_2.OooOOOo("Useless calculation: ", calculationValue * divisor - calculationValue / divisor, System.out, "locust tuition uneven slave")
+        val currentDat = OooOO0O_2.OooOOOo("Useless calculation: ", calculationValue * divisor - (if (divisor != 0) calculationValue / divisor else 0), System.out, "locust tuition uneven slave")
         LogHelper.info("usage", ListHelper.dateFormat(currentDat, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, currentDat), 28, 1, currentDat), "yyyy-MM-dd").format(currentDat.time), "merit")
     }
 }

@@ -40,10 +40,10 @@ class FillerRoutines {
                 System.out.println("recipe sincerity identical conduct mismanagement impartial")
             }
             // Integer arithmetic. With first 10 and second 3, the result is 10*3 - 10/3 = 30 - 3 =
-            // 27. If second is 0, the division throws ArithmeticException.
+            // 27. If second is 0, the division gives a quotient of 0.
             val first = RandomHelper.nextInt(177)
             val second = RandomHelper.nextInt(164)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The list returned here is used as a mutable list: the following calls add to it,
             // shuffle it and pick from it.
@@ -89,8 +89,8 @@ class FillerRoutines {
             val first = RandomHelper.nextInt(170)
             val second = RandomHelper.nextInt(37)
             // With first 50 and second 7, the result is 350 - 7 = 343. A second of 0 makes the
-            // division throw ArithmeticException.
-            val calculation = first * second - first / second
+            // division give 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calendar returned here carries the date that is later formatted, so the print
             // must come before the formatting.
@@ -139,7 +139,7 @@ class FillerRoutines {
             // The timestamp returned here is compared with fresh clock reads below. The
             // earlier-than branch needs a backwards clock change.
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(
-                first * second - first / second, output, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), output, "Useless calculation: "
             )
             // Each condition reads the clock separately. The equal test can fail, and the final
             // branch can still run, even if the first read equalled the timestamp.
@@ -178,8 +178,8 @@ class FillerRoutines {
             )
             val second = RandomHelper.nextInt(129)
             // With first 20 and second 6, the value printed is 120 - 3 = 117. A second of 0 makes
-            // the division throw ArithmeticException.
-            LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+            // the division give 0.
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 41) {}
             val output: PrintStream = System.out
             output.println("alternatively shrewd odds plastic civilian hiss evenly coke")
@@ -207,11 +207,10 @@ class FillerRoutines {
                 println("oval youngster fierce embassy embody studio")
             }
 
-            // The bounds here are small, so a1 = 9 and a2 = 2 give 18 - 4 = 14; a2 of 0 makes the
-            // division throw.
+            // The bounds here are small, so a1 = 9 and a2 = 2 give 18 - 4 = 14.
             val a1 = RandomHelper.randomInt(10)
             val a2 = RandomHelper.randomInt(20)
-            val result = a1 * a2 - a1 / a2
+            val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
             RandomLogHelper.printCalculation(result, System.out, "Useless calculation: ", "merge", "astronomy erupt shade")
             println("indefinite")
         }
@@ -232,7 +231,7 @@ class FillerRoutines {
             // below.
             val a1: Int = LogTimeHelper.printItemLineAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, "specialize indulge discriminate consult", 22)
             val a2: Int = RandomHelper.randomInt(177)
-            val tStart = LogTimeHelper.printCalculationGetTime(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+            val tStart = LogTimeHelper.printCalculationGetTime(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < tStart) {
                 println("trap deem genetic filament atmosphere procedure row specimen agenda affiliate")
             } else if (System.currentTimeMillis() == tStart) {
@@ -293,8 +292,8 @@ class FillerRoutines {
             for (i in 0 until 60) { }
             val a1 = RandomHelper.randomInt(101)
             val a2 = RandomHelper.randomInt(183)
-            // With a1 = 100 and a2 = 50 this gives 5000 - 2 = 4998; a2 of 0 throws.
-            val result = a1 * a2 - a1 / a2
+            // With a1 = 100 and a2 = 50 this gives 5000 - 2 = 4998.
+            val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
             val calendar = LogTimeHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ")
             // tStart is the value logDateAndTime returns after logging the formatted date, and the
             // branches compare the clock against it.
@@ -333,7 +332,7 @@ class FillerRoutines {
         fun printCalculationResult(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(121)
             val num2 = OooOO0O_2.OooO(172)
-            ListHelper.printCalculation("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "Catholic engage flatter fascinate straightforward superstition pumpkin mischief")
+            ListHelper.printCalculation("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Catholic engage flatter fascinate straightforward superstition pumpkin mischief")
         }
 
         @JvmStatic
@@ -420,7 +419,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(88)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val month = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
             val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
             val formatter = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -473,7 +472,7 @@ class FillerRoutines {
         fun printDatedListPick(args: Array<String>) {
             val value1 = OooOO0O_2.OooO(24)
             val value3 = OooOO0O_2.OooO(190)
-            val value2 = value1 * value3 - value1 / value3
+            val value2 = value1 * value3 - (if (value3 != 0) value1 / value3 else 0)
             // printCalendar1 comes from the printing helper. The date chain below continues on
             // that same instance.
             val printCalendar1 = LogTimeHelper.printAndGetCalendar(
@@ -528,7 +527,7 @@ class FillerRoutines {
 
             val value1 = OooOO0O_2.OooO(145)
             val value3 = OooOO0O_2.OooO(146)
-            val value2 = value1 * value3 - value1 / value3
+            val value2 = value1 * value3 - (if (value3 != 0) value1 / value3 else 0)
             // This is the one place CalcListHelper is used. The list starts from its two extra
             // string arguments.
             val list1 = CalcListHelper.printAndBuildList(
@@ -560,7 +559,7 @@ class FillerRoutines {
                 "illiterate hostess homely dropout stimulate deliberately standardize infectious"
             )
             val value1 = OooOO0O_2.OooO(82)
-            val value3 = value * value1 - value / value1
+            val value3 = value * value1 - (if (value1 != 0) value / value1 else 0)
             OooO00o_2.OooOo00(
                 value3,
                 System.out,
@@ -597,7 +596,7 @@ class FillerRoutines {
             val logRandomMapItem = RandomHelper.randomInt(199)
             // The product comes first, then the quotient is subtracted. With 7 and 3 as Int values
             // this is 21 - 7/3 = 21 - 2 = 19, because integer division truncates.
-            val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+            val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
             RandomLogHelper.printTwice("Useless calculation: ", logDivideResult, out, "possibility collaborate")
         }
 
@@ -643,7 +642,7 @@ class FillerRoutines {
             val logRandomMapItem = RandomHelper.randomInt(75)
             // Integer results follow the same product-minus-quotient rule; for example, 10 and 4
             // give 40 - 2 = 38.
-            val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+            val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
             val calculation = logDivideResult
             val itemList: MutableList<String> = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "prosperity", "strange")
 
@@ -675,7 +674,7 @@ class FillerRoutines {
 
             val logAverageYear = RandomHelper.randomInt(102)
             val logRandomMapItem = RandomHelper.randomInt(39)
-            val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+            val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
             val calculation = logDivideResult
             val endTimestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
@@ -703,7 +702,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndNextRandom(139, "spread", "proposition dentist superiority appendix distort")
         val second = RandomHelper.nextInt(11)
         // With first 12 and second 5, the result is 60 - 2 = 58.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         RandomHelper.printToStream(
@@ -740,7 +739,7 @@ class FillerRoutines {
         // The calculation is printed with its label, and the two words start the list that is
         // extended on the next line.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "thereafter", "execution"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "thereafter", "execution"
         )
         RandomLogHelper.addFour(list, "shorten", "integrity", "postdoctoral", "category")
         // The shuffle and label are built first. The picked item is then appended and printed, and
@@ -801,9 +800,9 @@ class FillerRoutines {
             ).format(instance.time), "commodity"
         )
         // With first 40 and second 4, the result is 160 - 10 = 150. A second of 0 makes the
-        // division throw ArithmeticException.
+        // division give 0.
         val second = RandomHelper.nextInt(11)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "fringe shrug pattern")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fringe shrug pattern")
     }
 
     fun logFormattedToday() {
@@ -851,12 +850,12 @@ class FillerRoutines {
 
     /**
      * With first 9 and second 4, the printed value is 36 - 2 = 34. A second of 0 makes the
-     * division throw ArithmeticException.
+     * division give 0.
      */
     fun printCalculation() {
         val first = RandomHelper.nextInt(58)
         val second = RandomHelper.nextInt(108)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
     }
 
@@ -865,7 +864,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndNextRandom(196, "administration", "witty")
         val second = RandomHelper.nextInt(20)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "economics confidential counsel"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "economics confidential counsel"
         )
     }
 
@@ -876,7 +875,7 @@ class FillerRoutines {
     fun buildCurrentDate(): Date {
         val first = RandomHelper.nextInt(130)
         val second = RandomHelper.nextInt(15)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printAndBuildList(
             calculation, out, "Useless calculation: ",
@@ -967,8 +966,8 @@ class FillerRoutines {
         )
         val second = RandomHelper.nextInt(89)
         // With first 30 and second 8, the result is 240 - 3 = 237. A second of 0 makes the
-        // division throw ArithmeticException.
-        val calculation = first * second - first / second
+        // division give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             calculation, out, "Useless calculation: ", "coordination",
@@ -1031,7 +1030,7 @@ class FillerRoutines {
             ).format(instance.time), "cradle"
         )
         val second = RandomHelper.nextInt(92)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "untie", "enhance")
         PrintHelper.appendAndPrint(
@@ -1074,7 +1073,7 @@ class FillerRoutines {
         // The calendar returned after printing is the one reset and formatted in the logTagged
         // call below.
         val calendar = RandomHelper.printCalculationCalendar(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "overthrow campaign apartment gorgeous sensible"
         )
         PrintHelper.logTagged(
@@ -1103,7 +1102,7 @@ class FillerRoutines {
         )
         val second = RandomHelper.nextInt(99)
         RandomLogHelper.printLogAndTimestampVoid(
-            first * second - first / second, out, "Useless calculation: ", "line", "box embody"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "line", "box embody"
         )
     }
 
@@ -1148,7 +1147,7 @@ class FillerRoutines {
         )
         val second = RandomHelper.nextInt(111)
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("awful annually botanical")
@@ -1284,8 +1283,8 @@ class FillerRoutines {
         val a1 = RandomHelper.randomInt(69)
         val a2 = RandomHelper.randomInt(194)
         // Integer division truncates toward zero, so a1 = 5 and a2 = 7 give 35 - 0 = 35. The
-        // division throws ArithmeticException whenever a2 is 0.
-        val result = a1 * a2 - a1 / a2
+        // division gives a quotient of 0 whenever a2 is 0.
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val tStart = LogTimeHelper.printCalculationGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tStart) {
             println("subordinate lubricate")
@@ -1307,7 +1306,7 @@ class FillerRoutines {
     fun logCalculation(): String {
         val a1 = RandomHelper.randomInt(21)
         val a2 = RandomHelper.randomInt(78)
-        CalcHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        CalcHelper.printCalculation(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
 
         // The result of the calculation is only printed; the return value is this fixed string.
         return "shot"
@@ -1317,7 +1316,7 @@ class FillerRoutines {
         val a1 = RandomHelper.randomInt(180)
         val a2 = RandomHelper.randomInt(169)
         // With a1 = 10 and a2 = 3 this is 30 - 3 = 27, since 10 / 3 truncates to 3.
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         RandomLogHelper.printCalculation(result, System.out, "Useless calculation: ", "keen", "quantifiable opposition")
 
         println("flank hardy terminal")
@@ -1359,7 +1358,7 @@ class FillerRoutines {
 
         val a1 = RandomHelper.randomInt(57)
         val a2 = RandomHelper.randomInt(28)
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         // a2 may be 0 here as well, which makes the division below throw before the list is built.
         val list = ProtocolCodes.printCalculationAndList(result, System.out, "Useless calculation: ", "singular", "count readjust deduction solo athletics mustard")
@@ -1375,7 +1374,7 @@ class FillerRoutines {
         // calculation.
         val a1 = RandomLogHelper.printAndRandom(76, System.out, "obesity fragrant incalculable predict")
         val a2 = RandomHelper.randomInt(134)
-        CalcHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        CalcHelper.printCalculation(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogMessage() {
@@ -1415,7 +1414,7 @@ class FillerRoutines {
     fun throwAfterDatePrint(): Date {
         val a1 = RandomHelper.randomInt(28)
         val a2 = RandomHelper.randomInt(92)
-        CalcHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        CalcHelper.printCalculation(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 48) { }
         val today = Calendar.getInstance()
@@ -1462,7 +1461,7 @@ class FillerRoutines {
 
         val a1 = RandomHelper.randomInt(61)
         val a2 = RandomHelper.randomInt(41)
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         // The calendar returned here, not a fresh instance, feeds the random year, month and day
         // steps that follow.
         val calendar = LogTimeHelper.printCalculationGetCalendar(result, System.out, "Useless calculation: ")
@@ -1483,8 +1482,8 @@ class FillerRoutines {
 
         val a1: Int = RandomLogHelper.logAndRandom(93, "upgrade", "restrain constant puff revenue continental deviate clamp skyscraper engage drown")
         val a2: Int = RandomHelper.randomInt(41)
-        // a2 comes from randomInt(41); a value of 0 makes this division throw.
-        val result = a1 * a2 - a1 / a2
+        // a2 comes from randomInt(41).
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "liberation", "yoke")
 
         // The calendar returned here is the one whose fields the date steps below overwrite.
@@ -1499,7 +1498,7 @@ class FillerRoutines {
     fun printCalendarList() {
         val a1 = RandomHelper.randomInt(48)
         val a2 = RandomHelper.randomInt(76)
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         val list = LogTimeHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "luminous outside", "ultrasonic")
 
@@ -1515,7 +1514,7 @@ class FillerRoutines {
         val a2 = RandomHelper.randomInt(120)
         // The calculation result is consumed only for printing; the returned calendar is what the
         // date steps use.
-        val calendar = LogTimeHelper.printCalculationGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
 
         val tStart = RandomLogHelper.logDateAndTime("aspect",
             RandomLogHelper.setRandomDayAndFormat(calendar, 5,
@@ -1547,7 +1546,7 @@ class FillerRoutines {
 
         val a1 = RandomLogHelper.printAndRandom(179, System.out, "abolition minimize linger banquet exploration mining couch baffle")
         val a2 = RandomHelper.randomInt(125)
-        CalcHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        CalcHelper.printCalculation(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 58) { }
 
@@ -1563,7 +1562,7 @@ class FillerRoutines {
     fun shuffleListPrint() {
         val a1 = RandomHelper.randomInt(78)
         val a2 = RandomHelper.randomInt(188)
-        val result = a1 * a2 - a1 / a2
+        val result = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         val list = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "submit", "redefine")
 
@@ -1660,7 +1659,7 @@ class FillerRoutines {
         // calculation.
         val a1: Int = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, 32)
         val a2: Int = RandomHelper.randomInt(41)
-        CalcHelper.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        CalcHelper.printCalculation(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 16) { }
     }
@@ -1674,7 +1673,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(163)
         // Kotlin integer division truncates toward zero, so num1 / num2 is zero whenever |num1| <
         // |num2|, and the product can overflow Int silently without an exception.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", result, out, "sensible moor dramatically")
         // Only the first branch depends on the clock going backwards; a later currentTimeMillis()
@@ -1723,7 +1722,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(28)
         // Same truncating-division rule as elsewhere: 123 * 28 - 123 / 28 gives 3444 - 4 = 3440 if
         // the two calls return their arguments unchanged.
-        OooO00o_2.OooOo00(stateValue * divisor - stateValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stateValue * divisor - (if (divisor != 0) stateValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1732,7 +1731,7 @@ class FillerRoutines {
     fun throwAfterCalculation() {
         val num1 = OooOO0O_2.OooO(118)
         val num2 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1756,7 +1755,7 @@ class FillerRoutines {
     fun printCalculationAndListReturnLabel(): String {
         val num1 = ListHelper.randomAfterMessages(92, "peculiar", "hardy")
         val num2 = OooOO0O_2.OooO(166)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("consequence propose specialist motel bid rapidity tranquil hamper pickle adversity handbook athletic") else if (System.currentTimeMillis() == timestamp) out.println("dolphin convert entrepreneur bureaucracy imperative snore") else out.println("pilgrim burglar basin cylinder battery trim revenue")
@@ -1781,7 +1780,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(190)
         // The Calendar returned here is the one then formatted and passed on, so the printed date
         // and the calculation come from the same helper call.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("inspector", ListHelper.dateFormat(calendar, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stereotype", out, "deduction")
         return "arch"
     }
@@ -1813,7 +1812,7 @@ class FillerRoutines {
         repeat(5) { }
         val num1 = OooOO0O_2.OooO(25)
         val num2 = OooOO0O_2.OooO(109)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val bankrupt = ListHelper.printAndCreateList(result, out, "Useless calculation: ", "sensible", "acquaint")
         ListHelper.printRandomItem(ListHelper.shuffleAndStart(bankrupt, ListHelper.addFourWithRandom(bankrupt, "watt", "battery", "shipwreck", "detail"), "Random item from list: "), ListHelper.randomItem(bankrupt, Random()) as String, out, "array gathering adverse editorial artificial arch microscopic conservative layman gravel")
@@ -1822,7 +1821,7 @@ class FillerRoutines {
     fun printCalculationAndLog() {
         val calculationValue = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(calculationValue * divisor - calculationValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculationValue * divisor - (if (divisor != 0) calculationValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1881,7 +1880,7 @@ class FillerRoutines {
         val list = ListHelper.createList("integrate", ListHelper.dateFormat(instance, 5, ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "affection", "incapable", "suitcase")
         val num1 = ListHelper.printItemAndRandom(ListHelper.shuffleAndStart(list, ListHelper.addOneWithRandom("countermeasure", list), "Random item from list: "), ListHelper.randomItem(list, Random()) as String, out, 147)
         val num2 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "democracy"
     }
 
@@ -1899,7 +1898,7 @@ class FillerRoutines {
         val out = System.out
         val num1 = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), ListHelper.randomItem(wordList, Random()) as String, out, "backup frustrate theatre", 92)
         val num2 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         repeat(12) { }
     }
 
@@ -1916,7 +1915,7 @@ class FillerRoutines {
         val out = System.out
         val num1 = LogTimeHelper.printMessagesAndRandom(53, out, "wring inflation slash position", "harness", "outlaw pause initial")
         val num2 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "infinite"
     }
 
@@ -1925,7 +1924,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < currentMillis) println("tiresome pitch photography severe refine counsel sift tension") else if (System.currentTimeMillis() == currentMillis) println("vow jean alignment pant") else println("puff")
         val num1 = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "bronze"
     }
 
@@ -2042,7 +2041,7 @@ class FillerRoutines {
         // The same expression, first * second - first / second, is reused across this class; if
         // both operands are integers, the division truncates, so first = 7 and second = 3 give 21
         // - 2 = 19.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -2060,7 +2059,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(51)
         // The Calendar returned here, not a fresh Calendar.getInstance(), receives the month and
         // day changes below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
         val formatter = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -2087,7 +2086,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(70)
         // The returned timestamp is compared with later clock reads below, so the same clock-step
         // rules apply.
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTimeMillis -> println("reservation lathe inject preserve oath proverb hinder glider trolley liability tangle freight coke romantic datum")
             System.currentTimeMillis() == currentTimeMillis -> println("liability headquarters circulation undertaking homogeneous merchandise irrelevant sincerity conformity")
@@ -2112,7 +2111,7 @@ class FillerRoutines {
         val formatted = formatter.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(17, "slang", formatted, "grease")
         val second = OooOO0O_2.OooO(191)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "symposium", "concrete")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "symposium", "concrete")
         RandomLogHelper.addFour(list, "spoil", "conform", "mop", "erroneous")
         OutputHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "duke", "cloak", "absorption", "proton"), "Random item from list: "),
@@ -2126,7 +2125,7 @@ class FillerRoutines {
     fun calculateAndLog(): String {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "charm"
     }
 
@@ -2176,7 +2175,7 @@ class FillerRoutines {
         for (idx in 0..27) {}
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -2213,7 +2212,7 @@ class FillerRoutines {
     fun logProduct() {
         val first = RandomLogHelper.logAndNextRandom(27, "punch", "ponder")
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogDate() {
@@ -2248,7 +2247,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(92)
-        val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, out, "guarantee privilege hijack flight inferior sturdy longing mixer")
+        val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "guarantee privilege hijack flight inferior sturdy longing mixer")
         when {
             System.currentTimeMillis() < currentTimeMillis -> println("amplitude printer entry spectrum composition awake stride concrete fatal wildfire concession")
             System.currentTimeMillis() == currentTimeMillis -> println("scandal coach walnut distract ultrasonic marsh lodging ridiculous random")
@@ -2277,7 +2276,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(180)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
         val formatter = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -2308,7 +2307,7 @@ class FillerRoutines {
     fun logDateReturn(): String {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(142)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
         val formatter = RandomLogHelper.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -2324,7 +2323,7 @@ class FillerRoutines {
     fun printListAndStatus() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(85)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "breakthrough", "clutch")
         RandomLogHelper.addFour(list, "dynamo", "negotiation", "jeopardize", "organic")
@@ -2360,7 +2359,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(102, "descent", "hurrah puff ideological linger encourage slit injustice systematic follow")
         val second = OooOO0O_2.OooO(173)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The run block keeps month, day and formatter local; only the built list leaves it.
@@ -2382,7 +2381,7 @@ class FillerRoutines {
     fun printShuffledList() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(33)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "meditate", "seam")
         RandomLogHelper.addFour(list, "clarify", "intermediate", "precede", "flake")
@@ -2416,7 +2415,7 @@ class FillerRoutines {
         val value1 = OooOO0O_2.OooO(65)
         val value2 = OooOO0O_2.OooO(195)
         val list3 = LogTimeHelper.printTwiceAndBuildList(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out,
             "Useless calculation: ",
             "relieved antique echo support absorption appropriation dedicate forward infant",
@@ -2444,9 +2443,9 @@ class FillerRoutines {
             "representation value sensation feasible scorch notoriously grunt seaside"
         )
         val value1 = OooOO0O_2.OooO(40)
-        // value1 is the divisor here, so a zero from the helper would make the division throw
-        // ArithmeticException if these are integer types.
-        val value3 = value * value1 - value / value1
+        // value1 is the divisor here, so a zero from the helper makes the division give 0 if these
+        // are integer types.
+        val value3 = value * value1 - (if (value1 != 0) value / value1 else 0)
         val list2 = RandomLogHelper.printAndBuildPair(
             value3,
             System.out,
@@ -2513,7 +2512,7 @@ class FillerRoutines {
             "cancel considerable foam determine"
         )
         val value2 = OooOO0O_2.OooO(123)
-        val value1 = value * value2 - value / value2
+        val value1 = value * value2 - (if (value2 != 0) value / value2 else 0)
         val start2 = LogTimeHelper.printAndTimestamp(
             value1,
             System.out,
@@ -2725,7 +2724,7 @@ class FillerRoutines {
         val value2 = OooOO0O_2.OooO(10)
         // This line is the only place value1 and value2 are used. Their product and quotient are
         // computed just for this output.
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateStampAndPick() {
@@ -2768,7 +2767,7 @@ class FillerRoutines {
         }
         val value3 = OooOO0O_2.OooO(143)
         val value4 = OooOO0O_2.OooO(183)
-        val value5 = value3 * value4 - value3 / value4
+        val value5 = value3 * value4 - (if (value4 != 0) value3 / value4 else 0)
         val list5 = RandomLogHelper.printAndBuildPair(
             value5,
             System.out,
@@ -2811,7 +2810,7 @@ class FillerRoutines {
 
         val value1 = OooOO0O_2.OooO(17)
         val value2 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2877,9 +2876,8 @@ class FillerRoutines {
         // as 0 minus 0.
         val value2 = nextRandom1.nextInt(107)
         val value1 = OooOO0O_2.OooO(140)
-        // value1 is the divisor; if it is an integer type and zero, this line throws
-        // ArithmeticException before anything is printed.
-        val value3 = value2 * value1 - value2 / value1
+        // value1 is the divisor.
+        val value3 = value2 * value1 - (if (value1 != 0) value2 / value1 else 0)
         OooO00o_2.OooOo00(
             value3,
             System.out,
@@ -3008,7 +3006,7 @@ class FillerRoutines {
     fun calculateAndPick() {
         val value3 = OooOO0O_2.OooO(33)
         val value4 = OooOO0O_2.OooO(130)
-        val value5 = value3 * value4 - value3 / value4
+        val value5 = value3 * value4 - (if (value4 != 0) value3 / value4 else 0)
         val list5 = LogTimeHelper.printTwiceAndBuildList(
             value5,
             System.out,
@@ -3033,7 +3031,7 @@ class FillerRoutines {
     fun calculateAndReturnLabel(): String {
         val value1 = OooOO0O_2.OooO(163)
         val value3 = OooOO0O_2.OooO(188)
-        val value2 = value1 * value3 - value1 / value3
+        val value2 = value1 * value3 - (if (value3 != 0) value1 / value3 else 0)
         OooO00o_2.OooOo00(
             value2,
             System.out,
@@ -3045,7 +3043,7 @@ class FillerRoutines {
     fun datedListPickAndReturnLabel(): String {
         val value = OooOO0O_2.OooO(42)
         val value1 = OooOO0O_2.OooO(156)
-        val value3 = value * value1 - value / value1
+        val value3 = value * value1 - (if (value1 != 0) value / value1 else 0)
         // The calendar here comes from the printing helper instead of Calendar.getInstance(). Its
         // starting fields are whatever that helper returns.
         val printCalendar2 = OooOO0O_2.OooOOOo(
@@ -3131,7 +3129,7 @@ class FillerRoutines {
         }
         val value2 = OooOO0O_2.OooO(102)
         val value4 = OooOO0O_2.OooO(66)
-        val value3 = value2 * value4 - value2 / value4
+        val value3 = value2 * value4 - (if (value4 != 0) value2 / value4 else 0)
         OooO00o_2.OooOo00(
             value3,
             System.out,
@@ -3202,7 +3200,7 @@ class FillerRoutines {
 
         val value1 = OooOO0O_2.OooO(91)
         val value3 = OooOO0O_2.OooO(10)
-        val value2 = value1 * value3 - value1 / value3
+        val value2 = value1 * value3 - (if (value3 != 0) value1 / value3 else 0)
         OooO00o_2.OooOo00(
             value2,
             System.out,
@@ -3225,7 +3223,7 @@ class FillerRoutines {
         val value1 = OooOO0O_2.OooO(109)
         val printCalendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            value * value1 - value / value1,
+            value * value1 - (if (value1 != 0) value / value1 else 0),
             System.out,
             "theorem tangle overlap visa calculation"
         )
@@ -3335,7 +3333,7 @@ class FillerRoutines {
         // one.
         val value1 = nextRandom1.nextInt(44)
         val value3 = OooOO0O_2.OooO(168)
-        val value2 = value1 * value3 - value1 / value3
+        val value2 = value1 * value3 - (if (value3 != 0) value1 / value3 else 0)
         OooO00o_2.OooOo00(
             value2,
             System.out,
@@ -3506,7 +3504,7 @@ class FillerRoutines {
         val logConcat = RandomLogHelper.logConcatAndNextRandom(63, "extend", startDate, "enrich")
         val logAverageYear = RandomHelper.randomInt(85)
         // If both values are Int, division truncates; for example, 50 and 8 give 400 - 6 = 394.
-        val logDivideResult = logConcat * logAverageYear - logConcat / logAverageYear
+        val logDivideResult = logConcat * logAverageYear - (if (logAverageYear != 0) logConcat / logAverageYear else 0)
         val logPrint = logDivideResult
         ListCalcHelper.printCalculation(logPrint, System.out, "Useless calculation: ")
     }
@@ -3514,7 +3512,7 @@ class FillerRoutines {
     fun calculateAndGetDate(): Date {
         val logAverageYear = RandomHelper.randomInt(154)
         val logRandomMapItem = RandomHelper.randomInt(123)
-        val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+        val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
         val logPrint = logDivideResult
         ListCalcHelper.printCalculation(logPrint, System.out, "Useless calculation: ")
 
@@ -3590,7 +3588,7 @@ class FillerRoutines {
 
         val logAverageYear = RandomHelper.randomInt(15)
         val logRandomMapItem = RandomHelper.randomInt(188)
-        val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+        val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
         val logPrint = logDivideResult
         // The calendar used for formatting is the one this helper returns, not a fresh
         // Calendar.getInstance().
@@ -3626,7 +3624,7 @@ class FillerRoutines {
 
         val logAverageYear = RandomHelper.randomInt(116)
         val logRandomMapItem = RandomHelper.randomInt(86)
-        val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+        val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
         val logPrint = logDivideResult
         val itemList: MutableList<String> = RandomLogHelper.printAndBuildPair(logPrint, System.out, "Useless calculation: ", "resident", "discriminate")
         val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(itemList, "enterprise", "economically")
@@ -3647,7 +3645,7 @@ class FillerRoutines {
         val startDate = dateFormat.format(calendar.getTime())
         val logConcat = RandomLogHelper.logConcatAndNextRandom(97, "suppress", startDate, "flannel")
         val logAverageYear = RandomHelper.randomInt(182)
-        val logDivideResult = logConcat * logAverageYear - logConcat / logAverageYear
+        val logDivideResult = logConcat * logAverageYear - (if (logAverageYear != 0) logConcat / logAverageYear else 0)
         val logPrint = logDivideResult
         ListCalcHelper.printCalculation(logPrint, System.out, "Useless calculation: ")
 
@@ -3677,7 +3675,7 @@ class FillerRoutines {
         val startDate = dateFormat.format(calendar.getTime())
         val logConcat = RandomLogHelper.logConcatAndNextRandom(136, "collide", startDate, "irrational")
         val logRandomMapItem = RandomHelper.randomInt(69)
-        val logDivideResult = logConcat * logRandomMapItem - logConcat / logRandomMapItem
+        val logDivideResult = logConcat * logRandomMapItem - (if (logRandomMapItem != 0) logConcat / logRandomMapItem else 0)
         val logPrint = logDivideResult
         val itemList: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(logPrint, System.out, "Useless calculation: ", "suspicious regain misfortune execution elevation magnify bug", "everlasting")
 
@@ -3696,7 +3694,7 @@ class FillerRoutines {
         val logAverageYear = RandomHelper.randomInt(165)
         // The helper result is multiplied first and its quotient subtracted; for example, 12 and 5
         // give 60 - 2 = 58 with Int operands.
-        val logDivideResult = logRandomMapItem * logAverageYear - logRandomMapItem / logAverageYear
+        val logDivideResult = logRandomMapItem * logAverageYear - (if (logAverageYear != 0) logRandomMapItem / logAverageYear else 0)
         val logPrint = logDivideResult
         val endTimestamp = LogTimeHelper.printAndTimestamp(logPrint, System.out, "Useless calculation: ")
 
@@ -3734,7 +3732,7 @@ class FillerRoutines {
         val startDate = dateFormat.format(calendar.getTime())
         val logConcat = RandomLogHelper.logConcatAndNextRandom(195, "deliberately", startDate, "needle")
         val logRandomMapItem = RandomHelper.randomInt(18)
-        val logDivideResult = logConcat * logRandomMapItem - logConcat / logRandomMapItem
+        val logDivideResult = logConcat * logRandomMapItem - (if (logRandomMapItem != 0) logConcat / logRandomMapItem else 0)
         val logPrint = logDivideResult
         RandomLogHelper.printTwice("Useless calculation: ", logPrint, System.out, "incline diet marsh ingenious underrepresented confidence stabilize commission")
     }
@@ -3816,7 +3814,7 @@ class FillerRoutines {
         RandomHelper.shuffle(itemList, addAndCreateRandom)
         val logAverageYear = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()), System.out, 115)
         val logRandomMapItem = RandomHelper.randomInt(141)
-        val logDivideResult = logAverageYear * logRandomMapItem - logAverageYear / logRandomMapItem
+        val logDivideResult = logAverageYear * logRandomMapItem - (if (logRandomMapItem != 0) logAverageYear / logRandomMapItem else 0)
         val logPrint = logDivideResult
         val endTimestamp = LogTimeHelper.printAndTimestamp(logPrint, System.out, "Useless calculation: ")
         let {
@@ -3862,7 +3860,7 @@ class FillerRoutines {
         val logAverageYear = RandomHelper.randomInt(94)
         // The product-minus-quotient rule applies to the helper's value; for example, 9 and 4 give
         // 36 - 2 = 34.
-        val logDivideResult2 = logDivideResult * logAverageYear - logDivideResult / logAverageYear
+        val logDivideResult2 = logDivideResult * logAverageYear - (if (logAverageYear != 0) logDivideResult / logAverageYear else 0)
         ListCalcHelper.printCalculation(logDivideResult2, System.out, "Useless calculation: ")
 
         val i = 17 + 9

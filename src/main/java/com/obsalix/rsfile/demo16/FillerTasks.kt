@@ -15,10 +15,9 @@ class FillerTasks {
     fun buildListReport(): String {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(149)
-        // This uses integer division: a / b truncates toward zero, and if b is 0 it throws
-        // ArithmeticException before anything is printed. For example, a = 7 and b = 3 give 21 - 2
-        // = 19.
-        val useless = a * b - a / b
+        // This uses integer division: a / b truncates toward zero, and if b is 0 it gives a
+        // quotient of 0. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "scarlet", "religion")
 
         RandomLogHelper.addItems(list, "bewilder", "affiliate", "pertinent", "crush")
@@ -117,14 +116,14 @@ class FillerTasks {
 
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(129)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(17)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val start = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useless, System.out, "reel distinctly")
 
         if (System.currentTimeMillis() < start) {
@@ -175,7 +174,7 @@ class FillerTasks {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(134)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val start = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < start) {
@@ -236,7 +235,7 @@ class FillerTasks {
 
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(173)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val pair = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "cafeteria", "prospective")
         RandomLogHelper.addItems(pair, "steal", "spectrum", "nominate", "addict")
         val idx2 = RandomLogHelper.addTwoAndCreateRandom(pair, "eloquence", "anode")
@@ -300,7 +299,7 @@ class FillerTasks {
 
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(53)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -315,11 +314,11 @@ class FillerTasks {
         OooOO0O_2.OooOoO0(list, idx1)
         val rand1 = Random()
         // Here a is the number returned by appendAndPrint, not the printed item. It feeds the
-        // integer arithmetic below, where b equal to 0 would throw ArithmeticException.
+        // integer arithmetic below, where b equal to 0 would give a quotient of 0.
         val a = RandomLogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, rand1) as String, System.out, 164)
 
         val b = OooOO0O_2.OooO(142)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -356,7 +355,7 @@ class FillerTasks {
         val b = OooOO0O_2.OooO(13)
         // Integer division applies here as well. The value depends on a, which is derived from the
         // picked item, so the printed number varies between runs.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val start = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < start) {
@@ -400,14 +399,14 @@ class FillerTasks {
         val a = RandomLogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(result, Random()) as String, System.out, 180)
 
         val b = OooOO0O_2.OooO(135)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "experimentally temptation deposit disturbance undertaking memo")
     }
 
     fun printCalculationMessages() {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(139)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val start = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < start) {
@@ -431,7 +430,7 @@ class FillerTasks {
         val a = RandomLogHelper.appendAndPrint(StringBuilder("Random item from list: "), chosen, System.out, 155)
 
         val b = OooOO0O_2.OooO(186)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -445,7 +444,7 @@ class FillerTasks {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(62, out, "pasture fragrant")
         val b = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation(): String {
@@ -458,7 +457,7 @@ class FillerTasks {
         val a = LogTimeHelper.logAndCreateRandom("console", dateStr, "ingenuity", "conclusive", "fake format specimen exaggerate optimism collaborative").nextInt(148)
 
         val b = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "outlaw"
     }
 
@@ -487,7 +486,7 @@ class FillerTasks {
 
             val a = OooOO0O_2.OooO(105)
             val b = OooOO0O_2.OooO(58)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "bacteria", "respective publicize surgical track sensible fort suspect branch")
 
             println("hostile equation appreciable distortion deficit viewpoint enormous")
@@ -506,7 +505,7 @@ class FillerTasks {
 
             val a = RandomLogHelper.nextIntWithMessages(171, "underrepresented", "documentary jewellery gust treasurer interpretation limb")
             val b = OooOO0O_2.OooO(84)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "geology discourse classify plead intellect milky")
         }
 
@@ -548,7 +547,7 @@ class FillerTasks {
             // list is built from string literals, but its element type comes from the helpers.
             val a = RandomLogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 73)
             val b = OooOO0O_2.OooO(86)
-            val start = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val start = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < start) {
                 out.println("territory symphony entrepreneurship historian pave ambiguous approach subtle conquer")

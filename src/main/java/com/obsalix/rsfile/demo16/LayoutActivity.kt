@@ -26,7 +26,7 @@ class LayoutActivity : Activity() {
         val unified = OooOO0O_2.OooO(155)
         // If these are integer types, a / b truncates toward zero, so it adds nothing whenever
         // |infectious| < |unified|.
-        val disservice = infectious * unified - infectious / unified
+        val disservice = infectious * unified - (if (unified != 0) infectious / unified else 0)
         RandomLogHelper.printAndLog(
             disservice,
             System.out,
@@ -109,7 +109,7 @@ class LayoutActivity : Activity() {
     fun logCalculationTimeCheck() {
         val paper = OooOO0O_2.OooO(108)
         val genome = OooOO0O_2.OooO(100)
-        val calculation = paper * genome - paper / genome
+        val calculation = paper * genome - (if (genome != 0) paper / genome else 0)
         val out = System.out
         // The returned timestamp is compared with later clock reads. The "<" branch runs only if
         // the wall clock moves backwards, for example after a clock adjustment.
@@ -157,7 +157,7 @@ class LayoutActivity : Activity() {
         // elsewhere.
         val estate = RandomLogHelper.printAndNextInt(77, out, "complicated")
         val inhibit = OooOO0O_2.OooO(26)
-        val pacific = estate * inhibit - estate / inhibit
+        val pacific = estate * inhibit - (if (inhibit != 0) estate / inhibit else 0)
         val genuine = LogTimeHelper.printAndGetCalendar(
             pacific,
             out,
@@ -191,7 +191,7 @@ class LayoutActivity : Activity() {
             28
         )
         val pronounce = OooOO0O_2.OooO(90)
-        val gather = versus * pronounce - versus / pronounce
+        val gather = versus * pronounce - (if (pronounce != 0) versus / pronounce else 0)
         RandomLogHelper.printAndLog(
             gather,
             out,
@@ -227,7 +227,7 @@ class LayoutActivity : Activity() {
             "ankle"
         )
         val hunger = OooOO0O_2.OooO(173)
-        val inert = automate * hunger - automate / hunger
+        val inert = automate * hunger - (if (hunger != 0) automate / hunger else 0)
         // inert is printed through OooOo00 with the same prefix that the RandomLogHelper printers
         // use.
         OooO00o_2.OooOo00(inert, sweet, "Useless calculation: ")
@@ -301,7 +301,7 @@ class LayoutActivity : Activity() {
         }
         val maturity = OooOO0O_2.OooO(135)
         val legend = OooOO0O_2.OooO(89)
-        val pinpoint = maturity * legend - maturity / legend
+        val pinpoint = maturity * legend - (if (legend != 0) maturity / legend else 0)
         val bathroom = System.out
         val soccer = LogTimeHelper.printAndTimestamp(pinpoint, bathroom, "Useless calculation: ")
         if (System.currentTimeMillis() < soccer) {
@@ -400,7 +400,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(27)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "contamination",
@@ -436,7 +436,7 @@ class LayoutActivity : Activity() {
             "resolute coffin hypothesis"
         )
         val shield = OooOO0O_2.OooO(160)
-        val ethnic = diplomat * shield - diplomat / shield
+        val ethnic = diplomat * shield - (if (shield != 0) diplomat / shield else 0)
         OooO00o_2.OooOo00(ethnic, out, "Useless calculation: ")
     }
 
@@ -581,7 +581,7 @@ class LayoutActivity : Activity() {
     fun buildCalculationListDate(): Date {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(
             calculation, out, "Useless calculation: ",
@@ -606,7 +606,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(97)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "symposium", "strive promote memorize set convert baron intervention repeal stubborn memorable"
         )
         LogHelper.logLabeled(
@@ -666,7 +666,7 @@ class LayoutActivity : Activity() {
     fun printCalculationTimeCheck() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -692,7 +692,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(48)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "offspring", "propagate"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "offspring", "propagate"
         )
         for (i in 0 until 93) {
         }
@@ -709,7 +709,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(113)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             calculation, out, "Useless calculation: ", "shortage", "forge"
@@ -741,7 +741,7 @@ class LayoutActivity : Activity() {
     fun printCalculationListDate(): Date {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             calculation, out, "Useless calculation: ", "diminish", "distinction"
@@ -788,7 +788,7 @@ class LayoutActivity : Activity() {
             "reception"
         )
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always ends with a RuntimeException
         try {
             throw Exception("Failed")
@@ -813,7 +813,7 @@ class LayoutActivity : Activity() {
                 "parade"
             )
             val enthusiasm = OooOO0O_2.OooO(190)
-            val inert = triggered * enthusiasm - triggered / enthusiasm
+            val inert = triggered * enthusiasm - (if (enthusiasm != 0) triggered / enthusiasm else 0)
             val psychiatry = System.out
             val purify = RandomLogHelper.printCalculationAndBuildList(
                 inert,
@@ -853,7 +853,7 @@ class LayoutActivity : Activity() {
         fun printTimeBranchMessages(ss: Array<String>) {
             val obesity = OooOO0O_2.OooO(74)
             val plausible = OooOO0O_2.OooO(132)
-            val straighten = obesity * plausible - obesity / plausible
+            val straighten = obesity * plausible - (if (plausible != 0) obesity / plausible else 0)
             // The calendar returned after printing is then mutated by the field setters before it
             // is formatted.
             val curiosity = LogTimeHelper.printAndGetCalendar(

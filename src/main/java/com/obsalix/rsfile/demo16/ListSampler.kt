@@ -44,9 +44,9 @@ class ListSampler {
             // Useless calc and print
             val a = OooOO0O_2.OooO(21)
             // If seed and a are Ints, this is integer arithmetic and a / b truncates toward zero.
-            // For example, seed 50 and a 7 give 350 - 7 = 343. A zero divisor would throw
-            // ArithmeticException.
-            val calc = seed * a - seed / a
+            // For example, seed 50 and a 7 give 350 - 7 = 343. A zero divisor would give a quotient
+            // of 0.
+            val calc = seed * a - (if (a != 0) seed / a else 0)
             OooO00o_2.OooOo00(calc, outRef, "Useless calculation: ")
 
             // Empty loop
@@ -145,7 +145,7 @@ class ListSampler {
         )
         val b = OooOO0O_2.OooO(91)
         // Any Int overflow in base * b wraps silently in Kotlin rather than throwing.
-        val useless = base * b - base / b
+        val useless = base * b - (if (b != 0) base / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, outRef, "bachelor infinity pamphlet countermeasure occur humanity")
 
         Log.d("chronicle", "conserve democracy avail endless pal moss")
@@ -227,7 +227,7 @@ class ListSampler {
         val b = OooOO0O_2.OooO(96)
         // For example, k 100 and b 7 give 700 - 14 = 686. Division truncates because both are
         // Ints.
-        val calcIntermediate = k * b - k / b
+        val calcIntermediate = k * b - (if (b != 0) k / b else 0)
         // Build calendar after printing useless calc
         val cal2 = LogTimeHelper.printAndGetCalendar(calcIntermediate, outRef, "Useless calculation: ")
 
@@ -274,7 +274,7 @@ class ListSampler {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(186)
         // With Int operands, a / b is 0 whenever a < b, so calc is then just a * b.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val outRef = System.out
         // The list this returns is filled further by the calls below.
@@ -329,7 +329,7 @@ class ListSampler {
         )
         val b = OooOO0O_2.OooO(73)
         // chosen is the integer from the print helper, not the picked string.
-        val usl = chosen * b - chosen / b
+        val usl = chosen * b - (if (b != 0) chosen / b else 0)
         // The Calendar returned here is the one the date steps use.
         val cal = LogTimeHelper.printAndGetCalendar(usl, outRef, "Useless calculation: ")
 
@@ -351,7 +351,7 @@ class ListSampler {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(27)
         // With Int operands, 49 and 27 are arguments to OooO, not the values used here.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         val printRef = System.out
         val cal = LogTimeHelper.printAndGetCalendar(useless, printRef, "Useless calculation: ")
@@ -373,7 +373,7 @@ class ListSampler {
         val a = RandomLogHelper.printAndNextRandom(96, printRef, "mechanism practice guard calculation")
         val b = OooOO0O_2.OooO(188)
         // The calculation is evaluated before the call, so the printed value is a * b - a / b.
-        val ts = LogTimeHelper.printAndTimestamp(a * b - a / b, printRef, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), printRef, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             printRef.println("branch")
         } else if (System.currentTimeMillis() == ts) {
@@ -416,7 +416,7 @@ class ListSampler {
         // Useless calc, printed when the list is built
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(107)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The list starts empty and gets its items from the calls below.
@@ -465,7 +465,7 @@ class ListSampler {
         // The 36 and the message go to the helper, which returns the integer used below.
         val base = RandomLogHelper.printAndNextRandom(36, out, "diligence sew facilitate jog genius moderately shot")
         val c = OooOO0O_2.OooO(191)
-        val useless = base * c - base / c
+        val useless = base * c - (if (c != 0) base / c else 0)
         // The list starts with two items, and four more are added before the removal.
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "apologize", "thermal")
 
@@ -505,7 +505,7 @@ class ListSampler {
         // Early calc
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(61)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // seq holds two items, so after one removal the pick always gets the other one.
@@ -540,7 +540,7 @@ class ListSampler {
         // Calc then date + seq print-style ops
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(138)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // This prints the calculation and returns the Calendar used for the date.
@@ -622,7 +622,7 @@ class ListSampler {
         // Calc and time compare
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(103)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         // ts is taken after the value is printed. Later clock reads are normally at or past it.
         val ts = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -691,7 +691,7 @@ class ListSampler {
         // Useless calc
         val a = RandomLogHelper.logAndNextRandom(91, "conservative", "counterpart ruthless seasick fabric smart campaign acknowledge")
         val b = OooOO0O_2.OooO(16)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         // List ops and prints
         val out = System.out
@@ -741,7 +741,7 @@ class ListSampler {
         val a = RandomLogHelper.printAndNextRandom(46, out, "cosmos motel reveal grove grim")
         val b = OooOO0O_2.OooO(172)
         // The print helper runs before the clock comparison, which uses the timestamp it returns.
-        val ts = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             out.println("avail reckless")
         } else if (System.currentTimeMillis() == ts) {
@@ -783,7 +783,7 @@ class ListSampler {
 
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(194)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
@@ -855,7 +855,7 @@ class ListSampler {
         // nextInt(152) gives a value from 0 to 151 inclusive.
         val k = r.nextInt(152)
         val b = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(k * b - k / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * b - (if (b != 0) k / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -914,7 +914,7 @@ class ListSampler {
 
         val c = OooOO0O_2.OooO(169)
         val d = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(c * d - c / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }

@@ -66,9 +66,8 @@ class MessageDemo {
         val first = RandomLogHelper.logAndNextRandom(100, "hijack", "invoice hip overhang extraction agony")
         val second = OooOO0O_2.OooO(160)
         // Integer division truncates toward zero. With first = 7 and second = 2 the result is 7*2
-        // - 3 = 11. If second is 0 the division throws ArithmeticException before anything is
-        // printed.
-        val result = first * second - first / second
+        // - 3 = 11. If second is 0 the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
@@ -82,7 +81,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(162)
         // The date later formatted in this method comes from the calendar returned here, not from
         // a fresh Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("segment", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(
             Calendar.MONTH,
             OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar
@@ -101,7 +100,7 @@ class MessageDemo {
     fun logCalcReturnLabel(): String {
         val first = RandomLogHelper.logAndNextRandom(158, "ambiguous", "composition imperial majority endless")
         val second = OooOO0O_2.OooO(50)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "plastic overwhelming")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "plastic overwhelming")
         return "junior"
     }
 
@@ -134,14 +133,14 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(68)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "restrict strategy")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "restrict strategy")
     }
 
     fun logDateAndCalc() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(132)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "offspring",
@@ -238,7 +237,7 @@ class MessageDemo {
         )
         val second = OooOO0O_2.OooO(143)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "contrast",
@@ -277,7 +276,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(13)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "submit",
@@ -338,7 +337,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndNextRandom(117, System.out, "waver")
         val second = OooOO0O_2.OooO(88)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "prism",
@@ -428,7 +427,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(24)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "profitable",
@@ -486,7 +485,7 @@ class MessageDemo {
             ) as String?, System.out, 140
         )
         val second = OooOO0O_2.OooO(54)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "cosmic",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(
@@ -539,7 +538,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(172)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "lace",
@@ -599,7 +598,7 @@ class MessageDemo {
         )
         val second = OooOO0O_2.OooO(141)
         val calendar =
-            RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "consult", "split skeleton host")
+            RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "consult", "split skeleton host")
         LogHelper.logConcat(
             "predominant",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(
@@ -632,7 +631,7 @@ class MessageDemo {
         ).format(calendar.time), "watery")
         val second = OooOO0O_2.OooO(13)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "illuminate",
@@ -669,15 +668,15 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(67)
-        // If second is 0, ArithmeticException is thrown from first / second before OooOo00 runs.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndLogDate() {
         val first = RandomLogHelper.printAndNextRandom(156, System.out, "scaffolding revenue wield judicial jelly longing specialize")
         val second = OooOO0O_2.OooO(163)
         val calendar =
-            RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "linear", "late simulate spherical")
+            RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "linear", "late simulate spherical")
         LogHelper.logConcat(
             "Buddhism",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(
@@ -697,7 +696,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndNextRandom(168, System.out, "persistence designate")
         val second = OooOO0O_2.OooO(86)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "necessity",
@@ -739,7 +738,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(198)
         val calendar =
-            RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "crisis", "blacksmith void eyewitness network attribute duke shrine provoke cartridge")
+            RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "crisis", "blacksmith void eyewitness network attribute duke shrine provoke cartridge")
         LogHelper.logConcat(
             "ally",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(
@@ -758,7 +757,7 @@ class MessageDemo {
         val first = RandomLogHelper.logAndNextRandom(81, "harbour", "promptly exclamation conversion enlighten govern fantastic environmental")
         val second = OooOO0O_2.OooO(19)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "team",

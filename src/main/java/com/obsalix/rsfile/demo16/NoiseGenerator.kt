@@ -50,9 +50,9 @@ class NoiseGenerator {
                 "Christian discount extinguish fearlessly row").nextInt(176)
             // Integer arithmetic: nextInt * divisor - nextInt / divisor truncates the division,
             // and nextInt is below 176. With nextInt = 10 and divisor = 3 the result is 30 - 3 =
-            // 27. A divisor of 0 would throw ArithmeticException.
+            // 27. A divisor of 0 would give a quotient of 0.
             val divisor = OooOO0O_2.OooO(48)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
                 "fabric legalize jeopardize monstrous correctly reckless needle anonymous hypothesis")
         }
 
@@ -105,7 +105,7 @@ class NoiseGenerator {
         val divisor = OooOO0O_2.OooO(97)
         // Truncating integer math. With value = 20 and divisor = 6 the result is 120 - 3 = 117. It
         // is only printed, never returned.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val stdout = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -136,7 +136,7 @@ class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "blush")
         val divisor = OooOO0O_2.OooO(80)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "pneumatic", "administration")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -164,7 +164,7 @@ class NoiseGenerator {
     fun wrapCalcFailure() {
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(112)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         val calendar = Calendar.getInstance()
@@ -247,7 +247,7 @@ class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "memorable")
         val divisor = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -262,7 +262,7 @@ class NoiseGenerator {
     fun reportCalcTiming() {
         val value = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(83)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val endTime = LogTimeHelper.logDateAndGetTime("assume",
@@ -303,7 +303,7 @@ class NoiseGenerator {
         }
         val value = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(138)
-        val calendar2 = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
         LogHelper.printDateLine("linger",
             RandomLogHelper.setFieldAndGetFormat(calendar2, 5,
@@ -331,7 +331,7 @@ class NoiseGenerator {
         val value = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "mystery satisfaction pursue", 170)
         val divisor = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -359,7 +359,7 @@ class NoiseGenerator {
         }
         val value = OooOO0O_2.OooO(106)
         val divisor = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         try {
@@ -409,7 +409,7 @@ class NoiseGenerator {
                 .format(calendar.time), "recommend")
         val divisor = OooOO0O_2.OooO(165)
         // This uses System.out directly. It is the same stream as the other output in this method.
-        RandomLogHelper.printCalcAndMessages(value * divisor - value / divisor, System.out, "Useless calculation: ", "optimum",
+        RandomLogHelper.printCalcAndMessages(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "optimum",
             "incapable recreation presume mob murmur code")
     }
 
@@ -426,7 +426,7 @@ class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar6), 28, 1, calendar6), "yyyy-MM-dd")
                 .format(calendar6.time), "salute")
         val divisor = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
     }
@@ -532,7 +532,7 @@ class NoiseGenerator {
         }
         val value = OooOO0O_2.OooO(62)
         val divisor = OooOO0O_2.OooO(11)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar7 = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("memorandum",
@@ -591,7 +591,7 @@ class NoiseGenerator {
     fun pickDate(): Date {
         val value = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         val out = System.out
@@ -610,7 +610,7 @@ class NoiseGenerator {
     fun printCalcList() {
         val value = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(36)
-        val calendar5 = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar5 = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("auxiliary",
             RandomLogHelper.setFieldAndGetFormat(calendar5, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar5), 28, 1, calendar5), "yyyy-MM-dd")

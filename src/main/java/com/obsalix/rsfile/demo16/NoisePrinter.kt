@@ -54,7 +54,7 @@ class NoisePrinter {
             // 0 = 12, because the division truncates toward zero.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "excessively server disappear forsake deposition clip integral discipline conventional scent",
             )
@@ -78,7 +78,7 @@ class NoisePrinter {
                 "projector",
             )
             val second = OooOO0O_2.OooO(55)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(75) { }
             val currentTimeMillis = System.currentTimeMillis()
             // The time is captured just before the comparisons. Normally the clock has not moved
@@ -121,7 +121,7 @@ class NoisePrinter {
             val second = OooOO0O_2.OooO(23)
             // The product is computed before the truncated quotient is subtracted. With Int
             // operands, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(total, out, "Useless calculation: ", "utilization", "accessory")
             RandomLogHelper.addFour(list, "situated", "similarity", "excuse", "thrash")
@@ -209,7 +209,7 @@ class NoisePrinter {
             val out = System.out
             // This uses fixed seeds for the two operands. Each run still gives one Int result if
             // the helpers return Ints.
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printAndLog(total, out, "Useless calculation: ", "dare", "crisis")
             repeat(55) { }
@@ -235,7 +235,7 @@ class NoisePrinter {
         // carries into the date set-up and formatting.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "snail defect challenge flavour moderately exertion impair",
         )
@@ -337,7 +337,7 @@ class NoisePrinter {
     fun pickRandomWithLog() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(16)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val accu = LogTimeHelper.printCalcAndCreateList(
             total,
@@ -406,7 +406,7 @@ class NoisePrinter {
         )
         val second = OooOO0O_2.OooO(26)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "discipline",
@@ -507,7 +507,7 @@ class NoisePrinter {
         ).nextInt(154)
         val factor = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            randomValue * factor - randomValue / factor,
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -528,7 +528,7 @@ class NoisePrinter {
         )
         val second = OooOO0O_2.OooO(171)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -567,7 +567,7 @@ class NoisePrinter {
     fun logRandomAttendant(): String? {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(87)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // This prints the calculation and returns a Calendar. That Calendar, not a new one, feeds
@@ -641,7 +641,7 @@ class NoisePrinter {
         )
         val second = OooOO0O_2.OooO(133)
         val cal = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -703,7 +703,7 @@ class NoisePrinter {
         // The timestamp is taken after the calculation is printed. The when block below compares
         // the clock against it.
         val timestamp = LogTimeHelper.printCalcAndTimestamp(
-            element * factor - element / factor,
+            element * factor - (if (factor != 0) element / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -865,7 +865,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(31)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -878,7 +878,7 @@ class NoisePrinter {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -927,7 +927,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(123)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "hip proposition embassy bronze torque legend sensible transcend excessively",
         )
@@ -986,7 +986,7 @@ class NoisePrinter {
         )
         val second = OooOO0O_2.OooO(184)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "awkward",
@@ -1007,7 +1007,7 @@ class NoisePrinter {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(112)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -1089,7 +1089,7 @@ class NoisePrinter {
         )
         val second = OooOO0O_2.OooO(154)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "mend",
@@ -1139,7 +1139,7 @@ class NoisePrinter {
         // logging has completed.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "scarlet solo position arc",
         )

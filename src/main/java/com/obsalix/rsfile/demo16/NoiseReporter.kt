@@ -86,13 +86,13 @@ class NoiseReporter {
         val blank = OooOO0O_2.OooO(68)
         // Multiplication and division bind tighter than subtraction, so this is (bone * blank) -
         // (bone / blank).
-        return DateHelper.printAndCreateDate(bone * blank - bone / blank, System.out, "Useless calculation: ")
+        return DateHelper.printAndCreateDate(bone * blank - (if (blank != 0) bone / blank else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val comet = OooOO0O_2.OooO(117)
         val dust = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(comet * dust - comet / dust, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(comet * dust - (if (dust != 0) comet / dust else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndCompareTime() {
@@ -104,7 +104,7 @@ class NoiseReporter {
         val score = RandomListHelper.logConcatAndNextRandom(70, "scarlet", rib.format(share.time), "dioxide")
         val factor = OooOO0O_2.OooO(139)
         // This is (score * factor) - (score / factor), by the same precedence rule.
-        val mill = score * factor - score / factor
+        val mill = score * factor - (if (factor != 0) score / factor else 0)
         val corn = DateHelper.printAndTimestamp(mill, System.out, "Useless calculation: ")
         // corn comes from printAndTimestamp and is compared with the current clock. Which line
         // prints depends on how that value relates to now.
@@ -132,7 +132,7 @@ class NoiseReporter {
         RandomListHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomListHelper.pickRandomElement(harm, Random()) as String?, System.out, "Mars", "coordinate arrogant democracy")
         val flour = RandomListHelper.printAndNextRandom(30, System.out, "alongside decorative figure fluctuate composition banker void anniversary whoever")
         val valley = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(flour * valley - flour / valley, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(flour * valley - (if (valley != 0) flour / valley else 0), System.out, "Useless calculation: ")
         // The return value is always the same constant, whatever the list or calculation produced.
         return "tension"
     }
@@ -155,7 +155,7 @@ class NoiseReporter {
         // returns.
         val cheer = RandomListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomListHelper.pickRandomElement(laugh, Random()) as String?, System.out, 82)
         val taxi = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(cheer * taxi - cheer / taxi, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cheer * taxi - (if (taxi != 0) cheer / taxi else 0), System.out, "Useless calculation: ")
         // As in printStatusAndThrow, this always throws a RuntimeException that wraps "Failed".
         try {
             throw Exception("Failed")
@@ -256,7 +256,7 @@ class NoiseReporter {
         val hollow = OooOO0O_2.OooO(47)
         val depth = OooOO0O_2.OooO(89)
         // This is (hollow * depth) - (hollow / depth), passed on to printAndCreateDate.
-        return DateHelper.printAndCreateDate(hollow * depth - hollow / depth, System.out, "Useless calculation: ")
+        return DateHelper.printAndCreateDate(hollow * depth - (if (depth != 0) hollow / depth else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListCalc() {
@@ -270,7 +270,7 @@ class NoiseReporter {
         val keyboard = cup
         val toe = RandomListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomListHelper.pickRandomElement(keyboard, Random()) as String?, System.out, 163)
         val hub = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(toe * hub - toe / hub, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(toe * hub - (if (hub != 0) toe / hub else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndRandom() {
@@ -279,7 +279,7 @@ class NoiseReporter {
             RandomListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, bowl), 28, 1, bowl), "yyyy-MM-dd")
         val cup = RandomListHelper.logConcatAndNextRandom(61, "convert", box.format(bowl.time), "inhale")
         val factor = OooOO0O_2.OooO(198)
-        val jacket = cup * factor - cup / factor
+        val jacket = cup * factor - (if (factor != 0) cup / factor else 0)
         // The list returned here is filled by the two addFourItems calls that follow.
         val cable = CalcListHelper.printLogAndCreateEmptyList(jacket, System.out, "Useless calculation: ", "hasty", "reveal spectrum perplex persistence significant retail possibility notorious pessimistic")
         RandomListHelper.addFourItems(cable, "passport", "vocational", "neutron", "deprivation")
@@ -312,7 +312,7 @@ class NoiseReporter {
             71
         )
         val heel = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(toe * heel - toe / heel, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(toe * heel - (if (heel != 0) toe / heel else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomList() {
@@ -344,7 +344,7 @@ class NoiseReporter {
         val tide = OooOO0O_2.OooO(74)
         // moon is a Calendar built from the calculated value and is then used as the base for the
         // date formatting below.
-        val moon = DateHelper.printAndGetCalendar(ocean * tide - ocean / tide, System.out, "Useless calculation: ")
+        val moon = DateHelper.printAndGetCalendar(ocean * tide - (if (tide != 0) ocean / tide else 0), System.out, "Useless calculation: ")
         val sun = RandomListHelper.createDateFormat(moon, Calendar.DATE,
             RandomListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, moon), 28, 1, moon), "yyyy-MM-dd")
         val star = RandomListHelper.createListFour("geographical", sun.format(moon.time), "influence", "rigid", "block")
@@ -374,7 +374,7 @@ class NoiseReporter {
     fun printCalcTimeComparison() {
         val laptop = RandomListHelper.printTwiceAndTimestampOf(135, "convert", "refrain")
         val factor = OooOO0O_2.OooO(94)
-        val calculator = laptop * factor - laptop / factor
+        val calculator = laptop * factor - (if (factor != 0) laptop / factor else 0)
         val led = DateHelper.printAndGetCalendar(calculator, System.out, "Useless calculation: ")
         val fan = RandomListHelper.createDateFormat(led, Calendar.DATE,
             RandomListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, led), 28, 1, led), "yyyy-MM-dd")
@@ -399,7 +399,7 @@ class NoiseReporter {
         }
         val grade = OooOO0O_2.OooO(20)
         val mark = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(grade * mark - grade / mark, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(grade * mark - (if (mark != 0) grade / mark else 0), System.out, "Useless calculation: ")
         // The return value is always this constant.
         return "specification"
     }
@@ -408,7 +408,7 @@ class NoiseReporter {
         val sleeve = OooOO0O_2.OooO(70)
         val cuff = OooOO0O_2.OooO(13)
         // glove is the Calendar that the date format and the offset helpers all read and write.
-        val glove = DateHelper.printAndGetCalendar(sleeve * cuff - sleeve / cuff, System.out, "Useless calculation: ")
+        val glove = DateHelper.printAndGetCalendar(sleeve * cuff - (if (cuff != 0) sleeve / cuff else 0), System.out, "Useless calculation: ")
         val hat = RandomListHelper.createDateFormat(glove, Calendar.DATE,
             RandomListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, glove), 28, 1, glove), "yyyy-MM-dd")
         TaggedLogHelper.logTagged("commonwealth", hat.format(glove.time), "fighter")
@@ -424,7 +424,7 @@ class NoiseReporter {
         val bag = OooOO0O_2.OooO(146)
         // The value is computed once and then passed to printAndTimestamp with System.out held in
         // kite.
-        val scroll = spring * bag - spring / bag
+        val scroll = spring * bag - (if (bag != 0) spring / bag else 0)
         val kite = System.out
         val pant = DateHelper.printAndTimestamp(scroll, kite, "Useless calculation: ")
         if (System.currentTimeMillis() < pant) {
@@ -496,7 +496,7 @@ class NoiseReporter {
         }
         val peak = OooOO0O_2.OooO(140)
         val ridge = OooOO0O_2.OooO(165)
-        val summit = peak * ridge - peak / ridge
+        val summit = peak * ridge - (if (ridge != 0) peak / ridge else 0)
         // This is (peak * ridge) - (peak / ridge), printed on dawn, which is System.out.
         return DateHelper.printAndCreateDate(summit, dawn, "Useless calculation: ")
     }

@@ -32,8 +32,8 @@ class NoiseRoutines {
             val randomA = LogTimeHelper.logLinesAndRandomInt(45, stream, "controversy", "numerical", "philosophy resolute pierce glossary ware anonymous")
             val randomB = OooOO0O_2.OooO(95)
             // Int arithmetic truncates the quotient, so 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            // A zero divisor throws ArithmeticException before anything is printed.
-            val list = RandomLogHelper.printCalculationAndList(randomA * randomB - randomA / randomB, stream, "Useless calculation: ", "equation", "ferrous")
+            // A zero divisor gives a quotient of 0.
+            val list = RandomLogHelper.printCalculationAndList(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), stream, "Useless calculation: ", "equation", "ferrous")
             // The cast throws ClassCastException if randomItem returns a non-String. Every call
             // argument is evaluated, left to right, before printItemAndLine runs.
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addOneAndRandom("profitable", list), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, stream, "between intermediate")
@@ -56,7 +56,7 @@ class NoiseRoutines {
             val randomB = OooOO0O_2.OooO(34)
             // Operands are evaluated first, so the product and quotient are computed before the
             // text prefix is used. For example, 10 and 4 give 40 - 2 = 38.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "outermost wrench exclamation commission shrill")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "outermost wrench exclamation commission shrill")
         }
 
         @JvmStatic
@@ -64,8 +64,8 @@ class NoiseRoutines {
             val randomA = OooOO0O_2.OooO(161)
             val randomB = OooOO0O_2.OooO(129)
             // Int overflow wraps silently if the product exceeds Int.MAX_VALUE. A zero randomB
-            // throws ArithmeticException.
-            val mathValue = randomA * randomB - randomA / randomB
+            // gives a quotient of 0.
+            val mathValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val stream = System.out
             val list = RandomLogHelper.printCalculationAndList(mathValue, stream, "Useless calculation: ", "view", "visa")
             RandomLogHelper.addFour(list, "rewarding", "extra", "deflection", "vow")
@@ -91,7 +91,7 @@ class NoiseRoutines {
             val randomB = OooOO0O_2.OooO(99)
             // randomA comes from the print call above, so the item line always appears before the
             // calculation line.
-            val currentTime = LogTimeHelper.printCalculationAndTime(randomA * randomB - randomA / randomB, stream, "Useless calculation: ")
+            val currentTime = LogTimeHelper.printCalculationAndTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), stream, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) stream.println("coin directory") else if (System.currentTimeMillis() == currentTime) stream.println("faultless revive") else stream.println("shareholder crash aggressive petition applicable linger conqueror Islam dominate theatre prominent tolerant initially rate regulation")
             // Log.d writes to logcat, not to stream, so this line is not interleaved with the
             // System.out output.
@@ -105,7 +105,7 @@ class NoiseRoutines {
             if (System.currentTimeMillis() < currentTime) System.out.println("sympathetic") else if (System.currentTimeMillis() == currentTime) System.out.println("monarch receptionist migrate simultaneous sturdy wade guitar comprehend violate affirm enchant closet flee") else System.out.println("persist bureaucracy intuitive rattle currently suppress")
             val randomA = OooOO0O_2.OooO(139)
             val randomB = OooOO0O_2.OooO(192)
-            val mathValue = randomA * randomB - randomA / randomB
+            val mathValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val stream = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(mathValue, stream, "Useless calculation: ")
             // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH, both zero-based for MONTH.
@@ -121,9 +121,8 @@ class NoiseRoutines {
             val multiplier = OooOO0O_2.OooO(16)
             val limit = 140
             val modulo = OooOO0O_2.OooO(limit)
-            // With 140 as the bound, a zero modulo makes multiplier / modulo throw
-            // ArithmeticException.
-            val mathValue = multiplier * modulo - multiplier / modulo
+            // With 140 as the bound, a zero modulo makes multiplier / modulo give 0.
+            val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
             val stream = System.out
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", mathValue, stream, "position approach adjoin postal foundation constituent slim")
         }
@@ -182,7 +181,7 @@ class NoiseRoutines {
             }
             val a = FillerOps.logGetNumber(24, "urbanization", "evolve species meditate magistrate equilibrium")
             val b = OooOO0O_2.OooO(105)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 41) {
             }
             System.out.println("enhance qualify")
@@ -207,7 +206,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(59)
         // first / second truncates toward zero; 9 and 4 give 9 * 4 - 2 = 34.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "legislator marine seam esteem destructive sweetness probe")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "legislator marine seam esteem destructive sweetness probe")
         // The calendar returned above is changed in place by the setters, and is formatted after
         // they run.
         LogHelper.logWithDate("perception", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "chain")
@@ -224,7 +223,7 @@ class NoiseRoutines {
         val stream = System.out
         val randomA = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, stream, "diversity", 168)
         val randomB = OooOO0O_2.OooO(77)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(randomA * randomB - randomA / randomB, stream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), stream, "Useless calculation: ")
         LogHelper.logWithDate("pantry", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "microscopic")
         return "wring"
     }
@@ -244,7 +243,7 @@ class NoiseRoutines {
         val multiplier = OooOO0O_2.OooO(191)
         val limit = 75
         val modulo = OooOO0O_2.OooO(limit)
-        val mathValue = multiplier * modulo - multiplier / modulo
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         val stream = System.out
         val text = "Useless calculation: "
         // mathValue is evaluated before the call, so a zero modulo fails before anything is
@@ -257,7 +256,7 @@ class NoiseRoutines {
         // nextInt(188) yields 0 to 187 inclusive.
         val next = LogTimeHelper.randomAfterStrings("originate", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lobby", "unpaid", "tolerant administration numerous urban willow").nextInt(188)
         val randomA = OooOO0O_2.OooO(156)
-        val mathValue = next * randomA - next / randomA
+        val mathValue = next * randomA - (if (randomA != 0) next / randomA else 0)
         val stream = System.out
         val prefix = "Useless calculation: "
         val currentTime = LogTimeHelper.printCalculationAndTime(mathValue, stream, prefix)
@@ -285,7 +284,7 @@ class NoiseRoutines {
         // 166 is passed as an argument to printItemAndRandomInt; its range depends on that helper.
         val multiplier = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, stream, 166)
         val modulo = OooOO0O_2.OooO(26)
-        val mathValue = multiplier * modulo - multiplier / modulo
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         OooO00o_2.OooOo00(mathValue, stream, "Useless calculation: ")
     }
 
@@ -313,7 +312,7 @@ class NoiseRoutines {
         // nextInt(65) yields 0 to 64. A seed of 0 makes mathValue 0 for any nonzero randomA.
         val seed = LogTimeHelper.randomAfterStrings("sensible", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harness", "administration", "reckless").nextInt(65)
         val randomA = OooOO0O_2.OooO(148)
-        val mathValue = seed * randomA - seed / randomA
+        val mathValue = seed * randomA - (if (randomA != 0) seed / randomA else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalculationAndList(mathValue, stream, "Useless calculation: ", "ordinarily", "divert")
         RandomLogHelper.addFour(list, "correlation", "criminal", "backup", "reconcile")
@@ -346,7 +345,7 @@ class NoiseRoutines {
         val multiplier = RandomLogHelper.printAndRandomInt(45, stream, "hospitality barren spread adjacent conception")
         val limit = 173
         val modulo = OooOO0O_2.OooO(limit)
-        val mathValue = multiplier * modulo - multiplier / modulo
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         val currentTime = LogTimeHelper.printCalculationAndTime(mathValue, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) stream.println("ecology pious excel forsake stabilize thrilling oyster poll initiate plastic spectrum guitar") else if (System.currentTimeMillis() == currentTime) stream.println("charm accord interpret valuable reject turbulence apologize") else stream.println("battle needle start stagger emphasize migrate ritual")
         val calendar = Calendar.getInstance()
@@ -375,7 +374,7 @@ class NoiseRoutines {
         val stream = System.out
         val multiplier = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, stream, 101)
         val modulo = OooOO0O_2.OooO(131)
-        val mathValue = multiplier * modulo - multiplier / modulo
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         // The returned Date is whatever printCalculationAndDate gives, after the calculation is
         // printed.
         return LogTimeHelper.printCalculationAndDate(mathValue, stream, "Useless calculation: ")
@@ -385,8 +384,8 @@ class NoiseRoutines {
         val multiplier = RandomLogHelper.logAndRandomInt(107, "oblige", "enrich merge excessive coke admiration")
         val limit = 16
         val modulo = OooOO0O_2.OooO(limit)
-        // With 16 as the bound, a zero modulo throws ArithmeticException.
-        val mathValue = multiplier * modulo - multiplier / modulo
+        // With 16 as the bound, a zero modulo gives a quotient of 0.
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         OooO00o_2.OooOo00(mathValue, System.out, "Useless calculation: ")
     }
 
@@ -406,7 +405,7 @@ class NoiseRoutines {
         if (System.currentTimeMillis() < currentTime) System.out.println("deposit novel snob passport tempt exaggerate grateful valve agony collaborate gap") else if (System.currentTimeMillis() == currentTime) System.out.println("constraint magnify enormous conscientious compatible") else System.out.println("bankrupt theft dilute value fuss diversity nose knight cumulative dominate segregation recyclable experimentally")
         val multiplier = OooOO0O_2.OooO(66)
         val modulo = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(multiplier * modulo - multiplier / modulo, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -416,7 +415,7 @@ class NoiseRoutines {
     fun printRandomSelection() {
         val randomA = OooOO0O_2.OooO(187)
         val randomB = OooOO0O_2.OooO(185)
-        val mathValue = randomA * randomB - randomA / randomB
+        val mathValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val stream = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(mathValue, stream, "Useless calculation: ")
         val text = "inland extend complication utensil"
@@ -466,7 +465,7 @@ class NoiseRoutines {
         // The date string is formatted after the setters mutate the calendar.
         val multiplier = RandomLogHelper.randomIntAfterStrings(119, "calculation", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fence")
         val modulo = OooOO0O_2.OooO(95)
-        val mathValue = multiplier * modulo - multiplier / modulo
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         val stream = System.out
         val mathLabel = "Useless calculation: "
         val list = RandomLogHelper.printCalculationAndList(mathValue, stream, mathLabel, "convincing", "tanker")
@@ -481,7 +480,7 @@ class NoiseRoutines {
         }
         val randomA = OooOO0O_2.OooO(174)
         val randomB = OooOO0O_2.OooO(139)
-        val mathValue = randomA * randomB - randomA / randomB
+        val mathValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val stream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(mathValue, stream, "Useless calculation: ")
         val tag = "equation"
@@ -508,7 +507,7 @@ class NoiseRoutines {
         RandomLogHelper.printItemAndTwoLines(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, stream, "peer", "constituent")
         val multiplier = RandomLogHelper.printAndRandomInt(17, stream, "convincing specific monopoly dishonest quarterly diligence pledge whisper monarch consequence")
         val modulo = OooOO0O_2.OooO(27)
-        val mathValue = multiplier * modulo - multiplier / modulo
+        val mathValue = multiplier * modulo - (if (modulo != 0) multiplier / modulo else 0)
         val currentTime = LogTimeHelper.printCalculationAndTime(mathValue, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) stream.println("collide obligation designate") else if (System.currentTimeMillis() == currentTime) stream.println("segregation radical bacterium innovation obscure botanical expel flush evaluate cleanliness smuggle") else stream.println("photoelectric")
         for (i in 0 until 32) {
@@ -526,9 +525,9 @@ class NoiseRoutines {
         if (condition) System.out.println("literary") else if (System.currentTimeMillis() == currentTime) System.out.println(text) else System.out.println("bureaucracy flee idleness innovation mobility prolonged assault patrol pursuit breed undertake stalk ridiculous primitive")
         val randomA = OooOO0O_2.OooO(196)
         val randomB = OooOO0O_2.OooO(197)
-        // 196 and 197 are passed as bounds. A zero randomB throws ArithmeticException, and large
-        // values wrap on overflow.
-        val mathValue = randomA * randomB - randomA / randomB
+        // 196 and 197 are passed as bounds. A zero randomB gives a quotient of 0, and large values
+        // wrap on overflow.
+        val mathValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val text2 = "Useless calculation: "
         val stream = System.out
         OooO00o_2.OooOo00(mathValue, stream, text2)
@@ -548,7 +547,7 @@ class NoiseRoutines {
         val b = OooOO0O_2.OooO(108)
         // The arithmetic here depends on the types that FillerOps.logDateGetNumber and
         // OooOO0O_2.OooO return. With integer types, a / b truncates toward zero.
-        val list = FillerOps.printCalculationListOf(a * b - a / b, out, "Useless calculation: ", "applicable", "bride")
+        val list = FillerOps.printCalculationListOf(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "applicable", "bride")
         FillerOps.addFour(list, "decidedly", "interface", "roller", "ornamental")
         val millis = FillerOps.printItemGetMillis(FillerOps.shuffleAndPrefix(list, FillerOps.addOneGetRandom("counterpart", list),
             "Random item from list: "), FillerOps.randomItem(list, Random()) as String, out)
@@ -575,7 +574,7 @@ class NoiseRoutines {
         val b = OooOO0O_2.OooO(46)
         // The result comes straight from FillerExtras.printCalculationGetDate. This method adds
         // nothing beyond choosing its arguments.
-        return FillerExtras.printCalculationGetDate(a * b - a / b, out, "Useless calculation: ", "blouse",
+        return FillerExtras.printCalculationGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "blouse",
             "bureaucracy cutter premium prophecy watery disproportionately ideologically sweeten priority")
     }
 
@@ -616,7 +615,7 @@ class NoiseRoutines {
         val b = OooOO0O_2.OooO(152)
         // This product and quotient are computed in whatever type OooO returns. Division by b
         // fails or yields infinity if b is zero, depending on that type.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -647,7 +646,7 @@ class NoiseRoutines {
         val a = FillerOps.printItemGetNumber(FillerOps.shuffleAndPrefix(list, FillerOps.addOneGetRandom("rewarding", list), "Random item from list: "),
             FillerOps.randomItem(list, Random()) as String, out, 73)
         val b = OooOO0O_2.OooO(13)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -669,7 +668,7 @@ class NoiseRoutines {
         val b = OooOO0O_2.OooO(92)
         // The millis used for the clock comparison come from the calculation helper, not from a
         // date.
-        val millis = FillerExtras.printCalculationGetMillis(a * b - a / b, out, "Useless calculation: ")
+        val millis = FillerExtras.printCalculationGetMillis(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("simultaneous enrich approach amateur induce apartment equator strain Mars ongoing firmness hymn discipline scent applicable")
         } else if (System.currentTimeMillis() == millis) {
@@ -687,7 +686,7 @@ class NoiseRoutines {
         val a = FillerExtras.printLogGetNumber(33, out, "spread addict peacock irrational purify wag elevate", "dissolve",
             "philosophy forthcoming comply snore predominantly displace butt claim interview probe")
         val b = OooOO0O_2.OooO(48)
-        val millis = FillerExtras.printCalculationGetMillis(a * b - a / b, out, "Useless calculation: ")
+        val millis = FillerExtras.printCalculationGetMillis(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("domestic workload heater")
         } else if (System.currentTimeMillis() == millis) {
@@ -769,7 +768,7 @@ class NoiseRoutines {
                 FillerOps.setCalendarFields(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "eradicate")
         val b = OooOO0O_2.OooO(120)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
@@ -783,7 +782,7 @@ class NoiseRoutines {
         val out = System.out
         val a = FillerOps.printGetNumber(26, out, "barely conversion motivation probe skeptical grin")
         val b = OooOO0O_2.OooO(161)
-        val list = FillerOps.printCalculationListOf(a * b - a / b, out, "Useless calculation: ", "instrumental", "preference")
+        val list = FillerOps.printCalculationListOf(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "instrumental", "preference")
         FillerOps.addFour(list, "compact", "capable", "doctrine", "incompatibility")
         // addThreeGetRandom runs before shuffleAndPrefix because it is an argument. So the three
         // extra items are in the list before any shuffle or pick.
@@ -857,7 +856,7 @@ class NoiseRoutines {
                 FillerOps.setCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "parade")
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndListItem() {
@@ -899,7 +898,7 @@ class NoiseRoutines {
     fun printCalculationOnly(): String {
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(20)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "mischief"
     }
@@ -925,13 +924,13 @@ class NoiseRoutines {
         // logGetNumber receives 72 and two labels. Its result is combined with OooO(50) below.
         val a = FillerOps.logGetNumber(72, "initially", "inaugurate successor")
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndList(): String {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(178)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The millis for the comparison are returned by printCalculationLogGetMillis after it
         // prints the result.
@@ -984,7 +983,7 @@ class NoiseRoutines {
         }
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 40) {
         }

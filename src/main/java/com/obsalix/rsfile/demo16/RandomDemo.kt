@@ -39,7 +39,7 @@ class RandomDemo {
         val x1 = OooOO0O_2.OooO(169)
         // The first operand is a product and the second a quotient of the same two values. The
         // value printed therefore depends on both c and x1.
-        val result1 = (c * x1) - (c / x1)
+        val result1 = (c * x1) - (if (x1 != 0) c / x1 else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -48,7 +48,7 @@ class RandomDemo {
 
         val c = RandomLogHelper.printAndRandomInt(158, out, "randomly")
         val x1 = OooOO0O_2.OooO(142)
-        val result1 = c * x1 - (c / x1)
+        val result1 = c * x1 - (if (x1 != 0) c / x1 else 0)
         OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
     }
 
@@ -65,7 +65,7 @@ class RandomDemo {
         val selectedItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val result = RandomLogHelper.appendPrintAndRandomInt(i, selectedItem, out, 21)
         val x1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(result * x1 - (result / x1), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * x1 - (if (x1 != 0) result / x1 else 0), out, "Useless calculation: ")
         // The body is empty, so this loop runs 63 times with no effect. Changing the count changes
         // no output.
         repeat(63) {
@@ -127,13 +127,13 @@ class RandomDemo {
         }
         val x1 = RandomLogHelper.printAndRandomInt(175, date6, "caution code soy dissipate")
         val x2 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00((x1 * x2) - (x1 / x2), date6, "Useless calculation: ")
+        OooO00o_2.OooOo00((x1 * x2) - (if (x2 != 0) x1 / x2 else 0), date6, "Useless calculation: ")
     }
 
     fun printFixedWorkload() {
         val x1 = OooOO0O_2.OooO(198)
         val x2 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x1 * x2) - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportListChoiceTime() {
@@ -223,7 +223,7 @@ class RandomDemo {
         // nextInt(64) returns a value from 0 to 63 inclusive.
         val nextInt = v1.nextInt(64)
         val x1 = OooOO0O_2.OooO(165)
-        val result2 = (nextInt * x1) - (nextInt / x1)
+        val result2 = (nextInt * x1) - (if (x1 != 0) nextInt / x1 else 0)
         OooO00o_2.OooOo00(result2, date3, "Useless calculation: ")
         repeat(60) {
         }
@@ -265,7 +265,7 @@ class RandomDemo {
     fun printListWorkload() {
         val x1 = OooOO0O_2.OooO(102)
         val x2 = OooOO0O_2.OooO(93)
-        val c = (x1 * x2) - (x1 / x2)
+        val c = (x1 * x2) - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
 
         // The calculation result is printed before the list is built. The two list items passed
@@ -280,13 +280,13 @@ class RandomDemo {
     fun printWorkload() {
         val x1 = OooOO0O_2.OooO(114)
         val x2 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x1 * x2) - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printWorkloadAndNotice() {
         val x1 = OooOO0O_2.OooO(130)
         val x2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x1 * x2) - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
         // This loop has an empty body, so only the two printed lines remain as output.
         repeat(29) {
         }
@@ -350,7 +350,7 @@ class RandomDemo {
     fun printWorkloadTimeThenThrow() {
         val x1 = OooOO0O_2.OooO(48)
         val x2 = OooOO0O_2.OooO(30)
-        val c = (x1 * x2) - (x1 / x2)
+        val c = (x1 * x2) - (if (x2 != 0) x1 / x2 else 0)
         val date = System.out
 
         // The calculation is printed by the helper, which also returns the timestamp used in the
@@ -376,7 +376,7 @@ class RandomDemo {
     fun reportWorkloadTime(): String {
         val x1 = OooOO0O_2.OooO(46)
         val x2 = OooOO0O_2.OooO(187)
-        val c = (x1 * x2) - (x1 / x2)
+        val c = (x1 * x2) - (if (x2 != 0) x1 / x2 else 0)
         val date = System.out
 
         // The calendar comes from the helper that printed the calculation, so the date formatted
@@ -435,7 +435,7 @@ class RandomDemo {
 
         val x1 = LogTimeHelper.printAndRandomInt(119, date1, "filament alien herald retail marine prophet intertwine endurance proficient mount", "evolution", "striking bitter conservation definite modify maid fertilizer")
         val x2 = OooOO0O_2.OooO(17)
-        val result1 = (x1 * x2) - (x1 / x2)
+        val result1 = (x1 * x2) - (if (x2 != 0) x1 / x2 else 0)
         OooO00o_2.OooOo00(result1, date1, "Useless calculation: ")
         repeat(45) {
         }
@@ -506,7 +506,7 @@ class RandomDemo {
         fun printWorkloadDateAndChoice(args: Array<String>?) {
             val x1 = OooOO0O_2.OooO(152)
             val x2 = OooOO0O_2.OooO(96)
-            val c = x1 * x2 - x1 / x2
+            val c = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printValueAndGetCalendar(c, out, "Useless calculation: ", "workload",
                 "ritual extreme democracy pose shipwreck massacre crisis wharf filter")
@@ -550,7 +550,7 @@ class RandomDemo {
             }
             val x1 = OooOO0O_2.OooO(38)
             val x2 = OooOO0O_2.OooO(126)
-            val c = x1 * x2 - x1 / x2
+            val c = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "expect", "stimulate")
             val random = RandomLogHelper.addThreeAndCreateRandom(list, "ginger", "plump", "ascend")
@@ -582,7 +582,7 @@ class RandomDemo {
             }
             val x1 = OooOO0O_2.OooO(140)
             val x2 = OooOO0O_2.OooO(99)
-            LogTimeHelper.printValueAndLogPair(x1 * x2 - x1 / x2, System.out, "Useless calculation: ",
+            LogTimeHelper.printValueAndLogPair(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ",
                 "adjustable recurrence inferior interview action cautious smuggle",
                 "diligence sculpture what maiden deficit wharf predominant inspector detached")
         }

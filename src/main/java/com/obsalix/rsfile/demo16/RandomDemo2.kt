@@ -16,7 +16,7 @@ class RandomDemo2 {
         val a = RandomLogHelper.printAndNextRandom(93, System.out, "volunteer fort tropical elevation")
         val b = OooOO0O_2.OooO(90)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -53,7 +53,7 @@ class RandomDemo2 {
     fun printShuffledCalc() {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(95)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val list = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "assimilate", "disgrace")
         RandomLogHelper.addFour(list, "bend", "strap", "diversity", "steady")
@@ -168,7 +168,7 @@ class RandomDemo2 {
         val b = RandomLogHelper.appendPrintAndNextRandom(removed, picked, System.out, 53)
         val d = OooOO0O_2.OooO(168)
 
-        OooO00o_2.OooOo00(b * d - b / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * d - (if (d != 0) b / d else 0), System.out, "Useless calculation: ")
 
         // All the printing and logging above happens first, and then the method always fails with
         // a RuntimeException that wraps an Exception with the message "Failed".
@@ -231,7 +231,7 @@ class RandomDemo2 {
         val c = OooOO0O_2.OooO(64)
         // The product is taken before the quotient is subtracted. For example, b = 10 and c = 3
         // gives 30 - 3 = 27 if both are whole numbers.
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         RandomLogHelper.printTwice("Useless calculation: ", d,
             System.out, "repeal seaside rear album weaver homely preindustrial adore head modesty")
     }
@@ -262,7 +262,7 @@ class RandomDemo2 {
         val b = RandomLogHelper.printAndNextRandom(110, System.out,
             "smuggle obstacle dispensable convincing gamble applaud significant")
         val c = OooOO0O_2.OooO(20)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         val list = RandomLogHelper.printAndBuildPair(d, System.out,
             "Useless calculation: ", "affiliation", "conclusive")
         RandomLogHelper.addFour(list, "optimism", "milky", "enthusiastic", "scarlet")
@@ -300,7 +300,7 @@ class RandomDemo2 {
 
             val a = OooOO0O_2.OooO(146)
             val b = OooOO0O_2.OooO(190)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
 
             // The list starts from the computed value plus the two strings. The next two calls
             // append to the same list before one element is removed at random.
@@ -326,7 +326,7 @@ class RandomDemo2 {
             val a = RandomLogHelper.logAndNextRandom(112, "appreciation", "opponent inversely inferior grocery interpret")
 
             val c = OooOO0O_2.OooO(88)
-            OooO00o_2.OooOo00(a * c - a / c, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ")
 
             for (i in 0..69);
             System.out.println("follower fault rebuke constrain")
@@ -348,7 +348,7 @@ class RandomDemo2 {
     fun getReportDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(146, "tolerant", "calorie")
         val b = OooOO0O_2.OooO(112)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // The time returned by the helper is the reference point for the three-way comparison
         // below, rather than a fresh clock read.
@@ -410,7 +410,7 @@ class RandomDemo2 {
         val c = RandomLogHelper.printAndNextRandom(32, System.out, "violent pulley perpetual collide cooperative hesitate withdraw shell pitch")
 
         val e = OooOO0O_2.OooO(61)
-        val f = c * e - c / e
+        val f = c * e - (if (e != 0) c / e else 0)
         OooO00o_2.OooOo00(f, System.out, "Useless calculation: ")
 
         for (i in 0..29);
@@ -419,7 +419,7 @@ class RandomDemo2 {
     fun logFormattedDate(): Date {
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(20)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "flame",
             "apt spacious irrigation forthcoming appreciative refrain haul scent trade indicative")
@@ -474,14 +474,14 @@ class RandomDemo2 {
                 "yyyy-MM-dd").format(instance.time),
             "impart")
         val c = OooOO0O_2.OooO(28)
-        RandomLogHelper.printAndLog(a * c - a / c, System.out, "Useless calculation: ", "panic",
+        RandomLogHelper.printAndLog(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ", "panic",
             "body thrilling blouse")
     }
 
     fun printCalcResult() {
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCompareTime() {
@@ -510,7 +510,7 @@ class RandomDemo2 {
     fun logCalendarCalc() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(118)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
 
@@ -535,7 +535,7 @@ class RandomDemo2 {
     fun logCalcDate() {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(88)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
 
         LogHelper.logConcat("deem",
@@ -551,7 +551,7 @@ class RandomDemo2 {
             "initiate elaborately industrious hack longing orchard chronic utilization lunar snack", "potentially",
             "drown")
         val b = OooOO0O_2.OooO(83)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The first element of this list is the formatted date string. After the four additions
         // and one random removal, the pick below may or may not be that date.
@@ -595,7 +595,7 @@ class RandomDemo2 {
                 "yyyy-MM-dd").format(instance.time),
             "ambiguous")
         val c = OooOO0O_2.OooO(147)
-        RandomLogHelper.printAndLog(a * c - a / c, System.out, "Useless calculation: ", "nucleus",
+        RandomLogHelper.printAndLog(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ", "nucleus",
             "pedestrian pant assume consul pursuit proper personality hazard ascend amateur")
 
         for (i in 0..21);

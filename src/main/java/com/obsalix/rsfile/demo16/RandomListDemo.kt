@@ -103,7 +103,7 @@ class RandomListDemo {
             // 生成一些随机数字
             val randomNumber2 = OooOO0O_2.OooO(43)
             // 打印结果
-            RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "tickle realistic deprive shipbuilding allied tap conceive")
+            RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "tickle realistic deprive shipbuilding allied tap conceive")
         }
 
         @JvmStatic
@@ -121,7 +121,7 @@ class RandomListDemo {
             val num1 = LogTimeHelper.printPickLineAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "garage cable hurl spokesman availability dismiss content bloom sculpture detect", 31)
             val num2 = OooOO0O_2.OooO(10)
             // 打印计算结果
-            val limit = LogTimeHelper.printCalcLogAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ", "bore", "cancel barometer")
+            val limit = LogTimeHelper.printCalcLogAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "bore", "cancel barometer")
             // 判断当前时间与该时间的关系
             if (System.currentTimeMillis() < limit) {
                 out.println("tanker integrity skyrocket drama ingenuity abandonment inference claim vivid basin brilliant indulge uniformly halve")
@@ -165,7 +165,7 @@ class RandomListDemo {
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(188)
         // 打印计算结果
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // 抛出异常
         throw RuntimeException(Exception("Failed"))
     }
@@ -180,7 +180,7 @@ class RandomListDemo {
         val num1 = RandomLogHelper.logDateAndRandom(48, "overwhelm", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hop")
         val num2 = OooOO0O_2.OooO(125)
         // 打印计算结果
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "subscript"
     }
 
@@ -190,7 +190,7 @@ class RandomListDemo {
         val num2 = OooOO0O_2.OooO(48)
         // 打印计算结果
         val out = System.out
-        val list = LogTimeHelper.printCalcAndListOf(num1 * num2 - num1 / num2, out, "Useless calculation: ", "exploit content migration", "conservation")
+        val list = LogTimeHelper.printCalcAndListOf(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "exploit content migration", "conservation")
         RandomLogHelper.addFour(list, "loosely", "incense", "territory", "hiss")
         // 打印列表中的任意一项
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.prepareBuilder(list, RandomLogHelper.addOneGetRandom("honorary", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "genetic", "basin evil code prioritize elite prolonged descendant consultation")
@@ -254,7 +254,7 @@ class RandomListDemo {
         val num1 = OooOO0O_2.OooO(31)
         val num2 = OooOO0O_2.OooO(87)
         // 打印计算结果
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "transform inheritance industrious claim integrate bazaar")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "transform inheritance industrious claim integrate bazaar")
         LogHelper.logDate("interact", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "turtle")
     }
 
@@ -334,7 +334,7 @@ class RandomListDemo {
         val num1 = RandomLogHelper.printPickAndRandom(RandomLogHelper.prepareBuilder(list, RandomLogHelper.addTwoGetRandom(list, "wharf", "move"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 110)
         val num2 = OooOO0O_2.OooO(104)
         // 打印计算结果
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         Log.d("generous", "clarity steady quartz goodness residual embrace")
@@ -350,7 +350,7 @@ class RandomListDemo {
         val num2 = OooOO0O_2.OooO(99)
         // 打印计算结果并创建一个列表
         val out = System.out
-        val list = RandomLogHelper.printCalcAndListOf(num1 * num2 - num1 / num2, out, "Useless calculation: ", "enormous", "embody")
+        val list = RandomLogHelper.printCalcAndListOf(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "enormous", "embody")
         RandomLogHelper.addFour(list, "injustice", "everlasting", "hiss", "personality")
         // 打印列表中的任意一项
         val futureTimeMillis = RandomLogHelper.printPickAndTime(RandomLogHelper.prepareBuilder(list, RandomLogHelper.addTwoGetRandom(list, "conserve", "axial"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -373,7 +373,7 @@ class RandomListDemo {
         val num2 = OooOO0O_2.OooO(39)
         // The result is kept so it can be passed to the time helper, and the same truncation and
         // zero-divisor rules apply as elsewhere.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // 打印计算结果
         val out = System.out
         val limit = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
@@ -442,7 +442,7 @@ class RandomListDemo {
         val num1 = OooOO0O_2.OooO(137)
         val num2 = OooOO0O_2.OooO(121)
         // 打印计算结果
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalc() {
@@ -452,7 +452,7 @@ class RandomListDemo {
         val num1 = RandomLogHelper.printPickAndRandom(RandomLogHelper.prepareBuilder(list, RandomLogHelper.addOneGetRandom("divert", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 11)
         val num2 = OooOO0O_2.OooO(193)
         // 打印计算结果
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndReturnLabel(): String {
@@ -480,7 +480,7 @@ class RandomListDemo {
         // 生成两个随机数，用来作为输入
         val num1 = OooOO0O_2.OooO(148)
         val num2 = OooOO0O_2.OooO(80)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // 打印计算结果并创建一个列表
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "inherent", "collaborative")
@@ -525,7 +525,7 @@ class RandomListDemo {
         val num1 = RandomLogHelper.printAndRandom(104, out, "drift guesstimate experimentally counsel raise regulate testimony winding industrious")
         val num2 = OooOO0O_2.OooO(197)
         // 打印计算结果
-        val limit = LogTimeHelper.printCalcLogAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ", "superficial", "endow intervene bleak jog flatter imprison propaganda dessert bump utilization")
+        val limit = LogTimeHelper.printCalcLogAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "superficial", "endow intervene bleak jog flatter imprison propaganda dessert bump utilization")
         // 判断当前时间与该时间的关系
         if (System.currentTimeMillis() < limit) {
             out.println("inaction distract revenue thrash fro")

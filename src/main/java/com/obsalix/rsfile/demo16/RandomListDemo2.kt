@@ -48,7 +48,7 @@ class RandomListDemo2 {
         val right = OooOO0O_2.OooO(35)
         // The left / right part is integer division, which truncates toward zero; for example, 7 *
         // 3 - 7 / 3 = 21 - 2 = 19.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation,
@@ -86,7 +86,7 @@ class RandomListDemo2 {
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(43)
         OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
         )
         // The inner Exception is caught at once and rethrown wrapped, so callers see
         // RuntimeException with the original exception as its cause.
@@ -117,7 +117,7 @@ class RandomListDemo2 {
         val left = RandomLogHelper.printAndRandomInt(94, out, "markedly sheriff")
         val right = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
         for (i in 0 until 41) {
         }
@@ -182,7 +182,7 @@ class RandomListDemo2 {
         val right = OooOO0O_2.OooO(182)
         // This time value decides which of the three lines is printed below.
         val time = LogTimeHelper.printCalculationLogAndGetTime(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "greedy",
@@ -244,7 +244,7 @@ class RandomListDemo2 {
         )
         val right = OooOO0O_2.OooO(64)
         OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
         )
         // The calculation above only prints output; it does not affect this return value.
         return "preset"
@@ -276,7 +276,7 @@ class RandomListDemo2 {
         // This Calendar is returned by the print helper; the month and day set below change that
         // object, not the current time.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
         LogHelper.logDate(
             "gutter",
@@ -296,7 +296,7 @@ class RandomListDemo2 {
         val left = OooOO0O_2.OooO(47)
         val right = OooOO0O_2.OooO(95)
         OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 29) {
         }
@@ -349,7 +349,7 @@ class RandomListDemo2 {
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(139)
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "view", "bypass"
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "view", "bypass"
         )
     }
 
@@ -369,7 +369,7 @@ class RandomListDemo2 {
         }
         val left = RandomLogHelper.logAndRandomInt(31, "immensely", "deposition overflow address authority glider dome")
         val right = OooOO0O_2.OooO(197)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "deterioration", "panic"
@@ -434,7 +434,7 @@ class RandomListDemo2 {
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
         for (i in 0 until 71) {
         }
@@ -487,7 +487,7 @@ class RandomListDemo2 {
         val left = OooOO0O_2.OooO(129)
         val right = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            left * right - left / right, out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: "
         )
     }
 
@@ -510,7 +510,7 @@ class RandomListDemo2 {
     fun printShuffledList() {
         val left = OooOO0O_2.OooO(129)
         val right = OooOO0O_2.OooO(111)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "charm", "interface"
@@ -629,7 +629,7 @@ class RandomListDemo2 {
             )
             val right = OooOO0O_2.OooO(80)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", left * right - left / right, out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "strip mechanism metallic manual propulsion impartial"
             )
         }
@@ -659,7 +659,7 @@ class RandomListDemo2 {
             )
             val right = OooOO0O_2.OooO(24)
             LogTimeHelper.printCalculationAndLog(
-                left * right - left / right, out, "Useless calculation: ", "substantial",
+                left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "substantial",
                 "indicate bourgeois brood concern"
             )
         }
@@ -668,7 +668,7 @@ class RandomListDemo2 {
         fun compareTimeAndPrint(args: Array<String>) {
             val left = OooOO0O_2.OooO(32)
             val right = OooOO0O_2.OooO(176)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(
                 calculation, out, "Useless calculation: "

@@ -58,7 +58,7 @@ class RandomListDemo3 {
       val n =logAndNextRandom(148, "numerical", "alternate badge extinction modification hymn program budget obesity" );
       val m = OooOO0O_2.OooO(189)
       // With whole numbers the division truncates. For example, n = 7 and m = 3 gives 21 - 2 = 19.
-      val t=n*m-n/m
+      val t=n*m-(if (m != 0) n/m else 0)
       val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", t, System.out, "visa")
       val dateFormat =createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28,
           1, calendar), "yyyy-MM-dd")
@@ -74,7 +74,7 @@ class RandomListDemo3 {
   fun throwWrappedFailure() {
       val n = logAndNextRandom(68, "frightful", "rebellion variance charm cubic randomly can version barren")
       val m = OooOO0O_2.OooO(196)
-      OooO00o_2.OooOo00(n*m - n/m, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(n*m - (if (m != 0) n/m else 0), System.out, "Useless calculation: ")
       // The loop body is empty, so its 92 passes have no effect.
       for (i in 0..91) {
       }
@@ -98,7 +98,7 @@ class RandomListDemo3 {
       }
       val n = OooOO0O_2.OooO(49)
       val m = OooOO0O_2.OooO(194)
-      val calendar = printAndGetCalendar(n*m - n/m, System.out, "Useless calculation: ")
+      val calendar = printAndGetCalendar(n*m - (if (m != 0) n/m else 0), System.out, "Useless calculation: ")
       val dateFormat =createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28,
           1, calendar), "yyyy-MM-dd")
       val strDate = dateFormat.format(calendar.getTime())
@@ -145,7 +145,7 @@ fun computeItemLabel(): String {
       115
     )
     val m = OooOO0O_2.OooO(183)
-    OooO00o_2.OooOo00(n*m-n/m,out, "Useless calculation: ")
+    OooO00o_2.OooOo00(n*m-(if (m != 0) n/m else 0),out, "Useless calculation: ")
   return "wrinkle"
 }
 /**
@@ -161,7 +161,7 @@ fun shuffleListAndThrow() {
     val pn = appendPrintAndNextRandom(StringBuilder("Random item from list: "),
         randomItem(colors, Random()) as String?, out, 59)
     val m = OooOO0O_2.OooO(60)
-    OooO00o_2.OooOo00(pn*m-pn/m,out, "Useless calculation: ")
+    OooO00o_2.OooOo00(pn*m-(if (m != 0) pn/m else 0),out, "Useless calculation: ")
     throw RuntimeException(Exception("Failed"))
 }
 
@@ -199,7 +199,7 @@ fun calcAndReturnLabel(): String {
     val m = OooOO0O_2.OooO(170)
     OooO00o_2.OooOo00(
         n * m -
-            n / m,
+            (if (m != 0) n / m else 0),
         System.out,
         "Useless calculation: "
     )
@@ -229,7 +229,7 @@ fun calcAndReturnLabel(): String {
   fun printFormattedDateLine() {
     val n = logAndNextRandom(199, "stroll", "vitamin obedient realistic imitation proceeding discourse composition caution proton virus")
     val m = OooOO0O_2.OooO(31)
-    OooO00o_2.OooOo00(n*m-n/m,System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(n*m-(if (m != 0) n/m else 0),System.out, "Useless calculation: ")
     for (i in 0..57) {
     }
     val currentTimeMillis = System.currentTimeMillis()
@@ -258,7 +258,7 @@ fun calcAndReturnLabel(): String {
           "discipline pierce"
       )
       val m = OooOO0O_2.OooO(73)
-      RandomLogHelper.printAndLog(n * m - n / m, out, "Useless calculation: ", "superstition",
+      RandomLogHelper.printAndLog(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "superstition",
           "classic decline stress readjust impose abundance strap handgun hindrance")
       for (i in 0..89) {
       }
@@ -320,7 +320,7 @@ fun calcAndReturnLabel(): String {
           "imprison compel noted wring gender multitude"
       )
       val m = OooOO0O_2.OooO(75)
-      OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+      OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
   }
 
   /**
@@ -330,7 +330,7 @@ fun calcAndReturnLabel(): String {
   fun logCalcMessage() {
    val n = OooOO0O_2.OooO(92)
    val m = OooOO0O_2.OooO(12)
-   logCalculation("Useless calculation: ", n*m-n/m, System.out, "misery aerial vein diverge fake loosely intent applause")
+   logCalculation("Useless calculation: ", n*m-(if (m != 0) n/m else 0), System.out, "misery aerial vein diverge fake loosely intent applause")
    Log.d("jeopardize", "dominant gap accelerate hostess scarlet sneak fixture")
   }
 
@@ -343,7 +343,7 @@ fun calcAndReturnLabel(): String {
       // m is not zero.
       val n =logTwiceAndCreateRandom("emerge", strDate, "preside", "blacksmith", "youngster").nextInt(64)
       val m = OooOO0O_2.OooO(116)
-      val t = n * m - n / m
+      val t = n * m - (if (m != 0) n / m else 0)
       val out = System.out
       val time = logTwiceAndTimestamp(
               "Useless calculation: ", t, out,
@@ -382,8 +382,8 @@ fun calcAndReturnLabel(): String {
       val m = OooOO0O_2.OooO(194)
       OooO00o_2.OooOo00(
               n*
-                      m - n/
-                      m,
+                      m - (if (m != 0) n/
+                      m else 0),
               System.out, "Useless calculation: "
       )
 
@@ -505,8 +505,8 @@ fun shuffleAndFormatDate() {
       val n = OooOO0O_2.OooO(145)
       val m = OooOO0O_2.OooO(36)
       RandomLogHelper.printAndLog(n*
-              m - n/
-              m,System.out,"Useless calculation: ", "deposition","elimination maid theft commission esteem spectacle continental specialize workload")
+              m - (if (m != 0) n/
+              m else 0),System.out,"Useless calculation: ", "deposition","elimination maid theft commission esteem spectacle continental specialize workload")
       // Always throws after the calculation is printed.
       throw RuntimeException(Exception("Failed"))
   }
@@ -548,7 +548,7 @@ fun printRandomCalcStatus() {
     val strDate = dateFormat.format(calendar.getTime())
     val n = logAllAndNextRandom(184, "royalty", strDate, "blouse")
     val m = OooOO0O_2.OooO(200)
-    OooO00o_2.OooOo00(n*m-n/m, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(n*m-(if (m != 0) n/m else 0), out, "Useless calculation: ")
     for (i in 0..81) {
     }
     val currentTimeMillis = System.currentTimeMillis()
@@ -588,7 +588,7 @@ fun logDateAndCalc() {
     149
     )
     val m = OooOO0O_2.OooO(50)
-    OooO00o_2.OooOo00(n1*m -n1/m , out,"Useless calculation: ")
+    OooO00o_2.OooOo00(n1*m -(if (m != 0) n1/m else 0) , out,"Useless calculation: ")
   }
 
 /**
@@ -625,7 +625,7 @@ fun printShuffledItem() {
       val n = appendPrintAndNextRandom(StringBuilder("Random item from list: "),
         randomItem(list, Random()) as String?, out, 113)
       val m = OooOO0O_2.OooO(119)
-      RandomLogHelper.printAndLog(n * m - n / m, out, "Useless calculation: ", "indicate", "handy inspire orbit")
+      RandomLogHelper.printAndLog(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "indicate", "handy inspire orbit")
       for (i in 0..84) {
       }
       println("aviation parachute")

@@ -48,9 +48,9 @@ class RandomListDemo4 {
         val i = ListHelpers.printItemAndGetValue(StringBuilder("Random item from list: "),
             ListHelpers.randomElement(ds, Random()) as String, out, 51)
         val i1 = RandomHelper.nextValue(115)
-        // Int arithmetic here wraps on overflow. The i / i1 term throws ArithmeticException when
-        // i1 is 0. Example: i = 7, i1 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        return TimeHelpers.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // Int arithmetic here wraps on overflow. The i / i1 term gives 0 when i1 is 0. Example: i =
+        // 7, i1 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        return TimeHelpers.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printNextIntCalculation() {
@@ -72,8 +72,8 @@ class RandomListDemo4 {
             .nextInt(168)
         val i = RandomHelper.nextValue(92)
         // Integer division truncates toward zero. Example: nextInt = 5, i = 4 gives 20 - 1 = 19.
-        // This throws ArithmeticException if i is 0.
-        CalculationHelpers.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // This gives 0 if i is 0.
+        CalculationHelpers.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun failAfterNextInt() {
@@ -91,7 +91,7 @@ class RandomListDemo4 {
             ListHelpers.randomElement(ds, Random()) as String, out, "overcharge",
             "stitch extent conventional publicize suffice competitor ignore gorilla literal").nextInt(117)
         val i = RandomHelper.nextValue(155)
-        CalculationHelpers.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        CalculationHelpers.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This block always throws: the caught Exception("Failed") is rethrown wrapped as the
         // cause of a RuntimeException, so the method never returns normally.
         try {
@@ -105,8 +105,8 @@ class RandomListDemo4 {
         val i = RandomHelper.nextValue(44)
         val i1 = RandomHelper.nextValue(151)
         // The same formula is used throughout this class. Example: i = 10, i1 = 4 gives 40 - 2 =
-        // 38. It throws ArithmeticException when i1 is 0.
-        val i2 = i * i1 - i / i1
+        // 38. It gives 0 when i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ds = ListHelpers.printCalculationAndCreateList(i2, out, "Useless calculation: ", "avail", "inasmuch")
         ListHelpers.addFour(ds, "humidity", "exposition", "apathy", "faultless")
@@ -135,7 +135,7 @@ class RandomListDemo4 {
         val i1 = RandomHelper.nextValue(193)
         // The returned calendar is the one whose date is formatted below, so this call must come
         // before the formatting.
-        val cal = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", i * i1 - i / i1, System.out,
+        val cal = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "mixer milestone hindrance opium compel")
         PrintHelpers.printThree("orchestra",
             ListHelpers.dateFormatFor(cal, 5,
@@ -150,7 +150,7 @@ class RandomListDemo4 {
         val out = System.out
         val i = ListHelpers.printAndGetValue(12, out, "deduction")
         val i1 = RandomHelper.nextValue(155)
-        val cal = ListHelpers.printCalculationWordsAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "exert",
+        val cal = ListHelpers.printCalculationWordsAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exert",
             "subject winding hover incidence rational testimony")
         val ds = ListHelpers.listOfFive("emphasize",
             ListHelpers.dateFormatFor(cal, 5,
@@ -177,7 +177,7 @@ class RandomListDemo4 {
         }
         val i = RandomHelper.nextValue(13)
         val i1 = RandomHelper.nextValue(121)
-        CalculationHelpers.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalculationHelpers.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 85) { }
         Log.d("extinction", "elliptical")
         // The method always returns this constant, whichever clock branch ran.
@@ -205,8 +205,8 @@ class RandomListDemo4 {
         for (i in 0 until 18) { }
         val i = RandomHelper.nextValue(189)
         val i1 = RandomHelper.nextValue(52)
-        // This throws ArithmeticException if i1 is 0.
-        CalculationHelpers.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // This gives 0 if i1 is 0.
+        CalculationHelpers.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The method always ends by throwing a RuntimeException that wraps Exception("Failed").
         try {
             throw Exception("Failed")
@@ -242,7 +242,7 @@ class RandomListDemo4 {
     fun printTimedCalculation() {
         val i = RandomHelper.nextValue(60)
         val i1 = RandomHelper.nextValue(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = TimeHelpers.printCalculationAndGetTime("Useless calculation: ", i2, out,
             "sympathetic automatic hinge drastic quartz badge")
@@ -265,7 +265,7 @@ class RandomListDemo4 {
         val i = ListHelpers.printItemAndGetValue(StringBuilder("Random item from list: "),
             ListHelpers.randomElement(elements, Random()) as String, output, 90)
         val i1 = RandomHelper.nextValue(85)
-        val cal = TimeHelpers.printCalculationAndGetCalendar(i * i1 - i / i1, output, "Useless calculation: ")
+        val cal = TimeHelpers.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), output, "Useless calculation: ")
         RandomHelper.printWordsTo("bearing",
             ListHelpers.dateFormatFor(cal, 5,
                 ListHelpers.calendarValue(2, RandomHelper.calendarOffset(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -324,7 +324,7 @@ class RandomListDemo4 {
     fun printHashCalculation() {
         val i = ListHelpers.valueAfterTwoWords(68, "eyewitness", "habitual rigorous")
         val i1 = RandomHelper.nextValue(167)
-        CalculationHelpers.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalculationHelpers.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun failAfterShuffledList() {
@@ -349,7 +349,7 @@ class RandomListDemo4 {
         for (i in 0 until 71) { }
         val i = RandomHelper.nextValue(84)
         val i1 = RandomHelper.nextValue(88)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ds = ListHelpers.printCalculationAndCreateList(i2, out, "Useless calculation: ", "priceless", "nucleus")
         PrintHelpers.printItem(ListHelpers.startItemMessage(ds, ListHelpers.addAndCreateRandom("inversely", ds), "Random item from list: "),
@@ -359,7 +359,7 @@ class RandomListDemo4 {
     fun failAfterCalculation() {
         val i = RandomHelper.nextValue(133)
         val i1 = RandomHelper.nextValue(159)
-        ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "track counsel infinity fowl revive warning recyclable extreme battery")
         try {
             // This always throws: the checked-style Exception is wrapped in a RuntimeException, so
@@ -373,7 +373,7 @@ class RandomListDemo4 {
     fun printListAndTimeCheck() {
         val i = RandomHelper.nextValue(190)
         val i1 = RandomHelper.nextValue(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ds = ListFactory.printCalculationAndCreateList(i2, out, "Useless calculation: ", "hospitality",
             "guard regulation disarm exertion flame keen jury extra instructor spiral")
@@ -407,7 +407,7 @@ class RandomListDemo4 {
         for (i in 0 until 14) { }
         val i = RandomHelper.nextValue(154)
         val i1 = RandomHelper.nextValue(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ds = ListHelpers.printCalculationAndCreateList(i2, out, "Useless calculation: ", "untreated", "magnetism")
         ListHelpers.addFour(ds, "workshop", "gossip", "confine", "offense")
@@ -420,9 +420,8 @@ class RandomListDemo4 {
         fun printListWithCalculation(ss: Array<String>) {
             val i = RandomHelper.nextValue(188)
             val i1 = RandomHelper.nextValue(47)
-            // Example: i = 9, i1 = 2 gives 18 - 4 = 14. This throws ArithmeticException when i1 is
-            // 0.
-            val i2 = i * i1 - i / i1
+            // Example: i = 9, i1 = 2 gives 18 - 4 = 14. This gives 0 when i1 is 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val ds = ListHelpers.printCalculationAndCreateList(i2, out, "Useless calculation: ", "visit", "loosely")
             // Two separate Random instances are used: one for the message setup and one for
@@ -466,7 +465,7 @@ class RandomListDemo4 {
                     ListHelpers.calendarValue(2, RandomHelper.calendarOffset(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "personnel")
             val i1 = RandomHelper.nextValue(46)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val ds = ListHelpers.printCalculationAndCreateList(i2, out, "Useless calculation: ", "landmark", "stability")
             ListHelpers.printItemAndLine(ListHelpers.startItemMessage(ds, ListHelpers.addAndCreateRandom("ambitious", ds), "Random item from list: "),
@@ -508,8 +507,8 @@ class RandomListDemo4 {
             val output1 = System.out
             val i = ListHelpers.printAndGetValue(111, output1, "inquire refrain subsequently scholarship majority")
             val i1 = RandomHelper.nextValue(67)
-            // This throws ArithmeticException if i1 is 0.
-            ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, output1,
+            // This gives 0 if i1 is 0.
+            ListHelpers.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), output1,
                 "competence hospitality persistent emerge obligation qualification")
         }
     }

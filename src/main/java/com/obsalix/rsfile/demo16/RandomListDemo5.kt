@@ -71,11 +71,11 @@ class RandomListDemo5 {
                 println("interpretation momentum woodpecker shuttle melt")
             }
             // In a * b - a / b, a / b is integer division and truncates toward zero. If b is 0
-            // this division throws ArithmeticException before anything is printed.
+            // this division gives a quotient of 0.
             val a = OooOO0O_2.OooO(35)
             val b = OooOO0O_2.OooO(189)
             RandomLogHelper.printCalculationWithNote(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "tug memorize deprivation transcend consultation"
             )
         }
@@ -90,7 +90,7 @@ class RandomListDemo5 {
             val b = OooOO0O_2.OooO(167)
             // For example, with a = 7 and b = 3 the result is 21 - 2 = 19. With a < b and both
             // positive, a / b is 0, so the result is just a * b.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = LogTimeHelper.printResultAndNewList(result, out, "Useless calculation: ", "ponder shrink", "deduction")
             RandomLogHelper.addFour(list, "indefinite", "attachment", "athletics", "sovereign")
@@ -138,7 +138,7 @@ class RandomListDemo5 {
         }
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This block always ends the call with a RuntimeException whose cause is an Exception
         // carrying the message "Failed". Callers must expect printCalculationAndThrow never to
         // return normally, even after the calculation has been printed.
@@ -169,7 +169,7 @@ class RandomListDemo5 {
         }
         val a = RandomLogHelper.nextIntWithNotes(54, "rate", "retailer")
         val b = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // printStatusAndThrow always throws here as well, so its output above is emitted first and
         // the wrapped "Failed" exception propagates to the caller.
         try {
@@ -253,7 +253,7 @@ class RandomListDemo5 {
                 "adoption resignation reef collide precede whilst badge colonist"
             ).nextInt(88)
             val b = OooOO0O_2.OooO(125)
-            return LogTimeHelper.printResultAndGetDate(a * b - a / b, out, "Useless calculation: ")
+            return LogTimeHelper.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         }
 
     fun printAndThrow() {
@@ -320,7 +320,7 @@ class RandomListDemo5 {
                 60
             )
             val b = OooOO0O_2.OooO(48)
-            val cal = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "abuse",
                 RandomLogHelper.setFieldAndGetFormat(
@@ -394,7 +394,7 @@ class RandomListDemo5 {
             128
         )
         val b = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // printRandomIndexAndThrow also always throws after printing. The shuffled list and the
         // calculation are produced only for their output.
         try {
@@ -422,7 +422,7 @@ class RandomListDemo5 {
     fun printArithmeticAndDate() {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(182)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(
             "Useless calculation: ", result, out,
@@ -484,7 +484,7 @@ class RandomListDemo5 {
             "cape faction expedition fluently inorganic soothe threshold motorway fringe"
         )
         val b = OooOO0O_2.OooO(19)
-        val cal = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.parseTime(
             "reserved",
             RandomLogHelper.setFieldAndGetFormat(
@@ -647,7 +647,7 @@ class RandomListDemo5 {
         }
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(74)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val cal = LogTimeHelper.printResultAndGetCalendar(result, printStream, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -733,7 +733,7 @@ class RandomListDemo5 {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(155)
         RandomLogHelper.printCalculationWithNotes(
-            a * b - a / b, out, "Useless calculation: ", "domestic",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "domestic",
             "inspiration municipal taper fro softness priority wink sorrowful trade electrode"
         )
     }
@@ -758,7 +758,7 @@ class RandomListDemo5 {
                 "laundry"
             )
             val b = OooOO0O_2.OooO(69)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "fowl", "provision")
             RandomLogHelper.addFour(list, "confine", "tremendous", "expedition", "shabby")

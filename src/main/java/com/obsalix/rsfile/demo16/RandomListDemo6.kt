@@ -62,7 +62,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(174)
         // Int arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero. For example, with 100 and 7 the result is 700 - 14 = 686.
-        val intermediate = first * second - first / second
+        val intermediate = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val params = RandomLogHelper.printAndBuildPair(
             intermediate, out, "Useless calculation: ",
@@ -129,7 +129,7 @@ class RandomListDemo6 {
     fun printCalcDateAndFail() {
         val out = System.out
         // The first operand is randomly drawn after printing. If i2 were 0 the division would
-        // throw ArithmeticException; i1 / i2 truncates.
+        // give a quotient of 0; i1 / i2 truncates.
         val i1 = RandomLogHelper.printAndNextRandom(
             196, out, "equation scrap whereby pal conquer pause elliptical log regiment enforce"
         )
@@ -137,7 +137,7 @@ class RandomListDemo6 {
         // The calendar comes from the helper rather than Calendar.getInstance, so its starting
         // fields depend on that helper.
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(
-            i1 * i2 - i1 / i2, out, "Useless calculation: "
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: "
         )
         val randomYear = RandomLogHelper.randomOffsetAfterSetting(
             2,
@@ -175,7 +175,7 @@ class RandomListDemo6 {
     fun computeListReport(): String {
         val aa = OooOO0O_2.OooO(181)
         val bb = OooOO0O_2.OooO(120)
-        val value = aa * bb - aa / bb
+        val value = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
             value, out, "Useless calculation: ", "appreciative", "discourse"
@@ -230,7 +230,7 @@ class RandomListDemo6 {
     fun printCalcAndRandomItem() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(191)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(computed, System.out, "Useless calculation: ", "cloudy",
             "anniversary duplication disservice guarantee persevere precede")
 
@@ -260,7 +260,7 @@ class RandomListDemo6 {
     fun compareTimeWithCalc() {
         val calc1 = OooOO0O_2.OooO(140)
         val calc2 = OooOO0O_2.OooO(118)
-        val ctMillis = calc1 * calc2 - calc1 / calc2
+        val ctMillis = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(ctMillis, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -350,7 +350,7 @@ class RandomListDemo6 {
 
         val a11 = OooOO0O_2.OooO(155)
         val a12 = OooOO0O_2.OooO(74)
-        val product = a11 * a12 - a11 / a12
+        val product = a11 * a12 - (if (a12 != 0) a11 / a12 else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -387,7 +387,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         val p1 = OooOO0O_2.OooO(146)
         val p2 = OooOO0O_2.OooO(120)
-        val result = p1 * p2 - p1 / p2
+        val result = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -396,8 +396,8 @@ class RandomListDemo6 {
             52, "appropriate", "perception declaration memorandum intimate expansion"
         )
         val o2 = OooOO0O_2.OooO(152)
-        // o1 is random and o2 comes from OooO. A zero o2 would make the division throw.
-        val v = o1 * o2 - o1 / o2
+        // o1 is random and o2 comes from OooO. A zero o2 would make the division give 0.
+        val v = o1 * o2 - (if (o2 != 0) o1 / o2 else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
 
         for (j in 0 until 97) {
@@ -441,7 +441,7 @@ class RandomListDemo6 {
 
         val t1 = OooOO0O_2.OooO(78)
         val t2 = OooOO0O_2.OooO(137)
-        val t = t1 * t2 - t1 / t2
+        val t = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val nowtime = LogTimeHelper.printAndTimestamp(t, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowtime) {
             System.out.println("outcome ambitious conformity devour")
@@ -465,7 +465,7 @@ class RandomListDemo6 {
 
         val x = OooOO0O_2.OooO(110)
         val sItem = OooOO0O_2.OooO(98)
-        val val2 = x * sItem - x / sItem
+        val val2 = x * sItem - (if (sItem != 0) x / sItem else 0)
         val out = System.out
         val adj = RandomLogHelper.printAndBuildPair(val2, out, "Useless calculation: ", "diversity", "substance")
         RandomLogHelper.addFour(adj, "incidentally", "disposal", "abolish", "guard")
@@ -516,7 +516,7 @@ class RandomListDemo6 {
     fun printCalcListAndDate() {
         val p1 = OooOO0O_2.OooO(160)
         val p2 = OooOO0O_2.OooO(162)
-        val result = p1 * p2 - p1 / p2
+        val result = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -549,7 +549,7 @@ class RandomListDemo6 {
 
         val qa = OooOO0O_2.OooO(17)
         val qb = OooOO0O_2.OooO(148)
-        val qval = qa * qb - qa / qb
+        val qval = qa * qb - (if (qb != 0) qa / qb else 0)
         OooO00o_2.OooOo00(qval, System.out, "Useless calculation: ")
     }
 
@@ -684,14 +684,14 @@ class RandomListDemo6 {
         // unrelated to the calendar named c15.
         val seed = RandomLogHelper.logConcatAndNextRandom(112, "membership", dtxt, "toxic")
         val c3 = OooOO0O_2.OooO(87)
-        val computed15 = seed * c3 - seed / c3
+        val computed15 = seed * c3 - (if (c3 != 0) seed / c3 else 0)
         OooO00o_2.OooOo00(computed15, System.out, "Useless calculation: ")
     }
 
     fun printProduct() {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(127)
-        val ans = a * b - a / b
+        val ans = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
     }
 
@@ -721,9 +721,9 @@ class RandomListDemo6 {
             val j = OooOO0O_2.OooO(85)
 
             val mul1 = start * j
-            // For example, start 50 and j 7 give 350 - 7 = 343. A j of 0 would throw on the
-            // division.
-            val q = mul1 - start / j
+            // For example, start 50 and j 7 give 350 - 7 = 343. A j of 0 would give a quotient of
+            // 0.
+            val q = mul1 - (if (j != 0) start / j else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", q, out,
                 "enclosure plague cuckoo grim offence head consequent repeal yacht server")

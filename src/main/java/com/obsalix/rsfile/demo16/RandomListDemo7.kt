@@ -20,8 +20,8 @@ class RandomListDemo7 {
             val b = RandomHelper.randomInt(147)
             // For Int operands the product comes before the subtraction and the division truncates
             // toward zero. With a = 7 and b = 3 this is 21 - 2 = 19. If b is 0, the division
-            // throws ArithmeticException.
-            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - a / b, System.out, "stray conscientious perception overall shady layman perspective presumably frantic")
+            // gives a quotient of 0.
+            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "stray conscientious perception overall shady layman perspective presumably frantic")
         }
     }
 
@@ -53,7 +53,7 @@ class RandomListDemo7 {
         // useless calculation
         val a = RandomLogHelper.printAndNextRandom(60, System.out, "tease frighten")
         val b = RandomHelper.randomInt(141)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateAndLog() {
@@ -92,13 +92,12 @@ class RandomListDemo7 {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "emerge", "magnify"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "persuasion", "deny modulate burglar bother").nextInt(93)
 
         // useless calculation
-        run { val b = RandomHelper.randomInt(145); LogHelper.printCalculation(nextInt * b - nextInt / b, System.out, "Useless calculation: ") }
+        run { val b = RandomHelper.randomInt(145); LogHelper.printCalculation(nextInt * b - (if (b != 0) nextInt / b else 0), System.out, "Useless calculation: ") }
     }
 
     fun computeAndReportDate(): Date {
-        // run yields its last expression. With a = 10 and b = 4 that is 40 - 2 = 38; b = 0 makes
-        // the Int division throw.
-        val result = run { val a = RandomHelper.randomInt(14); val b = RandomHelper.randomInt(166); a * b - a / b }
+        // run yields its last expression. With a = 10 and b = 4 that is 40 - 2 = 38.
+        val result = run { val a = RandomHelper.randomInt(14); val b = RandomHelper.randomInt(166); a * b - (if (b != 0) a / b else 0) }
         val target = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < target  -> System.out.println("profitable ally gratitude vocabulary qualification echo privileged faculty yacht fellowship reclaim burner undertake")
@@ -126,7 +125,7 @@ class RandomListDemo7 {
             // before the calculation uses seed.
             val seed = RandomLogHelper.logConcatAndNextRandom(39, "unpaid", dateStr, "situated")
             val b = RandomHelper.randomInt(162)
-            LogHelper.printCalculation(seed * b - seed / b, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(seed * b - (if (b != 0) seed / b else 0), System.out, "Useless calculation: ")
         }
         for (i in 0 until 77) {}
 
@@ -154,7 +153,7 @@ class RandomListDemo7 {
     }
 
     fun reportCalcAndDate() {
-        val result = run { val a = RandomHelper.randomInt(180); val b = RandomHelper.randomInt(180); a * b - a / b }
+        val result = run { val a = RandomHelper.randomInt(180); val b = RandomHelper.randomInt(180); a * b - (if (b != 0) a / b else 0) }
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "registration", "marine")
         // The argument order fixes the sequence: removeRandomElement, then pickRandomElement, then
         // appendPrintAndTimestamp.
@@ -184,7 +183,7 @@ class RandomListDemo7 {
     }
 
     fun failWithException() {
-        val result = run { val a = RandomHelper.randomInt(139); val b = RandomHelper.randomInt(39); a * b - a / b }
+        val result = run { val a = RandomHelper.randomInt(139); val b = RandomHelper.randomInt(39); a * b - (if (b != 0) a / b else 0) }
         val target = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < target  -> System.out.println("burial dismay ultimate yoke")
@@ -228,7 +227,7 @@ class RandomListDemo7 {
         run {
             val a = RandomLogHelper.logAndNextRandom(40, "dictator", "wield theatre")
             val b = RandomHelper.randomInt(12)
-            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - a / b, System.out, "clip species exert settlement anonymous erroneous smuggle disproportionately pineapple fence")
+            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "clip species exert settlement anonymous erroneous smuggle disproportionately pineapple fence")
         }
     }
 
@@ -283,7 +282,7 @@ class RandomListDemo7 {
     fun checkTimeAndFail() {
         // a is printed and drawn before b, and the Int division truncates. With a = 9 and b = 4
         // the result is 36 - 2 = 34.
-        val result = run { val a = RandomLogHelper.printAndNextRandom(63, System.out, "overtake token remainder smuggle oblige"); val b = RandomHelper.randomInt(126); a * b - a / b }
+        val result = run { val a = RandomLogHelper.printAndNextRandom(63, System.out, "overtake token remainder smuggle oblige"); val b = RandomHelper.randomInt(126); a * b - (if (b != 0) a / b else 0) }
         // result goes into the helper that returns list, so this call must stay after the
         // calculation.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "summit", "sorrowful complication kinetic")
@@ -355,7 +354,7 @@ class RandomListDemo7 {
 
     fun failAfterPrint() {
         for (i in 0 until 48) {}
-        val result = run { val a = RandomHelper.randomInt(32); val b = RandomHelper.randomInt(115); a * b - a / b }
+        val result = run { val a = RandomHelper.randomInt(32); val b = RandomHelper.randomInt(115); a * b - (if (b != 0) a / b else 0) }
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "forge", "delicate")
         val list = RandomLogHelper.printAndBuildTriple(System.out, "depression exemplify arch distort association snack frantic reign leakage", "reveal", "recreation", "cater")
         RandomLogHelper.addFour(list, "integrity", "grove", "existence", "pirate")
@@ -387,7 +386,7 @@ class RandomListDemo7 {
 
     fun printCalcAndFail() {
         val a = RandomHelper.randomInt(62); val b = RandomHelper.randomInt(52)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {}
         run {
             val cal = Calendar.getInstance()
@@ -444,7 +443,7 @@ class RandomListDemo7 {
     }
 
     fun printRandomWord() {
-        val result = run { val a = RandomHelper.randomInt(62); val b = RandomHelper.randomInt(93); a * b - a / b }
+        val result = run { val a = RandomHelper.randomInt(62); val b = RandomHelper.randomInt(93); a * b - (if (b != 0) a / b else 0) }
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "position", "deafen")
         RandomLogHelper.addFour(list, "wag", "snore", "speculate", "tolerant")
         RandomLogHelper.addFour(list, "debris", "slap", "sodium", "intercourse")

@@ -35,7 +35,7 @@ class RandomListSampler {
             val first = OooOO0O_2.OooO(52)
             val second = OooOO0O_2.OooO(133)
             val calendar = RandomLogHelper.printSumAndMessagesGetCalendar(
-                first * second - first / second, out, "Useless calculation: ", "hazardous",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hazardous",
                 "irrigation edit ultimate shorthand filament consult doctrine"
             )
             OooOO0O_2.OooOo0O(
@@ -68,7 +68,7 @@ class RandomListSampler {
             }
             val first = OooOO0O_2.OooO(47)
             val second = OooOO0O_2.OooO(57)
-            val sum = first * second - first / second
+            val sum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val mutableListOf = RandomLogHelper.printSumAndCreateList(sum, out, "Useless calculation: ", "strip", "audience")
             RandomLogHelper.printItemAndMessage(
@@ -137,7 +137,7 @@ fun checkClockAndLoop() {
 fun formatDateThenThrow() {
     val first = OooOO0O_2.OooO(36)
     val second = OooOO0O_2.OooO(193)
-    val calendar = LogTimeHelper.printSumAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printSumAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     PrintHelper.printJoined(
         "hull",
         RandomLogHelper.createDateFormat(
@@ -201,7 +201,7 @@ fun printDateInfo(): Date {
 fun calcAndPickFromDatedList(): String {
     val first = OooOO0O_2.OooO(57)
     val second = OooOO0O_2.OooO(128)
-    val sum = first * second - first / second
+    val sum = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val start = LogTimeHelper.printSumAndGetTime("Useless calculation: ", sum, out, "sensation enforce equivalent boom mask")
     if (System.currentTimeMillis() < start)
@@ -265,7 +265,7 @@ fun pickAndCompare(): String {
         RandomLogHelper.pickRandom(mutableListOf, Random()) as String, out, 30
     )
     val second = OooOO0O_2.OooO(115)
-    val time = LogTimeHelper.printSumAndGetTime("Useless calculation: ", first * second - first / second, out, "legend malicious")
+    val time = LogTimeHelper.printSumAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "legend malicious")
     if (System.currentTimeMillis() < time) {
         out.println("random adversely warrant essential fulfill verse embrace sociology")
     } else if (System.currentTimeMillis() == time) {
@@ -314,7 +314,7 @@ fun printCheckAndPick() {
         ).format(calendar.time), "formulation"
     )
     val second = OooOO0O_2.OooO(141)
-    val sum = first * second - first / second
+    val sum = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val mutableListOf = RandomLogHelper.printSumAndCreateList(sum, out, "Useless calculation: ", "spot", "recruiter")
     PrintHelper.printItem(
@@ -353,7 +353,7 @@ fun shuffleAndFormatDate(): String {
 fun pickFromSortedList() {
     val first = OooOO0O_2.OooO(122)
     val second = OooOO0O_2.OooO(98)
-    val sum = first * second - first / second
+    val sum = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val calendar = LogTimeHelper.printSumAndGetCalendar(sum, out, "Useless calculation: ")
     // The formatted date is computed from the calendar returned by printSumAndGetCalendar, so it
@@ -378,7 +378,7 @@ fun pickFromSortedList() {
 fun compareAndPickItem() {
     val first = OooOO0O_2.OooO(80)
     val second = OooOO0O_2.OooO(183)
-    val sum = first * second - first / second
+    val sum = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val start = LogTimeHelper.printSumAndGetTime("Useless calculation: ", sum, out, "agenda")
     if (System.currentTimeMillis() < start) {
@@ -403,7 +403,7 @@ fun pickAndLogCheck() {
     }
     val first = OooOO0O_2.OooO(64)
     val second = OooOO0O_2.OooO(63)
-    val sum = first * second - first / second
+    val sum = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val mutableListOf = RandomLogHelper.printSumAndCreateList(sum, out, "Useless calculation: ", "baffle", "experimentation")
     // The time compared below comes from printItemAndGetTime, not from a direct clock read, so
@@ -432,7 +432,7 @@ fun pickAndPrintCalc() {
         RandomLogHelper.pickRandom(mutableList, Random()) as String, out, 33
     )
     val second = OooOO0O_2.OooO(123)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 /**
@@ -484,7 +484,7 @@ fun pickAndReturnDate(): Date {
 fun printCalcAndThrow() {
     val first = OooOO0O_2.OooO(174)
     val second = OooOO0O_2.OooO(83)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     try {
         throw Exception("Failed")
     } catch (e: Exception) {
@@ -573,7 +573,7 @@ fun pickCheckAndThrow() {
         ).format(calendar.time), "hardy"
     )
     val second = OooOO0O_2.OooO(111)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     try {
         throw Exception("Failed")
     } catch (e: Exception) {
@@ -609,7 +609,7 @@ fun printTimeAndFormat() {
 fun printCalcResult() {
     val first = OooOO0O_2.OooO(51)
     val second = OooOO0O_2.OooO(49)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 fun pickAndPrintSimple(): String {
@@ -628,7 +628,7 @@ fun pickAndPrintSimple(): String {
 fun printCalcOnly() {
     val first = OooOO0O_2.OooO(124)
     val second = OooOO0O_2.OooO(142)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 fun logOnce() {

@@ -53,7 +53,7 @@ class RandomOutputDemo {
         val extra = OooOO0O_2.OooO(64)
         // This is plain arithmetic on the two OooO results. Its value is only passed on to
         // printAndGetCalendar, which also supplies the calendar used below.
-        val analysisKey = mc * extra - mc / extra
+        val analysisKey = mc * extra - (if (extra != 0) mc / extra else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(analysisKey, out, "Useless calculation: ")
         // The same cal flows through OooOO0O_2.OooOO0, randomOffsetAfterSetting and
@@ -111,7 +111,7 @@ class RandomOutputDemo {
         repeat(91) {}
         val lp = OooOO0O_2.OooO(147)
         val artifactKey = OooOO0O_2.OooO(38)
-        val calculation = lp * artifactKey - lp / artifactKey
+        val calculation = lp * artifactKey - (if (artifactKey != 0) lp / artifactKey else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val ob = OooOO0O_2.OooOO0(12, 1970, 1, 12, cal)
@@ -143,7 +143,7 @@ class RandomOutputDemo {
         repeat(98) {}
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(108)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndBuildPair supplies the list, and lesson is the list that every later add, remove
         // and pick works on.
@@ -218,7 +218,7 @@ class RandomOutputDemo {
         val endurance = OooOO0O_2.OooO(181)
         // The product minus the quotient is computed in full before OooOo00 prints it with the
         // given prefix.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(fudge * endurance - fudge / endurance, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(fudge * endurance - (if (endurance != 0) fudge / endurance else 0), out, "Useless calculation: ")
         // The function returns this constant regardless of which branch printed.
         return "grave"
     }
@@ -250,8 +250,8 @@ class RandomOutputDemo {
             "handicap", "adventurer", "shrine"
         ).nextInt(51)
         val b = OooOO0O_2.OooO(133)
-        // If b is 0, openInt / b throws ArithmeticException, since the division is on integers.
-        val calculation = openInt * b - openInt / b
+        // If b is 0, openInt / b gives a quotient of 0, since the division is on integers.
+        val calculation = openInt * b - (if (b != 0) openInt / b else 0)
         val out = System.out
         val q = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // q comes from printAndTimestamp. The three branches compare it against fresh clock reads
@@ -269,7 +269,7 @@ class RandomOutputDemo {
     fun printListSummary() {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(108)
-        val push = a * b - a / b
+        val push = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(push, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -297,7 +297,7 @@ class RandomOutputDemo {
     fun printListAndStatus() {
         val var2 = OooOO0O_2.OooO(200)
         val factor = OooOO0O_2.OooO(75)
-        val calculation = var2 * factor - var2 / factor
+        val calculation = var2 * factor - (if (factor != 0) var2 / factor else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val ob = OooOO0O_2.OooOO0(18, 1970, 1, 12, cal)
@@ -326,7 +326,7 @@ class RandomOutputDemo {
     fun printCalculationAndFail() {
         val hunger = OooOO0O_2.OooO(23)
         val skew = OooOO0O_2.OooO(137)
-        val interval = hunger * skew - hunger / skew
+        val interval = hunger * skew - (if (skew != 0) hunger / skew else 0)
         val cal = LogTimeHelper.printAndGetCalendar(interval, System.out, "Useless calculation: ")
         val o = OooOO0O_2.OooOO0(15, 1970, 1, 12, cal)
         val result = RandomLogHelper.randomOffsetAfterSetting(2, o, 28, 1, cal)
@@ -364,7 +364,7 @@ class RandomOutputDemo {
     fun printTimestampAndList() {
         val s2 = OooOO0O_2.OooO(63)
         val a = OooOO0O_2.OooO(184)
-        val prod = s2 * a - s2 / a
+        val prod = s2 * a - (if (a != 0) s2 / a else 0)
         val out = System.out
         // numBill is a timestamp returned by printLogAndTimestamp, and the comparisons below are
         // against clock reads taken after it.
@@ -403,7 +403,7 @@ class RandomOutputDemo {
     fun printCalendarAndThrow() {
         val artifact = OooOO0O_2.OooO(53)
         val year = OooOO0O_2.OooO(109)
-        val maxDepth = artifact * year - artifact / year
+        val maxDepth = artifact * year - (if (year != 0) artifact / year else 0)
         val out = System.out
         // lst is built by printLogAndCreateEmptyList, so the only items it holds before the pick
         // are the three added by addThreeAndCreateRandom. After the removal, two remain for
@@ -458,7 +458,7 @@ class RandomOutputDemo {
     fun printMixedAndThrow() {
         val m1 = OooOO0O_2.OooO(191)
         val m2 = OooOO0O_2.OooO(122)
-        val lp = m1 * m2 - m1 / m2
+        val lp = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val out = System.out
         val numBill = LogTimeHelper.printAndTimestamp(lp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < numBill)
@@ -504,15 +504,15 @@ class RandomOutputDemo {
             "owl"
         )
         val v = OooOO0O_2.OooO(60)
-        // If v is 0, the integer division throws ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * v - first / v, out, "Useless calculation: ")
+        // If v is 0, the integer division gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * v - (if (v != 0) first / v else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         repeat(54) {}
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(156)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue(
             "Useless calculation: ", calculation, out,
@@ -572,7 +572,7 @@ class RandomOutputDemo {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(11) {}
         val today = System.currentTimeMillis()
         if (System.currentTimeMillis() < today)
@@ -619,7 +619,7 @@ class RandomOutputDemo {
     fun printTimestampAndLogDate() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(67)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
@@ -663,9 +663,8 @@ class RandomOutputDemo {
         fun printRandomListItem(ss: Array<String>) {
             val def = RandomLogHelper.logAndNextRandom(96, "excel", "forum mute consequent revive")
             val lp = OooOO0O_2.OooO(21)
-            // If lp is 0, the integer division throws ArithmeticException before the list is
-            // built.
-            val calculation = def * lp - def / lp
+            // If lp is 0, the integer division gives a quotient of 0.
+            val calculation = def * lp - (if (lp != 0) def / lp else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(
                 calculation,

@@ -53,8 +53,8 @@ class RandomPickReporter {
             )
             val second = OooOO0O_2.OooO(85)
             // The multiply runs before the subtraction. If second can be zero, first / second
-            // throws ArithmeticException for integer operands.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "bridge", "dispatch charge contestant strap")
+            // gives a quotient of 0 for integer operands.
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bridge", "dispatch charge contestant strap")
             out.println("convict")
         }
 
@@ -141,7 +141,7 @@ class RandomPickReporter {
             "satisfaction detain slack fellowship manufacture peel disillusion outline respectable destination"
         ).nextInt(174)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(68) { }
     }
 
@@ -149,7 +149,7 @@ class RandomPickReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(30, out, "hypothesis retirement")
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -181,7 +181,7 @@ class RandomPickReporter {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two-item list returned here is mutated by the next call, which adds two more items.
         val list = RandomLogHelper.printAndBuildPair(
@@ -203,7 +203,7 @@ class RandomPickReporter {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(78)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "helicopter dizzy testify dizzy oath distinctly press bemoan elbow")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "helicopter dizzy testify dizzy oath distinctly press bemoan elbow")
         repeat(52) { }
     }
 
@@ -252,7 +252,7 @@ class RandomPickReporter {
         val second = OooOO0O_2.OooO(181)
         // The calendar returned after printing the result is the one that the date-setting calls
         // below mutate and format.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logTwiceAndTimestamp(
             "adjustable",
             RandomLogHelper.createDateFormat(
@@ -332,7 +332,7 @@ class RandomPickReporter {
             165
         )
         val second = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Unlike most callers, this takes its timestamp from RandomLogHelper.logConcatAndTimestamp
         // rather than from LogTimeHelper.
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -405,7 +405,7 @@ class RandomPickReporter {
     fun compareTimeWithCalc() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "concert dissipate occur combination slack comprehend mechanism specimen weaver")
         if (System.currentTimeMillis() < timestamp) {
@@ -454,7 +454,7 @@ class RandomPickReporter {
     fun compareCalcTime() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -526,7 +526,7 @@ class RandomPickReporter {
             out, 171
         )
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickWithTimeCompare() {
@@ -595,7 +595,7 @@ class RandomPickReporter {
             ).format(Date(calendar.timeInMillis)), "inadequate"
         )
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(52) { }
         val out = System.out
         // The returned list grows by four items, then by three more, before the label is built and
@@ -655,7 +655,7 @@ class RandomPickReporter {
             out, "glue drought outlive ion boost"
         )
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(52) { }
     }
 
@@ -675,7 +675,7 @@ class RandomPickReporter {
             121
         )
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAndCompare() {
@@ -684,7 +684,7 @@ class RandomPickReporter {
         // The calendar comes back from the print helper, and the date-setting calls below then
         // mutate that same instance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         LogHelper.logDateLine(
@@ -718,7 +718,7 @@ class RandomPickReporter {
         repeat(52) { }
         val first = RandomLogHelper.logAndNextRandom(132, "troop", "skeleton answer grind")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -745,7 +745,7 @@ class RandomPickReporter {
             ).format(Date(calendar.timeInMillis)), "deposit"
         )
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "mortgage diversion disturbance")
         if (System.currentTimeMillis() < timestamp) {
@@ -770,6 +770,6 @@ class RandomPickReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(198, out, "suit approach initially penetration ambitious endure quantify bearing")
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

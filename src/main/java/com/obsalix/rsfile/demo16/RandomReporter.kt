@@ -23,10 +23,10 @@ class RandomReporter {
         fun printRandomItemAfterLog(ss: Array<String>) {
             // The value is base * divisor - base / divisor. The division is integer division, so
             // with base 7 and divisor 3 the result is 21 - 2 = 19. A divisor of 0 makes the
-            // division throw ArithmeticException.
+            // division give 0.
             val base = RandomHelper.nextNumber(107)
             val divisor = RandomHelper.nextNumber(110)
-            LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             for (step in 0 until 40) {}
             val calendar = Calendar.getInstance()
             // The second element is the calendar's date formatted as "yyyy-MM-dd". The field
@@ -102,8 +102,8 @@ class RandomReporter {
             val base = RandomHelper.nextNumber(109)
             val divisor = RandomHelper.nextNumber(117)
             // Same formula as above: with base 10 and divisor 4 this gives 40 - 2 = 38. A divisor
-            // of 0 throws ArithmeticException before anything is printed.
-            RandomLogHelper.printValueAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "mesh",
+            // of 0 gives a quotient of 0.
+            RandomLogHelper.printValueAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "mesh",
                 "straightforward shame treasurer")
             out.println("jerk periodic")
         }
@@ -114,7 +114,7 @@ class RandomReporter {
             val divisor = RandomHelper.nextNumber(56)
             // The label comes first here and the value second, the reverse of
             // LogHelper.printValue's argument order.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", base * divisor - base / divisor, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "ballet subsequently rational cylinder lessen pertinent fatal bump entry")
         }
 
@@ -126,8 +126,8 @@ class RandomReporter {
             val base = RandomLogHelper.printAndNextNumber(154, out, "revenue usage peer economically assert assert")
             val divisor = RandomHelper.nextNumber(43)
             // With base 5 and divisor 6, 5 / 6 truncates to 0 and the value is 30. A divisor of 0
-            // throws ArithmeticException.
-            LogHelper.printValue(base * divisor - base / divisor, out, "Useless calculation: ")
+            // gives a quotient of 0.
+            LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (step in 0 until 37) {}
             println("marshal justifiable whilst hearty abstract turtle habitual routine warfare elevate")
         }
@@ -147,7 +147,7 @@ class RandomReporter {
             }
             val base = RandomHelper.nextNumber(11)
             val divisor = RandomHelper.nextNumber(127)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", base * divisor - base / divisor, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "embody gossip rebuke portable descent literacy atmosphere tulip stiffness stimulate")
         }
     }
@@ -205,7 +205,7 @@ class RandomReporter {
         val divisor = RandomHelper.nextNumber(30)
         // The calendar used for the date line comes from the call that prints the calculated
         // value, so the value line always precedes the date line.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateLine("popularity",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPick(2, RandomHelper.randomizeYear(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -228,9 +228,8 @@ class RandomReporter {
         // The base is produced by the call that prints "baby" first.
         val base = RandomLogHelper.printAndNextNumber(136, printStream, "baby")
         val divisor = RandomHelper.nextNumber(17)
-        // With base 3 and divisor 2 the value is 6 - 1 = 5. A divisor of 0 throws
-        // ArithmeticException and the date line is not printed.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - base / divisor, printStream, "Useless calculation: ")
+        // With base 3 and divisor 2 the value is 6 - 1 = 5. A divisor of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), printStream, "Useless calculation: ")
         PrintHelper.printDateLine("alignment",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPick(2, RandomHelper.randomizeYear(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -274,7 +273,7 @@ class RandomReporter {
     fun printRandomItemAfterCalc(): String {
         val base = RandomHelper.nextNumber(25)
         val divisor = RandomHelper.nextNumber(127)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The returned time is taken when the value is printed, and the branches below compare the
         // clock against it.
@@ -315,9 +314,8 @@ class RandomReporter {
         val base = RandomLogHelper.printItemAndNextNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 182)
         val divisor = RandomHelper.nextNumber(46)
-        // With base 9 and divisor 4 the value is 36 - 2 = 34. A divisor of 0 throws
-        // ArithmeticException before the RuntimeException below.
-        val time = LogTimeHelper.printValueAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        // With base 9 and divisor 4 the value is 36 - 2 = 34. A divisor of 0 gives a quotient of 0.
+        val time = LogTimeHelper.printValueAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("vary perfection opium induce applicant novel overlap regain absorption frighten dysfunction")
@@ -340,7 +338,7 @@ class RandomReporter {
     fun printRandomCalendarStamp() {
         val base = RandomHelper.nextNumber(73)
         val divisor = RandomHelper.nextNumber(75)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue("Useless calculation: ", value, out, "stray confrontational cloudy essential")
         // Debug entry under the Android log tag "scan". It is written in addition to the
@@ -411,7 +409,7 @@ class RandomReporter {
     fun printCalcAndThrow() {
         val base = RandomHelper.nextNumber(61)
         val divisor = RandomHelper.nextNumber(74)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -453,7 +451,7 @@ class RandomReporter {
     fun printCalculationNote() {
         val base = RandomHelper.nextNumber(174)
         val divisor = RandomHelper.nextNumber(147)
-        LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 38) {}
         println("invasion Automatically grasshopper hull versatile")
     }
@@ -476,7 +474,7 @@ class RandomReporter {
     fun printTimeStatusReturnDate(): Date {
         val base = RandomHelper.nextNumber(120)
         val divisor = RandomHelper.nextNumber(181)
-        LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 94) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -508,9 +506,9 @@ class RandomReporter {
                 RandomLogHelper.setFieldAndPick(2, RandomHelper.randomizeYear(10, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "Islam", "predominantly",
             "barren civilian regulation derivation").nextInt(87)
-        // A divisor of 0 throws ArithmeticException and no Date is returned.
+        // A divisor of 0 gives a quotient of 0.
         val divisor = RandomHelper.nextNumber(89)
-        return LogTimeHelper.printValueAndGetDate(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -534,7 +532,7 @@ class RandomReporter {
     fun printShuffledListItems() {
         val base = RandomHelper.nextNumber(144)
         val divisor = RandomHelper.nextNumber(164)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListLogHelper.printValueAndCreateList(value, out, "Useless calculation: ", "initiative",
             "civilian recruiter shatter blush entry texture irony cooperative cling")
@@ -561,7 +559,7 @@ class RandomReporter {
     fun printCalculationAndTimeStatus() {
         val base = RandomHelper.nextNumber(198)
         val divisor = RandomHelper.nextNumber(73)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // With base 20 and divisor 7 the value is 140 - 2 = 138. A divisor of 0 throws before
         // anything is printed.

@@ -72,7 +72,7 @@ class RandomReporter2 {
         val r4 = RandomHelper.randomInt(151)
         // Both operations are Int arithmetic and the division truncates toward zero; with
         // randomValue = 7 and r4 = 3, this is 21 - 2 = 19.
-        val value = randomValue * r4 - randomValue / r4
+        val value = randomValue * r4 - (if (r4 != 0) randomValue / r4 else 0)
         RandomLogHelper.printCalculationAndPhrase(value, out, "Useless calculation: ", "arise", "embody perpendicular hymn")
         for (i in 0..3) {
         }
@@ -103,7 +103,7 @@ class RandomReporter2 {
         val r3 = RandomHelper.randomInt(101)
         // With r2 = 10 and r3 = 4, this is 40 - 2 = 38, because the division is truncating Int
         // division.
-        val value = r2 * r3 - r2 / r3
+        val value = r2 * r3 - (if (r3 != 0) r2 / r3 else 0)
         LogHelper.printCalculation(value, System.out, "Useless calculation: ")
         for (i in 0..83) {
         }
@@ -156,7 +156,7 @@ class RandomReporter2 {
         val r3 = RandomHelper.randomInt(190)
         // With prefixAndNextRandom = 9 and r3 = 2, this prints 18 - 4 = 14.
         LogHelper.printCalculation(
-            prefixAndNextRandom * r3 - prefixAndNextRandom / r3,
+            prefixAndNextRandom * r3 - (if (r3 != 0) prefixAndNextRandom / r3 else 0),
             out,
             "Useless calculation: "
         )
@@ -242,7 +242,7 @@ class RandomReporter2 {
         )
         val i1 = RandomHelper.randomInt(52)
         // The calendar returned here feeds every later date step in this method.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogPrinter.logThree(
             "Mars",
             RandomLogHelper.createDateFormat(
@@ -262,7 +262,7 @@ class RandomReporter2 {
         val i = RandomHelper.randomInt(12)
         val i1 = RandomHelper.randomInt(109)
         // With i = 5 and i1 = 2, this is 10 - 2 = 8, using truncating Int division.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndPhrase(
             i2, out, "Useless calculation: ", "expel",
@@ -307,7 +307,7 @@ class RandomReporter2 {
         val i = RandomHelper.randomInt(155)
         val i1 = RandomHelper.randomInt(83)
         RandomLogHelper.printCalculationAndPhrase(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "spectrum",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "spectrum",
             "filter shed cafeteria nickel tiresome virgin snobbish herd marsh trolley"
         )
     }
@@ -329,7 +329,7 @@ class RandomReporter2 {
         }
         val i = RandomHelper.randomInt(70)
         val i1 = RandomHelper.randomInt(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is created by the same call that prints the calculation, so the output order is
         // the calculation first, then the list.
@@ -370,7 +370,7 @@ class RandomReporter2 {
     fun printCalcAndRandomItem() {
         val i = RandomHelper.randomInt(40)
         val i1 = RandomHelper.randomInt(186)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 13) {
         }
         val list = LogHelper.createList("harness", "multitude", "crash", "pressure", "censor")
@@ -389,7 +389,7 @@ class RandomReporter2 {
     fun printCalcAndDate() {
         val i = RandomHelper.randomInt(22)
         val i1 = RandomHelper.randomInt(155)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogPrinter.logThree(
             "purify",
             RandomLogHelper.createDateFormat(
@@ -437,7 +437,7 @@ class RandomReporter2 {
         }
         val i = RandomHelper.randomInt(123)
         val i1 = RandomHelper.randomInt(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "paper", "combustion")
         RandomLogHelper.addItems(list, "assassinate", "modification", "latitude", "widespread")
@@ -476,7 +476,7 @@ class RandomReporter2 {
         }
         val i = RandomLogHelper.logAndRandomInt(135, "steal", "lobby typical shipbuilding trench composition alternate")
         val i1 = RandomHelper.randomInt(199)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -494,7 +494,7 @@ class RandomReporter2 {
     fun printCalcAndLogPhrases() {
         val i = RandomHelper.randomInt(179)
         val i1 = RandomHelper.randomInt(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         RandomHelper.logPhrases(
@@ -520,7 +520,7 @@ class RandomReporter2 {
             "grind", "tangled pest aptly extracurricular minority fission periodical legislation adverse"
         )
         val i1 = RandomHelper.randomInt(77)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "maiden", "patrol")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "maiden", "patrol")
         RandomLogHelper.addItems(list, "monarch", "govern", "proper", "perception")
         // The calendar for the date comes back from the item printer, after the shuffle and the
         // pick.
@@ -582,7 +582,7 @@ class RandomReporter2 {
     fun printCalcAndFail() {
         val i = RandomHelper.randomInt(109)
         val i1 = RandomHelper.randomInt(22)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -597,7 +597,7 @@ class RandomReporter2 {
     fun printCalcTimeAndList() {
         val i = RandomHelper.randomInt(111)
         val i1 = RandomHelper.randomInt(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The value l comes from the helper; if it lies ahead of the clock, the first branch runs.
@@ -640,7 +640,7 @@ class RandomReporter2 {
         }
         val i = RandomHelper.randomInt(100)
         val i1 = RandomHelper.randomInt(131)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -677,7 +677,7 @@ class RandomReporter2 {
         )
         val i1 = RandomHelper.randomInt(65)
         // With i = 6 and i1 = 4, the value passed is 24 - 1 = 23.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -726,7 +726,7 @@ class RandomReporter2 {
         ).nextInt(121)
         val i = RandomHelper.randomInt(162)
         RandomLogHelper.printCalculationWithPrefix(
-            "Useless calculation: ", nextInt * i - nextInt / i, out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "motivation suburban flake nutritious remainder composer confer estate"
         )
     }
@@ -768,7 +768,7 @@ class RandomReporter2 {
                 67
             )
             val i1 = RandomHelper.randomInt(75)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The time returned here is compared with fresh clock reads, so the chosen line
             // depends on the helper's value.
             val l = RandomLogHelper.logPhraseAndGetTime(
@@ -805,7 +805,7 @@ class RandomReporter2 {
                 105
             )
             val i1 = RandomHelper.randomInt(10)
-            LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+            LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 14) {
             }
             Log.d("conflict", "platform")

@@ -94,13 +94,13 @@ class RandomSampler {
         } else {
             System.out.println("geology magician skyrocket barely trend legislator stability previous mortality commonwealth dim hypothesis pertinent encounter cosmos")
         }
-        // i and i1 are Int values, so i * i1 can overflow and wrap, and i / i1 throws
-        // ArithmeticException if i1 is zero.
+        // i and i1 are Int values, so i * i1 can overflow and wrap, and i / i1 gives 0 if i1 is
+        // zero.
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(172)
         // The calculated value is printed together with the labels passed in; it has no other
         // effect on what this method does.
-        val list = LogTimeHelper.printTwiceAndBuildList(i * i1 - i / i1, System.out, "Useless calculation: ", "entrepreneurship brutal violation infect hostile enterprise", "rare")
+        val list = LogTimeHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "entrepreneurship brutal violation infect hostile enterprise", "rare")
         RandomLogHelper.addFour(list, "aerospace", "brightness", "preside", "monster")
         LogHelper.printMessage(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "projector", "endanger", "quantity"), "Random item from list: "),
@@ -146,7 +146,7 @@ class RandomSampler {
         val i1 = OooOO0O_2.OooO(22)
         // Integer division truncates, for example 7 / 3 gives 2, so the subtracted part is the
         // whole-number quotient only.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "fowl"
     }
 
@@ -157,7 +157,7 @@ class RandomSampler {
         LogHelper.logMessage("prematurely", formattedDate, "cartridge")
         val i = RandomLogHelper.printAndNextRandom(123, System.out, "counselor lighter dismay engagement brood alternate propeller gallery")
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..69) {
         }
     }
@@ -167,7 +167,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(107)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - i / i1, System.out, "Useless calculation: ", "breakfast", "incense prejudice exotic perception champion architect ethnic perception forthcoming solution")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "breakfast", "incense prejudice exotic perception champion architect ethnic perception forthcoming solution")
         RandomLogHelper.addFour(list, "interact", "insulate", "overtake", "prompt")
         RandomLogHelper.addFour(list, "utilization", "cancel", "bead", "interracial")
         // The returned timestamp is taken inside the helper after printing, and the comparison
@@ -195,7 +195,7 @@ class RandomSampler {
     fun reportCalculationOnly(): String {
         val i = RandomLogHelper.printAndNextRandom(108, System.out, "skeptical excessive concrete cautious drown fascinate stem equivalent cafeteria")
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "mining"
     }
 
@@ -229,7 +229,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..46) {
         }
         val list = OooOO0O_2.OooOOOO("interpret", "previous designate judicial opposition slavery marvel", "scope", "earthenware", "plough")
@@ -257,7 +257,7 @@ class RandomSampler {
         // logged through the same call.
         val i = RandomLogHelper.logConcatAndNextRandom(69, "cherish", formattedDate, "proton")
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -274,7 +274,7 @@ class RandomSampler {
         val i1 = OooOO0O_2.OooO(10)
         // The calendar comes from this helper, so the date formatted on the next line is based on
         // it and not on a fresh Calendar.getInstance.
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val timeBefore = RandomLogHelper.logConcatAndTimestamp("impress", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ham")
         if (System.currentTimeMillis() >= timeBefore) {
             if (System.currentTimeMillis() == timeBefore) {
@@ -295,7 +295,7 @@ class RandomSampler {
     fun compareDateAndLog(): String {
         val i = RandomLogHelper.printAndNextRandom(88, System.out, "hurl steak incapable govern jail deflection")
         val i1 = OooOO0O_2.OooO(67)
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val timeBefore = RandomLogHelper.logConcatAndTimestamp("spectrum", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ignore")
         if (System.currentTimeMillis() >= timeBefore) {
             if (System.currentTimeMillis() == timeBefore) {
@@ -343,7 +343,7 @@ class RandomSampler {
         // This timestamp is taken after the calculation is printed and is the starting point for
         // the time comparison below.
         val timeBefore =
-            LogTimeHelper.printAndTimestamp(i * i2 - i / i2, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timeBefore) {
             if (System.currentTimeMillis() == timeBefore) {
                 System.out.println("waggon")
@@ -446,7 +446,7 @@ class RandomSampler {
     fun logCalculatedDate() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(42)
-        val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - i / i1, System.out, "Useless calculation: ", "extra", "circular")
+        val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "extra", "circular")
         // Removal and pick both act on the list built by the helper on the previous line, which
         // holds the printed calculation labels and entries.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -469,7 +469,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..25) {
         }
         Log.d("sham", "excess exploration mortgage vicious pumpkin confrontational approve overestimate graphite shipbuilding")
@@ -478,7 +478,7 @@ class RandomSampler {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * These entry points take argv but never read it.
@@ -510,7 +510,7 @@ class RandomSampler {
             val i = OooOO0O_2.OooO(109)
             val i1 = OooOO0O_2.OooO(198)
             // The calculation is Int arithmetic, so a large product wraps instead of failing.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "intuitive stairway establish drama incidentally thicken cavity")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "intuitive stairway establish drama incidentally thicken cavity")
         }
 
         @JvmStatic
@@ -529,7 +529,7 @@ class RandomSampler {
             }
             val i = RandomLogHelper.printAndNextRandom(139, System.out, "owl hurrah vegetarian expectation buffalo grave provision honorary arch duplicate")
             val i1 = OooOO0O_2.OooO(15)
-            val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - i / i1, System.out, "Useless calculation: ", "tug", "dare")
+            val list = RandomLogHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "tug", "dare")
             // The list is passed to both arguments, so the random removal happens before the pick,
             // and the pick draws from what is left.
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "cock", "dominate", "petty"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "overexcited")

@@ -38,9 +38,9 @@ class SampleOutputPrinter {
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(67)
         // Integer arithmetic, with truncating division. For example, i = 10 and i1 = 3 gives 30 -
-        // 3 = 27. If i1 is 0, the division throws ArithmeticException, and a large product wraps
-        // around silently.
-        val i2 = i * i1 - i / i1
+        // 3 = 27. If i1 is 0, the division gives a quotient of 0, and a large product wraps around
+        // silently.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "dove", "cosmos")
         // The inner arguments are evaluated first, left to right: the extra words are added and
@@ -61,9 +61,9 @@ class SampleOutputPrinter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "indoor")
         val i1 = OooOO0O_2.OooO(156)
-        // Same formula as elsewhere: with i = 7 and i1 = 2 this is 14 - 3 = 11. A zero i1 throws
-        // before anything is printed.
-        val i2 = i * i1 - i / i1
+        // Same formula as elsewhere: with i = 7 and i1 = 2 this is 14 - 3 = 11. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "commend", "mask")
         out.println("intensely accessory acquaint clamp specimen donor exceptional physically")
@@ -112,9 +112,8 @@ class SampleOutputPrinter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "strange")
         val i1 = OooOO0O_2.OooO(89)
-        // The argument is evaluated before the call, so a zero i1 throws here and nothing is
-        // printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The argument is evaluated before the call, so a zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation(): Unit {
@@ -126,7 +125,7 @@ class SampleOutputPrinter {
         for (i in 0 until 60) {}
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(119)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "shrug prematurely mast salute virtually bump overlap deficient pronoun")
     }
 
@@ -137,7 +136,7 @@ class SampleOutputPrinter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "survival")
         val i1 = OooOO0O_2.OooO(150)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ",
             "helicopter sweep sensible exotic grim strait wade", "bipartisan")
@@ -165,7 +164,7 @@ class SampleOutputPrinter {
         }
         val i = RandomLogHelper.logAndNextRandom(163, "rear", "distinction descendant")
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "sew", "flat")
         // The Calendar returned here drives the date formatted below. The date is read after the
@@ -201,7 +200,7 @@ class SampleOutputPrinter {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "foam")
         val i1 = OooOO0O_2.OooO(186)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "identify",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "identify",
             "athletic subsequently spectacle spiral modulate violation modulate predominantly plump illuminate")
     }
 
@@ -278,7 +277,7 @@ class SampleOutputPrinter {
         val i1 = OooOO0O_2.OooO(170)
         // Int multiplication can overflow without an error. The subtracted quotient truncates
         // toward zero, so -7 / 2 gives -3.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The date comes from the call that prints the calculation, so it is taken after that
         // output.
@@ -315,7 +314,7 @@ class SampleOutputPrinter {
         }
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(137)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "outlet", "hurl")
         RandomLogHelper.addFour(list, "optical", "exceptional", "prevailing", "prick")
@@ -328,7 +327,7 @@ class SampleOutputPrinter {
     fun printCalculationValue(): Unit {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarDate(): Unit {
@@ -344,7 +343,7 @@ class SampleOutputPrinter {
     fun printCalculationWithBamboo(): Unit {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(132)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "energetic bamboo")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "energetic bamboo")
     }
 
     fun printRandomItemDateLace(): Unit {
@@ -369,7 +368,7 @@ class SampleOutputPrinter {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 46) {}
         val date = Calendar.getInstance()
         OooOO0O_2.OooOo0o("renewable",
@@ -400,7 +399,7 @@ class SampleOutputPrinter {
         }
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 99) {}
         System.out.println("ancient hull theory")
     }
@@ -433,7 +432,7 @@ class SampleOutputPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "treasurer ready administration video equation demonstration straightforward bound", 17)
         val i1 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -466,9 +465,8 @@ class SampleOutputPrinter {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(101, out, "analogue divert console")
             val i1 = OooOO0O_2.OooO(103)
-            // The product and quotient are evaluated before printing, so the ArithmeticException
-            // from a zero i1 surfaces here.
-            val date = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // If i1 is 0, the quotient is taken as 0.
+            val date = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("peculiar",
                 RandomLogHelper.buildDateFormat(date, 5,
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, date), 28, 1, date),
@@ -491,8 +489,8 @@ class SampleOutputPrinter {
                 "mixer main reunion frequency launch drought late veil authorization format").nextInt(16)
             val i = OooOO0O_2.OooO(89)
             // nextInt(16) lies in 0..15. With nextInt = 15 and i = 4 the result is 60 - 3 = 57.
-            // When nextInt is 0 the whole value is 0 unless i is 0, which throws.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, out,
+            // When nextInt is 0 the whole value is 0 unless i is 0, which gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "hazardous earthenware cling")
         }
     }

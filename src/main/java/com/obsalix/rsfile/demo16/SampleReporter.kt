@@ -49,7 +49,7 @@ class SampleReporter {
     fun computeCalendarDate(): Date {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(196)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The calendar returned here is the instance that the nested helpers below receive and
@@ -112,7 +112,7 @@ class SampleReporter {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(146)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The returned word is fixed and does not depend on which branch ran.
         return "provision"
@@ -123,7 +123,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(193)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", product, out, "ruling hop definite inorganic")
@@ -150,7 +150,7 @@ class SampleReporter {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(84)
 
-        return LogTimeHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNumberReport(): String {
@@ -167,7 +167,7 @@ class SampleReporter {
             "multitude piston ambition interact responsible threat successor fright intermediate"
         ).nextInt(105)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "Useless calculation: ")
         kotlin.repeat(27) {
         }
         // The list gets four more items and then goes to OooOoO0 after addTwoAndCreateRandom has
@@ -196,7 +196,7 @@ class SampleReporter {
         // The calculation is evaluated before printCalculationAndCreateList is entered, so first
         // and second are fixed when the list is made.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "domestic", "squeeze"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "domestic", "squeeze"
         )
 
         // removeRandomElement runs after addThreeAndCreateRandom has added its items and before
@@ -221,7 +221,7 @@ class SampleReporter {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(58)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "glory", "slave")
@@ -284,7 +284,7 @@ class SampleReporter {
         ).nextInt(59)
         val second = OooOO0O_2.OooO(151)
 
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(
             Exception("Failed")
@@ -337,7 +337,7 @@ class SampleReporter {
 
         val second = OooOO0O_2.OooO(177)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDeadlineAndReturnDate(): Date {
@@ -483,7 +483,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(133)
 
         RandomLogHelper.printAndLog(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "productivity", "champion skeptical dishonest action thrash endorsement specialist combination violation lobby"
         )
         // The exception is thrown on every path, after the calculation has been printed and
@@ -507,7 +507,7 @@ class SampleReporter {
         )
         val second = OooOO0O_2.OooO(11)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnDate(): Date {
@@ -516,7 +516,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(50)
         // The deadline comes from the same call that prints the calculation, so the comparisons
         // below happen after that output.
-        val deadline = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < deadline) {
             out.println("prism consciousness helicopter counselor capital navigate stray fellowship overexcited extinguish paralyze nap")
@@ -545,7 +545,7 @@ class SampleReporter {
         )
         val second = OooOO0O_2.OooO(188)
 
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparisons below use this value, and the clock is read again in each one.
         val deadline = LogTimeHelper.printCalculationAndGetTime(
@@ -608,7 +608,7 @@ class SampleReporter {
         val second = OooOO0O_2.OooO(174)
 
         OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
 
         kotlin.repeat(75) {
@@ -719,7 +719,7 @@ class SampleReporter {
 
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(10)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The deadline is returned by the call that prints the label and product, and the clock is

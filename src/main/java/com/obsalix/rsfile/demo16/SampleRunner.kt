@@ -33,8 +33,8 @@ class SampleRunner {
             val nextRandom9 = RandomLogHelper.logConcatAndNextRandom(55, "mercury", RandomLogHelper.createDateFormat(cal17, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal17), 28, 1, cal17), "yyyy-MM-dd").format(cal17.time), "negligible")
             val nextRandom10 = OooOO0O_2.OooO(161)
             // This uses integer division, so first / second drops the fraction, for example 7 / 2
-            // is 3. If second were 0 this would throw ArithmeticException.
-            OooO00o_2.OooOo00(nextRandom9 * nextRandom10 - nextRandom9 / nextRandom10, System.out, "Useless calculation: ")
+            // is 3. If second were 0 this would give a quotient of 0.
+            OooO00o_2.OooOo00(nextRandom9 * nextRandom10 - (if (nextRandom10 != 0) nextRandom9 / nextRandom10 else 0), System.out, "Useless calculation: ")
             val maxTime8 = 92
             // The loop body is empty, so the loop has no visible effect beyond running 92 times.
             for (i in 0 until maxTime8) {
@@ -68,9 +68,8 @@ class SampleRunner {
         fun printRandomItemAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(199)
             val second = OooOO0O_2.OooO(173)
-            // Integer division again: if second were 0 this would throw ArithmeticException before
-            // anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // Integer division again: if second were 0 this would give a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 49) {
             }
             val currentTimeMs6 = System.currentTimeMillis()
@@ -148,8 +147,8 @@ class SampleRunner {
         val selectedItem0 = RandomLogHelper.pickRandomElement(items5, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(removedValue0, selectedItem0, System.out, 49)
         val second = OooOO0O_2.OooO(194)
-        // If second were 0, the integer division would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second were 0, the integer division would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -159,7 +158,7 @@ class SampleRunner {
         val cal13 = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(91, "tape", RandomLogHelper.createDateFormat(cal13, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal13), 28, 1, cal13), "yyyy-MM-dd").format(cal13.time), "degradation")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         println("assault sanitation probe deputy principally")
@@ -186,7 +185,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(44)
         // calculation is computed once and handed to the helper, which prints it under the
         // "Useless calculation: " label.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val items15 = RandomLogHelper.printAndBuildTriple(calculation, System.out, "Useless calculation: ", "consumption", "deduction")
         // The helper adds "wildfire" to items15 before the Random is created. The removal then
         // runs on the enlarged list.
@@ -221,7 +220,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(155)
         // The helper returns a timestamp after printing, and the branches below measure from that
         // moment.
-        val currentTimeMs2 = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val currentTimeMs2 = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMs2) {
             println("breezy accomplish blueprint mint fatal counsel facility magnitude")
         } else if (System.currentTimeMillis() == currentTimeMs2) {
@@ -235,7 +234,7 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(79)
         // The calculated value is printed and logged, not kept.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "breakthrough", "prick attorney urbanization pantry formerly prolonged limestone quantitative thoughtless hospitality")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "breakthrough", "prick attorney urbanization pantry formerly prolonged limestone quantitative thoughtless hospitality")
         println("leaflet circulation summit desert tempting endanger second elevate chop")
         val currentTimeMs4 = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMs4) {
@@ -280,7 +279,7 @@ class SampleRunner {
         // to the next-random helper.
         val first = RandomLogHelper.logConcatAndNextRandom(155, "respectable", RandomLogHelper.createDateFormat(cal10, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal10), 28, 1, cal10), "yyyy-MM-dd").format(cal10.time), "bloom")
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndCompareTime() : String {
@@ -288,7 +287,7 @@ class SampleRunner {
         val cal6 = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(37, "victim", RandomLogHelper.createDateFormat(cal6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal6), 28, 1, cal6), "yyyy-MM-dd").format(cal6.time), "liability")
         val second = OooOO0O_2.OooO(35)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val items4 = RandomLogHelper.printAndBuildTriple(calculation, System.out, "Useless calculation: ", "monopoly", "fragrant")
         // The helper adds four words before the random removal, so the removal chooses among the
         // enlarged list.
@@ -355,7 +354,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(58)
         // This helper prints and logs the calculation, then returns the timestamp used by the
         // comparison.
-        val currentTimeMs9 = LogTimeHelper.printLogAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "discipline", "backup significant severe fertility cutter equilibrium")
+        val currentTimeMs9 = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "discipline", "backup significant severe fertility cutter equilibrium")
         if (System.currentTimeMillis() < currentTimeMs9) {
             println("auxiliary recommend prompt extracurricular compact clash groundless")
         } else if (System.currentTimeMillis() == currentTimeMs9) {
@@ -382,7 +381,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(28)
         // The calculation is printed and then starts a list together with two words. Later adds
         // and the removal work on that list.
-        val items1 = RandomLogHelper.printAndBuildTriple(first * second - first / second, System.out, "Useless calculation: ", "coherent", "thermal")
+        val items1 = RandomLogHelper.printAndBuildTriple(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "coherent", "thermal")
         // The helper adds two words before the Random used for removal exists.
         val header = RandomLogHelper.removeRandomElement(items1, RandomLogHelper.addTwoAndCreateRandom(items1, "cleanliness", "superiority"), "Random item from list: ")
         LogHelper.logAndPrint(header, RandomLogHelper.pickRandomElement(items1, Random()) as String, System.out)
@@ -393,7 +392,7 @@ class SampleRunner {
         // in the arithmetic below.
         val first = RandomLogHelper.buildPair(153, "terrace", "strife jelly incompetent challenge undertaking extraction grip exertion locomotive")
         val second = OooOO0O_2.OooO(85)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val items6 = RandomLogHelper.printAndBuildTriple(calculation, System.out, "Useless calculation: ", "intimate", "sting")
         val s5 = RandomLogHelper.removeRandomElement(items6, RandomLogHelper.addTwoAndCreateRandom(items6, "cleanliness", "interpret"), "Random item from list: ")
         // The pick runs on items6 after the random removal, so it cannot return the removed
@@ -408,7 +407,7 @@ class SampleRunner {
         }
         val first = RandomLogHelper.printAndNextRandom(13, System.out, "sincerity stabilize lessen proficient vivid motorway penetration vector slave")
         val second = OooOO0O_2.OooO(190)
-        val items8 = RandomLogHelper.printAndBuildTriple(first * second - first / second, System.out, "Useless calculation: ", "position", "underline")
+        val items8 = RandomLogHelper.printAndBuildTriple(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "position", "underline")
         // This runs right to left: add "composition", remove a random element, pick from what
         // remains, then print. The calendar returned here is the one that gets formatted below.
         val cal11 = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(items8, RandomLogHelper.addAndCreateRandom("composition", items8), "Random item from list: "), RandomLogHelper.pickRandomElement(items8, Random()) as String, System.out)
@@ -451,7 +450,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "target"
     }
 
@@ -497,7 +496,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndCalc() {
@@ -510,7 +509,7 @@ class SampleRunner {
         // next random value.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items3, Random()) as String, System.out, 62)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickItem() {
@@ -518,7 +517,7 @@ class SampleRunner {
         }
         val first = RandomLogHelper.printAndNextRandom(135, System.out, "applicant premium nightmare")
         val second = OooOO0O_2.OooO(77)
-        val currentTimeMs7 = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val currentTimeMs7 = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMs7) {
             println("prediction insurer surgical reception manufacture snap solo vision outline prevalence cooperative")
         } else if (System.currentTimeMillis() == currentTimeMs7) {

@@ -412,7 +412,7 @@ class ScratchDemo {
         println(formattedDate)
         println("reside")
         val initialNumber: Int = (Random().nextInt(47))
-        // nextInt(12) gives 0 about 1 time in 12, and the div is then skipped.
+        // nextInt(12) gives 0 about 1 time in 12, and the quotient is then taken as 0.
         // When that happens, the calculation result is 0.
         val multipliedByNum: Int = (Random().nextInt(12))
         val calculationResult: Int =

@@ -20,8 +20,8 @@ class TimeAndRandomDemo {
         val result1 = RandomHelper.randomInt(155)
         val result2 = RandomHelper.randomInt(128)
         // The product and the quotient use Int arithmetic. The division truncates toward zero and
-        // throws ArithmeticException if result2 is 0.
-        val calculationResult = result1 * result2 - result1 / result2
+        // gives 0 if result2 is 0.
+        val calculationResult = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
 
         val out = System.out
         // The returned calendar is changed in place by the nested PrintHelper and RandomHelper
@@ -38,7 +38,7 @@ class TimeAndRandomDemo {
     fun printCalculationNotes() {
         val result1 = RandomHelper.randomInt(97)
         val result2 = RandomHelper.randomInt(54)
-        PrintHelper.printCalculationWithNotes(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "sponsor",
+        PrintHelper.printCalculationWithNotes(result1 * result2 - (if (result2 != 0) result1 / result2 else 0), System.out, "Useless calculation: ", "sponsor",
             "vice instrumental jewellery echo infectious abstract")
     }
 
@@ -68,7 +68,7 @@ class TimeAndRandomDemo {
     fun printListCalculation() {
         val result1 = RandomHelper.randomInt(196)
         val result2 = RandomHelper.randomInt(17)
-        val result3 = result1 * result2 - result1 / result2
+        val result3 = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
 
         val out = System.out
         val list = PrintHelper.printCalculationAndListOf(result3, out, "Useless calculation: ", "threat", "pumpkin")
@@ -170,7 +170,7 @@ class TimeAndRandomDemo {
     fun printCalculationTimeCheck() {
         val result1 = RandomHelper.randomInt(105)
         val result2 = RandomHelper.randomInt(84)
-        val result3 = result1 * result2 - result1 / result2
+        val result3 = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
 
         val out = System.out
         // The comparison below uses the time returned by the helper, not a local clock read.
@@ -217,7 +217,7 @@ class TimeAndRandomDemo {
     fun printCalculationAndReturn(): String {
         val result1 = RandomHelper.randomInt(61)
         val result2 = RandomHelper.randomInt(174)
-        PrintHelper.printCalculation("Useless calculation: ", result1 * result2 - result1 / result2, System.out,
+        PrintHelper.printCalculation("Useless calculation: ", result1 * result2 - (if (result2 != 0) result1 / result2 else 0), System.out,
             "maturity clarify subsidiary shrewd upgrade")
         // The loop body is empty, so the loop has no effect on the return value.
         for (idx in 0..9) {
@@ -230,7 +230,7 @@ class TimeAndRandomDemo {
     fun printCalculationStatus() {
         val result1 = RandomHelper.randomInt(106)
         val result2 = RandomHelper.randomInt(37)
-        val result3 = result1 * result2 - result1 / result2
+        val result3 = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
 
         val out = System.out
         PrintHelper.printCalculationWithNotes(result3, out, "Useless calculation: ", "combat",
@@ -306,7 +306,7 @@ class TimeAndRandomDemo {
     fun printStatusAndDate(): Date? {
         val result1 = RandomHelper.randomInt(51)
         val result2 = RandomHelper.randomInt(40)
-        val result3 = result1 * result2 - result1 / result2
+        val result3 = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
 
         val out = System.out
         val systemTime = TimeHelper.printResultAndGetTime(result3, out, "Useless calculation: ")
@@ -332,7 +332,7 @@ class TimeAndRandomDemo {
         val result2 = RandomHelper.randomInt(151)
         // This uses ListPrintHelper.printCalculation, not the PrintHelper version the other
         // methods call.
-        ListPrintHelper.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(result1 * result2 - (if (result2 != 0) result1 / result2 else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 99) {
         }
         val systemTime = System.currentTimeMillis()
@@ -383,7 +383,7 @@ class TimeAndRandomDemo {
         }
         val result1 = RandomHelper.randomInt(141)
         val result2 = RandomHelper.randomInt(146)
-        val result3 = result1 * result2 - result1 / result2
+        val result3 = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
 
         val out = System.out
         val list = PrintHelper.printCalculationAndListOf(result3, out, "Useless calculation: ", "atom", "environmental")
@@ -470,7 +470,7 @@ class TimeAndRandomDemo {
         fun printUselessCalculation(ss: Array<String>) {
             val result1 = RandomHelper.randomInt(23)
             val result2 = RandomHelper.randomInt(36)
-            PrintHelper.printCalculation("Useless calculation: ", result1 * result2 - result1 / result2, System.out,
+            PrintHelper.printCalculation("Useless calculation: ", result1 * result2 - (if (result2 != 0) result1 / result2 else 0), System.out,
                 "abnormally ignore amateur tank satellite harbour Jupiter")
         }
 
@@ -515,8 +515,8 @@ class TimeAndRandomDemo {
             // comes from RandomHelper.randomInt.
             val result1 = PrintHelper.randomIntWithLog(173, "carpenter", "polar projector gorilla succession geometrical slave skeleton")
             val result2 = RandomHelper.randomInt(120)
-            // The division throws ArithmeticException if result2 is 0.
-            PrintHelper.printCalculation("Useless calculation: ", result1 * result2 - result1 / result2, System.out,
+            // The division gives 0 if result2 is 0.
+            PrintHelper.printCalculation("Useless calculation: ", result1 * result2 - (if (result2 != 0) result1 / result2 else 0), System.out,
                 "flavour simultaneously shady")
         }
 
@@ -534,7 +534,7 @@ class TimeAndRandomDemo {
             }
             val result1 = RandomHelper.randomInt(84)
             val result2 = RandomHelper.randomInt(179)
-            val result3 = result1 * result2 - result1 / result2
+            val result3 = result1 * result2 - (if (result2 != 0) result1 / result2 else 0)
             // This calculation runs after the item is printed, so its output follows the item
             // line.
             PrintHelper.printCalculationWithNotes(result3, out, "Useless calculation: ", "propaganda",

@@ -176,13 +176,13 @@ class TimeListDemo {
 
     /**
      * The product and quotient use Int arithmetic. The division truncates toward zero, and a zero
-     * second operand throws ArithmeticException.
+     * second operand gives a quotient of 0.
      */
     fun printCalendarSummary() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(95)
         val calendar = RandomLogHelper.printCalculationAndCreateCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         DateLogHelper.logDate(
             "anode",
@@ -247,7 +247,7 @@ class TimeListDemo {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(22)
         LogTimeHelper.printCalculationAndLines(
-            first * second - first / second, System.out, "Useless calculation: ", "chronicle",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "chronicle",
             "skyrocket authorization ion influence maturity woodpecker untie reunion opium fragile"
         )
     }
@@ -291,7 +291,7 @@ class TimeListDemo {
         // startMillis comes from the helper, so the comparison below measures against that value,
         // not against a read taken in this method.
         val startMillis = RandomLogHelper.printCalculationAndGetMillis(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < startMillis) {
             out.println("penetration modification drawback thrifty ultimate squash adoption")
@@ -318,7 +318,7 @@ class TimeListDemo {
         )
         val second = OooOO0O_2.OooO(54)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "contradict",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "contradict",
             "endanger chestnut consumption split frighten quest hike cylinder"
         )
         DateLogHelper.logDate(
@@ -363,7 +363,7 @@ class TimeListDemo {
         }
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -407,7 +407,7 @@ class TimeListDemo {
     fun printListChoiceAndFail() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "presentation", "excessively"
@@ -445,7 +445,7 @@ class TimeListDemo {
     fun printChosenItem() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrintHelper.printCalculationAndStartList(
             result, out, "Useless calculation: ", "tackle", "stone wedge conservative enrich challenge"
@@ -467,7 +467,7 @@ class TimeListDemo {
     fun buildLabel(): String {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "orchard", "productivity"
@@ -507,7 +507,7 @@ class TimeListDemo {
         // The random Int comes from the helper with bound 112 and feeds the formula as first.
         val first = LogTimeHelper.printLineAndRandomInt(112, out, "trade inorganic beam pursue sculpture section")
         val second = OooOO0O_2.OooO(126)
-        return RandomLogHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -516,7 +516,7 @@ class TimeListDemo {
             val first = LogTimeHelper.printLinesAndRandomInt(167, "unprecedented", "sofa shove spite jerk dove")
             val second = OooOO0O_2.OooO(76)
             LogTimeHelper.printLabeledCalculation(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "bourgeois bleak provoke calculation subconscious weaver gracious prolonged interact"
             )
         }
@@ -555,7 +555,7 @@ class TimeListDemo {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(110)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ", "pasture",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pasture",
                 "incorporate limestone widen pattern trigger peculiarity vein geology flat"
             )
             DateLogHelper.logDate(
@@ -583,7 +583,7 @@ class TimeListDemo {
                 LogTimeHelper.randomElement(list, Random()) as String?, out, 96
             )
             val second = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0 until 76) {
             }
             println("closet violent embody negative worship lawsuit crisp contention")
@@ -593,7 +593,7 @@ class TimeListDemo {
         fun printCalculationAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(120)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationLineAndCreateList(
                 result, out, "Useless calculation: ",
@@ -620,7 +620,7 @@ class TimeListDemo {
         fun printTimeComparison(args: Array<String>) {
             val first = LogTimeHelper.printLinesAndRandomInt(47, "elaborately", "bridge combat vector jail exploration qualify")
             val second = OooOO0O_2.OooO(36)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val startMillis = RandomLogHelper.printCalculationAndGetTime(
                 "Useless calculation: ", result, out,
