@@ -47,8 +47,8 @@ class Bycobe4Activity : Activity() {
             // or buyprice can give a negative totalPrice.
             val totalPrice = s * buyprice
             // Integer division truncates toward zero, so a divisor larger than s gives 0. For
-            // example, 7 / 12 = 0 and 30 / 12 = 2. A divisor of 0 throws ArithmeticException.
-            val soldprice = s / buyprice
+            // example, 7 / 12 = 0 and 30 / 12 = 2. A divisor of 0 gives a quotient of 0.
+            val soldprice = (if (buyprice != 0) s / buyprice else 0)
             // income is s * buyprice minus s / buyprice. With s = 30 and buyprice = 12, this is
             // 360 - 2 = 358.
             val income = totalPrice - soldprice
@@ -66,8 +66,8 @@ class Bycobe4Activity : Activity() {
             // The product is an Int and wraps on overflow, so income can come out negative for
             // large operands.
             val totalPrice: Int = s * buyprice
-            // A zero buyprice would throw ArithmeticException here, before anything is printed.
-            val soldprice: Int = s / buyprice
+            // A zero buyprice would give a quotient of 0.
+            val soldprice: Int = (if (buyprice != 0) s / buyprice else 0)
             val income: Int = totalPrice - soldprice
             val e = LogTimeHelper.printLogAndTimestamp(income, System.out, "Useless calculation: ", "impose", "incredible stall expectation reunion flavor prick resist typical specification fake")
 
@@ -96,7 +96,7 @@ class Bycobe4Activity : Activity() {
             // With equal-sized operands the quotient below is usually small. For example, 65 * 123
             // = 7995 and 65 / 123 = 0, giving 7995.
             val totalPrice: Int = buyprice * buyprice1
-            val soldprice: Int = buyprice / buyprice1
+            val soldprice: Int = (if (buyprice1 != 0) buyprice / buyprice1 else 0)
             val income: Int = totalPrice - soldprice
             RandomLogHelper.printAndLog(income, System.out, "Useless calculation: ", "intensely", "forge unexpected satisfactorily symptom carpentry simplicity promotion")
             var i = 0
@@ -151,7 +151,7 @@ class Bycobe4Activity : Activity() {
             val buyprice1: Int = OooOO0O_2.OooO(158)
             val totalPrice: Int = buyprice * buyprice1
             // For example, 23 / 158 truncates to 0, so income equals the product, 23 * 158 = 3634.
-            val soldprice: Int = buyprice / buyprice1
+            val soldprice: Int = (if (buyprice1 != 0) buyprice / buyprice1 else 0)
             val income: Int = totalPrice - soldprice
             RandomLogHelper.printTwice("Useless calculation: ", income, System.out, "stem formidable illuminate shift testimony program hip haul sting furious")
         }
@@ -168,7 +168,7 @@ class Bycobe4Activity : Activity() {
             val buyprice1: Int = OooOO0O_2.OooO(37)
             val totalPrice: Int = buyprice * buyprice1
             // For example, 32 / 37 = 0, so income = 32 * 37 = 1184.
-            val soldprice: Int = buyprice / buyprice1
+            val soldprice: Int = (if (buyprice1 != 0) buyprice / buyprice1 else 0)
             val income: Int = totalPrice - soldprice
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(income, System.out, "Useless calculation: ")
             var i = 0
@@ -223,9 +223,9 @@ class Bycobe4Activity : Activity() {
         )
         val buyprice1: Int = OooOO0O_2.OooO(20)
         // s comes from the preceding call and is multiplied by the divisor from OooO(20). Overflow
-        // wraps silently, and a zero divisor throws before the print.
+        // wraps silently, and a zero divisor gives a quotient of 0.
         val totalPrice1: Int = s * buyprice1
-        val soldprice1: Int = s / buyprice1
+        val soldprice1: Int = (if (buyprice1 != 0) s / buyprice1 else 0)
         val income1: Int = totalPrice1 - soldprice1
         val e = LogTimeHelper.printAndTimestamp(income1, System.out, "Useless calculation: ")
 
@@ -430,7 +430,7 @@ class Bycobe4Activity : Activity() {
         val buyprice = OooOO0O_2.OooO(100)
         val buyprice1: Int = OooOO0O_2.OooO(176)
         val totalPrice: Int = buyprice * buyprice1
-        val soldprice: Int = buyprice / buyprice1
+        val soldprice: Int = (if (buyprice1 != 0) buyprice / buyprice1 else 0)
         val income: Int = totalPrice - soldprice
         val e = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", income, System.out, "softness collective lag ally mobilize alert formula")
 
@@ -468,7 +468,7 @@ class Bycobe4Activity : Activity() {
         val totalPrice: Int = s * totalPrice1
         // Integer division: for example, 20 / 156 = 0, so income equals the product 20 * 156 =
         // 3120.
-        val totalPrice2: Int = s / totalPrice1
+        val totalPrice2: Int = (if (totalPrice1 != 0) s / totalPrice1 else 0)
         val income: Int = totalPrice - totalPrice2
         val calendar = LogTimeHelper.printAndGetCalendar(income, System.out, "Useless calculation: ")
         val cal = RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -534,8 +534,8 @@ class Bycobe4Activity : Activity() {
         val s = RandomLogHelper.logConcatAndNextRandom(105, "smuggle", sdf.format(calendar.getTime()), "ideology")
         val income: Int = OooOO0O_2.OooO(119)
         val totalPrice: Int = s * income
-        // A zero income here throws ArithmeticException before the list is built.
-        val totalPrice1: Int = s / income
+        // A zero income here gives a quotient of 0.
+        val totalPrice1: Int = (if (income != 0) s / income else 0)
         val income1: Int = totalPrice - totalPrice1
         val listString = RandomLogHelper.printAndBuildPair(income1, System.out, "Useless calculation: ", "bid", "symptom")
         RandomLogHelper.addFour(listString, "prohibition", "spectacle", "snob", "consultancy")
@@ -578,7 +578,7 @@ class Bycobe4Activity : Activity() {
         val income1 = RandomLogHelper.printAndNextRandom(104, System.out, "figure cancel salmon scout doubtless")
         val s1: Int = OooOO0O_2.OooO(188)
         val totalPrice1: Int = income1 * s1
-        val totalPrice: Int = income1 / s1
+        val totalPrice: Int = (if (s1 != 0) income1 / s1 else 0)
         val income: Int = totalPrice1 - totalPrice
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(income, System.out, "Useless calculation: ")
         return "counterpart"
@@ -606,7 +606,7 @@ class Bycobe4Activity : Activity() {
         )
         val income: Int = OooOO0O_2.OooO(192)
         val totalPrice: Int = randomValue * income
-        val totalPrice1: Int = randomValue / income
+        val totalPrice1: Int = (if (income != 0) randomValue / income else 0)
         val income1: Int = totalPrice - totalPrice1
         RandomLogHelper.printAndLog(income1, System.out, "Useless calculation: ", "valuable", "deform")
     }
@@ -633,7 +633,7 @@ class Bycobe4Activity : Activity() {
         // The product is taken first and the truncated quotient is subtracted after. For example,
         // 29 * 149 = 4321 and 29 / 149 = 0, so the value stays 4321.
         var buyPriceInCents = buyPrice * cost
-        buyPriceInCents -= buyPrice / cost
+        buyPriceInCents -= (if (cost != 0) buyPrice / cost else 0)
         // The returned Date comes from the helper, not from any calendar built in this method.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", buyPriceInCents, System.out, "tap irrigation accurate block marsh underrepresented")
     }
@@ -664,7 +664,7 @@ class Bycobe4Activity : Activity() {
         val s = RandomLogHelper.logConcatAndNextRandom(187, "eyewitness", sdf.format(time), "testify")
         val income: Int = OooOO0O_2.OooO(159)
         val totalPrice: Int = s * income
-        val totalPrice1: Int = s / income
+        val totalPrice1: Int = (if (income != 0) s / income else 0)
         val income2 = totalPrice - totalPrice1
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(income2, System.out, "Useless calculation: ")
         var i = 0

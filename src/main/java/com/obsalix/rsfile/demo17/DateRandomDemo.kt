@@ -134,8 +134,8 @@ open class DateRandomDemo {
         val i1 = OooOO0O_2.OooO(63)
         // This is Int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, with i = 7 and i1 = 2 the value is 14 - 3 = 11. If i1 were 0,
-        // the division would throw ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // the division would give a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logWithTag(
             "irreversible",
             RandomLogHelper.createDateFormat(
@@ -164,7 +164,7 @@ open class DateRandomDemo {
         }
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculated value is passed to the helper as it stands. Any wrap-around from the Int
         // multiplication above is carried into what gets printed.
@@ -237,8 +237,8 @@ open class DateRandomDemo {
             ).format(calendar.time), "tile"
         )
         val i1 = OooOO0O_2.OooO(136)
-        // If i1 is 0, the i / i1 term throws ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the i / i1 term gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationDate() {
@@ -249,7 +249,7 @@ open class DateRandomDemo {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(). The printed date therefore depends on what the helper returns.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "stray",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "stray",
             "constraint unqualified"
         )
         LogHelper.logWithTag(
@@ -280,7 +280,7 @@ open class DateRandomDemo {
         for (i in 0 until 12) {}
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(100)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(i2, out, "Useless calculation: ", "halve grocery deserve", "alien")
         RandomLogHelper.appendPrintAndLog(
@@ -299,7 +299,7 @@ open class DateRandomDemo {
         // Both operands are computed before the call. The message is printed only if neither the
         // calls nor the division throw.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "gangster assert mention gust calculus nominate extinguish extraction endanger impartial"
         )
     }
@@ -320,7 +320,7 @@ open class DateRandomDemo {
         // Here the first operand comes from printAndNextRandom, not from OooO.
         val i = RandomLogHelper.printAndNextRandom(63, out, "kilowatt intrinsic gap frightful plead champion")
         val i1 = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -373,14 +373,14 @@ open class DateRandomDemo {
         )
         val i1 = OooOO0O_2.OooO(100)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "lack", "postulate permanent municipal jungle"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "lack", "postulate permanent municipal jungle"
         )
     }
 
     fun runCalculationListPrint() {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "mysteriously", "array")
         RandomLogHelper.appendPrintAndPrint(
@@ -394,7 +394,7 @@ open class DateRandomDemo {
         for (i in 0 until 84) {}
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(182)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the timestamp returned by the helper. The comparisons below measure the current
         // clock against that value, not against the start of this method.
@@ -439,7 +439,7 @@ open class DateRandomDemo {
     fun runListThenThrow() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printAndBuildPair(i2, out, "Useless calculation: ", "float", "charcoal Catholic")
         RandomLogHelper.addFour(list, "locomotive", "virtual", "support", "array")
@@ -503,7 +503,7 @@ open class DateRandomDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 166
         )
         val i1 = OooOO0O_2.OooO(34)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("divert aspect inject administration exposition")
         } else if (System.currentTimeMillis() == l) {
@@ -548,7 +548,7 @@ open class DateRandomDemo {
             ).format(calendar.time), "outside"
         )
         val i1 = OooOO0O_2.OooO(90)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The nested ifs give the same three outcomes as the else-if chains elsewhere. Each
         // comparison reads the clock anew.
         if (System.currentTimeMillis() >= l) {
@@ -575,7 +575,7 @@ open class DateRandomDemo {
     fun runDateAndListDemo(): String {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The comparison below uses the timestamp returned by logConcatAndTimestamp after the date
@@ -629,7 +629,7 @@ open class DateRandomDemo {
     fun runConquerorListDemo(): String {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(28)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -674,7 +674,7 @@ open class DateRandomDemo {
         for (i in 0 until 40) {}
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

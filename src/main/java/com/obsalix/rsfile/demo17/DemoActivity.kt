@@ -48,7 +48,7 @@ class DemoActivity : Activity() {
             // Integer division truncates, so left / right is 0 whenever left < right, which leaves
             // just the product. Both operations are done in the integer type returned by OooO, so
             // a large product wraps around instead of failing.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "existence", "historic empirical inland mitten")
             out.println("sofa standardize principle longing hardy stockbroker integral")
@@ -115,7 +115,7 @@ class DemoActivity : Activity() {
             }
             val left = OooOO0O_2.OooO(190)
             val right = OooOO0O_2.OooO(90)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                     "fertilizer available plot magnify equation exposition advertise address")
         }
 
@@ -125,7 +125,7 @@ class DemoActivity : Activity() {
             val right = OooOO0O_2.OooO(126)
             // The division truncates toward zero, and the product can overflow the integer type
             // without any error.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "decay", "beetle hack stride impact fearlessly realm")
             out.println("fresh drought")
@@ -171,7 +171,7 @@ class DemoActivity : Activity() {
             }
             val left = OooOO0O_2.OooO(27)
             val right = OooOO0O_2.OooO(198)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                     "waver barely qualitative contrary Thanksgiving fertilizer")
         }
 
@@ -225,11 +225,11 @@ class DemoActivity : Activity() {
                 ).format(instance.time),
                 "excessive"
             )
-            // If second is zero, first / second throws ArithmeticException before anything is
-            // printed. The shown code does not bound second away from zero.
+            // If second is zero, first / second gives a quotient of 0. The shown code does not
+            // bound second away from zero.
             val second = RandomHelper.nextRandomInt(146)
             val currentTimeAfterCalculate = LogTimeHelper.printAndTimestamp(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -305,10 +305,10 @@ class DemoActivity : Activity() {
             }
             val first = RandomHelper.nextRandomInt(70)
             val second = RandomHelper.nextRandomInt(114)
-            // If second is zero, the division throws ArithmeticException.
+            // If second is zero, the division gives a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "forecast platform worship hollow empirical prophet reap inferior"
             )
@@ -434,7 +434,7 @@ class DemoActivity : Activity() {
         val resourceVar1 = OooOO0O_2.OooO(96)
         val resourceVar2 = OooOO0O_2.OooO(100)
         // 无意义的冗余计算
-        val weekdayVar = resourceVar1 * resourceVar2 - (resourceVar1 / resourceVar2)
+        val weekdayVar = resourceVar1 * resourceVar2 - (if (resourceVar2 != 0) resourceVar1 / resourceVar2 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(weekdayVar, out, "Useless calculation: ", "tightly", "practical")
@@ -502,7 +502,7 @@ class DemoActivity : Activity() {
     fun calculateDate(): Date? {
         val resourceVar1 = OooOO0O_2.OooO(73)
         val resourceVar2 = OooOO0O_2.OooO(167)
-        val weekdayVar = resourceVar1 * resourceVar2 - (resourceVar1 / resourceVar2)
+        val weekdayVar = resourceVar1 * resourceVar2 - (if (resourceVar2 != 0) resourceVar1 / resourceVar2 else 0)
         val resourceVar3 = LogTimeHelper.printAndGetCalendar(weekdayVar, System.out, "Useless calculation: ")
 
         val referencePeriod = OooOO0O_2.OooOO0(27, 1970, 1, 12, resourceVar3)
@@ -527,9 +527,9 @@ class DemoActivity : Activity() {
         val currentPeriodit = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val resourceVar1 = RandomLogHelper.appendPrintAndNextRandom(message, currentPeriodit, System.out, 64)
         val resourceVar2 = OooOO0O_2.OooO(46)
-        // resourceVar2 is the divisor, so a zero from OooO(46) would throw here. A negative value
-        // follows the usual integer truncation toward zero.
-        val weekdayVar = resourceVar1 * resourceVar2 - (resourceVar1 / resourceVar2)
+        // resourceVar2 is the divisor, so a zero from OooO(46) would give a quotient of 0. A
+        // negative value follows the usual integer truncation toward zero.
+        val weekdayVar = resourceVar1 * resourceVar2 - (if (resourceVar2 != 0) resourceVar1 / resourceVar2 else 0)
         val resourceVar3 = LogTimeHelper.printAndTimestamp(weekdayVar, System.out, "Useless calculation: ")
 
         val currentPeriod = resourceVar3
@@ -571,9 +571,9 @@ class DemoActivity : Activity() {
         val printStream = System.out
         val printStream2 = RandomLogHelper.printAndNextRandom(158, printStream, "conceive tutor")
         val weekday = OooOO0O_2.OooO(92)
-        // This divides by weekday. If OooO(92) ever returned 0, this line would throw
-        // ArithmeticException before anything is printed.
-        val weekdayVar = printStream2 * weekday - (printStream2 / weekday)
+        // This divides by weekday. If OooO(92) ever returned 0, this line would give a quotient of
+        // 0.
+        val weekdayVar = printStream2 * weekday - (if (weekday != 0) printStream2 / weekday else 0)
         val resourceVar3 = LogTimeHelper.printAndTimestamp(weekdayVar, printStream, "Useless calculation: ")
 
         val currentPeriod = resourceVar3
@@ -620,7 +620,7 @@ class DemoActivity : Activity() {
         val currentPeriodit = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val printStream2 = RandomLogHelper.appendPrintAndNextRandom(message, currentPeriodit, printStream, 159)
         val weekday = OooOO0O_2.OooO(35)
-        val weekdayVar = printStream2 * weekday - (printStream2 / weekday)
+        val weekdayVar = printStream2 * weekday - (if (weekday != 0) printStream2 / weekday else 0)
         val resourceVar3 = LogTimeHelper.printAndGetCalendar(weekdayVar, printStream, "Useless calculation: ")
 
         val referencePeriod = OooOO0O_2.OooOO0(35, 1970, 1, 12, resourceVar3)
@@ -645,7 +645,7 @@ class DemoActivity : Activity() {
     fun printCalcAndLogDate() {
         val printStream2 = OooOO0O_2.OooO(106)
         val printStream3 = OooOO0O_2.OooO(197)
-        val printStream4 = printStream2 * printStream3 - (printStream2 / printStream3)
+        val printStream4 = printStream2 * printStream3 - (if (printStream3 != 0) printStream2 / printStream3 else 0)
         val printStream = System.out
         val printStream5 = "Useless calculation: "
         val printStream6 = "viewpoint"
@@ -673,8 +673,8 @@ class DemoActivity : Activity() {
         val rand3 = OooOO0O_2.OooO(200)
 
         // When rand2 < rand3 the quotient is 0, so complexVal is just the product. A divisor of 0
-        // here would throw ArithmeticException.
-        val complexVal = (rand2 * rand3) - (rand2 / rand3)
+        // here would give a quotient of 0.
+        val complexVal = (rand2 * rand3) - (if (rand3 != 0) rand2 / rand3 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(complexVal, System.out, "Useless calculation: ")
 
@@ -687,7 +687,7 @@ class DemoActivity : Activity() {
 
         val rand2 = OooOO0O_2.OooO(130)
 
-        val complexVal = (rand * rand2) - (rand / rand2)
+        val complexVal = (rand * rand2) - (if (rand2 != 0) rand / rand2 else 0)
 
         val message = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(complexVal, System.out, message)
@@ -720,7 +720,7 @@ class DemoActivity : Activity() {
     fun logCalculationOnly() {
         val rand = OooOO0O_2.OooO(57)
         val rand2 = OooOO0O_2.OooO(55)
-        val complexVal = (rand*rand2) - (rand/rand2)
+        val complexVal = (rand*rand2) - (if (rand2 != 0) rand/rand2 else 0)
         val message = "Useless calculation: "
         val printStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(complexVal, printStream, message)
@@ -766,7 +766,7 @@ class DemoActivity : Activity() {
         // 无意义的冗余计算
         val weekday = OooOO0O_2.OooO(99)
         val weekday2 = OooOO0O_2.OooO(96)
-        val weekdayVar = weekday * weekday2 - (weekday / weekday2)
+        val weekdayVar = weekday * weekday2 - (if (weekday2 != 0) weekday / weekday2 else 0)
         val message = "southwards"
         val currentPeriod = LogTimeHelper.printLogAndTimestamp(weekdayVar, System.out, "Useless calculation: ", message, "seaport applaud undertaking monopoly smart superiority")
 
@@ -811,7 +811,7 @@ class DemoActivity : Activity() {
         val weekday3 = OooOO0O_2.OooO(59)
         val printStream = System.out
         val message = "Useless calculation: "
-        val message2 = OooOO0O_2.OooOOOo(message, weekday2 * weekday3 - (weekday2 / weekday3), printStream, "quest particle construction apparent trace dispatch seasick charcoal badge")
+        val message2 = OooOO0O_2.OooOOOo(message, weekday2 * weekday3 - (if (weekday3 != 0) weekday2 / weekday3 else 0), printStream, "quest particle construction apparent trace dispatch seasick charcoal badge")
 
         val referencePeriod = OooOO0O_2.OooOO0(19, 1970, 1, 12, message2)
         val dateDeviation = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, referencePeriod, 28, 1, message2)
@@ -826,7 +826,7 @@ class DemoActivity : Activity() {
         // 无意义的冗余计算
         val resourceVar1 = OooOO0O_2.OooO(171)
         val resourceVar2 = OooOO0O_2.OooO(27)
-        val weekdayVar = resourceVar1 * resourceVar2 - (resourceVar1 / resourceVar2)
+        val weekdayVar = resourceVar1 * resourceVar2 - (if (resourceVar2 != 0) resourceVar1 / resourceVar2 else 0)
         val resourceVar3 = LogTimeHelper.printTwiceAndBuildList(weekdayVar, System.out, "Useless calculation: ", "primitive coordinate anniversary censor curly reciprocal", "disservice")
         // The arguments are evaluated left to right: "soar" is added and an element is removed
         // before pickRandomElement runs, so the printed item comes from the reduced list.
@@ -854,7 +854,7 @@ class DemoActivity : Activity() {
         val weekday2 = RandomLogHelper.printAndNextRandom(weekday, resourceVar1, "lawn over untreated uninformed flexible")
         val weekday3 = OooOO0O_2.OooO(114)
         val message = "Useless calculation: "
-        val weekday4 = weekday2 * weekday3 - (weekday2 / weekday3)
+        val weekday4 = weekday2 * weekday3 - (if (weekday3 != 0) weekday2 / weekday3 else 0)
         val weekday5 = LogTimeHelper.printAndTimestamp(weekday4, resourceVar1, message)
 
         val currentPeriod = weekday5
@@ -892,7 +892,7 @@ class DemoActivity : Activity() {
         val printStream2 = RandomLogHelper.appendPrintAndNextRandom(message, currentPeriodit, printStream, 196)
         val weekday = OooOO0O_2.OooO(170)
         val printStream3 = System.out
-        val weekdayVar = printStream2 * weekday - (printStream2 / weekday)
+        val weekdayVar = printStream2 * weekday - (if (weekday != 0) printStream2 / weekday else 0)
         val weekdayStr = "Useless calculation: "
         val message2 = weekdayStr
         RandomLogHelper.printTwice(message2, weekdayVar, printStream3, "ornamental discriminate hardship consult prolonged")
@@ -924,7 +924,7 @@ class DemoActivity : Activity() {
         val weekDayResources = OooOO0O_2.OooO(weekday5)
         val weekDayResources2 = System.out
         val weekDayResources3 = "Useless calculation: "
-        val weekday6 = weekday4 * weekDayResources - (weekday4 / weekDayResources)
+        val weekday6 = weekday4 * weekDayResources - (if (weekDayResources != 0) weekday4 / weekDayResources else 0)
         val weekday7 = LogTimeHelper.printAndGetCalendar(weekday6, weekDayResources2, weekDayResources3)
 
         val referencePeriod2 = OooOO0O_2.OooOO0(35, 1970, 1, 12, weekday7)
@@ -941,7 +941,7 @@ class DemoActivity : Activity() {
 
         val rand2 = OooOO0O_2.OooO(51)
 
-        val complexVal = (rand * rand2) - (rand / rand2)
+        val complexVal = (rand * rand2) - (if (rand2 != 0) rand / rand2 else 0)
         val message = complexVal
         val message3 = "Useless calculation: "
         val message2 = System.out
@@ -960,13 +960,13 @@ class DemoActivity : Activity() {
 
 
     /**
-     * If second is zero, first / second throws ArithmeticException.
+     * If second is zero, first / second gives a quotient of 0.
      */
     fun printUselessCalculation() {
         val first = RandomHelper.nextRandomInt(79)
         val second = RandomHelper.nextRandomInt(40)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1040,10 +1040,10 @@ class DemoActivity : Activity() {
     fun buildCalculationList(): String {
         val first = RandomHelper.nextRandomInt(123)
         val second = RandomHelper.nextRandomInt(162)
-        // The arithmetic result is printed before the list is built. If second is zero, it throws
-        // before printing.
+        // The arithmetic result is printed before the list is built. If second is zero, it gives a
+        // quotient of 0.
         val list = LogTimeHelper.printTwiceAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "disarm inference question fluctuate unpaid muscular dividend",
@@ -1108,7 +1108,7 @@ class DemoActivity : Activity() {
         )
         val second = RandomHelper.nextRandomInt(55)
         val currentTimeAfterCalculate = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1136,7 +1136,7 @@ class DemoActivity : Activity() {
         )
         val second = RandomHelper.nextRandomInt(181)
         val currentTimeAfterCalculate = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1167,8 +1167,7 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * This method always throws RuntimeException. If second is zero, it throws ArithmeticException
-     * from the division first.
+     * This method always throws RuntimeException. If second is zero, it gives a quotient of 0.
      */
     fun throwAfterIndexedCalc() {
         System.out.println("instantaneous narrow presidency petty")
@@ -1217,7 +1216,7 @@ class DemoActivity : Activity() {
         )
         val second =
             RandomHelper.nextRandomInt(200)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Reached only if the calculation above did not throw.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1227,9 +1226,9 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.nextRandomInt(122)
         val second = RandomHelper.nextRandomInt(194)
-        // If second is zero, the division throws before the list is created.
+        // If second is zero, the division gives a quotient of 0.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "justifiable",
@@ -1277,9 +1276,9 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.nextRandomInt(145)
         val second = RandomHelper.nextRandomInt(68)
-        // The printed arithmetic throws ArithmeticException when second is zero.
+        // The printed arithmetic gives 0 when second is zero.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "vision",
@@ -1412,7 +1411,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.nextRandomInt(108)
         val second = RandomHelper.nextRandomInt(173)
         val currentTimeAfterCalculate = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1484,7 +1483,7 @@ class DemoActivity : Activity() {
                 78
             )
         val second = RandomHelper.nextRandomInt(162)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1496,7 +1495,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.nextRandomInt(190)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "conform layman excursion litter mop grease radical representation"
         )
@@ -1552,7 +1551,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.nextRandomInt(54)
         val second = RandomHelper.nextRandomInt(92)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -1618,7 +1617,7 @@ class DemoActivity : Activity() {
         )
         val second = RandomHelper.nextRandomInt(108)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1672,14 +1671,13 @@ class DemoActivity : Activity() {
     }
 
     /**
-     * The calculation runs before the calendar is returned. A zero divisor throws before anything
-     * is printed.
+     * The calculation runs before the calendar is returned. A zero divisor gives a quotient of 0.
      */
     fun throwAfterDateCalc() {
         val first = RandomHelper.nextRandomInt(139)
         val second = RandomHelper.nextRandomInt(20)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "indiscriminately",

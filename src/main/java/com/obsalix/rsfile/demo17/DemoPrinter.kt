@@ -20,7 +20,7 @@ class DemoPrinter {
             val out = System.out
             val a = PrintHelpers.printLineAndRandomInt(67, out, "occurrence")
             val b = OooOO0O_2.OooO(124)
-            PrintHelpers.printValueAndLine("Useless calculation: ", a * b - a / b, out, "costume")
+            PrintHelpers.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "costume")
         }
 
         /**
@@ -34,7 +34,7 @@ class DemoPrinter {
             }
             val a = OooOO0O_2.OooO(33)
             val b = OooOO0O_2.OooO(168)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val last = DatePrintHelpers.printValueAndCurrentTime(c, out, "Useless calculation: ")
             // The value compared here is whatever the helper returned after printing. Which
@@ -109,7 +109,7 @@ class DemoPrinter {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(138)
-        PrintHelpers.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "viewpoint",
+        PrintHelpers.printValueAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "viewpoint",
             "dismiss haunt rear invasion offset")
     }
 
@@ -183,7 +183,7 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(77)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         PrintHelpers.printValueAndLog(c, out, "Useless calculation: ", "datum", "mask version costume hush filth")
         out.println("conservative qualitative trap calorie upgrade softness negotiate grin")
@@ -258,7 +258,7 @@ class DemoPrinter {
     fun computeDate(): Date? {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(52)
-        PrintHelpers.printValueAndLine("Useless calculation: ", a * b - a / b, System.out,
+        PrintHelpers.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "merit numerical press donor reconcile proximately theme reconcile conform")
         Log.d("unethical", "ultimate colonial faction")
         val instance = Calendar.getInstance()
@@ -276,7 +276,7 @@ class DemoPrinter {
     fun printCalcSummary() {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(128)
-        PrintHelpers.printValueAndLine("Useless calculation: ", a * b - a / b, System.out, "statistics sweetness defect")
+        PrintHelpers.printValueAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "statistics sweetness defect")
     }
 
     /**
@@ -323,7 +323,7 @@ class DemoPrinter {
         val a = PrintHelpers.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelpers.pickRandomItem(list, Random()) as String?, out, 135)
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The exception is thrown only after the item and the calculation have been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -345,7 +345,7 @@ class DemoPrinter {
         }
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(131)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The helper prints the value and returns the Calendar that is then adjusted and formatted
         // below. The formatted date is one of the five list entries.
@@ -372,7 +372,7 @@ class DemoPrinter {
         val b = OooOO0O_2.OooO(132)
         // The calendar returned here is the one mutated by the nested helpers, so the order of
         // these calls fixes the logged date.
-        val calendar = DatePrintHelpers.printValueAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = DatePrintHelpers.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         DateLogHelper.logDate("skip",
             PrintHelpers.addToCalendarAndCreateFormat(calendar, 5,
                 PrintHelpers.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -408,7 +408,7 @@ class DemoPrinter {
     fun failAfterCalc() {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Printing happens before the throw, so the calculation output always appears even though
         // the method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -515,7 +515,7 @@ class DemoPrinter {
                 PrintHelpers.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "predominantly")
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -540,7 +540,7 @@ class DemoPrinter {
         val a = PrintHelpers.printItemAndRandomInt(StringBuilder("Random item from list: "),
             PrintHelpers.pickRandomItem(list, Random()) as String?, out, 183)
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         val instance = Calendar.getInstance()

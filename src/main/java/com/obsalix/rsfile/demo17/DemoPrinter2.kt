@@ -16,10 +16,10 @@ class DemoPrinter2 {
     fun buildListReport(): String {
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(187)
-        // If both values are Int, the division truncates and a zero y throws ArithmeticException.
-        // For example, x = 10 and y = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can also
+        // If both values are Int, the division truncates and a zero y gives a quotient of 0. For
+        // example, x = 10 and y = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can also
         // overflow Int without any error.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timeStart = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // System.currentTimeMillis() is read again in each condition, so the second comparison can
         // see a later time than the first. The "<" branch runs only if the wall clock moves
@@ -52,9 +52,9 @@ class DemoPrinter2 {
     fun printCalculationAndRandomItem() {
         val x4 = RandomLogHelper.printAndNextRandom(148, System.out, "convincing attendant inversely erupt whoever jam allegedly")
         val y4 = OooOO0O_2.OooO(192)
-        // Same rule as the other calculations: with Int operands, y4 must not be zero, and the
-        // product can wrap on overflow.
-        val result4 = x4 * y4 - x4 / y4
+        // Same rule as the other calculations: with Int operands, a zero y4 gives a quotient of 0,
+        // and the product can wrap on overflow.
+        val result4 = x4 * y4 - (if (y4 != 0) x4 / y4 else 0)
         val timeStart = LogTimeHelper.printAndTimestamp(result4, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) { println("grocery widely version positively") } else if (System.currentTimeMillis() == timeStart) { println("energetic endurance board") } else {
             println("void log orientation monk extra metallic editorial principle") }
@@ -76,7 +76,7 @@ class DemoPrinter2 {
         // The pick happens after the additions above, so it can return one of the added words.
         val randomA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 36)
         val randomB = OooOO0O_2.OooO(123)
-        val result3 = randomA * randomB - randomA / randomB
+        val result3 = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val timeStart = LogTimeHelper.printLogAndTimestamp(
             result3,
             System.out,
@@ -100,7 +100,7 @@ class DemoPrinter2 {
     fun printDateAndRandomWord() {
         val x2 = OooOO0O_2.OooO(47)
         val y2 = OooOO0O_2.OooO(101)
-        val result2 = x2 * y2 - x2 / y2
+        val result2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
 
         val cal = RandomLogHelper.printLogAndGetCalendar(result2, System.out, "Useless calculation: ", "yeast", "hardy contrary")
         // Nested calls run innermost first: OooOO0 and randomOffsetAfterSetting both receive cal
@@ -166,7 +166,7 @@ class DemoPrinter2 {
         val x3 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, index2, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 152)
 
         val seed = OooOO0O_2.OooO(179)
-        val result3 = x3 * seed - x3 / seed
+        val result3 = x3 * seed - (if (seed != 0) x3 / seed else 0)
         val timeStart = LogTimeHelper.printAndTimestamp(result3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) {
             println("chaos boast veto wasp") }
@@ -208,9 +208,9 @@ class DemoPrinter2 {
         val cal2 = RandomLogHelper.appendPrintAndGetCalendar(selected, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
         val year = RandomLogHelper.logConcatAndNextRandom(49, "stem", RandomLogHelper.createDateFormat(cal2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "authorities")
         val seed2 = OooOO0O_2.OooO(61)
-        // year is used as a plain number here. With Int operands, a zero seed2 throws, and the
-        // product may overflow.
-        val result5 = year * seed2 - year / seed2
+        // year is used as a plain number here. With Int operands, a zero seed2 gives a quotient of
+        // 0, and the product may overflow.
+        val result5 = year * seed2 - (if (seed2 != 0) year / seed2 else 0)
         OooO00o_2.OooOo00(result5, System.out, "Useless calculation: ")
     }
 
@@ -239,7 +239,7 @@ class DemoPrinter2 {
         val pick = RandomLogHelper.pickRandomElement(items, Random())
         val x5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick as String, System.out, 82)
         val seed3 = OooOO0O_2.OooO(187)
-        val result6 = x5 * seed3 - x5 / seed3
+        val result6 = x5 * seed3 - (if (seed3 != 0) x5 / seed3 else 0)
         RandomLogHelper.printAndLog(result6, System.out, "Useless calculation: ", "cartoon", "grind popularity")
         println("ponder essential redefine impart nought contend predict")
     }
@@ -276,7 +276,7 @@ class DemoPrinter2 {
         }
         val x = OooOO0O_2.OooO(101)
         val y = OooOO0O_2.OooO(176)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val timeStart = LogTimeHelper.printConcatAndTimestamp(System.out, "conformity", dateStr, "destructive", "collective respective range hum honorary")
@@ -320,7 +320,7 @@ class DemoPrinter2 {
             System.out.println("exaggerate odds severe fearless dividend inaction layman conventional isolation olive rhetorical") }
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(117)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val items = RandomLogHelper.logAndBuildList("amend", dateStr, "earnings", "exert", "apathy")
@@ -368,7 +368,7 @@ class DemoPrinter2 {
     fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(19)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timeStart = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "luxurious essential virtual peculiarity")
         // Two separate clock reads are compared here, so which branch runs depends on timing. The
         // middle branch needs both reads in the same millisecond.
@@ -395,15 +395,14 @@ class DemoPrinter2 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(145)
         val y = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val x2 = OooOO0O_2.OooO(170)
         val y2 = OooOO0O_2.OooO(137)
-        // Integer rules apply if both values are Int: truncating division, ArithmeticException on
-        // a zero y2, and silent overflow of the product.
-        val result2 = x2 * y2 - x2 / y2
+        // If y2 is 0, the quotient is taken as 0.
+        val result2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         val timeStart = LogTimeHelper.printAndTimestamp(result2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) {
             System.out.println("deteriorate keen sensor intent assert prevail distortion analogy count outlaw exaggerate rhythm legislation") }
@@ -433,7 +432,7 @@ class DemoPrinter2 {
     fun runFailingCalculation() {
         val x7 = RandomLogHelper.printAndNextRandom(190, System.out, "sneak goddess groundless decisive expel accrue terminal mysteriously marsh compel")
         val y7 = OooOO0O_2.OooO(33)
-        val result9 = x7 * y7 - x7 / y7
+        val result9 = x7 * y7 - (if (y7 != 0) x7 / y7 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result9, System.out, "Useless calculation: ")
         LogHelper.logDate("net", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "suspect")
         for (i in 0..19) {
@@ -457,7 +456,7 @@ class DemoPrinter2 {
             System.out.println("penetration framework complexity refugee") }
         val x2 = OooOO0O_2.OooO(197)
         val y2 = OooOO0O_2.OooO(70)
-        val result2 = x2 * y2 - x2 / y2
+        val result2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
@@ -480,8 +479,8 @@ class DemoPrinter2 {
         // the helper.
         val y6 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), pick, System.out, "steady", "minority hook notify submit initial track slide obstinate terminal overwhelming").nextInt(66)
         val seed4 = OooOO0O_2.OooO(164)
-        // If seed4 is an Int of 0, the division throws before anything below runs.
-        val result8 = y6 * seed4 - y6 / seed4
+        // If seed4 is an Int of 0, the division gives a quotient of 0.
+        val result8 = y6 * seed4 - (if (seed4 != 0) y6 / seed4 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result8, System.out, "Useless calculation: ")
         // The inner calls receive cal before it is formatted, so the logged date reflects any
         // change they make.
@@ -522,7 +521,7 @@ class DemoPrinter2 {
         fun printCalculationAndDateWords(ss: Array<String>) {
             val x5 = OooOO0O_2.OooO(79)
             val y5 = OooOO0O_2.OooO(175)
-            val result7 = x5 * y5 - x5 / y5
+            val result7 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
             val timeStart = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result7, System.out, "duke markedly position strait unrealistic")
             if (System.currentTimeMillis() < timeStart) {
                 System.out.println("disadvantage notable trap deficient absolutely guarantee quantitative elimination registration") }
@@ -546,7 +545,7 @@ class DemoPrinter2 {
             // overflow and divide-by-zero rules as above apply if the values are Int.
             val x2 = RandomLogHelper.logAndNextRandom(121, "signify", "enrich advantageous virtual")
             val y2 = OooOO0O_2.OooO(170)
-            val result2 = x2 * y2 - x2 / y2
+            val result2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
             // The list is built after the calculation is printed. Removal on it runs before the
             // pick in the following call.
             val list = RandomLogHelper.printAndBuildPair(result2, System.out, "Useless calculation: ", "shatter", "plot")

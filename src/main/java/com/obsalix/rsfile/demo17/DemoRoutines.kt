@@ -112,7 +112,7 @@ class DemoRoutines {
         val subfacto = OooOO0O_2.OooO(164)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            subtotal * subfacto - subtotal / subfacto,
+            subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0),
             out,
             "pragmatic mighty longitude preserve simplicity indispensable elite monopoly evaporate symphony"
         )
@@ -176,9 +176,8 @@ class DemoRoutines {
             "constitute"
         ).nextInt(109)
         val subfacto = OooOO0O_2.OooO(103)
-        // This value is only printed. If subfacto is zero, the division throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(subtotal * subfacto - subtotal / subfacto, out, "Useless calculation: ")
+        // This value is only printed. If subfacto is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0), out, "Useless calculation: ")
         for (offset in 0 until 47) {
         }
         println("indifferent sharply feasible baby correlation")
@@ -211,7 +210,7 @@ class DemoRoutines {
         )
         val subfacto = OooOO0O_2.OooO(150)
         RandomLogHelper.printCalculationAndMessages(
-            subtotal * subfacto - subtotal / subfacto,
+            subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0),
             out,
             "Useless calculation: ",
             "meditate",
@@ -245,7 +244,7 @@ class DemoRoutines {
         val subfacto = OooOO0O_2.OooO(152)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            subtotal * subfacto - subtotal / subfacto,
+            subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0),
             System.out,
             "endow line universally handgun justice mortality"
         )
@@ -297,7 +296,7 @@ class DemoRoutines {
             "track"
         )
         val subfacto = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(subtotal * subfacto - subtotal / subfacto, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0), System.out, "Useless calculation: ")
         for (offset in 0 until 75) {
         }
         // root receives two more entries through addTwoAndNewRandom before one element is drawn
@@ -331,7 +330,7 @@ class DemoRoutines {
             19
         )
         val subfacto = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(subtotal * subfacto - subtotal / subfacto, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0), out, "Useless calculation: ")
     }
 
     fun printCircumstance() {
@@ -388,7 +387,7 @@ class DemoRoutines {
             "overwhelm civilian fort violent entertainment mortgage aid propagate erect purchase"
         )
         val subfacto = OooOO0O_2.OooO(53)
-        val start = LogTimeHelper.printCalculationAndCurrentTime(subtotal * subfacto - subtotal / subfacto, out, "Useless calculation: ")
+        val start = LogTimeHelper.printCalculationAndCurrentTime(subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0), out, "Useless calculation: ")
         // start is the value returned by printCalculationAndCurrentTime. The clock is re-read in
         // each condition, so which line prints depends on how many milliseconds passed and on
         // clock adjustments.
@@ -457,7 +456,7 @@ class DemoRoutines {
         } else println("abundance settlement wade hit immense")
         val subtotal = OooOO0O_2.OooO(140)
         val subfacto = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(subtotal * subfacto - subtotal / subfacto, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0), System.out, "Useless calculation: ")
         // The throw is unconditional. The clock check and the calculation above always run first,
         // then a RuntimeException with the inner Exception as its cause propagates.
         try {
@@ -472,7 +471,7 @@ class DemoRoutines {
         val subfacto = OooOO0O_2.OooO(46)
         // acc is computed once and both printed and passed on. The integer-division term is 0
         // whenever subtotal is smaller than subfacto in magnitude, for example 3 * 5 - 3 / 5 = 15.
-        val acc = subtotal * subfacto - subtotal / subfacto
+        val acc = subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationMessageAndCurrentTime(
             "Useless calculation: ",
@@ -504,7 +503,7 @@ class DemoRoutines {
         // The calendar used below comes from this print helper rather than from
         // Calendar.getInstance().
         val calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(
-            subtotal * subfacto - subtotal / subfacto,
+            subtotal * subfacto - (if (subfacto != 0) subtotal / subfacto else 0),
             out,
             "Useless calculation: ",
             "makeup",
@@ -538,7 +537,7 @@ class DemoRoutines {
     fun printPerpetual() {
         val subtotal2 = OooOO0O_2.OooO(103)
         val subfacto2 = OooOO0O_2.OooO(195)
-        val acc3 = subtotal2 * subfacto2 - subtotal2 / subfacto2
+        val acc3 = subtotal2 * subfacto2 - (if (subfacto2 != 0) subtotal2 / subfacto2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(acc3, out, "Useless calculation: ", "projector", "supersonic decline hypothesis")
         out.println("perpetual deposit magnify thrifty finance novel composite sensation rate")
@@ -613,7 +612,7 @@ class DemoRoutines {
         // passed is 94.
         val subtotal3 = RandomLogHelper.logTwoAndNextInt(94, "comprehend", "magistrate")
         val subfacto3 = OooOO0O_2.OooO(13)
-        val acc4 = subtotal3 * subfacto3 - subtotal3 / subfacto3
+        val acc4 = subtotal3 * subfacto3 - (if (subfacto3 != 0) subtotal3 / subfacto3 else 0)
         val out = System.out
         // The calendar is returned by the print helper and then modified in place by the setField
         // calls below.

@@ -263,8 +263,8 @@ class DemoRunner {
         val divideSafe = OooOO0O_2.OooO(164)
 
         // With integers, the division truncates toward zero; for example, 12 * 5 - 12 / 5 = 60 - 2
-        // = 58. If divideSafe is zero, the division throws ArithmeticException.
-        val uselessResult6 = multiplySafe * divideSafe - multiplySafe / divideSafe
+        // = 58. If divideSafe is zero, the division gives a quotient of 0.
+        val uselessResult6 = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             uselessResult6,
@@ -290,7 +290,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(32)
         val divideSafe = OooOO0O_2.OooO(116)
 
-        val uselessResult = multiplySafe * divideSafe - multiplySafe / divideSafe
+        val uselessResult = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(
             uselessResult, out, "Useless calculation: ",
@@ -335,7 +335,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(39)
         val divideSafe = OooOO0O_2.OooO(103)
 
-        val uselessResult5 = multiplySafe * divideSafe - multiplySafe / divideSafe
+        val uselessResult5 = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -378,7 +378,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(194)
         val divideSafe = OooOO0O_2.OooO(191)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             System.out,
             "Useless calculation: "
         )
@@ -513,7 +513,7 @@ class DemoRunner {
 
         // Integer arithmetic can overflow silently if the random value is large; Kotlin Int
         // multiplication wraps around and does not throw.
-        val uselessResult3 = multiplySafe * divideSafe1 - multiplySafe / divideSafe1
+        val uselessResult3 = multiplySafe * divideSafe1 - (if (divideSafe1 != 0) multiplySafe / divideSafe1 else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(uselessResult3, out, "Useless calculation: ").also {
             if (System.currentTimeMillis() < it) {
@@ -560,7 +560,7 @@ class DemoRunner {
         )
         val divideSafe = OooOO0O_2.OooO(55)
         RandomLogHelper.printAndLog(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             out,
             "Useless calculation: ",
             "unethical",
@@ -598,7 +598,7 @@ class DemoRunner {
         )
         val divideSafe = OooOO0O_2.OooO(135)
         RandomLogHelper.printAndLog(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             out,
             "Useless calculation: ",
             "metallic",
@@ -665,7 +665,7 @@ class DemoRunner {
         )
         val divideSafe = OooOO0O_2.OooO(82)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             out,
             "Useless calculation: "
         )
@@ -732,7 +732,7 @@ class DemoRunner {
         val divideSafe = OooOO0O_2.OooO(93)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             System.out,
             "porcelain couch prejudice"
         )
@@ -767,7 +767,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(166)
         val divideSafe = OooOO0O_2.OooO(32)
 
-        val uselessResult = multiplySafe * divideSafe - multiplySafe / divideSafe
+        val uselessResult = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(
             uselessResult,
@@ -836,7 +836,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(199)
         val divideSafe = OooOO0O_2.OooO(48)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             System.out,
             "Useless calculation: "
         )
@@ -872,7 +872,7 @@ class DemoRunner {
     fun computeAndGetDate(): Date? {
         val multiplySafe = OooOO0O_2.OooO(23)
         val divideSafe = OooOO0O_2.OooO(53)
-        val uselessResult1 = multiplySafe * divideSafe - multiplySafe / divideSafe
+        val uselessResult1 = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(
             uselessResult1,
@@ -980,7 +980,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(81)
         val divideSafe = OooOO0O_2.OooO(190)
 
-        val uselessResult = multiplySafe * divideSafe - multiplySafe / divideSafe
+        val uselessResult = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             uselessResult,
             System.out,
@@ -996,7 +996,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(190)
         val divideSafe = OooOO0O_2.OooO(147)
 
-        val uselessResult = multiplySafe * divideSafe - multiplySafe / divideSafe
+        val uselessResult = multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(
             uselessResult, out, "Useless calculation: ",
@@ -1063,7 +1063,7 @@ class DemoRunner {
         val multiplySafe = OooOO0O_2.OooO(169)
         val divideSafe = OooOO0O_2.OooO(94)
         LogTimeHelper.printAndGetCalendar(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             out,
             "Useless calculation: "
         ).also {
@@ -1095,7 +1095,7 @@ class DemoRunner {
         val multiplySafe = RandomLogHelper.printAndGetNextRandom(126, out, "torment")
         val divideSafe = OooOO0O_2.OooO(60)
         val list = CalculationListHelper.printAndBuildList(
-            multiplySafe * divideSafe - multiplySafe / divideSafe,
+            multiplySafe * divideSafe - (if (divideSafe != 0) multiplySafe / divideSafe else 0),
             out,
             "Useless calculation: ",
             "custom",

@@ -40,8 +40,8 @@ class DiagnosticRoutines {
             val num1 = OooOO0O_2.OooO(80)
             val num2 = OooOO0O_2.OooO(134)
             // Integer arithmetic: with 10 and 3 the result is 30 - 3 = 27, because 10 / 3
-            // truncates to 3. A zero second operand would throw ArithmeticException.
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            // truncates to 3. A zero second operand would give a quotient of 0.
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             for (count in 0 until 12) {
             }
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The nested calls set both on
@@ -94,7 +94,7 @@ class DiagnosticRoutines {
             val num1 = OooOO0O_2.OooO(84)
             val num2 = OooOO0O_2.OooO(100)
             // Truncating division: with 84 and 100 as operands the result is 8400 - 0 = 8400.
-            val result = (num1 * num2) - (num1 / num2)
+            val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "dispensable jug remainder")
         }
 
@@ -142,9 +142,9 @@ class DiagnosticRoutines {
             }
             val a = OooOO0O_2.OooO(188)
             val b = OooOO0O_2.OooO(98)
-            // With 188 and 98 as operands this is 18424 - 1 = 18423. A zero b would throw
-            // ArithmeticException.
-            val prod = a * b - (a / b)
+            // With 188 and 98 as operands this is 18424 - 1 = 18423. A zero b would give a quotient
+            // of 0.
+            val prod = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val ch = LogTimeHelper.printResultAndBuildList(prod, out, "Useless calculation: ", "interaction excel jog hospitality",
                 "reside")
@@ -216,7 +216,7 @@ class DiagnosticRoutines {
         val i1 = OooOO0O_2.OooO(94)
         // The resulting Calendar is then changed by the month and day setters below before it is
         // formatted.
-        val calendar1 = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar1 = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.printThree("lest",
             RandomLogHelper.setFieldAndFormatter(calendar1, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar1), 28, 1, calendar1),
@@ -243,7 +243,7 @@ class DiagnosticRoutines {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 101)
         val i1 = OooOO0O_2.OooO(142)
-        val date = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.printThreeAndDate("linger",
             RandomLogHelper.setFieldAndFormatter(date, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, date), 28, 1, date),
@@ -295,8 +295,8 @@ class DiagnosticRoutines {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, timestamps), 28, 1, timestamps),
                 "yyyy-MM-dd").format(timestamps.getTime()), "renewable")
         val num1 = OooOO0O_2.OooO(64)
-        // The divisor comes from OooO. A zero would throw ArithmeticException.
-        OooO00o_2.OooOo00(i * num1 - i / num1, System.out, "Useless calculation: ")
+        // The divisor comes from OooO. A zero would give a quotient of 0.
+        OooO00o_2.OooOo00(i * num1 - (if (num1 != 0) i / num1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateLine() {
@@ -329,7 +329,7 @@ class DiagnosticRoutines {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.getTime()), "signal")
         val randomNum2 = OooOO0O_2.OooO(40)
-        RandomLogHelper.printCalculationAndTwoLines(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ", "displacement",
+        RandomLogHelper.printCalculationAndTwoLines(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ", "displacement",
             "intertwine inasmuch bleak flame eliminate detain underestimate resort productive")
         // The returned string does not depend on any of the computed values.
         return "massacre"
@@ -347,7 +347,7 @@ class DiagnosticRoutines {
         }
         val num1 = OooOO0O_2.OooO(116)
         val num2 = OooOO0O_2.OooO(99)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "shift", "postulate")
         OutputHelper.printItem(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addOneWithRandom("ramble", list),
@@ -369,7 +369,7 @@ class DiagnosticRoutines {
         // This int feeds the arithmetic on the next lines, with truncating integer division.
         val lVar1 = RandomLogHelper.printTwoAndRandomInt(171, "valuable", "proceeding motorway")
         val i = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(lVar1 * i - lVar1 / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lVar1 * i - (if (i != 0) lVar1 / i else 0), System.out, "Useless calculation: ")
         for (count in 0 until 70) {
         }
         return "mount"
@@ -382,7 +382,7 @@ class DiagnosticRoutines {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(result, Random()) as String, out, 20)
         val i1 = OooOO0O_2.OooO(50)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "figure slide triangular approve thrash")
     }
 
@@ -404,7 +404,7 @@ class DiagnosticRoutines {
             RandomLogHelper.addFourWithRandom(list, "stereo", "composer", "replacement", "disservice"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 190)
         val i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationDateList() {
@@ -413,7 +413,7 @@ class DiagnosticRoutines {
         }
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(169)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is printed, and the returned Calendar then supplies the date for
         // list1.
@@ -457,7 +457,7 @@ class DiagnosticRoutines {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 68)
         val randomValue = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * randomValue - i / randomValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * randomValue - (if (randomValue != 0) i / randomValue else 0), out, "Useless calculation: ")
         for (i2 in 0 until 5) {
         }
     }
@@ -515,7 +515,7 @@ class DiagnosticRoutines {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(120)
         // With 167 and 120 as operands this is 20040 - 1 = 20039.
-        val prod = a * b - (a / b)
+        val prod = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val listVal = RandomLogHelper.printCalculationAndBuildList(prod, out, "Useless calculation: ", "resignation", "preside")
         RandomLogHelper.addFourItems(listVal, "glossary", "permanent", "linear", "wholesome")
@@ -532,7 +532,7 @@ class DiagnosticRoutines {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(163)
-        val prod = a * b - (a / b)
+        val prod = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned Calendar is reused for the date line, so its month and day are overwritten
         // there.
@@ -563,7 +563,7 @@ class DiagnosticRoutines {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 127)
         val b = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (count in 0 until 7) {
         }
         // This reference time is taken after all the printing, so it is independent of the list
@@ -591,7 +591,7 @@ class DiagnosticRoutines {
         val b = OooOO0O_2.OooO(76)
         // Despite the name "add", this is a product minus a truncated quotient. With 72 and 76 it
         // gives 5472 - 0 = 5472.
-        val add = a * b - a / b
+        val add = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwoLines(add, out, "Useless calculation: ", "superb",
             "pierce emerge landscape aviation election video")

@@ -25,9 +25,8 @@ class DiagnosticsRunner {
                 .format(calendar.time), "nickel")
         val i1 = OooOO0O_2.OooO(59)
         // The arithmetic is plain Int math. i / i1 truncates toward zero, for example 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. It throws ArithmeticException if i1 is 0, and the product wraps
-        // silently on overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // 3 = 21 - 2 = 19. It gives 0 if i1 is 0, and the product wraps silently on overflow.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // The method never returns normally. This exception is always caught just below, and
             // callers always see a RuntimeException whose cause is an Exception with the message
@@ -49,7 +48,7 @@ class DiagnosticsRunner {
         for (i in 0 until 42) {}
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // This always ends in a RuntimeException, the same as throwWrappedFailure, so nothing
             // after this block could ever run.
@@ -153,7 +152,7 @@ class DiagnosticsRunner {
         val i = RandomLogHelper.logAndNextInt(160, "frame",
             "reimbursement workshop exclusive equator head previous formulation bugle cartoon")
         val i1 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 11) {}
         return "desert"
     }
@@ -225,10 +224,10 @@ class DiagnosticsRunner {
         } else {
             println("fresh equator enclosure acknowledge welfare enrich colonial remarkable")
         }
-        // As elsewhere, a zero divisor throws and large products wrap around.
+        // As elsewhere, a zero divisor gives a quotient of 0, and large products wrap around.
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 90) {}
         return "influential"
     }
@@ -239,7 +238,7 @@ class DiagnosticsRunner {
     fun runAddedListDemo() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 72) {}
         val instance = Calendar.getInstance()
         val list = RandomLogHelper.listOfFive("softness",
@@ -271,7 +270,7 @@ class DiagnosticsRunner {
         }
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed inside this helper together with creating the two-item list.
         // Because it runs before the shuffle, the calculation line always precedes the "Random
@@ -296,7 +295,7 @@ class DiagnosticsRunner {
         // The result is only printed, never returned, so callers get no value back.
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -338,7 +337,7 @@ class DiagnosticsRunner {
     fun printRandomSelection() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "displace", "prioritize")
         // The selection is printed before the throw, so output appears even though the method then
@@ -411,7 +410,7 @@ class DiagnosticsRunner {
         // below.
         val i = RandomLogHelper.printAndNextRandom(168, out, "rare continental")
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 60) {}
         Log.d("terrify", "notwithstanding nominate")
         val instance = Calendar.getInstance()
@@ -433,7 +432,7 @@ class DiagnosticsRunner {
     fun runUselessCalculation() {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -446,7 +445,7 @@ class DiagnosticsRunner {
         val i1 = OooOO0O_2.OooO(186)
         // The calendar that is later changed comes from the print helper, so the date logged
         // depends on that instance, not on a fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("steak",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -504,7 +503,7 @@ class DiagnosticsRunner {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "intimate")
         val i1 = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "realistic",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "realistic",
             "Thanksgiving alien dove ruin reluctance")
         for (i2 in 0 until 20) {}
     }
@@ -516,7 +515,7 @@ class DiagnosticsRunner {
         val i = RandomLogHelper.logAndNextInt(186, "encounter",
             "matter shipbuilding shrug guitar recreation soften missionary alternate")
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "incorporate", "exceptional")
         RandomLogHelper.addFour(list, "conscientious", "ineffective", "slumber", "chill")
@@ -547,7 +546,7 @@ class DiagnosticsRunner {
     fun logCalculationDate(): String {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(184)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("rewarding",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -585,7 +584,7 @@ class DiagnosticsRunner {
             val i1 = OooOO0O_2.OooO(47)
             // The calendar used for the date below comes from this helper. Its DAY_OF_MONTH and
             // MONTH are then overwritten before formatting.
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "prestige",
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prestige",
                 "throne stone persistent overflow refugee")
             OooOO0O_2.OooOo0O("ingenuity",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,

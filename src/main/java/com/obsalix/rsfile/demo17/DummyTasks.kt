@@ -25,7 +25,7 @@ class DummyTasks {
             val second = OooOO0O_2.OooO(110)
             // The product and the quotient are taken from the same two values. The subtraction
             // happens only after both are computed.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = FillerCalc.printCalculationAndTime(result, out, "Useless calculation: ", "physically",
                     "snack humidity instantaneous attendance fraction integral furious gamble prompt")
@@ -55,7 +55,7 @@ class DummyTasks {
             val second = OooOO0O_2.OooO(56)
             // The value passed in is evaluated before the call, so the calculation text is printed
             // before any items are added.
-            val list = FillerOps.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "prolonged", "promptly")
+            val list = FillerOps.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prolonged", "promptly")
             FillerOps.addItems(list, "literally", "limp", "elbow", "subscription")
             // Kotlin evaluates arguments left to right. The list is extended and started into a
             // line before pickRandom reads it, so the picked item can be one of the added ones.
@@ -118,7 +118,7 @@ class DummyTasks {
     fun shuffleListsAndFail() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerLists.printCalculationAndList(result, out, "Useless calculation: ", "bronze",
                 "straightforward deposit stereo furnish")
@@ -140,7 +140,7 @@ class DummyTasks {
                         FillerOps.setMonth(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "decline")
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(result, out, "Useless calculation: ", "transcend", "salute")
         FillerOps.addItems(list, "consul", "descent", "formulate", "innovation")
@@ -201,7 +201,7 @@ class DummyTasks {
         repeat(77) { }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -257,7 +257,7 @@ class DummyTasks {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerOps.printCalculation(result, out, "Useless calculation: ", "calculation",
                 "bypass instructor retail minority ion overseas withdraw utilization")
@@ -344,7 +344,7 @@ class DummyTasks {
         repeat(53) { }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with new clock readings below.
         val time = FillerCalc.printResultAndTime(result, out, "Useless calculation: ")
@@ -361,7 +361,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(180)
         // Here the prefix text comes first, the reverse of the argument order used by
         // printResultAndDate.
-        return FillerCalc.printCalculationDate("Useless calculation: ", first * second - first / second, System.out,
+        return FillerCalc.printCalculationDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "inorganic tiresome handle frame territory indiscriminately squeeze")
     }
 
@@ -396,7 +396,7 @@ class DummyTasks {
                         FillerOps.setMonth(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "capital")
         val second = OooOO0O_2.OooO(138)
-        FillerOps.printCalculationNote("Useless calculation: ", first * second - first / second, out, "combination scheme badge")
+        FillerOps.printCalculationNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "combination scheme badge")
         repeat(48) { }
     }
 
@@ -406,7 +406,7 @@ class DummyTasks {
                 "speculate commodity gender approach humanistic undertaking payroll refrain comprehensive")
         val second = OooOO0O_2.OooO(51)
         // The result string returned later stays the same whichever branch prints.
-        val time = FillerCalc.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ", "enclosure", "scent violent")
+        val time = FillerCalc.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "enclosure", "scent violent")
         when {
             System.currentTimeMillis() < time -> out.println("lessen fatigue pension forge transaction assert helicopter legalize cornerstone excessive illuminate commodity maintenance")
             System.currentTimeMillis() == time -> out.println("premium")
@@ -430,7 +430,7 @@ class DummyTasks {
         val first = FillerOps.printItemAndNumber(StringBuilder("Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String, out, 112)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation(): String {
@@ -443,7 +443,7 @@ class DummyTasks {
                 FillerOps.pickRandom(list, Random()) as String, out, 107)
         val second = OooOO0O_2.OooO(41)
         // The random item is printed before the calculation that uses the returned number.
-        val time = FillerCalc.printResultAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerCalc.printResultAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("cite longing carpenter elevation")
             System.currentTimeMillis() == time -> out.println("lighter cater obscure gramophone compelling intent")
@@ -458,7 +458,7 @@ class DummyTasks {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime(): Date {
@@ -471,7 +471,7 @@ class DummyTasks {
         repeat(22) { }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         val time = FillerCalc.printCalculationAndTime(result, out2, "Useless calculation: ", "tradesman",
                 "revenue periodical workload ramble reed coordinate jam ornament bureaucracy spectacle")
@@ -514,7 +514,7 @@ class DummyTasks {
                         FillerOps.setMonth(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "pursue")
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerLists.printCalculationAndList(result, out, "Useless calculation: ", "costume", "dedicate dishonest deepen")
         FillerOps.addItems(list, "subordinate", "tuberculosis", "erosion", "blueprint")
@@ -530,7 +530,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(194)
         // Only the Date from printResultAndDate is returned. The calculation is printed as a side
         // effect.
-        return FillerCalc.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerCalc.printResultAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDateCheck() {
@@ -547,6 +547,6 @@ class DummyTasks {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

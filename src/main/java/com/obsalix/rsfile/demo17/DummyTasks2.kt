@@ -17,9 +17,9 @@ class DummyTasks2 {
     fun calculateAndGetDate(): Date {
         val x = RandomLogHelper.logAndNextRandom(57, "basement", "memorable fragrant recruiter dove multitude")
         val y = OooOO0O_2.OooO(81)
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0. For example x = 5, y = 3 gives 15 - 1 = 14.
-        val a = x * y - x / y
+        // Integer arithmetic: x / y truncates toward zero and gives 0 when y is 0. For example x =
+        // 5, y = 3 gives 15 - 1 = 14.
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         val b = RandomLogHelper.printAndBuildPair(a, p, "Useless calculation: ", "documentary", "detective")
         RandomLogHelper.addFour(b, "descent", "chestnut", "deprive", "symposium")
@@ -41,7 +41,7 @@ class DummyTasks2 {
     fun calculateAndPrintList() {
         val x = OooOO0O_2.OooO(90)
         val y = OooOO0O_2.OooO(166)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         val b = RandomLogHelper.printAndBuildPair(a, p, "Useless calculation: ", "practice", "trim")
         RandomLogHelper.addFour(b, "implore", "chronic", "fade", "kindle")
@@ -68,7 +68,7 @@ class DummyTasks2 {
     fun calculateDateString(): String {
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(152)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         val cal = LogTimeHelper.printAndGetCalendar(a, p, "Useless calculation: ")
         val df = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -123,7 +123,7 @@ class DummyTasks2 {
     fun getTimestamp(): Date {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(139)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         OooO00o_2.OooOo00(a, p, "Useless calculation: ")
         for (i in 0 until 17) {}
@@ -151,7 +151,7 @@ class DummyTasks2 {
         for (i in 0 until 45) {}
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(155)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         val b = RandomLogHelper.printAndBuildPair(a, p, "Useless calculation: ", "longitude", "inherent")
         RandomLogHelper.addFour(b, "proposition", "panic", "selection", "buffalo")
@@ -185,7 +185,7 @@ class DummyTasks2 {
         for (i in 0 until 26) {}
         val x = OooOO0O_2.OooO(188)
         val y = OooOO0O_2.OooO(75)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         // Here cal comes from this helper, which also prints a, rather than from
         // Calendar.getInstance().
@@ -199,7 +199,7 @@ class DummyTasks2 {
             "partition drainage perish decree")
         val y = OooOO0O_2.OooO(164)
         // idx is the value returned by logAndNextRandom, so a changes from call to call.
-        val a = idx * y - idx / y
+        val a = idx * y - (if (y != 0) idx / y else 0)
         val p = System.out
         // printAndTimestamp prints a and returns the timestamp that the branches below compare
         // against.
@@ -222,7 +222,7 @@ class DummyTasks2 {
     fun printCalculationStatus() {
         val x = OooOO0O_2.OooO(91)
         val y = OooOO0O_2.OooO(87)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         val t = LogTimeHelper.printAndTimestamp(a, p, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -250,7 +250,7 @@ class DummyTasks2 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), pick, p, "couch productive memorize adjustable breed irritate")
         val idx = RandomLogHelper.logAndNextRandom(180, "availability", "facility impose invasion")
         val y = OooOO0O_2.OooO(146)
-        val a = idx * y - idx / y
+        val a = idx * y - (if (y != 0) idx / y else 0)
         OooO00o_2.OooOo00(a, p, "Useless calculation: ")
     }
 
@@ -316,7 +316,7 @@ class DummyTasks2 {
         }
         val x = OooOO0O_2.OooO(84)
         val y = OooOO0O_2.OooO(173)
-        val a = x * y - x / y
+        val a = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", a, p, "mansion echo explicit recognition momentary initially attribute edit geometrical")
         for (i in 0 until 6) {}
         try {
@@ -438,7 +438,7 @@ class DummyTasks2 {
         val e = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pick, p, "annually awake enclosure henceforth discern gravel yoke testify perpetual", d)
         val y = OooOO0O_2.OooO(132)
         // e comes from the helper, so a varies from run to run.
-        val a = e * y - e / y
+        val a = e * y - (if (y != 0) e / y else 0)
         OooO00o_2.OooOo00(a, p, "Useless calculation: ")
         for (i in 0 until 83) {}
         val t = System.currentTimeMillis()

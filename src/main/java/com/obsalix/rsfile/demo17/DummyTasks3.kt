@@ -17,7 +17,7 @@ class DummyTasks3 {
         fun printTimeComparison(ss: Array<String?>?) {
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(87)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0..52) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -37,7 +37,7 @@ class DummyTasks3 {
         fun printDateAndRandomItem(ss: Array<String?>?) {
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(148)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i2 in 0..43) {
             }
             val calendar = Calendar.getInstance()
@@ -75,7 +75,7 @@ class DummyTasks3 {
             // hold its adjusted fields at this point.
             val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(31, "unrealistic", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "definite")
             val second = OooOO0O_2.OooO(142)
-            RandomLogHelper.printTwice("Useless calculation: ", logConcatAndNextRandom * second - logConcatAndNextRandom / second, System.out, "bed assessment")
+            RandomLogHelper.printTwice("Useless calculation: ", logConcatAndNextRandom * second - (if (second != 0) logConcatAndNextRandom / second else 0), System.out, "bed assessment")
         }
 
         @JvmStatic
@@ -125,7 +125,7 @@ class DummyTasks3 {
         val second = OooOO0O_2.OooO(103)
         // The computed value is printed first, and the returned list then receives the two
         // trailing strings as its first entries.
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printAndNextRandom * second - printAndNextRandom / second, System.out, "Useless calculation: ", "irrigation", "overall")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), System.out, "Useless calculation: ", "irrigation", "overall")
         RandomLogHelper.addFour(printAndBuildPair, "reveal", "incompetence", "tackle", "underestimate")
         // The removal happens before the pick on the same list, so the picked item is never the
         // one just removed.
@@ -137,7 +137,7 @@ class DummyTasks3 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i2 in 0..36) {
         }
         val printAndBuildTriple = RandomLogHelper.printAndBuildTriple(System.out, "outperform disservice lessen scratch initiative unlimited", "contamination", "rhythm", "length")
@@ -178,7 +178,7 @@ class DummyTasks3 {
         }
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(70, System.out, "random defy prediction support suppress tedious compromise soothe")
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(printAndNextRandom * second - printAndNextRandom / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -187,14 +187,14 @@ class DummyTasks3 {
     fun calculateLabel(): String {
         val printLogAndNextRandom = LogTimeHelper.printLogAndNextRandom(167, System.out, "symposium elimination campaign flee deliberate album vaccinate certify sovereign", "complexity", "drastic tangled recommendation prolonged contaminate undermine complication overturn")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(printLogAndNextRandom * second - printLogAndNextRandom / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printLogAndNextRandom * second - (if (second != 0) printLogAndNextRandom / second else 0), System.out, "Useless calculation: ")
         return "violation"
     }
 
     fun logTimeAndRandomPick() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i2 in 0..48) {
         }
         android.util.Log.d("spacious", "theft trigger patrol resign delegate invoice innumerable bound excess")
@@ -237,14 +237,14 @@ class DummyTasks3 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("bridge", list))
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()), System.out, 31)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * second - appendPrintAndNextRandom / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * second - (if (second != 0) appendPrintAndNextRandom / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarFromList() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(34)
         // The result is kept in a local so the same value is both printed and logged.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "thoughtless", "exotic bacterium interracial accuse modesty completion drastically shortcut melody")
         val printAndBuildTriple = RandomLogHelper.printAndBuildTriple(System.out, "calorie convention exile", "spacious", "underwear", "contribute")
         val addAndCreateRandom = RandomLogHelper.addAndCreateRandom("desperate", printAndBuildTriple)
@@ -293,7 +293,7 @@ class DummyTasks3 {
     fun printIntCalculation() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(167, "economics", "abandonment brutal sensor courtesy boast yoke hymn")
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(logAndNextRandom * second - logAndNextRandom / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0), System.out, "Useless calculation: ")
         for (i3 in 0..51) {
         }
     }
@@ -301,7 +301,7 @@ class DummyTasks3 {
     fun printTimeOfCalc() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(172)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             java.lang.System.out.println("scheme bug shady criteria rebuke accountable applicable courteous pilgrim drastically barely intercourse grim")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -360,14 +360,14 @@ class DummyTasks3 {
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), pickRandomElement, System.out, 83)
         val second = OooOO0O_2.OooO(96)
         // The calendar returned here is the one adjusted and formatted on the next line.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(appendPrintAndNextRandom * second - appendPrintAndNextRandom / second, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(appendPrintAndNextRandom * second - (if (second != 0) appendPrintAndNextRandom / second else 0), System.out, "Useless calculation: ")
         LogUtil.logJoined("calculus", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.getTime()), "inject")
     }
 
     fun printListCalc() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(143, "cheat", "prose mourn stone untiring confidence colonist compensate ascend")
         val second = OooOO0O_2.OooO(156)
-        val result = logAndNextRandom * second - logAndNextRandom / second
+        val result = logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0)
         // The list comes from the print helper and then receives three more items before one is
         // removed.
         val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "maid scare romance ruby pattern shortage hazardous reflect terminology", "replace")
@@ -389,7 +389,7 @@ class DummyTasks3 {
     fun compareTimeAndLogDate() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             java.lang.System.out.println("intolerant")
@@ -432,7 +432,7 @@ class DummyTasks3 {
         OooOO0O_2.OooOoO0(buildList4, java.util.Random())
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buildList4, java.util.Random()), System.out, 53)
         val second = OooOO0O_2.OooO(92)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(appendPrintAndNextRandom * second - appendPrintAndNextRandom / second, System.out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(appendPrintAndNextRandom * second - (if (second != 0) appendPrintAndNextRandom / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             java.lang.System.out.println("scaffolding tower arch shipbuilding dreadful cite dentist violation classic novel correlation nourish")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -455,7 +455,7 @@ class DummyTasks3 {
         val second = OooOO0O_2.OooO(156)
         // The Date returned comes from the helper after it prints the computed value, so it is not
         // built from the list.
-        return LogTimeHelper.printAndCreateDate(appendPrintAndNextRandom * second - appendPrintAndNextRandom / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(appendPrintAndNextRandom * second - (if (second != 0) appendPrintAndNextRandom / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnLabel(): String {

@@ -108,7 +108,7 @@ class FillerActivity : Activity() {
             )
 
             val num2 = OooOO0O_2.OooO(62)
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - num / num2, out, "sculpture alternatively")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), out, "sculpture alternatively")
 
             // The same instance is both changed by the helpers and formatted afterward, so the
             // order of the calls decides which date the text shows.
@@ -171,7 +171,7 @@ class FillerActivity : Activity() {
 
             val num4 = OooOO0O_2.OooO(151)
             val num5 = OooOO0O_2.OooO(23)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num4 * num5 - num4 / num5, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num4 * num5 - (if (num5 != 0) num4 / num5 else 0), out, "Useless calculation: ")
 
             for (i in 0..40) {
             }
@@ -201,7 +201,7 @@ class FillerActivity : Activity() {
                             FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                             .format(instance.time), "ruin")
             val factor = OooOO0O_2.OooO(122)
-            FillerOps.printCalcAndMessage("Useless calculation: ", value * factor - value / factor, System.out, "handout clip applicable")
+            FillerOps.printCalcAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "handout clip applicable")
             for (i in 0 until 11) {
             }
             Log.d("preach", "cornerstone overestimate tone adjustable reconcile leaflet potential")
@@ -217,7 +217,7 @@ class FillerActivity : Activity() {
             val value = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     FillerOps.randomItem(list, Random()) as String?, out, 143)
             val factor = OooOO0O_2.OooO(27)
-            val now = FillerPrints.printCalcAndNow(value * factor - value / factor, out, "Useless calculation: ")
+            val now = FillerPrints.printCalcAndNow(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
                 out.println("intent solid grip expel")
             } else if (System.currentTimeMillis() == now) {
@@ -280,7 +280,7 @@ class FillerActivity : Activity() {
         fun printDateRangeCheck(ss: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(101, "rectangle", "microwave wonder sturdy irrational scandal ignore entitle")
             val second = RandomHelper.randomInt(91)
-            val sample = first * second - first / second
+            val sample = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(sample, out, "Useless calculation: ")
             // The innermost call runs first, then setNextRandomField, then setFieldAndGetFormat.
@@ -331,8 +331,9 @@ class FillerActivity : Activity() {
             var calc = OooOO0O_2.OooO(130)
             val divisor = OooOO0O_2.OooO(112)
             // Operator precedence makes this (calc * divisor) - (calc / divisor). With integer
-            // operands of 7 and 2 it gives 14 - 3 = 11. Integer division by zero would throw here.
-            calc = calc * divisor - calc / divisor
+            // operands of 7 and 2 it gives 14 - 3 = 11. If divisor is 0, the quotient is taken as
+            // 0.
+            calc = calc * divisor - (if (divisor != 0) calc / divisor else 0)
             val out = System.out
             // The calendar returned here is the one the nested helpers mutate and format next.
             // They share this instance, so their order matters.
@@ -353,7 +354,7 @@ class FillerActivity : Activity() {
             // Some useless calculations
             var calc = OooOO0O_2.OooO(60)
             val divisor = OooOO0O_2.OooO(167)
-            calc = calc * divisor - calc / divisor
+            calc = calc * divisor - (if (divisor != 0) calc / divisor else 0)
             // End of useless calculations
             val out = System.out
             // The list this helper returns is the one the next call shuffles and picks from.
@@ -493,7 +494,7 @@ class FillerActivity : Activity() {
         )
 
         val num2 = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -553,7 +554,7 @@ class FillerActivity : Activity() {
         val num3 = OooOO0O_2.OooO(70)
         val num4 = OooOO0O_2.OooO(125)
         val result4 =
-            num3 * num4 - num3 / num4
+            num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result4, out, "Useless calculation: ", "awareness", "illuminate")
         LogHelper.printItem(
@@ -608,7 +609,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(32)
         // The Calendar comes from OooOOOo rather than Calendar.getInstance(), so the date that
         // gets logged starts from whatever that helper returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "decent")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "decent")
 
         LogHelper.logDate(
             "misinterpret",
@@ -637,7 +638,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(104)
         val num3 = OooOO0O_2.OooO(158)
         val result2 =
-            num2 * num3 - num2 / num3
+            num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val out = System.out
         val date2 = LogTimeHelper.printCalcGetTime(result2, out, "Useless calculation: ")
 
@@ -703,7 +704,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(14)
         val result1 =
-            num1 * num2 - num1 / num2
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result1, out, "Useless calculation: ", "handout", "distinct")
 
@@ -726,7 +727,7 @@ class FillerActivity : Activity() {
 
         val num3 = OooOO0O_2.OooO(131)
         val result2 =
-            num2 * num3 - num2 / num3
+            num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val list = RandomLogHelper.printCalcAndList(result2, out, "Useless calculation: ", "develop", "burden")
         RandomLogHelper.addFour(list, "mount", "summon", "portable", "alongside")
         val date = LogTimeHelper.printItemLogGetTime(
@@ -814,7 +815,7 @@ class FillerActivity : Activity() {
         val num1 = OooOO0O_2.OooO(88)
         val num2 = OooOO0O_2.OooO(78)
         val result1 =
-            num1 * num2 - num1 / num2
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result1, out, "Useless calculation: ", "appreciative", "confer")
         LogHelper.printItem(
@@ -963,7 +964,7 @@ class FillerActivity : Activity() {
         val num3 = OooOO0O_2.OooO(44)
         val num4 = OooOO0O_2.OooO(64)
         val result4 =
-            num3 * num4 - num3 / num4
+            num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result4, System.out, "Useless calculation: ")
     }
 
@@ -985,7 +986,7 @@ class FillerActivity : Activity() {
 
         val num2 = OooOO0O_2.OooO(189)
         val result1 =
-            num1 * num2 - num1 / num2
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -1030,7 +1031,7 @@ class FillerActivity : Activity() {
         )
         val num2 = OooOO0O_2.OooO(138)
         val result1 =
-            num1 * num2 - num1 / num2
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The Calendar returned here is the one that gets changed and formatted next, so its
         // starting value comes from the helper, not from the current time.
         val calendar = LogTimeHelper.printCalcGetCalendar(result1, out, "Useless calculation: ")
@@ -1089,7 +1090,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(27)
         // The value / factor part is Kotlin Int division, so it truncates toward zero. For
         // example, 70 / 27 gives 2, not 2.59.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect beyond iterating ten times.
         for (i in 0 until 10) {
         }
@@ -1118,7 +1119,7 @@ class FillerActivity : Activity() {
         // Only the printed result of the arithmetic matters here; nothing is returned or stored.
         val value = OooOO0O_2.OooO(113)
         val factor = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndPrint() {
@@ -1153,7 +1154,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(192)
         // The calculation is done in Int arithmetic. A large enough product would wrap around
         // silently rather than throw.
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val now = FillerPrints.printCalcMessageAndNow("Useless calculation: ", calc, out, "convey coach")
         // `now` comes from the helper, not from a fresh clock read. Which branch runs therefore
@@ -1186,7 +1187,7 @@ class FillerActivity : Activity() {
                         FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "avail", "reign", "makeup abolish approve compensate").nextInt(108)
         val factor = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeCalcAndDate() {
@@ -1207,7 +1208,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(87)
         // The Calendar returned by printCalcAndCalendar is the one passed to the date helpers and
         // then formatted. Changes made to it by those helpers are what get logged.
-        val calendar = FillerPrints.printCalcAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = FillerPrints.printCalcAndCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         ItemPrinter.logDate("pitch",
                 FillerOps.setDayAndFormat(calendar, 5,
                         FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1217,7 +1218,7 @@ class FillerActivity : Activity() {
     fun printCalcAndListItem() {
         val value = OooOO0O_2.OooO(147)
         val factor = OooOO0O_2.OooO(110)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "fitting", "generosity")
         // addFour mutates `list` in place, so the four extra entries are among the candidates for
@@ -1233,7 +1234,7 @@ class FillerActivity : Activity() {
     fun printCalcTimeAndListItem() {
         val value = OooOO0O_2.OooO(77)
         val factor = OooOO0O_2.OooO(63)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val now = FillerPrints.printCalcAndNow(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -1262,7 +1263,7 @@ class FillerActivity : Activity() {
         // this code.
         val value = FillerOps.printAndRandomInt(144, out, "tact thesis accrue pal infinity main revive enormous convince develop")
         val factor = OooOO0O_2.OooO(97)
-        val calendar = FillerPrints.printCalcAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = FillerPrints.printCalcAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         ItemPrinter.logDate("bronze",
                 FillerOps.setDayAndFormat(calendar, 5,
                         FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1305,7 +1306,7 @@ class FillerActivity : Activity() {
     fun printCalcTimeAndDate(): Date {
         val value = OooOO0O_2.OooO(53)
         val factor = OooOO0O_2.OooO(106)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // This Calendar is the one passed to the date helpers, so its fields may be changed before
         // they are formatted.
@@ -1338,7 +1339,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(18)
         val factor = OooOO0O_2.OooO(27)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "shell", "desert")
         ItemPrinter.printItem(FillerOps.shuffleWithPrefix(list, FillerOps.addTwoAndRandom(list, "graze", "usage"),
@@ -1359,7 +1360,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(42)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "atmosphere", "violate")
         // printItemAndCalendar is given the shuffled list as its first argument, and the Calendar
@@ -1376,7 +1377,7 @@ class FillerActivity : Activity() {
     fun printCalcTimeListItem() {
         val value = OooOO0O_2.OooO(42)
         val factor = OooOO0O_2.OooO(148)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val now = FillerPrints.printCalcMessageAndNow("Useless calculation: ", calc, out, "latitude")
         if (System.currentTimeMillis() < now) {
@@ -1427,7 +1428,7 @@ class FillerActivity : Activity() {
         val value = FillerOps.printAndRandomInt(17, out,
                 "decree scaffolding commonplace handicap colonial forsake manuscript reinforce stride")
         val factor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
     }
@@ -1451,7 +1452,7 @@ class FillerActivity : Activity() {
         // `value`.
         val value = FillerOps.logAndRandomInt(35, "cavity", "motorway perfection target politics press corrupt cheat")
         val factor = OooOO0O_2.OooO(53)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val now = FillerPrints.printCalcAndNow(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -1487,7 +1488,7 @@ class FillerActivity : Activity() {
     fun printCalcAndLogDate() {
         val value = OooOO0O_2.OooO(69)
         val factor = OooOO0O_2.OooO(76)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = FillerPrints.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // The date string passed here comes from the Calendar returned by printCalcAndCalendar,
@@ -1518,7 +1519,7 @@ class FillerActivity : Activity() {
         val value = FillerOps.logAndRandomInt(194, "transmission",
                 "uproar biochemistry peril democracy footpath clarify trend motive confirmation")
         val factor = OooOO0O_2.OooO(126)
-        val calc = value * factor - value / factor
+        val calc = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "render", "harp")
         FillerOps.addFour(list, "practice", "yield", "watchful", "portion")
@@ -1547,7 +1548,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(198)
         val factor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrint() {
@@ -1564,7 +1565,7 @@ class FillerActivity : Activity() {
                 FillerOps.addThreeAndRandom(list, "nourish", "seasick", "transition"),
                 "Random item from list: "), FillerOps.randomItem(list, Random()) as String?, out, 55)
         val factor = OooOO0O_2.OooO(83)
-        val now = FillerPrints.printCalcAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        val now = FillerPrints.printCalcAndNow(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("session switch owl distinct peer")
         } else if (System.currentTimeMillis() == now) {
@@ -1586,7 +1587,7 @@ class FillerActivity : Activity() {
     fun pickAndCreateDate(): Date {
         val first = RandomHelper.randomInt(105)
         val second = RandomHelper.randomInt(59)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sample, out, "Useless calculation: ", "stain", "guesstimate")
         // A fresh Random is used for the shuffle and another for the pick. The two draws are not
@@ -1669,7 +1670,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndPick() {
         val first = RandomHelper.randomInt(140)
         val second = RandomHelper.randomInt(184)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper's time result drives the comparison below. The calculation itself is not used
         // afterwards.
@@ -1700,7 +1701,7 @@ class FillerActivity : Activity() {
     fun pickAndLogDate(): String {
         val first = RandomHelper.randomInt(187)
         val second = RandomHelper.randomInt(30)
-        val cal = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, System.out,
+        val cal = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "prestige fro torpedo nucleus hurricane tuberculosis axis script corruption disconnect")
         PrintHelper.logStringAndPrint("implement",
                 RandomLogHelper.setFieldAndGetFormat(cal, 5,
@@ -1734,7 +1735,7 @@ class FillerActivity : Activity() {
     fun addAndPrintPick() {
         val first = RandomHelper.randomInt(182)
         val second = RandomHelper.randomInt(196)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(sample, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildList("pulley",
@@ -1765,7 +1766,7 @@ class FillerActivity : Activity() {
 
         val first = RandomHelper.randomInt(29)
         val second = RandomHelper.randomInt(24)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<71) { }
 
         return "diminish"
@@ -1841,8 +1842,8 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setNextRandomField(2, RandomHelper.setRandomField(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "literally")
         val second = RandomHelper.randomInt(93)
-        // second comes straight from randomInt, so a zero would make first / second throw.
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, out, "Useless calculation: ")
+        // second comes straight from randomInt, so a zero would make first / second give 0.
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "initial"
     }
 
@@ -1860,7 +1861,7 @@ class FillerActivity : Activity() {
 
         val first = RandomHelper.randomInt(27)
         val second = RandomHelper.randomInt(181)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sample, out, "Useless calculation: ", "athletics", "neglect")
         PrintHelper.logBuilder(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndNewRandom(list, "kidney", "exploit", "agony", "circus"),
@@ -1874,7 +1875,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setNextRandomField(2, RandomHelper.setRandomField(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "agonize")
         val second = RandomHelper.randomInt(65)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from the calculation helper and is extended twice before the shuffle.
         val list = LogTimeHelper.printCalculationAndBuildList(sample, out, "Useless calculation: ", "accurate distort", "inland")
@@ -1901,7 +1902,7 @@ class FillerActivity : Activity() {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(128)
         // The calculation is printed along with a fixed message. Nothing is returned.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "access ass viewpoint")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "access ass viewpoint")
     }
 
     /**
@@ -1930,7 +1931,7 @@ class FillerActivity : Activity() {
     fun getCalendarDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(36, "tropical", "sway monopoly honorary courtesy choice set incompetent manufacture")
         val second = RandomHelper.randomInt(157)
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("motorway",
                 RandomLogHelper.setFieldAndGetFormat(cal, 5,
                 RandomLogHelper.setNextRandomField(2, RandomHelper.setRandomField(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -1985,7 +1986,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndCheck() {
         val first = RandomHelper.randomInt(72)
         val second = RandomHelper.randomInt(198)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(sample, out, "Useless calculation: ")
         // The timestamp is taken after the date string is built. The branches compare it with
@@ -2012,7 +2013,7 @@ class FillerActivity : Activity() {
         val first = RandomHelper.randomInt(63)
         val second = RandomHelper.randomInt(94)
         // The loop that follows does nothing. The pick does not depend on the calculation.
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<58) { }
 
         val list = androidx.constraintlayout.motion.widget.LogHelper.createStringList("antenna", "mansion", "brilliant", "criteria", "forum")
@@ -2036,7 +2037,7 @@ class FillerActivity : Activity() {
         // Some useless calculations
         var calc = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(185)
-        calc = calc * divisor - calc / divisor
+        calc = calc * divisor - (if (divisor != 0) calc / divisor else 0)
         // End of useless calculations
         val out1 = System.out
         val someCalendar = LogTimeHelper.printAndGetCalendar(calc, out1, "Useless calculation: ")
@@ -2066,7 +2067,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(71)
         // This prints (calc * divisor) - (calc / divisor), with the same precedence as the other
         // calculations in this class.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), System.out, "Useless calculation: ")
         for (randomiser in 0 until 25) {}
         val someCalendar = Calendar.getInstance()
         // The timestamp is taken only after the date has been formatted and logged.
@@ -2095,7 +2096,7 @@ class FillerActivity : Activity() {
         // Some useless calculations
         var calc = OooOO0O_2.OooO(29)
         val divisor = OooOO0O_2.OooO(19)
-        calc = calc * divisor - calc / divisor
+        calc = calc * divisor - (if (divisor != 0) calc / divisor else 0)
         // End of useless calculations
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(calc, out, "Useless calculation: ", "clue cosmic worldwide noted layout boost maiden flee tremendous sophisticated", "prior")
@@ -2163,7 +2164,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndReturnBiography(): String {
         val calc = OooOO0O_2.OooO(39)
         val divisor = OooOO0O_2.OooO(188)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), System.out, "Useless calculation: ")
         return "biography"
     }
 
@@ -2218,7 +2219,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "awake", "reed"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()), out, 99)
         val divisor = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2267,7 +2268,7 @@ class FillerActivity : Activity() {
 
         val calc = RandomLogHelper.logAndNextRandom(158, "rebuke", "barren personality indicative deduction follow fascinate")
         val divisor = OooOO0O_2.OooO(27)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), System.out, "Useless calculation: ")
         // This is always thrown and always wrapped, so the method never returns normally.
         try {
             throw Exception("Failed")
@@ -2310,7 +2311,7 @@ class FillerActivity : Activity() {
     fun printListAndReturnDate(): Date {
         var calc = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(25)
-        calc = calc * divisor - calc / divisor
+        calc = calc * divisor - (if (divisor != 0) calc / divisor else 0)
         val out = System.out
         val someCalendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date becomes an element of the list, so it can be the item that gets
@@ -2357,7 +2358,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, someCalendar), 28, 1, someCalendar), "yyyy-MM-dd")
                 .format(someCalendar.time), "disengagement")
         val divisor = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2396,7 +2397,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(133)
         // The calculation result is printed before the timestamp is returned, and that timestamp
         // is what the branches below test.
-        val time = LogTimeHelper.printAndTimestamp(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("divert doctrine intuitive designate")
         }
@@ -2424,7 +2425,7 @@ class FillerActivity : Activity() {
         }
         val calc = RandomLogHelper.logAndNextRandom(191, "crucial", "scout")
         val divisor = OooOO0O_2.OooO(158)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), System.out, "Useless calculation: ")
         for (randomiser in 0 until 97) {}
 
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("serpent", "ingredient", "casualty", "sting", "couch")
@@ -2480,7 +2481,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "literacy", "transaction"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()), out, 131)
         val divisor = OooOO0O_2.OooO(70)
-        val time = LogTimeHelper.printAndTimestamp(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("wind deteriorate attendant serpent report abstract infect destine distortion landmark cosmos simulate blouse pasture thermal")
         }
@@ -2509,7 +2510,7 @@ class FillerActivity : Activity() {
         }
         val calc = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(187)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2551,7 +2552,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val calc = RandomLogHelper.printAndNextRandom(42, out, "epidemic develop circumstance makeup profitable modernize imprison subsequently log")
         val divisor = OooOO0O_2.OooO(190)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
         for (randomiser in 0 until 29) {}
         val someCalendar = Calendar.getInstance()
         return LogTimeHelper.logAndCreateDateWithConcat("deficient",
@@ -2602,7 +2603,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val calc = RandomLogHelper.printAndNextRandom(74, out, "contestant shorthand ginger arch luncheon enviable")
         val divisor = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printMixerLine() {
@@ -2641,6 +2642,6 @@ class FillerActivity : Activity() {
         val calc = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()), out, 55)
         val divisor = OooOO0O_2.OooO(42)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
     }
 }

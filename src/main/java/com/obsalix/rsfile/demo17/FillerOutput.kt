@@ -16,7 +16,7 @@ open class FillerOutput {
         fun calculateAndPickFromList(ss: Array<String>?) {
             val randomValue = OooOO0O_2.OooO(178)
             val randomValue2 = OooOO0O_2.OooO(67)
-            val randomRes = (randomValue * randomValue2 - randomValue / randomValue2)
+            val randomRes = (randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0))
             val out = System.out
             RandomLogHelper.logAndUseMsgAndGetRandom(randomRes, out, "Useless calculation: ", "array", "historic interface addict host potentially mercury chronic spiral enforce theorem")
             val list = RandomLogHelper.printAndBuildTriple(out, "geology desert ripple battle float", "confirmation", "significant", "slash")
@@ -42,14 +42,14 @@ open class FillerOutput {
             // element is a non-String object.
             val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 43)
             val randomValue2 = OooOO0O_2.OooO(93)
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, out, "magistrate prompt")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "magistrate prompt")
         }
 
         @JvmStatic
         fun calculateAndCheckTime(ss: Array<String>?) {
             val randomValue = OooOO0O_2.OooO(79)
             val randomValue2 = OooOO0O_2.OooO(165)
-            RandomLogHelper.logAndUseMsgAndGetRandom(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ", "aspect", "bump overwhelm henceforth feel frequency dependant access publicize discount")
+            RandomLogHelper.logAndUseMsgAndGetRandom(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ", "aspect", "bump overwhelm henceforth feel frequency dependant access publicize discount")
             // The loop body is empty, so the loop has no effect beyond iterating.
             for (i in 0 until 59) {}
             val startTime = System.currentTimeMillis()
@@ -108,7 +108,7 @@ open class FillerOutput {
             val calendar = Calendar.getInstance()
             val randomValue = LogHelper.logTwiceAndCreateRandom("dim", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "geology", "excuse", "scope coherent wade execution episode motivation aspect Jesus instinctively hydrocarbon").nextInt(100)
             val randomValue2 = OooOO0O_2.OooO(185)
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, out, "feasible allied blue gathering")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "feasible allied blue gathering")
         }
     }
 
@@ -164,7 +164,7 @@ open class FillerOutput {
         // truncates if the operands are integers.
         val randomValue = OooOO0O_2.OooO(10)
         val randomValue2 = OooOO0O_2.OooO(144)
-        val randomRes = (randomValue * randomValue2 - randomValue / randomValue2)
+        val randomRes = (randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0))
         val out = System.out
         val list = LogHelper.printTwiceAndBuildList(randomRes, out, "Useless calculation: ", "monstrous jewellery widely", "intent")
         RandomLogHelper.addFour(list, "interference", "receipt", "inferior", "overestimate")
@@ -174,7 +174,7 @@ open class FillerOutput {
     open fun calculateAndLogDate() {
         val randomValue = OooOO0O_2.OooO(115)
         val randomValue2 = OooOO0O_2.OooO(51)
-        val randomRes = (randomValue * randomValue2 - randomValue / randomValue2)
+        val randomRes = (randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0))
         val out = System.out
         val timestamp = LogHelper.printTwiceAndUseMsg("Useless calculation: ", randomRes, out, "optimism eloquence magnify tuition flight cozy quarterly retail")
         if (System.currentTimeMillis() < timestamp) {
@@ -202,7 +202,7 @@ open class FillerOutput {
     open fun calculateAndPrint() {
         val randomValue = OooOO0O_2.OooO(61)
         val randomValue2 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {}
         System.out.println("encourage subsidiary shame weaver exertion bead landmark")
     }
@@ -240,7 +240,7 @@ open class FillerOutput {
     open fun calculateAndPickDatedItem() {
         val randomValue = OooOO0O_2.OooO(120)
         val randomValue2 = OooOO0O_2.OooO(185)
-        val randomRes = (randomValue * randomValue2 - randomValue / randomValue2)
+        val randomRes = (randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0))
         val out = System.out
         val calendar = LogHelper.printAndGetCalendar(randomRes, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("plea", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "explicit", "prolonged", "ethnic")
@@ -250,7 +250,7 @@ open class FillerOutput {
     open fun calculateAndLogDateMessage() {
         val randomValue = OooOO0O_2.OooO(50)
         val randomValue2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {}
         System.out.println("inlet grocery address complaint")
         val calendar = Calendar.getInstance()
@@ -298,7 +298,7 @@ open class FillerOutput {
     open fun calculateAndCompareDateTime() {
         val randomValue = OooOO0O_2.OooO(99)
         val randomValue2 = OooOO0O_2.OooO(19)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, System.out, "dioxide ideally")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "dioxide ideally")
         for (i in 0 until 96) {}
         Log.d("video", "clutch stain certify")
         val calendar = Calendar.getInstance()
@@ -349,7 +349,7 @@ open class FillerOutput {
         for (i in 0 until 27) {}
         val randomValue = OooOO0O_2.OooO(134)
         val randomValue2 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -390,7 +390,7 @@ open class FillerOutput {
     open fun printCalculation() {
         val randomValue = OooOO0O_2.OooO(157)
         val randomValue2 = OooOO0O_2.OooO(20)
-        RandomLogHelper.logAndUseMsgAndGetRandom(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ", "hesitate", "paralyze smart conceive elemental available basin foresee overstate")
+        RandomLogHelper.logAndUseMsgAndGetRandom(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ", "hesitate", "paralyze smart conceive elemental available basin foresee overstate")
     }
 
     open fun printLine() {
@@ -448,7 +448,7 @@ open class FillerOutput {
         val calendar = Calendar.getInstance()
         val randomValue = RandomLogHelper.logConcatAndNextRandom(123, "hover", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "console")
         val randomValue2 = OooOO0O_2.OooO(86)
-        return LogHelper.printLogAndCreateDate(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ", "shadowy", "excess")
+        return LogHelper.printLogAndCreateDate(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ", "shadowy", "excess")
     }
 
     /**
@@ -463,7 +463,7 @@ open class FillerOutput {
         for (i in 0 until 47) {}
         val randomValue = OooOO0O_2.OooO(41)
         val randomValue2 = OooOO0O_2.OooO(90)
-        val randomRes = (randomValue * randomValue2 - randomValue / randomValue2)
+        val randomRes = (randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0))
         val currentOut = System.out
         val timestamp = LogHelper.printAndTimestamp(randomRes, currentOut, "Useless calculation: ")
         // Kotlin compares the long values here, so the outcome depends only on how the clock moved

@@ -34,9 +34,8 @@ class FillerPrinter {
             val second = OooOO0O_2.OooO(12)
             // The product and quotient are computed before the call. If first and second are
             // integer types, the division truncates toward zero; for example, first 10 and second
-            // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second of zero would throw
-            // ArithmeticException here.
-            val time = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A second of zero would give a quotient of 0.
+            val time = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Each comparison reads the clock again. Only a wall-clock step backwards makes the
             // first branch taken. The middle branch needs the same millisecond as time, and the
             // else branch covers any later read.
@@ -116,7 +115,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(137)
         // With integer operands, for example first 57 and second 137, a result of 7809 - 0 = 7809
         // shows how the quotient drops to 0 whenever first is smaller than second.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "torque sweeten squeeze", "limp")
         RandomLogHelper.addFour(list, "dimension", "ascend", "initial", "novel")
@@ -141,7 +140,7 @@ class FillerPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(152, "clutch", dateStr, "between")
 
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -186,9 +185,9 @@ class FillerPrinter {
 
         val first = RandomLogHelper.logConcatAndNextRandom(129, "network", dateStr, "inorganic")
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
-        // The expression is fully computed before OooOo00 is called, so a division by zero with
-        // integer operands would throw before anything is printed.
+        val result = first * second - (if (second != 0) first / second else 0)
+        // The expression is fully computed before OooOo00 is called, and a zero second gives a
+        // quotient of 0.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
@@ -202,7 +201,7 @@ class FillerPrinter {
         )
         var second = OooOO0O_2.OooO(101)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcWithTag("Useless calculation: ", result, System.out, "algebra")
     }
 
@@ -243,7 +242,7 @@ class FillerPrinter {
         }
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(14)
-        val result1 = num1 * num2 - num1 / num2
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(result1, out, "Useless calculation: ", "abnormally receiver relieved", "yield")
         RandomLogHelper.addFour(list, "specification", "barometer", "incapable", "bazaar")
@@ -297,7 +296,7 @@ class FillerPrinter {
         }
         val num1 = OooOO0O_2.OooO(123)
         val num2 = OooOO0O_2.OooO(164)
-        val result1 = num1 * num2 - num1 / num2
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
         // The return value is always "consul".
         return "consul"
@@ -353,7 +352,7 @@ class FillerPrinter {
     fun printCalcAndDateCheck() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(result, out, "Useless calculation: ", "consensus",
             "can regiment propagate accidentally malicious silicon thereof")
@@ -390,7 +389,7 @@ class FillerPrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64
         )
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         val now = System.currentTimeMillis()
@@ -430,13 +429,13 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareDateAndThrow() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val sdf =
@@ -483,7 +482,7 @@ class FillerPrinter {
         val multiplier_int_value = OooOO0O_2.OooO(57)
         // The calculation is printed before the throw below, so its output appears even though the
         // method then fails.
-        OooO00o_2.OooOo00(multiplicand_int_value * multiplier_int_value - multiplicand_int_value / multiplier_int_value, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplicand_int_value * multiplier_int_value - (if (multiplier_int_value != 0) multiplicand_int_value / multiplier_int_value else 0), out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed".
         try {
@@ -599,7 +598,7 @@ class FillerPrinter {
         var multiplicand = LogTimeHelper.printLogAndNextRandom(106, out, "prolong operation breed inflation respectable", "memorize",
             "magnify harmonious wither implore virus untiring discipline affiliation unfold barely")
         var multiplier = OooOO0O_2.OooO(103)
-        val time = LogTimeHelper.printCalcAndTimestamp(multiplicand * multiplier - multiplicand / multiplier, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTimestamp(multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("contend thigh exemplify integrity suppress valuable owe ignite inaccessible wishful grateful response dolphin perish")
@@ -625,7 +624,7 @@ class FillerPrinter {
         val multiplicand_int_value = OooOO0O_2.OooO(109)
         val multiplier_int_value = OooOO0O_2.OooO(24)
 
-        val result_int_value = multiplicand_int_value * multiplier_int_value - multiplicand_int_value / multiplier_int_value
+        val result_int_value = multiplicand_int_value * multiplier_int_value - (if (multiplier_int_value != 0) multiplicand_int_value / multiplier_int_value else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(result_int_value, System.out, "Useless calculation: ")
 
         val sdf =
@@ -664,7 +663,7 @@ class FillerPrinter {
 
         var multiplicand = RandomLogHelper.printAndNextRandom(145, out, "humidity germ theatre preside mount disillusion")
         var multiplier = OooOO0O_2.OooO(170)
-        var result = multiplicand * multiplier - multiplicand / multiplier
+        var result = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
 
         // The calculation result is handed over before the list is built, so it is printed ahead
         // of any list item.

@@ -25,6 +25,6 @@ class FillerRoutines {
         val out = System.out
         val i0: Int = LogTimeHelper.printAndNextRandom(85, out, "disillusion", "shipment", "consultancy avail inference pipe persist vocation cruise")
         val i1: Int = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
     }
 }

@@ -25,7 +25,7 @@ class FillerRoutines {
             val mt = OooOO0O_2.OooO(119)
             // Both operands come from OooOO0O_2.OooO, and the result is printed under the "Useless
             // calculation: " prefix.
-            val utilCalc = oz * mt - oz / mt
+            val utilCalc = oz * mt - (if (mt != 0) oz / mt else 0)
             val out = System.out
             val giraettiQuality = RandomLogHelper.printAndBuildPair(
                 utilCalc, out, "Useless calculation: ", "burden", "grocery"
@@ -65,7 +65,7 @@ class FillerRoutines {
     fun printListAndDate() {
         val tdj = OooOO0O_2.OooO(149)
         val v6 = OooOO0O_2.OooO(182)
-        val dv = tdj * v6 - tdj / v6
+        val dv = tdj * v6 - (if (v6 != 0) tdj / v6 else 0)
         val messagePrintAndPause = System.out
         val calUBCSv22 = LogTimeHelper.printAndGetCalendar(dv, messagePrintAndPause, "Useless calculation: ")
         val l = RandomLogHelper.createDateFormat(

@@ -155,12 +155,12 @@ class FillerRoutines {
                 "pious"
             )
             // The printed value is segment * factor minus segment / factor. If both are integral
-            // types, the division truncates and a zero factor would throw. For example, 5 and 2
-            // give 10 - 2 = 8.
+            // types, the division truncates and a zero factor would give a quotient of 0. For
+            // example, 5 and 2 give 10 - 2 = 8.
             val factor = OooOO0O_2.OooO(174)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                segment * factor - segment / factor,
+                segment * factor - (if (factor != 0) segment / factor else 0),
                 System.out,
                 "barley arrogant goodness entrepreneur positively limp blunder accessory"
             )
@@ -304,7 +304,7 @@ class FillerRoutines {
             val i1: Int = OooOO0O_2.OooO(142)
             // Kotlin Int arithmetic wraps on overflow. For example, i0 = 10 and i1 = 3 give 10*3 -
             // 10/3 = 30 - 3 = 27, using integer division.
-            OooO00o_2.OooOo00(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
             var i2 = 0
             // This loop only counts i2 from 0 up to 42 and has no other effect. It leaves i2 equal
             // to 42.
@@ -346,7 +346,7 @@ class FillerRoutines {
             val i1: Int = OooOO0O_2.OooO(125)
             // Here i0 / i1 is integer division, truncated toward zero. For example, i0 = 7 and i1
             // = 2 give 7*2 - 7/2 = 14 - 3 = 11.
-            val i2: Int = i0 * i1 - i0 / i1
+            val i2: Int = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
             val out = System.out
             val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "materialize fell deprive gleam capacitor predominant geology uneven drastic subsequently")
             // The same Calendar returned on the line above is mutated by the offset helpers before
@@ -442,7 +442,7 @@ class FillerRoutines {
             val hg = OooOO0O_2.OooO(35)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                kr * hg - kr / hg,
+                kr * hg - (if (hg != 0) kr / hg else 0),
                 System.out,
                 "avail conserve start clip extinguish concern comedy fierce lofty"
             )
@@ -492,7 +492,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(111)
         // The expression is evaluated before printing. Any overflow of value * factor wraps
         // silently if the operands are Int or Long.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -562,7 +562,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(152)
         val extra = OooOO0O_2.OooO(62)
         OooO00o_2.OooOo00(
-            base * extra - base / extra,
+            base * extra - (if (extra != 0) base / extra else 0),
             System.out,
             "Useless calculation: "
         )
@@ -631,7 +631,7 @@ class FillerRoutines {
         val primary = OooOO0O_2.OooO(130)
         val secondary = OooOO0O_2.OooO(105)
         OooO00o_2.OooOo00(
-            primary * secondary - primary / secondary,
+            primary * secondary - (if (secondary != 0) primary / secondary else 0),
             System.out,
             "Useless calculation: "
         )
@@ -698,7 +698,7 @@ class FillerRoutines {
             "fright"
         )
         val factor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         // "exert" is always returned, whatever the random pick was.
         return "exert"
@@ -803,7 +803,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(52)
         // The stamp is taken after printing the calculation and is then compared with the clock.
         val stamp = LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -839,7 +839,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -953,7 +953,7 @@ class FillerRoutines {
         // The random value is drawn after its text has been printed.
         val value = RandomLogHelper.printAndNextRandom(160, out, "wrestle enclosure")
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         var i = 0
         while (i < 94) {
@@ -1028,7 +1028,7 @@ class FillerRoutines {
         val value = RandomLogHelper.printAndNextRandom(157, out, "mechanism fury recommendation intake intrinsic craft")
         val factor = OooOO0O_2.OooO(69)
         RandomLogHelper.printAndLog(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: ",
             "immersive",
@@ -1087,7 +1087,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(197)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "possibility straightforward emission metallurgy craft"
         )
 
@@ -1157,7 +1157,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(170)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             order,
             "Useless calculation: ",
             "situated",
@@ -1172,7 +1172,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(156)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "peer modernize follow"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "peer modernize follow"
         )
         var i = 0
         while (i < 11) {
@@ -1237,7 +1237,7 @@ class FillerRoutines {
         // method.
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -1258,11 +1258,11 @@ class FillerRoutines {
             println("diversion postulate justice board faultless destructive appreciable crab underestimate kidney fence flat")
         }
         // If `OooO` returns an Int, then `/` is integer division and the product can wrap around.
-        // For example, left 7 and right 3 give 21 - 2 = 19. A `right` of zero would throw
-        // `ArithmeticException` if the values are integers.
+        // For example, left 7 and right 3 give 21 - 2 = 19. If right is 0, the quotient is taken as
+        // 0.
         val left = OooOO0O_2.OooO(169)
         val right = OooOO0O_2.OooO(89)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list is created here and then grows through `addFour` and the helpers below. Every
         // element added in this file is a String, which the `as String` cast further down relies
@@ -1313,7 +1313,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(169)
         ListHelper.printCalculationAndLog(
-            left * right - left / right, out, "Useless calculation: ", "replace",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "replace",
             "reef drought handicap irrelevant discount embarrass"
         )
         // The returned text is fixed and does not depend on the list or the calculation.
@@ -1358,7 +1358,7 @@ class FillerRoutines {
         for (i in 0 until 3) {}
         val left = OooOO0O_2.OooO(64)
         val right = OooOO0O_2.OooO(58)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads below, so the chosen branch depends
         // on the value the helper returns.
@@ -1384,7 +1384,7 @@ class FillerRoutines {
     fun calculateAndCompare() {
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(78)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = CalcHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1448,7 +1448,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(52)
         val right = OooOO0O_2.OooO(21)
         ListHelper.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "eligible",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "eligible",
             "confidential possibility inflation scope pluck"
         )
         for (i in 0 until 3) {}
@@ -1483,7 +1483,7 @@ class FillerRoutines {
         // The date below is built from the calendar this helper returns, and
         // `randomOffsetAfterSetting` changes that same calendar before it is formatted.
         val calendar = ListHelper.printCalculationLogAndGetCalendar(
-            left * right - left / right, out, "Useless calculation: ", "axial",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "axial",
             "bridle infinity barometer significant variation"
         )
         MessageHelper.logMessages(
@@ -1525,7 +1525,7 @@ class FillerRoutines {
         val out = System.out
         val left = ListHelper.printAndNextRandom(130, out, "whisker abnormally fearlessly fowl compel optimum penetration")
         val right = OooOO0O_2.OooO(142)
-        val list = ListHelper.printCalculationAndBuildList(left * right - left / right, out, "Useless calculation: ", "testify", "rhythm")
+        val list = ListHelper.printCalculationAndBuildList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "testify", "rhythm")
         ListHelper.addFour(list, "athletics", "Buddhism", "cuckoo", "encounter")
         MessageHelper.appendAndPrint(
             ListHelper.shuffleAndStartMessage(list, ListHelper.addTwoAndCreateRandom(list, "priceless", "visit"), "Random item from list: "),
@@ -1564,7 +1564,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(58)
         val right = OooOO0O_2.OooO(179)
         // The left operand is computed before the right, and both are fixed arguments to `OooO`.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndShuffle() {
@@ -1597,7 +1597,7 @@ class FillerRoutines {
             "hug practice cleanliness glider bug consent indignation barren identification"
         )
         val right = OooOO0O_2.OooO(105)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         val out = System.out
         val list = ListHelper.printAndBuildList(
@@ -1728,7 +1728,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(118)
         // The label comes first in this helper, unlike the other calculation printers, where the
         // value comes first.
-        ListHelper.printLabeledCalculation("Useless calculation: ", left * right - left / right, System.out, "recreation")
+        ListHelper.printLabeledCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "recreation")
         for (i in 0 until 10) {}
         Log.d("baffle", "snack urgent accomplish harp accountant")
         val currentTimeMillis = System.currentTimeMillis()
@@ -1745,7 +1745,7 @@ class FillerRoutines {
         val out = System.out
         val left = ListHelper.printAndNextRandom(87, out, "stereotype soar impress bemoan banker perpetual temptation severe")
         val right = OooOO0O_2.OooO(32)
-        val list = ListHelper.printCalculationAndBuildList(left * right - left / right, out, "Useless calculation: ", "pregnant", "float")
+        val list = ListHelper.printCalculationAndBuildList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "pregnant", "float")
         ListHelper.addFour(list, "vary", "branch", "wind", "disadvantage")
         ListHelper.appendPrintAndLog(
             ListHelper.shuffleAndStartMessage(list, ListHelper.addTwoAndCreateRandom(list, "twist", "luxurious"), "Random item from list: "),
@@ -1776,7 +1776,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(11)
         // The calendar returned here is the one that gets shifted and formatted below, not a fresh
         // instance.
-        val calendar = CalcHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         MessageHelper.logMessages(
             "simple",
             ListHelper.createDateFormat(
@@ -1800,7 +1800,7 @@ class FillerRoutines {
         val randomInt1 = OooOO0O_2.OooO(22)
         // Example with integer division: randomInt = 5 and randomInt1 = 2 give 5*2 - 5/2 = 10 - 2
         // = 8.
-        val c2: Int = (randomInt * randomInt1 - randomInt / randomInt1)
+        val c2: Int = (randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0))
         val l = LogTimeHelper.printAndGetTime(c2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("nest doctrine salmon shoulder pierce perpetual foresee slash outperform deficient applause migrate accuse whitewash plain")
@@ -1850,7 +1850,7 @@ class FillerRoutines {
         val i1: Int = OooOO0O_2.OooO(11)
         // The returned Date comes from the helper that also prints the computed value, so printing
         // happens before the caller receives it.
-        return LogTimeHelper.printAndGetDate(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemFromExtendedList() {
@@ -1883,7 +1883,7 @@ class FillerRoutines {
         }
         val i0: Int = OooOO0O_2.OooO(101)
         val i1: Int = OooOO0O_2.OooO(128)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("prioritize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "complement")
         // The returned word is the constant "composer", whatever was printed or logged above.
         return "composer"
@@ -1904,7 +1904,7 @@ class FillerRoutines {
         val out = System.out
         val i0: Int = RandomLogHelper.appendAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 183)
         val i1: Int = OooOO0O_2.OooO(105)
-        RandomLogHelper.printAndLog(i0 * i1 - i0 / i1, out, "Useless calculation: ", "fertilizer", "engage walnut degeneration emerge cereal conclusive column")
+        RandomLogHelper.printAndLog(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ", "fertilizer", "engage walnut degeneration emerge cereal conclusive column")
         println("undermine")
     }
 
@@ -1926,7 +1926,7 @@ class FillerRoutines {
         val out = System.out
         val i0: Int = LogTimeHelper.printAndNextRandom(58, out, "vow hostage garage fraction", "penalty", "steady drastically allergic shady neighbouring subordinate bureaucracy tile severity endless")
         val i1: Int = OooOO0O_2.OooO(183)
-        val list = RandomLogHelper.printValueAndCreateList(i0 * i1 - i0 / i1, out, "Useless calculation: ", "humorous", "waver")
+        val list = RandomLogHelper.printValueAndCreateList(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ", "humorous", "waver")
         RandomLogHelper.addItems(list, "decline", "claim", "theme", "vine")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addAndCreateRandom("glamorous", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
         var i2 = 0
@@ -1945,7 +1945,7 @@ class FillerRoutines {
         }
         val randomInt = OooOO0O_2.OooO(29)
         val randomInt1 = OooOO0O_2.OooO(85)
-        val c3: Int = (randomInt * randomInt1 - randomInt / randomInt1)
+        val c3: Int = (randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0))
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(c3, out, "Useless calculation: ", "raisin", "character")
         RandomLogHelper.addItems(list, "shatter", "imitation", "slit", "vaccinate")
@@ -1962,7 +1962,7 @@ class FillerRoutines {
         val i1: Int = OooOO0O_2.OooO(187)
         val s2 = "trade"
         val s1 = "entail dishonest routine cartoon corrupt divert invoice fowl consumption"
-        val l: Long = LogTimeHelper.printLogAndGetTime(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", s2, s1)
+        val l: Long = LogTimeHelper.printLogAndGetTime(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ", s2, s1)
         if (System.currentTimeMillis() < l) {
             println("damn sniff")
         } else if (System.currentTimeMillis() == l) {
@@ -2025,7 +2025,7 @@ class FillerRoutines {
     fun calculateAndParseDate(): Date {
         val i0: Int = OooOO0O_2.OooO(88)
         val i1: Int = OooOO0O_2.OooO(87)
-        RandomLogHelper.printAndLog(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "prolong", "tone integrity handout")
+        RandomLogHelper.printAndLog(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ", "prolong", "tone integrity handout")
         var i2 = 0
         while (i2 < 72) {
             i2++
@@ -2091,7 +2091,7 @@ class FillerRoutines {
 
         val i0: Int = RandomLogHelper.logAndNextRandom(193, "preindustrial", "tropic ferry innumerable existence")
         val i1: Int = OooOO0O_2.OooO(141)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", i0 * i1 - i0 / i1, System.out, "attendance diversity battle revenue assumption consumer chestnut illuminate fiscal untiring")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "attendance diversity battle revenue assumption consumer chestnut illuminate fiscal untiring")
     }
 
     fun logDate() {
@@ -2104,7 +2104,7 @@ class FillerRoutines {
         val instance: Calendar = Calendar.getInstance()
         val i0: Int = RandomLogHelper.logThreeAndNextRandom(187, "position", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "moor")
         val randomInt: Int = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i0 * randomInt - i0 / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i0 * randomInt - (if (randomInt != 0) i0 / randomInt else 0), System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 46) {
             i2++
@@ -2150,7 +2150,7 @@ class FillerRoutines {
 
         val i1: Int = OooOO0O_2.OooO(62)
         val i0: Int = OooOO0O_2.OooO(67)
-        val i3: Int = i1 * i0 - i1 / i0
+        val i3: Int = i1 * i0 - (if (i0 != 0) i1 / i0 else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue("Useless calculation: ", i3, out, "immigrant ample periodical finite appreciative suffice artificial pipe")
         Log.d("reunion", "sponsor violation nut baffle")
@@ -2174,7 +2174,7 @@ class FillerRoutines {
         // The operands go into a product minus a quotient, in that order.
         val postScore = OooOO0O_2.OooO(198)
         val packageManager = OooOO0O_2.OooO(31)
-        val workPath = postScore * packageManager - postScore / packageManager
+        val workPath = postScore * packageManager - (if (packageManager != 0) postScore / packageManager else 0)
         val out = System.out
         val bh = RandomLogHelper.printAndBuildPair(workPath, out, "Useless calculation: ", "snob", "tank")
         RandomLogHelper.addFour(bh, "fade", "fossil", "adversely", "battle")
@@ -2313,7 +2313,7 @@ class FillerRoutines {
         // whatever generator that helper draws from.
         val v = RandomLogHelper.logAndNextRandom(112, "blaze", "craft whereby")
         val ht = OooOO0O_2.OooO(30)
-        val calc = v * ht - v / ht
+        val calc = v * ht - (if (ht != 0) v / ht else 0)
         val shellWatcher = System.out
         val ad = RandomLogHelper.printAndBuildPair(
             calc, shellWatcher, "Useless calculation: ", "consequent", "physically"
@@ -2361,7 +2361,7 @@ class FillerRoutines {
             ).format(itemFile.getTime()), "conservation"
         )
         val errorLog = OooOO0O_2.OooO(38)
-        val DC = x * errorLog - x / errorLog
+        val DC = x * errorLog - (if (errorLog != 0) x / errorLog else 0)
         return LogTimeHelper.printAndCreateDate(DC, errorLog2025, "Useless calculation: ")
     }
 
@@ -2376,7 +2376,7 @@ class FillerRoutines {
         // between "slim" and "crisp".
         val N = RandomLogHelper.logConcatAndNextRandom(119, "slim", functional, "crisp")
         val I = OooOO0O_2.OooO(79)
-        val J = N * I - N / I
+        val J = N * I - (if (I != 0) N / I else 0)
         val etl = System.out
         // The value returned is used as a timestamp for the clock comparison that follows.
         val mAInstance = LogTimeHelper.printAndTimestamp(J, etl, "Useless calculation: ")
@@ -2398,7 +2398,7 @@ class FillerRoutines {
     fun compareCalcAndLogPickDate() {
         val tp = RandomLogHelper.logAndNextRandom(32, "shot", "abolish team battle interior species shipwreck reception discourse")
         val it = OooOO0O_2.OooO(161)
-        val mov = tp * it - tp / it
+        val mov = tp * it - (if (it != 0) tp / it else 0)
         // The type is written out here, but it is the same System.out stream used everywhere else.
         val nj: PrintStream = System.out
         val dhXi = LogTimeHelper.printAndTimestamp(mov, nj, "Useless calculation: ")
@@ -2439,7 +2439,7 @@ class FillerRoutines {
         }
         val t = OooOO0O_2.OooO(62)
         val ht = OooOO0O_2.OooO(105)
-        val ot = t * ht - t / ht
+        val ot = t * ht - (if (ht != 0) t / ht else 0)
         val u = System.out
         // The Calendar returned after printing is what gets formatted, and it is not a fresh
         // getInstance().
@@ -2455,7 +2455,7 @@ class FillerRoutines {
     fun printListChoice() {
         val u = OooOO0O_2.OooO(170)
         val pa = OooOO0O_2.OooO(190)
-        val f = u * pa - u / pa
+        val f = u * pa - (if (pa != 0) u / pa else 0)
         val fg = System.out
         // The list builder also prints the calculation result before returning the list.
         val derivative = ProtocolCodes.printAndBuildList(f, fg, "Useless calculation: ", "rigid", "undertaking predominantly mischief")
@@ -2484,7 +2484,7 @@ class FillerRoutines {
         val quickReport = OooOO0O_2.OooO(79)
         // The calculation is passed straight through to the stream with its prefix, and no result
         // is kept.
-        OooO00o_2.OooOo00(ay * quickReport - ay / quickReport, rk, "Useless calculation: ")
+        OooO00o_2.OooOo00(ay * quickReport - (if (quickReport != 0) ay / quickReport else 0), rk, "Useless calculation: ")
     }
 
     fun failAfterPrint() {
@@ -2510,7 +2510,7 @@ class FillerRoutines {
         // The first operand comes from the same call that logs the formatted date.
         val print2025 = RandomLogHelper.logConcatAndNextRandom(65, "descent", yd, "grateful")
         val ms = OooOO0O_2.OooO(114)
-        val mt2025 = print2025 * ms - print2025 / ms
+        val mt2025 = print2025 * ms - (if (ms != 0) print2025 / ms else 0)
         val runAtStartInstance = System.out
         // The calculation is printed twice around the trailing message, and the Date built by the
         // helper is returned.
@@ -2545,7 +2545,7 @@ class FillerRoutines {
         ).format(sTF.getTime())
         val mRK = RandomLogHelper.logConcatAndNextRandom(155, "nutritious", reminder, "acquaint")
         val wlu = OooOO0O_2.OooO(30)
-        val iT0 = mRK * wlu - mRK / wlu
+        val iT0 = mRK * wlu - (if (wlu != 0) mRK / wlu else 0)
         val schedule = LogTimeHelper.printAndCreateDate(iT0, qe, "Useless calculation: ")
         return schedule
     }
@@ -2581,7 +2581,7 @@ class FillerRoutines {
         val aggregate = 15
         val widestRange = RandomLogHelper.appendPrintAndNextRandom(smallest, largest, code, aggregate)
         val overallAverage = OooOO0O_2.OooO(61)
-        val deviationSum = widestRange * overallAverage - widestRange / overallAverage
+        val deviationSum = widestRange * overallAverage - (if (overallAverage != 0) widestRange / overallAverage else 0)
         // The return value of this call is compared with the clock below, as a millisecond
         // timestamp.
         val deviationRange = LogTimeHelper.printLogAndNextRandom(
@@ -2613,7 +2613,7 @@ class FillerRoutines {
         }
         val verifySignature = OooOO0O_2.OooO(157)
         val generateSignature = OooOO0O_2.OooO(47)
-        val certificateValidation = verifySignature * generateSignature - verifySignature / generateSignature
+        val certificateValidation = verifySignature * generateSignature - (if (generateSignature != 0) verifySignature / generateSignature else 0)
         val signatureCertificate = System.out
         val digitalCertificate = LogTimeHelper.printAndGetCalendar(
             certificateValidation, signatureCertificate, "Useless calculation: "
@@ -2644,7 +2644,7 @@ class FillerRoutines {
     fun reportCalcAndLog() {
         val sig = OooOO0O_2.OooO(37)
         val sign = OooOO0O_2.OooO(115)
-        val dom = sig * sign - sig / sign
+        val dom = sig * sign - (if (sign != 0) sig / sign else 0)
         val certPath = System.out
         val xIs = LogTimeHelper.printAndTimestamp(dom, certPath, "Useless calculation: ")
         if (System.currentTimeMillis() < xIs) {
@@ -2672,7 +2672,7 @@ class FillerRoutines {
     fun calcDate(): Date {
         val hardlink = OooOO0O_2.OooO(111)
         val softlink = OooOO0O_2.OooO(109)
-        val cf = hardlink * softlink - hardlink / softlink
+        val cf = hardlink * softlink - (if (softlink != 0) hardlink / softlink else 0)
         val link = System.out
         return LogTimeHelper.printAndCreateDate(cf, link, "Useless calculation: ")
     }
@@ -2691,7 +2691,7 @@ class FillerRoutines {
     fun calcAndPrintList() {
         val square = OooOO0O_2.OooO(83)
         val cube = OooOO0O_2.OooO(31)
-        val sum = square * cube - square / cube
+        val sum = square * cube - (if (cube != 0) square / cube else 0)
         val turtle = System.out
         OooO00o_2.OooOo00(sum, turtle, "Useless calculation: ")
         for (i2 in 0 until 26) {
@@ -2748,7 +2748,7 @@ class FillerRoutines {
         // assembled string.
         val calUBCSv5 = RandomLogHelper.appendPrintAndNextRandom(baboQUESTion, baboobj2025, demo4HelpStream, mut)
         val equality45 = OooOO0O_2.OooO(139)
-        val contents = LogTimeHelper.printAndGetCalendar(calUBCSv5 * equality45 - calUBCSv5 / equality45, demo4HelpStream, "Useless calculation: ")
+        val contents = LogTimeHelper.printAndGetCalendar(calUBCSv5 * equality45 - (if (equality45 != 0) calUBCSv5 / equality45 else 0), demo4HelpStream, "Useless calculation: ")
         val watch = RandomLogHelper.createDateFormat(
             contents, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, contents), 28, 1, contents),

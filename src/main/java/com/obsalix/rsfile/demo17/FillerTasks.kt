@@ -196,7 +196,7 @@ class FillerTasks {
         val b = OooOO0O_2.OooO(79)
         // In a * b - a / b, multiplication and division bind before subtraction. If the operands
         // are Int, a / b truncates toward zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val offset = LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar)
         val sdf = LogTimeHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         LogHelper.logWithDate("miracle", sdf.format(calendar.time), "relay")
@@ -208,7 +208,7 @@ class FillerTasks {
         val a = LogTimeHelper.logAndRandom(10, "Roman", "spite mobility")
         val b = OooOO0O_2.OooO(87)
         // The calendar used for formatting is the value returned by this call.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "formidable axial line")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "formidable axial line")
         val offset = LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar)
         val sdf = LogTimeHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         LogHelper.logWithDate("forthcoming", sdf.format(calendar.time), "turtle")
@@ -242,7 +242,7 @@ class FillerTasks {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(28)
         // The arithmetic result is handed to the helper, which supplies the returned Date.
-        return RandomLogHelper.printCalcValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalcValueAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
@@ -251,7 +251,7 @@ class FillerTasks {
         val b = OooOO0O_2.OooO(93)
         // The list is built with the computed value printed first, so the number appears before
         // any list output.
-        val list = LogTimeHelper.printNumAndCreateList(a * b - a / b, out, "Useless calculation: ", "scratch", "spacious")
+        val list = LogTimeHelper.printNumAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "scratch", "spacious")
         LogHelper.printItem(
             LogTimeHelper.shuffleAndStartMessage(
                 list,
@@ -336,7 +336,7 @@ class FillerTasks {
             "manufacture", sdf.format(calendar.time), "tempt", "ideally", "possession void surpass"
         ).nextInt(80)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -370,7 +370,7 @@ class FillerTasks {
     fun calcLogAndThrow() {
         val a = LogTimeHelper.logAndRandom(153, "spherical", "lessen formulation immigration lipstick clue identical alternate")
         val b = OooOO0O_2.OooO(19)
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar)
         val sdf = LogTimeHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         LogHelper.logWithDate("institute", sdf.format(calendar.time), "partition")
@@ -397,7 +397,7 @@ class FillerTasks {
         // The date string goes into the logged text before the random value is produced.
         val a = LogTimeHelper.logConcatenatedAndRandom(52, "concrete", sdf.format(instance.time), "overall")
         val b = OooOO0O_2.OooO(150)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogTimeHelper.printLogCalcResult(result, out, "Useless calculation: ", "sincerity", "inflation formulate scarcity")
         val list = RandomLogHelper.printAndBuildShortList(
@@ -420,7 +420,7 @@ class FillerTasks {
     fun printCalcAndThrow() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(63)
-        LogTimeHelper.printLogCalcResult(a * b - a / b, System.out, "Useless calculation: ", "ally", "straightforward kinetic")
+        LogTimeHelper.printLogCalcResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "ally", "straightforward kinetic")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -444,7 +444,7 @@ class FillerTasks {
             LogTimeHelper.pickRandomElement(list, Random()) as String?, out, 47
         )
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printExertMessage() {
@@ -519,7 +519,7 @@ class FillerTasks {
             val a = OooOO0O_2.OooO(139)
             val b = OooOO0O_2.OooO(116)
             LogTimeHelper.printLabeledValue(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "vital historian stove concert dissolve viewpoint pant embrace version prejudice"
             )
         }
@@ -551,7 +551,7 @@ class FillerTasks {
             repeat(59) {}
             val a = LogTimeHelper.logAndRandom(71, "endanger", "inorganic directory contend flux signal apparent")
             val b = OooOO0O_2.OooO(47)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The computed result is printed first, then the list gets four more items before it
             // is shuffled and an item is picked.
@@ -648,7 +648,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(137)
         // This uses integer arithmetic with truncating division. For example, 100 * 137 - 100 /
         // 137 = 13700 - 0 = 13700. The product can overflow Int if both factors are large.
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "nun", "vocational fearless")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nun", "vocational fearless")
         for (index in 0 until 83);
         // A new Date is created at return time, so it reflects the moment after all the printing
         // above.
@@ -709,7 +709,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(143)
         // The value is computed with integer division before printing. For example, 10 * 143 - 10
         // / 143 = 1430.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "drastically"
     }
 
@@ -778,7 +778,7 @@ class FillerTasks {
         // The helper returns a time value, and the branches below compare the live clock against
         // it.
         val l: Long = LogTimeHelper.printCalcTextAndCurrentTime("Useless calculation: ",
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "incur firmness rhythm replacement vow exclusive underlying stereo indulge"
         )
 
@@ -857,7 +857,7 @@ class FillerTasks {
         val divisor: Int = OooOO0O_2.OooO(144)
 
         // Log the useless calculation
-        OooO00o_2.OooOo00(uselessCalculation * divisor - uselessCalculation / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation * divisor - (if (divisor != 0) uselessCalculation / divisor else 0), out, "Useless calculation: ")
 
         for (index in 0 until 44);
         Log.d("induction","embody postulate disappearance salmon confirmation sweetness panic")
@@ -944,7 +944,7 @@ class FillerTasks {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (index in 0 until 68);
 
@@ -993,7 +993,7 @@ class FillerTasks {
         val out: PrintStream = System.out
         // The helper prints the calculation and returns a two-element list. The four items added
         // next enlarge it before the pick.
-        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "interconnect", "dome")
+        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interconnect", "dome")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartText(
             list,
@@ -1040,7 +1040,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(132)
         val out: PrintStream = System.out
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, out, "episode mount accrue defy satisfaction analogue owl")
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "episode mount accrue defy satisfaction analogue owl")
         val list = OooOO0O_2.OooOOOO(
             "rape",
             "chop refine fertilizer composite", "alternative", "opposition", "nickname"
@@ -1092,7 +1092,7 @@ class FillerTasks {
         // nextInt(78) yields 0 to 77. For example, 50 * 130 - 50 / 130 = 6500.
         val nextInt = random.nextInt(78)
         val divisor = OooOO0O_2.OooO(130)
-        var l = LogTimeHelper.printCalcAndCurrentTime(nextInt * divisor - nextInt / divisor, out,
+        var l = LogTimeHelper.printCalcAndCurrentTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < l) {
@@ -1145,7 +1145,7 @@ class FillerTasks {
         // Perform a useless calculation
         val first = RandomLogHelper.logAndRandomInt(157, "ankle", "cleanliness conform systematically specialist")
         val second = OooOO0O_2.OooO(34)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
 
         // Log the result of the useless calculation
         return LogTimeHelper.printCalcAndDate(
@@ -1164,7 +1164,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(92)
         // Create a Calendar instance
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1214,7 +1214,7 @@ class FillerTasks {
         // Perform a useless calculation with the formatted date
         val first = RandomLogHelper.logDateAndRandomInt(183, "excessive", dateFormat.format(calendar.time), "radiant")
         val second = OooOO0O_2.OooO(130)
-        val uselessCalculationResult = first * second - first / second
+        val uselessCalculationResult = first * second - (if (second != 0) first / second else 0)
 
         // Log the result of the useless calculation
         val out: PrintStream = System.out
@@ -1276,7 +1276,7 @@ class FillerTasks {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String,
             out, "reciprocal hover productivity accord rival jog compression hospitality assert", 124)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "whilst"
     }
 
@@ -1284,7 +1284,7 @@ class FillerTasks {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printTextAndRandomInt(58, out, "capability extent monopoly singular harsh basement beam")
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 74);
 
         // Create a list of strings and shuffle the list to make the choice random
@@ -1323,7 +1323,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(16)
         val out: PrintStream = System.out
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, out, "inherent grand boom breed straightforward peer")
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inherent grand boom breed straightforward peer")
         Log.d("circumstance", "recall novel sculpture pave innovation hurricane")
         val currentTime: Long = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -1376,14 +1376,14 @@ class FillerTasks {
             "perplex solid chill gramophone tone composite grocery fabricate reckless accountable", "negligible",
             "terrify simultaneously passport receipt indulge trifle knight")
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calcAndPickFromPair(): Unit {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(178)
         val out: PrintStream = System.out
-        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "resolute", "feasibility")
+        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "resolute", "feasibility")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndStartText(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String,
@@ -1428,7 +1428,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(32)
         val out: PrintStream = System.out
         // 33 / 32 truncates to 1, so the value is 33 * 32 - 1 = 1055.
-        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "narrow", "flank")
+        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "narrow", "flank")
         RandomLogHelper.appendPrintAndText(
             RandomLogHelper.shuffleAndStartText(
                 list,
@@ -1463,6 +1463,6 @@ class FillerTasks {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out1, 69)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 }

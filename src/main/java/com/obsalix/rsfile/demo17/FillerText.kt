@@ -66,7 +66,7 @@ class FillerText {
     fun printAndReturnDate(): java.util.Date {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..51) {
         }
         android.util.Log.d("guarantee", "drastically ramble lobbyist porcelain enthusiastic mingle impulse descent buffalo compact")
@@ -76,7 +76,7 @@ class FillerText {
     fun printListAndClock() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(21)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndNewList(calculation, out, "Useless calculation: ",
                 "elimination vow curly distort inflation domain kidnap duke advantageous", "peril")
@@ -109,7 +109,7 @@ class FillerText {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(66)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndWords(calculation, out, "Useless calculation: ", "endless", "guarantee")
         out.println("corruption portable reel complaint dentist widespread delegate")
@@ -135,7 +135,7 @@ class FillerText {
     fun printRandomFromList() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "historic", "virtual")
         RandomLogHelper.addItems(list, "affiliation", "chew", "perception", "gap")
@@ -160,13 +160,13 @@ class FillerText {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(16, out, "ventilate mount")
         val second = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
         val first = RandomLogHelper.printWordsAndRandomInt(162, "demonstration", "flavor senseless unexpected operation sweetness")
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `time` is taken from the helper and then compared with fresh clock readings. Which
         // message prints depends on the value the helper returns, not on a reading made in this
@@ -209,7 +209,7 @@ class FillerText {
     fun printDateCheck() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(92)
-        RandomLogHelper.printCalcAndWords(first * second - first / second, System.out, "Useless calculation: ", "ambition", "unemployment")
+        RandomLogHelper.printCalcAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ambition", "unemployment")
         for (i in 0..50) {
         }
         System.out.println("inexhaustible gap admiration shrewd manuscript damn")
@@ -244,7 +244,7 @@ class FillerText {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 50)
         val second = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..44) {
         }
     }
@@ -252,7 +252,7 @@ class FillerText {
     fun printShuffledSelection() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper rather than Calendar.getInstance. The date fields
         // applied below then modify that returned object.
@@ -278,7 +278,7 @@ class FillerText {
     fun printSkeletonStatus() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..61) {
         }
         System.out.println("skeleton deficient")
@@ -364,7 +364,7 @@ class FillerText {
         val first = LogTimeHelper.printItemWordsAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, "jealousy violation", 27)
         val second = OooOO0O_2.OooO(115)
-        RandomLogHelper.printCalcAndWords(first * second - first / second, out, "Useless calculation: ", "doubtless", "steady fringe tackle")
+        RandomLogHelper.printCalcAndWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "doubtless", "steady fringe tackle")
         return "decay"
     }
     fun printCorrelateChoice() {
@@ -404,7 +404,7 @@ class FillerText {
             }
             val first = OooOO0O_2.OooO(53)
             val second = OooOO0O_2.OooO(44)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // `time` is compared with two separate clock readings. A backward clock change between
             // the readings can select the first branch.
@@ -442,7 +442,7 @@ class FillerText {
             val second = OooOO0O_2.OooO(134)
             // The calendar returned here is mutated by setCalendarFields inside the list
             // construction, so it must not be shared with code that expects the current date.
-            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.newListOf("ambassador",
                     RandomLogHelper.dateFormatFor(calendar, 5,
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

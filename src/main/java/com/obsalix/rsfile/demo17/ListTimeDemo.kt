@@ -17,7 +17,7 @@ class ListTimeDemo {
     fun calcAndPickFromList() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken, so this branch runs only if the
@@ -73,10 +73,10 @@ class ListTimeDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(137)
 
-        // Int arithmetic wraps on overflow, and first / second truncates toward zero. It throws
-        // ArithmeticException if second is 0.
+        // Int arithmetic wraps on overflow, and first / second truncates toward zero. It gives 0 if
+        // second is 0.
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", first * second - first / second,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             out, "exotic rank stray scarcity box mosque"
         )
     }
@@ -137,7 +137,7 @@ class ListTimeDemo {
         val second = OooOO0O_2.OooO(34)
 
         // For example, first = 7 and second = 3 print 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "implore"
     }
 
@@ -213,7 +213,7 @@ class ListTimeDemo {
         val second = OooOO0O_2.OooO(174)
         // Int result; it wraps on overflow and integer division drops the fraction, so 10 / 4
         // contributes 2.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by this call is the one mutated and formatted on the next
         // statement.
@@ -282,7 +282,7 @@ class ListTimeDemo {
 
         // Same formula as above: first * second - first / second in Int arithmetic.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "underrepresented dismiss reliable bid burglar"
         )
     }
@@ -308,7 +308,7 @@ class ListTimeDemo {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(37)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -365,7 +365,7 @@ class ListTimeDemo {
         val second = OooOO0O_2.OooO(20)
 
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "shareholder",
@@ -464,7 +464,7 @@ class ListTimeDemo {
     fun buildListResult(): String {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(79)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "formidable", "serpent stabilize persecute propeller novel contamination")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "formidable", "serpent stabilize persecute propeller novel contamination")
         for (i in 0 until 30) {
         }
         val cal: Calendar = Calendar.getInstance()
@@ -500,10 +500,10 @@ class ListTimeDemo {
         // nextInt(147) yields 0 to 146 inclusive.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("compliment", date, "favor", "tap",
             "monopoly junction symposium substantial slack jug flock oath resolute").nextInt(147)
-        // divisor is used in Int division; a value of 0 would throw ArithmeticException.
+        // divisor is used in Int division.
         val divisor = OooOO0O_2.OooO(37)
         // For example, nextInt = 100 and divisor = 37 give 3700 - 2 = 3698.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val out = System.out
@@ -608,7 +608,7 @@ class ListTimeDemo {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(61)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "utilization association priority concert witty summit surpass harp idleness replacement"
         )
     }
@@ -620,7 +620,7 @@ class ListTimeDemo {
             // The helper receives 114 and prints the given line; its Int result becomes first.
             val first = RandomLogHelper.printAndNextRandom(114, out, "duplicate underscore pants explicit deal")
             val second = OooOO0O_2.OooO(128)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 88) {
             }
             System.out.println("obscure aggravate bead cluster hurl scent tone")
@@ -679,7 +679,7 @@ class ListTimeDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 40)
             val second = OooOO0O_2.OooO(41)
             // The calendar returned here is mutated and formatted on the next statement.
-            val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val timestamp = RandomLogHelper.logAndTimestamp("widespread",
                 RandomLogHelper.setAndCreateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

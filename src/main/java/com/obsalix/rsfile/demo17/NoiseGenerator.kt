@@ -18,7 +18,7 @@ class NoiseGenerator {
         fun printCalculationItemAndDate(ss: Array<String>) {
             val x = OooOO0O_2.OooO(117)
             val y = OooOO0O_2.OooO(36)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
             // The clock is read again in each condition rather than once. Between the two reads
@@ -72,7 +72,7 @@ class NoiseGenerator {
                 ).format(calendar.time), "designate"
             )
             val y = OooOO0O_2.OooO(100)
-            val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("expedition inference array revolutionize shrill overload vulgar accustom")
             } else if (System.currentTimeMillis() == time) {
@@ -145,7 +145,7 @@ class NoiseGenerator {
             )
             val y = OooOO0O_2.OooO(132)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "regulation jelly threaten section temptation"
             )
         }
@@ -173,7 +173,7 @@ class NoiseGenerator {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, "strip ass nucleus spectrum tap", 69
             )
             val y = OooOO0O_2.OooO(75)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out, "cosmic ohm")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "cosmic ohm")
         }
 
         @JvmStatic
@@ -232,7 +232,7 @@ class NoiseGenerator {
         val y = OooOO0O_2.OooO(86)
         // This list is built by the helper, and the two addFour calls below then extend it in
         // place before it is shuffled and sampled.
-        val list = RandomLogHelper.printCalculationAndListOfTwo(x * y - x / y, out, "Useless calculation: ", "amateur", "quote")
+        val list = RandomLogHelper.printCalculationAndListOfTwo(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "amateur", "quote")
         RandomLogHelper.addFour(list, "carpentry", "homogeneous", "royalty", "adoption")
         RandomLogHelper.addFour(list, "propeller", "accountant", "likelihood", "outperform")
         return LogTimeHelper.printItemAndGetDate(
@@ -306,7 +306,7 @@ class NoiseGenerator {
             ).format(calendar.time), "assemble"
         )
         val y = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         Log.d("honorary", "diversity pants propulsion twist concrete mischief")
@@ -331,7 +331,7 @@ class NoiseGenerator {
     fun printUselessCalculation() {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(140)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "through", "hiss")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "through", "hiss")
     }
 
     /**
@@ -359,7 +359,7 @@ class NoiseGenerator {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(67)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -398,7 +398,7 @@ class NoiseGenerator {
             ).format(calendar.time), "regime"
         )
         val y = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The result is a constant. The random value and the calendar only affect what gets logged
         // and printed.
         return "shrill"
@@ -419,7 +419,7 @@ class NoiseGenerator {
             "stove ass disorder fission infect interference"
         ).nextInt(188)
         val y = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -444,7 +444,7 @@ class NoiseGenerator {
     fun printCalculationLogAndThrow() {
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(27)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printLabeledCalculationAndGetTime("Useless calculation: ", z, out, "incidentally")
         if (System.currentTimeMillis() >= time) {
@@ -483,7 +483,7 @@ class NoiseGenerator {
         }
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(113)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "simplicity",
             RandomLogHelper.setAndGetFormat(
@@ -502,7 +502,7 @@ class NoiseGenerator {
     fun printListAndReturnValue(): String {
         val x = OooOO0O_2.OooO(118)
         val y = OooOO0O_2.OooO(16)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(z, out, "Useless calculation: ", "ignite", "forecast")
         LogHelper.printItem(
@@ -569,7 +569,7 @@ class NoiseGenerator {
     fun printCalculationListAndDate() {
         val x = OooOO0O_2.OooO(122)
         val y = OooOO0O_2.OooO(36)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -621,7 +621,7 @@ class NoiseGenerator {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 65
         )
         val y = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -661,7 +661,7 @@ class NoiseGenerator {
         // throw at the end, so that output appears even though the method always fails.
         val x = OooOO0O_2.OooO(90)
         val y = OooOO0O_2.OooO(124)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
         // This nesting gives the same three outcomes as the else-if chains elsewhere: later, equal

@@ -23,7 +23,7 @@ class NoiseLogger {
     fun logFormattedDate() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(85)
-        val calendar = CalcLogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcLogHelper.printCalcCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date is rendered with the pattern "yyyy-MM-dd": a four-digit year, then a two-digit
         // month and a two-digit day, separated by hyphens. The formatted value is taken from
         // calendar.time, read after calendarOffset has worked on the same calendar.
@@ -48,7 +48,7 @@ class NoiseLogger {
             "insignificant"
         )
         val second = OooOO0O_2.OooO(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcList(calculation, out, "Useless calculation: ", "makeup", "interface accelerate")
         // The result of pickRandom is cast to String?. A null result passes the cast, but a
@@ -92,7 +92,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always returns the fixed word "navigate", whatever item was picked or which
         // branch was printed. The list built above is not returned.
         return "navigate"
@@ -139,7 +139,7 @@ class NoiseLogger {
         val out = System.out
         val first = LogTimeHelper.printValue(188, out, "extreme inherit accumulate obscurity")
         val second = OooOO0O_2.OooO(109)
-        val time = CalcLogHelper.printCalcTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcLogHelper.printCalcTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The clock is read once for ">=" and once more for "==". Even if the first read is
         // greater or equal, the inner check may land on the else branch.
         if (System.currentTimeMillis() >= time) {
@@ -206,7 +206,7 @@ class NoiseLogger {
             "lever"
         )
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         // The Date is built after all of the printing, so it reflects the time at return, not the
@@ -217,7 +217,7 @@ class NoiseLogger {
     fun logDateAndList() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(45)
-        val calendar = CalcLogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcLogHelper.printCalcCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWords(
             "correctly",
             LogTimeHelper.dateFormat(
@@ -299,7 +299,7 @@ class NoiseLogger {
         }
         val first = LogTimeHelper.wordValue(93, "invasive", "jewellery isolation clutch practicable")
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcLogHelper.printCalcTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -370,7 +370,7 @@ class NoiseLogger {
             "manual resident stem slack infectious flock abbreviation trench municipal"
         )
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcLogHelper.printCalcCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -409,7 +409,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(103)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcWords(calculation, out, "Useless calculation: ", "option", "fixture")
         LogHelper.printItem(
@@ -428,7 +428,7 @@ class NoiseLogger {
     fun printCalcItem() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcWords(calculation, out, "Useless calculation: ", "indulge", "sentiment")
         LogHelper.printItem(
@@ -440,7 +440,7 @@ class NoiseLogger {
     fun logDateAndWords() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         val calendar = Calendar.getInstance()
@@ -489,7 +489,7 @@ class NoiseLogger {
             "bleak"
         )
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcWords(calculation, out, "Useless calculation: ", "detail", "brood")
         val time = CalcLogHelper.printItemWordsTime(
@@ -554,7 +554,7 @@ class NoiseLogger {
     fun logDateListAndFail() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(53)
-        val calendar = CalcLogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcLogHelper.printCalcCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWords(
             "commission",
             LogTimeHelper.dateFormat(
@@ -615,7 +615,7 @@ class NoiseLogger {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(121)
-        LogTimeHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "mechanics")
+        LogTimeHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mechanics")
         Log.d("incorporate", "tribute set intimate insurer")
     }
 }

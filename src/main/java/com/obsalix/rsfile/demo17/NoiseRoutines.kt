@@ -16,8 +16,8 @@ class NoiseRoutines {
         val randomNum1 = RandomLogHelper.logAndNextRandom(194, "chaos", "misinterpret metallurgy")
         val randomNum2 = OooOO0O_2.OooO(12)
         // With integer operands this truncates the division, for example 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. If randomNum2 can be zero, the division throws ArithmeticException.
-        val result = randomNum1 * randomNum2 - (randomNum1 / randomNum2)
+        // 19. If randomNum2 can be zero, the division gives a quotient of 0.
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The timestamp is compared against a fresh clock read. The first branch needs a timestamp
         // later than now, the second an exact millisecond match, and the third covers everything
@@ -70,8 +70,8 @@ class NoiseRoutines {
         val randomNum4 = OooOO0O_2.OooO(29)
         // This uses the same product-minus-quotient form as the other methods, for example 46 * 29
         // - 46 / 29 = 1334 - 1 = 1333 when the operands take those values. A zero divisor would
-        // throw before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", randomNum3 * randomNum4 - (randomNum3 / randomNum4), System.out, "minor shower haul pose massive")
+        // give a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomNum3 * randomNum4 - (if (randomNum4 != 0) randomNum3 / randomNum4 else 0), System.out, "minor shower haul pose massive")
         repeat(20) { }
         val t2 = System.currentTimeMillis()
         if (System.currentTimeMillis() < t2) {
@@ -90,7 +90,7 @@ class NoiseRoutines {
     fun computeAndDebugLog() {
         val randomNum1 = OooOO0O_2.OooO(130)
         val randomNum2 = OooOO0O_2.OooO(35)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNum1 * randomNum2 - (randomNum1 / randomNum2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), System.out, "Useless calculation: ")
         repeat(44) { }
         val calendar = Calendar.getInstance()
         val t3 = RandomLogHelper.logConcatAndTimestamp("abbreviation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cock")
@@ -144,7 +144,7 @@ class NoiseRoutines {
         }
         val n1 = OooOO0O_2.OooO(81)
         val n2 = OooOO0O_2.OooO(158)
-        val result = RandomLogHelper.printCalcAndBuildList(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ", "biodiversity", "champion")
+        val result = RandomLogHelper.printCalcAndBuildList(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "biodiversity", "champion")
         RandomLogHelper.addFour(result, "shorthand", "manipulate", "workload", "turtle")
         val items = result
         val random = RandomLogHelper.addAndCreateRandom("sign", items)
@@ -158,7 +158,7 @@ class NoiseRoutines {
         val outputStream = System.out
         val l1 = RandomLogHelper.printAndNextRandom(144, outputStream, "amplitude theorem apartment persecute willow humidity composition rattle impact")
         val l2 = OooOO0O_2.OooO(117)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l1 * l2 - (l1 / l2), outputStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), outputStream, "Useless calculation: ")
         repeat(93) { }
     }
 
@@ -166,7 +166,7 @@ class NoiseRoutines {
     fun randomSelection() {
         val r1 = OooOO0O_2.OooO(20)
         val r2 = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - (r1 / r2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         repeat(19) { }
         val calendar = Calendar.getInstance()
         val t6 = RandomLogHelper.logConcatAndTimestamp("limestone", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cloudy")
@@ -189,7 +189,7 @@ class NoiseRoutines {
     fun randomWithCalendar() {
         val randomNum3 = OooOO0O_2.OooO(147)
         val randomNum4 = OooOO0O_2.OooO(60)
-        RandomLogHelper.printCalcAndLog(randomNum3 * randomNum4 - (randomNum3 / randomNum4), System.out, "Useless calculation: ",
+        RandomLogHelper.printCalcAndLog(randomNum3 * randomNum4 - (if (randomNum4 != 0) randomNum3 / randomNum4 else 0), System.out, "Useless calculation: ",
             "stabilize", "barely misinterpret passport resident foam blouse assassinate detective")
         repeat(47) { }
         val calendar = Calendar.getInstance()
@@ -212,7 +212,7 @@ class NoiseRoutines {
         repeat(11) { }
         val n1 = OooOO0O_2.OooO(186)
         val n2 = OooOO0O_2.OooO(46)
-        val t7 = LogTimeHelper.printAndTimestamp(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ")
+        val t7 = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t7) {
             System.out.println("quote wind classic suspend crush customary nun oxidize pattern")
         } else if (System.currentTimeMillis() == t7) {
@@ -236,7 +236,7 @@ class NoiseRoutines {
     fun pickAndReturnDate(): Date {
         val n1 = OooOO0O_2.OooO(195)
         val n2 = OooOO0O_2.OooO(150)
-        val t8 = LogTimeHelper.printAndTimestamp(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ")
+        val t8 = LogTimeHelper.printAndTimestamp(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t8) {
             System.out.println("yolk irritate")
         } else if (System.currentTimeMillis() == t8) {
@@ -295,7 +295,7 @@ class NoiseRoutines {
         // are both 0, so the result is 0 regardless of randomNum2.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, outputStream, "productivity", "apartment straightforward").nextInt(67)
         val randomNum2 = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * randomNum2 - (nextInt / randomNum2), outputStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * randomNum2 - (if (randomNum2 != 0) nextInt / randomNum2 else 0), outputStream, "Useless calculation: ")
         repeat(46) { }
         val calendar = Calendar.getInstance()
         LogHelper.logFormatted("lobby", RandomLogHelper.createDateFormat(calendar, 5,
@@ -332,7 +332,7 @@ class NoiseRoutines {
     fun printAndReturnViolate(): String {
         val n1 = OooOO0O_2.OooO(124)
         val n2 = OooOO0O_2.OooO(38)
-        val result = n1 * n2 - (n1 / n2)
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // apply returns System.out itself, so outputStream is the same stream the branch messages
         // were printed to. Everything later in the method writes to that stream too.
         val outputStream = System.out.apply {
@@ -391,7 +391,7 @@ class NoiseRoutines {
         }
         val r3 = RandomLogHelper.logAndNextRandom(124, "purchase", "nice maiden mingle printer")
         val r4 = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r3 * r4 - (r3 / r4), outputStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r3 * r4 - (if (r4 != 0) r3 / r4 else 0), outputStream, "Useless calculation: ")
         repeat(15) { }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("optimism", "consumer", "garlic", "wasteful", "tangled")
         RandomLogHelper.addFour(list, "spot", "unified", "responsive", "torpedo")
@@ -404,7 +404,7 @@ class NoiseRoutines {
     fun pickWithCalendarAndReturn(): Date {
         val numRandom1 = OooOO0O_2.OooO(178)
         val numRandom2 = OooOO0O_2.OooO(151)
-        val result = numRandom1 * numRandom2 - (numRandom1 / numRandom2)
+        val result = numRandom1 * numRandom2 - (if (numRandom2 != 0) numRandom1 / numRandom2 else 0)
         val outputStream = System.out
         // The Calendar from this helper is the one mutated and formatted on the next line. Its
         // initial value is replaced by those helpers.
@@ -441,7 +441,7 @@ class NoiseRoutines {
     fun calcAndReturnSignificant(): String {
         val numRandom1 = OooOO0O_2.OooO(193)
         val numRandom2 = OooOO0O_2.OooO(195)
-        val result = numRandom1 * numRandom2 - (numRandom1 / numRandom2)
+        val result = numRandom1 * numRandom2 - (if (numRandom2 != 0) numRandom1 / numRandom2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The fixed return value does not depend on result. The calculation only affects what is
         // printed.
@@ -486,7 +486,7 @@ class NoiseRoutines {
         }
         val num1 = OooOO0O_2.OooO(77)
         val num2 = OooOO0O_2.OooO(40)
-        val result = num1 * num2 - (num1 / num2)
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val generatedDate = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // generatedDate is a Calendar, not a Date. It is mutated by the nested helpers before its
         // time is formatted.

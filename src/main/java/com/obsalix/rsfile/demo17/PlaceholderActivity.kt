@@ -41,7 +41,7 @@ class PlaceholderActivity : Activity() {
             var random1 = RandomLogHelper.printAndNextRandom(78, outputStream, "reserved realm exclamation hack")
             var random2 = OooOO0O_2.OooO(56)
             // The product minus the quotient is only printed, never returned.
-            RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, outputStream, "freshen offspring tension descent coverage athletics inertia practice remarkable pirate")
+            RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), outputStream, "freshen offspring tension descent coverage athletics inertia practice remarkable pirate")
         }
 
         @JvmStatic
@@ -119,7 +119,7 @@ class PlaceholderActivity : Activity() {
         val outputStream = System.out
         val random1 = RandomLogHelper.printAndNextRandom(34, outputStream, "symphony host")
         val random2 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), outputStream, "Useless calculation: ")
         for (i in 0..54) {
         }
         return Date()
@@ -202,7 +202,7 @@ class PlaceholderActivity : Activity() {
         }
         val random1 = RandomLogHelper.printAndNextRandom(57, outputStream, "pierce dominate defy foam compensate drift")
         val random2 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printCalculationAndLog(random1 * random2 - random1 / random2, outputStream, "Useless calculation: ", "subsequently", "symposium bizarre")
+        RandomLogHelper.printCalculationAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), outputStream, "Useless calculation: ", "subsequently", "symposium bizarre")
     }
 
     /**
@@ -240,7 +240,7 @@ class PlaceholderActivity : Activity() {
         val random2 = OooOO0O_2.OooO(67)
         // The calendar used for the date comes from the print helper, so the date depends on what
         // that helper returns and is not the current time.
-        val instance = LogTimeHelper.printAndGetCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         LogHelper.logConcat("inquire", formattedDate, "interconnect")
     }
@@ -260,7 +260,7 @@ class PlaceholderActivity : Activity() {
         val outputStream = System.out
         val random1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(languages, Random()) as String, outputStream, 65)
         val random2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), outputStream, "Useless calculation: ")
         for (i in 0..6) {
         }
         println("orchard litter")
@@ -271,7 +271,7 @@ class PlaceholderActivity : Activity() {
         }
         val random1 = RandomLogHelper.logAndNextRandom(58, "sculpture", "memorable gallery extinguish wasteful specialize chew underrepresented guitar immersive")
         val random2 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -281,7 +281,7 @@ class PlaceholderActivity : Activity() {
     fun printFinanceDateAndFail() {
         val random1 = OooOO0O_2.OooO(49)
         val random2 = OooOO0O_2.OooO(33)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val outputStream = System.out
         val languages = ListLogHelper.printLogAndCreateEmptyList(result, outputStream, "Useless calculation: ", "finance", "bureaucracy liable appreciable deprivation disproportionately pasture gap bewilder")
         RandomLogHelper.addFour(languages, "intonation", "counsel", "marsh", "flight")
@@ -367,7 +367,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcDateAndRandom(): String {
         val random1 = OooOO0O_2.OooO(74)
         val random2 = OooOO0O_2.OooO(58)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val instance = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         LogHelper.logConcat("virtual", formattedDate, "inquire")
@@ -411,7 +411,7 @@ class PlaceholderActivity : Activity() {
     fun printRecurrenceCalc(): String {
         val random1 = OooOO0O_2.OooO(49)
         val random2 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         return "recurrence"
     }
 
@@ -452,7 +452,7 @@ class PlaceholderActivity : Activity() {
         val outputStream = System.out
         val random1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(languages, Random()) as String, outputStream, 170)
         val random2 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), outputStream, "Useless calculation: ")
         for (i in 0..15) {
         }
         try {
@@ -519,7 +519,7 @@ class PlaceholderActivity : Activity() {
         val formattedDate = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val random1 = RandomLogHelper.logConcatAndNextRandom(23, "paralyse", formattedDate, "disappear")
         val random2 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -533,7 +533,7 @@ class PlaceholderActivity : Activity() {
     fun printReplaceCalc(): String {
         val random1 = OooOO0O_2.OooO(194)
         val random2 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         return "replace"
     }
 
@@ -544,7 +544,7 @@ class PlaceholderActivity : Activity() {
     fun printResentListPick() {
         val random1 = OooOO0O_2.OooO(161)
         val random2 = OooOO0O_2.OooO(89)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val outputStream = System.out
         val languages = LogTimeHelper.printTwiceAndBuildList(result, outputStream, "Useless calculation: ", "puppy mountainous summary dwell distinguish controversy persecute vivid grease", "resent")
         RandomLogHelper.addFour(languages, "deforestation", "album", "start", "excessive")
@@ -572,7 +572,7 @@ class PlaceholderActivity : Activity() {
         val randomItem = RandomLogHelper.pickRandomElement(languages, Random()) as String
         val random1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, outputStream, 151)
         val random2 = OooOO0O_2.OooO(79)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val instance = RandomLogHelper.printLogAndGetCalendar(result, outputStream, "Useless calculation: ", "late", "line brand overwhelming wind ally drown resort stitch")
         val formattedDate = RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         LogHelper.logConcat("conqueror", formattedDate, "trader")

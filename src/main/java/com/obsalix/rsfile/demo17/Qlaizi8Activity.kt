@@ -105,10 +105,9 @@ class Qlaizi8Activity : Activity() {
                     .format(calendar.time), "catalogue")
             // The result of this call is used as the divisor below.
             val second = OooOO0O_2.OooO(64)
-            // For integer operands, first / second truncates toward zero and throws
-            // ArithmeticException when second is 0. With first 7 and second 3 the result is 7*3 -
-            // 7/3 = 21 - 2 = 19.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "censor", "thrifty coincide")
+            // For integer operands, first / second truncates toward zero and gives 0 when second is
+            // 0. With first 7 and second 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "censor", "thrifty coincide")
             out.println("character")
         }
 
@@ -125,9 +124,9 @@ class Qlaizi8Activity : Activity() {
     fun printShuffledRandom(){
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(69)
-        // For integer operands, a second of 0 makes the division throw. With first 10 and second 4
+        // For integer operands, a second of 0 makes the division give 0. With first 10 and second 4
         // the result is 40 - 2 = 38, and large products can overflow and wrap around.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "incompatibility", "puzzle")
         RandomLogHelper.addFour(list, "correctly", "torque", "humanistic", "alphabetical")
@@ -175,8 +174,8 @@ class Qlaizi8Activity : Activity() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(116)
         // For integer operands with first 5 and second 2, the result is 10 - 2 = 8, and a second
-        // of 0 throws ArithmeticException.
-        val result = first * second - first / second
+        // of 0 gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sensation", "urge")
         // The list is shrunk by one random element before an item is picked from it, so it must
@@ -209,7 +208,7 @@ class Qlaizi8Activity : Activity() {
         // is always this word.
         return "unintentionally".also { val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(123)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ") }
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ") }
     }
 
     fun printRandomAndStatus(){
@@ -221,7 +220,7 @@ class Qlaizi8Activity : Activity() {
         val second = OooOO0O_2.OooO(55)
         // The printed result and the returned time come from one call, and the time is compared
         // with fresh clock reads below.
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("monarch")
         } else if (System.currentTimeMillis() == time) {
@@ -239,7 +238,7 @@ class Qlaizi8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(197, out, "projector pilgrim extraction monopolize gorgeous")
         val second = OooOO0O_2.OooO(33)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "net", "ponder")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "net", "ponder")
         RandomLogHelper.addFour(list, "cater", "rinse", "baron", "tickle")
         LogHelper.appendAndPrintLine(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "quench", "eloquence", "hit"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -279,7 +278,7 @@ class Qlaizi8Activity : Activity() {
         // The first operand comes from a random draw, so the printed value differs on every call.
         val first = RandomLogHelper.concatAndNextRandom(101, "vine", "promotion")
         val second = OooOO0O_2.OooO(18)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "regulation"
     }
 
@@ -292,7 +291,7 @@ class Qlaizi8Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(188, out, "establish")
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         Log.d("sophisticated", "waggon deafen hiss consequence preserve cater impact")
@@ -326,7 +325,7 @@ class Qlaizi8Activity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(89, out, "derive philosophy quarterly")
         val second = OooOO0O_2.OooO(99)
         // The returned Date is produced by the helper that also prints the calculation.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculate(){
@@ -342,7 +341,7 @@ class Qlaizi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -377,7 +376,7 @@ class Qlaizi8Activity : Activity() {
     fun printCalculationAndLogDate(){
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(149)
-        RandomLogHelper.printAndPrintTwice("Useless calculation: ", first * second - first / second, System.out, "mesh convict oyster contrast")
+        RandomLogHelper.printAndPrintTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mesh convict oyster contrast")
         Log.d("formal", "inferior inadequate line metallic markedly standardize prolong generalization magnitude")
         val instance = Calendar.getInstance()
         LogHelper.logDate("monopolize",
@@ -395,7 +394,7 @@ class Qlaizi8Activity : Activity() {
                 RandomLogHelper.randomYearBeforeDate(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "bacteria")
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -445,7 +444,7 @@ class Qlaizi8Activity : Activity() {
     fun printStatusAndCompareTime(): Date{
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "eyewitness", "appendix")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list,
@@ -479,7 +478,7 @@ class Qlaizi8Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "shower", "handle")
         // The Random here is created directly rather than through an add helper, so no words are
@@ -553,7 +552,7 @@ class Qlaizi8Activity : Activity() {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

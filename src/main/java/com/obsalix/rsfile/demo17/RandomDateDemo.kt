@@ -35,7 +35,7 @@ class RandomDateDemo {
             val sum = RandomLogHelper.printAndNextRandom(83, out, "wildfire consumption sniff incidence enroll contribution")
             val sum2 = OooOO0O_2.OooO(80)
             val calendar = RandomLogHelper.printAndGetCalendar(
-                sum * sum2 - sum / sum2, out, "Useless calculation: ", "shipbuilding", "trade script"
+                sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ", "shipbuilding", "trade script"
             )
             // The inner calls run before format reads calendar.time, so any change they make to
             // the calendar shows in the "yyyy-MM-dd" text (four-digit year, two-digit month and
@@ -54,7 +54,7 @@ class RandomDateDemo {
         fun printListAndTime(ss: Array<String>) {
             val sum = RandomLogHelper.logAndNextRandom(27, "blouse", "monetary species fair shatter abolition response switch")
             val sum2 = OooOO0O_2.OooO(127)
-            val calculation = sum * sum2 - sum / sum2
+            val calculation = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "marginal", "answer")
             // The removal argument runs before the pick argument, so the random pick is taken from
@@ -96,7 +96,7 @@ class RandomDateDemo {
             }
             val sum = OooOO0O_2.OooO(68)
             val sum2 = OooOO0O_2.OooO(172)
-            val calculation = sum * sum2 - sum / sum2
+            val calculation = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // This compares fresh clock reads against the time the helper returned, which gives
@@ -242,7 +242,7 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 168
         )
         val sum2 = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.logAndGetCalendar(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndGetCalendar(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "popularity", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
@@ -281,7 +281,7 @@ class RandomDateDemo {
             ).format(calendar.time), "implement"
         )
         val sum2 = OooOO0O_2.OooO(38)
-        val items = RandomLogHelper.printAndBuildPair(sum * sum2 - sum / sum2, out, "Useless calculation: ", "denial", "gathering")
+        val items = RandomLogHelper.printAndBuildPair(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ", "denial", "gathering")
         // The date is built only after the removal and pick, so the printing happens before the
         // return.
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -306,7 +306,7 @@ class RandomDateDemo {
         val sum2 = OooOO0O_2.OooO(22)
         // The returned Date comes from the helper after the calculation has been printed, so it
         // does not depend on which clock branch ran.
-        return LogTimeHelper.logAndCreateDate(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        return LogTimeHelper.logAndCreateDate(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -326,7 +326,7 @@ class RandomDateDemo {
         val sum = OooOO0O_2.OooO(167)
         val sum2 = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalculationAndLog(
-            sum * sum2 - sum / sum2, System.out, "Useless calculation: ", "persist",
+            sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ", "persist",
             "absolutely sew confirmation whisker species video intonation tiresome"
         )
     }
@@ -353,7 +353,7 @@ class RandomDateDemo {
         }
         val sum = OooOO0O_2.OooO(17)
         val sum2 = OooOO0O_2.OooO(72)
-        val calendar = LogTimeHelper.logAndGetCalendar(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.logAndGetCalendar(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "lest", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
@@ -405,7 +405,7 @@ class RandomDateDemo {
         val sum = OooOO0O_2.OooO(43)
         val sum2 = OooOO0O_2.OooO(164)
         // The calculation is printed before the throw, so its output always appears.
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -417,7 +417,7 @@ class RandomDateDemo {
         val sum = OooOO0O_2.OooO(156)
         val sum2 = OooOO0O_2.OooO(197)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", sum * sum2 - sum / sum2, System.out,
+            "Useless calculation: ", sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out,
             "defensive rear majority lofty fence utensil"
         )
         // The calendar from the helper above is used both to derive the format and to supply
@@ -530,7 +530,7 @@ class RandomDateDemo {
         val out = System.out
         val sum = RandomLogHelper.printAndNextRandom(146, out, "missionary host dominate board assimilate infant")
         val sum2 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val items = OooO00o_2.OooOOo0(
@@ -588,7 +588,7 @@ class RandomDateDemo {
     fun printCalculationString(): String {
         val sum = OooOO0O_2.OooO(26)
         val sum2 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         return "haunt"
     }
 
@@ -613,7 +613,7 @@ class RandomDateDemo {
         )
         val sum2 = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            sum * sum2 - sum / sum2,
+            sum * sum2 - (if (sum2 != 0) sum / sum2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -672,7 +672,7 @@ class RandomDateDemo {
     fun calculateAndReturn(): String {
         val sum = RandomLogHelper.logAndNextRandom(120, "ultrasonic", "suspicious respective utterly influence majesty")
         val sum2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         return "frightful"

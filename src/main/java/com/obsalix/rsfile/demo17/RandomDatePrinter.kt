@@ -43,7 +43,7 @@ class RandomDatePrinter {
             // Kotlin evaluates the argument before the call, so the calculation is printed with
             // operand values already fixed. With integers, the division truncates: for 10 and 3
             // the value is 30 - 3 = 27.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The arguments run left to right and finish before format reads calendar.time, so the
             // printed date shows every change the helper calls made to calendar. The pattern
             // yields a four-digit year, then a two-digit month and day, joined by hyphens.
@@ -119,7 +119,7 @@ class RandomDatePrinter {
         val second = OooOO0O_2.OooO(95)
         // first and second are computed before the expression, so both products use the same pair
         // of values.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -164,7 +164,7 @@ class RandomDatePrinter {
         val second = OooOO0O_2.OooO(165)
         // timeInMillis comes from the helper, not from a clock read here, so the comparison below
         // depends on what that helper returns.
-        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeInMillis -> println("upgrade prescribe propagate possession documentary answer bureaucracy alternatively commission underline jog shady barometer accomplish motive")
             System.currentTimeMillis() == timeInMillis -> println("even decorative embody symptom spread alien unfold disappearance wasteful overwhelming sham suppress capital circumstance")
@@ -193,7 +193,7 @@ class RandomDatePrinter {
         // Reordering the arguments would change what gets logged.
         val first = RandomLogHelper.logConcatAndNextRandom(189, "destructive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "poetry")
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -243,7 +243,7 @@ class RandomDatePrinter {
         for (i in 0 until 29) {}
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // calendar is the one returned after printing the calculation. The nested calls change it
         // before format reads it.
         LogHelper.logDate("slap", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "extra")
@@ -313,7 +313,7 @@ class RandomDatePrinter {
         for (i in 0 until 92) {}
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(123)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // product is evaluated once and passed on, so the printed calculation and any later use
         // share the same value.
@@ -329,7 +329,7 @@ class RandomDatePrinter {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {}
         try {
             // Like the other throwing methods, this always ends with a RuntimeException wrapping
@@ -347,7 +347,7 @@ class RandomDatePrinter {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(199, out, "makeup respective shorten", "sodium", "numerical assumption")
         val second = OooOO0O_2.OooO(135)
-        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeInMillis -> println("reserve")
             System.currentTimeMillis() == timeInMillis -> println("punch diminish personality carry petty snap accurate redefine global launch enviable responsive velocity subconscious")
@@ -411,7 +411,7 @@ class RandomDatePrinter {
         val second = OooOO0O_2.OooO(83)
         // randomInt is an Int, so the division truncates toward zero. For 10 and 3 this gives 30 -
         // 3 = 27.
-        val timeInMillis = LogTimeHelper.printAndTimestamp(randomInt * second - randomInt / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(randomInt * second - (if (second != 0) randomInt / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeInMillis -> println("basin reflective strain criminal consultancy custom")
             System.currentTimeMillis() == timeInMillis -> println("bankrupt unlock gorilla murmur deterioration certainty apartment stagger")
@@ -429,7 +429,7 @@ class RandomDatePrinter {
         // The date is formatted, with calendar changed first, before the random value is produced.
         val first = RandomLogHelper.logConcatAndNextRandom(196, "frustrate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conversion")
         val second = OooOO0O_2.OooO(85)
-        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeInMillis -> println("excess")
             System.currentTimeMillis() == timeInMillis -> println("slumber prospective particular catalogue pregnant log")
@@ -460,7 +460,7 @@ class RandomDatePrinter {
     fun printListAndReturnTarget(): String {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(47)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "Automatically", "transmit")
         // The first argument runs before the random pick, so the pick sees list after the removal
@@ -488,7 +488,7 @@ class RandomDatePrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(147, out, "agreeable entry flush tuition expenditure number prospect symmetrical subordinate")
         val second = OooOO0O_2.OooO(179)
-        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeInMillis -> println("outcome thrive hum eloquent seaport awareness rare supervisor ethnic gear")
             System.currentTimeMillis() == timeInMillis -> println("split postal")
@@ -515,7 +515,7 @@ class RandomDatePrinter {
         // right.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("proposition", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 11)
         val second = OooOO0O_2.OooO(101)
-        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timeInMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeInMillis -> println("locality enroll humidity chronicle competent historian dealer adversity rinse")
             System.currentTimeMillis() == timeInMillis -> println("bloom innovation existence accrue drastic catalyst")
@@ -540,7 +540,7 @@ class RandomDatePrinter {
     fun printCalculationDateAndList() {
         val first = RandomLogHelper.logAndNextRandom(46, "boost", "interference deafen consistent beforehand")
         val second = OooOO0O_2.OooO(134)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         // The calendar returned after printing the calculation is changed by the nested calls,

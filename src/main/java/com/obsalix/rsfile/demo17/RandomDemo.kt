@@ -23,7 +23,7 @@ class RandomDemo{
             // is null or not a String.
             val randomChoiceTime = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(targetOrder, RandomLogHelper.addAndCreateRandom("manufacture", targetOrder), "Random item from list: "),RandomLogHelper.pickRandom(targetOrder, Random()) as String, System.out,34)
             val temp = kotlin.jvm.internal.RandomHelper.randomInt(46)
-            val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
             // Date().time is read fresh for each comparison, so the equality check on the next
             // branch uses a second clock reading that may already have moved past the first.
             if (Date().time < tempNumber) {
@@ -44,7 +44,7 @@ class RandomDemo{
         fun printCalcAndDatedChoice(args: Array<String>) {
                 val randomChoiceTime = RandomLogHelper.printAndNextRandom(30, System.out, "rhythm character derivation tropical access coverage scratch arise awkward")
                     val temp = kotlin.jvm.internal.RandomHelper.randomInt(76)
-                    val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+                    val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
                 if (Date().time < tempNumber) {
                     System.out.println("disappear desolate adverse adventure occur deafen imprison deformation basin fracture correlate innumerable")
 
@@ -84,7 +84,7 @@ class RandomDemo{
         fun printUselessCalculation(args: Array<String>) {
             val temp = kotlin.jvm.internal.RandomHelper.randomInt(123)
             val tempNumber = kotlin.jvm.internal.RandomHelper.randomInt(175)
-            RandomLogHelper.printTwice("Useless calculation: ", temp * tempNumber - temp / tempNumber, System.out, "commodity isolation scare prudent grave")
+            RandomLogHelper.printTwice("Useless calculation: ", temp * tempNumber - (if (tempNumber != 0) temp / tempNumber else 0), System.out, "commodity isolation scare prudent grave")
         }
 
     }
@@ -108,13 +108,13 @@ class RandomDemo{
         // String throws if the element is null or has another type.
         val randomChoiceTime = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(targetOrder, Random()) as String, System.out, "wring Mars installment blaze spite", 121)
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(128)
-        LogHelper.printCalculation(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndChoice(){
         val randomChoiceTime = RandomLogHelper.printAndNextRandom(132, System.out, "charm vocation")
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(127)
-        val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+        val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
         if (Date().time < tempNumber) {
             System.out.println("bribe generate reclaim deficient")
 
@@ -149,7 +149,7 @@ class RandomDemo{
     fun computeAndReturnLabel(): String {
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(48)
         val tempNumber = kotlin.jvm.internal.RandomHelper.randomInt(165)
-        LogHelper.printCalculation(temp * tempNumber - temp / tempNumber, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(temp * tempNumber - (if (tempNumber != 0) temp / tempNumber else 0), System.out, "Useless calculation: ")
         return "pest"
     }
 
@@ -167,7 +167,7 @@ class RandomDemo{
                 }
                 val randomChoiceTime = LogTimeHelper.printLogAndNextRandom(55, System.out, "hinder inclination target", "regime", "conventional drummer reunion observe")
             val temp = kotlin.jvm.internal.RandomHelper.randomInt(43)
-            val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
             if (Date().time < tempNumber) {
                 System.out.println("lengthen entitle address attorney indicate respective negotiate deliberately memorize exceptional marsh invoice ultimate demonstration pantry")
 
@@ -192,7 +192,7 @@ class RandomDemo{
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(156)
         // cal comes from the helper rather than Calendar.getInstance(), so the date printed later
         // depends on what that helper returned and on the set/offset calls made on it below.
-        val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
                 val targetOrder = RandomLogHelper.logAndBuildPair("brightness", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndRandom(19, 1970,1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "minimize", "bleak", "gather")
                     logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(targetOrder, RandomLogHelper.addAndCreateRandom("pulley", targetOrder), "Random item from list: "), RandomLogHelper.pickRandom(targetOrder, Random()) as String, System.out)
 
@@ -221,7 +221,7 @@ class RandomDemo{
     fun throwAfterTimeCheck() {
         val randomChoiceTime = RandomLogHelper.printAndNextRandom(86, System.out, "assault formula graze fastener diversion romantic permeate symphony rash fatigue")
                 val temp = kotlin.jvm.internal.RandomHelper.randomInt(12)
-            val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
                 logging.LogHelper.printDateEntry("decidedly", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndRandom(28, 1970,1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "provision")
             for (workflowIndex in 0 until 81) {
 
@@ -261,7 +261,7 @@ class RandomDemo{
         // Unlike the other methods, this logs rather than printing to System.out before the draw.
         val randomChoiceTime = RandomLogHelper.logAndNextRandom(175, "extract", "handbook suitcase magician promote forecast realm furious collaborative")
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(65)
-            val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
                 // tempNumber is derived from the formatted date text, so the comparison with the
                 // current time depends on the date the helpers wrote into cal.
                 val tempNumber = RandomLogHelper.logDateAndGetTime("bloom", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndRandom(15, 1970,1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "baffle")
@@ -285,7 +285,7 @@ class RandomDemo{
     fun computeAndReturnTag(): String {
             val randomChoiceTime = RandomLogHelper.printAndNextRandom(133, System.out, "bound excessively head baffle deterioration gap format consequence material")
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(160)
-        LogHelper.printCalculation(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
             for (workflowIndex in 0 until 77) {
 
             }
@@ -302,7 +302,7 @@ class RandomDemo{
 
             val randomChoiceTime = RandomLogHelper.printAndNextRandom(63, System.out, "commitment strain measure")
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(138)
-        val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+        val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
             if (Date().time < tempNumber) {
                 println("barometer strap crisis descent")
 
@@ -325,7 +325,7 @@ class RandomDemo{
             RandomHelper.shuffle(targetOrder, RandomLogHelper.addFourAndCreateRandom(targetOrder, "flee", "infect", "antique", "obscure"))
                 val randomChoiceTime = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(targetOrder, Random()) as String, System.out,157)
             val temp = kotlin.jvm.internal.RandomHelper.randomInt(77)
-            val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            val tempNumber = LogTimeHelper.printCalcAndGetTime(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
             if (Date().time < tempNumber) {
                 System.out.println("historian environmental foam elevation inherent glorify encourage extracurricular alleviate offspring artificial")
 
@@ -349,7 +349,7 @@ class RandomDemo{
                 val temp = kotlin.jvm.internal.RandomHelper.randomInt(199)
             // cal is returned by the print helper and then mutated by the set and offset calls
             // inside the printDateEntry arguments, before cal.time is formatted.
-            val cal = RandomLogHelper.printCalcLogAndGetCalendar(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ", "wishful", "intervene immense orbit tackle unintentionally economically dropout premium periodical badge")
+            val cal = RandomLogHelper.printCalcLogAndGetCalendar(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ", "wishful", "intervene immense orbit tackle unintentionally economically dropout premium periodical badge")
                 logging.LogHelper.printDateEntry("slightly", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndRandom(23, 1970,1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "hurt")
             for (workflowIndex in 0 until 53) {
 
@@ -397,7 +397,7 @@ class RandomDemo{
             RandomHelper.shuffle(targetOrder, RandomLogHelper.addThreeAndCreateRandom(targetOrder, "blueprint", "steady", "deem"))
                 val randomChoiceTime = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(targetOrder, Random()) as String, System.out,152)
                 val temp = kotlin.jvm.internal.RandomHelper.randomInt(40)
-            LogHelper.printCalculation(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
             throw RuntimeException(Exception("Failed"))
 
     }
@@ -420,7 +420,7 @@ class RandomDemo{
             RandomHelper.shuffle(targetOrder, RandomLogHelper.addAndCreateRandom("woodpecker", targetOrder))
                 val randomChoiceTime = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(targetOrder, Random()) as String, System.out,141)
                 val temp = kotlin.jvm.internal.RandomHelper.randomInt(70)
-            val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - randomChoiceTime / temp, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalcAndGetCalendar(randomChoiceTime * temp - (if (temp != 0) randomChoiceTime / temp else 0), System.out, "Useless calculation: ")
                 logging.LogHelper.printDateEntry("beforehand", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndRandom(41, 1970,1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "dedicate")
             for (workflowIndex in 0 until 16) {
 
@@ -464,7 +464,7 @@ class RandomDemo{
             }
             val temp = kotlin.jvm.internal.RandomHelper.randomInt(114)
             val tempNumber1 = kotlin.jvm.internal.RandomHelper.randomInt(79)
-        RandomLogHelper.printTwice("Useless calculation: ", temp * tempNumber1 - temp / tempNumber1, System.out, "forum adore sensitivity purchase initially tug romance cozy answer sneak")
+        RandomLogHelper.printTwice("Useless calculation: ", temp * tempNumber1 - (if (tempNumber1 != 0) temp / tempNumber1 else 0), System.out, "forum adore sensitivity purchase initially tug romance cozy answer sneak")
                 // The second entry is one multi-word string, and it forms a single element of the
                 // list.
                 val targetOrder = RandomHelper.buildList("instructor", "degeneration chop coach resident fascinate literal","lag", "neighborhood", "thesis")
@@ -533,7 +533,7 @@ class RandomDemo{
             }
         val temp = kotlin.jvm.internal.RandomHelper.randomInt(173)
             val temp1 = kotlin.jvm.internal.RandomHelper.randomInt(105)
-            val cal = LogTimeHelper.printCalcAndGetCalendar(temp * temp1 - temp / temp1, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalcAndGetCalendar(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), System.out, "Useless calculation: ")
                 logging.LogHelper.printDateEntry("trick", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarAndRandom(19, 1970,1, 12, cal), 28, 1, cal),"yyyy-MM-dd").format(cal.time), "optimistic")
     }
 

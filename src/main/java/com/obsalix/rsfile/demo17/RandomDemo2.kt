@@ -65,7 +65,7 @@ class RandomDemo2 {
         val divisor = RandomHelper.randomInt(16)
         // Integer division truncates. For example, value 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
-        LogHelper.printValue(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printValue(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -84,7 +84,7 @@ class RandomDemo2 {
         val divisor = RandomHelper.randomInt(124)
         // Int arithmetic with truncating division. For example, value 10 and divisor 4 give 40 - 2
         // = 38.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The result of the calculation only feeds the printed line. The returned time is what the
         // branch below compares against.
@@ -110,7 +110,7 @@ class RandomDemo2 {
         val divisor = RandomHelper.randomInt(26)
         // The Calendar returned here is the one whose day and month are adjusted and formatted
         // below.
-        val calendar = RandomHelper.printAndGetCalendar("Useless calculation: ", value * divisor - value / divisor, System.out, "fore")
+        val calendar = RandomHelper.printAndGetCalendar("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "fore")
         PrintHelper.printLine("terminology",
             RandomLogHelper.convertToFormat(calendar, 5,
                 RandomLogHelper.addAndGetWithCheck(2, RandomHelper.rangeValue(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -140,7 +140,7 @@ class RandomDemo2 {
     fun printCalculationAndItem() {
         val value = RandomHelper.randomInt(61)
         val divisor = RandomHelper.randomInt(92)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list starts with the two items given here. Four more are appended before shuffling,
         // so six items are eligible for the pick.
@@ -173,7 +173,7 @@ class RandomDemo2 {
             "preference track anode maintenance ongoing bugle craft decidedly inspector siren").nextInt(122)
         val divisor = RandomHelper.randomInt(72)
         // The product and quotient both use nextInt. For example, 50 and 7 give 350 - 7 = 343.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         PrintHelper.printLine("documentary",
             RandomLogHelper.convertToFormat(calendar, 5,
                 RandomLogHelper.addAndGetWithCheck(2, RandomHelper.rangeValue(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -187,7 +187,7 @@ class RandomDemo2 {
         val divisor = RandomHelper.randomInt(108)
         // Printed to stdout, while the line after goes to Android's logcat under the tag
         // "promote".
-        RandomLogHelper.printValue("Useless calculation: ", value * divisor - value / divisor, System.out, "wildlife")
+        RandomLogHelper.printValue("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "wildlife")
         Log.d("promote", "unqualified diverse delicate vow agonize manuscript")
     }
 
@@ -200,7 +200,7 @@ class RandomDemo2 {
         // The int returned by the helper is the left operand of the calculation.
         val value = RandomLogHelper.printLineAndRandomInt(46, out, "neutrality gratitude plateau fringe furnish")
         val divisor = RandomHelper.randomInt(196)
-        val time = LogTimeHelper.printAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("induction warfare metallic thrash migrate rigid waitress abundance drawback nap")
         } else if (System.currentTimeMillis() == time) {
@@ -243,7 +243,7 @@ class RandomDemo2 {
                 "yyyy-MM-dd").format(calendar.time), "markedly",
             "complaint reproduction shade conversion reliable section outnumber").nextInt(60)
         val divisor = RandomHelper.randomInt(62)
-        val time = LogTimeHelper.printAndGetTime(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("irritate successor pressure misery signal fearlessly")
         } else if (System.currentTimeMillis() == time) {
@@ -259,7 +259,7 @@ class RandomDemo2 {
     fun computeAndReturnLabel(): String {
         val value = RandomHelper.randomInt(72)
         val divisor = RandomHelper.randomInt(120)
-        LogHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "classify"
     }
 
@@ -383,7 +383,7 @@ class RandomDemo2 {
                 RandomLogHelper.addAndGetWithCheck(2, RandomHelper.rangeValue(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "charge", "entail", "commerce mosque worldly").nextInt(36)
         val divisor = RandomHelper.randomInt(114)
-        LogHelper.printValue(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        LogHelper.printValue(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -468,7 +468,7 @@ class RandomDemo2 {
         val value = RandomLogHelper.printLineAndRandomInt(106, out, "flee awful hardy neglect solo fiscal")
         val divisor = RandomHelper.randomInt(181)
         // Starts a two-item list after printing the calculation.
-        val list = RandomLogHelper.printAndNewList(value * divisor - value / divisor, out, "Useless calculation: ", "owe", "dioxide")
+        val list = RandomLogHelper.printAndNewList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "owe", "dioxide")
         // The shuffle and pick operate on only those two items, because nothing is appended before
         // them.
         PrintHelper.printItem(RandomLogHelper.shuffleAndStart(list,
@@ -491,7 +491,7 @@ class RandomDemo2 {
         }
         val value = RandomHelper.randomInt(113)
         val divisor = RandomHelper.randomInt(179)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printAndNewList(result, out, "Useless calculation: ",
             "severe support accord diminish wade badge halve", "widen")
@@ -515,7 +515,7 @@ class RandomDemo2 {
         // operand.
         val value = RandomLogHelper.logAndRandomInt(129, "responsibility", "bachelor foam immersive consolidate succession")
         val divisor = RandomHelper.randomInt(72)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndNewList(result, out, "Useless calculation: ", "prudent", "gutter")
         RandomLogHelper.addItems(list, "valuable", "enhance", "immigrant", "portable")
@@ -573,13 +573,13 @@ class RandomDemo2 {
                 RandomLogHelper.addAndGetWithCheck(2, RandomHelper.rangeValue(27, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "web")
         val divisor = RandomHelper.randomInt(114)
-        LogHelper.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationItemAndDate() {
         val value = RandomHelper.randomInt(24)
         val divisor = RandomHelper.randomInt(123)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printValueAndTag(result, out, "Useless calculation: ", "wildlife",
             "hop desert oxide superstition offense bourgeois migrate hitherto")

@@ -198,7 +198,7 @@ class RandomDemo3 {
         // Computes base * divisor - base / divisor in integer arithmetic: the division truncates
         // toward zero and the product can overflow and wrap. Example: base 10 and divisor 3 give
         // 30 - 3 = 27.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndRandomList() {
@@ -237,7 +237,7 @@ class RandomDemo3 {
     fun printCalendarListComparison() {
         val base = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(20)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         // The helper returns an empty list; the two addFour calls below fill it to eight items
         // before the removal and pick.
@@ -287,7 +287,7 @@ class RandomDemo3 {
             "sheer",
         )
         val divisor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -341,7 +341,7 @@ class RandomDemo3 {
         }
         val base = RandomLogHelper.printAndNextRandom(50, System.out, "towards obstacle gender pedestrian aerial flavour perfection receipt panic")
         val divisor = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -473,7 +473,7 @@ class RandomDemo3 {
         val base = RandomLogHelper.printAndNextRandom(16, System.out, "identical qualify bother exert astronomical awareness")
         val divisor = OooOO0O_2.OooO(127)
         val list = RandomLogHelper.printAndBuildPair(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "paradise",
@@ -522,7 +522,7 @@ class RandomDemo3 {
             "vowel",
         )
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {
         }
         println("administration")
@@ -603,7 +603,7 @@ class RandomDemo3 {
             64,
         )
         val divisor = OooOO0O_2.OooO(102)
-        return LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -613,7 +613,7 @@ class RandomDemo3 {
     fun printCalculationTimeComparison() {
         val base = OooOO0O_2.OooO(104)
         val divisor = OooOO0O_2.OooO(198)
-        val useless = base * divisor - base / divisor
+        val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("recruiter occur")
@@ -630,7 +630,7 @@ class RandomDemo3 {
         }
         val base = RandomLogHelper.printAndNextRandom(64, System.out, "filament")
         val divisor = OooOO0O_2.OooO(71)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("sneak untie diversion pressure thereof peacock notwithstanding detail orchard controversial")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -660,7 +660,7 @@ class RandomDemo3 {
             val base = OooOO0O_2.OooO(28)
             val divisor = OooOO0O_2.OooO(69)
             // Integer math: the division truncates and the product may wrap on overflow.
-            val useless = base * divisor - base / divisor
+            val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
             val list = LogTimeHelper.printTwiceAndBuildList(
                 useless,
                 System.out,
@@ -746,7 +746,7 @@ class RandomDemo3 {
             val divisor = OooOO0O_2.OooO(57)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                base * divisor - base / divisor,
+                base * divisor - (if (divisor != 0) base / divisor else 0),
                 System.out,
                 "youngster simultaneous cruise cover warrant embrace diversity displace hindrance evaluate",
             )
@@ -756,7 +756,7 @@ class RandomDemo3 {
         fun printTimedCalculationList(args: Array<String>) {
             val base = OooOO0O_2.OooO(37)
             val divisor = OooOO0O_2.OooO(47)
-            val useless = base * divisor - base / divisor
+            val useless = base * divisor - (if (divisor != 0) base / divisor else 0)
             val timestamp = LogTimeHelper.printLogAndTimestamp(
                 useless,
                 System.out,

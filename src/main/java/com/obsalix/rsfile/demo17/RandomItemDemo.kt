@@ -33,7 +33,7 @@ class RandomItemDemo {
         val num1 = OooOO0O_2.OooO(87)
         val num2 = OooOO0O_2.OooO(200)
         // Operator precedence gives (num1 * num2) - (num1 / num2). The product is evaluated first.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -46,7 +46,7 @@ class RandomItemDemo {
         // The cast to String throws ClassCastException if the picked element is not a String.
         val s = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(values, Random()) as String, System.out, 198)
         val num2 = OooOO0O_2.OooO(180)
-        val result = s * num2 - s / num2
+        val result = s * num2 - (if (num2 != 0) s / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..61) {
         }
@@ -72,7 +72,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(74)
         val num2 = OooOO0O_2.OooO(15)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The list returned here is filled by the two addFour calls and one more add before the
         // pick. The pick can only see elements added before it.
         val list = ListHelper.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "virus", "observe hook scent bend miniature visa handle")
@@ -98,7 +98,7 @@ class RandomItemDemo {
     fun printCalcCompare() {
         val num1 = OooOO0O_2.OooO(78)
         val num2 = OooOO0O_2.OooO(62)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // printAndTimestamp returns a time value that the branches below compare against a new
         // clock reading.
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -127,7 +127,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(17)
         val num2 = OooOO0O_2.OooO(97)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar returned by OooOO0O_2.OooOOOo is the one mutated and formatted on the next
         // line.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "enforce insistent softness readjust poll sharply abbreviation")
@@ -149,7 +149,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(74)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..90) {
         }
@@ -178,7 +178,7 @@ class RandomItemDemo {
     fun printListWithCalendar() {
         val num1 = OooOO0O_2.OooO(144)
         val num2 = OooOO0O_2.OooO(40)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("nominate priority validation maiden specific supersonic erroneous strife straightforward restrict sardine utensil statistics realm dust")
@@ -223,7 +223,7 @@ class RandomItemDemo {
     fun printNestedTimeCheck() {
         val num1 = OooOO0O_2.OooO(31)
         val num2 = OooOO0O_2.OooO(73)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // printAndGetCalendar supplies the calendar that the following date expression mutates and
         // formats.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -253,7 +253,7 @@ class RandomItemDemo {
     fun printListCalendarAndThrow() {
         val num1 = OooOO0O_2.OooO(187)
         val num2 = OooOO0O_2.OooO(33)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("interactive welfare pedal presumably irritate vegetarian idealism olive invoice material grasp block meditate equilibrium")
@@ -311,7 +311,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(34)
         val num2 = OooOO0O_2.OooO(55)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The date string is formatted before logTwiceAndCreateEmptyList runs, because it is one
         // of that call's arguments. The list starts empty and is filled only by the calls below.
@@ -328,7 +328,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(86)
         val num2 = OooOO0O_2.OooO(187)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "relevant appreciation motive fertility program solution disadvantage panic genius")
         Log.d("length", "charter bid calculation stall uproar persecute")
     }
@@ -347,7 +347,7 @@ class RandomItemDemo {
         // expression below.
         val num1 = RandomLogHelper.printAndNextRandom(161, System.out, "tragedy association")
         val num2 = OooOO0O_2.OooO(185)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logLine("confidential", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "abundance")
         return "pursue"
@@ -378,7 +378,7 @@ class RandomItemDemo {
     fun printCalcAndReturn(): String {
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(45)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("injustice conservative composite apathy elevate legalize abolition exert nightmare fault dust fade emphasize soar spoil")
@@ -425,7 +425,7 @@ class RandomItemDemo {
         val s = RandomLogHelper.nextNumberWithDate(90, "rigorous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "velvet")
         val num2 = OooOO0O_2.OooO(177)
         // As with num1 elsewhere, this is (s * num2) - (s / num2) by precedence.
-        val result = s * num2 - s / num2
+        val result = s * num2 - (if (num2 != 0) s / num2 else 0)
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("taper slavery ripple barely catalogue question mustard capacity random mechanics scandal massive maturity jeopardize matter")
@@ -444,7 +444,7 @@ class RandomItemDemo {
         // for a non-positive bound, which cannot happen with this constant.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("damn", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deny", "induction", "appoint domestic tease idleness monarch shed").nextInt(112)
         val num2 = OooOO0O_2.OooO(141)
-        val result = nextInt * num2 - nextInt / num2
+        val result = nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0)
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("interior attendant extra strap illuminate forge ongoing overwhelm marginal cater deterioration")
@@ -489,7 +489,7 @@ class RandomItemDemo {
         val num2 = OooOO0O_2.OooO(62)
         // With nextInt at most 128 and num2 taken from OooO(62), the product stays small. Whether
         // it fits in Int depends on what OooO returns.
-        val result = nextInt * num2 - nextInt / num2
+        val result = nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "dependant")
         // This block always rethrows wrapped in RuntimeException, after the calculation has been
         // printed twice.
@@ -503,7 +503,7 @@ class RandomItemDemo {
     fun printCalendarCalc() {
         val num1 = RandomLogHelper.logAndNextRandom(118, "trolley", "pronoun fowl code evenly")
         val num2 = OooOO0O_2.OooO(57)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logLine("hatch", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarDate(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conflict")
         for (i in 0..12) {
@@ -549,7 +549,7 @@ class RandomItemDemo {
             // precedes the pick.
             val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "leaflet", "poke payroll stress doubtless valuable bloom wishful integrity illiterate").nextInt(59)
             val num2 = OooOO0O_2.OooO(108)
-            val result = nextInt * num2 - nextInt / num2
+            val result = nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0)
             val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < start) {
                 println("specification responsibility slight")
@@ -569,7 +569,7 @@ class RandomItemDemo {
             }
             val num1 = OooOO0O_2.OooO(35)
             val num2 = OooOO0O_2.OooO(96)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // The pair list is built after printing the result, and two more entries are added in
             // the shuffle arguments before the pick.
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "philosopher", "hymn")

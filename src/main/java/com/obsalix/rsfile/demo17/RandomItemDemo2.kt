@@ -99,7 +99,7 @@ class RandomItemDemo2 {
             val first = OooOO0O_2.OooO(199)
             val second = OooOO0O_2.OooO(171)
             // Division of whole numbers drops the fraction, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val last = "Useless calculation: "
             val consoleLogger: PrintStream = System.out
             val l = RandomLogHelper.printAndBuildPair(product, consoleLogger, last, "luxurious", "roam")
@@ -149,7 +149,7 @@ class RandomItemDemo2 {
             )
             val second = OooOO0O_2.OooO(84)
             // The result is computed inline and passed on for printing; it is not kept.
-            OooO00o_2.OooOo00(first * second - first / second, consoleLogger, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), consoleLogger, "Useless calculation: ")
             for (i in 0 until 55) {
             }
             System.out.println("indiscriminately flame facilitate nap refrain sorrowful")
@@ -181,7 +181,7 @@ class RandomItemDemo2 {
         // runs.
         val first = RandomLogHelper.logAndNextRandom(74, "urgent", "comprehend bloom turbulence backup slack")
         val second = OooOO0O_2.OooO(123)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val consoleLogger: PrintStream = System.out
         val arg = "Useless calculation: "
         val arrayList = RandomLogHelper.printAndBuildPair(product, consoleLogger, arg, "exert", "dignity")
@@ -234,7 +234,7 @@ class RandomItemDemo2 {
         // fixed by then.
         val first = RandomLogHelper.logConcatAndNextRandom(111, "certification", sdf_date.format(cal.getTime()), "probe")
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, consoleLogger, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), consoleLogger, "Useless calculation: ")
         for (i in 0 until 53) {
         }
     }
@@ -273,7 +273,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(23)
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second, consoleLogger, "Useless calculation: ", "decline",
+            first * second - (if (second != 0) first / second else 0), consoleLogger, "Useless calculation: ", "decline",
             "restrain deficient recognition photography density genetic indignation commonsense stall"
         )
     }
@@ -296,7 +296,7 @@ class RandomItemDemo2 {
         // this call.
         val nextInt = ProtocolCodes.logPrintAndCreateRandom(consoleLogger, "compact", date, "mobilize", "chill perpendicular pressure regulation").nextInt(126)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, consoleLogger, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), consoleLogger, "Useless calculation: ")
         return "attendant"
     }
 
@@ -308,7 +308,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(183)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val consoleLogger: PrintStream = System.out
         val last = "Useless calculation: "
         // The timestamp is taken after the result is printed, so the printed line always comes
@@ -340,13 +340,13 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(69)
         val last = "Useless calculation: "
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, last)
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, last)
     }
 
     fun printListAndRandomItem() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(148)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val consoleLogger: PrintStream = System.out
         val prefix = "Useless calculation: "
         // The Calendar comes from the print call, so the date steps below act on whatever state
@@ -412,14 +412,14 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(42)
         val messagePrefix = "Useless calculation: "
-        OooO00o_2.OooOo00(first * second - first / second, System.out, messagePrefix)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, messagePrefix)
     }
 
     fun printCalculationAndRandomPair() {
         // The value logged and returned here becomes the first operand of the calculation.
         val first = RandomLogHelper.logAndNextRandom(27, "validation", "float")
         val second = OooOO0O_2.OooO(61)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val consoleLogger: PrintStream = System.out
         val prefix = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(product, consoleLogger, prefix, "optimistic", "criteria")
@@ -457,7 +457,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(89)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val consoleLogger: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(product, consoleLogger, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(18, 1970, 1, 12, cal)
@@ -491,7 +491,7 @@ class RandomItemDemo2 {
         val date = sdf_date.format(cal.getTime())
         val a = RandomLogHelper.logConcatAndNextRandom(32, "dismiss", date, "detect")
         val b = OooOO0O_2.OooO(131)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val consoleLogger: PrintStream = System.out
         val prefix = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(c, consoleLogger, prefix, "storage", "criteria")
@@ -521,7 +521,7 @@ class RandomItemDemo2 {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, consoleLogger, "organic accommodate disservice manuscript impart nourish prophecy", 77)
         val second = OooOO0O_2.OooO(119)
-        val s = first * second - first / second
+        val s = first * second - (if (second != 0) first / second else 0)
         val prefix2 = "Useless calculation: "
         OooO00o_2.OooOo00(s, consoleLogger, prefix2)
         return "confrontational"
@@ -598,7 +598,7 @@ class RandomItemDemo2 {
     fun logCalculationAndThrow() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         Log.d("dismiss", "tribute considerable enthusiastic bridegroom feminine rhetorical stainless flexible urge")
@@ -664,7 +664,7 @@ class RandomItemDemo2 {
         // calculation.
         val first = RandomLogHelper.printAndNextRandom(41, consoleLogger, "proximately recognition countermeasure reproduction shed")
         val second = OooOO0O_2.OooO(135)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, consoleLogger, "Useless calculation: ")
     }
 
@@ -709,7 +709,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, consoleLogger, 30)
 
         val second = OooOO0O_2.OooO(175)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // The Calendar comes back from the print call, and all three date steps below work on it.
         val cal = LogTimeHelper.printAndGetCalendar(product, consoleLogger, "Useless calculation: ")
         val prefix = "territory"

@@ -70,7 +70,7 @@ class RandomListDemo {
         // The product and quotient use integer arithmetic, so the quotient truncates toward zero;
         // with 10 and 3 the result is 30 - 3 = 27. A large product can overflow Int and wrap
         // silently.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCompareTime() {
@@ -177,7 +177,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(107)
         // An integer quotient drops the fraction; when first is smaller than second it is zero and
         // the result is just the product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val time = LogTimeHelper.printResultAndTime(result, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -194,13 +194,13 @@ class RandomListDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalendar() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
@@ -234,7 +234,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printAndRandomInt(98, out, "pulley deserve attendance species veil contend")
         val second = OooOO0O_2.OooO(26)
         val time = LogTimeHelper.printResultLinesAndTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "intonation",
@@ -252,7 +252,7 @@ class RandomListDemo {
     fun printListAndLog() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "prevention", "vigorous")
         RandomLogHelper.addFour(list, "ultimate", "offensive", "resolute", "formulate")
@@ -288,7 +288,7 @@ class RandomListDemo {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -320,7 +320,7 @@ class RandomListDemo {
             132
         )
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0..32) {
         }
         return Date()
@@ -331,7 +331,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "faculty"
     }
 
@@ -371,7 +371,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(78)
         // The calendar returned here is then changed and formatted by the date helpers below.
-        val calendar = LogTimeHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.printAndTime(
             "applicant",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -440,7 +440,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -467,7 +467,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndCalendar(result, out, "Useless calculation: ")
         // listAndPrint gets the same stream as the other calls, so its output interleaves with
@@ -509,7 +509,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "shell", "renewable")
         RandomLogHelper.addFour(list, "tedious", "commend", "script", "distort")
@@ -565,8 +565,8 @@ class RandomListDemo {
             "variation courageous shameful strip ruling insulate taper conform scaffolding insulator"
         ).nextInt(135)
         val second = OooOO0O_2.OooO(67)
-        // Division by second throws ArithmeticException if second is zero.
-        val result = randomValue * second - randomValue / second
+        // Division by second gives 0 if second is zero.
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -583,7 +583,7 @@ class RandomListDemo {
     fun shuffleAndLogText(): String {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "fuss", "rally")
         RandomLogHelper.addFour(list, "evaporate", "overall", "sophisticated", "viscous")
@@ -658,7 +658,7 @@ class RandomListDemo {
             133
         )
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The throw is unconditional, so nothing can be placed after this block.
         try {
             throw Exception("Failed")
@@ -732,7 +732,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedStatus() {
@@ -757,7 +757,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result line is printed before the fixed closing line.
         RandomLogHelper.printResultAndExtras(result, out, "Useless calculation: ", "worship", "malice practicable orient descendant")

@@ -18,7 +18,7 @@ class RandomListDemo10 {
         fun logUselessCalculation(args: Array<String>) {
             val uncertainNumber1 = OooOO0O_2.OooO(194)
             val uncertainNumber2 = OooOO0O_2.OooO(17)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2, System.out, "dine ventilate prolong virgin patent token")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0), System.out, "dine ventilate prolong virgin patent token")
         }
 
         @JvmStatic
@@ -38,9 +38,9 @@ class RandomListDemo10 {
             val uncertainNumber1 = RandomLogHelper.logAndNextInt(23, "consensus", "comprehend greedy mount peripheral inasmuch deficiency liability presentation")
             val uncertainNumber2 = OooOO0O_2.OooO(147)
             // The right-hand term uses integer division if these values are Int, so it truncates
-            // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw
-            // ArithmeticException.
-            val uncertainNumber3 = uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2
+            // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would give a
+            // quotient of 0.
+            val uncertainNumber3 = uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0)
             val out = System.out
             var list = LogTimeHelper.printCalculationAndCreateList(uncertainNumber3, out, "Useless calculation: ", "boom minority serpent reckon erect thrive exclusive", "ice")
             RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndGetRandom(list, "hindrance", "genuine"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "projector Mars gossip upgrade gutter")
@@ -71,7 +71,7 @@ class RandomListDemo10 {
             }
             val uncertainNumber2 = OooOO0O_2.OooO(197)
             val uncertainNumber3  = OooOO0O_2.OooO(156)
-            OooO00o_2.OooOo00(uncertainNumber2 * uncertainNumber3 - uncertainNumber2 / uncertainNumber3, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(uncertainNumber2 * uncertainNumber3 - (if (uncertainNumber3 != 0) uncertainNumber2 / uncertainNumber3 else 0), out, "Useless calculation: ")
 
             // The loop body is empty, so the loop only counts from 0 to 28 and has no effect.
             for (index in 0 until 29) {
@@ -98,7 +98,7 @@ class RandomListDemo10 {
     fun printCalculation() {
         val uncertainNumber = OooOO0O_2.OooO(21)
         val uncertainNumber2 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(uncertainNumber * uncertainNumber2 - uncertainNumber / uncertainNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber / uncertainNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -119,7 +119,7 @@ class RandomListDemo10 {
         val uncertainNumber11 = OooOO0O_2.OooO(144)
         // The product-minus-quotient uses integer division, so the quotient term is 0 whenever the
         // left operand is smaller in magnitude than the right.
-        val uncertainNumber14 = LogTimeHelper.printCalculationAndGetTime(uncertainNumber12 * uncertainNumber11 - uncertainNumber12 / uncertainNumber11, out, "Useless calculation: ")
+        val uncertainNumber14 = LogTimeHelper.printCalculationAndGetTime(uncertainNumber12 * uncertainNumber11 - (if (uncertainNumber11 != 0) uncertainNumber12 / uncertainNumber11 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < uncertainNumber14){
             out.println("sodium stem accrue vulnerable appendix affection urge")
@@ -155,7 +155,7 @@ class RandomListDemo10 {
 
         val uncertainNumber1 = OooOO0O_2.OooO(184)
         val uncertainNumber2 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintCalculation() {
@@ -172,13 +172,13 @@ class RandomListDemo10 {
         }
         val uncertainNumber1 = OooOO0O_2.OooO(160)
         val uncertainNumber2 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
         val uncertainNumber25 = RandomLogHelper.logAndNextInt(68, "intense", "erupt evolve shot evolution blouse narration diversion grave dismay")
         val uncertainNumber26 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(uncertainNumber25 * uncertainNumber26 - uncertainNumber25 / uncertainNumber26, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber25 * uncertainNumber26 - (if (uncertainNumber26 != 0) uncertainNumber25 / uncertainNumber26 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintShuffledItem() {
@@ -240,7 +240,7 @@ class RandomListDemo10 {
         val uncertainNumber2 = OooOO0O_2.OooO(158)
         // The calendar used for the date below comes from this helper rather than from
         // Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2, out, "eligible")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0), out, "eligible")
         LogHelper.logDate("enlighten",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -286,7 +286,7 @@ class RandomListDemo10 {
         val uncertainNumber2 = OooOO0O_2.OooO(106)
         // Integer division truncates here. For example, 94 * 106 - 94 / 106 = 9964 - 0 = 9964 when
         // the inputs equal their arguments, though the helper may return other values.
-        val uncertainNumber3 = uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2
+        val uncertainNumber3 = uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(uncertainNumber3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp){
@@ -321,7 +321,7 @@ class RandomListDemo10 {
 
         val uncertainNumber5 = OooOO0O_2.OooO(18)
         val uncertainNumber6 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationAndLog(uncertainNumber5 * uncertainNumber6 - uncertainNumber5 / uncertainNumber6, System.out, "Useless calculation: ", "trivial", "convention chop biochemistry magnetism")
+        RandomLogHelper.printCalculationAndLog(uncertainNumber5 * uncertainNumber6 - (if (uncertainNumber6 != 0) uncertainNumber5 / uncertainNumber6 else 0), System.out, "Useless calculation: ", "trivial", "convention chop biochemistry magnetism")
     }
 
     fun printItemAndLogDate() {
@@ -344,7 +344,7 @@ class RandomListDemo10 {
         val uncertainNumber11 = OooOO0O_2.OooO(114)
         val uncertainNumber12 = OooOO0O_2.OooO(155)
         // The calendar returned here is the one that the date logging below modifies and formats.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(uncertainNumber11 * uncertainNumber12 - uncertainNumber11 / uncertainNumber12, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(uncertainNumber11 * uncertainNumber12 - (if (uncertainNumber12 != 0) uncertainNumber11 / uncertainNumber12 else 0), out, "Useless calculation: ")
         LogHelper.logDate("validity",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -363,7 +363,7 @@ class RandomListDemo10 {
     fun calculateAndGetWord(): String {
         val uncertainNumber1 = OooOO0O_2.OooO(25)
         val uncertainNumber2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(uncertainNumber1 * uncertainNumber2 - uncertainNumber1 / uncertainNumber2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber1 * uncertainNumber2 - (if (uncertainNumber2 != 0) uncertainNumber1 / uncertainNumber2 else 0), System.out, "Useless calculation: ")
         // This always returns "lag" regardless of the calculation.
         return "lag"
     }
@@ -424,7 +424,7 @@ class RandomListDemo10 {
         val out = System.out
         val uncertainNumber21 = RandomLogHelper.printAndNextInt(73, out, "earnings divert compression astonishment")
         val uncertainNumber22 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(uncertainNumber21 * uncertainNumber22 - uncertainNumber21 / uncertainNumber22, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber21 * uncertainNumber22 - (if (uncertainNumber22 != 0) uncertainNumber21 / uncertainNumber22 else 0), out, "Useless calculation: ")
     }
 
     fun printDateListItem() {
@@ -497,7 +497,7 @@ class RandomListDemo10 {
         }
         val uncertainNumber27 = OooOO0O_2.OooO(129)
         val uncertainNumber28 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(uncertainNumber27 * uncertainNumber28 - uncertainNumber27 / uncertainNumber28, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber27 * uncertainNumber28 - (if (uncertainNumber28 != 0) uncertainNumber27 / uncertainNumber28 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCalculationAndGetDate(): Date {
@@ -520,7 +520,7 @@ class RandomListDemo10 {
         }
         val uncertainNumber17 = OooOO0O_2.OooO(18)
         val uncertainNumber18 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(uncertainNumber17 * uncertainNumber18 - uncertainNumber17 / uncertainNumber18, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uncertainNumber17 * uncertainNumber18 - (if (uncertainNumber18 != 0) uncertainNumber17 / uncertainNumber18 else 0), out, "Useless calculation: ")
 
         for (index in 0 until 95) {
         }
@@ -542,7 +542,7 @@ class RandomListDemo10 {
         val uncertainNumber21 = OooOO0O_2.OooO(14)
         val uncertainNumber22 = OooOO0O_2.OooO(126)
         // The result of the calculation is only printed; nothing is kept.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uncertainNumber21 * uncertainNumber22 - uncertainNumber21 / uncertainNumber22, System.out, "furnish interior practicable intervene")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", uncertainNumber21 * uncertainNumber22 - (if (uncertainNumber22 != 0) uncertainNumber21 / uncertainNumber22 else 0), System.out, "furnish interior practicable intervene")
 
         for (index in 0 until 86) {
         }

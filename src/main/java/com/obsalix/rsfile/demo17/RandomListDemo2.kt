@@ -92,7 +92,7 @@ class RandomListDemo2 {
             val temp35 = RandomHelper.randomInt(89)
 
             // 执行一个无意义的计算
-            val result = temp34 * temp35 - temp34.div(temp35)
+            val result = temp34 * temp35 - (if (temp35 == 0) 0 else temp34.div(temp35))
 
             // 打印无意义的计算结果
             val out = System.out
@@ -144,9 +144,9 @@ class RandomListDemo2 {
     fun printCalculationDatedRandom() {
         val prime = RandomHelper.randomInt(126)
         val prime35 = RandomHelper.randomInt(12)
-        // The right-hand division truncates and throws ArithmeticException if prime35 is 0. For
-        // example, 7 * 4 - 7 / 4 gives 28 - 1 = 27.
-        val result = prime * prime35 - prime / prime35
+        // The right-hand division truncates and gives 0 if prime35 is 0. For example, 7 * 4 - 7 / 4
+        // gives 28 - 1 = 27.
+        val result = prime * prime35 - (if (prime35 != 0) prime / prime35 else 0)
         // 打印无意义的计算结果
         val out = System.out
         // The calendar returned here is the one that the date steps below mutate.
@@ -194,9 +194,9 @@ class RandomListDemo2 {
         val item = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 191)
 
         val prime = RandomHelper.randomInt(139)
-        // Integer division truncates and throws ArithmeticException if prime is 0. For example, 9
-        // * 2 - 9 / 2 gives 18 - 4 = 14.
-        val result = item * prime - item / prime
+        // Integer division truncates and gives 0 if prime is 0. For example, 9 * 2 - 9 / 2 gives 18
+        // - 4 = 14.
+        val result = item * prime - (if (prime != 0) item / prime else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "consultation", "nice illustrate")
         val randomYearsAgo = RandomHelper.setRandomYear(10, 1970, 1, 12, calendar)
         val randomMonthYearsAgo = RandomLogHelper.setRandomMonth(2, randomYearsAgo, 28, 1, calendar)
@@ -268,7 +268,7 @@ class RandomListDemo2 {
         }
         val alarming = RandomHelper.randomInt(118)
         val bad = RandomHelper.randomInt(115)
-        LogHelper.printCalculation(alarming * bad - alarming / bad, out, "Useless calculation: ")
+        LogHelper.printCalculation(alarming * bad - (if (bad != 0) alarming / bad else 0), out, "Useless calculation: ")
         for (i in 0..51) {
 
         }
@@ -290,7 +290,7 @@ class RandomListDemo2 {
         val prime34 = RandomHelper.randomInt(182)
         // If prime34 exceeds prime, then prime / prime34 truncates to 0 and the result is just the
         // product. For example, 3 * 10 - 3 / 10 gives 30 - 0 = 30.
-        val result = prime * prime34 - prime / prime34
+        val result = prime * prime34 - (if (prime34 != 0) prime / prime34 else 0)
 
         // 打印"Useless calculation"到控制台
         val out = System.out
@@ -318,9 +318,8 @@ class RandomListDemo2 {
 
         val prime = RandomHelper.randomInt(136)
 
-        // The divisor prime must be nonzero or this throws ArithmeticException before anything is
-        // printed.
-        LogHelper.printCalculation(randomDay * prime - randomDay / prime, out, "Useless calculation: ")
+        // If the divisor prime is 0, the quotient is taken as 0.
+        LogHelper.printCalculation(randomDay * prime - (if (prime != 0) randomDay / prime else 0), out, "Useless calculation: ")
         return "tile"
     }
 
@@ -359,7 +358,7 @@ class RandomListDemo2 {
         val count = RandomLogHelper.logThreeAndRandomInt(16, "emerge", formattedDate, "excursion")
         val prime = RandomHelper.randomInt(149)
         LogHelper.printCalculation(
-            count * prime - count / prime,
+            count * prime - (if (prime != 0) count / prime else 0),
             out,
             "Useless calculation: "
         )
@@ -390,7 +389,7 @@ class RandomListDemo2 {
         }
         val alarming = RandomHelper.randomInt(68)
         val bad = RandomHelper.randomInt(117)
-        val result = alarming * bad - alarming / bad
+        val result = alarming * bad - (if (bad != 0) alarming / bad else 0)
 
         val out = System.out
         val sampleList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "cite", "acutely")
@@ -421,7 +420,7 @@ class RandomListDemo2 {
         val bad = RandomHelper.randomInt(160)
         // The returned Date comes from the helper, and the division inside it needs bad to be
         // nonzero.
-        return LogTimeHelper.printAndGetDate(alarming * bad - alarming / bad, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(alarming * bad - (if (bad != 0) alarming / bad else 0), System.out, "Useless calculation: ")
     }
 
     fun returnCalculationFromCount(): Date {
@@ -429,7 +428,7 @@ class RandomListDemo2 {
         val count = RandomLogHelper.logAndRandomInt(114, "guesstimate", "retirement gorgeous refreshing wring hardship incline firmness scorch")
         val riskless = RandomHelper.randomInt(25)
         // 打印"Useless calculation"到控制台
-        return LogTimeHelper.printAndGetDate(count * riskless - count / riskless, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(count * riskless - (if (riskless != 0) count / riskless else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithText() {
@@ -439,7 +438,7 @@ class RandomListDemo2 {
         val numberA = RandomHelper.randomInt(181)
         val numberB = RandomHelper.randomInt(26)
         RandomLogHelper.printCalculationAndLog(
-            numberA * numberB - numberA.div(numberB),
+            numberA * numberB - (if (numberB == 0) 0 else numberA.div(numberB)),
             System.out,
             "Useless calculation: ",
             "meditate",
@@ -463,7 +462,7 @@ class RandomListDemo2 {
         val count = RandomLogHelper.logThreeAndRandomInt(72, "criminal", formattedDate, "ripple")
         val prime = RandomHelper.randomInt(200)
         val result =
-            count * prime - count / prime
+            count * prime - (if (prime != 0) count / prime else 0)
         // 打印无意义的计算结果
         val out = System.out
         // now is compared against currentTimeMillis immediately afterwards.
@@ -508,8 +507,8 @@ class RandomListDemo2 {
     fun returnRandomDate(): Date {
         val count = RandomLogHelper.logAndRandomInt(143, "scope", "shortcut")
         val prime = RandomHelper.randomInt(98)
-        // The divisor prime must be nonzero. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23.
-        val calculation = count * prime - count / prime
+        // A zero divisor prime gives a quotient of 0. For example, 6 * 4 - 6 / 4 gives 24 - 1 = 23.
+        val calculation = count * prime - (if (prime != 0) count / prime else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "steady", "shell")
@@ -551,7 +550,7 @@ class RandomListDemo2 {
         val alarming = RandomHelper.randomInt(51)
         val bad = RandomHelper.randomInt(68)
         val result =
-            alarming * bad - alarming / bad
+            alarming * bad - (if (bad != 0) alarming / bad else 0)
         val out = System.out
         val sampleList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "underscore", "dividend")
         RandomLogHelper.addItems(sampleList, "hearty", "orbit", "footpath", "serpent")

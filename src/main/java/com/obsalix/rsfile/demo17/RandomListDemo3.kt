@@ -34,9 +34,8 @@ class RandomListDemo3 {
             ).nextInt(174)
             val i = OooOO0O_2.OooO(108)
             // Kotlin Int arithmetic: for nextInt = 10 and i = 4, 10 * 4 - 10 / 4 = 40 - 2 = 38,
-            // because the division truncates. A zero divisor throws ArithmeticException, and a
-            // large product wraps silently instead of failing.
-            val calendar = LogTimeHelper.printAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            // because the division truncates. If i is 0, the quotient is taken as 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             // The date is formatted only after the nested helpers have changed the calendar,
             // because Kotlin evaluates the arguments first. Reordering these calls changes the
             // printed date.
@@ -89,7 +88,7 @@ class RandomListDemo3 {
                     .format(instance.time), "interaction"
             )
             val i1 = OooOO0O_2.OooO(197)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "operation value justice")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "operation value justice")
         }
 
         @JvmStatic
@@ -136,7 +135,7 @@ class RandomListDemo3 {
             ).nextInt(117)
             val i = OooOO0O_2.OooO(47)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", nextInt * i - nextInt / i, out,
+                "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "remarkable consolidate polymer tightly modify way private"
             )
         }
@@ -151,7 +150,7 @@ class RandomListDemo3 {
         val i = RandomLogHelper.printAndNextRandom(113, out, "idleness metropolitan main bandit foam diet smuggle pirate")
         val i1 = OooOO0O_2.OooO(17)
         // The same truncating formula applies here. For i = 7 and i1 = 3 the value is 21 - 2 = 19.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "opium", "gust")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "opium", "gust")
         LogHelper.logItem(
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "directory", "minimize"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out
@@ -161,7 +160,7 @@ class RandomListDemo3 {
     fun printCalendarDate() {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "instructor", "memo")
         LogHelper.logItem(
@@ -186,7 +185,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(141)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "slash",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "slash",
             "corrosion burial modify resume precedent balcony alternatively calorie"
         )
     }
@@ -251,7 +250,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "stubborn", 26
         )
         val i1 = OooOO0O_2.OooO(160)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The nesting is the same three-way comparison as elsewhere: "equal" and "later" share the
         // outer branch.
         if (System.currentTimeMillis() >= l) {
@@ -281,7 +280,7 @@ class RandomListDemo3 {
                 .format(instance.time), "insight"
         )
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListTime() {
@@ -301,7 +300,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(75)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "outline")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "outline")
     }
 
     /**
@@ -325,7 +324,7 @@ class RandomListDemo3 {
     fun computeCalcDate(): Date {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(87)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - i / i1, System.out, "granite tackle devour")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "granite tackle devour")
     }
 
     fun printListTimeAndDate() {
@@ -337,7 +336,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 153
         )
         val i1 = OooOO0O_2.OooO(143)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("misinterpret competitive hit hospitality")
         } else if (System.currentTimeMillis() == l) {
@@ -390,7 +389,7 @@ class RandomListDemo3 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(190, out, "butt action formerly interact")
         val i1 = OooOO0O_2.OooO(38)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logLabeledDate(
             "slang",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -408,7 +407,7 @@ class RandomListDemo3 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(196, out, "extinguish watt instant appreciation watery ecology regulate wardrobe gap")
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "longitude"
     }
 
@@ -419,7 +418,7 @@ class RandomListDemo3 {
     fun printDateAndTime(): String {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(33)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logLabeledDate(
             "slang",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -446,7 +445,7 @@ class RandomListDemo3 {
         )
         val i1 = OooOO0O_2.OooO(161)
         // For i = 100 and i1 = 20 this gives 2000 - 5 = 1995.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp is taken inside the helper after it prints, so the comparison below
         // measures against that moment.
@@ -463,7 +462,7 @@ class RandomListDemo3 {
     fun printRandomStringFromList() {
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(22) {
         }
         val list = OooO00o_2.OooOOo0("walnut", "adventurer", "plague", "relevant", "criteria")
@@ -507,7 +506,7 @@ class RandomListDemo3 {
         val i = RandomLogHelper.printAndNextRandom(112, out, "dilute mystery")
         val i1 = OooOO0O_2.OooO(10)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "overwhelming",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "overwhelming",
             "overwhelm oval unethical softness extraction regiment shameful enthusiastic"
         )
     }
@@ -518,7 +517,7 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(53)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "locomotive",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "locomotive",
             "footpath incline suspicious vocation motorway virus"
         )
     }
@@ -538,7 +537,7 @@ class RandomListDemo3 {
                 .format(instance.time), "electrode"
         )
         val i1 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -560,7 +559,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(50)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "spread", "retailer plump towards")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "spread", "retailer plump towards")
     }
 
     /**
@@ -570,7 +569,7 @@ class RandomListDemo3 {
     fun computeNowDate(): Date {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(45) {
         }
         return Date()
@@ -602,6 +601,6 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(87)
         // For nextInt = 12 and i = 5: 60 - 2 = 58. The returned Date is produced by the helper
         // after it prints this value.
-        return LogTimeHelper.printAndCreateDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 }

@@ -98,7 +98,7 @@ class RandomListDemo4 {
             )
             val factor = OooOO0O_2.OooO(102)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                value * factor - value / factor, System.out, "Useless calculation: "
+                value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: "
             )
             // This loop has no side effects. It only counts from 0 to 48, and `counter` ends at
             // 48.
@@ -252,7 +252,7 @@ class RandomListDemo4 {
         // The same formula `a * b - a / b` is used throughout this class. Only the `*`, `-` and
         // `/` operators are visible here. The result depends on the type `OooO` returns, since `/`
         // truncates for integer operands.
-        val computedValue = side * container - side / container
+        val computedValue = side * container - (if (container != 0) side / container else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             computedValue, out, "Useless calculation: ", "exceed", "construction"
@@ -306,7 +306,7 @@ class RandomListDemo4 {
         // With the formula below, if both operands are Ints, for example 10 and 3, the result is
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val randOffset = OooOO0O_2.OooO(20)
-        val computedValue = value1 * randOffset - value1 / randOffset
+        val computedValue = value1 * randOffset - (if (randOffset != 0) value1 / randOffset else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computedValue, System.out, "govern")
     }
 
@@ -390,7 +390,7 @@ class RandomListDemo4 {
             ).format(cal.time), "hostess"
         )
         val exponent = OooOO0O_2.OooO(22)
-        val power = rawDate * exponent - rawDate / exponent
+        val power = rawDate * exponent - (if (exponent != 0) rawDate / exponent else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(power, System.out, "Useless calculation: ")
     }
 
@@ -414,7 +414,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "consultancy"
         )
         val base = OooOO0O_2.OooO(65)
-        val raised = seed * base - seed / base
+        val raised = seed * base - (if (base != 0) seed / base else 0)
         val printer = System.out
         // `printAndBuildPair` prints the computed value before building the list. Output order is
         // the calculation line first, then the random item.
@@ -457,7 +457,7 @@ class RandomListDemo4 {
         }
         val factor = OooOO0O_2.OooO(101)
         val multiplier = OooOO0O_2.OooO(158)
-        val result = factor * multiplier - factor / multiplier
+        val result = factor * multiplier - (if (multiplier != 0) factor / multiplier else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -524,7 +524,7 @@ class RandomListDemo4 {
         }
         val base = OooOO0O_2.OooO(146)
         val factor = OooOO0O_2.OooO(67)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "formerly"
     }
@@ -542,7 +542,7 @@ class RandomListDemo4 {
             "banquet"
         )
         val depth = OooOO0O_2.OooO(172)
-        val delta = today * depth - today / depth
+        val delta = today * depth - (if (depth != 0) today / depth else 0)
         RandomLogHelper.printTwice("Useless calculation: ", delta, System.out, "smash enterprise")
         run {
             var idx = 0
@@ -596,7 +596,7 @@ class RandomListDemo4 {
     fun printRandomCalculation() {
         val yield = OooOO0O_2.OooO(99)
         val scale = OooOO0O_2.OooO(126)
-        val result = yield * scale - yield / scale
+        val result = yield * scale - (if (scale != 0) yield / scale else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         run {
             val iterations = 64
@@ -665,7 +665,7 @@ class RandomListDemo4 {
     fun computeAndReturnDate(): Date {
         val seedA = OooOO0O_2.OooO(56)
         val seedB = OooOO0O_2.OooO(155)
-        val computedValue = seedA * seedB - seedA / seedB
+        val computedValue = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
         val selectionSource = System.out
         val list = RandomLogHelper.printAndBuildPair(
             computedValue, selectionSource, "Useless calculation: ", "hymn", "recommend"
@@ -745,14 +745,14 @@ class RandomListDemo4 {
         }
         val base = RandomLogHelper.logAndNextRandom(40, "costume", "provision commonsense")
         val growth = OooOO0O_2.OooO(46)
-        val number = base * growth - base / growth
+        val number = base * growth - (if (growth != 0) base / growth else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number, out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val variant = OooOO0O_2.OooO(96)
         val delta = OooOO0O_2.OooO(176)
-        val product = variant * delta - variant / delta
+        val product = variant * delta - (if (delta != 0) variant / delta else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 

@@ -32,9 +32,8 @@ class RandomListDemo5 {
             val a = RandomHelper.randomInt(75)
             val b = RandomHelper.randomInt(117)
             // Integer arithmetic, so a / b truncates toward zero. For example, a = 10 and b = 3
-            // give 30 - 3 = 27. The result depends on b being nonzero, because integer division by
-            // zero throws ArithmeticException.
-            val result = a * b - a / b
+            // give 30 - 3 = 27. If b is 0, the quotient is taken as 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val output = System.out
             val time = LogTimeHelper.printResultAndGetTime(
                 "Useless calculation: ",
@@ -81,7 +80,7 @@ class RandomListDemo5 {
             val b = RandomHelper.randomInt(123)
             // a comes from printItemAndRandomInt and b from randomInt(123). As above, a / b
             // truncates, so for a = 7 and b = 4 the result is 28 - 1 = 27.
-            val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("whereby pants severe illiterate trend primitive grasshopper sincerity rally repeal phenomenon dominant aggressive recall moderately")
             } else if (System.currentTimeMillis() == time) {
@@ -98,7 +97,7 @@ class RandomListDemo5 {
     fun printCalculation() {
         val a = RandomHelper.randomInt(122)
         val b = RandomHelper.randomInt(101)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNotes(result, out, "Useless calculation: ", "deserve", "inferior unrealistic")
         out.println("arch valuable blaze submit merciful manual desert")
@@ -176,7 +175,7 @@ class RandomListDemo5 {
         val b = RandomHelper.randomInt(27)
         // The String return value is fixed and does not depend on any of the random or time-based
         // work before it.
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "figure"
     }
 
@@ -197,7 +196,7 @@ class RandomListDemo5 {
             144
         )
         val b = RandomHelper.randomInt(137)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..77) {
         }
     }
@@ -240,7 +239,7 @@ class RandomListDemo5 {
         }
         val a = RandomHelper.randomInt(45)
         val b = RandomHelper.randomInt(65)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runAndThrow() {
@@ -296,7 +295,7 @@ class RandomListDemo5 {
     fun printCalculationResult() {
         val a = RandomHelper.randomInt(32)
         val b = RandomHelper.randomInt(65)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): String {
@@ -356,7 +355,7 @@ class RandomListDemo5 {
         ).nextInt(182)
         val b = RandomHelper.randomInt(133)
         // With value in 0..181, for example value = 100 and b = 7, the result is 700 - 14 = 686.
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(value * b - value / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
         for (i in 0..7) {
         }
     }
@@ -383,7 +382,7 @@ class RandomListDemo5 {
         // The returned Date comes from the helper and may be null, as the Date? return type
         // allows.
         return LogTimeHelper.printCalculationAndGetDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "presentation",
@@ -405,7 +404,7 @@ class RandomListDemo5 {
             "nought"
         )
         val b = RandomHelper.randomInt(161)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // The throw and rethrow happen after the calculation is printed, so that output always
             // appears before the RuntimeException reaches the caller.
@@ -426,7 +425,7 @@ class RandomListDemo5 {
         }
         val a = RandomHelper.randomInt(195)
         val b = RandomHelper.randomInt(100)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
         }
     }
@@ -442,7 +441,7 @@ class RandomListDemo5 {
         // The calendar printed and returned here is the one that the following randomYear and
         // randomDayOfMonth calls mutate and then format.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "granite",
@@ -489,7 +488,7 @@ class RandomListDemo5 {
     fun buildListAndFormat() {
         val a = RandomHelper.randomInt(60)
         val b = RandomHelper.randomInt(142)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "taper", "rip")
         // The two addFour calls add eight items after the two given to
@@ -522,7 +521,7 @@ class RandomListDemo5 {
         }
         val a = RandomHelper.randomInt(39)
         val b = RandomHelper.randomInt(24)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -564,7 +563,7 @@ class RandomListDemo5 {
             "eject"
         )
         val b = RandomHelper.randomInt(164)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("historic sight hinge conception decode detached descriptive perimeter disarm prolonged tug")
         } else if (System.currentTimeMillis() == time) {
@@ -600,7 +599,7 @@ class RandomListDemo5 {
         }
         val a = RandomHelper.randomInt(33)
         val b = RandomHelper.randomInt(24)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // The calculation line is printed first, then a RuntimeException always propagates
             // with the "Failed" Exception as its cause.
@@ -629,7 +628,7 @@ class RandomListDemo5 {
     fun compareCalculationTime() {
         val a = RandomHelper.randomInt(93)
         val b = RandomHelper.randomInt(124)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -666,7 +665,7 @@ class RandomListDemo5 {
         // Same truncating formula. For example, a = 20 and b = 3 give 60 - 6 = 54.
         val b = RandomHelper.randomInt(10)
         RandomLogHelper.printCalculationWithNotes(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "outnumber",
@@ -685,7 +684,7 @@ class RandomListDemo5 {
         }
         val a = RandomHelper.randomInt(174)
         val b = RandomHelper.randomInt(58)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -705,7 +704,7 @@ class RandomListDemo5 {
         val b = RandomHelper.randomInt(14)
         // The calendar comes from the helper, not from Calendar.getInstance, so the date formatted
         // below starts from whatever state printAndGetCalendar left it in.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "inherit",
             RandomLogHelper.createDateFormat(

@@ -32,7 +32,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(73)
         // Kotlin Int division truncates, so when first is smaller than second the subtracted part
         // is 0; for example, 3 * 5 - 3 / 5 = 15 - 0 = 15.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
 
@@ -65,7 +65,7 @@ class RandomListDemo6 {
                 "counselor sturdy " +
                 "enforce theory")
         val second = OooOO0O_2.OooO(158)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "advantageous", "author")
         // The nested arguments run innermost first: items are added, then the shuffle builder is
         // made, then an item is picked, and only then is the time read and returned.
@@ -118,7 +118,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(11)
         // The result is Int arithmetic and can overflow silently for large inputs, wrapping around
         // instead of failing.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatCurrentDate(): Date {
@@ -176,7 +176,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(65)
         // calendar comes from the helper after it prints the calculation, so its time is read
         // after that output.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         // The same field setup as in formatCurrentDate: the fields are changed on calendar itself,
         // so calendar.time reflects them when format runs.
@@ -222,8 +222,8 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(69)
         // The order of evaluation is first * second, then first / second, then the subtraction.
-        // Division by zero would throw if second were 0.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper both prints and returns a time, so ms is read after its output.
         val ms = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "repeal",
@@ -252,7 +252,7 @@ class RandomListDemo6 {
             RandomLogHelper.randomItem(itemList, Random()) as String, out, 38)
 
         val second = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "vow",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vow",
             "habitual disadvantage appropriate immigration")
     }
 
@@ -276,7 +276,7 @@ class RandomListDemo6 {
     fun buildDateReport(): Date {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(61)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // calendar is reused for the formatted date below, so its fields are modified in place.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -339,7 +339,7 @@ class RandomListDemo6 {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ms = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "rally",
             "distribution baron markedly quota authorization")
@@ -389,7 +389,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(36)
         // The calculation is printed before the exception, so the output always appears even
         // though the method never returns normally.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "decline")
         // The thrown Exception is caught at once and wrapped, so callers always receive a
         // RuntimeException whose cause carries the message "Failed".
@@ -463,7 +463,7 @@ class RandomListDemo6 {
             // With equal inputs n, the result is n * n - 1 for any nonzero n. For example, 4 * 4 -
             // 4 / 4 = 15.
             val second = OooOO0O_2.OooO(62)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val ms = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < ms) {
@@ -512,7 +512,7 @@ class RandomListDemo6 {
         fun printCalculationListAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(16)
             val second = OooOO0O_2.OooO(136)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is grown by two addFour calls before the shuffle, for eight
             // extra items.
@@ -557,7 +557,7 @@ class RandomListDemo6 {
                     RandomLogHelper.setFieldAndGetInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "contrary")
             val second = OooOO0O_2.OooO(110)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "manipulate hardship inflation advertise nest bend watery fro")
         }
 
@@ -565,7 +565,7 @@ class RandomListDemo6 {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(196)
             val second = OooOO0O_2.OooO(183)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This uses ListHelper rather than RandomLogHelper to build the starting list, and
             // items are appended to it afterwards.
@@ -587,7 +587,7 @@ class RandomListDemo6 {
             val second = OooOO0O_2.OooO(130)
             // The calculation is printed first, and the returned Calendar then supplies the date
             // for the log line.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ")
             PrintHelper.logWithDate("fault",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -617,7 +617,7 @@ class RandomListDemo6 {
             val first = RandomLogHelper.logAndRandomInt(146, "masculine",
                 "vocation glue fluctuate lattice subordinate decree infinite modification")
             val second = OooOO0O_2.OooO(92)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 System.out, "stew ideological specimen utilization bride threaten microwave nickname absolutely")
         }
 
@@ -632,7 +632,7 @@ class RandomListDemo6 {
             }
             val first = OooOO0O_2.OooO(73)
             val second = OooOO0O_2.OooO(63)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The starting list holds the two given words plus whatever the helper adds, and four
             // more items go in before the shuffle.

@@ -22,7 +22,7 @@ class RandomListDemo7 {
             // returns other element types breaks every call site like this one.
             app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 137).let { left ->
                 OooOO0O_2.OooO(191).let { right ->
-                    app.util.LogTimeHelper.printAndTimestamp(left * right - left / right, System.out, "Useless calculation: ").let { timestamp ->
+                    app.util.LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ").let { timestamp ->
                         if (System.currentTimeMillis() < timestamp) {
                             System.out.println("derail ready gender champion selection inspire")
                         } else if (System.currentTimeMillis() == timestamp) {
@@ -72,7 +72,7 @@ class RandomListDemo7 {
     fun getReportDate(): java.util.Date {
         OooOO0O_2.OooO(191).let { left ->
             OooOO0O_2.OooO(31).let { right ->
-                app.util.LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ").let { calendar ->
+                app.util.LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ").let { calendar ->
                     app.util.LogTimeHelper.logPrintAndTimestamp(System.out, "nun", app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "hover", "spoil beforehand sardine displace guard immense irritate cuckoo").let { timestamp ->
                         if (System.currentTimeMillis() < timestamp) {
                             System.out.println("private correlation instantaneous intolerant resident")
@@ -96,7 +96,7 @@ class RandomListDemo7 {
         (0..3).forEach { }
         app.util.RandomLogHelper.printAndNextRandom(176, System.out, "stone delegate colonial").let { left ->
             OooOO0O_2.OooO(79).let { right ->
-                app.util.LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ").let { calendar ->
+                app.util.LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ").let { calendar ->
                     app.util.RandomLogHelper.logAndBuildPair("snob", app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "Heaven", "ventilate", "plain").let { items ->
                         app.util.RandomLogHelper.removeRandomElement(items, app.util.RandomLogHelper.addFourAndCreateRandom(items, "integrity", "subsidiary", "log", "detain"), "Random item from list: ").let { mutable ->
                             logging.LogHelper.printPair(mutable, app.util.RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out)
@@ -137,7 +137,7 @@ class RandomListDemo7 {
     fun printDiverseCalc(): String {
         OooOO0O_2.OooO(138).let { left ->
             OooOO0O_2.OooO(75).let { right ->
-                app.util.RandomLogHelper.printAndBuildPair(left * right - left / right, System.out, "Useless calculation: ", "dust", "facilitate").let { items ->
+                app.util.RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "dust", "facilitate").let { items ->
                     app.util.RandomLogHelper.addFour(items, "migrate", "boast", "twist", "cropland")
                     // The argument is evaluated first, so "bull" is added to items before an
                     // element is removed. The list can therefore shrink by one only after it has
@@ -193,11 +193,10 @@ class RandomListDemo7 {
             }
         }
         // The helper's return value is used as the left operand of left * right - left / right.
-        // When right is zero and the operands are integers, the division throws
-        // ArithmeticException.
+        // When right is zero and the operands are integers, the division gives a quotient of 0.
         app.util.RandomLogHelper.logAndNextRandom(120, "offense", "void").let { left ->
             OooOO0O_2.OooO(47).let { right ->
-                OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -221,7 +220,7 @@ class RandomListDemo7 {
         }
         OooOO0O_2.OooO(101).let { left ->
             OooOO0O_2.OooO(165).let { right ->
-                OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -233,7 +232,7 @@ class RandomListDemo7 {
         OooOO0O_2.OooOoO0(items, app.util.RandomLogHelper.addAndCreateRandom("hop", items))
         app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 51).let { dividend ->
             OooOO0O_2.OooO(24).let { divisor ->
-                OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -257,7 +256,7 @@ class RandomListDemo7 {
         }
         OooOO0O_2.OooO(174).let { left ->
             OooOO0O_2.OooO(92).let { right ->
-                app.util.RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "curly disillusion")
+                app.util.RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "curly disillusion")
             }
         }
         (0..10).forEach { }
@@ -279,7 +278,7 @@ class RandomListDemo7 {
         OooOO0O_2.OooOoO0(items, app.util.RandomLogHelper.addTwoAndCreateRandom(items, "gap", "mount"))
         app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 158).let { left ->
             OooOO0O_2.OooO(10).let { right ->
-                app.util.LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", left * right - left / right, System.out, "gear handy assume cater spread wholesome warfare suicide intervene alert").let { timestamp ->
+                app.util.LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "gear handy assume cater spread wholesome warfare suicide intervene alert").let { timestamp ->
                     if (System.currentTimeMillis() < timestamp) {
                         System.out.println("impact attorney installment minor viscous tutor")
                     } else if (System.currentTimeMillis() == timestamp) {
@@ -297,7 +296,7 @@ class RandomListDemo7 {
         (0..15).forEach { }
         OooOO0O_2.OooO(184).let { left ->
             OooOO0O_2.OooO(25).let { right ->
-                app.util.LogTimeHelper.printAndTimestamp(left * right - left / right, System.out, "Useless calculation: ").let { timestamp ->
+                app.util.LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ").let { timestamp ->
                     if (System.currentTimeMillis() < timestamp) {
                         System.out.println("cancel inevitable devour")
                     } else if (System.currentTimeMillis() == timestamp) {
@@ -333,7 +332,7 @@ class RandomListDemo7 {
         app.util.RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, "baffle normalization reverse intolerant subsequent controversy ideally prompt disposal").let { calendar ->
             app.util.RandomLogHelper.logConcatAndNextRandom(25, "invoice", app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "interpret").let { left ->
                 OooOO0O_2.OooO(48).let { right ->
-                    OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
                 }
             }
         }
@@ -364,7 +363,7 @@ class RandomListDemo7 {
         }
         OooOO0O_2.OooO(160).let { left ->
             OooOO0O_2.OooO(172).let { right ->
-                OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -376,7 +375,7 @@ class RandomListDemo7 {
         app.util.LogTimeHelper.printLogAndGetCalendar(System.out, "cooperative strip indicate chronicle float illuminate universally", "gesture", "loosely molecular scandal dissipate justice interpretation split float jean").let { calendar ->
             app.util.RandomLogHelper.logConcatAndNextRandom(74, "specification", app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pessimist").let { left ->
                 OooOO0O_2.OooO(95).let { right ->
-                    OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
                 }
             }
         }
@@ -394,7 +393,7 @@ class RandomListDemo7 {
         OooOO0O_2.OooOoO0(items, Random())
         app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(items, Random()) as String?, System.out, 87).let { left ->
             OooOO0O_2.OooO(14).let { right ->
-                OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -416,7 +415,7 @@ class RandomListDemo7 {
         }
         OooOO0O_2.OooO(95).let { left ->
             OooOO0O_2.OooO(127).let { right ->
-                app.util.RandomLogHelper.printAndBuildPair(left * right - left / right, System.out, "Useless calculation: ", "puppy", "monetary").let { items ->
+                app.util.RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "puppy", "monetary").let { items ->
                     app.util.RandomLogHelper.addFour(items, "skeleton", "bandit", "untreated", "bewilder")
                     // The two added items are in place before the removal, so the list has eight
                     // entries when one element is removed. The following pick then draws from the
@@ -434,7 +433,7 @@ class RandomListDemo7 {
         (0..47).forEach { }
         OooOO0O_2.OooO(181).let { left ->
             OooOO0O_2.OooO(96).let { right ->
-                app.util.LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ").let { calendar ->
+                app.util.LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ").let { calendar ->
                     logging.LogHelper.logTriple("identify", app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "frighten")
                     // Both exceptions are created here, so control never leaves this method
                     // normally. The output printed above is already written before the throw, and
@@ -461,7 +460,7 @@ class RandomListDemo7 {
                 // whose return value becomes the left operand of the calculation.
                 app.util.LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(it, Random()) as String?, System.out, "theory agitation trifle flavour", 190).let { left ->
                     OooOO0O_2.OooO(113).let { right ->
-                        app.util.RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "eloquence", "displace offer lengthen conservation denial collaborate antenna recruiter lofty throne")
+                        app.util.RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "eloquence", "displace offer lengthen conservation denial collaborate antenna recruiter lofty throne")
                     }
                 }
             }
@@ -475,7 +474,7 @@ class RandomListDemo7 {
         Calendar.getInstance().let { calendar ->
             app.util.RandomLogHelper.logConcatAndNextRandom(99, "microscopic", app.util.RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, app.util.RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "nun").let { left ->
                 OooOO0O_2.OooO(41).let { right ->
-                    OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+                    OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
                 }
             }
         }

@@ -49,7 +49,7 @@ class RandomListDemo8 {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(76)
             val second = OooOO0O_2.OooO(62)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "submerge sculpture handicap garment yolk")
             Log.d("warning", "tape owe urgent mischief character")
             val currentTimeMillis = System.currentTimeMillis()
@@ -145,13 +145,13 @@ class RandomListDemo8 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(193)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "misfortune", "influential complaint")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "misfortune", "influential complaint")
     }
 
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the timestamp returned by the helper, not a fresh clock read.
         // The "<" branch needs the clock to go backwards after that helper returns.
@@ -171,7 +171,7 @@ class RandomListDemo8 {
     fun logDateRange() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(66)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val start = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, start, 28, 1, calendar)
         OooOO0O_2.OooOo0o("motel", RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time), "crisp", "initial", "exclusive impart deserve persist fertility telex confidential")
@@ -211,7 +211,7 @@ class RandomListDemo8 {
         // follows therefore runs after the print.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, random, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 175)
         val second = OooOO0O_2.OooO(81)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("battery overhang microwave tuition irreversible develop interracial originate massacre turbulence penalty deliver stitch")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -224,7 +224,7 @@ class RandomListDemo8 {
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "electronics", "distortion degeneration profound innovation")
         println("evolution preach metropolitan circus prevailing epidemic")
@@ -282,7 +282,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(128, out, "burner testify spite dignity perish array flank overexcited mansion")
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "qualitative", "enclosure lawn earthenware")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "qualitative", "enclosure lawn earthenware")
     }
 
     fun logMessage() {
@@ -307,7 +307,7 @@ class RandomListDemo8 {
 
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "rate ordinarily mechanism watchful urge")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "rate ordinarily mechanism watchful urge")
         Log.d("favor", "shameful")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -331,7 +331,7 @@ class RandomListDemo8 {
     fun printSortedList() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -356,7 +356,7 @@ class RandomListDemo8 {
     fun printListWithDate() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val start = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
@@ -397,7 +397,7 @@ class RandomListDemo8 {
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, start, 28, 1, calendar)
         val first = RandomLogHelper.logConcatAndNextRandom(40, "consistent", RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time), "intercourse")
         val second = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 7) {
         }
@@ -416,7 +416,7 @@ class RandomListDemo8 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(146, out, "nose")
         val second = OooOO0O_2.OooO(54)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("visit fatigue capture magnify specialist Islam singular irreversible wring embassy suburban excel")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -450,7 +450,7 @@ class RandomListDemo8 {
 
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the helper that also prints the calculation. The words added
         // afterwards extend that same list.
@@ -474,7 +474,7 @@ class RandomListDemo8 {
 
         val first = RandomLogHelper.logAndNextRandom(118, "utensil", "periodic priceless confrontational tedious mess ideological legislation forecast generalization ridiculous")
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -495,7 +495,7 @@ class RandomListDemo8 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 86) {
         }
@@ -550,7 +550,7 @@ class RandomListDemo8 {
 
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(96)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {

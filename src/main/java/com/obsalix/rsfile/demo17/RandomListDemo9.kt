@@ -51,7 +51,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 117)
         val second = OooOO0O_2.OooO(79)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The offset helper runs before createDateFormat and gets the same calendar, so it must
         // keep that order for the formatted date to include its changes.
         val formattedDate = RandomLogHelper.createDateFormat(
@@ -100,7 +100,7 @@ class RandomListDemo9 {
         for (i in 0 until 22) {}
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(171)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             value, out, "Useless calculation: ", "electrician", "eloquence")
@@ -137,7 +137,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 112)
         val second = OooOO0O_2.OooO(112)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second, out, "Useless calculation: ", "distinguish",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "distinguish",
             "indispensable Buddhism pessimist turbulence institution")
     }
 
@@ -155,7 +155,7 @@ class RandomListDemo9 {
     fun printAddedListAndLog() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(50)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             value, out, "Useless calculation: ", "diversion", "rascal")
@@ -214,7 +214,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 192)
         val second = OooOO0O_2.OooO(164)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second, out, "Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("documentary finance peripheral perish piston primitive partition determine arise reluctance tape receipt precision interracial cylinder")
         } else if (System.currentTimeMillis() == time) {
@@ -232,7 +232,7 @@ class RandomListDemo9 {
     fun printSignalAndTimeCheck() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(156)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             value, out, "Useless calculation: ", "regenerative", "accrue")
@@ -262,7 +262,7 @@ class RandomListDemo9 {
     fun buildCalendarReport(): String {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(137)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             value, out, "Useless calculation: ", "workload", "completion")
@@ -283,7 +283,7 @@ class RandomListDemo9 {
     fun compareCalculationMessage() {
         val first = RandomLogHelper.logAndNextRandom(185, "marshal", "frighten availability poll misery")
         val second = OooOO0O_2.OooO(178)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -303,7 +303,7 @@ class RandomListDemo9 {
     fun printDesignateListAndFail() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {}
         val list = OooO00o_2.OooOOo0("designate", "hesitate", "novel", "controversy", "merit")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("boast", list))
@@ -386,7 +386,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 167)
         val second = OooOO0O_2.OooO(195)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second, out, "Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("client arise embody")
         } else if (System.currentTimeMillis() == time) {
@@ -406,7 +406,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.logAndNextRandom(
             116, "switch", "precedent skip installment frustrate gramophone metallic")
         val second = OooOO0O_2.OooO(122)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -432,7 +432,7 @@ class RandomListDemo9 {
         for (i in 0 until 3) {}
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(134)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "sensor smuggle")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sensor smuggle")
     }
 
     /**
@@ -468,7 +468,7 @@ class RandomListDemo9 {
     fun printCalculationDateAndShuffledList() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(56)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -518,7 +518,7 @@ class RandomListDemo9 {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(70)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -554,7 +554,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -587,7 +587,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out,
             "initial whereas requisite hostage virtual handout stone", 100)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "industrious"
     }
 
@@ -616,8 +616,8 @@ class RandomListDemo9 {
             "untiring shareholder piston breakthrough cartoon colonist").nextInt(177)
         val second = OooOO0O_2.OooO(165)
         // The divisor is the value from OooO(165). If that value is zero and the operands are
-        // integers, this division throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // integers, this division gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {}
     }
 
@@ -665,7 +665,7 @@ class RandomListDemo9 {
             val first = LogTimeHelper.printLogAndNextRandom(
                 199, out, "permanent standardize", "ecosystem", "acutely twist designate sociology thrive")
             val second = OooOO0O_2.OooO(174)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 85) {}
             val list = OooO00o_2.OooOOo0("remove", "flaw", "ignite", "suppress", "dynamics")
             OooOO0O_2.OooOoO0(

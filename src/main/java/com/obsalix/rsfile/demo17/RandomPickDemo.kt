@@ -64,7 +64,7 @@ class RandomPickDemo {
         }
         val baseNumber46 = RandomLogHelper.printAndNextRandom(45, System.out, "integrity pessimist vary steak annually offense clasp")
         val operationRandom13 = OooOO0O_2.OooO(145)
-        val result49 = baseNumber46 * operationRandom13 - baseNumber46 / operationRandom13
+        val result49 = baseNumber46 * operationRandom13 - (if (operationRandom13 != 0) baseNumber46 / operationRandom13 else 0)
         OooO00o_2.OooOo00(result49, System.out, "Useless calculation: ")
         for (i in 0..73) {
             // Useless loop
@@ -92,7 +92,7 @@ class RandomPickDemo {
         // Operators
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(89)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -103,7 +103,7 @@ class RandomPickDemo {
         val array = RandomLogHelper.pickRandomElement(print, Random())
         val tail15 = RandomLogHelper.appendPrintAndNextRandom(prefix, array as String, System.out, 48)
         val limit20 = OooOO0O_2.OooO(143)
-        val computed106 = tail15 * limit20 - tail15 / limit20
+        val computed106 = tail15 * limit20 - (if (limit20 != 0) tail15 / limit20 else 0)
         OooO00o_2.OooOo00(computed106, System.out, "Useless calculation: ")
     }
     /**
@@ -151,7 +151,7 @@ class RandomPickDemo {
         val currentDate47 = currentDate48.format(cal45.time)
         val userCount82 = RandomLogHelper.logConcatAndNextRandom(96, "quota", currentDate47, "sheer")
         val caseA49 = OooOO0O_2.OooO(160)
-        val caseB47 = userCount82 * caseA49 - userCount82 / caseA49
+        val caseB47 = userCount82 * caseA49 - (if (caseA49 != 0) userCount82 / caseA49 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", caseB47, System.out, "fence proficient")
     }
     fun logAndReturnDate():Date {
@@ -183,7 +183,7 @@ class RandomPickDemo {
         // Random/Calculation
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(96)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The calculation result is printed before the list work starts, so it shows in the output
         // even though the method later throws.
         val print = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "intellect", "inflation")
@@ -207,7 +207,7 @@ class RandomPickDemo {
         // Operators
         val large5 = OooOO0O_2.OooO(23)
         val listSummary19 = OooOO0O_2.OooO(147)
-        val mismatch5 = large5 * listSummary19 - large5 / listSummary19
+        val mismatch5 = large5 * listSummary19 - (if (listSummary19 != 0) large5 / listSummary19 else 0)
         OooO00o_2.OooOo00(mismatch5, System.out, "Useless calculation: ")
         for (i in 0..36) {
             // Useless loop
@@ -239,7 +239,7 @@ class RandomPickDemo {
         // Operators
         val baseNumber34 = OooOO0O_2.OooO(181)
         val now = OooOO0O_2.OooO(120)
-        val threshold24 = baseNumber34 * now - baseNumber34 / now
+        val threshold24 = baseNumber34 * now - (if (now != 0) baseNumber34 / now else 0)
         OooO00o_2.OooOo00(threshold24, System.out, "Useless calculation: ")
         for (i in 0..7) {
             // Useless loop
@@ -272,7 +272,7 @@ class RandomPickDemo {
         // Operators
         val initio22 = OooOO0O_2.OooO(94)
         val secondVal4 = OooOO0O_2.OooO(165)
-        val result = initio22 * secondVal4 - initio22 / secondVal4
+        val result = initio22 * secondVal4 - (if (secondVal4 != 0) initio22 / secondVal4 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..24) {
             // Useless loop
@@ -293,7 +293,7 @@ class RandomPickDemo {
         // Operators
         val computed58 = OooOO0O_2.OooO(61)
         val secondVal18 = OooOO0O_2.OooO(188)
-        val value65 = computed58 * secondVal18 - computed58 / secondVal18
+        val value65 = computed58 * secondVal18 - (if (secondVal18 != 0) computed58 / secondVal18 else 0)
         RandomLogHelper.printAndLog(value65, System.out, "Useless calculation: ", "hover", "exertion irrational manuscript replace ponder")
         for (i in 0..56) {
             // Useless loop
@@ -306,7 +306,7 @@ class RandomPickDemo {
         // Operators
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "abbreviation"
     }
     /**
@@ -322,7 +322,7 @@ class RandomPickDemo {
         // The cast fails with ClassCastException if the picked element is not a String.
         val head5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedObject as String, System.out, 85)
         val common71 = OooOO0O_2.OooO(104)
-        val count101 = head5 * common71 - head5 / common71
+        val count101 = head5 * common71 - (if (common71 != 0) head5 / common71 else 0)
         // item71 is the value printAndTimestamp returns after printing. The three branches below
         // test it against fresh clock reads.
         val item71 = LogTimeHelper.printAndTimestamp(count101, System.out, "Useless calculation: ")
@@ -347,7 +347,7 @@ class RandomPickDemo {
         val factor = OooOO0O_2.OooO(49)
         // The calculation result is passed straight into printAndBuildPair, so it is printed
         // before the list exists.
-        val print = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "resultant", "formal")
+        val print = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "resultant", "formal")
         RandomLogHelper.addFour(print, "shark", "calculation", "consumption", "obstinate")
         RandomLogHelper.addFour(print, "server", "coffin", "smuggle", "streamline")
         // The removal happens before the pick below, so the picked element comes from whatever the
@@ -395,7 +395,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "revenue"
     }
     fun printRandomAndCalculation() {
@@ -406,7 +406,7 @@ class RandomPickDemo {
         // before anything is appended.
         val b147 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list181, Random()) as String, System.out, 111)
         val mid182 = OooOO0O_2.OooO(24)
-        val total38 = b147 * mid182 - b147 / mid182
+        val total38 = b147 * mid182 - (if (mid182 != 0) b147 / mid182 else 0)
         // startDate5 is the Calendar returned by printAndGetCalendar. Its time is read only after
         // the offset and format helpers have run on it.
         val startDate5 = LogTimeHelper.printAndGetCalendar(total38, System.out, "Useless calculation: ")
@@ -433,7 +433,7 @@ class RandomPickDemo {
         val userIndex66 = RandomLogHelper.pickRandomElement(colorOne66, Random())
         val limit69 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), userIndex66 as String, System.out, 192)
         val b101 = OooOO0O_2.OooO(17)
-        val base60 = limit69 * b101 - limit69 / b101
+        val base60 = limit69 * b101 - (if (b101 != 0) limit69 / b101 else 0)
         OooO00o_2.OooOo00(base60, System.out, "Useless calculation: ")
     }
     fun printMessage() {
@@ -450,7 +450,7 @@ class RandomPickDemo {
         // Operators
         val dig18 = OooOO0O_2.OooO(109)
         val b32 = OooOO0O_2.OooO(198)
-        val input48 = dig18 * b32 - dig18 / b32
+        val input48 = dig18 * b32 - (if (b32 != 0) dig18 / b32 else 0)
         OooO00o_2.OooOo00(input48, System.out, "Useless calculation: ")
     }
     /**
@@ -523,7 +523,7 @@ class RandomPickDemo {
             // Operators
             val output112 = RandomLogHelper.printAndNextRandom(109, System.out, "wildlife worship prairie throne eyewitness")
             val finalNumber255 = OooOO0O_2.OooO(191)
-            val calcResult38 = output112 * finalNumber255 - output112 / finalNumber255
+            val calcResult38 = output112 * finalNumber255 - (if (finalNumber255 != 0) output112 / finalNumber255 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcResult38, System.out, "cozy nourishment session incidence perplex radial theft descriptive election slang")
         }
 

@@ -29,8 +29,8 @@ class RandomTextReporter {
                     .format(instance.time), "episode")
             val i1 = OooOO0O_2.OooO(128)
             // Integer arithmetic: the division truncates toward zero. For example, i = 7 and i1 =
-            // 3 gives 21 - 2 = 19. A zero i1 would throw ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // 3 gives 21 - 2 = 19. A zero i1 would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
             // l is taken before this second clock read, so the first branch runs only if the wall
@@ -59,7 +59,7 @@ class RandomTextReporter {
             // quotient.
             val i = OooOO0O_2.OooO(24)
             val i1 = OooOO0O_2.OooO(75)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalcAndNow(i2, out, "Useless calculation: ")
             // Same three-way clock comparison. The "earlier" branch needs a backward clock step
@@ -172,7 +172,7 @@ class RandomTextReporter {
         val inpInt = RandomLogHelper.printAndNextInt(175, out, "body cartoon division threshold incapable heater quantity")
         val randomIntRng = OooOO0O_2.OooO(15)
         // The value passed in is product minus truncated quotient of the two random ints.
-        val calBin: Calendar = LogTimeHelper.printCalcAndCalendar(inpInt * randomIntRng - inpInt / randomIntRng, out, "Useless calculation: ")
+        val calBin: Calendar = LogTimeHelper.printCalcAndCalendar(inpInt * randomIntRng - (if (randomIntRng != 0) inpInt / randomIntRng else 0), out, "Useless calculation: ")
         val parseBin = LogTimeHelper.printThreeAndDate("untrustworthy",
             RandomLogHelper.setFieldAndFormatter(calBin, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calBin), 28, 1, calBin), "yyyy-MM-dd")
@@ -241,7 +241,7 @@ class RandomTextReporter {
         val gauge = OooOO0O_2.OooO(143)
         val factor = OooOO0O_2.OooO(85)
         // Example: gauge = 10 and factor = 4 gives 40 - 2 = 38.
-        val desc = gauge * factor - gauge / factor
+        val desc = gauge * factor - (if (factor != 0) gauge / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(desc, out, "Useless calculation: ", "uneven", "intervention")
         RandomLogHelper.addFour(list, "jury", "expect", "content", "fitness")
@@ -330,7 +330,7 @@ class RandomTextReporter {
         val i = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(tri, Random()) as String, out1, 148)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -339,7 +339,7 @@ class RandomTextReporter {
     fun printAndReturnDescriptive(): String {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {}
         val out = System.out
         out.println("subordinate herald trivial productive regain")
@@ -364,7 +364,7 @@ class RandomTextReporter {
         val i = RandomLogHelper.printAndNextInt(60, out,
             "conservation erect maiden butt occupation allergic relieved undertake testify")
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 13) {}
         val calFld: Calendar = Calendar.getInstance()
         val muItms = RandomLogHelper.listOfFive("obesity",
@@ -410,7 +410,7 @@ class RandomTextReporter {
     fun printCalcAndReturnSoy(): String {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(155)
-        val fgrd = i * i1 - i / i1
+        val fgrd = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val vjk = LogTimeHelper.printCalcTwoLinesAndNow(fgrd, out, "Useless calculation: ", "tuition",
             "slim noted tiresome successively historic Venus")
@@ -467,7 +467,7 @@ class RandomTextReporter {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
                 .format(calendarInstance.time), "uneven")
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = gap * i1 - gap / i1
+        val i2 = gap * i1 - (if (i1 != 0) gap / i1 else 0)
         val out = System.out
         val yVal = LogTimeHelper.printCalcTwoLinesAndNow(i2, out, "Useless calculation: ", "reject", "deem")
         if (System.currentTimeMillis() < yVal) {
@@ -508,7 +508,7 @@ class RandomTextReporter {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
                 .format(calendarInstance.time), "shortage")
         val i1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 84) {}
         val lv = OooOO0O_2.OooOOOO("inquire", "baron dramatically parade objective comprehend indiscriminately",
             "Buddhism", "contribute", "vulnerable")
@@ -548,7 +548,7 @@ class RandomTextReporter {
         val i = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(vList, Random()) as String, out, 189)
         val i1 = OooOO0O_2.OooO(156)
-        RandomLogHelper.printCalcAndTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "feminine",
+        RandomLogHelper.printCalcAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "feminine",
             "practice biochemistry interact deem individual ware permeate profound perception amusement")
         // This is reached on every call, so the method never returns normally.
         try {
@@ -577,7 +577,7 @@ class RandomTextReporter {
         }
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         return "formula"
     }
@@ -585,7 +585,7 @@ class RandomTextReporter {
     fun printCalcLoop() {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 70) {}
     }
 
@@ -596,7 +596,7 @@ class RandomTextReporter {
     fun buildCalendarDate(): Date {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(88)
-        val ubiq = i * i1 - i / i1
+        val ubiq = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calUb: Calendar = LogTimeHelper.printCalcAndCalendar(ubiq, out, "Useless calculation: ")
         val parseShr = LogTimeHelper.printFourAndDate(out, "grocery",
@@ -614,7 +614,7 @@ class RandomTextReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(117, out, "trait illuminate vivid foster payroll applicable descriptive aspirational")
         val i1 = OooOO0O_2.OooO(127)
-        val pText = RandomLogHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "uninformed", "motel")
+        val pText = RandomLogHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "uninformed", "motel")
         PrintHelper.printPick(RandomLogHelper.shuffleAndStartBuilder(pText,
             RandomLogHelper.addFourAndNewRandom(pText, "principle", "drastic", "thrash", "preserve"), "Random item from list: "),
             RandomLogHelper.randomItem(pText, Random()) as String, out)
@@ -642,7 +642,7 @@ class RandomTextReporter {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(187)
         // Example: i = 5 and i1 = 2 gives 10 - 2 = 8, which is printed after the label.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out, "mesh")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "mesh")
 
         return "elemental"
     }

@@ -40,8 +40,8 @@ class RandomTimeDemo {
         val divisor = OooOO0O_2.OooO(88)
         // Kotlin Int arithmetic wraps silently on overflow, and the division truncates toward
         // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If divisor is 0, the division
-        // throws ArithmeticException.
-        val calculation = value * divisor - value / divisor
+        // gives a quotient of 0.
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "pragmatic", "proficient")
         out.println("discern furnish battle overstate rustle ready fitting uniformly wrestle ritual")
@@ -83,7 +83,7 @@ class RandomTimeDemo {
 
         val value = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "disadvantage furnish snob mansion appropriation")
         // A fixed label is returned whatever branch printed.
         return "inlet"
@@ -107,7 +107,7 @@ class RandomTimeDemo {
         val divisor = OooOO0O_2.OooO(78)
         // The date returned depends on the calculation and the helper. Callers must handle a null
         // result.
-        return LogTimeHelper.printAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     // 记录格式化日期，返回Date对象
@@ -175,7 +175,7 @@ class RandomTimeDemo {
     fun printRandomAndLog() {
         val value = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(131)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp("disproportionately",
@@ -281,7 +281,7 @@ class RandomTimeDemo {
         val value = LogTimeHelper.printLogAndNextInt(152, out, "aspirational nutritious convince formidable reconcile malice author",
             "vow", "bushel")
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     // 比较时间后随机选取字符串并打印
@@ -300,9 +300,9 @@ class RandomTimeDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(90, out, "crab duplicate detect lodging salmon lest")
         val divisor = OooOO0O_2.OooO(76)
-        // The list is built from the calculation result, so a zero divisor would throw here before
-        // any list exists.
-        val list = ListHelper.printLogAndBuildList(value * divisor - value / divisor, out, "Useless calculation: ", "formidable",
+        // The list is built from the calculation result. If divisor is 0, the quotient is taken as
+        // 0 and the list is built as usual.
+        val list = ListHelper.printLogAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "formidable",
             "version latitude melt circus affiliation urban overhear")
         // The helper adds three entries before the shuffle, and the builder is created after it.
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "detail", "eloquent", "slap"),
@@ -342,7 +342,7 @@ class RandomTimeDemo {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "hindrance")
         val divisor = OooOO0O_2.OooO(194)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "barometer",
             "regularity layout gap idealism capacitance recommendation enchant impart facilitate flannel")
@@ -353,7 +353,7 @@ class RandomTimeDemo {
     fun comparePickRandom() {
         val value = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(155)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The clock is read separately in each test, so a millisecond boundary between them can
@@ -398,7 +398,7 @@ class RandomTimeDemo {
         val value = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "ventilate", "principally"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String?, out, 132)
         val divisor = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     // 随机选取字符串后比较时间
@@ -419,7 +419,7 @@ class RandomTimeDemo {
         }
         val value = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(174)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, out, "apparent")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "apparent")
     }
 
     // 随机选取并比较时间，最后抛出包装后的异常
@@ -440,7 +440,7 @@ class RandomTimeDemo {
         }
         val value = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Like printAndThrow, this always ends in a RuntimeException that wraps an Exception with
         // the message "Failed". Anything printed above has already happened when it is thrown.
         try {
@@ -459,7 +459,7 @@ class RandomTimeDemo {
             val divisor = OooOO0O_2.OooO(170)
             // The calendar used for the date text comes from the printing helper, so the logged
             // date follows that helper's starting point.
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             LogHelper.logWithDate("bore",
                 RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
                 "warrant")
@@ -487,7 +487,7 @@ class RandomTimeDemo {
             val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 37)
             val divisor = OooOO0O_2.OooO(191)
-            RandomLogHelper.printCalculationAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "freshen",
+            RandomLogHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "freshen",
                 "advertise ponder crab diet restrain")
             out.println("magnitude shrink conflict turtle")
             out.println("hoist whisker overseas ascend")
@@ -510,7 +510,7 @@ class RandomTimeDemo {
             val divisor = OooOO0O_2.OooO(110)
             // timestamp is derived from the calculation through the helper. The branches below
             // compare it with the live clock.
-            val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, output, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), output, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 output.println("stove grocery destructive inaugurate proverb sheer melody vow doctrine")
             } else {
@@ -541,7 +541,7 @@ class RandomTimeDemo {
             val divisor = OooOO0O_2.OooO(106)
             // The calculation goes to System.out directly rather than through a local, and the
             // same calendar is then adjusted for logging.
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             LogHelper.logWithDate("stabilize",
                 RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
                 "abbreviation")

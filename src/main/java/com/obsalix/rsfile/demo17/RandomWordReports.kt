@@ -59,8 +59,8 @@ open class RandomWordReports {
             val right = OooOO0O_2.OooO(134)
             // If left and right are Int, the expression uses integer division, and Int overflow
             // wraps silently. For example, left = 10 and right = 3 give 10*3 - 10/3 = 30 - 3 = 27.
-            // If right is 0, the division throws ArithmeticException.
-            val calendar = CalcHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            // If right is 0, the division gives a quotient of 0.
+            val calendar = CalcHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "compensate",
                 WordListHelper.setFieldAndGetFormat(
@@ -83,11 +83,10 @@ open class RandomWordReports {
                 StringBuilder("Random item from list: "),
                 WordListHelper.randomItem(words, Random()) as String, out, 153
             )
-            // right is used as a divisor below, so a zero from OooO would throw before anything
-            // else is printed.
+            // right is used as a divisor below, so a zero from OooO would give a quotient of 0.
             val right = OooOO0O_2.OooO(29)
             WordListHelper.printCalcWithNotes(
-                left * right - left / right, out, "Useless calculation: ", "skyrocket",
+                left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "skyrocket",
                 "dizzy champion facilitate ingenuity"
             )
             println("prestige triangular assumption applaud")
@@ -108,7 +107,7 @@ open class RandomWordReports {
         fun calcPickWordAndCompareTime(ss: Array<String>) {
             val left = OooOO0O_2.OooO(95)
             val right = OooOO0O_2.OooO(179)
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val words = CalcHelper.printCalcAndNewList(
                 calc, out, "Useless calculation: ",
@@ -186,7 +185,7 @@ open class RandomWordReports {
         }
         val left = OooOO0O_2.OooO(53)
         val right = OooOO0O_2.OooO(99)
-        return CalcHelper.printCalcAndGetDate(left * right - left / right, out, "Useless calculation: ")
+        return CalcHelper.printCalcAndGetDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logCalcAndCompareTime() {
@@ -202,7 +201,7 @@ open class RandomWordReports {
             ).format(calendar.time), "champion"
         )
         val right = OooOO0O_2.OooO(130)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = CalcHelper.printCalcLogAndGetTime(calc, out, "Useless calculation: ", "induce", "cozy")
         if (System.currentTimeMillis() < time) {
@@ -300,13 +299,13 @@ open class RandomWordReports {
         val right = OooOO0O_2.OooO(28)
         // The result of the expression is handed to OooOo00 together with the output stream and
         // the prefix.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndPickWord() {
         val left = OooOO0O_2.OooO(76)
         val right = OooOO0O_2.OooO(187)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date becomes the second element, between "carry" and "prominent".
@@ -334,7 +333,7 @@ open class RandomWordReports {
     fun printCalcAndPickTwice() {
         val left = OooOO0O_2.OooO(146)
         val right = OooOO0O_2.OooO(90)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -401,7 +400,7 @@ open class RandomWordReports {
             WordListHelper.randomItem(adjectives, Random()) as String, out, 52
         )
         val right = OooOO0O_2.OooO(14)
-        val time = CalcHelper.printCalcAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("assert")
         } else if (System.currentTimeMillis() == time) {
@@ -424,7 +423,7 @@ open class RandomWordReports {
             ).format(calendar.time), "reservation"
         )
         val right = OooOO0O_2.OooO(148)
-        WordListHelper.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out, "trolley replacement")
+        WordListHelper.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "trolley replacement")
         Log.d("flaw", "commission virgin influence predict validation")
     }
 
@@ -490,7 +489,7 @@ open class RandomWordReports {
     fun printCalcReturnLabel(): String {
         val left = OooOO0O_2.OooO(51)
         val right = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The label is fixed and does not depend on the calculation.
         return "pumpkin"
     }
@@ -498,7 +497,7 @@ open class RandomWordReports {
     fun pickRandomWordReport(): Date {
         val left = OooOO0O_2.OooO(78)
         val right = OooOO0O_2.OooO(123)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -597,7 +596,7 @@ open class RandomWordReports {
     fun compareTimeAndSendDate() {
         val left = OooOO0O_2.OooO(199)
         val right = OooOO0O_2.OooO(133)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = CalcHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -633,7 +632,7 @@ open class RandomWordReports {
     fun printCalcResult() {
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**

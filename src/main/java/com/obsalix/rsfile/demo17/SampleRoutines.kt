@@ -71,7 +71,7 @@ class SampleRoutines {
             val factor1 = OooOO0O_2.OooO(46)
             val factor2 = OooOO0O_2.OooO(177)
             OooO00o_2.OooOo00(
-                factor1 * factor2 - factor1 / factor2, System.out,
+                factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out,
                 "Useless calculation: ")
 
             // The loop body is empty, so the loop changes no state and only spends time.
@@ -209,7 +209,7 @@ class SampleRoutines {
         val total = OooOO0O_2.OooO(56)
         // With Kotlin Int the product can overflow and wrap around without an error; the division
         // truncates toward zero.
-        val difference = randomCount * total - randomCount / total
+        val difference = randomCount * total - (if (total != 0) randomCount / total else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", difference, System.out, "payroll")
         var noOpCounter = 0
@@ -269,7 +269,7 @@ class SampleRoutines {
         val divisor = OooOO0O_2.OooO(61)
         // The value is computed inline and passed straight to the printer, so it is never kept.
         RandomLogHelper.printCalculationAndLog(
-            base * divisor - base / divisor, out, "Useless calculation: ", "genetic",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "genetic",
             "turbulence erosion rapidity")
         var noOpCounter = 0
         while (noOpCounter < 51) {
@@ -317,7 +317,7 @@ class SampleRoutines {
         val inputFactor = RandomLogHelper.printAndNextRandom(
             165, System.out, "sensible exposition preference unbiased coke flake disproportionately proceeding")
         val multiplier = OooOO0O_2.OooO(83)
-        val product = inputFactor * multiplier - inputFactor / multiplier
+        val product = inputFactor * multiplier - (if (multiplier != 0) inputFactor / multiplier else 0)
         // The Calendar returned here is the one the date steps work on, so the calculation output
         // comes before the date in the log.
         val auxCalendar = RandomLogHelper.printLogAndGetCalendar(
@@ -344,7 +344,7 @@ class SampleRoutines {
     fun printCalculationOnly() {
         val alpha = OooOO0O_2.OooO(85)
         val beta = OooOO0O_2.OooO(132)
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", gamma, System.out, "flee victim reliable")
     }
@@ -394,7 +394,7 @@ class SampleRoutines {
         // nextInt(74) returns a value from 0 to 73; with 0 the calculation below is also 0.
         val value = existingRandom.nextInt(74)
         val leftFactor = OooOO0O_2.OooO(21)
-        val calc = value * leftFactor - value / leftFactor
+        val calc = value * leftFactor - (if (leftFactor != 0) value / leftFactor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         var noOpCounter = 0
         while (noOpCounter < 27) {
@@ -519,7 +519,7 @@ class SampleRoutines {
         val base = RandomLogHelper.logConcatAndNextRandom(
             107, "incentive", dateLabel, "prevalent")
         val divisor = OooOO0O_2.OooO(83)
-        val difference = base * divisor - base / divisor
+        val difference = base * divisor - (if (divisor != 0) base / divisor else 0)
         // The returned timestamp is read by the comparison below; each System.currentTimeMillis()
         // call there reads the clock again.
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(
@@ -574,7 +574,7 @@ class SampleRoutines {
     fun printCalculationLabel(): String {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(174)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "generous"
     }
@@ -582,7 +582,7 @@ class SampleRoutines {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(57)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // The list returned here starts empty, so after the two additions it holds only those two
         // items and the removal then leaves one, which is what the pick returns.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
@@ -649,7 +649,7 @@ class SampleRoutines {
         }
         val base = OooOO0O_2.OooO(163)
         val extra = OooOO0O_2.OooO(64)
-        val combined = base * extra - base / extra
+        val combined = base * extra - (if (extra != 0) base / extra else 0)
         OooO00o_2.OooOo00(combined, System.out, "Useless calculation: ")
         // The checked Exception is wrapped in a RuntimeException, so callers need no throws clause
         // and must unwrap the cause to see the message.
@@ -823,7 +823,7 @@ class SampleRoutines {
         }
         val tempA = OooOO0O_2.OooO(183)
         val tempB = OooOO0O_2.OooO(87)
-        val math = tempA * tempB - tempA / tempB
+        val math = tempA * tempB - (if (tempB != 0) tempA / tempB else 0)
         // The Calendar returned by this helper is reused for the date steps below, so its state
         // carries into the logged date.
         val dateRef = LogTimeHelper.printAndGetCalendar(

@@ -30,9 +30,8 @@ class SampleTasks {
                     RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "opium")
             val right = OooOO0O_2.OooO(77)
-            // If right were 0, left / right would throw ArithmeticException before anything is
-            // printed.
-            val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+            // If right were 0, left / right would give a quotient of 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // currentTimeMillis is read again for each comparison, so the three branches can see
             // different clock values. The first branch is reached only if the wall clock moved
             // backwards, for example after a system time adjustment.
@@ -52,7 +51,7 @@ class SampleTasks {
             val right = OooOO0O_2.OooO(24)
             // The calendar used below is the one returned here, not Calendar.getInstance(), so any
             // state the helper set on it carries into the formatted date.
-            val cal = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             LogHelper.logWithDate("boom",
                 RandomLogHelper.setFieldAndFormat(cal, 5,
                     RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -126,7 +125,7 @@ class SampleTasks {
                 out.println("ultrasonic locomotive ideological impart violate penalty diverge")
             val left = OooOO0O_2.OooO(26)
             val right = OooOO0O_2.OooO(141)
-            RandomLogHelper.printCalcAndLog(left * right - left / right, out, "Useless calculation: ", "awareness", "tragedy motive")
+            RandomLogHelper.printCalcAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "awareness", "tragedy motive")
             out.println("grunt proximately sorrowful practical approach")
         }
 
@@ -156,7 +155,7 @@ class SampleTasks {
         fun printCalcAndRandomItem(args: Array<String>?) {
             val left = OooOO0O_2.OooO(171)
             val right = OooOO0O_2.OooO(179)
-            val product = left * right - left / right
+            val product = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "premium", "balcony")
             RandomLogHelper.addFour(list, "subsidiary", "bypass", "modulate", "Roman")
@@ -200,7 +199,7 @@ class SampleTasks {
         val right = OooOO0O_2.OooO(20)
         // The second argument is left * right - left / right in integer arithmetic; with left = 10
         // and right = 3 it is 30 - 3 = 27, because the division truncates toward zero.
-        val cal = LogTimeHelper.printCalcAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("bitterness",
             RandomLogHelper.setFieldAndFormat(cal, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -217,7 +216,7 @@ class SampleTasks {
     fun printCalcWithList() {
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(86)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "victim", "dare")
         // The list gets three more items inside addThreeAndCreateRandom before an element is
@@ -255,7 +254,7 @@ class SampleTasks {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 37)
         val right = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (ignored in 0..95) {
         }
         // Every path through this method ends here, so it never returns normally.
@@ -266,7 +265,7 @@ class SampleTasks {
         val out = System.out
         val left = RandomLogHelper.printAndRandomInt(131, out, "Roman orientation")
         val right = OooOO0O_2.OooO(113)
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The same three outcomes as the if/else-if form elsewhere, nested differently: an earlier
         // clock reading than timestamp lands in the outer else.
         if (System.currentTimeMillis() >= timestamp) {
@@ -317,7 +316,7 @@ class SampleTasks {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, stream, 108)
         val right = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(left * right - left / right, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), stream, "Useless calculation: ")
         return "deprive"
     }
 
@@ -346,7 +345,7 @@ class SampleTasks {
                 .format(cal.time), "treasurer")
         val right = OooOO0O_2.OooO(127)
         // With left = 20 and right = 7 the printed value is 140 - 2 = 138.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateFromList(): Date? {
@@ -370,7 +369,7 @@ class SampleTasks {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 59)
         val right = OooOO0O_2.OooO(54)
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             out.println("random youngster filth void")
         else if (System.currentTimeMillis() == timestamp)
@@ -420,7 +419,7 @@ class SampleTasks {
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(47)
         // For an Int product, overflow of left * right wraps silently rather than throwing.
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "geographical", "row")
         RandomLogHelper.addFour(list, "particle", "edit", "innovation", "gradient")
@@ -449,7 +448,7 @@ class SampleTasks {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 30)
         val right = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalcAndLog(left * right - left / right, out, "Useless calculation: ", "distort", "burner hike spoil")
+        RandomLogHelper.printCalcAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "distort", "burner hike spoil")
         out.println("assessment script entrepreneurship reserved irritate refine metallic handle repel disadvantage")
         for (ignored in 0..42) {
         }
@@ -468,7 +467,7 @@ class SampleTasks {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 81)
         val right = OooOO0O_2.OooO(163)
-        RandomLogHelper.printLabelledValue("Useless calculation: ", left * right - left / right, out,
+        RandomLogHelper.printLabelledValue("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "spherical handgun troublesome mitten complaint integral")
         Log.d("overexcited", "infectious deduction liability")
     }
@@ -491,7 +490,7 @@ class SampleTasks {
         }
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // Always throws after the calculation is printed; no value is returned.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -520,7 +519,7 @@ class SampleTasks {
                 .format(cal.time), "sincerity", "breezy", "derail compact genetic").nextInt(136)
         val right = OooOO0O_2.OooO(28)
         // With nextInt = 100 and right = 28, the product is 2800 - 3 = 2797.
-        val product = nextInt * right - nextInt / right
+        val product = nextInt * right - (if (right != 0) nextInt / right else 0)
         val stream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)

@@ -97,7 +97,7 @@ class ScratchTasks {
             val second = OooOO0O_2.OooO(109)
             // The result is printed under the label "Useless calculation: "; the list built from
             // it feeds the pick below.
-            val list = RandomLogHelper.printCalculationAndBuildPair(first * second - first / second, out, "Useless calculation: ", "beam", "yeast")
+            val list = RandomLogHelper.printCalculationAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "beam", "yeast")
             // Three words are added to the list before the removal and the pick, so both of those
             // work on the larger list.
             RandomLogHelper.appendAndPrintTwice(
@@ -143,7 +143,7 @@ class ScratchTasks {
             // calculation.
             val first = RandomLogHelper.logConcatAndNextRandom(111, "gallery", date, "bed")
             val second = OooOO0O_2.OooO(144)
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "uproar wedge ramble splash rate prototype press brace complaint pattern")
             // Runs 65 times with an empty body and has no effect.
             for (i in 0..64) {
@@ -307,7 +307,7 @@ class ScratchTasks {
         val second = OooOO0O_2.OooO(20)
         // The two numbers are combined as first * second - first / second and printed with the
         // label.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printWordsAndCalculation() {
@@ -323,7 +323,7 @@ class ScratchTasks {
         val second = OooOO0O_2.OooO(122)
         // Example: with first 10 and second 3, integer operands give 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after the result is printed, and the checks below compare against
         // it.
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -370,7 +370,7 @@ class ScratchTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 10)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The checked-style Exception is caught straight away and rethrown wrapped, so the failure
         // leaves as an unchecked RuntimeException.
         try {
@@ -396,7 +396,7 @@ class ScratchTasks {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..41) {
         }
         println("dissolve vice responsibility tug")
@@ -422,7 +422,7 @@ class ScratchTasks {
     fun failAfterCalculation() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Same three-way split as the other methods, nested differently: "==" only when the clock
@@ -456,7 +456,7 @@ class ScratchTasks {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "gust",
             "hiss available resemblance thesis rally previous abolition household")
@@ -488,7 +488,7 @@ class ScratchTasks {
         val first = RandomLogHelper.logAndNextRandom(87, "balcony",
             "agony exaggerate corrosion optimistic set emerge numerous yield")
         val second = OooOO0O_2.OooO(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -529,7 +529,7 @@ class ScratchTasks {
         val first = RandomLogHelper.printAndNextRandom(36, out,
             "outsource brand aspirational souvenir program specification legislation engage")
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "subsequently"
     }
 
@@ -568,7 +568,7 @@ class ScratchTasks {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "defect", "nickname")
         RandomLogHelper.addFour(list, "sample", "basin", "successor", "responsible")
@@ -615,7 +615,7 @@ class ScratchTasks {
         val date = format.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(116, "likelihood", date, "resultant")
         val second = OooOO0O_2.OooO(135)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -67,7 +67,7 @@ class TaskDemo {
             )
             val factor = OooOO0O_2.OooO(64)
             val time = LogTimeHelper.printCalculationAndGetTime(
-                "Useless calculation: ", calculation * factor - calculation / factor, out,
+                "Useless calculation: ", calculation * factor - (if (factor != 0) calculation / factor else 0), out,
                 "ascend expel hazard offence nourish"
             )
             if (System.currentTimeMillis() < time) {
@@ -124,7 +124,7 @@ class TaskDemo {
             val calculation = OooOO0O_2.OooO(26)
             val factor = OooOO0O_2.OooO(123)
             RandomLogHelper.printCalculationAndLines(
-                calculation * factor - calculation / factor, out, "Useless calculation: ", "contrast", "prejudice length"
+                calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ", "contrast", "prejudice length"
             )
             out.println("composite hazard charge platform imprison strait twist discern")
         }
@@ -146,7 +146,7 @@ class TaskDemo {
             val factor = OooOO0O_2.OooO(142)
             // Kept in a local because the value is both printed and the source of the returned
             // time.
-            val calculationResult = calculation * factor - calculation / factor
+            val calculationResult = calculation * factor - (if (factor != 0) calculation / factor else 0)
             val out = System.out
             val time = LogTimeHelper.printValueAndGetTime(calculationResult, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -197,7 +197,7 @@ class TaskDemo {
             )
             val factor = OooOO0O_2.OooO(191)
             RandomLogHelper.printCalculationAndLines(
-                calculation * factor - calculation / factor, out, "Useless calculation: ", "jewellery", "qualification hush"
+                calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ", "jewellery", "qualification hush"
             )
             out.println("deny infinite ancient justified")
         }
@@ -225,7 +225,7 @@ class TaskDemo {
             "track extinct mingle applause threshold warfare initial eradicate repeal"
         ).nextInt(80)
         val factor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {
 
         }
@@ -285,7 +285,7 @@ class TaskDemo {
         }
         val calculation = OooOO0O_2.OooO(50)
         val factor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -330,7 +330,7 @@ class TaskDemo {
     fun printListAndCalendar() {
         val calculation = OooOO0O_2.OooO(17)
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
 
         }
@@ -412,7 +412,7 @@ class TaskDemo {
         )
         val factor = OooOO0O_2.OooO(84)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", calculation * factor - calculation / factor, out,
+            "Useless calculation: ", calculation * factor - (if (factor != 0) calculation / factor else 0), out,
             "wade formidable maid domestic undertake majesty ultimate sensation jog filth"
         )
         // The returned label is constant; it does not depend on the item picked or the calculation
@@ -427,7 +427,7 @@ class TaskDemo {
         val calculation = OooOO0O_2.OooO(63)
         val factor = OooOO0O_2.OooO(154)
         RandomLogHelper.printCalculationAndLines(
-            calculation * factor - calculation / factor, System.out, "Useless calculation: ", "format",
+            calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ", "format",
             "sew crank acquaintance storage primitive"
         )
     }
@@ -511,7 +511,7 @@ class TaskDemo {
         }
         val calculation = OooOO0O_2.OooO(142)
         val factor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ")
         // 总是抛出异常
         try {
             // Reached after every print above, so output is always emitted before this method
@@ -545,7 +545,7 @@ class TaskDemo {
             val calculation = OooOO0O_2.OooO(81)
             val factor = OooOO0O_2.OooO(17)
             return LogTimeHelper.printValueAndGetDate(
-                calculation * factor - calculation / factor, System.out, "Useless calculation: "
+                calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: "
             )
         }
 
@@ -564,7 +564,7 @@ class TaskDemo {
         }
         val calculation = OooOO0O_2.OooO(104)
         val factor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickShuffledAndReturnLabel(): String {
@@ -601,7 +601,7 @@ class TaskDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 189
         )
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndListCalculation() {
@@ -627,7 +627,7 @@ class TaskDemo {
         }
         val calculation = OooOO0O_2.OooO(87)
         val factor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintTimeStatus() {
@@ -712,7 +712,7 @@ class TaskDemo {
         val calculation = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(123)
         // Computed once and passed to the helper, whose returned time drives the checks below.
-        val calculationResult = calculation * factor - calculation / factor
+        val calculationResult = calculation * factor - (if (factor != 0) calculation / factor else 0)
         val printStream = System.out
         val time = LogTimeHelper.printValueAndGetTime(calculationResult, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -81,7 +81,7 @@ class TimeAndListPrinter(
         // The value is worked out from two integers returned by the same helper. Integer division
         // truncates, so for example 10 * 4 - 10 / 4 = 40 - 2 = 38. The product is an Int
         // multiplication and can overflow if the helper returns large values.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             value,
             System.out,
@@ -134,7 +134,7 @@ class TimeAndListPrinter(
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(65)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -158,7 +158,7 @@ class TimeAndListPrinter(
             "impart"
         )
         val second = OooOO0O_2.OooO(157)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val printed = RandomLogHelper.printCalculationAndCreateList(
             value, System.out, "Useless calculation: ",
             "vegetarian",
@@ -216,7 +216,7 @@ class TimeAndListPrinter(
             "thereof"
         )
         val second = OooOO0O_2.OooO(97)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The timestamp compared below is whatever this helper returns after it has printed.
         val timestamp = LogTimeHelper.printWithMessagesAndTimestamp(
             value,
@@ -261,7 +261,7 @@ class TimeAndListPrinter(
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(156)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -358,7 +358,7 @@ class TimeAndListPrinter(
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(185)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
             value, System.out,
             "Useless calculation: "
@@ -488,7 +488,7 @@ class TimeAndListPrinter(
             // below.
             val factor = OooOO0O_2.OooO(57)
             OooO00o_2.OooOo00(
-                it * factor - it / factor,
+                it * factor - (if (factor != 0) it / factor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -606,7 +606,7 @@ class TimeAndListPrinter(
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(114)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -636,7 +636,7 @@ class TimeAndListPrinter(
     fun printCalculationAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(78)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -648,7 +648,7 @@ class TimeAndListPrinter(
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(86)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -662,7 +662,7 @@ class TimeAndListPrinter(
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(106)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The timestamp compared below is produced by the helper after it has printed.
         val printed = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -697,7 +697,7 @@ class TimeAndListPrinter(
     fun printListItemsAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(76)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val printed = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             value,
@@ -761,9 +761,9 @@ class TimeAndListPrinter(
             156
         )
         val factor = OooOO0O_2.OooO(87)
-        // The factor is used as a divisor, so it must not be zero.
+        // The factor is used as a divisor; if it is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )

@@ -28,9 +28,9 @@ open class UselessCalculationDemo {
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(61)
             // This is integer arithmetic, so first / second truncates toward zero. For example,
-            // 100 * 61 - 100 / 61 = 6100 - 1 = 6099. If second were zero, the division would throw
-            // ArithmeticException. The product can overflow silently.
-            val result = first * second - first / second
+            // 100 * 61 - 100 / 61 = 6100 - 1 = 6099. If second were zero, the division would give a
+            // quotient of 0. The product can overflow silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The helper receives the computed result and the shared System.out, so all output
             // lands on one stream in call order.
@@ -70,7 +70,7 @@ open class UselessCalculationDemo {
             val second = OooOO0O_2.OooO(106)
             // Same truncating integer arithmetic as the other calculations. The result depends on
             // first, which comes from the helper's random value.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "acutely", "gramophone")
             // Items are appended before the shuffle below, so they take part in the random pick.
@@ -216,7 +216,7 @@ open class UselessCalculationDemo {
         val second = OooOO0O_2.OooO(127)
         // Here the result is only printed, and nothing is kept. For example, 94 * 127 - 94 / 127 =
         // 11938 - 0 = 11938.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         val currentTime = System.currentTimeMillis()
@@ -298,7 +298,7 @@ open class UselessCalculationDemo {
         val second = OooOO0O_2.OooO(79)
         // For example, 169 and 79 are the helper arguments here, but first is the helper's return
         // value, so the printed number varies.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "unbiased disarm perpetual")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "unbiased disarm perpetual")
         Log.d("incompetence", "observe axis recommendation inanimate refine accord specialize discern yield election")
     }
 
@@ -312,7 +312,7 @@ open class UselessCalculationDemo {
         val second = OooOO0O_2.OooO(156)
         // This call prints the calculation and supplies the calendar whose fields are set below.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "rooster strategy virtual straightforward singular"
         )
         DateLogHelper.logDate(
@@ -351,7 +351,7 @@ open class UselessCalculationDemo {
         )
         val second = OooOO0O_2.OooO(62)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "endure postal gleam sample bump controversial notorious stiffness narration stiffness"
         )
         for (i in 0 until 53) {
@@ -375,7 +375,7 @@ open class UselessCalculationDemo {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(173)
         // For example, 190 * 173 - 190 / 173 = 32870 - 1 = 32869.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -391,7 +391,7 @@ open class UselessCalculationDemo {
             "mysteriously acquaintance mustard pattern radial proceeding impart coach deem customary"
         )
         val second = OooOO0O_2.OooO(34)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "crank", "complicated")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "crank", "complicated")
         RandomLogHelper.addItems(list, "offense", "constant", "set", "thermal")
         DateLogHelper.printItem(
             RandomLogHelper.shuffleAndStartText(
@@ -428,7 +428,7 @@ open class UselessCalculationDemo {
             ).format(calendar.time), "net"
         )
         val second = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is constant and does not depend on the work above.
         return "immigrant"
     }
@@ -464,7 +464,7 @@ open class UselessCalculationDemo {
         )
         val second = OooOO0O_2.OooO(145)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "markedly endurance regulation outdated adventurer nest"
         )
         // Always ends by throwing a RuntimeException that wraps "Failed", after all the output
@@ -483,7 +483,7 @@ open class UselessCalculationDemo {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(50)
         // For example, 147 * 50 - 147 / 50 = 7350 - 2 = 7348.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         val currentTime = System.currentTimeMillis()
@@ -525,7 +525,7 @@ open class UselessCalculationDemo {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(158)
         // For example, 152 * 158 - 152 / 158 = 24016 - 0 = 24016.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -589,7 +589,7 @@ open class UselessCalculationDemo {
         // The result comes from the helper's random int times the value from OooO, using
         // truncating division.
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second, out, "Useless calculation: ", "cautious",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cautious",
             "memorandum adjustable interact atmosphere twist reverse drama regain"
         )
     }
@@ -634,7 +634,7 @@ open class UselessCalculationDemo {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(157)
         // For example, 17 * 157 - 17 / 157 = 2669 - 0 = 2669.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -651,7 +651,7 @@ open class UselessCalculationDemo {
             ).format(calendar.time), "heater"
         )
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // time is taken after the calculation is printed, and then compared against fresh clock
         // reads.
@@ -701,7 +701,7 @@ open class UselessCalculationDemo {
         )
         val second = OooOO0O_2.OooO(79)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "feasibility symposium vein therapy response indicative"
         )
         for (i in 0 until 54) {
@@ -754,7 +754,7 @@ open class UselessCalculationDemo {
         val second = OooOO0O_2.OooO(169)
         // This helper prints the result and also returns the calendar that is adjusted and logged
         // below. For example, 191 * 169 - 191 / 169 = 32279 - 1 = 32278.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate(
             "postdoctoral",
             RandomLogHelper.setFieldAndGetFormat(
@@ -773,7 +773,7 @@ open class UselessCalculationDemo {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(139)
         // For example, 183 * 139 - 183 / 139 = 25437 - 1 = 25436.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate(
             "motel",
             RandomLogHelper.setFieldAndGetFormat(
@@ -850,7 +850,7 @@ open class UselessCalculationDemo {
         val first = RandomLogHelper.printAndRandomInt(174, out, "champion symptom")
         val second = OooOO0O_2.OooO(56)
         // first is the helper's return value, so the product varies between runs.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "momentary", "garment")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "momentary", "garment")
         DateLogHelper.printItem(
             RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addItemAndRandom("vector", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out
