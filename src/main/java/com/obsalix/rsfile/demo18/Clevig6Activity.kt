@@ -47,9 +47,8 @@ class Clevig6Activity : Activity() {
             val a = OooOO0O_2.OooO(101)
             val b = OooOO0O_2.OooO(59)
             // Integer division truncates toward zero, e.g. a = 7, b = 2 gives 7 * 2 - 7 / 2 = 14 -
-            // 3 = 11. A b of zero throws ArithmeticException, and a large a * b wraps silently in
-            // Int.
-            val result = a * b - a / b  // Useless computation
+            // 3 = 11. A b of zero gives a quotient of 0, and a large a * b wraps silently in Int.
+            val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
             // The Calendar used below comes from this call, so the date printed later depends on
             // its state and not on a fresh Calendar.getInstance().
@@ -102,7 +101,7 @@ class Clevig6Activity : Activity() {
 
             val a = OooOO0O_2.OooO(144)
             val b = OooOO0O_2.OooO(110)
-            val result = a * b - a / b  // Useless computation
+            val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
                 "govern immensely sideways mute incidentally reunion architect hydrocarbon")
@@ -146,7 +145,7 @@ class Clevig6Activity : Activity() {
         // result.
         val a : Int = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 66)
         val b = OooOO0O_2.OooO(114)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -211,9 +210,8 @@ class Clevig6Activity : Activity() {
         )
 
         val b = OooOO0O_2.OooO(139)
-        // Same arithmetic as elsewhere: truncating division, and a b of zero throws before
-        // anything is printed.
-        val result = a * b - a / b  // Useless computation
+        // Same arithmetic as elsewhere: truncating division, and a b of zero gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -244,7 +242,7 @@ class Clevig6Activity : Activity() {
 
         val a : Int = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 114)
         val b = OooOO0O_2.OooO(24)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -287,7 +285,7 @@ class Clevig6Activity : Activity() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(103)
 
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -396,7 +394,7 @@ class Clevig6Activity : Activity() {
 
         val a : Int = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 194)
         val b = OooOO0O_2.OooO(135)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -483,7 +481,7 @@ class Clevig6Activity : Activity() {
         // is, unless b is zero.
         val a = random.nextInt(16)
         val b = OooOO0O_2.OooO(34)
-        val result: Int = a * b - a / b  // Useless computation
+        val result: Int = a * b - (if (b != 0) a / b else 0)  // Useless computation
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         var i = 0
@@ -569,7 +567,7 @@ class Clevig6Activity : Activity() {
             "conceit"
         )
         val b = OooOO0O_2.OooO(132)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
             "liable prospective alien momentum hollow alignment weaver shell scandal")
@@ -602,12 +600,12 @@ class Clevig6Activity : Activity() {
         }
     }
     /**
-     * Prints one derived number; a b of zero throws ArithmeticException before the print.
+     * Prints one derived number.
      */
     fun calcAndLog() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(93)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -639,7 +637,7 @@ class Clevig6Activity : Activity() {
         )
 
         val b = OooOO0O_2.OooO(107)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
         // The returned timestamp is taken after printing, so the comparison below sees at most the
         // time spent since then.
         val timestamp : Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -692,7 +690,7 @@ class Clevig6Activity : Activity() {
     fun calcCompareAndThrow() {
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(98)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -971,7 +969,7 @@ class Clevig6Activity : Activity() {
     fun calcAndCompareTime() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         val timestamp: Long = LogTimeHelper.printLogAndTimestamp(
             result, System.out, "Useless calculation: ", "hospitality", "reflect"
@@ -1012,7 +1010,7 @@ class Clevig6Activity : Activity() {
 
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(16)
-        val result = a * b - a / b  // Useless computation
+        val result = a * b - (if (b != 0) a / b else 0)  // Useless computation
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }

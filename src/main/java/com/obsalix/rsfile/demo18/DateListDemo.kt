@@ -39,14 +39,14 @@ class DateListDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val currentDateStr = dateFormat.format(calendar.time)
-        // java.util.Random.nextInt(93) returns a value from 0 to 92 inclusive and throws if the
+        // java.util.Random.nextInt(93) returns a value from 0 to 92 inclusive and gives 0 if the
         // bound is not positive.
         val rand = LogTimeHelper.logAndCreateRandom("chew", currentDateStr, "Jesus", "cling", "insight admiration documentary extreme fiscal strain")
             .nextInt(93)
         val multiplier = OooOO0O_2.OooO(47)
         // Both operations are Int arithmetic. The division truncates toward zero, and the product
         // can overflow and wrap silently for large operands.
-        val result = rand * multiplier - rand / multiplier
+        val result = rand * multiplier - (if (multiplier != 0) rand / multiplier else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read again here and compared with the value returned by the helper.
@@ -109,7 +109,7 @@ class DateListDemo {
         val second = OooOO0O_2.OooO(84)
         // The calendar comes from the print helper rather than from Calendar.getInstance, so its
         // state depends on that helper before the date fields are adjusted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val currentDateStr = dateFormat.format(calendar.time)
@@ -119,7 +119,7 @@ class DateListDemo {
     fun printTimeAndCalendar() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(50)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "trade", "distract")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "trade", "distract")
         for (i in 0 until 41) { } // 空循环
         val out = System.out
         out.println("body devotion merciful diverge mining pedal deficient qualify vision")
@@ -147,7 +147,7 @@ class DateListDemo {
         val currentDateStr = dateFormat.format(calendar.time)
         val randomValue = RandomLogHelper.logWithTagAndNextInt(73, "lobbyist", currentDateStr, "further")
         val multiplier = OooOO0O_2.OooO(84)
-        val result = randomValue * multiplier - randomValue / multiplier
+        val result = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -177,7 +177,7 @@ class DateListDemo {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(32, out, "tap formal ramble theory anode impose mint stability")
         val multiplier = OooOO0O_2.OooO(82)
-        val list = RandomLogHelper.printAndBuildPair(randomValue * multiplier - randomValue / multiplier, out,
+        val list = RandomLogHelper.printAndBuildPair(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out,
             "Useless calculation: ", "retard", "shell")
         // The arguments are evaluated left to right, so the four words are added and one element
         // is removed before pickRandomElement draws from the list.
@@ -200,7 +200,7 @@ class DateListDemo {
         val multiplier = OooOO0O_2.OooO(165)
         // The returned Date comes from the print helper; the random value only affects what is
         // printed.
-        return LogTimeHelper.printAndGetDate(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateAfterListPrint(): Date {
@@ -230,7 +230,7 @@ class DateListDemo {
         val multiplier = OooOO0O_2.OooO(76)
         // The result of the calculation only feeds the printed message; the Date itself comes from
         // the helper.
-        return LogTimeHelper.printAndGetDate(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printSortedList() {
@@ -241,7 +241,7 @@ class DateListDemo {
         val currentDateStr = dateFormat.format(calendar.time)
         val randomValue = RandomLogHelper.logWithTagAndNextInt(100, "underfunded", currentDateStr, "metallurgy")
         val multiplier = OooOO0O_2.OooO(153)
-        val total = randomValue * multiplier - randomValue / multiplier
+        val total = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val out = System.out
 
         // The list returned by the print helper is mutated in place by the two addFour calls that
@@ -268,7 +268,7 @@ class DateListDemo {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) { } // 空循环
         val calendar = Calendar.getInstance()
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
@@ -326,7 +326,7 @@ class DateListDemo {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(70, out, "incompetent optical preset neighbouring prey misinterpret representation")
         val multiplier = OooOO0O_2.OooO(77)
-        val cal = LogTimeHelper.printAndGetCalendar(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
         // The same cal is adjusted by the helpers and then formatted, so dateStr reflects those
         // adjustments.
         val dateStr = RandomLogHelper.createDateFormat(cal, 5,
@@ -360,7 +360,7 @@ class DateListDemo {
         for (i in 0 until 54) { } // 空循环
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(143)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(total, out1, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5,
@@ -442,14 +442,14 @@ class DateListDemo {
 
         val multiplier = OooOO0O_2.OooO(195)
 
-        OooO00o_2.OooOo00(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarStatus() {
         for (i in 0 until 43) { } // 空循环
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(37)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // baseTime is taken after the total is printed and logged, so the comparison covers only
         // the time from that point on.
@@ -479,7 +479,7 @@ class DateListDemo {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 81)
         val multiplier = OooOO0O_2.OooO(152)
-        val time = LogTimeHelper.printAndTimestamp(randomValue * multiplier - randomValue / multiplier, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("value conclusive degradation uncertain costume tolerant elegant custom declaration lodging contradict")
         } else if (System.currentTimeMillis() == time) {
@@ -494,7 +494,7 @@ class DateListDemo {
         // 计算表达式并打印状态消息
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 准备列表并随机选择元素，然后验证时间状态
         for (i in 0 until 79) { }
@@ -522,7 +522,7 @@ class DateListDemo {
         val randomItem = RandomLogHelper.logAndNextInt(84, "echo", "echo hug justice bribe foundation biodiversity controversial sculpture specific")
         val multiplier = OooOO0O_2.OooO(99)
         val out = System.out
-        val time = LogTimeHelper.printAndTimestamp(randomItem * multiplier - randomItem / multiplier, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(randomItem * multiplier - (if (multiplier != 0) randomItem / multiplier else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prototype poultry buck elliptical supersonic infect scare appreciable notion reckon commonplace evaporate construction counsel descendant")
         } else {
@@ -540,7 +540,7 @@ class DateListDemo {
     fun printAndThrowError() {
         val base = OooOO0O_2.OooO(147)
         val randomVal = OooOO0O_2.OooO(123)
-        val calc = base * randomVal - base / randomVal
+        val calc = base * randomVal - (if (randomVal != 0) base / randomVal else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         // This is the same three-way comparison written with the cases nested: the "greater or
@@ -582,7 +582,7 @@ class DateListDemo {
             val multiplier = OooOO0O_2.OooO(174)
             // The calendar comes from the print helper, and the date string below is built from it
             // after the helpers adjust it.
-            val cal = LogTimeHelper.printAndGetCalendar(total * multiplier - total / multiplier, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(total * multiplier - (if (multiplier != 0) total / multiplier else 0), out, "Useless calculation: ")
             val dateStr = RandomLogHelper.createDateFormat(cal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time)
@@ -615,7 +615,7 @@ class DateListDemo {
             val base = RandomLogHelper.logAndNextInt(143, "inescapable",
                 "linear barrier enhance reluctance deteriorate crisis grateful shepherd")
             val multiplier = OooOO0O_2.OooO(64)
-            val product = base * multiplier - base / multiplier
+            val product = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
 
             // 打印计算结果
             val out1 = System.out

@@ -39,9 +39,8 @@ class DecoyLogger {
         val first = RandomLogHelper.printAndNextInt(167, out, "overlap bleak enlighten noted jelly lease profitable adjacent brilliant notoriously")
         val second = OooOO0O_2.OooO(158)
         // Int arithmetic with truncating division: with first = 10 and second = 3 the value is 30
-        // - 3 = 27. A zero second would throw ArithmeticException, and a large product wraps
-        // silently.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // - 3 = 27. A zero second would give a quotient of 0, and a large product wraps silently.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Returns the same constant string on every call, whatever the branches above printed.
         return "check"
     }
@@ -59,7 +58,7 @@ class DecoyLogger {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(166)
         // Same Int formula: first = 7, second = 2 gives 14 - 3 = 11, since 7 / 2 truncates to 3.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -80,7 +79,7 @@ class DecoyLogger {
         val second = OooOO0O_2.OooO(107)
         // Int math: with first = 5 and second = 10 the division truncates to 0, so the result is
         // just 50.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printResultAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("crucial through negligible poultry puzzling superstition nose assault slightly moss commodity necessity pursuit allied numerical")
@@ -104,7 +103,7 @@ class DecoyLogger {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -186,7 +185,7 @@ class DecoyLogger {
         val second = OooOO0O_2.OooO(196)
         // The calendar used below comes from the printing helper rather than from
         // Calendar.getInstance, so its starting value depends on that helper.
-        val calendar = LogTimeHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val suffix = "prevalence"
         LogHelper.logValues(
             "tension",
@@ -225,7 +224,7 @@ class DecoyLogger {
     fun compareTimeAndPrint() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -338,7 +337,7 @@ class DecoyLogger {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(28)
         RandomLogHelper.printResultWithExtras(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "flake", "formula welfare odds"
         )
         try {
@@ -353,7 +352,7 @@ class DecoyLogger {
     fun printStatusAndDate(): String {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..98) {
         }
         System.out.println("displace sophisticated spatial")
@@ -433,7 +432,7 @@ class DecoyLogger {
         // product is formed; 34 is its argument.
         val first = RandomLogHelper.nextIntLogged(34, "cross", "agreeable random torpedo spacious withdraw")
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printResultAndTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("psychology willow flexible calculus dome subdue vehicle snail conquer aerospace")
@@ -459,7 +458,7 @@ class DecoyLogger {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(166)
         val details = "administration athletics persevere withdraw snap atmosphere pacific notoriously aspect obstacle"
-        RandomLogHelper.printResultWithExtras(first * second - first / second, System.out, "Useless calculation: ", "abuse", details)
+        RandomLogHelper.printResultWithExtras(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "abuse", details)
         try {
             // Always throws a RuntimeException wrapping Exception("Failed") after the printed
             // calculation.
@@ -480,7 +479,7 @@ class DecoyLogger {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from the helper that also prints the result; the two words given are
         // passed to it as arguments.
@@ -503,7 +502,7 @@ class DecoyLogger {
     fun printListAndReturn(): String {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "collaborative", "promptly")
         RandomLogHelper.addItems(list, "woodpecker", "conception", "excessively", "institution")
@@ -550,7 +549,7 @@ class DecoyLogger {
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndCalendar(result, out, "Useless calculation: ")
         val dateText = RandomLogHelper.formatDatePlusDays(
@@ -580,7 +579,7 @@ class DecoyLogger {
         }
         val first = RandomLogHelper.nextIntLogged(126, "frail", "pedal interracial")
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "audience", "religion")
         RandomLogHelper.addItems(list, "fertilizer", "adaptation", "triangular", "significant")
@@ -599,7 +598,7 @@ class DecoyLogger {
         val second = OooOO0O_2.OooO(142)
         // This helper both prints the calculation and supplies the calendar that the date
         // formatting below reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "log start row fearless trifle")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "log start row fearless trifle")
         return LogTimeHelper.dateFromStrings(
             "eyewitness",
             RandomLogHelper.formatDatePlusDays(

@@ -64,8 +64,8 @@ class DecoyRunner {
         val factor = OooOO0O_2.OooO(117)
         // The product is computed before the quotient is subtracted. value / factor is integer
         // division, so it drops toward zero: with value 10 and factor 3 the result is 30 - 3 = 27.
-        // A factor of 0 would make the division throw ArithmeticException.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        // A factor of 0 makes the division give 0.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -156,7 +156,7 @@ class DecoyRunner {
         }
         val value = OooOO0O_2.OooO(50)
         val factor = OooOO0O_2.OooO(157)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calculation result is printed before the list is built. The list that comes back is
         // the one shuffled and picked from next.
@@ -247,7 +247,7 @@ class DecoyRunner {
         // calculation. It is not the date built at the top of the method.
         return ListLogHelper.printCalculationAndDate(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "particle"
         )
@@ -273,7 +273,7 @@ class DecoyRunner {
         val factor = OooOO0O_2.OooO(78)
         // The Calendar used for the date log below is the one returned after printing the
         // calculation, not a fresh Calendar.getInstance().
-        val calendar = ListLogHelper.printCalculationAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = ListLogHelper.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "courtesy",
             LogTimeHelper.dateFormat(
@@ -303,7 +303,7 @@ class DecoyRunner {
         }
         val value = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (item in 0 until 29) {
         }
         return "sneak"
@@ -314,7 +314,7 @@ class DecoyRunner {
         // differ between runs, so the printed calculation varies.
         val value = LogTimeHelper.logAndRandomInt(29, "peer", "subtle summary numerical margin infinitely unlimited vector tropic")
         val factor = OooOO0O_2.OooO(184)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(useless, out, "Useless calculation: ", "illuminate", "literacy")
         val calendar = LogTimeHelper.printItemAndCalendar(
@@ -346,7 +346,7 @@ class DecoyRunner {
         }
         val value = OooOO0O_2.OooO(149)
         val factor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "catalogue"
     }
 
@@ -376,7 +376,7 @@ class DecoyRunner {
         }
         val value = LogTimeHelper.logAndRandomInt(179, "irreversible", "decimal violent commentator photoelectric cater")
         val factor = OooOO0O_2.OooO(82)
-        val useless = value * factor - value / factor
+        val useless = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(useless, out, "Useless calculation: ", "pious", "dome")
         PrintHelper.printItem(
@@ -429,7 +429,7 @@ class DecoyRunner {
         val factor = OooOO0O_2.OooO(184)
         LogTimeHelper.printCalculationAndLine(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "awake deprive contribute ascend equator pantry theatre carry"
         )
@@ -445,7 +445,7 @@ class DecoyRunner {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDatedAndFail() {
@@ -514,7 +514,7 @@ class DecoyRunner {
             "overlook brood mobilize deposition transition migration grasshopper orient nickname reception"
         ).nextInt(72)
         val factor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -527,7 +527,7 @@ class DecoyRunner {
         fun calculateAndLogDate(args: Array<String>) {
             val value = LogTimeHelper.logAndRandomInt(122, "workshop", "emerge productivity body descriptive diagnose")
             val factor = OooOO0O_2.OooO(40)
-            OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             for (item in 0 until 86) {
             }
             val calendar = Calendar.getInstance()
@@ -555,7 +555,7 @@ class DecoyRunner {
                 166
             )
             val factor = OooOO0O_2.OooO(67)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (item in 0 until 14) {
             }
             val console = System.out
@@ -607,7 +607,7 @@ class DecoyRunner {
                 126
             )
             val factor = OooOO0O_2.OooO(83)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (item in 0 until 23) {
             }
             // This final call prints only fixed strings; it uses none of the values computed
@@ -624,7 +624,7 @@ class DecoyRunner {
             val out = System.out
             val value = LogTimeHelper.printLineAndRandomInt(33, out, "rank dolphin")
             val factor = OooOO0O_2.OooO(122)
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (item in 0 until 68) {
             }
             val calendar = Calendar.getInstance()
@@ -653,7 +653,7 @@ class DecoyRunner {
             }
             val value = OooOO0O_2.OooO(166)
             val factor = OooOO0O_2.OooO(119)
-            val useless = value * factor - value / factor
+            val useless = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             // OooOOOo prints the calculation and returns the Calendar that the date string below
             // is formatted from.
@@ -687,7 +687,7 @@ class DecoyRunner {
                 "ornament doctrine threshold position character sponsor detective consumer"
             )
             val factor = OooOO0O_2.OooO(51)
-            val useless = value * factor - value / factor
+            val useless = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndList(useless, out, "Useless calculation: ", "blouse", "generosity")
             val time = LogTimeHelper.printItemAndTime(

@@ -34,8 +34,8 @@ class Demo18 {
             val i1 = OooOO0O_2.OooO(29)
             val out = System.out
             // The argument is computed as i * i1 - i / i1. Integer division truncates, so for 76
-            // and 29 it is 2204 - 2 = 2202. A zero i1 would throw ArithmeticException.
-            val items = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "narrow", "ballet")
+            // and 29 it is 2204 - 2 = 2202. A zero i1 would give a quotient of 0.
+            val items = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "narrow", "ballet")
             RandomLogHelper.addFour(items, "elegant", "underestimate", "interior", "bait")
 
             val random = RandomLogHelper.addAndCreateRandom("fore", items)
@@ -83,7 +83,7 @@ class Demo18 {
 
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(131)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -112,7 +112,7 @@ class Demo18 {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(85)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
@@ -133,7 +133,7 @@ class Demo18 {
         // below.
         val i = RandomLogHelper.printAndNextRandom(53, out, "utterly graphite framework strike flavor tackle suburban respectable")
         val i1 = OooOO0O_2.OooO(68)
-        val stamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("density cornerstone introduce novel arc")
         } else if (System.currentTimeMillis() == stamp) {
@@ -171,7 +171,7 @@ class Demo18 {
         val firstPick = RandomLogHelper.logAndNextRandom(38, "cautious", "substantial")
         val secondPick = OooOO0O_2.OooO(165)
         val out = System.out
-        val trio = RandomLogHelper.printAndBuildPair(firstPick * secondPick - firstPick / secondPick, out, "Useless calculation: ", "elliptical", "threat")
+        val trio = RandomLogHelper.printAndBuildPair(firstPick * secondPick - (if (secondPick != 0) firstPick / secondPick else 0), out, "Useless calculation: ", "elliptical", "threat")
         RandomLogHelper.addFour(trio, "tightly", "clutch", "scent", "gratitude")
         val additional = RandomLogHelper.addFourAndCreateRandom(trio, "pirate", "orient", "rhythm", "reap")
         val leftover = RandomLogHelper.removeRandomElement(trio, additional, "Random item from list: ")
@@ -209,7 +209,7 @@ class Demo18 {
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(32)
         // The result goes straight to output and is not kept.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -217,7 +217,7 @@ class Demo18 {
         val i1 = OooOO0O_2.OooO(192)
         // The calendar returned here, not a fresh instance, is then changed by the field setters
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomIndex * i1 - randomIndex / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomIndex * i1 - (if (i1 != 0) randomIndex / i1 else 0), System.out, "Useless calculation: ")
 
         val year = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -264,7 +264,7 @@ class Demo18 {
         // The random value has bound 97. It is drawn after the picked word is printed.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 97)
         val i1 = OooOO0O_2.OooO(40)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "symphony finite siren evil deterioration disappear deprive")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "symphony finite siren evil deterioration disappear deprive")
         repeat(47) {}
         val calendar = Calendar.getInstance()
         val year = OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar)
@@ -290,7 +290,7 @@ class Demo18 {
         // The random value has bound 18 and is drawn after the date is logged.
         val i = RandomLogHelper.logConcatAndNextRandom(18, "miser", dateStr, "largely")
         val i1 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareList() {
@@ -313,7 +313,7 @@ class Demo18 {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val nextRandomValue = RandomLogHelper.logConcatAndNextRandom(127, "mature", dateStr, "blast")
         val i1 = OooOO0O_2.OooO(112)
-        RandomLogHelper.printTwice("Useless calculation: ", nextRandomValue * i1 - nextRandomValue / i1, out, "correctly fuss specification")
+        RandomLogHelper.printTwice("Useless calculation: ", nextRandomValue * i1 - (if (i1 != 0) nextRandomValue / i1 else 0), out, "correctly fuss specification")
         Log.d("sign", "goddess southwards dismiss gramophone descriptive suit category pattern")
     }
 
@@ -386,7 +386,7 @@ class Demo18 {
         repeat(4) {}
         val firstNumber = OooOO0O_2.OooO(97)
         val secondNumber = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndPrint(): String {
@@ -410,7 +410,7 @@ class Demo18 {
         // The Random made by the helper is used once, with bound 179.
         val nextInt = ProtocolCodes.logPrintAndCreateRandom(out, "penalty", dateStr, "quota", "botanical").nextInt(179)
         val i = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "fission"
     }
 
@@ -447,7 +447,7 @@ class Demo18 {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(incident, 5, day, "yyyy-MM-dd").format(incident.time)
         val scenario = RandomLogHelper.logConcatAndNextRandom(82, "proficient", dateStr, "ingredient")
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(scenario * i1 - scenario / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scenario * i1 - (if (i1 != 0) scenario / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarAndCalc() {
@@ -460,7 +460,7 @@ class Demo18 {
         val outcome = RandomLogHelper.printAndNextRandom(155, out, "precision composition initiative prioritize murmur fulfill")
         val i1 = OooOO0O_2.OooO(146)
         // The product is both printed and logged through the helper.
-        RandomLogHelper.printAndLog(outcome * i1 - outcome / i1, out, "Useless calculation: ", "scan", "poll notify conquer revenue fluctuate consultancy")
+        RandomLogHelper.printAndLog(outcome * i1 - (if (i1 != 0) outcome / i1 else 0), out, "Useless calculation: ", "scan", "poll notify conquer revenue fluctuate consultancy")
         repeat(18) {}
     }
 
@@ -468,7 +468,7 @@ class Demo18 {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(123)
         val out = System.out
-        val labels = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "utensil", "warrant")
+        val labels = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "utensil", "warrant")
         RandomLogHelper.addFour(labels, "obesity", "ware", "ponder", "jerk")
         // Four more are added twice, so with the pair and the one added below the list holds
         // eleven before the removal.
@@ -481,7 +481,7 @@ class Demo18 {
     fun logCalcSimple() {
         val matrix = RandomLogHelper.logAndNextRandom(74, "narrow", "nought regain jack latitude extreme pirate merge violent bronze shuttle")
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(matrix * i1 - matrix / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(matrix * i1 - (if (i1 != 0) matrix / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -506,7 +506,7 @@ class Demo18 {
         val out = System.out
         val ritual = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out, 112)
         val i1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(ritual * i1 - ritual / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ritual * i1 - (if (i1 != 0) ritual / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printStatus2() {
@@ -532,7 +532,7 @@ class Demo18 {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(152)
         // With 160 and 152 this is 24320 - 1 = 24319, because 160 / 152 truncates to 1.
-        val innovation = i * i1 - i / i1
+        val innovation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         val adjustments = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", innovation, out, "wag decode")

@@ -27,11 +27,11 @@ class DemoActivity : Activity() {
 
     fun printCalculation() {
         // The value printed below is a*b - a/b in Int arithmetic. The division truncates toward
-        // zero, so a=10, b=3 gives 30 - 3 = 27. A zero b throws ArithmeticException, and a large
-        // product wraps silently.
+        // zero, so a=10, b=3 gives 30 - 3 = 27. A zero b gives a quotient of 0, and a large product
+        // wraps silently.
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(92)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The body is empty, so the loop runs 62 times and has no effect; 0..61 includes both
         // ends.
@@ -45,7 +45,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(26)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "mess ice formidable herd nose overexcited")
         for (i in 0..74) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -101,7 +101,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(88)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -112,7 +112,7 @@ class DemoActivity : Activity() {
         // result is printed as a four-digit year, then a two-digit month and day.
         val a = RandomLogHelper.logDateAndNextInt(29, "bump", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "straightforward")
         val b = OooOO0O_2.OooO(89)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
     }
 
@@ -164,7 +164,7 @@ class DemoActivity : Activity() {
     fun getCalculatedLabel(): String {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(46)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "unbiased bushel expectation even flux widely slave")
         return "artificial"
     }
@@ -182,7 +182,7 @@ class DemoActivity : Activity() {
         // pickRandomElement reads it.
         val a = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(l, RandomLogHelper.addAndCreateRandom("nest", l), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, System.out, 48)
         val b = OooOO0O_2.OooO(62)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
         for (i in 0..9) {}
         Log.d("charm", "coward symposium lubricate comedy hasty resort freshen dry miniature")
@@ -206,7 +206,7 @@ class DemoActivity : Activity() {
     fun buildCalendarReport(): String {
         val a = RandomLogHelper.logAndNextInt(178, "maid", "margin scaffolding deliver")
         val b = OooOO0O_2.OooO(157)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         val c = LogTimeHelper.printAndGetCalendar(c1, System.out, "Useless calculation: ")
         // c here is the Calendar returned above, so the date helpers change that object.
         val l = RandomLogHelper.logPrintAndBuildList("regulation", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "underestimate", System.out, "subscript script calculation compression existence scarcity compatible thoughtless dorm overflow")
@@ -230,14 +230,14 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(192)
         // The expression is evaluated before the call and follows the same truncating Int rule as
         // above.
-        RandomLogHelper.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "interfere", "imitation drastic tile schedule representation hug")
+        RandomLogHelper.printResultAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "interfere", "imitation drastic tile schedule representation hug")
     }
 
     fun printCalculationAndShuffledItem() {
         for (i in 0..6) {}
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(137)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The list returned here starts with "buffalo" and "hasten", gains four words next, then
         // gains "allegedly" while the shuffle's Random is being created.
         val l = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "buffalo", "hasten")
@@ -267,7 +267,7 @@ class DemoActivity : Activity() {
     fun getCalculatedDate(): Date {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(187)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -309,8 +309,8 @@ class DemoActivity : Activity() {
         // c1 here holds the Int result, not a Calendar.
         var c1 = RandomLogHelper.printAndNextRandom(107, System.out, "systematic sanitation ascend infectious global")
         val a = OooOO0O_2.OooO(104)
-        // The product and quotient use c1 and a as Ints, and a zero a throws ArithmeticException.
-        val l = RandomLogHelper.printAndBuildPair(c1 * a - c1 / a, System.out, "Useless calculation: ", "infant", "generate")
+        // The product and quotient use c1 and a as Ints, and a zero a gives a quotient of 0.
+        val l = RandomLogHelper.printAndBuildPair(c1 * a - (if (a != 0) c1 / a else 0), System.out, "Useless calculation: ", "infant", "generate")
         RandomLogHelper.addFour(l, "wardrobe", "length", "flush", "burial")
         // time is the timestamp returned by the helper. The comparison below depends on how much
         // time passes after it.
@@ -336,7 +336,7 @@ class DemoActivity : Activity() {
         Log.d("bipartisan", "province stray fraction accommodate")
         val a = RandomLogHelper.printAndNextRandom(76, System.out, "legislator lounge experimentally courteous")
         val b = OooOO0O_2.OooO(100)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         val c = LogTimeHelper.printAndGetCalendar(c1, System.out, "Useless calculation: ")
         LogHelper.logMessages("define", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "preach")
     }
@@ -348,7 +348,7 @@ class DemoActivity : Activity() {
         for (i in 0..32) {}
         val c1 = RandomLogHelper.printAndNextRandom(47, System.out, "scan marsh trolley")
         val c2 = OooOO0O_2.OooO(54)
-        var c = LogTimeHelper.printAndGetCalendar(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        var c = LogTimeHelper.printAndGetCalendar(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         LogHelper.logMessages("vital", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "retailer")
         try {
             throw Exception("Failed")
@@ -378,7 +378,7 @@ class DemoActivity : Activity() {
     fun getCurrentTimestamp(): Date {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(170)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val l = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "markedly", "suicide")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(l, RandomLogHelper.addThreeAndCreateRandom(l, "temptation", "latitude", "diversity"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, System.out, "calculation", "perpetual goddess systematically ordinarily nickel")
         for (i in 0..43) {}
@@ -401,7 +401,7 @@ class DemoActivity : Activity() {
             // nextInt(74) returns a value in 0..73 from the Random the helper returns.
             val i1 = LogTimeHelper.logTwiceAndCreateRandom("stationery", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "treasurer", "glue", "dry destructive bureaucracy dedicate oblige surgical collide flexible signal shepherd").nextInt(74)
             val i2 = OooOO0O_2.OooO(28)
-            val c1 = i1 * i2 - i1 / i2
+            val c1 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val l = RandomLogHelper.printAndBuildPair(c1, System.out, "Useless calculation: ", "disproportionately", "private")
             RandomLogHelper.addFour(l, "cement", "peculiarity", "costume", "denounce")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndCreateBuilder(l, RandomLogHelper.addTwoAndCreateRandom(l, "optimum", "elite"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, System.out, "unlock encourage accountable inferior elemental perish hug ascend fuss")
@@ -466,8 +466,8 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(158)
             // This is Int arithmetic, so a / b truncates toward zero and a * b wraps silently on
             // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the division
-            // throws ArithmeticException.
-            val c = a * b - a / b
+            // gives a quotient of 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculation("Useless calculation: ", c, out, "misery clash diligence snore trap")
         }
@@ -486,7 +486,7 @@ class DemoActivity : Activity() {
             for (i in 0 until 61) {}
             val a = OooOO0O_2.OooO(37)
             val b = OooOO0O_2.OooO(105)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar returned here is the one instance that the nested calls below read and
             // mutate. Each call sees the changes made by the calls before it, so changing their
@@ -520,7 +520,7 @@ class DemoActivity : Activity() {
             val r2 = OooOO0O_2.OooO(117)
             // Integer arithmetic: r1 / r2 truncates toward zero, so with r1 smaller than r2 the
             // subtraction removes nothing; a large product wraps silently.
-            val r3 = r1 * r2 - r1 / r2
+            val r3 = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             var time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r3, System.out, "muscular")
             // currentTimeMillis is wall-clock time, so this first branch runs only if the clock is
             // set back after the timestamp was taken.
@@ -698,7 +698,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(81)
         // The operands come from OooOO0O_2.OooO, so the same truncation, wraparound and
         // zero-divisor rules apply as in the other calculations.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val listOfNotNull = RandomLogHelper.printCalculationAndList(c, out, "Useless calculation: ", "ongoing", "dreadful")
         RandomLogHelper.addItems(listOfNotNull, "excess", "offset", "absolutely", "diligence")
@@ -722,7 +722,7 @@ class DemoActivity : Activity() {
     fun getAwarenessDate(): Date {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(147)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 3) {}
         val date = System.currentTimeMillis()
@@ -746,9 +746,8 @@ class DemoActivity : Activity() {
         val date4 = date3.format(calendar.time)
         val date5 = RandomLogHelper.logAndRandomInt(122, "alphabetical", date4, "hazardous")
         val a = OooOO0O_2.OooO(45)
-        // date5 is used as an Int operand here. If a is 0, the division throws ArithmeticException
-        // before anything is printed.
-        val c = date5 * a - date5 / a
+        // date5 is used as an Int operand here. If a is 0, the division gives a quotient of 0.
+        val c = date5 * a - (if (a != 0) date5 / a else 0)
         val out = System.out
         val listOfNotNull = RandomLogHelper.printCalculationAndList(c, out, "Useless calculation: ", "furious", "ultraviolet")
         RandomLogHelper.addItems(listOfNotNull, "approve", "excess", "ecological", "approach")
@@ -801,7 +800,7 @@ class DemoActivity : Activity() {
         // becomes the left operand of the calculation below.
         val date2 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.newItemLine(listOfNotNull, date, "Random item from list: "), RandomLogHelper.randomItem(listOfNotNull, Random()) as String, out, 68)
         val a = OooOO0O_2.OooO(35)
-        val c = date2 * a - date2 / a
+        val c = date2 * a - (if (a != 0) date2 / a else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(c, out, "Useless calculation: ")
         val date3 = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
         val date4 = RandomLogHelper.addAndOffset(2, date3, 28, 1, calendar)
@@ -944,7 +943,7 @@ class DemoActivity : Activity() {
         // is, as long as b is not 0.
         val a = date5.nextInt(111)
         val b = OooOO0O_2.OooO(185)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime("Useless calculation: ", c, out, "questionable barren")
         if (System.currentTimeMillis() < time) {
@@ -992,8 +991,8 @@ class DemoActivity : Activity() {
         val date9 = RandomLogHelper.logAndRandomInt(88, "momentum", date7, "terminology")
         val a = OooOO0O_2.OooO(12)
         // Integer division truncates here. For example, date9 = 30 and a = 12 give 360 - 2 = 358.
-        // If a is 0, this line throws.
-        val c = date9 * a - date9 / a
+        // If a is 0, this line gives a quotient of 0.
+        val c = date9 * a - (if (a != 0) date9 / a else 0)
         val date10 = LogTimeHelper.printCalculationAndDate(c, out, "Useless calculation: ", "option", "unqualified wrench count invoice hollow favor obedience controversy jeopardize overlap")
         // The caller receives the Date that printCalculationAndDate returns, not the current time.
         return date10
@@ -1006,7 +1005,7 @@ class DemoActivity : Activity() {
         val a1 = OooOO0O_2.OooO(200)
         // Same truncating integer division as above: count / a1 is 0 whenever count is smaller
         // than a1.
-        val r1 = count * a1 - count / a1
+        val r1 = count * a1 - (if (a1 != 0) count / a1 else 0)
         val target1 = LogTimeHelper.printAndTimestamp(r1, System.out, "Useless calculation: ")
         // Reads the clock again after the timestamp was taken, so "less than" needs a backward
         // clock change.
@@ -1041,7 +1040,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(149)
         // Integer division truncates, so a / b is 0 when a is smaller than b.
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "dweller", "materialize")
         val rnd = RandomLogHelper.addFourAndCreateRandom(list, "poetry", "stagger", "speculate", "flatter")
         // Removes an element before the pick below, so the pick draws from the list minus that
@@ -1129,7 +1128,7 @@ class DemoActivity : Activity() {
         val s = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 137)
         val a2 = OooOO0O_2.OooO(83)
         // s / a2 truncates toward zero; the product may overflow Int and wrap.
-        val r = s * a2 - s / a2
+        val r = s * a2 - (if (a2 != 0) s / a2 else 0)
         val date = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", r, System.out, "optimism strain arch")
         return date
     }
@@ -1141,7 +1140,7 @@ class DemoActivity : Activity() {
     public fun throwAfterPrint() {
         val x1 = RandomLogHelper.printAndNextRandom(173, System.out, "coherent considerable")
         val a2 = OooOO0O_2.OooO(93)
-        val c = x1 * a2 - x1 / a2
+        val c = x1 * a2 - (if (a2 != 0) x1 / a2 else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..41) {}
         // The checked-style Exception is wrapped so callers see an unchecked RuntimeException
@@ -1177,7 +1176,7 @@ class DemoActivity : Activity() {
         }
         val a1 = OooOO0O_2.OooO(49)
         val a2 = OooOO0O_2.OooO(109)
-        val r1 = a1 * a2 - a1 / a2
+        val r1 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         OooO00o_2.OooOo00(r1, System.out, "Useless calculation: ")
         val partition = "partition"
         return partition
@@ -1195,7 +1194,7 @@ class DemoActivity : Activity() {
         for (i in 0..59) {}
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(130)
-        val r = x * y - x / y
+        val r = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -1213,7 +1212,7 @@ class DemoActivity : Activity() {
         val s = RandomLogHelper.pickRandomElement(list, Random())
         val sp1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), s, System.out, 58)
         val a2 = OooOO0O_2.OooO(99)
-        val r = sp1 * a2 - sp1 / a2
+        val r = sp1 * a2 - (if (a2 != 0) sp1 / a2 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -1237,7 +1236,7 @@ class DemoActivity : Activity() {
         val x2 = RandomLogHelper.pickRandomElement(x1, Random())
         val sp = RandomLogHelper.appendPrintAndNextRandom(sb, x2, System.out, 31)
         val a2 = OooOO0O_2.OooO(35)
-        val r = sp * a2 - sp / a2
+        val r = sp * a2 - (if (a2 != 0) sp / a2 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         for (i in 0..11) {}
         Log.d("stove", "miser pragmatic session formula whisker confidence")
@@ -1258,7 +1257,7 @@ class DemoActivity : Activity() {
         // The argument is the constant 165.
         val sp = RandomLogHelper.appendPrintAndNextRandom(sb, s, System.out, 189 - 24)
         val a2 = OooOO0O_2.OooO(43)
-        val r = sp * a2 - sp / a2
+        val r = sp * a2 - (if (a2 != 0) sp / a2 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         val derivation = "derivation"
         return derivation
@@ -1277,7 +1276,7 @@ class DemoActivity : Activity() {
         val s = RandomLogHelper.pickRandomElement(x1, Random())
         val sp = RandomLogHelper.appendPrintAndNextRandom(sb, s, System.out, 135)
         val a2 = OooOO0O_2.OooO(14)
-        val b = sp * a2 - sp / a2
+        val b = sp * a2 - (if (a2 != 0) sp / a2 else 0)
         OooO00o_2.OooOo00(b, System.out, "Useless calculation: ")
         for (i in 0..92) {}
     }
@@ -1394,14 +1393,14 @@ class DemoActivity : Activity() {
         LogHelper.logDateAndText("geology", d, "deficient")
         val a1 = RandomLogHelper.printAndNextRandom(106, System.out, "victim Automatically maiden breed vicious main sneak extravagant purify")
         val a2 = OooOO0O_2.OooO(90)
-        val r = a1 * a2 - a1 / a2
+        val r = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
     public fun printCalcTimeAndList() {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(74)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         var tm = LogTimeHelper.printAndTimestamp(r, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tm) {
             System.out.println("mortality firmness excess historic constraint bald wag perfection")
@@ -1426,7 +1425,7 @@ class DemoActivity : Activity() {
         // 61 xor 2 is 63.
         val x1 = RandomLogHelper.printLogAndTimestamp(61 xor 2, "approve", RandomLogHelper.logFormatAndGetText(c, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "ohm")
         val a2 = OooOO0O_2.OooO(199)
-        val r = x1 * a2 - x1 / a2
+        val r = x1 * a2 - (if (a2 != 0) x1 / a2 else 0)
         RandomLogHelper.printAndLog(r, System.out, "Useless calculation: ", "graphite", "rapidity perspective recall stern propel host infectious nice audience glue")
     }
 

@@ -45,7 +45,7 @@ class DemoReport {
             val second = OooOO0O_2.OooO(199)
             // This passes a derived value and a label; both numbers come from the same helper,
             // with inputs 156 and 199.
-            RandomLogHelper.printVarargs("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printVarargs("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "scare charcoal cartridge missionary resume blaze indulge tact")
         }
 
@@ -121,7 +121,7 @@ class DemoReport {
         val second = OooOO0O_2.OooO(157)
         // The returned timestamp is compared with fresh clock reads below. The "<" branch needs a
         // timestamp later than the current clock.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < timestamp) {
             out.println("overseas opium imperative microscopic operation identical")
         } else if(System.currentTimeMillis() == timestamp) {
@@ -160,7 +160,7 @@ class DemoReport {
         // The derived value is built from two helper results, with integer-style multiply, divide
         // and subtract in Kotlin operator precedence: the product and the quotient are computed
         // before the subtraction.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {
@@ -185,7 +185,7 @@ class DemoReport {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompareDate() {
@@ -198,7 +198,7 @@ class DemoReport {
         val first = RandomLogHelper.printTwice(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 24)
         val second = OooOO0O_2.OooO(68)
-        val calendar = LogTimeHelper.printVarargsAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printVarargsAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(
             2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1,
             calendar
@@ -222,7 +222,7 @@ class DemoReport {
     fun calculateAndPickDate(): Date {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is built, so the output order follows the
         // statement order.
@@ -256,7 +256,7 @@ class DemoReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(139, out, "prejudice terminal tuition memorable assessment erosion persistent relieve frame")
         val second = OooOO0O_2.OooO(33)
-        val calendar = LogTimeHelper.printVarargsAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printVarargsAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(
             2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1,
             calendar
@@ -316,7 +316,7 @@ class DemoReport {
         for (i in 0 until 99) {}
         val first = RandomLogHelper.logAndNextRandom(72, "overhang", "skyrocket conscientious mention rectangle reserved")
         val second = OooOO0O_2.OooO(14)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimedFormat() {
@@ -344,7 +344,7 @@ class DemoReport {
     fun reportCalcAndRandom() {
         val first = RandomLogHelper.logAndNextRandom(44, "overload", "counterpart stall charm undermine vein peer suicide")
         val second = OooOO0O_2.OooO(24)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is passed in together with two strings. The returned collection
         // is what the removal and pick below act on.
@@ -397,7 +397,7 @@ class DemoReport {
         for (i in 0 until 32) {}
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -444,7 +444,7 @@ class DemoReport {
         val first = RandomLogHelper.printTwice(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 148)
         val second = OooOO0O_2.OooO(183)
-        RandomLogHelper.printVarargs("Useless calculation: ", first * second - first / second, out, "incidence chestnut amusement meditate goodness puzzle")
+        RandomLogHelper.printVarargs("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "incidence chestnut amusement meditate goodness puzzle")
     }
 
     fun pickRandomAndCalcDate(): Date {
@@ -457,7 +457,7 @@ class DemoReport {
         val second = OooOO0O_2.OooO(86)
         // The Date comes from the helper after printing. The same out stream is used for both
         // printed lines.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPickAndCalc() {
@@ -478,7 +478,7 @@ class DemoReport {
         val first = RandomLogHelper.printTwice(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 15)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimedShuffle() {
@@ -522,7 +522,7 @@ class DemoReport {
         val second = OooOO0O_2.OooO(38)
         // The calendar returned here is the one formatted later. The calculation is printed before
         // it is set.
-        val calendar = LogTimeHelper.printVarargsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printVarargsAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(
             2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1,
             calendar
@@ -558,7 +558,7 @@ class DemoReport {
         }
         val first = RandomLogHelper.logAndNextRandom(55, "snob", "constraint youngster crisp supersonic instructor")
         val second = OooOO0O_2.OooO(165)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val item2 = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "diversion", "impart")
         RandomLogHelper.addFour(item2, "bipartisan", "tranquil", "intermediate", "randomly")
@@ -582,7 +582,7 @@ class DemoReport {
         val first = RandomLogHelper.printTwice(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 90)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -613,7 +613,7 @@ class DemoReport {
         for (i in 0 until 30) {}
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(93)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken when the helper runs. The comparisons below read the clock again,
         // so "<" needs the clock to move backward.

@@ -33,7 +33,7 @@ class DemoTasks {
             val second = RandomHelper.randomInt(174)
             // Kotlin's / on integers truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 =
             // 19.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // Each currentTimeMillis call reads the clock again, so the three branches compare
@@ -133,8 +133,8 @@ class DemoTasks {
     fun printArithmeticResult() {
         val first = RandomHelper.randomInt(165)
         val second = RandomHelper.randomInt(20)
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        CalcOutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * The date check runs first and the list work after it. Both print to standard output.
@@ -185,7 +185,7 @@ class DemoTasks {
     fun calcAndThrow() {
         val first = RandomHelper.randomInt(31)
         val second = RandomHelper.randomInt(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is what the comparison below checks against fresh clock readings.
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -214,7 +214,7 @@ class DemoTasks {
             LogTimeHelper.pickRandom(list, Random()) as String, out)
         val first = LogTimeHelper.randomFromDate(172, "submerge", LogTimeHelper.setDayAndFormatter(calendar, 5, LogTimeHelper.setMonth(2, RandomHelper.setYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endure")
         val second = RandomHelper.randomInt(55)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "literacy exceed theme astronomy overexcited fly echo jelly follow")
         return "lobby"
     }
@@ -236,7 +236,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(98)
         val second = RandomHelper.randomInt(142)
-        CalcOutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * first comes from the same helper call that prints the picked item, so the printing happens
@@ -249,7 +249,7 @@ class DemoTasks {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 162)
         val second = RandomHelper.randomInt(104)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "destination ally thigh conduct household")
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "destination ally thigh conduct household")
     }
     /**
      * The empty loop from 0 to 55 has no effect. The order of steps is: calculate, compare times,
@@ -262,7 +262,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(145)
         val second = RandomHelper.randomInt(12)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -285,7 +285,7 @@ class DemoTasks {
     fun calcDateAndList() {
         val first = RandomHelper.randomInt(193)
         val second = RandomHelper.randomInt(197)
-        val calendar = RandomHelper.printCalculationWithMessage("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = RandomHelper.printCalculationWithMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "legalize siren fair justifiable dismiss graze awesome")
         LogHelper.parseDateAndPrint("distinctly", LogTimeHelper.setDayAndFormatter(calendar, 5, LogTimeHelper.setMonth(2, RandomHelper.setYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "complication")
         for (a in 0..52) {
@@ -315,7 +315,7 @@ class DemoTasks {
             LogTimeHelper.pickRandom(list, Random()) as String, out, "accord recreation paralyse")
         val first = LogTimeHelper.randomFromDate(99, "excuse", LogTimeHelper.setDayAndFormatter(calendar, 5, LogTimeHelper.setMonth(2, RandomHelper.setYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "refinery")
         val second = RandomHelper.randomInt(182)
-        LogTimeHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "thicken",
+        LogTimeHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "thicken",
             "stabilize pave sample tightly wrench oblige disarm evaporate wink nominate")
     }
     /**
@@ -338,7 +338,7 @@ class DemoTasks {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 184)
         val second = RandomHelper.randomInt(87)
-        CalcOutputHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     /**
      * Always returns "compromise". The log line and the printed calculation are side effects only.
@@ -350,7 +350,7 @@ class DemoTasks {
         val instance = Calendar.getInstance()
         val first = LogTimeHelper.randomFromDate(44, "permanent", LogTimeHelper.setDayAndFormatter(instance, 5, LogTimeHelper.setMonth(2, RandomHelper.setYear(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "marvel")
         val second = RandomHelper.randomInt(196)
-        CalcOutputHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (e in 0..9) {
             e.let {}
         }
@@ -367,7 +367,7 @@ class DemoTasks {
         val first = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleWithPrefix(list, Random(), "Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 183)
         val second = RandomHelper.randomInt(117)
-        val time = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("preside depression elliptical interpretation species geology")
         } else if (System.currentTimeMillis() == time) {
@@ -428,12 +428,12 @@ class DemoTasks {
             "host tuberculosis sincerity intellect offence")
         val first = LogTimeHelper.randomFromDate(39, "dry", LogTimeHelper.setDayAndFormatter(calendar, 5, LogTimeHelper.setMonth(2, RandomHelper.setYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "grand")
         val second = RandomHelper.randomInt(47)
-        CalcOutputHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun calcAndListItem() {
         val first = RandomHelper.randomInt(105)
         val second = RandomHelper.randomInt(171)
-        CalcOutputHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (b in 0..2) {
             b.let {}
         }
@@ -523,7 +523,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(95)
         val second = RandomHelper.randomInt(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the same call that prints the calculation, so the calculation is
         // printed first.
@@ -555,7 +555,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(79)
         val second = RandomHelper.randomInt(26)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.parseDateAndPrint("counsel", LogTimeHelper.setDayAndFormatter(calendar, 5, LogTimeHelper.setMonth(2, RandomHelper.setYear(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bait")
     }
     /**
@@ -590,6 +590,6 @@ class DemoTasks {
         val first = RandomLogHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, "composer elevate straightforward excursion", 133)
         val second = RandomHelper.randomInt(148)
-        CalcOutputHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalcOutputHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

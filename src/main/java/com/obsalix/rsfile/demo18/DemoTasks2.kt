@@ -46,9 +46,9 @@ class DemoTasks2 {
 
         val num2 = OooOO0O_2.OooO(121)
         // The product is formed before the quotient is subtracted. If num and num2 are integer
-        // types, the division truncates toward zero. A zero num2 then raises ArithmeticException,
-        // and a large product can overflow and wrap silently.
-        val result = num * num2 - num / num2
+        // types, the division truncates toward zero. A zero num2 then gives a quotient of 0, and a
+        // large product can overflow and wrap silently.
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out1 = System.out
         RandomListHelper.printResultWithTags(result, out1, "Useless calculation: ", "accuse", "ecological")
         out1.println("notorious intent destructive construction challenge realm pineapple intermediate subordinate suit")
@@ -122,7 +122,7 @@ class DemoTasks2 {
         // Same expression shape as elsewhere. The result passed on is num * num2 - num / num2, so
         // for num = 10 and num2 = 3 with integers it is 30 - 3 = 27.
         val num2 = OooOO0O_2.OooO(174)
-        val calendar = DateHelper.printResultAndGetCalendar(num * num2 - num / num2, out, "Useless calculation: ")
+        val calendar = DateHelper.printResultAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
 
         // The formatted date string is built from the same calendar that was returned above, after
         // its month and day fields have been changed. The returned value is then compared with
@@ -177,7 +177,7 @@ class DemoTasks2 {
         val out = System.out
         val num3 = RandomListHelper.printLineAndRandomInt(125, out, "yield challenge property combat eternal salmon legislation")
         val num4 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
 
         for (i in 0..33) {}
 
@@ -227,7 +227,7 @@ class DemoTasks2 {
         val num = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(96)
         RandomListHelper.printResultWithTags(
-            num * num2 - num / num2, System.out, "Useless calculation: ", "erosion",
+            num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "erosion",
             "lubricate tape bore"
         )
     }
@@ -254,9 +254,9 @@ class DemoTasks2 {
         )
 
         val num2 = OooOO0O_2.OooO(195)
-        // Integer division by num2 throws ArithmeticException if num2 is zero; the same holds for
-        // each calculation of this form.
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        // Integer division by num2 gives 0 if num2 is zero; the same holds for each calculation of
+        // this form.
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintMessage() {
@@ -302,7 +302,7 @@ class DemoTasks2 {
 
         val num5 = RandomListHelper.randomIntWithLog(172, "shuttle", "scandal submit thrash")
         val num6 = OooOO0O_2.OooO(19)
-        val result = num5 * num6 - num5 / num6
+        val result = num5 * num6 - (if (num6 != 0) num5 / num6 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", result, out,
@@ -367,7 +367,7 @@ class DemoTasks2 {
 
         val num7 = OooOO0O_2.OooO(138)
         val num8 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(num7 * num8 - num7 / num8, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num7 * num8 - (if (num8 != 0) num7 / num8 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnString(): String {
@@ -420,7 +420,7 @@ class DemoTasks2 {
     fun printCalculationAndCompare() {
         val num9 = OooOO0O_2.OooO(139)
         val num10 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(num9 * num10 - num9 / num10, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num9 * num10 - (if (num10 != 0) num9 / num10 else 0), System.out, "Useless calculation: ")
 
         for (i in 0..91) {}
 
@@ -487,7 +487,7 @@ class DemoTasks2 {
         )
 
         val num12 = OooOO0O_2.OooO(152)
-        return DateHelper.printResultAndGetDate(num11 * num12 - num11 / num12, out, "Useless calculation: ")
+        return DateHelper.printResultAndGetDate(num11 * num12 - (if (num12 != 0) num11 / num12 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndLog() {
@@ -556,7 +556,7 @@ class DemoTasks2 {
         // The calendar returned here is mutated by the field setters below before its date is
         // logged.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", num * num2 - num / num2, System.out,
+            "Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
             "prompt evaluation start radiator experimentally"
         )
         PrintHelper.logDate(
@@ -585,7 +585,7 @@ class DemoTasks2 {
 
         val num4 = OooOO0O_2.OooO(160)
         val num5 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(num4 * num5 - num4 / num5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num4 * num5 - (if (num5 != 0) num4 / num5 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -37,7 +37,7 @@ class DiagnosticReport {
                 .format(calendar.time), "excursion")
         val right = OooOO0O_2.OooO(182)
         // With integer operands this truncates the quotient: left 7 and right 3 give 21 - 2 = 19.
-        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", left * right - left / right, out,
+        return LogTimeHelper.printCalculationAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "complaint untreated haunt strange derive weave straightforward")
     }
 
@@ -50,7 +50,7 @@ class DiagnosticReport {
         val right = OooOO0O_2.OooO(52)
         // The calendar returned here is the one later formatted, so any field changes made on it
         // show up in the printed date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OutputHelper.logThree("routine",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -91,7 +91,7 @@ class DiagnosticReport {
         val out: PrintStream = System.out
         val left = RandomLogHelper.printAndNextRandom(168, out, "devotion enforce irreversible spot feminine everlasting")
         val right = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -108,7 +108,7 @@ class DiagnosticReport {
         val out: PrintStream = System.out
         val left = RandomLogHelper.printAndNextRandom(143, out, "bitterness ferrous")
         val right = OooOO0O_2.OooO(166)
-        val time = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The compared time comes from the helper that printed the calculation, so the outcome
         // depends on how much time elapsed since that read.
         if (System.currentTimeMillis() < time) {
@@ -135,7 +135,7 @@ class DiagnosticReport {
     fun computeDateWithNumbers(): Date {
         val left = OooOO0O_2.OooO(66)
         val right = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) { }
         return RandomLogHelper.logAndCreateDate("postdoctoral",
             "handle concert denote paper awareness interactive symmetrical schedule abolish")
@@ -161,7 +161,7 @@ class DiagnosticReport {
         val left = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 157)
         val right = OooOO0O_2.OooO(60)
-        return LogTimeHelper.printCalculationReturnDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationReturnDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -193,7 +193,7 @@ class DiagnosticReport {
         for (i in 0 until 7) { }
         val left = RandomLogHelper.logPairAndNextRandom(110, "cancel", "puzzle regime")
         val right = OooOO0O_2.OooO(37)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -228,7 +228,7 @@ class DiagnosticReport {
         val left = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 182)
         val right = OooOO0O_2.OooO(142)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", left * right - left / right, out, "shrewd immigrant echo")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "shrewd immigrant echo")
     }
 
     /**
@@ -287,7 +287,7 @@ class DiagnosticReport {
         val right = OooOO0O_2.OooO(164)
         // The list is created after the calculation is printed and starts with the two given
         // items.
-        val list = RandomLogHelper.printCalculationAndCreateList(left * right - left / right, out, "Useless calculation: ", "precision", "organic")
+        val list = RandomLogHelper.printCalculationAndCreateList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "precision", "organic")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "check", "worship", "quench"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out)
         // The loop body is empty, so it only runs the counter.
@@ -340,7 +340,7 @@ class DiagnosticReport {
         val out: PrintStream = System.out
         val left = RandomLogHelper.printAndNextRandom(110, out, "theorem positive deform")
         val right = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             // The exception is thrown and caught within the same block, so only the wrapping
             // RuntimeException leaves the method.
@@ -369,7 +369,7 @@ class DiagnosticReport {
     fun printCalcSummary(): String {
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(166)
-        RandomLogHelper.printCalculationAndLogPair(left * right - left / right, System.out, "Useless calculation: ", "inheritance",
+        RandomLogHelper.printCalculationAndLogPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "inheritance",
             "pickle essential solo evolution ecology questionnaire contend cater")
         return "reclaim"
     }
@@ -381,7 +381,7 @@ class DiagnosticReport {
     fun printDeadlineStatus() {
         val left = OooOO0O_2.OooO(42)
         val right = OooOO0O_2.OooO(185)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime("suitcase",
@@ -402,7 +402,7 @@ class DiagnosticReport {
     fun printCalculationNote() {
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) { }
         System.out.println("indicative")
     }
@@ -423,7 +423,7 @@ class DiagnosticReport {
         for (i in 0 until 90) { }
         val left = OooOO0O_2.OooO(76)
         val right = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -472,7 +472,7 @@ class DiagnosticReport {
             }
             val left = OooOO0O_2.OooO(14)
             val right = OooOO0O_2.OooO(36)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 3) { }
             val instance = Calendar.getInstance()
             // The list starts with the logged items, then gains eight more and one more before
@@ -497,7 +497,7 @@ class DiagnosticReport {
             val left = RandomLogHelper.printAndNextRandom(94, out, "insulator incredible mining")
             val right = OooOO0O_2.OooO(84)
             // The calendar comes from the calculation print and is then formatted and logged.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             OutputHelper.logThree("turtle",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -21,9 +21,9 @@ class DummyRoutines {
             val first = OooOO0O_2.OooO(172)
             val second = OooOO0O_2.OooO(75)
             // Kotlin Int arithmetic: first / second truncates toward zero, and a zero second
-            // throws ArithmeticException. For example, first = 7 and second = 2 gives 7 * 2 - 7 /
-            // 2 = 14 - 3 = 11. The product can overflow and wrap without any error.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // gives a quotient of 0. For example, first = 7 and second = 2 gives 7 * 2 - 7 / 2 = 14
+            // - 3 = 11. The product can overflow and wrap without any error.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (index in 0..72) {
             }
@@ -73,9 +73,8 @@ class DummyRoutines {
                 NoiseHelper.pickRandom(list, Random()) as String, out, 29
             )
             val second = OooOO0O_2.OooO(192)
-            // Same formula as elsewhere. second must be nonzero, or the division throws before
-            // anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // Same formula as elsewhere. If second is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             for (index in 0..52) {
             }
@@ -125,9 +124,9 @@ class DummyRoutines {
 
             val first = OooOO0O_2.OooO(74)
             val second = OooOO0O_2.OooO(177)
-            // Division by zero throws here if second is 0. Otherwise the quotient is truncated, so
+            // If second is 0, the quotient is taken as 0. Otherwise the quotient is truncated, so
             // for example 74-like inputs give an integer result with no rounding.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             NoiseHelper.printCalculationAndLog(result, out, "Useless calculation: ", "obstacle", "reflective peculiarity")
             out.println("perception randomly furnish mechanics capable")
@@ -157,7 +156,7 @@ class DummyRoutines {
 
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(149)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This calendar comes from the helper, not Calendar.getInstance(), so the date that
             // gets formatted depends on what that call returns.
@@ -190,7 +189,7 @@ class DummyRoutines {
 
             val first = OooOO0O_2.OooO(158)
             val second = OooOO0O_2.OooO(104)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is the one mutated by addItems and the shuffle below. Do not
             // swap it for a fresh list, or the added items would not be candidates for the pick.
@@ -234,7 +233,7 @@ class DummyRoutines {
     fun getDateFromList(): Date {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(182)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "personnel", "deem")
         return TimeNoiseHelper.printItemAndGetDate(
@@ -270,7 +269,7 @@ class DummyRoutines {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from ListNoiseHelper. It then goes through the same shuffle, add and pick
         // sequence as the NoiseHelper lists.
@@ -300,7 +299,7 @@ class DummyRoutines {
         val first = NoiseHelper.printAndRandomInt(113, out, "inferior hesitate applause tropical")
         val second = OooOO0O_2.OooO(73)
         val list = NoiseHelper.printCalculationAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "dynamics",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dynamics",
             "anticipate"
         )
         // There are two separate addItems calls, so eight items are appended, in order, before the
@@ -424,7 +423,7 @@ class DummyRoutines {
 
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeNoiseHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -446,7 +445,7 @@ class DummyRoutines {
         val out = System.out
         val first = NoiseHelper.printAndRandomInt(12, out, "entry migrate conservative bid")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndLogDate() {
@@ -457,7 +456,7 @@ class DummyRoutines {
         val out = System.out
         val first = NoiseHelper.printAndRandomInt(52, out, "optical")
         val second = OooOO0O_2.OooO(40)
-        val time = TimeNoiseHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = TimeNoiseHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("ignite resolute marine anniversary coke bemoan imitate subscription respective")
         } else if (System.currentTimeMillis() == time) {
@@ -547,7 +546,7 @@ class DummyRoutines {
 
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeNoiseHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The list is built from the formatted date call. After it is built, eight more items and
@@ -615,7 +614,7 @@ class DummyRoutines {
     fun getTextAfterLoggingDate(): String {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(81)
-        val calendar = TimeNoiseHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeNoiseHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintNoiseHelper.logDate(
             "schedule",
             NoiseHelper.createDateFormat(
@@ -642,7 +641,7 @@ class DummyRoutines {
 
         val calendar = Calendar.getInstance()
         // The int returned after logging becomes the dividend in the calculation below. The
-        // divisor must be nonzero.
+        // divisor can be 0, which gives a quotient of 0.
         val first = NoiseHelper.logDateAndRandomInt(
             63, "wind",
             NoiseHelper.createDateFormat(
@@ -653,7 +652,7 @@ class DummyRoutines {
         )
         val second = OooOO0O_2.OooO(168)
         NoiseHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "obscure submerge exaggerate bacterium hike gnaw suspicious notable"
         )
         return "jug"
@@ -676,7 +675,7 @@ class DummyRoutines {
     fun getDateFromExtendedList(): Date {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "everlasting", "toss")
         // Four items are added, then the list is shuffled, before the pick. The candidates are the
@@ -693,7 +692,7 @@ class DummyRoutines {
     fun getTextAfterLogging(): String {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         NoiseHelper.printCalculationAndLog(result, out, "Useless calculation: ", "decay", "gradient submit currently unstable")
         println("paralyze")

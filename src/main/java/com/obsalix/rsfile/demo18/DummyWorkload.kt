@@ -24,8 +24,8 @@ class DummyWorkload {
         val secondOperand = OooOO0O_2.OooO(124)
         // The expression is a * b - (a / b). The division is integer division and truncates toward
         // zero, for example 44 * 124 - 44 / 124 = 5456 - 0 = 5456 when the helper returns its
-        // argument. A zero second operand would throw ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "overestimate consultancy isolate facilitate forward coordinate poultry peril answer neglect")
+        // argument. A zero second operand would give a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "overestimate consultancy isolate facilitate forward coordinate poultry peril answer neglect")
         Log.d("overestimate", "gallery gigantic strip unstable lobby ultimate longitude")
     }
 
@@ -38,7 +38,7 @@ class DummyWorkload {
         // format call sees whatever fields those helpers left set, not the current date.
         val firstOperand = RandomLogHelper.logConcatAndNextRandom(34, "clue", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hesitate")
         val secondOperand = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 99) { }
         Log.d("monopolize", "cradle genuine restrict pragmatic thesis humanity elevate theory")
     }
@@ -48,9 +48,8 @@ class DummyWorkload {
         val firstOperand = RandomLogHelper.logConcatAndNextRandom(88, "greed", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "imperative")
         val secondOperand = OooOO0O_2.OooO(93)
         // Integer division truncates, so when the first operand is smaller than the second, the
-        // subtracted part is 0. A zero second operand throws ArithmeticException before anything
-        // is printed.
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        // subtracted part is 0. A zero second operand gives a quotient of 0.
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "capacitance")
         // Each branch reads System.currentTimeMillis() again, so the three tests compare separate
         // clock reads against the same timestamp. The branch taken depends on when each read
@@ -69,7 +68,7 @@ class DummyWorkload {
         val firstOperand = OooOO0O_2.OooO(23)
         val secondOperand = OooOO0O_2.OooO(14)
         // Worked example, if the helper returns its argument: 23 * 14 - 23 / 14 = 322 - 1 = 321.
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val birMesaj = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "cooperative", "criticism")
         RandomLogHelper.addFour(birMesaj, "prolong", "puzzle", "drastically", "illiterate")
         // Removal and the random pick both act on birMesaj after the extra items are added. The
@@ -84,7 +83,7 @@ class DummyWorkload {
     fun printInitialCalculation() {
         val firstOperand = LogTimeHelper.printLogAndNextRandom(25, System.out, "initiate jail dizzy undermine thigh regime overseas tulip", "monetary", "presume prism geology intermediate")
         val secondOperand = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun describeStatusText(): String {
@@ -105,7 +104,7 @@ class DummyWorkload {
         }
         val firstOperand = OooOO0O_2.OooO(53)
         val secondOperand = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         return "universally"
     }
 
@@ -114,7 +113,7 @@ class DummyWorkload {
         val secondOperand = OooOO0O_2.OooO(43)
         // Worked example, if the helper returns its argument: 197 * 43 - 197 / 43 = 8471 - 4 =
         // 8467.
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val birMesaj = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "frail", "index")
         RandomLogHelper.addFour(birMesaj, "alien", "reimbursement", "specialize", "symphony")
         // The four extra words are added by the same call that supplies the Random used for
@@ -126,7 +125,7 @@ class DummyWorkload {
     fun computeDemoDate(): Date {
         val firstOperand = OooOO0O_2.OooO(150)
         val secondOperand = OooOO0O_2.OooO(57)
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (counter in 0 until 93) { }
         val demoDate = Calendar.getInstance()
@@ -140,7 +139,7 @@ class DummyWorkload {
         val demoDate = Calendar.getInstance()
         val firstOperand = RandomLogHelper.logConcatAndNextRandom(149, "unlock", RandomLogHelper.createDateFormat(demoDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, demoDate), 28, 1, demoDate), "yyyy-MM-dd").format(demoDate.time), "modesty")
         val secondOperand = OooOO0O_2.OooO(177)
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "casualty")
         if (System.currentTimeMillis() < timestamp) {
             println("constitute smuggle silicon scratch situated finely ass wrench earthenware")
@@ -192,7 +191,7 @@ class DummyWorkload {
     fun compareTimeWithList() {
         val firstOperand = OooOO0O_2.OooO(138)
         val secondOperand = OooOO0O_2.OooO(140)
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         // The variable holds the list returned by printAndBuildPair, not a date. Later calls add
         // to it, remove from it and pick from it.
         val demoDate = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "rapture", "doubtless")
@@ -222,7 +221,7 @@ class DummyWorkload {
     fun printTimeComparison() {
         val firstOperand = OooOO0O_2.OooO(174)
         val secondOperand = OooOO0O_2.OooO(198)
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("luxurious bureaucracy claim cloudy deputy can magnet fastener consumer")
@@ -241,7 +240,7 @@ class DummyWorkload {
     fun showCalculationResult() {
         val secondOperand = RandomLogHelper.printAndNextRandom(120, System.out, "suspend upgrade inertia biodiversity conspicuous obstacle freight abide luncheon")
         val thirdOperand = OooOO0O_2.OooO(58)
-        val demoDate = RandomLogHelper.printAndBuildPair((secondOperand * thirdOperand) - (secondOperand / thirdOperand), System.out, "Useless calculation: ", "pertinent", "abundance")
+        val demoDate = RandomLogHelper.printAndBuildPair((secondOperand * thirdOperand) - (if (thirdOperand != 0) secondOperand / thirdOperand else 0), System.out, "Useless calculation: ", "pertinent", "abundance")
         RandomLogHelper.appendAndPrintThree(RandomLogHelper.removeRandomElement(demoDate, RandomLogHelper.addThreeAndCreateRandom(demoDate, "through", "garage", "flaw"), "Random item from list: "), RandomLogHelper.pickRandomElement(demoDate, Random()) as String, System.out, "dispensable", "interfere fright yeast otherwise serpent immersive intervene")
         // The printing above runs first, so its output appears before the failure.
         try {
@@ -254,7 +253,7 @@ class DummyWorkload {
     fun printCalcMessage() {
         val firstOperand = OooOO0O_2.OooO(94)
         val secondOperand = OooOO0O_2.OooO(47)
-        RandomLogHelper.printTwice("Useless calculation: ", firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "contribution receptionist cautious distortion ignore sorrowful intuitive dwell overlook olive")
+        RandomLogHelper.printTwice("Useless calculation: ", firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "contribution receptionist cautious distortion ignore sorrowful intuitive dwell overlook olive")
     }
 
     fun compareTimeAndList() {
@@ -269,7 +268,7 @@ class DummyWorkload {
         }
         val firstOperand = OooOO0O_2.OooO(100)
         val secondOperand = OooOO0O_2.OooO(118)
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val birMesaj = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "underfunded", "tulip")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(birMesaj, RandomLogHelper.addAndCreateRandom("ongoing", birMesaj), "Random item from list: "), RandomLogHelper.pickRandomElement(birMesaj, Random()) as String, System.out, "console flaw ideologically scare")
     }
@@ -312,7 +311,7 @@ class DummyWorkload {
     fun printAndCalcLabel() {
         val firstOperand = RandomLogHelper.printAndNextRandom(19, System.out, "discourage")
         val secondOperand = OooOO0O_2.OooO(83)
-        val timestamp = LogTimeHelper.printAndTimestamp(firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("triangular module unbiased foster incompetent subscription")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -329,7 +328,7 @@ class DummyWorkload {
         val secondOperand = OooOO0O_2.OooO(105)
         // The calendar formatted below is the value returned by OooOOOo, so that call must return
         // a Calendar whose fields the date helpers can change.
-        val demoDate = OooOO0O_2.OooOOOo("Useless calculation: ", firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "endanger tremendous constraint evolution sensible stabilize")
+        val demoDate = OooOO0O_2.OooOOOo("Useless calculation: ", firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "endanger tremendous constraint evolution sensible stabilize")
         LoggingLogHelper.logConcat("inferior", RandomLogHelper.createDateFormat(demoDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, demoDate), 28, 1, demoDate), "yyyy-MM-dd").format(demoDate.time), "illustrate")
         for (counter in 0 until 16) { }
     }
@@ -358,7 +357,7 @@ class DummyWorkload {
     fun printCompareStatusAndReturn(): String {
         val firstOperand = OooOO0O_2.OooO(30)
         val secondOperand = OooOO0O_2.OooO(190)
-        val result = firstOperand * secondOperand - (firstOperand / secondOperand)
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("float agitation")
@@ -393,7 +392,7 @@ class DummyWorkload {
         val demoDate = Calendar.getInstance()
         val firstOperand = RandomLogHelper.logConcatAndNextRandom(200, "soften", RandomLogHelper.createDateFormat(demoDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, demoDate), 28, 1, demoDate), "yyyy-MM-dd").format(demoDate.time), "impartial")
         val secondOperand = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00((firstOperand * secondOperand) - (firstOperand / secondOperand), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((firstOperand * secondOperand) - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 31) { }
         return "deprive"
     }
@@ -404,7 +403,7 @@ class DummyWorkload {
         fun runListDemo(args: Array<String>) {
             val seedValue = RandomLogHelper.logAndNextRandom(198, "ascend", "innovation hurl costume lofty moderately complement approve identify smuggle abbreviation")
             val divisor = OooOO0O_2.OooO(123)
-            val result = seedValue * divisor - (seedValue / divisor)
+            val result = seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("microprocessor")
@@ -441,7 +440,7 @@ class DummyWorkload {
             LoggingLogHelper.logConcat("spite", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cozy")
             val firstOperand = RandomLogHelper.printAndNextRandom(37, System.out, "spokesman complexity Venus electrician discount")
             val secondOperand = OooOO0O_2.OooO(56)
-            RandomLogHelper.printTwice("Useless calculation: ", firstOperand * secondOperand - (firstOperand / secondOperand), System.out, "treasurer loosely electronics loosely virus straightforward")
+            RandomLogHelper.printTwice("Useless calculation: ", firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0), System.out, "treasurer loosely electronics loosely virus straightforward")
         }
 
         /**

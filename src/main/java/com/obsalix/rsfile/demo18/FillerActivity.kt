@@ -41,7 +41,7 @@ class FillerActivity : Activity() {
             }
             val x = OooOO0O_2.OooO(55)
             val y = OooOO0O_2.OooO(139)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "fabric peer questionnaire wrinkle migrate preserve")
         }
 
@@ -148,7 +148,7 @@ class FillerActivity : Activity() {
     fun compareTimeWithCalc() {
         val x = RandomLogHelper.logAndNextRandom(172, "reckless", "collide dine miser prevalent marshal")
         val y = OooOO0O_2.OooO(119)
-        val longTime = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val longTime = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // longTime comes from the helper and is compared with the current time read after it. Each
         // branch below reads the clock again, so the three tests do not share one reading.
         if (System.currentTimeMillis() < longTime) {
@@ -191,7 +191,7 @@ class FillerActivity : Activity() {
             "yyyy-MM-dd").format(calendar.time), "disturbance")
         val x = RandomLogHelper.printAndNextRandom(163, System.out, "tact invoice vocational")
         val y = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "deficit"
     }
 
@@ -232,7 +232,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (it1 in 0..71) {
         }
         return "cognitive"
@@ -269,7 +269,7 @@ class FillerActivity : Activity() {
                 OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "offset")
         val y = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Throws after the calculation has been printed, so that output always appears before the
         // exception.
         throw RuntimeException(Exception("Failed"))
@@ -278,7 +278,7 @@ class FillerActivity : Activity() {
     fun buildListAndLog(): String {
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(20)
-        val list1 = RandomLogHelper.printAndBuildPair(x * y - x / y, System.out,
+        val list1 = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), System.out,
             "Useless calculation: ", "reckless", "dwell")
         // In the argument list, addFourAndCreateRandom runs first, then removeRandomElement, then
         // pickRandomElement. The pick therefore sees the list after both changes.
@@ -307,7 +307,7 @@ class FillerActivity : Activity() {
     fun sortAndPickItem() {
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (it1 in 0..54) {
         }
         val list1 = OooO00o_2.OooOOo0("deprivation", "descendant", "instant", "plastic", "multitude")
@@ -345,7 +345,7 @@ class FillerActivity : Activity() {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            x * y - x / y, System.out, "incorporate resolute decent peer")
+            x * y - (if (y != 0) x / y else 0), System.out, "incorporate resolute decent peer")
         LogHelper.logMessage("transmit", RandomLogHelper.createDateFormat(calendar,
             Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MARCH,
                 OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -383,7 +383,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(101)
         val y = OooOO0O_2.OooO(163)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "vegetarian universally polarity excessively fighter hide target responsibility dolphin contamination")
         // Always throws after printing, so nothing after this call in the caller runs.
         throw RuntimeException(Exception("Failed"))
@@ -392,7 +392,7 @@ class FillerActivity : Activity() {
     fun printCalcWithLoop() {
         val x = RandomLogHelper.printAndNextRandom(115, System.out, "usage toss stockbroker metropolitan frustrate")
         val y = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (it1 in 0..34) {
         }
     }
@@ -416,7 +416,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Throws after the date has been logged and the calculation printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -424,7 +424,7 @@ class FillerActivity : Activity() {
     fun printAndPickDate(): Date {
         val x = RandomLogHelper.logAndNextRandom(192, "stimulus", "sturdy mall")
         val y = OooOO0O_2.OooO(45)
-        val longTime = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val longTime = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < longTime) {
             println("plot underscore distinction theatre cognitive fake incidence nice")
         } else if (System.currentTimeMillis() == longTime) {
@@ -486,7 +486,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(161)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - x / y, System.out,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out,
             "Useless calculation: ", "infinite", "promote reckless cuckoo subsequently fossil conformity adjustable latitude barren novelty")
         val list1 = RandomLogHelper.logAndBuildPair("pluck", RandomLogHelper.createDateFormat(calendar,
             Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MARCH,
@@ -508,7 +508,7 @@ class FillerActivity : Activity() {
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list1, Random()) as String, System.out, 126)
         val y = OooOO0O_2.OooO(54)
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the helper, given a date string formatted from the calendar
         // after both setting calls.
         return LogTimeHelper.logAndCreateDateWithConcat("limp", RandomLogHelper.createDateFormat(calendar,
@@ -535,7 +535,7 @@ class FillerActivity : Activity() {
     fun printCalcAndPickList(): String {
         val x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(56)
-        val longTime = LogTimeHelper.printAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+        val longTime = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < longTime) {
             println("expel")
         } else if (System.currentTimeMillis() == longTime) {
@@ -646,8 +646,8 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(32)
         // Int arithmetic here wraps silently on overflow, and i / i1 truncates toward zero. A zero
-        // i1 throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // i1 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -671,7 +671,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndPrefix(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 179)
         val i1 = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndRandomItem() {
@@ -679,7 +679,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(95)
         // The calendar returned by this helper is the one the date formatting below reads and
         // mutates.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("ware",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -714,7 +714,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(170)
         // The value i comes from the printing helper above, so the calculation depends on that
         // call running first.
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("clue regain calibration pressure")
         } else if (System.currentTimeMillis() == l) {
@@ -781,7 +781,7 @@ class FillerActivity : Activity() {
     fun printListAndGetDate(): Date {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(148)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -810,7 +810,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(24, out, "ascend identify Christian line provision consequence")
         val i1 = OooOO0O_2.OooO(40)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "ancient", "theme")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ancient", "theme")
         RandomLogHelper.addFour(list, "charcoal", "construction", "shatter", "blunder")
         LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addThreeAndCreateRandom(list, "exceptional", "cancel", "miser"),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -837,7 +837,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(48)
         // Integer division by i truncates, so for example 34 / 48 gives 0 and leaves only the
         // product.
-        return LogTimeHelper.printAndGetDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -896,7 +896,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -967,7 +967,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(31)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "damn haul executive audience glossary")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "damn haul executive audience glossary")
     }
 
     fun pickWord(): String {
@@ -1008,7 +1008,7 @@ class FillerActivity : Activity() {
     fun pickRandomDate(): Date {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printLogAndTimestamp(i2, out, "Useless calculation: ", "faculty", "obedient")
         if (System.currentTimeMillis() < l) {
@@ -1071,7 +1071,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(101)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..67) {
         }
         System.out.println("distinctly executive optimum sanitation battle")

@@ -46,7 +46,7 @@ open class FillerCode {
         val second: Int = OooOO0O_2.OooO(120)
         // Int division truncates toward zero, so first / second is 0 whenever |first| < |second|.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product wraps silently on Int overflow.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(
             result, System.out, "Useless calculation: ",
             "unlock", "integral"
@@ -101,12 +101,11 @@ open class FillerCode {
             "terrify peculiar hydrocarbon activate proverb approximately board flush herd segment"
         )
         // nextInt(67) returns a value in 0..66. When first is 0, result is 0 - 0 / second, which
-        // is 0 unless second is 0; a zero divisor throws ArithmeticException.
+        // is 0 unless second is 0.
         val first: Int = random.nextInt(67)
         val second: Int = OooOO0O_2.OooO(178)
-        // second comes from an external call. If it can be 0, first / second throws
-        // ArithmeticException before anything is printed.
-        val result: Int = first * second - first / second
+        // second comes from an external call. If it can be 0, first / second gives a quotient of 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (ss in 0..68) {
         }
@@ -115,7 +114,7 @@ open class FillerCode {
     fun logCalculationAndDate() {
         val first: Int = OooOO0O_2.OooO(139)
         val second: Int = OooOO0O_2.OooO(108)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         // result is printed before the Calendar is returned, so the calculation line always
         // appears ahead of the date log.
         val instance: Calendar = LogTimeHelper.printAndGetCalendar(
@@ -177,7 +176,7 @@ open class FillerCode {
         }
         val first: Int = OooOO0O_2.OooO(34)
         val second: Int = OooOO0O_2.OooO(176)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val instance: Calendar = LogTimeHelper.printAndGetCalendar(
             result, System.out, "Useless calculation: "
         )
@@ -203,7 +202,7 @@ open class FillerCode {
         }
         val first: Int = OooOO0O_2.OooO(51)
         val second: Int = OooOO0O_2.OooO(100)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(
             result, System.out, "Useless calculation: ",
             "fake", "ethnic"
@@ -312,9 +311,9 @@ open class FillerCode {
             ).format(instance.getTime()), "fraction"
         )
         val second: Int = OooOO0O_2.OooO(179)
-        // If second is 0, first / second throws ArithmeticException, and the timestamp below is
-        // never taken.
-        val result: Int = first * second - first / second
+        // If second is 0, first / second gives a quotient of 0, and the timestamp below is never
+        // taken.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val clear: Long = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", result, System.out,
             "disappear affection inland obstinate"
@@ -339,7 +338,7 @@ open class FillerCode {
         }
         val first: Int = OooOO0O_2.OooO(61)
         val second: Int = OooOO0O_2.OooO(81)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -350,7 +349,7 @@ open class FillerCode {
     fun createDateAfterPrinting(): java.util.Date {
         val first: Int = OooOO0O_2.OooO(18)
         val second: Int = OooOO0O_2.OooO(87)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(
             result, System.out, "Useless calculation: ",
             "persistence", "noted"
@@ -412,7 +411,7 @@ open class FillerCode {
         }
         val first: Int = OooOO0O_2.OooO(169)
         val second: Int = OooOO0O_2.OooO(69)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The return value is fixed no matter which time branch ran.
         return "keen"
@@ -542,7 +541,7 @@ open class FillerCode {
         // overflow in first * second wraps silently.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "clinic mock spot scarlet poultry enrich occupation nominate hindrance"
         )
@@ -588,7 +587,7 @@ open class FillerCode {
                 148
             )
         val second: Int = OooOO0O_2.OooO(89)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (ss in 0..24) {
         }
@@ -633,7 +632,7 @@ open class FillerCode {
         }
         val first: Int = OooOO0O_2.OooO(63)
         val second: Int = OooOO0O_2.OooO(66)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The try and catch only convert the checked Exception into an unchecked one. The method
         // never returns normally.
@@ -728,7 +727,7 @@ open class FillerCode {
     fun throwAfterCalculation() {
         val first: Int = OooOO0O_2.OooO(149)
         val second: Int = OooOO0O_2.OooO(134)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(
             result, System.out, "Useless calculation: ",
             "cape", "addict"
@@ -816,7 +815,7 @@ open class FillerCode {
                 172
             )
         val second: Int = OooOO0O_2.OooO(73)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Execution always ends here with a RuntimeException. Its cause is an Exception with the
         // message "Failed".
@@ -852,10 +851,9 @@ open class FillerCode {
                 20
             )
         val second: Int = OooOO0O_2.OooO(136)
-        // The calculation is passed inline. If second is 0, ArithmeticException is thrown before
-        // anything is logged.
+        // The calculation is passed inline. If second is 0, the quotient is taken as 0.
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "significant",
             "outlet optimum potentially everlasting Venus harsh firmness eternal simultaneous"
         )

@@ -24,7 +24,7 @@ class FillerLogger {
             // The expression is evaluated left to right, with the product taken before the
             // quotient is subtracted. Whether the division truncates depends on the types returned
             // by the two helpers.
-            val t = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val t = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock is read again here, after t was produced. Which branch runs depends only
             // on that ordering and on clock resolution, so the printed line can differ between
             // runs.
@@ -45,7 +45,7 @@ class FillerLogger {
             for (i in 0 until 19) { }
             val first = OooOO0O_2.OooO(119)
             val second = OooOO0O_2.OooO(37)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val t = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < t) {
@@ -82,7 +82,7 @@ class FillerLogger {
     fun shuffleWordsAndReport(): String {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(110)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         val t = LogTimeHelper.logAndTimestamp(
@@ -232,7 +232,7 @@ class FillerLogger {
     fun printAndPickList() {
         val first = RandomLogHelper.logAndNextRandom(161, "spatial", "theme representative")
         val second = OooOO0O_2.OooO(83)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val t = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -283,7 +283,7 @@ class FillerLogger {
     fun reportRandomOptionList() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(172)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val t = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -355,7 +355,7 @@ class FillerLogger {
         // before any list element.
         val p =
             RandomLogHelper.printAndBuildPair(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "activate",
@@ -418,7 +418,7 @@ class FillerLogger {
             "prejudice corruption validity procedure jungle forum doctrine flake visualize",
         )
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 81) { }
     }
@@ -476,7 +476,7 @@ class FillerLogger {
             )
 
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 63) { }
 
@@ -515,7 +515,7 @@ class FillerLogger {
     fun throwRuntimeAfterCalculation() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -547,7 +547,7 @@ class FillerLogger {
         for (i in 0 until 55) { }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(96)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val t = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -585,7 +585,7 @@ class FillerLogger {
             "correctly resist vocation gigantic brilliant enrollment overload detain hardship migration",
         )
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 73) { }
 
         val p = RandomLogHelper.buildListOfFour("ideologically", "predecessor", "fake", "adoption")
@@ -743,7 +743,7 @@ class FillerLogger {
 
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(44)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val p =
             RandomLogHelper.printAndBuildPair(
@@ -865,7 +865,7 @@ class FillerLogger {
             "dominant authority prototype slack evaluation outperform",
         )
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 65) { }
 
         val cal = Calendar.getInstance()
@@ -898,7 +898,7 @@ class FillerLogger {
             "opposition stereo snore responsibility stiff",
         )
         val second = OooOO0O_2.OooO(31)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val p =
             LogTimeHelper.printCalcAndBuildList(
@@ -974,7 +974,7 @@ class FillerLogger {
                 198,
             )
         val second = OooOO0O_2.OooO(24)
-        val t = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("album authority roundabout monk initial modulate disposal")
         } else if (System.currentTimeMillis() == t) {
@@ -1004,7 +1004,7 @@ class FillerLogger {
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1022,6 +1022,6 @@ class FillerLogger {
 
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -23,7 +23,7 @@ open class FillerPrinter {
             // truncates, so for example 6 * 4 - 6 / 4 gives 24 - 1 = 23.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "perspective noted tribute regain rape mall"
             )
@@ -82,7 +82,7 @@ open class FillerPrinter {
         val second = OooOO0O_2.OooO(64)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "through reconcile ponder " +
                     "denounce infect renewable " +
@@ -161,9 +161,9 @@ open class FillerPrinter {
             115
         )
         val second = OooOO0O_2.OooO(42)
-        // The second value can't be zero here, or the division in this expression would throw
-        // ArithmeticException when it is an integer.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // The second value can't be zero here, or the division in this expression would give a
+        // quotient of 0 when it is an integer.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {}
         val calendar = Calendar.getInstance()
         LogHelper.logFormattedDate(
@@ -224,7 +224,7 @@ open class FillerPrinter {
     fun printCalendarAndList() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The value compared here comes from the helper call above, so the branch depends on how
@@ -321,7 +321,7 @@ open class FillerPrinter {
             "weave"
         )
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Every path through this method ends here by throwing a RuntimeException that wraps
         // Exception("Failed"). Callers must expect it.
         try {
@@ -352,7 +352,7 @@ open class FillerPrinter {
             "orientation blue emphasize cultivate division integrate couch illiterate kinetic"
         )
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         val calendar = Calendar.getInstance()
         LogHelper.logFormattedDate(
@@ -410,7 +410,7 @@ open class FillerPrinter {
             99
         )
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndTime() {
@@ -438,7 +438,7 @@ open class FillerPrinter {
         )
         val second = OooOO0O_2.OooO(109)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "portion",
@@ -504,7 +504,7 @@ open class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedListItem() {
@@ -537,7 +537,7 @@ open class FillerPrinter {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(113)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "twist",
@@ -576,7 +576,7 @@ open class FillerPrinter {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(172)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "transform",
@@ -619,7 +619,7 @@ open class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -675,7 +675,7 @@ open class FillerPrinter {
             "bushel"
         )
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logPrintCalcAndDate() {
@@ -694,7 +694,7 @@ open class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val data = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -742,7 +742,7 @@ open class FillerPrinter {
         )
         val second = OooOO0O_2.OooO(136)
         val time = LogTimeHelper.printCalculationLogAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "optimism",
@@ -781,7 +781,7 @@ open class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logSingleLine() {

@@ -42,7 +42,7 @@ class FillerRoutines {
 
         // Useless calculation
         val factor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
 
                 for (i in 0..<41) {
         }
@@ -74,7 +74,7 @@ class FillerRoutines {
 
         // Useless calculation
         val right = OooOO0O_2.OooO(186)
-        val now11 = FillerSteps.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val now11 = FillerSteps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         FillerOutput.logJoined("perish",
             FillerUtils.addAndFormatter(now11, 5,
                 FillerUtils.shiftField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, now11), 28, 1, now11), "yyyy-MM-dd")
@@ -89,7 +89,7 @@ class FillerRoutines {
         val left = FillerUtils.logAndNext(36, "grateful",
             "hug watt cooperative therapy shipwreck frail irrigation hull irrational quench")
         val right = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -48,9 +48,9 @@ class FillerRoutines {
         val nextInt82 = ListDateHelper.logAndNextRandom(123, "foam", "hazardous vocabulary")
         val nextInt83 = OooOO0O_2.OooO(104)
         // This uses integer arithmetic, so the division truncates toward zero. For 7 and 3, 7 * 3
-        // - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product
-        // can wrap past Int.MAX_VALUE.
-        val result23 = nextInt82 * nextInt83 - nextInt82 / nextInt83
+        // - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product can wrap
+        // past Int.MAX_VALUE.
+        val result23 = nextInt82 * nextInt83 - (if (nextInt83 != 0) nextInt82 / nextInt83 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result23, System.out, "Useless calculation: ")
     }
 
@@ -69,7 +69,7 @@ class FillerRoutines {
         )
         val nextInt33 = ListDateHelper.printAndNextRandom(140, System.out, "spark filter sector enviable ripple")
         val nextInt34 = OooOO0O_2.OooO(66)
-        val result5 = nextInt33 * nextInt34 - nextInt33 / nextInt34
+        val result5 = nextInt33 * nextInt34 - (if (nextInt34 != 0) nextInt33 / nextInt34 else 0)
         val buildList39 = ListDateHelper.printAndBuildPair(result5, System.out, "Useless calculation: ", "wield", "nice")
         val addAndCreateRandom40 = ListDateHelper.addFourAndCreateRandom(buildList39, "thesis", "poultry", "adhere", "previous")
 
@@ -92,7 +92,7 @@ class FillerRoutines {
     fun shuffleAndPrintItem() {
         val nextInt64 = OooOO0O_2.OooO(106)
         val nextInt65 = OooOO0O_2.OooO(102)
-        val result13 = nextInt64 * nextInt65 - nextInt64 / nextInt65
+        val result13 = nextInt64 * nextInt65 - (if (nextInt65 != 0) nextInt64 / nextInt65 else 0)
         val calendar14 = PrintResultHelper.printAndGetCalendar(result13, System.out, "Useless calculation: ")
         val now13 = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar14)
         val random13 = ListDateHelper.randomOffsetAfterSetting(2, now13, 28, 1, calendar14)
@@ -135,7 +135,7 @@ class FillerRoutines {
     fun printCalculationAndFail() {
         val nextInt176 = OooOO0O_2.OooO(58)
         val nextInt177 = OooOO0O_2.OooO(195)
-        val result31 = nextInt176 * nextInt177 - nextInt176 / nextInt177
+        val result31 = nextInt176 * nextInt177 - (if (nextInt177 != 0) nextInt176 / nextInt177 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result31, System.out, "Useless calculation: ")
         for (i34 in 0 until 73) {
 
@@ -158,7 +158,7 @@ class FillerRoutines {
     fun compareDateAndPickItem() {
         val nextInt27 = OooOO0O_2.OooO(157)
         val nextInt28 = OooOO0O_2.OooO(57)
-        val result21 = nextInt27 * nextInt28 - nextInt27 / nextInt28
+        val result21 = nextInt27 * nextInt28 - (if (nextInt28 != 0) nextInt27 / nextInt28 else 0)
         val calendar22 = PrintResultHelper.printAndGetCalendar(result21, System.out, "Useless calculation: ")
         val now22 = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar22)
         val random22 = ListDateHelper.randomOffsetAfterSetting(2, now22, 28, 1, calendar22)
@@ -198,7 +198,7 @@ class FillerRoutines {
         val dateStr25 = sdf25.format(baseCalendar3.time)
         val nextInt96 = ListDateHelper.logConcatAndNextRandom(37, "reinforce", dateStr25, "can")
         val nextInt97 = OooOO0O_2.OooO(177)
-        val result14 = nextInt96 * nextInt97 - nextInt96 / nextInt97
+        val result14 = nextInt96 * nextInt97 - (if (nextInt97 != 0) nextInt96 / nextInt97 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result14, System.out, "Useless calculation: ")
         return "morality"
     }
@@ -331,7 +331,7 @@ class FillerRoutines {
 
         val nextInt37 = OooOO0O_2.OooO(37)
         val nextInt38 = OooOO0O_2.OooO(53)
-        val result28 = nextInt37 * nextInt38 - nextInt37 / nextInt38
+        val result28 = nextInt37 * nextInt38 - (if (nextInt38 != 0) nextInt37 / nextInt38 else 0)
         ListDateHelper.printAndLog(result28, System.out, "Useless calculation: ", "solar",
             "reunion detail arc breakthrough visit Christ productive helicopter ion overwhelming")
     }
@@ -370,7 +370,7 @@ class FillerRoutines {
         val nextInt36 = OooOO0O_2.OooO(60)
         // The expression is computed once, inline, before it is printed. The same truncation and
         // zero-divisor rules as above apply.
-        ListDateHelper.printTwice("Useless calculation: ", nextInt35 * nextInt36 - nextInt35 / nextInt36, System.out, "tropical signify analogue controversy range innovation bamboo")
+        ListDateHelper.printTwice("Useless calculation: ", nextInt35 * nextInt36 - (if (nextInt36 != 0) nextInt35 / nextInt36 else 0), System.out, "tropical signify analogue controversy range innovation bamboo")
         for (i71 in 0 until 60) {
 
         }
@@ -390,7 +390,7 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val nextInt40 = OooOO0O_2.OooO(40)
         val nextInt41 = OooOO0O_2.OooO(38)
-        val result32 = nextInt40 * nextInt41 - nextInt40 / nextInt41
+        val result32 = nextInt40 * nextInt41 - (if (nextInt41 != 0) nextInt40 / nextInt41 else 0)
         // The timestamp used for the comparison is returned by the helper that also prints the
         // result.
         val dataTimestamp70 = PrintResultHelper.printLogAndTimestamp(result32, System.out, "Useless calculation: ", "industrious",
@@ -425,7 +425,7 @@ class FillerRoutines {
             138)
         val nextInt61 = OooOO0O_2.OooO(12)
         // For 10 and 4, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val result37 = nextInt14 * nextInt61 - nextInt14 / nextInt61
+        val result37 = nextInt14 * nextInt61 - (if (nextInt61 != 0) nextInt14 / nextInt61 else 0)
         ListDateHelper.printAndLog(result37, System.out, "Useless calculation: ", "workpiece",
             "gleam capable integrity jog excessively")
     }
@@ -437,7 +437,7 @@ class FillerRoutines {
     fun printCompareAndFail() {
         val nextInt1 = OooOO0O_2.OooO(98)
         val nextInt2 = OooOO0O_2.OooO(155)
-        ListDateHelper.printAndLog(nextInt1 * nextInt2 - nextInt1 / nextInt2, System.out, "Useless calculation: ",
+        ListDateHelper.printAndLog(nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), System.out, "Useless calculation: ",
             "terrace", "counsel crush trench mourn awesome indicative approximately action")
         for (i4 in 0 until 35) {
 
@@ -474,7 +474,7 @@ class FillerRoutines {
         val dateStr5 = sdf28.format(calendar5.time)
         val nextInt79 = ListDateHelper.logConcatAndNextRandom(195, "loosely", dateStr5, "adventurer")
         val nextInt80 = OooOO0O_2.OooO(93)
-        val result18 = nextInt79 * nextInt80 - nextInt79 / nextInt80
+        val result18 = nextInt79 * nextInt80 - (if (nextInt80 != 0) nextInt79 / nextInt80 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result18, System.out, "Useless calculation: ")
         for (i79 in 0 until 84) {
 
@@ -507,7 +507,7 @@ class FillerRoutines {
         LogHelper.logTriple("humorous", dateStr20, "plastic")
         val nextInt58 = ListDateHelper.printAndNextRandom(58, System.out, "anticipate ivory thorough hasty expect illuminate quantity fluently gender")
         val nextInt59 = OooOO0O_2.OooO(81)
-        val result27 = nextInt58 * nextInt59 - nextInt58 / nextInt59
+        val result27 = nextInt58 * nextInt59 - (if (nextInt59 != 0) nextInt58 / nextInt59 else 0)
         // The list returned here is then filled by the calls that follow. The pick below reads it
         // only after those calls.
         val printAndBuildList29 = ListBuildHelper.printLogAndCreateEmptyList(result27, System.out, "Useless calculation: ", "weaver",
@@ -541,7 +541,7 @@ class FillerRoutines {
 
         val nextInt148 = OooOO0O_2.OooO(138)
         val nextInt149 = OooOO0O_2.OooO(133)
-        return PrintResultHelper.printAndCreateDate(nextInt148 * nextInt149 - nextInt148 / nextInt149, System.out,
+        return PrintResultHelper.printAndCreateDate(nextInt148 * nextInt149 - (if (nextInt149 != 0) nextInt148 / nextInt149 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -556,7 +556,7 @@ class FillerRoutines {
         val random21 = PrintResultHelper.logTwiceAndCreateRandom("battery", dateStr47, "watt", "flee", "miniature Thanksgiving").nextInt(78)
         val nextInt99 = OooOO0O_2.OooO(57)
         // If random21 is 0, the result is 0 - 0 / nextInt99 = 0, provided nextInt99 is not 0.
-        val result105 = random21 * nextInt99 - random21 / nextInt99
+        val result105 = random21 * nextInt99 - (if (nextInt99 != 0) random21 / nextInt99 else 0)
         val dataTimestamp16 = PrintResultHelper.printAndTimestamp(result105, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < dataTimestamp16) {
             println("embody notorious guesstimate descriptive moderately unexpected manifest quicken overall")
@@ -579,7 +579,7 @@ class FillerRoutines {
     fun printCalculation() {
         val nextInt23 = OooOO0O_2.OooO(10)
         val nextInt24 = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt23 * nextInt24 - nextInt23 / nextInt24, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt23 * nextInt24 - (if (nextInt24 != 0) nextInt23 / nextInt24 else 0), System.out, "Useless calculation: ")
         for (i64 in 0 until 93) {
 
         }
@@ -588,7 +588,7 @@ class FillerRoutines {
     fun compareTimestampAndLogDate() {
         val nextInt74 = OooOO0O_2.OooO(141)
         val nextInt75 = OooOO0O_2.OooO(109)
-        val result87 = nextInt74 * nextInt75 - nextInt74 / nextInt75
+        val result87 = nextInt74 * nextInt75 - (if (nextInt75 != 0) nextInt74 / nextInt75 else 0)
         val printAndBuildList26 = ListDateHelper.printAndBuildPair(result87, System.out, "Useless calculation: ", "boiler", "cautious")
         val addTwoAndCreateRandom27 = ListDateHelper.addTwoAndCreateRandom(printAndBuildList26, "indefinite", "widely")
 
@@ -639,7 +639,7 @@ class FillerRoutines {
         val dateStr43 = sdf23.format(calendar43.time)
         val nextInt66 = ListDateHelper.logConcatAndNextRandom(22, "citation", dateStr43, "apparent")
         val nextInt67 = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt66 * nextInt67 - nextInt66 / nextInt67, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt66 * nextInt67 - (if (nextInt67 != 0) nextInt66 / nextInt67 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -728,8 +728,8 @@ class FillerRoutines {
             val number = RandomLogHelper.logConcatAndNextRandom(43, "hide", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bribe")
             val divisor = OooOO0O_2.OooO(27)
             // The result is integer math, for example number 10 and divisor 4 give 40 - 2 = 38.
-            // Zero divisors throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", number * divisor - number / divisor, System.out, "attribute recruiter virtual superb shepherd editorial domestic")
+            // Zero divisors gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "attribute recruiter virtual superb shepherd editorial domestic")
         }
 
         @JvmStatic
@@ -738,10 +738,9 @@ class FillerRoutines {
             val number = OooOO0O_2.OooO(74)
             val divisor = OooOO0O_2.OooO(86)
             // The value passed in is number * divisor - number / divisor using integer arithmetic.
-            // For example, number 7 and divisor 3 give 21 - 2 = 19. A divisor of zero would throw
-            // ArithmeticException before anything is printed, and a large product can overflow
-            // silently.
-            val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - number / divisor, System.out, "Useless calculation: ")
+            // For example, number 7 and divisor 3 give 21 - 2 = 19. A divisor of zero would give a
+            // quotient of 0, and a large product can overflow silently.
+            val timestamp = LogTimeHelper.printAndTimestamp(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
             when {
                 // currentTimeMillis is read again in each branch condition, so the two reads can
                 // differ. A wall-clock adjustment backwards can make the first branch true.
@@ -781,7 +780,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(74)
             // The value printed is left * right minus left / right, where the division drops any
             // remainder. For example, 7 and 2 give 14 - 3 = 11.
-            FillerUtils.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out,
+            FillerUtils.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "dropout significant fertility subdue immigrant legislation slit")
         }
     }
@@ -815,7 +814,7 @@ class FillerRoutines {
     fun pickItemThenFail() {
         val number = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(128)
-        val list = RandomLogHelper.printAndBuildPair(number * divisor - number / divisor, System.out, "Useless calculation: ", "pious", "nightmare")
+        val list = RandomLogHelper.printAndBuildPair(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "pious", "nightmare")
         RandomLogHelper.addFour(list, "bewilder", "outperform", "tile", "plea")
         // Both arguments read from the same list. The random element is removed first, then
         // another element is picked from what remains, because Kotlin evaluates arguments left to
@@ -863,7 +862,7 @@ class FillerRoutines {
     fun calculateAndGetDate(): java.util.Date {
         val number = RandomLogHelper.logAndNextRandom(140, "view", "questionnaire counselor index ready withdraw")
         val divisor = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logPrintAndTimestamp(System.out, "malice", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "applicant", "orbit discount sheer intermediate quota inflation")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("retirement mercury alternative clap zinc therapy fission nickel action")
@@ -878,7 +877,7 @@ class FillerRoutines {
     fun pickItemAndCompareTime() {
         val number = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(110)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(number * divisor - number / divisor, System.out, "Useless calculation: ", "domestic", "uniformly assessment species graze enrich demonstration rebuke")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "domestic", "uniformly assessment species graze enrich demonstration rebuke")
         RandomLogHelper.addFour(list, "acquaint", "nutritious", "unpaid", "instant")
         RandomLogHelper.addFour(list, "alternative", "perception", "tact", "elbow")
         // The list holds eight words from the two addFour calls, plus whatever the add-three
@@ -958,7 +957,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(190)
         // The returned Date comes from the helper, not from the system clock directly. Callers
         // should not assume it equals the time of the call.
-        return LogTimeHelper.printLogAndCreateDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "evenly", "maiden")
+        return LogTimeHelper.printLogAndCreateDate(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "evenly", "maiden")
     }
 
     fun pickItemAndLogCalendar() {
@@ -975,7 +974,7 @@ class FillerRoutines {
         repeat(39) {}
         val number = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(166)
-        RandomLogHelper.printAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "overhear", "stress basin energize awesome degeneration")
+        RandomLogHelper.printAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "overhear", "stress basin energize awesome degeneration")
     }
 
     fun printElapsedCheck() {
@@ -999,7 +998,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val number = RandomLogHelper.logConcatAndNextRandom(128, "anniversary", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oval")
         val divisor = OooOO0O_2.OooO(171)
-        RandomLogHelper.printAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "gown", "primitive suburban dismay cartoon maintenance maple fright offspring shareholder breed")
+        RandomLogHelper.printAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "gown", "primitive suburban dismay cartoon maintenance maple fright offspring shareholder breed")
     }
 
     fun extendShuffleAndPickItem() {
@@ -1031,7 +1030,7 @@ class FillerRoutines {
     fun calculateAndReturnDate(): java.util.Date {
         val number = RandomLogHelper.logAndNextRandom(151, "inaction", "heighten filter metallurgy bait distort athletic upgrade difficult pulley kidnap")
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         repeat(81) {}
         return Date()
     }
@@ -1049,7 +1048,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val number = RandomLogHelper.logConcatAndNextRandom(99, "way", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tap")
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         try {
             // This is the last step, so the log call, the time comparison and the printed
             // calculation all run before the method always fails with a RuntimeException wrapping
@@ -1077,7 +1076,7 @@ class FillerRoutines {
         // Useless calculation
         val right = OooOO0O_2.OooO(98)
         // The calendar returned here is the one used to build the timestamp below.
-        val calendar = FillerUtils.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ", "apparent",
+        val calendar = FillerUtils.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "apparent",
             "calculation brand responsive")
         // Built the same way as in checkDateAndCalculate: shiftField, then addAndFormatter with
         // the pattern "yyyy-MM-dd", which gives ten characters such as year-month-day, then
@@ -1117,7 +1116,7 @@ class FillerRoutines {
         // Useless calculation
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(17)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp compared below comes from printCalcAndTimestamp, not from the clock, so it
         // is read only after the calculation has printed.
@@ -1150,7 +1149,7 @@ class FillerRoutines {
 
         // Useless calculation
         val factor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
 
         // Useless for loop
                 for (j in 0..<14) {
@@ -1190,7 +1189,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(87)
         // The calendar returned here is mutated or read by shiftField and addAndFormatter in the
         // next statement.
-        val calendar = FillerSteps.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val myTimestamp2 = FillerUtils.toTimestamp("tuna",
             FillerUtils.addAndFormatter(calendar, 5,
                 FillerUtils.shiftField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1219,7 +1218,7 @@ class FillerRoutines {
         val out = System.out
         val left = FillerUtils.printAndNext(169, out, "strain")
         val right = OooOO0O_2.OooO(152)
-        val myTimestamp2 = FillerSteps.printCalcAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val myTimestamp2 = FillerSteps.printCalcAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= myTimestamp2) {
             if (System.currentTimeMillis() == myTimestamp2) {
                 out.println("flavour renewable sheriff respective literal tangle trade-off institution embody cropland bald hearty objective cover visa")
@@ -1265,7 +1264,7 @@ class FillerRoutines {
         val out = System.out
         val left = FillerUtils.printAndNext(51, out, "primitive set slightly tact serpent insurer strike")
         val right = OooOO0O_2.OooO(156)
-        val list = FillerUtils.printCalcAndListOf(left * right - left / right, out, "Useless calculation: ", "guitar", "soften")
+        val list = FillerUtils.printCalcAndListOf(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "guitar", "soften")
         // addTwoAndRandom runs before shuffleAndBuilder uses the list, so the shuffle covers any
         // added items.
         val now6 = FillerUtils.printItemAndCalendar(FillerUtils.shuffleAndBuilder(list, FillerUtils.addTwoAndRandom(list, "limp", "tempting"),
@@ -1315,7 +1314,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(151)
         // The returned list must be mutable, because extendList and the shuffle write to it
         // afterwards.
-        val dayt1 = ProtocolCodes.printLogAndCreateEmptyList(left * right - left / right, out, "Useless calculation: ", "violent",
+        val dayt1 = ProtocolCodes.printLogAndCreateEmptyList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "violent",
             "diagnose complication derive slightly criminal neutrality yolk figure")
         // Items are added before the shuffle and pick. If the pick happened on the list before
         // this, it would be empty.
@@ -1370,7 +1369,7 @@ class FillerRoutines {
         // Useless calculation
         val left = OooOO0O_2.OooO(57)
         val right = OooOO0O_2.OooO(12)
-        val now1 = FillerUtils.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "fastener",
+        val now1 = FillerUtils.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "fastener",
             "immense")
         FillerOutput.logJoined("classic",
             FillerUtils.addAndFormatter(now1, 5,
@@ -1393,7 +1392,7 @@ class FillerRoutines {
         // Useless calculation
         val left = FillerUtils.printAndNext(54, out, "injustice depression untie majority")
         val right = OooOO0O_2.OooO(94)
-        val now25 = FillerSteps.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val now25 = FillerSteps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         FillerOutput.logJoined("geology",
             FillerUtils.addAndFormatter(now25, 5,
                 FillerUtils.shiftField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, now25), 28, 1, now25), "yyyy-MM-dd")
@@ -1419,7 +1418,7 @@ class FillerRoutines {
         // Print a calculation
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1441,7 +1440,7 @@ class FillerRoutines {
         // left / right; if both are equal and non-zero, that is the square minus one, for example
         // 5 gives 25 - 1 = 24.
         val right = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
                 for (i in 0..<59) {
         }
@@ -1468,7 +1467,7 @@ class FillerRoutines {
         // Useless calculation
         val left = OooOO0O_2.OooO(148)
         val right = OooOO0O_2.OooO(190)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val now17 = FillerSteps.printCalcAndCalendar(result, out, "Useless calculation: ")
 
@@ -1497,7 +1496,7 @@ class FillerRoutines {
         // Useless calculation
         val left = OooOO0O_2.OooO(177)
         val right = OooOO0O_2.OooO(92)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val myTimestamp = FillerSteps.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < myTimestamp) {
@@ -1522,7 +1521,7 @@ class FillerRoutines {
         // Calculation result
         val left = OooOO0O_2.OooO(25)
         val right = OooOO0O_2.OooO(18)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val myTimestamp = FillerSteps.printCalcAndTimestamp(result, out, "Useless calculation: ")
 
@@ -1555,7 +1554,7 @@ class FillerRoutines {
         // Calculation result
         val left = OooOO0O_2.OooO(89)
         val right = OooOO0O_2.OooO(52)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = FillerSteps.printCalcAndCalendar(result, out, "Useless calculation: ")
 
@@ -1578,7 +1577,7 @@ class FillerRoutines {
         // Useless calculation
         val left = OooOO0O_2.OooO(14)
         val right = OooOO0O_2.OooO(180)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         // Create a list, randomize, and pick a string

@@ -41,9 +41,9 @@ class FillerTasks {
         // Both operands are computed before the printout, so any exception from these calls stops
         // the method before anything is printed.
         val bb = OooOO0O_2.OooO(195)
-        // For integer operands, aa / bb drops the remainder, and a zero bb would throw before the
-        // printout happens.
-        val unused = aa * bb - aa / bb
+        // For integer operands, aa / bb drops the remainder, and a zero bb would give a quotient of
+        // 0 before the printout happens.
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
 
         // 模拟异常后包装为运行时异常
@@ -79,7 +79,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(46)
         val bb = OooOO0O_2.OooO(108)
-        val unused = aa * bb - aa / bb
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no visible effect and its count can change
         // freely.
@@ -112,7 +112,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(198)
         val bb = OooOO0O_2.OooO(160)
-        val unused = aa * bb - aa / bb
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         return "buck"
     }
@@ -143,7 +143,7 @@ class FillerTasks {
         // 无用计算并输出
         val bb = printAndNextRandom(104, System.out, "standardize segregation epidemic optical unstable requisite")
         val cc = OooOO0O_2.OooO(73)
-        val unused = bb * cc - bb / cc
+        val unused = bb * cc - (if (cc != 0) bb / cc else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
     }
 
@@ -162,7 +162,7 @@ class FillerTasks {
         // 无用计算并输出
         val uu = OooOO0O_2.OooO(181)
         val vv = OooOO0O_2.OooO(80)
-        val unused = uu * vv - uu / vv
+        val unused = uu * vv - (if (vv != 0) uu / vv else 0)
         printAndLog(unused, System.out, "Useless calculation: ", "sovereign", "interface manufacture regulation coffin botanical check anode evaporate")
         println("snap flank capacitor crush fore")
         val calendar = Calendar.getInstance()
@@ -220,14 +220,14 @@ class FillerTasks {
         val value = logConcatAndNextRandom(127, "baffle", dateStr, "persecute")
         val aa = OooOO0O_2.OooO(34)
         // The first value comes from a random draw, so the printed result changes on every run.
-        OooO00o_2.OooOo00(value * aa - value / aa, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * aa - (if (aa != 0) value / aa else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPrint() {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(129)
         val bb = OooOO0O_2.OooO(62)
-        printAndLog(aa * bb - aa / bb, System.out, "Useless calculation: ", "alternative", "echo turbulent")
+        printAndLog(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ", "alternative", "echo turbulent")
     }
 
     fun shuffleAndThrow() {
@@ -246,7 +246,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(119)
         val bb = OooOO0O_2.OooO(98)
-        val unused = aa * bb - aa / bb
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         for (i in 0 until 96) { /* 空循环 */ }
     }
@@ -255,7 +255,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(44)
         val bb = OooOO0O_2.OooO(37)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val gg = LogTimeHelper.printCalculationAndTimestamp(cc, System.out, "Useless calculation: ")
         // gg comes from the helper, not from the clock read here, so which branch runs depends on
         // what that helper returned.
@@ -287,7 +287,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(36)
         val bb = OooOO0O_2.OooO(40)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         // The calendar comes back from the print helper. Later date steps change that same object.
         val cal = LogTimeHelper.printCalculationAndGetCalendar(cc, System.out, "Useless calculation: ")
         val aa2 = OooOO0O_2.OooOO0(49, 1970, 1, 12, cal)
@@ -308,7 +308,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(33)
         val bb = OooOO0O_2.OooO(111)
-        val unused = aa * bb - aa / bb
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
     }
 
@@ -354,7 +354,7 @@ class FillerTasks {
         }
         val aa = OooOO0O_2.OooO(188)
         val bb = OooOO0O_2.OooO(108)
-        val unused1 = aa * bb - aa / bb
+        val unused1 = aa * bb - (if (bb != 0) aa / bb else 0)
         val cal = LogTimeHelper.printCalculationAndGetCalendar(unused1, System.out, "Useless calculation: ")
         val nt1 = OooOO0O_2.OooOO0(12, 1970, 1, 12, cal)
         val offset1 = randomOffsetAfterSetting(2, nt1, 28, 1, cal)
@@ -385,7 +385,7 @@ class FillerTasks {
         val nn = OooOO0O_2.OooO(129)
         // For integer operands, if rolled is smaller than nn then rolled / nn is 0. For example,
         // with rolled = 7 and nn = 20, the result is 140 - 0 = 140.
-        OooO00o_2.OooOo00(rolled * nn - rolled / nn, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rolled * nn - (if (nn != 0) rolled / nn else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
@@ -398,7 +398,7 @@ class FillerTasks {
         val aa = OooOO0O_2.OooO(18)
         // yy is the timestamp returned by the print helper, and the branch below compares it with
         // a new clock read.
-        val yy = LogTimeHelper.printCalculationAndTimestamp(cc * aa - cc / aa, System.out, "Useless calculation: ")
+        val yy = LogTimeHelper.printCalculationAndTimestamp(cc * aa - (if (aa != 0) cc / aa else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < yy) {
             // 过去
             println("blouse")
@@ -418,7 +418,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(70)
         val bb = OooOO0O_2.OooO(152)
-        val unused = aa * bb - aa / bb
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
     }
 
@@ -435,7 +435,7 @@ class FillerTasks {
         // 无用计算并输出
         val cc = OooOO0O_2.OooO(198)
         val bb = OooOO0O_2.OooO(53)
-        val unused = cc * bb - cc / bb
+        val unused = cc * bb - (if (bb != 0) cc / bb else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
     }
 
@@ -473,7 +473,7 @@ class FillerTasks {
         // 无用计算并输出
         val aa = OooOO0O_2.OooO(21)
         val bb = OooOO0O_2.OooO(35)
-        val unused = aa * bb - aa / bb
+        val unused = aa * bb - (if (bb != 0) aa / bb else 0)
         val cal = LogTimeHelper.printCalculationAndGetCalendar(unused, System.out, "Useless calculation: ")
         val nt7 = OooOO0O_2.OooOO0(35, 1970, 1, 12, cal)
         val offset7 = randomOffsetAfterSetting(2, nt7, 28, 1, cal)
@@ -536,7 +536,7 @@ class FillerTasks {
         val re = logConcatAndNextRandom(125, "controversy", dateStr9, "adjacent")
         val factor = OooOO0O_2.OooO(38)
         // The first operand comes from a random draw, so this value differs on every call.
-        val here = re * factor - re / factor
+        val here = re * factor - (if (factor != 0) re / factor else 0)
         val examples9 = printAndBuildPair(here, System.out, "Useless calculation: ", "perception", "sculpture")
         val enhanced9 = addTwoAndCreateRandom(examples9, "aggressive", "generalization")
         val removed = removeRandomElement(examples9, enhanced9, "Random item from list: ")
@@ -573,7 +573,7 @@ class FillerTasks {
             // below.
             val uselessZero = RandomLogHelper.appendPrintAndNextRandom(removed, pick, System.out, 109)
             val uselessCalc = OooOO0O_2.OooO(168)
-            OooO00o_2.OooOo00(uselessZero * uselessCalc - uselessZero / uselessCalc, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(uselessZero * uselessCalc - (if (uselessCalc != 0) uselessZero / uselessCalc else 0), System.out, "Useless calculation: ")
             for (i in 0 until 55) { /* 空循环 */ }
             println("stitch poke crank massive discourage jack watchful")
         }

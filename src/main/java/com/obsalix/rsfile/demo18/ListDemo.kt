@@ -31,7 +31,7 @@ class ListDemo {
 			val second = OooOO0O_2.OooO(141)
 			// Integer division truncates toward zero, so if first is smaller than second the
 			// subtraction removes 0.
-			val calc = first * second - first / second
+			val calc = first * second - (if (second != 0) first / second else 0)
 			val out = System.out
 			val list = CalcOps.printCalcLogAndList(calc, out, "Useless calculation: ", "postdoctoral", "trace entry")
 			ListOps.addFour(list, "chew", "discern", "conclusive", "scrap")
@@ -56,7 +56,7 @@ class ListDemo {
 			for (index in 0 until 99) {}
 			val first = OooOO0O_2.OooO(114)
 			val second = OooOO0O_2.OooO(90)
-			val calc = first * second - first / second
+			val calc = first * second - (if (second != 0) first / second else 0)
 			val stream = System.out
 			val time = TimeOps.printCalcAndNow(calc, stream, "Useless calculation: ")
 			// The time comes from printCalcAndNow and is compared with fresh clock reads. Each
@@ -108,7 +108,7 @@ class ListDemo {
 		val first = ListOps.printItemAndNextInt(StringBuilder("Random item from list: "),
 			ListOps.randomItem(list, Random()) as String?, out, 137)
 		val second = OooOO0O_2.OooO(75)
-		ListOps.printCalcAndLine("Useless calculation: ", first * second - first / second, out,
+		ListOps.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
 			"lag circulation glorify handgun compact snap empirical")
 		try {
 			// This block always ends the method with a RuntimeException wrapping an Exception with
@@ -128,7 +128,7 @@ class ListDemo {
 		val first = ListOps.printItemAndNextInt(StringBuilder("Random item from list: "),
 			ListOps.randomItem(list, Random()) as String?, out, 60)
 		val second = OooOO0O_2.OooO(54)
-		val time = TimeOps.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+		val time = TimeOps.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
 			out.println("shrine glossary embody needy generate peculiar flavor workpiece contestant bankrupt drama legislation marine")
 		} else if (System.currentTimeMillis() == time) {
@@ -165,7 +165,7 @@ class ListDemo {
 	fun printCalculation() {
 		val first = OooOO0O_2.OooO(194)
 		val second = OooOO0O_2.OooO(67)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		for (index in 0 until 25) {}
 	}
 
@@ -181,7 +181,7 @@ class ListDemo {
 	fun calculateAndReturnNow(): Date {
 		val first = ListOps.logAndNextInt(149, "prominent", "column nourish idleness")
 		val second = OooOO0O_2.OooO(180)
-		val calc = first * second - first / second
+		val calc = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val time = TimeOps.printCalcAndNow(calc, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
@@ -200,7 +200,7 @@ class ListDemo {
 	fun printUselessCalc() {
 		val first = OooOO0O_2.OooO(147)
 		val second = OooOO0O_2.OooO(69)
-		ListOps.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "tangle",
+		ListOps.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tangle",
 			"footnote productivity generate salmon moist chaos goddess linger neutrality decidedly")
 	}
 
@@ -217,7 +217,7 @@ class ListDemo {
 		val first = TimeOps.printLogAndNextInt(34, out, "initial insignificant generosity finance cater flatter capable instant",
 			"polar", "obedient Thanksgiving criticism completion periodical outsource ruin veto")
 		val second = OooOO0O_2.OooO(116)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		for (index in 0 until 63) {}
 		val list = TimeOps.listOfThree("portable", "sneak", "duplicate")
 		OooOO0O_2.OooOoO0(list, Random())
@@ -230,7 +230,7 @@ class ListDemo {
 		for (index in 0 until 50) {}
 		val first = OooOO0O_2.OooO(162)
 		val second = OooOO0O_2.OooO(191)
-		val calc = first * second - first / second
+		val calc = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = ListOps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "intrinsic", "plateau")
 		ListOps.addFour(list, "propel", "blunder", "attendant", "desert")
@@ -287,7 +287,7 @@ class ListDemo {
 		for (index in 0 until 2) {}
 		val first = OooOO0O_2.OooO(16)
 		val second = OooOO0O_2.OooO(73)
-		val calendar = ListOps.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "dizzy",
+		val calendar = ListOps.printCalcLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dizzy",
 			"inclination derail pitch strain")
 		PrintOps.logAndPrint("entrepreneurship",
 			ListOps.setFieldAndFormat(calendar, 5,
@@ -371,7 +371,7 @@ class ListDemo {
 	fun mixListAndReturnDate(): Date {
 		val first = OooOO0O_2.OooO(34)
 		val second = OooOO0O_2.OooO(136)
-		val calc = first * second - first / second
+		val calc = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = ListOps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "sexism", "pulley")
 		// Two items plus four added makes six entries at the time of the random pick.
@@ -395,7 +395,7 @@ class ListDemo {
 	fun printCalcAndNote() {
 		val first = OooOO0O_2.OooO(190)
 		val second = OooOO0O_2.OooO(200)
-		ListOps.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+		ListOps.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
 			"consultation bribe refugee trigger diplomatic bourgeois inexhaustible endure")
 	}
 
@@ -441,7 +441,7 @@ class ListDemo {
 				ListOps.setFieldAndPick(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "pipe")
 		val second = OooOO0O_2.OooO(10)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun pickFromList() {
@@ -475,7 +475,7 @@ class ListDemo {
 	fun printCompareAndRelay() {
 		val first = OooOO0O_2.OooO(59)
 		val second = OooOO0O_2.OooO(77)
-		val calc = first * second - first / second
+		val calc = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val time = TimeOps.printCalcAndNow(calc, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
@@ -522,7 +522,7 @@ class ListDemo {
 				ListOps.setFieldAndPick(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "maintenance")
 		val second = OooOO0O_2.OooO(57)
-		val calc = first * second - first / second
+		val calc = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val time = TimeOps.printCalcAndNow(calc, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {

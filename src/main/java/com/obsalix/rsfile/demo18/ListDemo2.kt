@@ -71,7 +71,7 @@ class ListDemo2 {
         val b = OooOO0O_2.OooO(158)
         // Integer arithmetic: a / b truncates toward zero, so for a = 7 and b = 2 the printed
         // value is 7 * 2 - 3 = 11. a * b can overflow Int without an error.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
@@ -79,7 +79,7 @@ class ListDemo2 {
         val a = LogHelper.打印并取随机数(160, out,
             "doctrine identification adversity scholarship dominant custom descent")
         val b = OooOO0O_2.OooO(108)
-        val time = LogTimeHelper.打印计算并取时间(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.打印计算并取时间(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // The helper's returned time is compared with a fresh clock read, so which line prints
         // depends on timing, not on the calculation.
@@ -111,7 +111,7 @@ class ListDemo2 {
         }
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun buildShuffledDate(): Date? {
@@ -130,7 +130,7 @@ class ListDemo2 {
         val b = OooOO0O_2.OooO(193)
         // Int math: with a = 10 and b = 3 this is 30 - 3 = 27. The product wraps silently on
         // overflow.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes from the helper that printed the result, so the date below is built
         // on that instance, not on a new Calendar.
@@ -183,7 +183,7 @@ class ListDemo2 {
                 LogHelper.获取指定月份天数(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "astronomy")
         val b = OooOO0O_2.OooO(46)
-        LogHelper.计算并打印("Useless calculation: ", a * b - a / b, System.out,
+        LogHelper.计算并打印("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "fiscal precedent composition recurrence miracle triangular ponder rectangle neighborhood designate")
     }
 
@@ -202,7 +202,7 @@ class ListDemo2 {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(174)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "walnut bugle", "buffalo")
         LogHelper.追加列表(list, "terminal", "crab", "commend", "authority")
@@ -231,7 +231,7 @@ class ListDemo2 {
                 LogHelper.获取指定月份天数(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "practice")
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws, so callers must handle a RuntimeException whose cause is an
         // Exception with message "Failed"; the output printed above has already been written.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -244,7 +244,7 @@ class ListDemo2 {
         val a = LogHelper.打印选项并取随机数(StringBuilder("Random item from list: "),
             LogHelper.随机取项(list, Random()) as String, out, 19)
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..70 - 1) {
         }
     }
@@ -252,7 +252,7 @@ class ListDemo2 {
     fun printListPick() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(23)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.计算后建立列表(result, out, "Useless calculation: ", "relay", "mock")
         // The prefix builder receives the list after "emigrate" and "wasteful" are written, so the
@@ -333,7 +333,7 @@ class ListDemo2 {
     fun reportDateThenThrow() {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(163)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.打印计算并取时间(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -361,7 +361,7 @@ class ListDemo2 {
     fun printCalculationThenThrow() {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(88)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.打印计算记录并取时间("Useless calculation: ", result, out,
             "moderately consciousness quantifiable optical magnetism")
@@ -408,7 +408,7 @@ class ListDemo2 {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runLoop() {
@@ -475,7 +475,7 @@ class ListDemo2 {
             val b = OooOO0O_2.OooO(75)
             // Uses the same a * b - a / b form as the others. Truncating division means a / b is 0
             // whenever a < b.
-            LogHelper.打印计算并记录(a * b - a / b, out, "Useless calculation: ", "boiler",
+            LogHelper.打印计算并记录(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "boiler",
                 "accumulate household slumber lounge decode systematically jungle")
             println("brilliant")
         }
@@ -488,7 +488,7 @@ class ListDemo2 {
             val out = System.out
             val a = LogHelper.打印并取随机数(194, out, "convince evolution brace cross")
             val b = OooOO0O_2.OooO(116)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0..20 - 1) {
             }
             println("hit virtual lessen")

@@ -27,10 +27,8 @@ class MessageDemo2 {
             val out:PrintStream = System.out;
             val a:Int = RandomLogHelper.printAndNextRandom(23, out, "prejudice determine backup instant strip conquer triumphant");
             val b:Int = OooOO0O_2.OooO(193);
-            // Both operands are Int, so a * b wraps on overflow instead of failing. a / b is
-            // integer division, which truncates toward zero (7 / 2 = 3) and throws
-            // ArithmeticException when b is 0.
-            val t:Long = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ");
+            // If b is 0, the quotient is taken as 0.
+            val t:Long = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
             // currentTimeMillis is the wall clock, so it can only read below t if the system clock
             // was set back after t was taken. Equality means the same millisecond, and any later
             // reading goes to the else branch.
@@ -72,7 +70,7 @@ class MessageDemo2 {
             // The calendar returned here is changed in place by the following setFieldAndPickDay
             // and setFieldAndCreateFormat calls. Any other holder of this instance sees those
             // changes.
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ");
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
             OooOO0O_2.OooOo0O("longitude",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -88,7 +86,7 @@ class MessageDemo2 {
             val a:Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 173);
             val b:Int = OooOO0O_2.OooO(88);
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ");
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
             OooOO0O_2.OooOo0O("endure",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -118,7 +116,7 @@ class MessageDemo2 {
             }
             val a:Int = OooOO0O_2.OooO(12);
             val b:Int = OooOO0O_2.OooO(149);
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "underfunded formulate specific restructure zinc ornament");
         }
 
@@ -127,9 +125,9 @@ class MessageDemo2 {
             val a:Int = OooOO0O_2.OooO(168);
             val b:Int = OooOO0O_2.OooO(164);
             // The same rules apply here as in the other calculations: a * b wraps silently past
-            // Int range, and a / b truncates and throws if b is 0. For example, a = 10 and b = 3
+            // Int range, and a / b truncates and gives 0 if b is 0. For example, a = 10 and b = 3
             // gives 30 - 3 = 27.
-            val s:Int = a * b - a / b;
+            val s:Int = a * b - (if (b != 0) a / b else 0);
             val out:PrintStream = System.out;
             // The date printed below comes from this same calendar after its MONTH and
             // DAY_OF_MONTH fields are overwritten.
@@ -166,7 +164,7 @@ class MessageDemo2 {
                 .format(calendar.time), "trace")
 
         val b:Int = OooOO0O_2.OooO(111);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         try{
             // This method never returns normally: every call ends by throwing a RuntimeException
             // whose cause is the Exception("Failed") created here, so callers must expect that
@@ -203,7 +201,7 @@ class MessageDemo2 {
 
         val a:Int = RandomLogHelper.logAndNextRandom(97,"manufacture","ally deem pragmatic vigorous slight access");
         val b:Int = OooOO0O_2.OooO(45);
-        val s2:Int = a * b - a / b;
+        val s2:Int = a * b - (if (b != 0) a / b else 0);
         val out:PrintStream = System.out;
         val cl = LogTimeHelper.printAndGetCalendar(s2, out, "Useless calculation: ");
         val list2 = RandomLogHelper.logAndBuildPair("conserve",
@@ -266,8 +264,8 @@ class MessageDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "discern",
             "theorem liability indispensable indoor").nextInt(48);
         val s:Int = OooOO0O_2.OooO(48);
-        // index * s wraps on Int overflow, and index / s throws ArithmeticException if s is 0.
-        RandomLogHelper.printTwice("Useless calculation: ", index * s - index / s, out,
+        // index * s wraps on Int overflow, and index / s gives 0 if s is 0.
+        RandomLogHelper.printTwice("Useless calculation: ", index * s - (if (s != 0) index / s else 0), out,
             "finely preside feel evenly sniff lighter flaw adaptation singular");
     }
 
@@ -288,7 +286,7 @@ class MessageDemo2 {
     fun printCalcTimeComparison(){
         val a:Int = OooOO0O_2.OooO(21);
         val b:Int = OooOO0O_2.OooO(37);
-        val s2:Int = a * b - a / b;
+        val s2:Int = a * b - (if (b != 0) a / b else 0);
         val out:PrintStream = System.out;
         val t2:Long =LogTimeHelper.printAndTimestamp(s2, out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
@@ -356,7 +354,7 @@ class MessageDemo2 {
         val t:Int = OooOO0O_2.OooO(188);
         // s * t - s / t follows the same Int rules as elsewhere: multiplication wraps on overflow,
         // and division truncates toward zero.
-        val temp = LogTimeHelper.printAndGetCalendar(s * t - s / t, out, "Useless calculation: ")
+        val temp = LogTimeHelper.printAndGetCalendar(s * t - (if (t != 0) s / t else 0), out, "Useless calculation: ")
         LogHelper.logValue("empirical",
             RandomLogHelper.setFieldAndCreateFormat(temp, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, temp), 28, 1, temp), "yyyy-MM-dd")
@@ -406,7 +404,7 @@ class MessageDemo2 {
         for (i in 0 until 76) {}
         val a:Int = OooOO0O_2.OooO(96);
         val b:Int = OooOO0O_2.OooO(46);
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "confine priceless realm cropland virtual overturn deposit cosmos handout");
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "confine priceless realm cropland virtual overturn deposit cosmos handout");
     }
 
     fun printSingleMessage(){
@@ -439,7 +437,7 @@ class MessageDemo2 {
         }
         val a:Int = OooOO0O_2.OooO(12);
         val b:Int = OooOO0O_2.OooO(123);
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ");
         return "character";
     }
 
@@ -454,7 +452,7 @@ class MessageDemo2 {
     fun throwWrappedCalcException(){
         val a:Int = OooOO0O_2.OooO(177);
         val b:Int = OooOO0O_2.OooO(126);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         try{
             // No path returns normally. The calculation is printed first, and then a
             // RuntimeException wrapping Exception("Failed") always propagates.
@@ -514,9 +512,9 @@ class MessageDemo2 {
     fun  buildRandomListMessage(): String {
         val x:Int =  RandomLogHelper.logAndNextRandom(70, "inaccessible", "symmetry decree prompt")
         val y:Int =  OooOO0O_2.OooO(165)
-        // Integer operands: x * y wraps on overflow, and x / y truncates toward zero and throws if
+        // Integer operands: x * y wraps on overflow, and x / y truncates toward zero and gives 0 if
         // y is 0.
-        val s:Int = x * y - x / y;
+        val s:Int = x * y - (if (y != 0) x / y else 0);
         val out:PrintStream = System.out;
         // The list is built after the calculation is printed, so the printed value always comes
         // before any list output.

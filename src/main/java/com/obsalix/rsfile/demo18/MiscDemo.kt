@@ -18,7 +18,7 @@ class MiscDemo {
         val num2 = OooOO0O_2.OooO(109)
         // If both values are integers, num1 / num2 truncates toward zero. For 22 and 109 as
         // operands the quotient would be 0, leaving just the product.
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         val out = System.out
         val list = ListLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "shipbuilding", "breakthrough")
         // Four more entries are added before the random removal and pick. This keeps the list from
@@ -89,7 +89,7 @@ class MiscDemo {
     fun printCalculationAndPick() {
         val num1 = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(54)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         val out = System.out
         val list = ListLogHelper.printCalculationAndBuildList(
             result, out, "Useless calculation: ", "decorative",
@@ -142,7 +142,7 @@ class MiscDemo {
         // randomIndex comes from the helper bounded by the argument 130. This result mixes that
         // random value with the value OooO returns for 28, so the printed number differs between
         // runs.
-        val result = (randomIndex * num1) - (randomIndex / num1) // 无意义的计算
+        val result = (randomIndex * num1) - (if (num1 != 0) randomIndex / num1 else 0) // 无意义的计算
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -210,7 +210,7 @@ class MiscDemo {
         }
         val num1 = OooOO0O_2.OooO(87)
         val num2 = OooOO0O_2.OooO(61)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -256,7 +256,7 @@ class MiscDemo {
         val num2 = OooOO0O_2.OooO(169)
         // Division truncates for integer operands. When num1 is smaller than num2, the subtracted
         // term is 0.
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         val out = System.out
         val timestamp = LogTimeHelper.printAndReturnTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -299,7 +299,7 @@ class MiscDemo {
         }
         val num1 = OooOO0O_2.OooO(96)
         val num2 = OooOO0O_2.OooO(129)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the printed calculation. Callers get
         // the same string on every call.
@@ -310,7 +310,7 @@ class MiscDemo {
 
         val num1 = OooOO0O_2.OooO(67)
         val num2 = OooOO0O_2.OooO(167)
-        RandomLogHelper.printTwice("Useless calculation: ", (num1 * num2) - (num1 / num2), System.out, "hover")
+        RandomLogHelper.printTwice("Useless calculation: ", (num1 * num2) - (if (num2 != 0) num1 / num2 else 0), System.out, "hover")
         Log.d("boost", "propagate console agreeable host adversely precision")
         // The returned string is constant. The Log.d call only writes to logcat and does not
         // affect it.
@@ -369,7 +369,7 @@ class MiscDemo {
         val out = System.out
         val num1 = RandomLogHelper.printLogAndNextRandom(142, out, "responsive solar magnet")
         val num2 = OooOO0O_2.OooO(82)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         val list = RandomLogHelper.printAndBuildPairBoolean(result, out, "Useless calculation: ", "defensive", "introduce")
 
         RandomLogHelper.addFour(list, "pamphlet", "conflict", "merciful", "vitamin")
@@ -469,7 +469,7 @@ class MiscDemo {
         val num2 = OooOO0O_2.OooO(182)
         // The calendar used for the date formatting below is the one returned by this print
         // helper.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (num1 * num2) - (num1 / num2), System.out, "metropolitan")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (num1 * num2) - (if (num2 != 0) num1 / num2 else 0), System.out, "metropolitan")
         LogHelper.logDate(
             "predict",
             RandomLogHelper.setFieldAndGetFormat(
@@ -511,7 +511,7 @@ class MiscDemo {
         }
         val num1 = RandomLogHelper.logAndNextRandom(64, "peacock", "cooperative overexcited incidence pierce")
         val num2 = OooOO0O_2.OooO(57)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -537,14 +537,14 @@ class MiscDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 160
         )
         val num2 = OooOO0O_2.OooO(18)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         RandomLogHelper.printCalculationAndMessages(result, out, "Useless calculation: ", "turbulent", "romantic landscape")
     }
 
     fun printCalculationAndDate() {
         val num1 = OooOO0O_2.OooO(197)
         val num2 = OooOO0O_2.OooO(34)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         val out = System.out
         // The date below is derived from the calendar this helper returns, after its month and day
         // are overwritten.
@@ -578,7 +578,7 @@ class MiscDemo {
             ).format(calendar.time), "immigrant"
         )
         val num2 = OooOO0O_2.OooO(53)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 51) {
@@ -596,7 +596,7 @@ class MiscDemo {
         }
         val num1 = OooOO0O_2.OooO(51)
         val num2 = OooOO0O_2.OooO(147)
-        val result = (num1 * num2) - (num1 / num2) // 无意义的计算
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // 无意义的计算
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

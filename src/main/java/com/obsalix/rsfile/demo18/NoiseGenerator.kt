@@ -52,9 +52,9 @@ class NoiseGenerator {
 
         val x = RandomHelper.randomUpTo(39)
         val y = RandomHelper.randomUpTo(104)
-        // Both operands are Int, so x / y truncates toward zero and a zero y throws
-        // ArithmeticException. For example, x = 7 and y = 3 give 21 - 2 = 19.
-        val meaninglessCalc = x * y - (x / y);
+        // Both operands are Int, so x / y truncates toward zero and a zero y gives a quotient of 0.
+        // For example, x = 7 and y = 3 give 21 - 2 = 19.
+        val meaninglessCalc = x * y - (if (y != 0) x / y else 0);
         RandomLogHelper.printTwice("Useless calculation: ", meaninglessCalc, System.out, "circumstance tuition sensitivity scope denial reef inorganic manual")
 
         // Output something unnecessary
@@ -81,9 +81,9 @@ class NoiseGenerator {
         val sdf = RandomLogHelper.createDateFormat(cal, 5, randomStringValue, "yyyy-MM-dd")
         val c = RandomLogHelper.logConcatAndNextRandom(91, "descendant", sdf.format(cal.getTime()), "vessel")
         val d = RandomHelper.randomUpTo(165)
-        // Truncating division applies here too, so a zero d throws ArithmeticException. For
-        // example, c = 10 and d = 4 give 40 - 2 = 38.
-        val result = c * d - (c / d)
+        // Truncating division applies here too, so a zero d gives a quotient of 0. For example, c =
+        // 10 and d = 4 give 40 - 2 = 38.
+        val result = c * d - (if (d != 0) c / d else 0)
         val startTimeValue = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // This compares against the timestamp the helper returned. A clock adjustment between the
         // two reads selects the first branch.
@@ -135,11 +135,10 @@ class NoiseGenerator {
         } else {
             System.out.println("muse propel disadvantage destine mourn")
         }
-        // p / q is integer division, so a zero q throws ArithmeticException before anything is
-        // built from the result.
+        // p / q is integer division, so a zero q gives a quotient of 0.
         val p = RandomHelper.randomUpTo(61)
         val q = RandomHelper.randomUpTo(82)
-        val resultNum = p * q - (p / q)
+        val resultNum = p * q - (if (q != 0) p / q else 0)
         val messageObj = RandomLogHelper.printAndBuildPair(resultNum, System.out, "Useless calculation: ", "disillusion", "pneumatic")
         // messageObj is mutated in place by this call and the next one. The remove and pick that
         // follow see all of the added elements.
@@ -183,9 +182,9 @@ class NoiseGenerator {
     fun computeAndReport() {
         val firstNum = RandomHelper.randomUpTo(30)
         val secondNum = RandomHelper.randomUpTo(70)
-        // For example, firstNum = 9 and secondNum = 4 give 36 - 2 = 34. A zero secondNum throws
-        // ArithmeticException.
-        val useless = firstNum * secondNum - (firstNum / secondNum)
+        // For example, firstNum = 9 and secondNum = 4 give 36 - 2 = 34. A zero secondNum gives a
+        // quotient of 0.
+        val useless = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val startTStamp = LogTimeHelper.printNoteAndTimestamp("Useless calculation: ",
                 useless,
                 System.out,
@@ -212,7 +211,7 @@ class NoiseGenerator {
             RandomLogHelper.pickRandomElement(logContent, Random()) as String, System.out, 138)
         val second = RandomHelper.randomUpTo(183)
         LogHelper.logCalculation(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -263,8 +262,8 @@ class NoiseGenerator {
         }
         val anotherX = RandomHelper.randomUpTo(43)
         val anotherY = RandomHelper.randomUpTo(113)
-        val finalCalc = anotherX * anotherY - (anotherX / anotherY)
-        // A zero anotherY throws ArithmeticException before anything is printed.
+        val finalCalc = anotherX * anotherY - (if (anotherY != 0) anotherX / anotherY else 0)
+        // A zero anotherY gives a quotient of 0.
         RandomLogHelper.printAndLog(finalCalc, System.out, "Useless calculation: ", "column", "curriculum bacon burden classic")
         // Always fails
         try {
@@ -293,7 +292,7 @@ class NoiseGenerator {
         val xVal = RandomHelper.randomUpTo(168)
         val yVal = RandomHelper.randomUpTo(126)
         // For example, xVal = 100 and yVal = 30 give 3000 - 3 = 2997.
-        val overcomplicatedValue = xVal * yVal - (xVal / yVal)
+        val overcomplicatedValue = xVal * yVal - (if (yVal != 0) xVal / yVal else 0)
         RandomLogHelper.printAndLog(overcomplicatedValue, System.out, "Useless calculation: ", "intense", "scope witty primitive expect visualize violate")
         // Dummy loop
         repeat(28) {
@@ -315,8 +314,8 @@ class NoiseGenerator {
         // the given text.
         val responseIndex = RandomLogHelper.printAndNextRandom(127, System.out, "appoint exceptional pedal chaos spacious patrol Christian marginal")
         val randomNum = RandomHelper.randomUpTo(155)
-        // A zero randomNum throws ArithmeticException, so the date part is never reached.
-        val nonsenseVal = responseIndex * randomNum - (responseIndex / randomNum)
+        // If randomNum is 0, the quotient is taken as 0.
+        val nonsenseVal = responseIndex * randomNum - (if (randomNum != 0) responseIndex / randomNum else 0)
         LogHelper.logCalculation(nonsenseVal, System.out, "Useless calculation: ")
         // Pausing loop
         for (whatever in 0 until 81) {
@@ -334,18 +333,18 @@ class NoiseGenerator {
     fun calculateDate(): java.util.Date {
         val compVal = RandomHelper.randomUpTo(40)
         val divVal = RandomHelper.randomUpTo(117)
-        val blah = compVal * divVal - (compVal / divVal)
+        val blah = compVal * divVal - (if (divVal != 0) compVal / divVal else 0)
         // The return value is the Date produced while printing, taken at the moment of that call.
         val startMs = LogTimeHelper.printAndCreateDate(blah, System.out, "Useless calculation: ")
         return startMs
     }
 
     fun printCalcWithSkyscraper() {
-        // xvar comes from the helper and waste is its divisor partner. A zero waste throws
-        // ArithmeticException.
+        // xvar comes from the helper and waste is its divisor partner. A zero waste gives a
+        // quotient of 0.
         val xvar = RandomLogHelper.logAndNextRandom(73, "skyscraper", "scent wasteful interconnect thrifty commonwealth inference decorative hurl grip")
         val waste = RandomHelper.randomUpTo(54)
-        LogHelper.logCalculation(xvar * waste - (xvar / waste), System.out, "Useless calculation: ")
+        LogHelper.logCalculation(xvar * waste - (if (waste != 0) xvar / waste else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -356,7 +355,7 @@ class NoiseGenerator {
     fun runStatusChecks() {
         val a = RandomHelper.randomUpTo(51)
         val b = RandomHelper.randomUpTo(42)
-        val valCheck = a * b - (a / b)
+        val valCheck = a * b - (if (b != 0) a / b else 0)
         // The timestamp is read inside the helper, after the value was printed.
         val timeCheck = LogTimeHelper.printAndTimestamp(valCheck, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
@@ -438,7 +437,7 @@ class NoiseGenerator {
         // left operand below.
         val subPart = RandomLogHelper.logConcatAndNextRandom(134, "propeller", formattedDate, "directory")
         val silly = RandomHelper.randomUpTo(130)
-        LogHelper.logCalculation(subPart * silly - (subPart / silly), System.out, "Useless calculation: ")
+        LogHelper.logCalculation(subPart * silly - (if (silly != 0) subPart / silly else 0), System.out, "Useless calculation: ")
         // More meaningless loops
         for (m in 0 until 79) {
             // no ops
@@ -449,7 +448,7 @@ class NoiseGenerator {
     fun shuffleAndPrint() {
         val val1 = RandomHelper.randomUpTo(122)
         val val2 = RandomHelper.randomUpTo(173)
-        val meaningless = val1 * val2 - (val1 / val2)
+        val meaningless = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val msgList = RandomLogHelper.printAndBuildPair(meaningless, System.out, "Useless calculation: ", "zinc", "rebuke")
         RandomLogHelper.addFour(msgList, "validation", "qualify", "deficient", "persuasion")
         val r1 = RandomLogHelper.addTwoAndCreateRandom(msgList, "insulate", "orient")
@@ -518,7 +517,7 @@ class NoiseGenerator {
     fun shuffleLists() {
         val firstValue = RandomHelper.randomUpTo(77)
         val secondValue = RandomHelper.randomUpTo(104)
-        val something = firstValue * secondValue - (firstValue / secondValue)
+        val something = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val inner = RandomLogHelper.printAndBuildPair(something, System.out, "Useless calculation: ", "justifiable", "shipbuilding")
         RandomLogHelper.addFour(inner, "maturity", "box", "publicity", "decline")
         RandomLogHelper.addFour(inner, "moor", "slavery", "grateful", "foreign")
@@ -533,7 +532,7 @@ class NoiseGenerator {
     fun pickAndReturnDate(): java.util.Date {
         val subSomething = RandomLogHelper.printAndNextRandom(46, System.out, "figure identification experimentally trade-off typical inference")
         val subValue = RandomHelper.randomUpTo(100)
-        val combined = subSomething * subValue - (subSomething / subValue)
+        val combined = subSomething * subValue - (if (subValue != 0) subSomething / subValue else 0)
         val chosenTime = LogTimeHelper.printAndTimestamp(combined, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < chosenTime) {
             // If the clock went backwards
@@ -565,7 +564,7 @@ class NoiseGenerator {
         // The returned Int is taken only after the pick has been printed.
         val nextRand = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), pick, System.out, "impulse workpiece move deterioration margin vector bachelor extraction", 62)
         val calcVal = RandomHelper.randomUpTo(76)
-        val finalResult = nextRand * calcVal - (nextRand / calcVal)
+        val finalResult = nextRand * calcVal - (if (calcVal != 0) nextRand / calcVal else 0)
         // The calendar comes from the helper that printed the result. The date steps below then
         // change it.
         val tempCalendar = LogTimeHelper.printAndGetCalendar(finalResult, System.out, "Useless calculation: ")
@@ -599,8 +598,8 @@ class NoiseGenerator {
         val woast = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(r, Random()) as String,
             System.out, 92)
         val p = RandomHelper.randomUpTo(74)
-        // A zero p throws ArithmeticException before the log line is written.
-        LogHelper.logCalculation(woast * p - (woast / p), System.out, "Useless calculation: ")
+        // A zero p gives a quotient of 0.
+        LogHelper.logCalculation(woast * p - (if (p != 0) woast / p else 0), System.out, "Useless calculation: ")
     }
 
     fun spinLoop() {

@@ -47,8 +47,8 @@ public class NoiseRoutines() {
         var a: Int = OooOO0O_2.OooO(83)
         var b: Int = OooOO0O_2.OooO(36)
         // The arguments are evaluated left to right, so a * b - a / b is computed before
-        // printTwice runs. If b is 0, a / b throws ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "magnitude")
+        // printTwice runs. If b is 0, a / b gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "magnitude")
         return RandomLogHelper.logAndCreateDate("detector", "incidence incalculable composer accumulate")
     }
 
@@ -88,9 +88,9 @@ public class NoiseRoutines() {
     fun computeCalculationAndNow(): Date {
         var a: Int = OooOO0O_2.OooO(60)
         var b: Int = OooOO0O_2.OooO(119)
-        // Int arithmetic wraps silently on overflow. a / b truncates toward zero and throws if b
+        // Int arithmetic wraps silently on overflow. a / b truncates toward zero and gives 0 if b
         // is 0.
-        var result: Int = a * b - a / b
+        var result: Int = a * b - (if (b != 0) a / b else 0)
         var out: PrintStream = System.out
         // timeMillis comes from the helper rather than from the clock directly, so the comparison
         // below depends on when the helper took its reading.
@@ -154,7 +154,7 @@ public class NoiseRoutines() {
         var a: Int = OooOO0O_2.OooO(94)
         var b: Int = OooOO0O_2.OooO(194)
         // With a = 0, the result is 0 regardless of b, as long as b is not 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalendarSummary() {
@@ -167,7 +167,7 @@ public class NoiseRoutines() {
         var a: Int = OooOO0O_2.OooO(109)
         // The result of value * a - value / a is computed before printAndGetCalendar is called.
         // That call both prints the number and supplies the calendar formatted below.
-        var calendar: Calendar = LogTimeHelper.printAndGetCalendar(value * a - value / a, out, "Useless calculation: ")
+        var calendar: Calendar = LogTimeHelper.printAndGetCalendar(value * a - (if (a != 0) value / a else 0), out, "Useless calculation: ")
         var s = "yyyy-MM-dd"
         var value1 = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), s).format(calendar.time)
         LogHelper.logDateWithTag("dare", value1, "matter")
@@ -191,7 +191,7 @@ public class NoiseRoutines() {
         // to the helper.
         var value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 29)
         var a: Int = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * a - value / a, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * a - (if (a != 0) value / a else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledCalculation() {
@@ -216,7 +216,7 @@ public class NoiseRoutines() {
         // decided by logTwiceAndCreateRandom after it has logged the formatted date.
         var a: Int = LogTimeHelper.logTwiceAndCreateRandom("mixer", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), s).format(calendar.time), "contradict", "readjust", "citation weaver fatal nightmare motel filter balcony noted symphony slang").nextInt(13)
         var b: Int = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printWordAndDate() {
@@ -229,7 +229,7 @@ public class NoiseRoutines() {
     fun printCalculationStatus() {
         var value: Int = OooOO0O_2.OooO(131)
         var b: Int = OooOO0O_2.OooO(123)
-        var result: Int = value * b - value / b
+        var result: Int = value * b - (if (b != 0) value / b else 0)
         var out: PrintStream = System.out
         // Prints the result and returns a timestamp. The clock checks below compare against that
         // timestamp rather than a fresh reading.
@@ -271,7 +271,7 @@ public class NoiseRoutines() {
     fun printListDateAndFail() {
         var value: Int = OooOO0O_2.OooO(123)
         var b: Int = OooOO0O_2.OooO(92)
-        var result: Int = value * b - value / b
+        var result: Int = value * b - (if (b != 0) value / b else 0)
         var out: PrintStream = System.out
         // The pair list is built only after the calculation result has been printed, because the
         // result is an argument to the same call.
@@ -306,8 +306,8 @@ public class NoiseRoutines() {
         // in the arithmetic.
         var b: Int = RandomLogHelper.printAndNextRandom(193, out, "parade")
         var c: Int = OooOO0O_2.OooO(17)
-        // If c is 0, b / c throws before printAndCreateDate is called, so no Date is returned.
-        return LogTimeHelper.printAndCreateDate(b * c - b / c, out, "Useless calculation: ")
+        // If c is 0, b / c gives a quotient of 0, so no Date is returned.
+        return LogTimeHelper.printAndCreateDate(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -336,7 +336,7 @@ public class NoiseRoutines() {
         // returning the Int used below.
         var a: Int = RandomLogHelper.logAndNextRandom(45, "complaint", "quench reactor puff")
         var b: Int = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculationLog() {
@@ -347,7 +347,7 @@ public class NoiseRoutines() {
         var out: PrintStream = System.out
         var value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 29)
         var b: Int = OooOO0O_2.OooO(59)
-        var timeMillis: Long = LogTimeHelper.printCalculationAndTimestamp(value * b - value / b, out, "Useless calculation: ")
+        var timeMillis: Long = LogTimeHelper.printCalculationAndTimestamp(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             out.println("permeate threshold")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -381,13 +381,13 @@ public class NoiseRoutines() {
         // is what feeds the arithmetic.
         var value: Int = RandomLogHelper.logConcatAndNextRandom(90, "superb", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "house")
         var b: Int = OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * b - value / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         var value: Int = RandomLogHelper.logAndNextRandom(194, "frustrate", "hull terrorist shuttle freshen liability fluctuate shoulder conspicuous literal pitch")
         var b: Int = OooOO0O_2.OooO(143)
-        var result: Int = value * b - value / b
+        var result: Int = value * b - (if (b != 0) value / b else 0)
         var out: PrintStream = System.out
         var timeMillis: Long = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -431,7 +431,7 @@ public class NoiseRoutines() {
         var random: Int = OooOO0O_2.OooO(191)
         // With number at most 147, the product stays within Int range only if random is no larger
         // than about 14.6 million.
-        var result: Int = number * random - number / random
+        var result: Int = number * random - (if (random != 0) number / random else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (index in 0 until 36) {
         }
@@ -442,7 +442,7 @@ public class NoiseRoutines() {
         }
         var a: Int = OooOO0O_2.OooO(73)
         var b: Int = OooOO0O_2.OooO(154)
-        var result: Int = a * b - a / b
+        var result: Int = a * b - (if (b != 0) a / b else 0)
         var out: PrintStream = System.out
         var timeMillis: Long = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -483,7 +483,7 @@ public class NoiseRoutines() {
     fun printListCalendarStatus() {
         var value: Int = RandomLogHelper.logAndNextRandom(125, "chronicle", "ritual distinct initial ashore tough imperative precision backup widespread substantial")
         var b: Int = OooOO0O_2.OooO(52)
-        var result: Int = value * b - value / b
+        var result: Int = value * b - (if (b != 0) value / b else 0)
         var out: PrintStream = System.out
         // The calculation result is printed by printAndBuildPair before the two strings form the
         // list.
@@ -511,7 +511,7 @@ public class NoiseRoutines() {
         var s = "yyyy-MM-dd"
         var a: Int = OooOO0O_2.OooO(82)
         var b: Int = OooOO0O_2.OooO(170)
-        var result: Int = a * b - a / b
+        var result: Int = a * b - (if (b != 0) a / b else 0)
         var out: PrintStream = System.out
         var timeMillis: Long = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {

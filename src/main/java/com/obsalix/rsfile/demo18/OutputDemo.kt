@@ -38,9 +38,9 @@ class OutputDemo {
             val randomValue: Int = OooOO0O_2.OooO(199)
             val nextValue: Int = OooOO0O_2.OooO(137)
             // Integer math: the division truncates toward zero, so with 7 and 3 the result is 21 -
-            // 2 = 19. A zero divisor throws ArithmeticException, and a large product can wrap
-            // around without any error.
-            val result = randomValue * nextValue - randomValue / nextValue
+            // 2 = 19. A zero divisor gives a quotient of 0, and a large product can wrap around
+            // without any error.
+            val result = randomValue * nextValue - (if (nextValue != 0) randomValue / nextValue else 0)
 
             LogTimeHelper.printCalculationAndLine("Useless calculation: ", result, System.out,
                 "subordinate destine bull litter interpretation prick bipartisan incompetence convert cruise")
@@ -63,7 +63,7 @@ class OutputDemo {
             // and overflow rules apply here: 4 and 5 give 20 - 0 = 20.
             LogTimeHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                randomInt * nextInt - randomInt / nextInt,
+                randomInt * nextInt - (if (nextInt != 0) randomInt / nextInt else 0),
                 System.out, "ventilate reinforce stereo minimize splash block shower worldly split"
             )
         }
@@ -105,9 +105,9 @@ class OutputDemo {
         val firstNumber: Int = OooOO0O_2.OooO(75)
         val secondNumber: Int = OooOO0O_2.OooO(46)
 
-        // Integer division truncates, so 5 and 2 give 10 - 2 = 8. A zero second value throws
-        // ArithmeticException before anything is printed.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        // Integer division truncates, so 5 and 2 give 10 - 2 = 8. A zero second value gives a
+        // quotient of 0.
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -163,7 +163,7 @@ class OutputDemo {
         // The date fields are set on the calendar returned here, after the calculation line has
         // been written to System.out.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            randomInt * nextInt - randomInt / nextInt,
+            randomInt * nextInt - (if (nextInt != 0) randomInt / nextInt else 0),
             System.out,
             "dynamo perception recipe")
 
@@ -186,8 +186,8 @@ class OutputDemo {
         val randomValue: Int = LogTimeHelper.printLinesAndRandomInt(196, "dispatch", currentDateStr, "unfold")
         val factor: Int = OooOO0O_2.OooO(160)
 
-        // With 3 and 2 the result is 6 - 1 = 5. A zero factor throws ArithmeticException.
-        val result: Int = randomValue * factor - randomValue / factor
+        // With 3 and 2 the result is 6 - 1 = 5. A zero factor gives a quotient of 0.
+        val result: Int = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         LogTimeHelper.printCalculationAndLines(result, System.out,
             "Useless calculation: ",
@@ -233,7 +233,7 @@ class OutputDemo {
 
         val product = randomValue * nextValue
         // Integer division truncates toward zero, so 9 and 4 give 36 - 2 = 34.
-        val quotient = randomValue / nextValue
+        val quotient = (if (nextValue != 0) randomValue / nextValue else 0)
         val result = product - quotient
 
         LogTimeHelper.printCalculationAndLines(result,
@@ -261,7 +261,7 @@ class OutputDemo {
         val randomValue: Int = OooOO0O_2.OooO(53)
         val nextValue: Int = OooOO0O_2.OooO(142)
 
-        val result = randomValue * nextValue - randomValue / nextValue
+        val result = randomValue * nextValue - (if (nextValue != 0) randomValue / nextValue else 0)
         val system = System.out
 
         // The calculation line is printed before the calendar is handed back for the date
@@ -282,9 +282,8 @@ class OutputDemo {
 
         val calcResult: Int = LogTimeHelper.printLineAndRandomInt(126, out, "beetle unintentionally recreation memo")
         val randomFactor: Int = OooOO0O_2.OooO(159)
-        // A zero second operand throws ArithmeticException here, before anything about the
-        // calendar is printed.
-        val result = calcResult * randomFactor - calcResult / randomFactor
+        // A zero second operand gives a quotient of 0.
+        val result = calcResult * randomFactor - (if (randomFactor != 0) calcResult / randomFactor else 0)
         val calendar: Calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
         PrintHelper.printThree("vigorous",
@@ -298,7 +297,7 @@ class OutputDemo {
         val randomValue: Int = OooOO0O_2.OooO(173)
         val nextValue: Int = OooOO0O_2.OooO(194)
 
-        val result = randomValue * nextValue - randomValue / nextValue
+        val result = randomValue * nextValue - (if (nextValue != 0) randomValue / nextValue else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -348,7 +347,7 @@ class OutputDemo {
 
         val product = randomInt * nextInt
         // With 10 and 3 the quotient is 3, giving 30 - 3 = 27.
-        val quotient = randomInt / nextInt
+        val quotient = (if (nextInt != 0) randomInt / nextInt else 0)
         val result = product - quotient
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -375,7 +374,7 @@ class OutputDemo {
         val randomInt: Int = OooOO0O_2.OooO(60)
 
         val product = randomValue * randomInt
-        val quotient = randomValue / randomInt
+        val quotient = (if (randomInt != 0) randomValue / randomInt else 0)
         val result = product - quotient
 
         LogTimeHelper.printCalculationAndLine("Useless calculation: ",
@@ -499,9 +498,8 @@ class OutputDemo {
         val a: Int = OooOO0O_2.OooO(62)
         val b: Int = OooOO0O_2.OooO(153)
 
-        // With 2 and 5 the quotient truncates to 0, giving 10. A zero b throws
-        // ArithmeticException.
-        val computedValue: Int = a * b - a / b
+        // With 2 and 5 the quotient truncates to 0, giving 10. A zero b gives a quotient of 0.
+        val computedValue: Int = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(computedValue, out, "Useless calculation: ", "flaw", "democracy")
@@ -537,7 +535,7 @@ class OutputDemo {
         val secondaryRandomValue: Int = OooOO0O_2.OooO(177)
 
         // With 6 and 4 the result is 24 - 1 = 23.
-        val step2 = step1 * secondaryRandomValue - step1 / secondaryRandomValue
+        val step2 = step1 * secondaryRandomValue - (if (secondaryRandomValue != 0) step1 / secondaryRandomValue else 0)
 
         val calendar: Calendar = RandomLogHelper.printCalculationAndGetCalendar(step2, out, "Useless calculation: ")
 
@@ -581,8 +579,8 @@ class OutputDemo {
 
         val secondaryRandomValue: Int = OooOO0O_2.OooO(14)
 
-        // A zero secondary value throws ArithmeticException.
-        val computationResult: Int = primaryRandomInt * secondaryRandomValue - primaryRandomInt / secondaryRandomValue
+        // A zero secondary value gives a quotient of 0.
+        val computationResult: Int = primaryRandomInt * secondaryRandomValue - (if (secondaryRandomValue != 0) primaryRandomInt / secondaryRandomValue else 0)
 
         OooO00o_2.OooOo00(computationResult, System.out, "Useless calculation: ")
     }
@@ -659,7 +657,7 @@ class OutputDemo {
         val nextInt: Int = OooOO0O_2.OooO(69)
 
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            randomInt * nextInt - randomInt / nextInt,
+            randomInt * nextInt - (if (nextInt != 0) randomInt / nextInt else 0),
             System.out,
             "imprison acutely primitive strange politics")
 

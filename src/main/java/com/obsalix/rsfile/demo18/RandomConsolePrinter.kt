@@ -22,9 +22,9 @@ class RandomConsolePrinter {
         val randomNumberTwo = OooOO0O_2.OooO(86)
         val randomNumberOne = OooOO0O_2.OooO(163)
         // Both operands of the division are the same two values, so if randomNumberOne is 0 the
-        // division fails before anything is printed. With integer operands, one=5 and two=7 gives
+        // division gives a quotient of 0. With integer operands, one=5 and two=7 gives
         // 35 - 1 = 34.
-        val computedValue = (randomNumberOne * randomNumberTwo) - (randomNumberTwo / randomNumberOne)
+        val computedValue = (randomNumberOne * randomNumberTwo) - (if (randomNumberOne != 0) randomNumberTwo / randomNumberOne else 0)
         OooO00o_2.OooOo00(computedValue, System.out, "Useless calculation: ")
         repeat(12) {
         }
@@ -60,7 +60,7 @@ class RandomConsolePrinter {
         val randomNumberOne = OooOO0O_2.OooO(18)
         // Same shape as the other calculations: with integer operands, one=3 and two=10 gives 30 -
         // 3 = 27. An operand of 0 for randomNumberOne makes the division fail.
-        val computedValue = (randomNumberOne * randomNumberTwo) - (randomNumberTwo / randomNumberOne)
+        val computedValue = (randomNumberOne * randomNumberTwo) - (if (randomNumberOne != 0) randomNumberTwo / randomNumberOne else 0)
         val consoleOutput = System.out
         val threshold = LogTimeHelper.printAndTimestamp(computedValue, consoleOutput, "Useless calculation: ")
         // The less-than branch runs only if the clock is later than threshold or the clock moved
@@ -88,7 +88,7 @@ class RandomConsolePrinter {
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(demoList, Random()) as String, consoleOutput, 187)
         val randomNumberOne = OooOO0O_2.OooO(113)
         // selectedItem is the left operand of the subtraction here, unlike the first two methods.
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         OooO00o_2.OooOo00(computedValue, consoleOutput, "Useless calculation: ")
     }
 
@@ -106,7 +106,7 @@ class RandomConsolePrinter {
         val consoleOutput = System.out
         val selectedItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(demoList, Random()) as String, consoleOutput, "reap slumber ignite shipbuilding municipal diet retailer", 163)
         val randomNumberOne = OooOO0O_2.OooO(120)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         val threshold = LogTimeHelper.printAndTimestamp(computedValue, consoleOutput, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             consoleOutput.println("reside reign superb virtually")
@@ -153,7 +153,7 @@ class RandomConsolePrinter {
         val consoleOutput = System.out
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(demoList, Random()) as String, consoleOutput, 86)
         val randomNumberOne = OooOO0O_2.OooO(199)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computedValue, consoleOutput, "desolate scope energetic reflect wind constraint inheritance intellect essential")
     }
 
@@ -175,7 +175,7 @@ class RandomConsolePrinter {
     fun printItemFromConcatenatedList() {
         val selectedItem = OooOO0O_2.OooO(128)
         val randomNumberOne = OooOO0O_2.OooO(123)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         val consoleOutput = System.out
         // The list here comes from the helper that prints the calculation, so the calculation must
         // finish before the list exists.
@@ -217,7 +217,7 @@ class RandomConsolePrinter {
         }
         val randomNumberTwo = OooOO0O_2.OooO(82)
         val randomNumberOne = OooOO0O_2.OooO(103)
-        val computedValue = (randomNumberOne * randomNumberTwo) - (randomNumberTwo / randomNumberOne)
+        val computedValue = (randomNumberOne * randomNumberTwo) - (if (randomNumberOne != 0) randomNumberTwo / randomNumberOne else 0)
         val consoleOutput = System.out
         // The Calendar used for the date format is the one returned after printing the
         // calculation, so that print always happens first.
@@ -272,7 +272,7 @@ class RandomConsolePrinter {
     fun printFormattedTimeThrow() {
         val randomNumberTwo = OooOO0O_2.OooO(129)
         val randomNumberOne = OooOO0O_2.OooO(141)
-        val computedValue = (randomNumberOne * randomNumberTwo) - (randomNumberTwo / randomNumberOne)
+        val computedValue = (randomNumberOne * randomNumberTwo) - (if (randomNumberOne != 0) randomNumberTwo / randomNumberOne else 0)
         val consoleOutput = System.out
         val demoList = RandomLogHelper.printAndBuildPair(computedValue, consoleOutput, "Useless calculation: ", "remarkable", "capacitor")
         // Removal here uses a plain new Random rather than one from a helper, so nothing is added
@@ -304,7 +304,7 @@ class RandomConsolePrinter {
     fun printComparisonAndChoice() {
         val randomNumberTwo = OooOO0O_2.OooO(37)
         val randomNumberOne = OooOO0O_2.OooO(173)
-        val computedValue = (randomNumberOne * randomNumberTwo) - (randomNumberTwo / randomNumberOne)
+        val computedValue = (randomNumberOne * randomNumberTwo) - (if (randomNumberOne != 0) randomNumberTwo / randomNumberOne else 0)
         val consoleOutput = System.out
         val threshold = LogTimeHelper.printAndTimestamp(computedValue, consoleOutput, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -378,14 +378,14 @@ class RandomConsolePrinter {
         // The value returned by the helper is the left operand of the calculation below.
         val selectedItem = LogTimeHelper.printLogAndNextRandom(192, consoleOutput, "client tickle routine index milky spherical whereas horn", "Christ", "prolong bruise")
         val randomNumberOne = OooOO0O_2.OooO(54)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         OooO00o_2.OooOo00(computedValue, consoleOutput, "Useless calculation: ")
     }
 
     fun printSortedChoice() {
         val selectedItem = OooOO0O_2.OooO(174)
         val randomNumberOne = OooOO0O_2.OooO(52)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         val consoleOutput = System.out
         val demoList = RandomLogHelper.printAndBuildPair(computedValue, consoleOutput, "Useless calculation: ", "sample", "thicken")
         RandomLogHelper.addFour(demoList, "snail", "decorative", "expedition", "subscription")
@@ -427,7 +427,7 @@ class RandomConsolePrinter {
         val consoleOutput = System.out
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(demoList, Random()) as String, consoleOutput, 194)
         val randomNumberOne = OooOO0O_2.OooO(195)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computedValue, consoleOutput, "taper recommend")
     }
 
@@ -521,7 +521,7 @@ class RandomConsolePrinter {
         val consoleOutput = System.out
         val selectedItem = RandomLogHelper.printAndNextRandom(46, consoleOutput, "institute annually hurl Jupiter monopoly appreciation enviable deterioration")
         val randomNumberOne = OooOO0O_2.OooO(119)
-        val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+        val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
         OooO00o_2.OooOo00(computedValue, consoleOutput, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -552,7 +552,7 @@ class RandomConsolePrinter {
             val consoleOutput = System.out
             val selectedItem = RandomLogHelper.printAndNextRandom(40, consoleOutput, "publicity nutritious penalty anybody generosity inaction")
             val randomNumberOne = OooOO0O_2.OooO(54)
-            val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+            val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
             OooO00o_2.OooOo00(computedValue, consoleOutput, "Useless calculation: ")
             repeat(58) {
             }
@@ -583,7 +583,7 @@ class RandomConsolePrinter {
             val consoleOutput = System.out
             val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(demoList, Random()) as String, consoleOutput, 83)
             val randomNumberOne = OooOO0O_2.OooO(138)
-            val computedValue = (selectedItem * randomNumberOne) - (selectedItem / randomNumberOne)
+            val computedValue = (selectedItem * randomNumberOne) - (if (randomNumberOne != 0) selectedItem / randomNumberOne else 0)
             val threshold = LogTimeHelper.printAndTimestamp(computedValue, consoleOutput, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 consoleOutput.println("extraction fixture interaction oxide chop launch magnetism charcoal gap discount annually")

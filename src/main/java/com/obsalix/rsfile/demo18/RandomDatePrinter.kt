@@ -87,8 +87,8 @@ class RandomDatePrinter {
         val num2 = OooOO0O_2.OooO(121)
         // Division truncates toward zero on integer types. For example, 158 * 121 - 158 / 121 =
         // 19118 - 1 = 19117 when the inputs are those literal values. If num2 is 0 on an integer
-        // type, this throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // type, this gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -190,9 +190,9 @@ class RandomDatePrinter {
         // toInt() truncates any wider value, so values outside the Int range wrap.
         val value = OooOO0O_2.OooO(106).toInt()
         val value2 = OooOO0O_2.OooO(176).toInt()
-        // Int arithmetic wraps silently on overflow. A value2 of 0 throws ArithmeticException from
-        // the division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val num = (value * value2) - (value / value2)
+        // Int arithmetic wraps silently on overflow. A value2 of 0 gives a quotient of 0. For
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(num, out, "Useless calculation: ", "soften", "headquarters prick nutritious compact recommend")
         val colors = RandomLogHelper.printAndBuildTriple(out, "sophisticated therein intriguing terrify compliment", "minor", "utensil", "maturity")
@@ -214,7 +214,7 @@ class RandomDatePrinter {
         val value2 = OooOO0O_2.OooO(121).toInt()
         // value / value2 uses integer division, so for example 5 / 9 is 0 and the result reduces
         // to value * value2.
-        val num2 = (value * value2) - (value / value2)
+        val num2 = (value * value2) - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num2, out, "Useless calculation: ")
         for (i in 0..20) {
         }
@@ -229,7 +229,7 @@ class RandomDatePrinter {
     fun printTimeStatusAndDate() {
         val value = OooOO0O_2.OooO(118).toInt()
         val value2 = OooOO0O_2.OooO(30).toInt()
-        val num = (value * value2) - (value / value2)
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         // targetTime comes from the helper, not from the clock here, so any of the three branches
         // below is reachable depending on what it returns.
@@ -266,7 +266,7 @@ class RandomDatePrinter {
     fun throwAfterTimeStatus() {
         val value = OooOO0O_2.OooO(108).toInt()
         val value2 = OooOO0O_2.OooO(32).toInt()
-        val num = (value * value2) - (value / value2)
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -296,8 +296,8 @@ class RandomDatePrinter {
         // The date string must be formatted before this call, because it is passed as an argument.
         val value = RandomLogHelper.logConcatAndNextRandom(72, "inflation", sdf.format(calendar.time), "pious").toInt()
         val value2 = OooOO0O_2.OooO(200).toInt()
-        // If value2 is 0, the division throws ArithmeticException before any Date is created.
-        return LogTimeHelper.printAndCreateDate((value * value2) - (value / value2), out, "Useless calculation: ")
+        // If value2 is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate((value * value2) - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +347,7 @@ class RandomDatePrinter {
     fun buildListSummary(): String {
         val value = OooOO0O_2.OooO(47).toInt()
         val value2 = OooOO0O_2.OooO(143).toInt()
-        val num = (value * value2) - (value / value2)
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -377,7 +377,7 @@ class RandomDatePrinter {
         }
         val value = OooOO0O_2.OooO(75).toInt()
         val value2 = OooOO0O_2.OooO(96).toInt()
-        val num = (value * value2) - (value / value2)
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         // The calendar returned after the calculation is printed is the base for the date shift
         // below.
@@ -410,7 +410,7 @@ class RandomDatePrinter {
         // first, then the calculation.
         val value = RandomLogHelper.appendPrintAndNextRandom(sb, item, out, 126).toInt()
         val value2 = OooOO0O_2.OooO(11).toInt()
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((value * value2) - (value / value2), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((value * value2) - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         for (i in 0..10) {
         }
     }
@@ -430,9 +430,8 @@ class RandomDatePrinter {
     fun printCalcAndThrow() {
         val value = OooOO0O_2.OooO(145).toInt()
         val value2 = OooOO0O_2.OooO(66).toInt()
-        // Int overflow wraps, and a value2 of 0 throws ArithmeticException before the intended
-        // RuntimeException.
-        val num = (value * value2) - (value / value2)
+        // Int overflow wraps, and a value2 of 0 gives a quotient of 0.
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -444,7 +443,7 @@ class RandomDatePrinter {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(11, out, "engage mount boast hike datum numerical").toInt()
         val value2 = OooOO0O_2.OooO(110).toInt()
-        val num2 = (value * value2) - (value / value2)
+        val num2 = (value * value2) - (if (value2 != 0) value / value2 else 0)
         // The pair is built only after the calculation result is printed, and the four extra items
         // are then added to it.
         val colors = RandomLogHelper.printAndBuildPair(num2, out, "Useless calculation: ", "barren", "indiscriminately")
@@ -463,14 +462,14 @@ class RandomDatePrinter {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(105, out, "detect fly maid incapable degradation freshen ideologically wonder theorem").toInt()
         val value2 = OooOO0O_2.OooO(32).toInt()
-        val num2 = (value * value2) - (value / value2)
+        val num2 = (value * value2) - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num2, out, "Useless calculation: ")
     }
 
     fun printTimeStatusWithCalc() {
         val value = OooOO0O_2.OooO(176).toInt()
         val value2 = OooOO0O_2.OooO(107).toInt()
-        val num2 = (value * value2) - (value / value2)
+        val num2 = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         // targetTime is supplied by the logging helper. The branches compare it with fresh clock
         // reads.
@@ -487,7 +486,7 @@ class RandomDatePrinter {
     fun printListAndDateStatus() {
         val value = OooOO0O_2.OooO(162).toInt()
         val value2 = OooOO0O_2.OooO(185).toInt()
-        val num = (value * value2) - (value / value2)
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val colors = RandomLogHelper.printAndBuildPair(num, out, "Useless calculation: ", "thrive", "anybody")
         RandomLogHelper.addFour(colors, "hollow", "accustom", "eloquent", "stubborn")
@@ -514,7 +513,7 @@ class RandomDatePrinter {
     fun printRandomStatusAndReturn(): String {
         val value = OooOO0O_2.OooO(109).toInt()
         val value2 = OooOO0O_2.OooO(16).toInt()
-        val num2 = (value * value2) - (value / value2)
+        val num2 = (value * value2) - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num2, System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
@@ -543,7 +542,7 @@ class RandomDatePrinter {
     fun printCalcResult() {
         val value = RandomLogHelper.logAndNextRandom(18, "formidable", "doubtless stride individual chaos").toInt()
         val value2 = OooOO0O_2.OooO(120).toInt()
-        val num2 = (value * value2) - (value / value2)
+        val num2 = (value * value2) - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num2, System.out, "Useless calculation: ")
     }
 
@@ -563,7 +562,7 @@ class RandomDatePrinter {
         }
         val value = RandomLogHelper.logAndNextRandom(58, "duke", "explicit entry tasteless approach blouse typical applause restructure").toInt()
         val value2 = OooOO0O_2.OooO(49).toInt()
-        val num = (value * value2) - (value / value2)
+        val num = (value * value2) - (if (value2 != 0) value / value2 else 0)
         val out2 = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(num, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {

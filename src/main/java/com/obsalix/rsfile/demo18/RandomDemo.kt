@@ -74,8 +74,8 @@ class RandomDemo {
         val multiplier = OooOO0O_2.OooO(64)
         // If both operands are integers, the division truncates and the product may overflow and
         // wrap. For example, with value 5 and multiplier 3, the result is 15 - 1 = 14. A zero
-        // multiplier makes the division throw ArithmeticException.
-        return LogTimeHelper.printCalculationGetDate(value * multiplier - value / multiplier, out, "Useless calculation: ")
+        // multiplier makes the division give 0.
+        return LogTimeHelper.printCalculationGetDate(value * multiplier - (if (multiplier != 0) value / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printRandomDeposit() {
@@ -178,7 +178,7 @@ class RandomDemo {
         ).nextInt(78)
         val factor = OooOO0O_2.OooO(56)
         val seedArray = RandomLogHelper.printCalculationAndCreateList(
-            finalDigit * factor - finalDigit / factor, out, "Useless calculation: ", "luminous", "ramble"
+            finalDigit * factor - (if (factor != 0) finalDigit / factor else 0), out, "Useless calculation: ", "luminous", "ramble"
         )
         // Both addFour calls grow seedArray before it is shuffled, so the pick draws from the
         // original items plus these eight.
@@ -197,7 +197,7 @@ class RandomDemo {
         val calculationInitial = RandomLogHelper.printTextAndRandomInt(158, out, "howl")
         val mulC = OooOO0O_2.OooO(191)
         val arrayC = RandomLogHelper.printCalculationAndCreateList(
-            calculationInitial * mulC - calculationInitial / mulC, out, "Useless calculation: ", "enchant", "burial"
+            calculationInitial * mulC - (if (mulC != 0) calculationInitial / mulC else 0), out, "Useless calculation: ", "enchant", "burial"
         )
         RandomLogHelper.addFour(arrayC, "persistence", "mob", "bridle", "tuition")
         RandomLogHelper.addFour(arrayC, "skyrocket", "wasp", "nominate", "exaggerate")
@@ -243,14 +243,14 @@ class RandomDemo {
         )
         val product = OooOO0O_2.OooO(158)
         // Same pattern as elsewhere: for integer operands, the quotient truncates toward zero, and
-        // a zero product divisor throws.
-        return LogTimeHelper.printCalculationGetDate(countVal * product - countVal / product, out, "Useless calculation: ")
+        // a zero product divisor gives a quotient of 0.
+        return LogTimeHelper.printCalculationGetDate(countVal * product - (if (product != 0) countVal / product else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = RandomLogHelper.logAndRandomInt(62, "portable", "mechanics calculation flexible robbery everlasting")
         val b = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalculationWithText("Useless calculation: ", a * b - a / b, System.out, "urgent torque")
+        RandomLogHelper.printCalculationWithText("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "urgent torque")
     }
 
     fun logAndFail() {
@@ -270,7 +270,7 @@ class RandomDemo {
         val a1 = RandomLogHelper.randomIntAfterText(123, "abundance", dateStr, "quarterly")
         val b1 = OooOO0O_2.OooO(64)
         // With integer operands, b1 at 64 means a1 / b1 is 0 for any a1 between -63 and 63.
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         // The method always ends by throwing here, after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -291,7 +291,7 @@ class RandomDemo {
     fun printCalculationReport(): String {
         val a1 = RandomLogHelper.logAndRandomInt(46, "analogue", "hum incense cosmos polymer favor metallic nest advertise")
         val b1 = OooOO0O_2.OooO(139)
-        val totalCalc = a1 * b1 - a1 / b1
+        val totalCalc = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         // The Calendar returned by this helper is then modified in place by the date chain below.
         val cal = LogTimeHelper.printCalculationGetCalendar(totalCalc, out, "Useless calculation: ")
@@ -327,7 +327,7 @@ class RandomDemo {
         val prodVal = RandomLogHelper.printTextAndRandomInt(71, out, "retail hit blouse headquarters")
         val divVal = OooOO0O_2.OooO(111)
         // Only the printed result depends on the random value; nothing here keeps it.
-        OooO00o_2.OooOo00(prodVal * divVal - prodVal / divVal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(prodVal * divVal - (if (divVal != 0) prodVal / divVal else 0), out, "Useless calculation: ")
         for (j in 0 until 3) {
         }
     }
@@ -346,13 +346,13 @@ class RandomDemo {
         }
         val x = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printSoftenCalculation(): String {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(154)
-        val resultV = a * b - a / b
+        val resultV = a * b - (if (b != 0) a / b else 0)
         val textBase = "Useless calculation: "
         val w1 = "retail"
         val w2 = "fragile stitch kidnap"
@@ -445,7 +445,7 @@ class RandomDemo {
             val valueB = OooOO0O_2.OooO(191)
             // For integer operands, the multiplication can overflow Int silently, and the
             // truncated quotient is subtracted after it.
-            OooO00o_2.OooOo00(baseValue * valueB - baseValue / valueB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(baseValue * valueB - (if (valueB != 0) baseValue / valueB else 0), System.out, "Useless calculation: ")
             val count = 98
             var iterator = 0L
             // This counter is never read after the loop.

@@ -150,10 +150,10 @@ class RandomDemo2 {
    println("authorities denote literal eloquent pickle cropland pregnant appreciation shift report solution orchard amateur dorm grasshopper")
   }
   // For whole numbers the division truncates. For example, first = 10 and second = 3 give 30 - 3 =
-  // 27. If second is 0, an integer division throws ArithmeticException.
+  // 27. If second is 0, an integer division gives a quotient of 0.
   val first = OooOO0O_2.OooO(121)
   val second = OooOO0O_2.OooO(196)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   val out = System.out
   // The list returned here is extended and shuffled below, so the item printed comes from all of
   // its entries.
@@ -187,14 +187,14 @@ class RandomDemo2 {
  fun printCalculation() {
   val first = OooOO0O_2.OooO(63)
   val second = OooOO0O_2.OooO(117)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   LogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "proverb", "philosophy agony vice edit")
  }
 
  fun reportCalculatedDate(): String {
   val first = OooOO0O_2.OooO(142)
   val second = OooOO0O_2.OooO(78)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   val out = System.out
   // This calendar comes from the helper rather than from Calendar.getInstance(), so the date
   // offset is applied to whatever moment it holds.
@@ -233,7 +233,7 @@ class RandomDemo2 {
   val first = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
   LogHelper.pickRandom(data, Random()) as String, out, 65)
   val second = OooOO0O_2.OooO(198)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   OooO00o_2.OooOo00(result, out, "Useless calculation: ")
   return "amend"
  }
@@ -282,7 +282,7 @@ class RandomDemo2 {
   }
   val first = OooOO0O_2.OooO(129)
   val second = OooOO0O_2.OooO(88)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
   return "trick"
  }
@@ -312,7 +312,7 @@ class RandomDemo2 {
   LogHelper.pickRandom(data, Random()) as String, out, "adopt", "expel regulate duplicate bridge poetry")
   .nextInt(16)
   val second = OooOO0O_2.OooO(21)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   OooO00o_2.OooOo00(result, out, "Useless calculation: ")
   for (i in 0 until 48) {
   }
@@ -358,7 +358,7 @@ class RandomDemo2 {
   }
   val first = OooOO0O_2.OooO(13)
   val second = OooOO0O_2.OooO(185)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   val out = System.out
   val data = LogHelper.printCalculationAndPair(result, out, "Useless calculation: ", "tropic", "deprive")
   // The pick is made after the shuffle, but it uses its own Random, so the shuffled order does not
@@ -395,7 +395,7 @@ class RandomDemo2 {
   }
   val first = OooOO0O_2.OooO(59)
   val second = OooOO0O_2.OooO(94)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   return LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ")
  }
 
@@ -446,7 +446,7 @@ class RandomDemo2 {
   // calculation line.
   val first = LogHelper.printAndRandomInt(143, out, "immerse predict excessively destination scaffolding accomplish denote")
   val second = OooOO0O_2.OooO(194)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   OooO00o_2.OooOo00(result, out, "Useless calculation: ")
   throw RuntimeException(Exception("Failed"))
  }
@@ -503,7 +503,7 @@ class RandomDemo2 {
   LogHelper.pickRandom(data, Random()) as String, out, "confidential stationery bemoan rapture badge",
   112)
   val second = OooOO0O_2.OooO(44)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
   val formattedDate = LogHelper.addAndCreateFormat(calendar, 5,
   LogHelper.computeDayOffset(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -514,7 +514,7 @@ class RandomDemo2 {
  fun printTallyAndCompare() {
   val first = OooOO0O_2.OooO(144)
   val second = OooOO0O_2.OooO(88)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   val out = System.out
   val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
   val formattedDate = LogHelper.addAndCreateFormat(calendar, 5,
@@ -544,7 +544,7 @@ class RandomDemo2 {
   // calculation.
   val first = LogTimeHelper.printLogAndRandomInt(75, out, "vegetarian emigrate questionnaire puzzling seam appoint awareness courageous float", "reveal", "lack quantity drainage tape trolley excess continental grove equilibrium")
   val second = OooOO0O_2.OooO(126)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
   if (System.currentTimeMillis() < time) {
    println("transform henceforth")
@@ -576,7 +576,7 @@ class RandomDemo2 {
   }
   val first = OooOO0O_2.OooO(139)
   val second = OooOO0O_2.OooO(104)
-  val result = first * second - first / second
+  val result = first * second - (if (second != 0) first / second else 0)
   // This is the same stream as out. A second local is used only for the calculation output.
   val out1 = System.out
   val time = LogTimeHelper.printCalculationAndGetTime(result, out1, "Useless calculation: ")

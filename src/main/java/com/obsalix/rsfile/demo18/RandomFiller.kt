@@ -32,7 +32,7 @@ class RandomFiller {
             val second : Int = OooOO0O_2.OooO(171)
             // first / second is integer division and first * second can overflow Int silently, so
             // the printed value wraps rather than throwing.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Two separate clock reads are compared with the returned timestamp; the clock can
             // move between reads, so which branch runs is not fixed.
             if(System.currentTimeMillis() < timestamp){
@@ -92,7 +92,7 @@ class RandomFiller {
         val second : Int = OooOO0O_2.OooO(102)
         // The calendar returned here is the one later mutated and formatted; reusing it keeps the
         // printed and returned dates on the same instance.
-        val now = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The month value is computed from the same calendar it is then applied to, so the order
         // of these two calls matters.
         val month : Int = RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(20,1970,
@@ -116,7 +116,7 @@ class RandomFiller {
     fun computeDateFromList() :Date{
         val first : Int = OooOO0O_2.OooO(34)
         val second : Int = OooOO0O_2.OooO(136)
-        val result : Int = first * second - first / second
+        val result : Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val sysTime2 = LogTimeHelper.printAndTimestamp(result,out,"Useless calculation: ")
         // message is a var assigned in all three branches; Kotlin requires every path to assign it
@@ -156,12 +156,11 @@ class RandomFiller {
         return data
     }
     fun printCalendarDate() {
-        // second comes from OooO(85); if it can be zero, first / second throws
-        // ArithmeticException.
+        // second comes from OooO(85).
         var first : Int = RandomLogHelper.logAndNextRandom(176,"untie","shatter waver basin hamper coin counsel" )
         var second : Int = OooOO0O_2.OooO(85) 
         var product : Int = first * second 
-        var quotient : Int = first / second 
+        var quotient : Int = (if (second != 0) first / second else 0) 
         var result : Int = product - quotient 
         val utilCalls = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result,utilCalls,"Useless calculation: ")
@@ -192,7 +191,7 @@ class RandomFiller {
         val first : Int = RandomLogHelper.logAndNextRandom(112 , "banker" ,  "manuscript retirement slang")
         val second : Int = OooOO0O_2.OooO(132)
         // The result is only printed, never kept, so an overflow here affects output text only.
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         return "overload" 
     }
     fun printCalcWithDate(){
@@ -204,13 +203,13 @@ class RandomFiller {
         // value's output to this call.
         val first : Int = RandomLogHelper.logConcatAndNextRandom(171,"interconnect",dateStr,"romance")
         val second : Int = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
     }
     fun printStatusAndRandom() {
         var first : Int = OooOO0O_2.OooO(170) 
         var second : Int = OooOO0O_2.OooO(146) 
         var product : Int = first * second 
-        var result : Int = product - first / second 
+        var result : Int = product - (if (second != 0) first / second else 0) 
         val utilCalls = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result,utilCalls,"Useless calculation: ")
         // msg is built as an if-expression so exactly one of the three strings is printed.
@@ -243,7 +242,7 @@ class RandomFiller {
         val first : Int = OooOO0O_2.OooO(191)
         val second : Int = OooOO0O_2.OooO(197)
         val out = System.out
-        RandomLogHelper.printAndLog(first * second - first / second,out,"Useless calculation: ","dictator","mature remainder fragrant script bourgeois reign contrary")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ","dictator","mature remainder fragrant script bourgeois reign contrary")
         out.println("thermal outline disconnect construction")
         val now = Calendar.getInstance()
         val template = RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(35,1970,1, 12, now),28,1,now), "yyyy-MM-dd")
@@ -272,7 +271,7 @@ class RandomFiller {
         }
         val first : Int = OooOO0O_2.OooO(28)
         val second : Int = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "harp pneumatic prospect attorney filter hull pilgrim")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "harp pneumatic prospect attorney filter hull pilgrim")
         return "prior" 
     }
     /**
@@ -287,7 +286,7 @@ class RandomFiller {
         val out = System.out
         val first : Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(mutaList,Random()) as String, out, 196)
         val second : Int = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // The throw is unconditional, so the catch always runs and rethrows; the cause chain
             // keeps the "Failed" message.
@@ -306,7 +305,7 @@ class RandomFiller {
         }
         val first : Int = OooOO0O_2.OooO(163)
         val second : Int = OooOO0O_2.OooO(60)
-        val result : Int = first * second - first / second
+        val result : Int = first * second - (if (second != 0) first / second else 0)
         val utilCalls = System.out
         // The list returned here is extended and shuffled by the next call before the element is
         // picked from it.
@@ -340,7 +339,7 @@ class RandomFiller {
         }
         val first : Int = OooOO0O_2.OooO(94)
         val second : Int = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "presumably" 
     }
     fun printRandomList() {
@@ -351,7 +350,7 @@ class RandomFiller {
         val first : Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list,Random()) as String, out, 136)
         val second : Int = OooOO0O_2.OooO(16)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < timestamp){
             out.println("branch drummer hostile neighbouring decorative cast diversity microwave")
         }else if(System.currentTimeMillis() == timestamp){
@@ -378,7 +377,7 @@ class RandomFiller {
         val second : Int = OooOO0O_2.OooO(139)
         // The returned Date comes from the calculation print helper, not from the calendar
         // formatted above.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
     /**
      * Always throws RuntimeException at the end, after printing; the printed lines still appear
@@ -464,7 +463,7 @@ class RandomFiller {
     fun printCalculation() {
         val first : Int = RandomLogHelper.logAndNextRandom(129, "largely", "testimony handicap obstacle")
         val second : Int = OooOO0O_2.OooO(43)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "windmill")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "windmill")
         for (i in 0 until 25) {
         }
     }
@@ -473,7 +472,7 @@ class RandomFiller {
         }
         val first : Int = OooOO0O_2.OooO(34)
         val second : Int = OooOO0O_2.OooO(180)
-        val result : Int = first * second - first / second
+        val result : Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date of calendar is passed with the output stream, so printing uses the
@@ -550,7 +549,7 @@ class RandomFiller {
     fun printSimpleCalculation() {
         val first : Int = OooOO0O_2.OooO(184)
         val second : Int = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned literal is independent of the clock check and the picked item.

@@ -28,10 +28,10 @@ class RandomItemDemo2 {
                     RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "attorney")
             val i1 = OooOO0O_2.OooO(111)
-            // Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException when i1
-            // is zero, and i * i1 wraps without error on overflow. For i = 7 and i1 = 3 the value
-            // is 21 - 2 = 19; for i = -7 it is -21 - (-2) = -19.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            // Int arithmetic: i / i1 truncates toward zero and gives 0 when i1 is zero, and i * i1
+            // wraps without error on overflow. For i = 7 and i1 = 3 the value is 21 - 2 = 19; for i
+            // = -7 it is -21 - (-2) = -19.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "optimism literary implore germ stagger filter stammer puff")
         }
 
@@ -56,7 +56,7 @@ class RandomItemDemo2 {
             val out1 = System.out
             val i = RandomLogHelper.printLineAndRandomInt(15, out1, "transmission implore burial inaction windmill insistent")
             val i1 = OooOO0O_2.OooO(55)
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out1, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
             // currentTimeMillis() is read again for each test, so the == branch compares a later
             // reading than the < test did. If the clock ticks between the two reads, control falls
             // to the else branch even though the first test nearly matched.
@@ -89,7 +89,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bypass")
         val i1 = OooOO0O_2.OooO(66)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("reptile alternate signal")
         } else if (System.currentTimeMillis() == l) {
@@ -116,9 +116,8 @@ class RandomItemDemo2 {
         val i = RandomLogHelper.logAndRandomInt(92, "photography",
             "similarity shipment milky majority feminine specification conservative fake")
         val i1 = OooOO0O_2.OooO(121)
-        // If i1 is zero, i / i1 throws ArithmeticException before anything is printed, and that
-        // exception escapes instead of the RuntimeException below.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -133,7 +132,7 @@ class RandomItemDemo2 {
     fun printCalculationAndDateTime() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "beforehand",
             "assessment cautious zinc refine descriptive poll disposal")
@@ -159,7 +158,7 @@ class RandomItemDemo2 {
     fun buildListAndGetWord(): String {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(100)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "density", "convert")
         // The two addFour calls append eight words in the order written, after whatever
@@ -194,7 +193,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "prick")
         val i1 = OooOO0O_2.OooO(137)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("counselor ice distinction likeness ideology formal summon")
         } else if (System.currentTimeMillis() == l) {
@@ -228,7 +227,7 @@ class RandomItemDemo2 {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(42, out, "promote widen genetic barely grease woodpecker calibration consistent")
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 80) {}
         val list = OooO00o_2.OooOOo0("privileged", "jeopardize",
             "formidable", "body", "abundance")
@@ -297,7 +296,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "devotion")
         val i1 = OooOO0O_2.OooO(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", i2, out, "chronically incredible")
         // The second argument is one string containing spaces, so it becomes a single list
@@ -341,7 +340,7 @@ class RandomItemDemo2 {
         for (i in 0 until 98) {}
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(153)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationAndCompareTime() {
@@ -352,7 +351,7 @@ class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(199)
         // This calendar, returned after the calculation is printed, is the one changed by the
         // helpers and formatted below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logDateAndGetTime("insignificant",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -369,7 +368,7 @@ class RandomItemDemo2 {
     fun compareTimeAndPickDateItem() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -414,7 +413,7 @@ class RandomItemDemo2 {
     fun calculateLogAndPickItem() {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(140)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("generous",
@@ -463,7 +462,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(191)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -490,7 +489,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(27)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "promptly",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "promptly",
             "spatial")
         DateLogHelper.logDate("defensive",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
@@ -527,7 +526,7 @@ class RandomItemDemo2 {
             out, "spokesman jealousy soothe retail fossil irritate markedly constrain commonplace grove")
         val i = RandomLogHelper.logAndRandomInt(190, "executive", "cruise blush skip presidency complication")
         val i1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "suit"
     }
 
@@ -569,7 +568,7 @@ class RandomItemDemo2 {
         for (i in 0 until 51) {}
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(76)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -607,7 +606,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "feasible")
         val i1 = OooOO0O_2.OooO(59)
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "singular", "nut")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "singular", "nut")
         DateLogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
             RandomLogHelper.addFourAndNewRandom(list, "frame", "cautious", "sheer", "conclusive"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -631,7 +630,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("bleak",
@@ -654,13 +653,13 @@ class RandomItemDemo2 {
     }
 
     /**
-     * This method always throws RuntimeException after printing. An i1 of zero would throw
-     * ArithmeticException earlier instead.
+     * This method always throws RuntimeException after printing. An i1 of zero would give a
+     * quotient of 0.
      */
     fun compareTimeAndFail() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 25) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() >= currentTimeMillis) {

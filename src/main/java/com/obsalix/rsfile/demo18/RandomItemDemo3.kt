@@ -220,11 +220,11 @@ class RandomItemDemo3 {
         val i1 = OooOO0O_2.OooO(96)
 
         // The argument is evaluated as i * i1 - i / i1. Integer division truncates toward zero, so
-        // with i = 7 and i1 = 2 the value is 14 - 3 = 11. It throws ArithmeticException if i1 is
-        // 0, and the product wraps silently on Int overflow. The same expression, with the same
-        // risks, is used in every method below.
+        // with i = 7 and i1 = 2 the value is 14 - 3 = 11. It gives 0 if i1 is 0, and the product
+        // wraps silently on Int overflow. The same expression, with the same risks, is used in
+        // every method below.
         val calendar: Calendar =
-            RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val dateFormat = LogTimeHelper.setFieldAndCreateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -266,7 +266,7 @@ class RandomItemDemo3 {
         val calendar: Calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "amplitude aspirational ritual duplication"
             )
@@ -304,7 +304,7 @@ class RandomItemDemo3 {
             "pierce"
         )
         val i1 = OooOO0O_2.OooO(122)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The reference time comes from the helper, not from a clock read taken just before. Which
@@ -351,7 +351,7 @@ class RandomItemDemo3 {
     fun printCalculationTimeCheckAndList() {
         val i = OooOO0O_2.OooO(41)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time =
             RandomLogHelper.printCalculationWithTextAndGetTime("Useless calculation: ", i2, out, "subsidy handle fuss")
@@ -428,7 +428,7 @@ class RandomItemDemo3 {
         // before any list output.
         val strings =
             LogTimeHelper.printCalculationAndCreateList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "baffle",
@@ -507,7 +507,7 @@ class RandomItemDemo3 {
     fun printListSumAndDateRange() {
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(59)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val strings =
             LogTimeHelper.printCalculationAndCreateList(
@@ -607,7 +607,7 @@ class RandomItemDemo3 {
         )
         val i1 = OooOO0O_2.OooO(127)
         // The calculation result is printed only. Nothing here uses it afterwards.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(78) {
         }
         System.out.println("mesh tedious signal milestone craft")
@@ -630,7 +630,7 @@ class RandomItemDemo3 {
             "specification"
         )
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val triple = LogTimeHelper.printCalculationAndCreateList(
             i2,
@@ -712,7 +712,7 @@ class RandomItemDemo3 {
         }
         val i = LogTimeHelper.numberFromTwoTexts(157, "defy", "reclaim consumption strain humidity limb survival sideways")
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar that is formatted is the one returned with the calculation print, so its
         // other fields come from that helper.
@@ -735,7 +735,7 @@ class RandomItemDemo3 {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(48)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This overload takes two extra message strings beyond the calculation, output stream and
         // label.
@@ -782,7 +782,7 @@ class RandomItemDemo3 {
         )
         val i1 = OooOO0O_2.OooO(145)
         val calendar: Calendar =
-            RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val dateFormat = LogTimeHelper.setFieldAndCreateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -806,14 +806,14 @@ class RandomItemDemo3 {
             "constitute compartment attendance religion"
         )
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithSumOfRandom() {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(168)
         LogTimeHelper.printCalculationAndMessages(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "butt",
@@ -828,7 +828,7 @@ class RandomItemDemo3 {
             }
             val i = OooOO0O_2.OooO(32)
             val i1 = OooOO0O_2.OooO(109)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             LogTimeHelper.printCalculationAndMessage(
                 "Useless calculation: ",
@@ -906,7 +906,7 @@ class RandomItemDemo3 {
             val i1 = OooOO0O_2.OooO(195)
 
             RandomLogHelper.printCalculationAndMessages(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "commonwealth monopoly procedure faultless refrain ripple bacterium pursuit",
@@ -931,7 +931,7 @@ class RandomItemDemo3 {
                 "barely"
             )
             val i1 = OooOO0O_2.OooO(156)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             repeat(45) {
             }
 
@@ -1000,7 +1000,7 @@ class RandomItemDemo3 {
             val i1 = OooOO0O_2.OooO(49)
             LogTimeHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "robust option decline junction duke luminous erroneous fierce"
             )

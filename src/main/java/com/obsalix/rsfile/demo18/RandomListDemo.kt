@@ -20,9 +20,8 @@ class RandomListDemo {
             val first = OooOO0O_2.OooO(33)
             val second = OooOO0O_2.OooO(179)
             // Division is integer division and truncates toward zero; for example, first = 7 and
-            // second = 3 gives 21 - 2 = 19. A second of zero would throw ArithmeticException
-            // before anything is printed.
-            val result = first * second - first / second
+            // second = 3 gives 21 - 2 = 19. A second of zero would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is read back twice below, so the helper must run first and return
             // a millisecond value comparable with System.currentTimeMillis().
@@ -177,7 +176,7 @@ class RandomListDemo {
         // The list is created by the same call that prints the calculation, so printing always
         // happens before any item is added.
         val itemList = ProtocolCodes.printCalculationAndCreateItemList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "mechanism",
@@ -235,7 +234,7 @@ class RandomListDemo {
             ), RandomLogHelper.pickRandomItem(itemList, Random()) as String, out, 167
         )
         val second = OooOO0O_2.OooO(153)
-        val randomItem = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val randomItem = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logDateMessage(
             "lighter",
             RandomLogHelper.setCalendarFieldAndCreateFormat(
@@ -326,7 +325,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(149)
         // With integer math, if first were 10 and second 4, the value passed would be 40 - 2 = 38.
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
@@ -351,7 +350,7 @@ class RandomListDemo {
             ).format(randomItem.time), "idealism"
         )
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWithMessageAndGetTime(
             "Useless calculation: ", result, out, "shrewd distinctly hostage"
@@ -428,7 +427,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(166)
         // The result is passed straight to the printer and is not kept.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -457,7 +456,7 @@ class RandomListDemo {
             ).format(randomItem.time), "mournful"
         )
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate(): Date {
@@ -491,7 +490,7 @@ class RandomListDemo {
     fun printShuffledListAndTime() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = ProtocolCodes.printCalculationAndCreateItemList(
             result, out, "Useless calculation: ", "evaluate",
@@ -581,7 +580,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(89)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0..51) {
         }
@@ -635,7 +634,7 @@ class RandomListDemo {
             ).format(randomItem.time), "peacock"
         )
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended twice before the pick: four items here and four more
         // inside the shuffle argument.
@@ -655,7 +654,7 @@ class RandomListDemo {
     fun compareCalculationAndPick() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWithMessageAndGetTime(
             "Useless calculation: ", result, out,
@@ -724,7 +723,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(131)
         OooO00o_2.OooOo00(
-            first * second - first / second, out1, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: "
         )
         // The wrapping RuntimeException keeps the original as its cause.
         try {
@@ -746,7 +745,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(100)
         val randomItem =
             LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second, out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
             )
         // The date string comes from the Calendar returned by the calculation helper, not from
         // Calendar.getInstance().
@@ -873,7 +872,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(86)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -982,7 +981,7 @@ class RandomListDemo {
             "stereotype descriptive"
         )
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(
             result, out,
@@ -1060,7 +1059,7 @@ class RandomListDemo {
     fun logCalculationAndPick() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = RandomLogHelper.printCalculationAndCreateList(
             result,

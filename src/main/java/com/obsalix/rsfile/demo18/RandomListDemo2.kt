@@ -31,9 +31,8 @@ class RandomListDemo2 {
             val factor = OooOO0O_2.OooO(162)
             // The operand to the left of the minus is evaluated first. If both values are Int, the
             // product can overflow and wrap, and the division truncates toward zero; for example
-            // 10 and 4 give 40 - 2 = 38. If factor is zero, integer division throws
-            // ArithmeticException.
-            val cascadeHandler = queryHistory * factor - queryHistory / factor
+            // 10 and 4 give 40 - 2 = 38. If factor is zero, integer division gives a quotient of 0.
+            val cascadeHandler = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
             LogTimeHelper.printThree(cascadeHandler,System.out,"Useless calculation: ","suspicious observe compel hum habitual kit negative turbulent","permeate perpetual distinction dim flee elliptical occur vault torque metallurgy")
         }
 
@@ -47,7 +46,7 @@ class RandomListDemo2 {
             // non-String element would still fail the cast.
             val pastQueries = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 169)
             val factor = OooOO0O_2.OooO(190)
-            val cascadeHandler = pastQueries * factor - pastQueries / factor
+            val cascadeHandler = pastQueries * factor - (if (factor != 0) pastQueries / factor else 0)
             OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
             for (i in 0 until 84) {
             }
@@ -66,7 +65,7 @@ class RandomListDemo2 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list,"simultaneous","cropland"))
         val queryHistory = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 47)
         val factor = OooOO0O_2.OooO(133)
-        val cascadeHandler = queryHistory * factor - queryHistory / factor
+        val cascadeHandler = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
         val currentTimestamp = LogTimeHelper.printAndTimestamp(cascadeHandler,System.out,"Useless calculation: ")
         // Branch order matters: "<" and "==" are tested first, so else covers every later time.
         // Each condition reads the clock again, so two conditions can see different times.
@@ -95,7 +94,7 @@ class RandomListDemo2 {
         }
         val base = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(50)
-        val cascadeHandler = base * factor - base / factor
+        val cascadeHandler = base * factor - (if (factor != 0) base / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(cascadeHandler,System.out,"Useless calculation: ")
         // The formatted date string is one element of the sequence built here, so it can be the
         // item that is removed or picked below.
@@ -118,7 +117,7 @@ class RandomListDemo2 {
         }
         val base = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(40)
-        return LogTimeHelper.printAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateString() {
@@ -131,7 +130,7 @@ class RandomListDemo2 {
     fun runSimpleCalculation() {
         val base = OooOO0O_2.OooO(86)
         val factor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -151,7 +150,7 @@ class RandomListDemo2 {
         // items can be chosen.
         val pastQueries = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 138)
         val factor = OooOO0O_2.OooO(191)
-        val cascadeHandler = pastQueries * factor - pastQueries / factor
+        val cascadeHandler = pastQueries * factor - (if (factor != 0) pastQueries / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
         val fallback = "amend"
         return fallback
@@ -191,7 +190,7 @@ class RandomListDemo2 {
         val calendar = Calendar.getInstance()
         val queryHistory = RandomLogHelper.logConcatAndNextRandom(161,"blouse", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"interfere")
         val factor = OooOO0O_2.OooO(30)
-        val cascadeHandler = queryHistory * factor - queryHistory / factor
+        val cascadeHandler = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
         val list = RandomLogHelper.printAndBuildTriple(cascadeHandler,System.out,"Useless calculation: ","commend","circumstance")
         // The removal and the pick use different Random instances, so the removed item and the
         // printed item are independent.
@@ -222,7 +221,7 @@ class RandomListDemo2 {
         // NextRandom helpers.
         val queryHistory = RandomLogHelper.printAndNextRandom(87, System.out, "bitterness author")
         val factor = OooOO0O_2.OooO(163)
-        val cascadeHandler = queryHistory * factor - queryHistory / factor
+        val cascadeHandler = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
         // The returned timestamp is compared with the clock again below, so that comparison
         // measures how time moved across the printing call.
         val currentTimestamp = LogTimeHelper.printAndTimestamp(cascadeHandler,System.out,"Useless calculation: ")
@@ -238,7 +237,7 @@ class RandomListDemo2 {
         OooOO0O_2.OooOoO0(list, Random())
         val pastQueries = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 148)
         val factor = OooOO0O_2.OooO(147)
-        val cascadeHandler = pastQueries * factor - pastQueries / factor
+        val cascadeHandler = pastQueries * factor - (if (factor != 0) pastQueries / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
@@ -260,7 +259,7 @@ class RandomListDemo2 {
     fun failWithCalculation() {
         val base = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(19)
-        val cascadeHandler = base * factor - base / factor
+        val cascadeHandler = base * factor - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", cascadeHandler, System.out, "moss superstition")
         Log.d("thresh", "formulate shipwreck discourse proposition melt foster impose flavor bearing workload")
         throw RuntimeException(Exception("Failed"))
@@ -326,7 +325,7 @@ class RandomListDemo2 {
         val calendar = Calendar.getInstance()
         val queryHistory = RandomLogHelper.logConcatAndNextRandom(151,"finance", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"doom")
         val factor = OooOO0O_2.OooO(49)
-        val cascadeHandler = queryHistory * factor - queryHistory / factor
+        val cascadeHandler = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
         val fallback = "flake"
         return fallback
@@ -351,7 +350,7 @@ class RandomListDemo2 {
         }
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(138)
-        val cascadeHandler = base * factor - base / factor
+        val cascadeHandler = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
         val fallback = "punch"
         return fallback
@@ -360,7 +359,7 @@ class RandomListDemo2 {
     fun runCalculation() {
         val base = OooOO0O_2.OooO(21)
         val factor = OooOO0O_2.OooO(87)
-        val cascadeHandler = base * factor - base / factor
+        val cascadeHandler = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
     }
 
@@ -375,7 +374,7 @@ class RandomListDemo2 {
         val calendar = Calendar.getInstance()
         val previousTimestamp = RandomLogHelper.logConcatAndNextRandom(180,"affection", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"vein")
         val factor = OooOO0O_2.OooO(193)
-        val cascadeHandler = previousTimestamp * factor - previousTimestamp / factor
+        val cascadeHandler = previousTimestamp * factor - (if (factor != 0) previousTimestamp / factor else 0)
         RandomLogHelper.printAndLog(cascadeHandler,System.out,"Useless calculation: ","impair","prematurely formulation universally dissolve hush merge filth")
     }
 
@@ -399,7 +398,7 @@ class RandomListDemo2 {
         }
         val base = OooOO0O_2.OooO(128)
         val factor = OooOO0O_2.OooO(51)
-        val cascadeHandler = base * factor - base / factor
+        val cascadeHandler = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +412,7 @@ class RandomListDemo2 {
         OooOO0O_2.OooOoO0(sequence, RandomLogHelper.addThreeAndCreateRandom(sequence,"restrict","conceit","porcelain"))
         val pastQueries = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(sequence, Random()) as String?, System.out, 19)
         val factor = OooOO0O_2.OooO(25)
-        val cascadeHandler = pastQueries * factor - pastQueries / factor
+        val cascadeHandler = pastQueries * factor - (if (factor != 0) pastQueries / factor else 0)
         val currentTimestamp = LogTimeHelper.printAndTimestamp(cascadeHandler,System.out,"Useless calculation: ")
         when{
             System.currentTimeMillis()<currentTimestamp->System.out.println("sanitation flexible")
@@ -450,7 +449,7 @@ class RandomListDemo2 {
         }
         val base = OooOO0O_2.OooO(34)
         val factor = OooOO0O_2.OooO(78)
-        val cascadeHandler = base * factor - base / factor
+        val cascadeHandler = base * factor - (if (factor != 0) base / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(cascadeHandler,System.out,"Useless calculation: ")
         LogHelper.logDate("jog", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "electronics")
     }
@@ -458,10 +457,10 @@ class RandomListDemo2 {
     fun randomCalculation() {
         val calendar = Calendar.getInstance()
         // nextInt(14) gives a value from 0 to 13 inclusive. With 0 the result below is 0 whatever
-        // the factor is, unless the division by factor throws.
+        // the factor is, unless the division by factor gives a quotient of 0.
         val queryHistory = LogTimeHelper.logTwiceAndCreateRandom("fell", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "descendant","predict","stereo liable champion metropolitan shrug proposition check horn").nextInt(14)
         val factor = OooOO0O_2.OooO(179)
-        val pastQueries = queryHistory * factor - queryHistory / factor
+        val pastQueries = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
         val previousTimestamp = LogTimeHelper.printAndTimestamp(pastQueries,System.out,"Useless calculation: ")
         when{
             System.currentTimeMillis()<previousTimestamp->System.out.println("recommend embrace")
@@ -484,7 +483,7 @@ class RandomListDemo2 {
         val calendar = Calendar.getInstance()
         val queryHistory = RandomLogHelper.logConcatAndNextRandom(59,"plough", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"inherit")
         val factor = OooOO0O_2.OooO(151)
-        val cascadeHandler = queryHistory * factor - queryHistory / factor
+        val cascadeHandler = queryHistory * factor - (if (factor != 0) queryHistory / factor else 0)
         OooO00o_2.OooOo00(cascadeHandler, System.out, "Useless calculation: ")
     }
 

@@ -39,10 +39,9 @@ class RandomListDemo3 {
         val m = RandomHelper.nextInt(85)
         val out = System.out
         // This is Int arithmetic, and n / m truncates toward zero. For example, n = 7 and m = 3
-        // give 21 - 2 = 19. If m is 0, the division throws ArithmeticException before the helper
-        // is called.
+        // give 21 - 2 = 19. If m is 0, the division gives a quotient of 0.
         LogTimeHelper.printAndLogTwice(
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             out,
             "Useless calculation: ",
             "propaganda",
@@ -141,8 +140,8 @@ class RandomListDemo3 {
         val n = RandomHelper.nextInt(171)
         val m = RandomHelper.nextInt(189)
         // For example, n = 10 and m = 4 give 40 - 2 = 38. Integer division drops the remainder,
-        // and m = 0 would throw ArithmeticException here.
-        val resultVal = n * m - n / m
+        // and m = 0 would give a quotient of 0.
+        val resultVal = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val res = RandomLogHelper.printTwiceAndBuildList(
             resultVal,
@@ -206,11 +205,11 @@ class RandomListDemo3 {
         for (j in 0 until 7) {
         }
         // Same Int formula as elsewhere: i = 6 and i1 = 4 give 24 - 1 = 23. If i1 is 0, the
-        // division throws ArithmeticException.
+        // division gives a quotient of 0.
         val i = RandomHelper.nextInt(13)
         val i1 = RandomHelper.nextInt(63)
         ListHelper.printAndTripleLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -246,7 +245,7 @@ class RandomListDemo3 {
         val i1 = RandomHelper.nextInt(113)
         RandomLogHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printer,
             "frightful patent catalogue assimilate dominate"
         ).let { targetTime ->
@@ -298,7 +297,7 @@ class RandomListDemo3 {
         val i1 = RandomHelper.nextInt(53)
         // targetTime is whatever printAndTimestamp returns, and it is compared against fresh clock
         // reads below.
-        val targetTime = RandomLogHelper.printAndTimestamp(i * i1 - i / i1, printer, "Useless calculation: ")
+        val targetTime = RandomLogHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), printer, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             printer.println("pasture")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -383,8 +382,8 @@ class RandomListDemo3 {
         val secondBound = 76
         val secondValue = RandomHelper.nextInt(secondBound)
         // For example, resultValue = 9 and secondValue = 5 give 45 - 1 = 44. A secondValue of 0
-        // makes the division throw ArithmeticException.
-        val computedValue = resultValue * secondValue - resultValue / secondValue
+        // makes the division give 0.
+        val computedValue = resultValue * secondValue - (if (secondValue != 0) resultValue / secondValue else 0)
         val outputStream = System.out
         val basePrompt = "Useless calculation: "
         val inputArgs = LogTimeHelper.printAndBuildPair(
@@ -467,9 +466,8 @@ class RandomListDemo3 {
         val nA = RandomHelper.nextInt(lower)
         val factor = 133
         val nB = RandomHelper.nextInt(factor)
-        // For example, nA = 10 and nB = 4 give 40 - 2 = 38. nB = 0 would throw
-        // ArithmeticException.
-        val sample = nA * nB - nA / nB
+        // For example, nA = 10 and nB = 4 give 40 - 2 = 38. nB = 0 would give a quotient of 0.
+        val sample = nA * nB - (if (nB != 0) nA / nB else 0)
         val outputStream = System.out
         // calendar comes from printAndGetCalendar, so the date formatted below depends on that
         // call's result rather than on a fresh Calendar.
@@ -504,7 +502,7 @@ class RandomListDemo3 {
     fun printCalculationAndPickDate(): Date {
         val aPart = RandomHelper.nextInt(17)
         val bPart = RandomHelper.nextInt(52)
-        val endNum = aPart * bPart - aPart / bPart
+        val endNum = aPart * bPart - (if (bPart != 0) aPart / bPart else 0)
         val output = System.out
         val targetTs = RandomLogHelper.printAndTimestamp(endNum, output, "Useless calculation: ")
 
@@ -548,7 +546,7 @@ class RandomListDemo3 {
         )
         val i1 = RandomHelper.nextInt(157)
         // For example, i = 8 and i1 = 3 give 24 - 2 = 22.
-        return RandomLogHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return RandomLogHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndFormatDate(): Date {
@@ -571,7 +569,7 @@ class RandomListDemo3 {
         val rngFactor = 34
         val leftVal = RandomHelper.nextInt(rngThresh)
         val rightVal = RandomHelper.nextInt(rngFactor)
-        val prevCount = leftVal * rightVal - leftVal / rightVal
+        val prevCount = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
         val output = System.out
         val bufferList = LogTimeHelper.printAndBuildPair(prevCount, output, "Useless calculation: ", "mature", "house")
         // The Random passed to removeRandomElement is created after "access" and "drawback" are
@@ -646,7 +644,7 @@ class RandomListDemo3 {
         )
         val i1 = RandomHelper.nextInt(45)
         ListHelper.printAndTripleLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             output,
             "Useless calculation: "
         )
@@ -765,9 +763,9 @@ class RandomListDemo3 {
             )
             val multiplier = RandomHelper.nextInt(143)
             // Int arithmetic: base = 9 and multiplier = 4 give 36, 2 and a margin of 34. A
-            // multiplier of 0 makes the quotient throw ArithmeticException.
+            // multiplier of 0 makes the quotient give 0.
             val product = base * multiplier
-            val quotient = base / multiplier
+            val quotient = (if (multiplier != 0) base / multiplier else 0)
             val margin = product - quotient
             LogTimeHelper.printTwice(
                 "Useless calculation: ",
@@ -850,10 +848,10 @@ class RandomListDemo3 {
             ).nextInt(172)
             val modulo = RandomHelper.nextInt(100)
             // For example, randomValue = 12 and modulo = 5 give 60 - 2 = 58. A modulo of 0 makes
-            // the division throw ArithmeticException.
+            // the division give 0.
             LogTimeHelper.printTwice(
                 "Useless calculation: ",
-                randomValue * modulo - randomValue / modulo,
+                randomValue * modulo - (if (modulo != 0) randomValue / modulo else 0),
                 printer,
                 "fracture cloak check colonial groundless prosperity"
             )

@@ -242,7 +242,7 @@ class RandomListDemo4 {
         // Both the product and the quotient are computed before anything is printed, and only
         // their difference is passed on.
         val term = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
             term - quotient,
@@ -305,7 +305,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(66)
         val third = first * second
 
-        val fourth = first / second
+        val fourth = (if (second != 0) first / second else 0)
 
         val part = LogTimeHelper.printCalculationAndGetCalendar(third - fourth, out, "Useless calculation: ")
         // part is the Calendar returned by printCalculationAndGetCalendar. That same instance goes
@@ -336,7 +336,7 @@ class RandomListDemo4 {
         val fourth = OooOO0O_2.OooO(57)
         // Multiplication and division bind tighter than subtraction, so this is (third * fourth) -
         // (third / fourth).
-        val prod = third * fourth - third / fourth
+        val prod = third * fourth - (if (fourth != 0) third / fourth else 0)
         val out = System.out
         val youElement = LogTimeHelper.printCalculationAndGetCalendar(prod, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(youElement, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, youElement), 28, 1, youElement), "yyyy-MM-dd").format(youElement.time)
@@ -412,7 +412,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(162)
         val third = first * second
 
-        val fourth = first / second
+        val fourth = (if (second != 0) first / second else 0)
 
         // The printed value is (first * second) - (first / second).
         val stamp = LogTimeHelper.printAndTimestamp(third - fourth, out, label2)
@@ -452,7 +452,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(148)
         val product = term * second
 
-        val quotient = term / second
+        val quotient = (if (second != 0) term / second else 0)
 
         OooO00o_2.OooOo00(product - quotient, out, "Useless calculation: ")
 
@@ -493,7 +493,7 @@ class RandomListDemo4 {
 
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(44)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -512,7 +512,7 @@ class RandomListDemo4 {
 
         val term = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(term * second - term / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(term * second - (if (second != 0) term / second else 0), System.out, "Useless calculation: ")
         var t = 61
         while (t-- > 0) {
         }
@@ -563,7 +563,7 @@ class RandomListDemo4 {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val first = RandomLogHelper.logAndNextRandom(89, "exertion", dateStr, "marginal")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -574,7 +574,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(143)
         val out = System.out
-        val searchValue = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val searchValue = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < searchValue) {
             println("optimistic fright deterioration Christian completion")
@@ -707,7 +707,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(196)
         val term = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(term - quotient, System.out, "Useless calculation: ")
     }
 
@@ -741,7 +741,7 @@ class RandomListDemo4 {
         val term = OooOO0O_2.OooO(100)
 
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(base * term - base / term, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * term - (if (term != 0) base / term else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("migrate suitcase second exotic subsequently welfare accountant bridge parachute relevant snore hinge cozy pessimistic")

@@ -30,7 +30,7 @@ class RandomListDemo5 {
         val rand = OooOO0O_2.OooO(183)
         // The operands are multiplied before the division is subtracted, so the sign of the result
         // follows the product. For example, -7 and 2 give -14 - (-3) = -11.
-        val result: Int = value * rand - value / rand
+        val result: Int = value * rand - (if (rand != 0) value / rand else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -38,7 +38,7 @@ class RandomListDemo5 {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(183)
         val random = OooOO0O_2.OooO(149)
-        val result = value * random - value / random
+        val result = value * random - (if (random != 0) value / random else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The loop body is empty, so this only spends iterations and changes no state.
@@ -137,7 +137,7 @@ class RandomListDemo5 {
         val rand = OooOO0O_2.OooO(40)
         // The returned timestamp is compared with the clock right away. In which branch the time
         // falls depends only on when that helper took its reading.
-        val timestamp = LogTimeHelper.printAndGetTime(value * rand - value / rand, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetTime(value * rand - (if (rand != 0) value / rand else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("degradation applause bitter denial disgrace puppy cancel detach Buddhism wink")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -195,7 +195,7 @@ class RandomListDemo5 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(63, out, "value")
         val rand = OooOO0O_2.OooO(111)
-        val result = value * rand - value / rand
+        val result = value * rand - (if (rand != 0) value / rand else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -219,7 +219,7 @@ class RandomListDemo5 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(100, out, "specification magnet cloak")
         val rand = OooOO0O_2.OooO(127)
-        val result = value * rand - value / rand
+        val result = value * rand - (if (rand != 0) value / rand else 0)
 
         // The result list starts from the two words given here and grows by eight more words in
         // the next two calls. The later shuffle and pick therefore draw from at least ten entries.
@@ -262,7 +262,7 @@ class RandomListDemo5 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(190, out, "cafeteria")
         val rand = OooOO0O_2.OooO(41)
-        val result = value * rand - value / rand
+        val result = value * rand - (if (rand != 0) value / rand else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -331,7 +331,7 @@ class RandomListDemo5 {
 
         // Example: 170 and 126 as operands would give 21420 - 1 = 21419. The actual operands come
         // from OooO, whose output is not fixed here.
-        val stormDuration = firstElementWind * parachuteSeat - firstElementWind / parachuteSeat
+        val stormDuration = firstElementWind * parachuteSeat - (if (parachuteSeat != 0) firstElementWind / parachuteSeat else 0)
 
         val out = System.out
         // The calculation is printed before the list is built. The list starts with two words and
@@ -459,7 +459,7 @@ class RandomListDemo5 {
         val value = RandomLogHelper.logAndNextRandom(200, "overwhelm",
             "erroneous grasshopper cock collaborate manifest abstract repeal poetry gratitude")
         val rand = OooOO0O_2.OooO(54)
-        val result = value * rand - value / rand
+        val result = value * rand - (if (rand != 0) value / rand else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "insight", "context")
@@ -496,7 +496,7 @@ class RandomListDemo5 {
 
         val value = OooOO0O_2.OooO(72)
         val rand = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(value * rand - value / rand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * rand - (if (rand != 0) value / rand else 0), System.out, "Useless calculation: ")
 
         // Force a failure
         try {
@@ -522,7 +522,7 @@ class RandomListDemo5 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "equilibrium", "milestone", "certification").nextInt(37)
         val rand = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(nextInt * rand - nextInt / rand, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * rand - (if (rand != 0) nextInt / rand else 0), out, "Useless calculation: ")
 
         // Force a failure
         try {
@@ -551,7 +551,7 @@ class RandomListDemo5 {
         val value = OooOO0O_2.OooO(121)
         val rand = OooOO0O_2.OooO(69)
         // The same result is passed once, and the helper is responsible for printing it twice.
-        RandomLogHelper.printTwice("Useless calculation: ", value * rand - value / rand, System.out, "prophecy unfold")
+        RandomLogHelper.printTwice("Useless calculation: ", value * rand - (if (rand != 0) value / rand else 0), System.out, "prophecy unfold")
     }
 
     /**
@@ -590,7 +590,7 @@ class RandomListDemo5 {
 
             // The second operand is drawn after the first has been logged, so the two calls happen
             // in that order.
-            RandomLogHelper.printTwice("Useless calculation: ", value_2 * rand_2 - value_2 / rand_2, System.out, "catalogue position disorder existence breakfast extreme consumer desolate prevail")
+            RandomLogHelper.printTwice("Useless calculation: ", value_2 * rand_2 - (if (rand_2 != 0) value_2 / rand_2 else 0), System.out, "catalogue position disorder existence breakfast extreme consumer desolate prevail")
         }
     }
 }

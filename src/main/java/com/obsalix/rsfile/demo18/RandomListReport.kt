@@ -35,7 +35,7 @@ class RandomListReport {
                 "peripheral limp furious sweep fowl gust courteous count symptom casualty"
             )
             val second = OooOO0O_2.OooO(64)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
             // The shared `calendar` is handed to `OooOO0`, then `randomOffsetAfterSetting`, then
@@ -70,7 +70,7 @@ class RandomListReport {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(147, out, "constitute hinder applicant dare extravagant drastic significant")
         val second = OooOO0O_2.OooO(29)
-        val list = RandomLogHelper.printCalcAndBuildList2(first * second - first / second, out, "Useless calculation: ", "mercury", "spectacle")
+        val list = RandomLogHelper.printCalcAndBuildList2(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mercury", "spectacle")
         return LogTimeHelper.appendPrintAndCreateDate(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addOneAndCreateRandom("prophet", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out
@@ -90,7 +90,7 @@ class RandomListReport {
             "follower specification vessel underlying ass warfare cutter odds"
         ).nextInt(102)
         val factor = OooOO0O_2.OooO(143)
-        val calc = randomValue * factor - randomValue / factor
+        val calc = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out: PrintStream = System.out
         val timeStart = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         // `timeStart` comes from the helper rather than from the clock here. Which message prints
@@ -157,7 +157,7 @@ class RandomListReport {
             "acquaintance municipal conception settlement domestic graphite reciprocal antique"
         )
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The `catch` clause rethrows immediately, so the wrapped exception always reaches the
         // caller. The original `Exception` is kept as the cause.
         try {
@@ -218,7 +218,7 @@ class RandomListReport {
     fun printCalcAndCompareTime() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(31)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The helper prints the computed value and logs it before returning the time compared
         // below.
@@ -280,7 +280,7 @@ class RandomListReport {
         )
         val first = RandomLogHelper.logAndNextRandom(60, "ripple", "cloudy twilight overestimate attendant defy murmur infect aerial jean")
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleListAndComputeCalc() {
@@ -308,7 +308,7 @@ class RandomListReport {
             RandomLogHelper.pickRandomElement(res, Random()) as String, out, 173
         )
         val result = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * result - first / result, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * result - (if (result != 0) first / result else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +366,7 @@ class RandomListReport {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(58, out, "vocation wholesome randomly sensation certification applicable abolition eloquence")
         val result = OooOO0O_2.OooO(142)
-        val calcVal = first * result - first / result
+        val calcVal = first * result - (if (result != 0) first / result else 0)
         RandomLogHelper.printAndLog(calcVal, out, "Useless calculation: ", "terminal", "difficult battery compartment positively pneumatic bleak enchant")
     }
 
@@ -414,7 +414,7 @@ class RandomListReport {
         for (i in 0 until 10) {}
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(57)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val threshold = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -432,7 +432,7 @@ class RandomListReport {
     fun printCalcResult() {
         val result2 = OooOO0O_2.OooO(67)
         val result = OooOO0O_2.OooO(150)
-        val calcResult = result2 * result - result2 / result
+        val calcResult = result2 * result - (if (result != 0) result2 / result else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -463,7 +463,7 @@ class RandomListReport {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "complaint extreme untie exert contrast", 131
         )
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -473,7 +473,7 @@ class RandomListReport {
     fun computeShuffleAndFail() {
         val result = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(200)
-        val calcVal = result * second - result / second
+        val calcVal = result * second - (if (second != 0) result / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndBuildList2(calcVal, out, "Useless calculation: ", "rear", "entertainment")
         PrintHelper.appendAndPrint(
@@ -546,7 +546,7 @@ class RandomListReport {
         }
         val outb2 = OooOO0O_2.OooO(116)
         val resultb2 = OooOO0O_2.OooO(54)
-        val calcValb2 = outb2 * resultb2 - outb2 / resultb2
+        val calcValb2 = outb2 * resultb2 - (if (resultb2 != 0) outb2 / resultb2 else 0)
         // The date is created after the calculation has been printed.
         return LogTimeHelper.printCalcAndCreateDate(calcValb2, System.out, "Useless calculation: ")
     }
@@ -558,7 +558,7 @@ class RandomListReport {
     fun printCalcAndCalendarLabel() {
         val first = OooOO0O_2.OooO(160)
         val result = OooOO0O_2.OooO(60)
-        val calcVal = first * result - first / result
+        val calcVal = first * result - (if (result != 0) first / result else 0)
         val out: PrintStream = System.out
         val threshold = LogTimeHelper.printCalcLogAndGetTime(
             calcVal, out, "Useless calculation: ", "triangular",
@@ -613,7 +613,7 @@ class RandomListReport {
         for (i in 0 until 51) {}
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(119)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "drainage preset occurrence authority")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "drainage preset occurrence authority")
         Log.d("blue", "skip implement")
         val calendar = Calendar.getInstance()
         PrintHelper.logWithDate(
@@ -635,7 +635,7 @@ class RandomListReport {
         for (i in 0 until 43) {}
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(84)
-        return LogTimeHelper.printCalcAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -652,7 +652,7 @@ class RandomListReport {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 196
         )
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {}
         val calendar = Calendar.getInstance()
         val threshold = RandomLogHelper.logAndGetTime(
@@ -690,7 +690,7 @@ class RandomListReport {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(52, out, "gangster regime collaborative slide harsh premium lattice pitch")
         val second = OooOO0O_2.OooO(142)
-        val list = RandomLogHelper.printCalcAndBuildList2(first * second - first / second, out, "Useless calculation: ", "content", "immensely")
+        val list = RandomLogHelper.printCalcAndBuildList2(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "content", "immensely")
         // The list is extended twice (four items, then three more) before the shuffle and the
         // pick.
         RandomLogHelper.addFour(list, "fiscal", "compression", "relay", "plea")
@@ -713,7 +713,7 @@ class RandomListReport {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -754,7 +754,7 @@ class RandomListReport {
     fun computeAndCompareTime() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(96)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val threshold = LogTimeHelper.printCalcLogAndGetTime(
             calc, out, "Useless calculation: ", "fowl",

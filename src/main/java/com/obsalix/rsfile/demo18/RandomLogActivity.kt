@@ -55,7 +55,7 @@ class RandomLogActivity : Activity() {
             val second = OooOO0O_2.OooO(116)
             // The value is computed once here and handed to printTwice along with the stream and
             // both strings.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "widen buck trench blacksmith romance")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "widen buck trench blacksmith romance")
         }
 
         @JvmStatic
@@ -111,7 +111,7 @@ class RandomLogActivity : Activity() {
         while (normalVar < 45) { normalVar++ }
         val hexLow = OooOO0O_2.OooO(76)
         val hexHigh = OooOO0O_2.OooO(149)
-        var baseValue = hexLow * hexHigh - hexLow / hexHigh
+        var baseValue = hexLow * hexHigh - (if (hexHigh != 0) hexLow / hexHigh else 0)
         // calendarInstance comes from the helper rather than from Calendar.getInstance, so its
         // starting fields are whatever printLogAndGetCalendar returns.
         val calendarInstance = RandomLogHelper.printLogAndGetCalendar(baseValue, System.out, "Useless calculation: ", "majority", "commodity mint preference memorable")
@@ -125,7 +125,7 @@ class RandomLogActivity : Activity() {
     fun logCalculationAndDate() {
         val hexLow = OooOO0O_2.OooO(32)
         val hexHigh = OooOO0O_2.OooO(98)
-        var baseValue = hexLow * hexHigh - hexLow / hexHigh
+        var baseValue = hexLow * hexHigh - (if (hexHigh != 0) hexLow / hexHigh else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", baseValue, out, ("capacitance" + " layman"))
         Log.d("ginger", ("grasp" + " tropical" + " roundabout" + " postal" + " violent" + " vulgar" + " signify" + " hurl" + " bearing" + " hinge"))
@@ -177,15 +177,15 @@ class RandomLogActivity : Activity() {
         val randomValue = random.nextInt(56)
         val factor = OooOO0O_2.OooO(64)
         // When randomValue is 0, the expression becomes 0 * factor - 0 / factor = 0, provided
-        // factor is not zero; a zero factor makes the division throw ArithmeticException.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        // factor is not zero.
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate(): String {
         val rand = OooOO0O_2.OooO(119)
         val rand2 = OooOO0O_2.OooO(100)
-        // The Int division rand / rand2 throws ArithmeticException if rand2 is zero.
-        var calc = rand * rand2 - rand / rand2
+        // The Int division rand / rand2 gives 0 if rand2 is zero.
+        var calc = rand * rand2 - (if (rand2 != 0) rand / rand2 else 0)
         val calInstance = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calInstance), 28, 1, calInstance), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calInstance.time)
@@ -207,7 +207,7 @@ class RandomLogActivity : Activity() {
         val w = OooOO0O_2.OooO(70)
         // The Int arithmetic truncates and can overflow. For example, with u = 7 and w = 2 the
         // result is 14 - 3 = 11.
-        val tmp = u * w - u / w
+        val tmp = u * w - (if (w != 0) u / w else 0)
         OooO00o_2.OooOo00(tmp, System.out, "Useless calculation: ")
     }
 
@@ -219,9 +219,8 @@ class RandomLogActivity : Activity() {
         // total.
         var total = RandomLogHelper.logAndNextRandom(170, "proton", formattedDate, "greedy")
         var row = OooOO0O_2.OooO(133)
-        // If row is zero, the division total / row throws ArithmeticException before anything is
-        // printed.
-        val product = total * row - total / row
+        // If row is zero, the division total / row gives a quotient of 0.
+        val product = total * row - (if (row != 0) total / row else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(product, out, "Useless calculation: ", "flexible", "proximately polar barley association log confrontational wholesome cling")
         if (System.currentTimeMillis() < time) {
@@ -252,13 +251,13 @@ class RandomLogActivity : Activity() {
         // fetched.
         val first = RandomLogHelper.printAndNextRandom(169, out, "grateful" + " spherical" + " notorious" + " mingle" + " shorthand" + " sign" + " architect" + " burial")
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is shuffled and then sampled on the next line; pickRandomElement
         // is given a different Random from the shuffle.
@@ -276,7 +275,7 @@ class RandomLogActivity : Activity() {
         // logTwiceAndCreateRandom returns after logging formattedDate.
         val newNumber = LogTimeHelper.logTwiceAndCreateRandom("ingenuity", formattedDate, "squash", "yacht", "defensive economics uninformed slumber accessory").nextInt(121)
         val factor = OooOO0O_2.OooO(44)
-        var result = newNumber * factor - newNumber / factor
+        var result = newNumber * factor - (if (factor != 0) newNumber / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "distinctive", "vigorous")
         val message = "Random item from list: "
@@ -295,7 +294,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(109)
         // The timestamp is taken after the calculation has been printed, and the three-way clock
         // comparison below is made against it.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("appropriation harbour strategy squeeze strike")
         } else if (System.currentTimeMillis() == time) {
@@ -317,7 +316,7 @@ class RandomLogActivity : Activity() {
     fun printCalculationMessage(): String {
         var first = OooOO0O_2.OooO(157)
         var second = OooOO0O_2.OooO(92)
-        var computeResult = first * second - first / second
+        var computeResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printLogAndReturn(computeResult, System.out, "Useless calculation: ", "irreversible", "prolonged plough elaborately devour manufacture")
         var loopIndex = 0
         while (loopIndex < 65) { loopIndex++ }
@@ -419,7 +418,7 @@ class RandomLogActivity : Activity() {
         // back becomes first.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 41)
         val second = OooOO0O_2.OooO(37)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("insistent landscape linear drift notable")
         } else if (System.currentTimeMillis() == time) {
@@ -435,7 +434,7 @@ class RandomLogActivity : Activity() {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLogAndReturn(result, out, "Useless calculation: ", "authorization", "assemble devotion senseless designate dwell lawsuit eradicate")
         out.println("diverge availability void workshop electrician")
@@ -505,7 +504,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(79)
         // The result of the arithmetic goes into printAndBuildPair, which both prints it and
         // returns the list that is shuffled below.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "cautious", "cement")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cautious", "cement")
         LogHelper.logAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("stammer", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
 
@@ -520,7 +519,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndGetDate(): Date {
@@ -534,7 +533,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -56,7 +56,7 @@ public class RandomPickDemo {
             val divisor: Int = OooOO0O_2.OooO(131)
             RandomLogHelper.printValueThenLine(
                 "Useless calculation: ",
-                calcResult * divisor - calcResult / divisor,
+                calcResult * divisor - (if (divisor != 0) calcResult / divisor else 0),
                 out1,
                 "forthcoming utterly frequency periodical psychology subsidy"
             )
@@ -89,7 +89,7 @@ public class RandomPickDemo {
             // The returned millis is taken inside the helper after the calculation is printed. The
             // checks below compare later clock readings against it.
             val nowMillis = LogTimeHelper.printCalculationAndGetTime(
-                calcResult * divisor - calcResult / divisor,
+                calcResult * divisor - (if (divisor != 0) calcResult / divisor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -165,9 +165,9 @@ public class RandomPickDemo {
             "ridiculous"
         )
         val divisor: Int = OooOO0O_2.OooO(44)
-        // Overflow wraps and a zero divisor throws ArithmeticException; the same arithmetic rules
-        // apply as in the companion methods.
-        val result = calcValue * divisor - calcValue / divisor
+        // Overflow wraps and a zero divisor gives a quotient of 0; the same arithmetic rules apply
+        // as in the companion methods.
+        val result = calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0)
         val out = System.`out`
         val list1 = LogTimeHelper.printResultAndListOf(
             result,
@@ -224,7 +224,7 @@ public class RandomPickDemo {
         }
         val calcValue: Int = OooOO0O_2.OooO(52)
         val divisor: Int = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(calcValue * divisor - calcValue / divisor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0), System.`out`, "Useless calculation: ")
         return "champion"
     }
 
@@ -317,7 +317,7 @@ public class RandomPickDemo {
         val divisor: Int = OooOO0O_2.OooO(159)
         // The calculation result is printed before the calendar is produced.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            calcResult * divisor - calcResult / divisor,
+            calcResult * divisor - (if (divisor != 0) calcResult / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -377,7 +377,7 @@ public class RandomPickDemo {
             101
         )
         val divisor: Int = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(calcResult * divisor - calcResult / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcResult * divisor - (if (divisor != 0) calcResult / divisor else 0), out, "Useless calculation: ")
         // Callers see a RuntimeException whose cause is a plain Exception with the message
         // "Failed". Kotlin does not require them to declare or catch it.
         throw RuntimeException(Exception("Failed"))
@@ -404,7 +404,7 @@ public class RandomPickDemo {
         }
         val calcValue: Int = OooOO0O_2.OooO(106)
         val divisor: Int = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(calcValue * divisor - calcValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0), out, "Useless calculation: ")
         var loop = 0
         while (loop < 39) {
             loop++
@@ -446,7 +446,7 @@ public class RandomPickDemo {
             "degrade"
         )
         val divisor: Int = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(calcValue * divisor - calcValue / divisor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0), System.`out`, "Useless calculation: ")
         // This throw happens after the output above, so that output is already written when the
         // exception propagates.
         throw RuntimeException(Exception("Failed"))
@@ -504,7 +504,7 @@ public class RandomPickDemo {
         val divisor: Int = OooOO0O_2.OooO(34)
         // The Date is produced only after the calculation line is printed.
         return LogTimeHelper.printCalculationAndDate(
-            chosenValue * divisor - chosenValue / divisor,
+            chosenValue * divisor - (if (divisor != 0) chosenValue / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -583,7 +583,7 @@ public class RandomPickDemo {
         // The calculation result is printed, and then the returned list receives further additions
         // below.
         val combinedOptions = RandomLogHelper.printCalculationAndListOf(
-            calcValue * divisor - calcValue / divisor,
+            calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0),
             out,
             "Useless calculation: ",
             "extinct",
@@ -628,7 +628,7 @@ public class RandomPickDemo {
         val divisor: Int = OooOO0O_2.OooO(193)
         // The calendar returned here is the one adjusted and formatted below.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            chosenValue * divisor - chosenValue / divisor,
+            chosenValue * divisor - (if (divisor != 0) chosenValue / divisor else 0),
             System.`out`,
             "Useless calculation: "
         )
@@ -703,8 +703,8 @@ public class RandomPickDemo {
             "blush"
         )
         val divisor: Int = OooOO0O_2.OooO(37)
-        // The same Int rules apply: overflow wraps and a zero divisor throws.
-        OooO00o_2.OooOo00(calcValue1 * divisor - calcValue1 / divisor, System.`out`, "Useless calculation: ")
+        // The same Int rules apply: overflow wraps and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(calcValue1 * divisor - (if (divisor != 0) calcValue1 / divisor else 0), System.`out`, "Useless calculation: ")
     }
 
     /**
@@ -735,12 +735,12 @@ public class RandomPickDemo {
     }
 
     /**
-     * With a zero divisor this throws ArithmeticException before anything is printed.
+     * With a zero divisor this gives a quotient of 0.
      */
     fun printCalcResult() {
         val calcValue: Int = OooOO0O_2.OooO(38)
         val divisor: Int = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(calcValue * divisor - calcValue / divisor, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printTimeCheckCalc() {
@@ -765,7 +765,7 @@ public class RandomPickDemo {
             "majority"
         )
         val divisor: Int = OooOO0O_2.OooO(161)
-        val result = chosenValue * divisor - chosenValue / divisor
+        val result = chosenValue * divisor - (if (divisor != 0) chosenValue / divisor else 0)
         val out = System.`out`
         // The returned time is taken after printing. The branches below compare fresh clock
         // readings against it.

@@ -48,8 +48,8 @@ class RandomPickDemo2 {
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 113)
             val y = OooOO0O_2.OooO(96)
             // x / y is evaluated on the same x and y as x * y. If they are Int, a zero y would
-            // throw ArithmeticException before anything is printed.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - x / y, out,
+            // give a quotient of 0.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "dividend standardize uniformly foam reciprocal")
         }
 
@@ -77,7 +77,7 @@ class RandomPickDemo2 {
             }
             val x = OooOO0O_2.OooO(70)
             val y = OooOO0O_2.OooO(45)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - x / y, java.lang.System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), java.lang.System.out,
                 "invasive equivalent subject suicide delicate")
         }
 
@@ -129,7 +129,7 @@ class RandomPickDemo2 {
             val x = RandomLogHelper.randomResultTextWithCounter(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(mixed, Random()) as String?, out, 138)
             val y = OooOO0O_2.OooO(116)
-            LogTimeHelper.printThree(x * y - x / y, out, "Useless calculation: ",
+            LogTimeHelper.printThree(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ",
                 "stimulate wishful delicate polymer goodness ignorance leaflet detector expel",
                 "presentation pierce tone hardy constituent")
         }
@@ -164,7 +164,7 @@ class RandomPickDemo2 {
         val out = java.lang.System.out
         val x = RandomLogHelper.printAndRandomInt(107, out, "applaud theorem spherical strange")
         val y = OooOO0O_2.OooO(198)
-        val packed = LogTimeHelper.printCalcAndNow(x * y - x / y, out, "Useless calculation: ")
+        val packed = LogTimeHelper.printCalcAndNow(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < packed) {
             out.println("quantitative indicative aggravate prediction victim whereby assessment Catholic mobility applaud romantic unlimited shady")
         } else if (java.lang.System.currentTimeMillis() == packed) {
@@ -194,7 +194,7 @@ class RandomPickDemo2 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "simultaneous")
         val y = OooOO0O_2.OooO(144)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = java.lang.System.out
         // The calculation result is printed by the same call that creates the two-element list
         // used below.
@@ -228,7 +228,7 @@ class RandomPickDemo2 {
         val x = RandomLogHelper.randomResultTextWithCounter(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(combined, Random()) as String?, out, 18)
         val y = OooOO0O_2.OooO(136)
-        val d = LogTimeHelper.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val d = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This changes MONTH and DAY_OF_MONTH on d, the Calendar returned by printCalcAndCalendar.
         // Only the formatted text is logged.
         LogHelper.logThree("sweep",
@@ -304,7 +304,7 @@ class RandomPickDemo2 {
     fun calculateAndThrow() {
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(181)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = java.lang.System.out
         val packed = LogTimeHelper.printCalcMessagesAndNow(calc, out, "Useless calculation: ", "thrive",
             "negligible literacy alert consumption row margin conqueror accurate incompetence")
@@ -388,7 +388,7 @@ class RandomPickDemo2 {
         val y = OooOO0O_2.OooO(40)
         // The calculation is printed through OooO00o_2.OooOo00 with the label as the last
         // argument.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "generate"
     }
 
@@ -414,7 +414,7 @@ class RandomPickDemo2 {
             RandomLogHelper.addThreeAndRandom(list, "pursuit", "sneak", "longitude"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 163)
         val y = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 18) {
             i++
@@ -440,7 +440,7 @@ class RandomPickDemo2 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd")
                 .format(cal2.time), "advertise")
         val y = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun pickRandomWithDeadline() {
@@ -473,7 +473,7 @@ class RandomPickDemo2 {
         }
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printRandomFromShuffle() {
@@ -505,7 +505,7 @@ class RandomPickDemo2 {
         val out = java.lang.System.out
         val x = RandomLogHelper.printAndRandomInt(49, out, "reveal private horn primitive garlic damn evenly paragraph classify")
         val y = OooOO0O_2.OooO(44)
-        val packed = LogTimeHelper.printCalcAndNow(x * y - x / y, out, "Useless calculation: ")
+        val packed = LogTimeHelper.printCalcAndNow(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < packed) {
             out.println("perfection circus invasive recommendation momentum grind exceptional jog malicious paragraph diverse curb dizzy athletics concession")
         } else if (java.lang.System.currentTimeMillis() == packed) {
@@ -529,7 +529,7 @@ class RandomPickDemo2 {
         val x = RandomLogHelper.randomResultTextWithCounter(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 189)
         val y = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "hiss illusion mirror potentially intonation prevention tone troublesome historic")
         return "extraction"
     }
@@ -619,7 +619,7 @@ class RandomPickDemo2 {
         val x = RandomLogHelper.randomResultTextWithCounter(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 168)
         val y = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "contribution infinite undertake flee migrate hesitate personality deteriorate gradient")
     }
 
@@ -627,7 +627,7 @@ class RandomPickDemo2 {
         // The debug log is written by logAndRandomInt before the calculation is printed.
         val x = RandomLogHelper.logAndRandomInt(153, "amend", "longing hose thereof hostile scheme")
         val y = OooOO0O_2.OooO(95)
-        val cal2 = LogTimeHelper.printCalcAndCalendar(x * y - x / y, java.lang.System.out, "Useless calculation: ")
+        val cal2 = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), java.lang.System.out, "Useless calculation: ")
         // MONTH and DAY_OF_MONTH are overwritten on the Calendar from printCalcAndCalendar, and
         // only the formatted text is logged.
         LogHelper.logThree("retard",

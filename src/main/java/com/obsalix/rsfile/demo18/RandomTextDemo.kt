@@ -44,10 +44,8 @@ class RandomTextDemo {
     fun printCalculatedList() {
         val first: Int = OooOO0O_2.OooO(33)
         val second: Int = OooOO0O_2.OooO(159)
-        // Int arithmetic wraps on overflow rather than failing, and a second operand of zero makes
-        // the division throw ArithmeticException; the helpers that produce these operands are
-        // relied on to return values that avoid both.
-        val result: Int = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -94,7 +92,7 @@ class RandomTextDemo {
         val fourth: Int = OooOO0O_2.OooO(74)
         // The same product-minus-quotient shape appears in several methods; changing the order of
         // the operands changes the printed value because integer division truncates toward zero.
-        val result: Int = third * fourth - third / fourth
+        val result: Int = third * fourth - (if (fourth != 0) third / fourth else 0)
         val printStream: PrintStream = System.out
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(result, printStream, "Useless calculation: ", "mysteriously", "commission assume")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -129,7 +127,7 @@ class RandomTextDemo {
         // reaching the division.
         val value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 176)
         val factor: Int = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(value * factor - value / factor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), printStream, "Useless calculation: ")
         for (loopIndex in 0 until 29) {
         }
         println("cleanliness refugee courtesy suppress multitude disastrous bed prosperity pessimist")
@@ -178,7 +176,7 @@ class RandomTextDemo {
         // methods that compute both operands silently.
         val first: Int = RandomLogHelper.printAndNextRandom(162, printStream, "fighter")
         val second: Int = OooOO0O_2.OooO(133)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         PrintHelper.printConcat("documentary", dateFormat.format(calendar.getTime()), "allied")
         for (loopIndex in 0 until 49) {
@@ -193,7 +191,7 @@ class RandomTextDemo {
         }
         val first: Int = OooOO0O_2.OooO(60)
         val second: Int = OooOO0O_2.OooO(18)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printLogAndTimestamp(result, printStream, "Useless calculation: ", "answer", "agenda speculate inanimate")
         if ((System.currentTimeMillis() < timestamp)) {
@@ -217,7 +215,7 @@ class RandomTextDemo {
         val second: Int = OooOO0O_2.OooO(97)
         // Only the printed calculation depends on the two operands; the returned Date reflects
         // when the helper ran.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithCalc() {
@@ -228,14 +226,14 @@ class RandomTextDemo {
         val printStream: PrintStream = System.out
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 42)
         val second: Int = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
         val printStream: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(184, printStream, "cross pulley authorization forsake affiliate administration observation scandal metropolitan")
         val second: Int = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         for (loopIndex in 0 until 28) {
         }
         Log.d("view", "succession extract value length")
@@ -270,7 +268,7 @@ class RandomTextDemo {
         val builder: StringBuilder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("poll", list), "Random item from list: ")
         val value: Int = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 12)
         val factor: Int = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(value * factor - value / factor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), printStream, "Useless calculation: ")
     }
 
     fun printMessage2() {
@@ -305,7 +303,7 @@ class RandomTextDemo {
         val third: Int = OooOO0O_2.OooO(152)
         val fourth: Int = OooOO0O_2.OooO(12)
         // The result is printed but not kept, so the operands here affect output only.
-        OooO00o_2.OooOo00(third * fourth - third / fourth, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(third * fourth - (if (fourth != 0) third / fourth else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndGetDate(): Date {
@@ -352,7 +350,7 @@ class RandomTextDemo {
         val second: Int = OooOO0O_2.OooO(95)
         // The pair built here grows by two more names before removal, so four entries drop to
         // three before the pick.
-        val list: ArrayList<String> = RandomLogHelper.printCalcAndBuildPair(first * second - first / second, printStream, "Useless calculation: ", "confidential", "coward")
+        val list: ArrayList<String> = RandomLogHelper.printCalcAndBuildPair(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ", "confidential", "coward")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "thesis", "undermine"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream)
     }
 
@@ -378,7 +376,7 @@ class RandomTextDemo {
     fun printCalculationAndList() {
         val first: Int = OooOO0O_2.OooO(185)
         val second: Int = OooOO0O_2.OooO(103)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val list: ArrayList<String> = RandomLogHelper.printCalcAndBuildPair(result, printStream, "Useless calculation: ", "idleness", "conservative")
         RandomLogHelper.addFour(list, "reproduce", "mock", "singular", "enchant")
@@ -390,7 +388,7 @@ class RandomTextDemo {
         val printStream: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(23, printStream, "lease")
         val second: Int = OooOO0O_2.OooO(85)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, printStream, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         if ((System.currentTimeMillis() < timestamp)) {
             printStream.println("nest coherent compulsory hurt derive deposition commodity lattice")
         } else if ((System.currentTimeMillis() == timestamp)) {
@@ -439,7 +437,7 @@ class RandomTextDemo {
     fun printCalculatedDateList() {
         val first: Int = OooOO0O_2.OooO(128)
         val second: Int = OooOO0O_2.OooO(131)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -467,7 +465,7 @@ class RandomTextDemo {
         val factor: Int = OooOO0O_2.OooO(52)
         // The calendar used for the date below comes from the same helper that prints the
         // calculation, so the printed date follows the calculation output.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, printStream, "scratch physically notion athletics stew")
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), printStream, "scratch physically notion athletics stew")
         val dateFormat: SimpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         PrintHelper.printConcat("distinction", dateFormat.format(calendar.getTime()), "enroll")
     }
@@ -481,7 +479,7 @@ class RandomTextDemo {
         }
         val first: Int = OooOO0O_2.OooO(71)
         val second: Int = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTime(): Date {

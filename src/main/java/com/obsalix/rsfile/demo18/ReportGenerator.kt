@@ -40,7 +40,7 @@ class ReportGenerator {
         val b = OooOO0O_2.OooO(146)
         // The expression mixes integer multiplication and integer division; with whole numbers the
         // division truncates toward zero, so for a = 7 and b = 2 the result is 14 - 3 = 11.
-        val res2 = a2 * b - a2 / b
+        val res2 = a2 * b - (if (b != 0) a2 / b else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(res2, System.out, msg)
     }
@@ -90,8 +90,8 @@ class ReportGenerator {
         val c1 = RandomLogHelper.logConcatAndNextRandom(185, "compel", formatted, "conclusive")
         val c2 = OooOO0O_2.OooO(164)
         // c1 * c2 may overflow if these are Int values; Kotlin integer multiplication wraps
-        // silently rather than throwing. If c2 is zero, c1 / c2 throws ArithmeticException.
-        val r3 = c1 * c2 - c1 / c2
+        // silently rather than throwing. If c2 is zero, c1 / c2 gives a quotient of 0.
+        val r3 = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val msg = "Useless calculation: "
         RandomLogHelper.printAndLog(r3, System.out, msg, "duplication", "define lace")
         for (i in 0 until 46) {
@@ -128,7 +128,7 @@ class ReportGenerator {
         val formatted = sdf.format(cal.time)
         val c1 = RandomLogHelper.logConcatAndNextRandom(83, "antique", formatted, "scandal")
         val c2 = OooOO0O_2.OooO(182)
-        val r3 = c1 * c2 - c1 / c2
+        val r3 = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         val items = RandomLogHelper.printLogAndCreateList(r3, out, "Useless calculation: ", "threaten", "column")
         val sb = RandomLogHelper.shuffleAndStartMessage(
@@ -176,7 +176,7 @@ class ReportGenerator {
         val chosen = RandomLogHelper.pickRandomElement(items, Random()) as String
         val c1 = RandomLogHelper.appendPrintAndNextRandom(sb, chosen, out, 120)
         val c2 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(c1 * c2 - c1 / c2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         Log.d("suspect", "chaos gradient")
@@ -195,7 +195,7 @@ class ReportGenerator {
     fun pickWordAndCompareDate(): String {
         val c1 = OooOO0O_2.OooO(107)
         val c2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         val items = OooO00o_2.OooOOo0("isolation", "coward", "repeal", "sodium", "esteem")
@@ -226,7 +226,7 @@ class ReportGenerator {
     fun calcAndCompareDate(): Unit {
         val c1 = OooOO0O_2.OooO(147)
         val c2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         val cal = Calendar.getInstance()
@@ -278,7 +278,7 @@ class ReportGenerator {
         val c1 = RandomLogHelper.appendPrintAndNextRandom(sb, chosen, out, 97)
         val c2 = OooOO0O_2.OooO(67)
         RandomLogHelper.printAndLog(
-            c1 * c2 - c1 / c2, out, "Useless calculation: ", "reproduce",
+            c1 * c2 - (if (c2 != 0) c1 / c2 else 0), out, "Useless calculation: ", "reproduce",
             "penetration consent spark frequency roundabout intimate surpass"
         )
         for (i in 0 until 65) {
@@ -306,7 +306,7 @@ class ReportGenerator {
         }
         val c1 = OooOO0O_2.OooO(139)
         val c2 = OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", c1 * c2 - c1 / c2, System.out, "gangster")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "gangster")
     }
 
     fun logSpotMessage(): String {
@@ -334,7 +334,7 @@ class ReportGenerator {
         val formatted = sdf.format(cal.time)
         val c1 = RandomLogHelper.logConcatAndNextRandom(100, "utterly", formatted, "implement")
         val c2 = OooOO0O_2.OooO(117)
-        val r3 = c1 * c2 - c1 / c2
+        val r3 = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         val items = RandomLogHelper.printLogAndCreateList(r3, out, "Useless calculation: ", "hasty", "illuminate")
         val sb = RandomLogHelper.shuffleAndStartMessage(
@@ -405,13 +405,13 @@ class ReportGenerator {
         val c1 = OooOO0O_2.OooO(120)
         val c2 = OooOO0O_2.OooO(37)
         // The Date comes from the print step, so it is created after the calculation is printed.
-        return LogTimeHelper.printCalculationAndCreateDate(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcCompareTimeAndLogDate(): Unit {
         val c1 = OooOO0O_2.OooO(69)
         val c2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         val threshold = System.currentTimeMillis()
@@ -468,7 +468,7 @@ class ReportGenerator {
         }
         val c1 = OooOO0O_2.OooO(88)
         val c2 = OooOO0O_2.OooO(48)
-        val r3 = c1 * c2 - c1 / c2
+        val r3 = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(r3, out, "Useless calculation: ", "hoist", "proximately")
         out.println("doctrine decree composition mess")
@@ -519,7 +519,7 @@ class ReportGenerator {
         val formatted = sdf.format(cal.time)
         val c1 = RandomLogHelper.logConcatAndNextRandom(76, "primitive", formatted, "rigor")
         val c2 = OooOO0O_2.OooO(25)
-        val r3 = c1 * c2 - c1 / c2
+        val r3 = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", r3, out, "obesity")
         // Same three-way split as elsewhere, written as nested tests: equal first inside the
@@ -592,7 +592,7 @@ class ReportGenerator {
             }
             val c2z = OooOO0O_2.OooO(45)
             val r4z = OooOO0O_2.OooO(50)
-            val r5 = c2z * r4z - c2z / r4z
+            val r5 = c2z * r4z - (if (r4z != 0) c2z / r4z else 0)
             val viber = "clip"
             val msg = "Useless calculation: "
             // threshold comes from the print step, and the branch below is chosen by comparing it

@@ -45,7 +45,7 @@ class SampleRunner {
             val second = OooOO0O_2.OooO(192)
             // Integer arithmetic: the division truncates. For example 6 * 4 - 6 / 4 = 24 - 1 = 23.
             ListHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "thresh conservative molecular can finely productivity luminous frustrate barley sweep"
             )
         }
@@ -54,7 +54,7 @@ class SampleRunner {
         fun printTimingDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(193)
             val second = OooOO0O_2.OooO(189)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 66) {
             }
             val start = System.currentTimeMillis()
@@ -157,9 +157,9 @@ class SampleRunner {
         val n1 = OooOO0O_2.OooO(160)
         val n2 = OooOO0O_2.OooO(51)
 
-        // n1 / n2 is integer division and truncates toward zero. Division by zero throws
-        // ArithmeticException if n2 is 0.
-        val result = n1 * n2 - n1 / n2
+        // n1 / n2 is integer division and truncates toward zero. If n2 is 0, the quotient is taken
+        // as 0.
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The returned value is compared against the live clock below, so it must be a millisecond
         // timestamp read no later than the checks that follow.
@@ -211,7 +211,7 @@ class SampleRunner {
         val calcA = OooOO0O_2.OooO(115)
         val calcB = OooOO0O_2.OooO(32)
         ListHelper.printCalculationAndLine(
-            "Useless calculation: ", calcA * calcB - calcA / calcB, System.out,
+            "Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out,
             "exemplify portable stain bump reproduction"
         )
         try {
@@ -238,7 +238,7 @@ class SampleRunner {
 
         // For example, with 10 and 3 this gives 30 - 3 = 27. The product can overflow Int and wrap
         // around without an error.
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         // The Calendar returned here is both adjusted and formatted below, so the printed date
         // comes from this object and not from a fresh getInstance.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "clue")
@@ -272,7 +272,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(85)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -309,8 +309,8 @@ class SampleRunner {
         val x = ListHelper.printLineAndRandomInt(48, out, "infinite threshold contaminate tiresome encourage victim")
         val n1 = OooOO0O_2.OooO(136)
         // x comes from a random draw, so the result changes between runs. A zero n1 makes the
-        // division throw.
-        val result = x * n1 - x / n1
+        // division give 0.
+        val result = x * n1 - (if (n1 != 0) x / n1 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
@@ -320,7 +320,7 @@ class SampleRunner {
     fun pickRandomFromList() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(147)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndBuildList(computed, out, "Useless calculation: ", "mountainous", "trap")
         ListHelper.addAndLogFour(list, "blunder", "immensely", "agenda", "ripple")
@@ -368,7 +368,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(181)
         // The Calendar comes back from the print helper and feeds the date chain inside the return
         // expression.
-        val calendar = TimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return TimeHelper.printPartsAndDate(
             "volunteer",
             ListHelper.createDateFormat(
@@ -398,7 +398,7 @@ class SampleRunner {
     fun buildDateReport(): Date {
         val p1 = OooOO0O_2.OooO(30)
         val p2 = OooOO0O_2.OooO(75)
-        val op = p1 * p2 - p1 / p2
+        val op = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val s1 = TimeHelper.printCalculationAndTime(op, out, "Useless calculation: ")
         if (System.currentTimeMillis() < s1) {
@@ -450,14 +450,14 @@ class SampleRunner {
         // The logged value is also returned and used as the left operand below.
         val value1 = ListHelper.logAndRandomInt(123, "rape", "concern massacre drastically advantageous")
         val value2 = OooOO0O_2.OooO(61)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printTimeBranch() {
         val p1 = OooOO0O_2.OooO(142)
         val p2 = OooOO0O_2.OooO(13)
-        val op = p1 * p2 - p1 / p2
+        val op = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val base = TimeHelper.printCalculationAndCalendar(op, out, "Useless calculation: ")
         val month1 = OooOO0O_2.OooOO0(20, 1970, 1, 12, base)
@@ -495,7 +495,7 @@ class SampleRunner {
     fun printDiagnostics(): String {
         val factor1 = OooOO0O_2.OooO(26)
         val factor2 = OooOO0O_2.OooO(89)
-        val product = factor1 * factor2 - factor1 / factor2
+        val product = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         ListHelper.printCalculationAndLine("Useless calculation: ", product, out, "underline currency relevant dorm nourish")
         Log.d("chronic", "cautious moor nose proposition trigger distinguish coordinate slang outperform")
@@ -549,7 +549,7 @@ class SampleRunner {
         val divider = OooOO0O_2.OooO(141)
         // baseVal comes from a random draw bounded by 110, so the printed result varies from run
         // to run.
-        val currentCal = TimeHelper.printCalculationAndCalendar(baseVal * divider - baseVal / divider, out, "Useless calculation: ")
+        val currentCal = TimeHelper.printCalculationAndCalendar(baseVal * divider - (if (divider != 0) baseVal / divider else 0), out, "Useless calculation: ")
         val newCal = OooOO0O_2.OooOO0(23, 1970, 1, 12, currentCal)
         val format = ListHelper.randomOffsetAfterSetting(
             2,
@@ -566,7 +566,7 @@ class SampleRunner {
     fun printListAndTime() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(53)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "opposition", "provoke")
         ListHelper.addAndLogFour(list, "snobbish", "prospect", "accomplish", "defy")
@@ -648,7 +648,7 @@ class SampleRunner {
         )
         val value2 = OooOO0O_2.OooO(101)
         // value1 is random, so only the formula is fixed: a*b minus the truncated quotient a/b.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
@@ -664,7 +664,7 @@ class SampleRunner {
     fun printCalculationOne() {
         val p = OooOO0O_2.OooO(40)
         val q = OooOO0O_2.OooO(45)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val phrase = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, phrase)
         return
@@ -689,7 +689,7 @@ class SampleRunner {
             "straightforward compression offset plead subordinate manuscript epidemic identification circulation"
         )
         val delta = OooOO0O_2.OooO(38)
-        val cal = TimeHelper.printCalculationAndCalendar(base * delta - base / delta, out, "Useless calculation: ")
+        val cal = TimeHelper.printCalculationAndCalendar(base * delta - (if (delta != 0) base / delta else 0), out, "Useless calculation: ")
         val calValue = OooOO0O_2.OooOO0(16, 1970, 1, 12, cal)
         val setVal = ListHelper.randomOffsetAfterSetting(2, calValue, 28, 1, cal)
         val fmt = ListHelper.createDateFormat(cal, 5, setVal, "yyyy-MM-dd")
@@ -707,7 +707,7 @@ class SampleRunner {
     fun printCalcAndFail() {
         val self = OooOO0O_2.OooO(33)
         val other = OooOO0O_2.OooO(167)
-        val result = self * other - self / other
+        val result = self * other - (if (other != 0) self / other else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The calculation is printed first. After that the method always throws a RuntimeException
         // wrapping Exception("Failed").

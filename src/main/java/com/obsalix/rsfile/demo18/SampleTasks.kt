@@ -32,9 +32,9 @@ class SampleTasks {
             )
             val divisor = OooOO0O_2.OooO(165)
             // This is integer arithmetic, so the division truncates toward zero. For example, 10
-            // and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor would throw
-            // ArithmeticException, and a large product can silently wrap around the Int range.
-            val uselessCalculation = randomValue * divisor - randomValue / divisor
+            // and 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero divisor would give a quotient of 0, and
+            // a large product can silently wrap around the Int range.
+            val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val outputStream = System.out
             val time = LogTimeHelper.printCalculationLogAndTime(
                 uselessCalculation, outputStream, "Useless calculation: ", "imprison",
@@ -95,7 +95,7 @@ class SampleTasks {
             val divisor = OooOO0O_2.OooO(189)
             // The same truncating Int arithmetic as elsewhere applies here. Example: 7 and 2 give
             // 14 - 3 = 11.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - randomValue / divisor, outputStream, "agreeable sardine fighter assessment assassinate sexism")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), outputStream, "agreeable sardine fighter assessment assassinate sexism")
         }
 
         /**
@@ -180,7 +180,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(152)
         // Truncating Int arithmetic applies here. Example: 51 and 152 as raw values would give
         // 7752 - 0 = 7752, since 51/152 truncates to zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -266,7 +266,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(198)
         // Example of the truncating arithmetic: 101 and 198 as raw values would give 19998 - 0 =
         // 19998.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val calculationOutput = System.out
         val time = LogTimeHelper.printCalculationPrintAndTime("Useless calculation: ", uselessCalculation, calculationOutput, "minimal transcend statistics snobbish")
         // The comparison uses the time returned by the print helper, so which line appears depends
@@ -285,7 +285,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(16)
         // Example of the truncating arithmetic: 84 and 16 as raw values would give 1344 - 5 =
         // 1339.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "drastically", "locust withdraw empirical valuable ignore jog winding tutor consistent revolutionize")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "drastically", "locust withdraw empirical valuable ignore jog winding tutor consistent revolutionize")
     }
 
     /**
@@ -338,7 +338,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(76)
         // Example of the truncating arithmetic: 162 and 76 as raw values would give 12312 - 2 =
         // 12310.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val outputStream = System.out
         // The list is built by the helper that prints the calculation, so the calculation output
         // comes before any item output.
@@ -375,7 +375,7 @@ class SampleTasks {
         val nextInt = LogTimeHelper.logPrintAndNewRandom("endurance", formattedDate, "specialize", "forsake", "irrigation").nextInt(74)
         val divisor = OooOO0O_2.OooO(87)
         // Example of the truncating arithmetic: 20 and 3 give 60 - 6 = 54.
-        val uselessCalculation = nextInt * divisor - nextInt / divisor
+        val uselessCalculation = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val outputStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, outputStream, "Useless calculation: ", "brood", "executive")
         val random = RandomLogHelper.addOneAndNewRandom("flame", list)
@@ -450,7 +450,7 @@ class SampleTasks {
         val randomValue = RandomLogHelper.printAndNextInt(36, calculationOutput, "incidence axis identical collective diversion")
         val divisor = OooOO0O_2.OooO(89)
         // Example of the truncating arithmetic: 30 and 4 give 120 - 7 = 113.
-        val time = LogTimeHelper.printCalculationAndTime(randomValue * divisor - randomValue / divisor, calculationOutput, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), calculationOutput, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             calculationOutput.println("provoke flank compel carry disastrous milestone")
         } else if (System.currentTimeMillis() == time) {
@@ -472,7 +472,7 @@ class SampleTasks {
         val randomValue = RandomLogHelper.logAndNextInt(37, "fission", "prioritize maiden frighten coincide soothe")
         val divisor = OooOO0O_2.OooO(129)
         // Example of the truncating arithmetic: 9 and 2 give 18 - 4 = 14.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, outputStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), outputStream, "Useless calculation: ")
     }
 
     /**
@@ -503,7 +503,7 @@ class SampleTasks {
     fun printCalendarListAndReturnDate(): Date? {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(51)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val outputStream = System.out
         // The list comes from ProtocolCodes, which also prints the calculation. Two addItems calls
         // then grow it before the draw.
@@ -558,7 +558,7 @@ class SampleTasks {
         val randomValue = RandomLogHelper.logPrintAndNextInt(81, "immigration", RandomLogHelper.setFieldAndCreateFormat(rightNow, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextValue(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, rightNow), 28, 1, rightNow), "yyyy-MM-dd").format(rightNow.time), "pedal")
         val divisor = OooOO0O_2.OooO(184)
         // Example of the truncating arithmetic: 5 and 184 as raw values would give 920 - 0 = 920.
-        val parse = LogTimeHelper.printCalculationAndNow(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        val parse = LogTimeHelper.printCalculationAndNow(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         return Date(parse)
     }
 
@@ -601,7 +601,7 @@ class SampleTasks {
         // after the inner helpers run.
         val randomValue = RandomLogHelper.logPrintAndNextInt(58, "windy", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextValue(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "decent")
         val divisor = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, itemOutput, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), itemOutput, "Useless calculation: ")
         // The cause is an Exception whose message is "Failed".
         throw RuntimeException(Exception("Failed"))
     }

@@ -36,7 +36,7 @@ class TimeAndListDemo {
             val randomValue = OooOO0O_2.OooO(13)
             // When both values are integers, division truncates. For 7 and 3 this gives 7*3 - 7/3
             // = 21 - 2 = 19.
-            val result = logConcatAndNextRandom * randomValue - logConcatAndNextRandom / randomValue
+            val result = logConcatAndNextRandom * randomValue - (if (randomValue != 0) logConcatAndNextRandom / randomValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "even dare mock memorable")
         }
 
@@ -53,7 +53,7 @@ class TimeAndListDemo {
             val randomValue2 = OooOO0O_2.OooO(56)
             // The result follows the same rule as the other calculations: the product minus the
             // truncated quotient of the two values.
-            val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "hardship overturn fission")
         }
 
@@ -92,7 +92,7 @@ class TimeAndListDemo {
         // format call earlier would print the unchanged time instead.
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(88, "moor", RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "limestone")
         val randomValue = OooOO0O_2.OooO(10)
-        val result = logConcatAndNextRandom * randomValue - logConcatAndNextRandom / randomValue
+        val result = logConcatAndNextRandom * randomValue - (if (randomValue != 0) logConcatAndNextRandom / randomValue else 0)
         val out = System.out
         // The timestamp is taken after the calculation has been printed, so the comparisons below
         // measure the time elapsed since that print.
@@ -122,7 +122,7 @@ class TimeAndListDemo {
         // literals above.
         val firstRandomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 61)
         val secondRandomValue = OooOO0O_2.OooO(16)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "fierce", "develop incidentally spoil dilute startle intonation resultant pronoun initiative")
         out.println("petition telex intervene pantry miniature mechanism inheritance incidence serpent")
         // Output printed before this line has already reached the stream when the exception leaves
@@ -151,7 +151,7 @@ class TimeAndListDemo {
         val out = System.out
         val firstRandomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "preserve diagnose beam negotiation contrast shrub", 144)
         val secondRandomValue = OooOO0O_2.OooO(38)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         // The Calendar returned here is the one that gets formatted below. Its fields are set by
         // the offset helper before the format call reads them.
         val today = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -171,7 +171,7 @@ class TimeAndListDemo {
         val secondRandomValue = OooOO0O_2.OooO(198)
         // Two independent values feed the same rule, product minus truncated quotient. With 5 and
         // 2 that is 10 - 2 = 8.
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         val out = System.out
         val today = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The timestamp is returned after the formatted date has been logged, and the comparisons
@@ -197,7 +197,7 @@ class TimeAndListDemo {
     fun printTimeStatusAndListItemThenThrow() {
         val firstRandomValue = OooOO0O_2.OooO(114)
         val secondRandomValue = OooOO0O_2.OooO(174)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "mention", "enclosure nominate")
         if (System.currentTimeMillis() < timestamp) {
@@ -230,7 +230,7 @@ class TimeAndListDemo {
         val out = System.out
         val firstRandomValue = RandomLogHelper.printAndNextRandom(147, out, "drastic preside steady twist compel plead electrician achieve prediction")
         val secondRandomValue = OooOO0O_2.OooO(81)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         // The same rule is used as in the other methods: product minus truncated quotient.
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..53) {
@@ -249,7 +249,7 @@ class TimeAndListDemo {
         // The date string is taken from today after the helpers have adjusted it.
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(136, "resignation", RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "novel")
         val randomValue = OooOO0O_2.OooO(172)
-        val result = logConcatAndNextRandom * randomValue - logConcatAndNextRandom / randomValue
+        val result = logConcatAndNextRandom * randomValue - (if (randomValue != 0) logConcatAndNextRandom / randomValue else 0)
         val i = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < i) {
             out.println("turbulent confront habitual institution hostile fiscal respectable solidarity exaggerate tug convey shot disengagement knight negligible")
@@ -285,7 +285,7 @@ class TimeAndListDemo {
         }
         val firstRandomValue = OooOO0O_2.OooO(121)
         val secondRandomValue = OooOO0O_2.OooO(151)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -302,7 +302,7 @@ class TimeAndListDemo {
         val out = System.out
         val firstRandomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 176)
         val secondRandomValue = OooOO0O_2.OooO(153)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "historic stockbroker melt possession complexity zinc")
         android.util.Log.d("standardize", "cafeteria publicize whale")
         val today = Calendar.getInstance()
@@ -318,7 +318,7 @@ class TimeAndListDemo {
         val out = System.out
         val firstRandomValue = LogTimeHelper.printLogAndNextRandom(94, out, "misled sincerity flavor watery oath", "optimistic", "sheer mingle initial regulation")
         val secondRandomValue = OooOO0O_2.OooO(163)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..78) {
         }
@@ -344,7 +344,7 @@ class TimeAndListDemo {
         val out = System.out
         val firstRandomValue = RandomLogHelper.printAndNextRandom(19, out, "liberation simultaneous navigate executive correlation what")
         val secondRandomValue = OooOO0O_2.OooO(77)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         val today = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The Calendar from printAndGetCalendar is adjusted by the offset helper and then
         // formatted in the same expression.
@@ -362,7 +362,7 @@ class TimeAndListDemo {
         }
         val firstRandomValue = OooOO0O_2.OooO(119)
         val secondRandomValue = OooOO0O_2.OooO(64)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         val out = System.out
         // The list starts as the pair built by the helper. addAndCreateRandom grows it by one
         // before the shuffle.
@@ -424,7 +424,7 @@ class TimeAndListDemo {
     fun addListAndPrintThenThrow() {
         val firstRandomValue = OooOO0O_2.OooO(10)
         val secondRandomValue = OooOO0O_2.OooO(60)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mitten", "replacement")
         // The two addFour calls grow the pair to ten entries, and one more is added in the next
@@ -482,7 +482,7 @@ class TimeAndListDemo {
         }
         val firstRandomValue = OooOO0O_2.OooO(89)
         val secondRandomValue = OooOO0O_2.OooO(26)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..49) {
         }
@@ -500,7 +500,7 @@ class TimeAndListDemo {
         val out = System.out
         val firstRandomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "affection peculiar conclusive coach stationery salmon prevention preference stray neglect", 108)
         val secondRandomValue = OooOO0O_2.OooO(178)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -518,7 +518,7 @@ class TimeAndListDemo {
     fun printCalculationStatusAndReturnTrait(): String {
         val firstRandomValue = RandomLogHelper.logAndNextRandom(160, "originate", "dominant mature trader")
         val secondRandomValue = OooOO0O_2.OooO(16)
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         val out = System.out
         // The timestamp is taken after the calculation has been printed.
         val i = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -550,7 +550,7 @@ class TimeAndListDemo {
         val secondRandomValue = OooOO0O_2.OooO(33)
         // The value is the product minus the truncated quotient. For 9 and 4 that gives 36 - 2 =
         // 34.
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -572,7 +572,7 @@ class TimeAndListDemo {
         val firstRandomValue = OooOO0O_2.OooO(17)
         val secondRandomValue = OooOO0O_2.OooO(47)
         // The same rule is applied with two fresh values.
-        val result = firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue
+        val result = firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

@@ -128,7 +128,7 @@ class TimeLogger {
         val second = OooOO0O_2.OooO(162)
         // This is integer arithmetic if both values are integers: first / second truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.logAndBuildPair(product, out, "Useless calculation: ", "goodness", "frail")
         RandomLogHelper.addFour(list, "qualify", "propose", "offence", "exceptional")
@@ -152,7 +152,7 @@ class TimeLogger {
         // this class.
         val first = RandomLogHelper.printAndNextInt(62, out, "sting cancel")
         val second = OooOO0O_2.OooO(56)
-        val list = RandomLogHelper.logAndBuildPair(first * second - first / second, out, "Useless calculation: ", "lathe", "unethical")
+        val list = RandomLogHelper.logAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lathe", "unethical")
         RandomLogHelper.addFour(list, "peculiarity", "aggravate", "overstate", "subtle")
         LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "analytical", "skyscraper", "overwhelm"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -214,7 +214,7 @@ class TimeLogger {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(148)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "liability enrollment ivory")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "liability enrollment ivory")
     }
 
     /**
@@ -327,7 +327,7 @@ class TimeLogger {
         val first = RandomLogHelper.logConcatAndNextRandom(105, "margin", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tolerant")
         val second = OooOO0O_2.OooO(22)
         // The returned time is the baseline for the three-way comparison below.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tropical latent flaw navigate cruise decisive specialize deserve stall underrepresented priceless")
         } else if (System.currentTimeMillis() == time) {
@@ -364,7 +364,7 @@ class TimeLogger {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(110, out, "allied bacon wildfire twist reign provoke desolate")
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run {
             var index = 0
             while (index < 71) {
@@ -379,7 +379,7 @@ class TimeLogger {
     fun printCalculationAndCompare() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(95)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.logAndBuildPair(product, out, "Useless calculation: ", "legislator", "imperial")
         LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "vocabulary", "foster"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -448,7 +448,7 @@ class TimeLogger {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(155)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -487,7 +487,7 @@ class TimeLogger {
         val second = OooOO0O_2.OooO(150)
         // The calendar comes from this calculation helper and is then formatted for the returned
         // Date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("deduction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "champion")
     }
 
@@ -539,7 +539,7 @@ class TimeLogger {
         fun printRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(188)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.logAndBuildPair(product, out, "Useless calculation: ", "illusion", "reckon")
             // An element is removed before the pick, so the picked item is one that stayed in the
@@ -560,7 +560,7 @@ class TimeLogger {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(154)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             run {
                 var index = 0
                 while (index < 97) {

@@ -29,7 +29,7 @@ class Vnmoxi8Activity : Activity() {
     fun calculateAndReturnHarness(): String {
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "harness"
     }
 
@@ -83,7 +83,7 @@ class Vnmoxi8Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always thrown after the calculation is printed. Nothing below the earlier output runs,
         // and the method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -293,7 +293,7 @@ class Vnmoxi8Activity : Activity() {
             100
         )
         val b = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Always thrown at the end, so the values computed above are printed but never returned.
         throw RuntimeException(Exception("Failed"))
     }
@@ -301,7 +301,7 @@ class Vnmoxi8Activity : Activity() {
     fun calculateAndLogSegment(): String {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(161)
-        LogHelper.printLongAndTwice("Useless calculation: ", a * b - a / b, System.out, "outcome certainty owe statistics")
+        LogHelper.printLongAndTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "outcome certainty owe statistics")
         for (i in 0..70) {
         }
         Log.d("grateful", "historian")
@@ -323,7 +323,7 @@ class Vnmoxi8Activity : Activity() {
         val b = OooOO0O_2.OooO(115)
         // The Calendar returned here is the one that is adjusted and formatted below. A later
         // change to the helper's return value changes the logged date.
-        val currentTime = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "siren",
             LogHelper.createDateFormat(
@@ -395,7 +395,7 @@ class Vnmoxi8Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..97) {
         }
         val currentDate = Calendar.getInstance()
@@ -434,7 +434,7 @@ class Vnmoxi8Activity : Activity() {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(180)
-        LogHelper.printLongAndTwice("Useless calculation: ", a * b - a / b, System.out, "Thanksgiving nut dismiss deputy fabric")
+        LogHelper.printLongAndTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "Thanksgiving nut dismiss deputy fabric")
     }
 
     fun shuffleAndCompareNose(): String {
@@ -450,7 +450,7 @@ class Vnmoxi8Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(148)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             c,
@@ -551,7 +551,7 @@ class Vnmoxi8Activity : Activity() {
         val a = LogHelper.printAndNextRandom(45, out, "stitch practice prolong")
         val b = OooOO0O_2.OooO(11)
         LogHelper.printCalculationAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "feminine",
@@ -569,7 +569,7 @@ class Vnmoxi8Activity : Activity() {
             "regulation standardize pacific qualify deliver pattern predecessor classify resort shorthand"
         )
         val b = OooOO0O_2.OooO(86)
-        val currentTime = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val formatter = LogHelper.createDateFormat(
             currentTime, 5,
@@ -585,7 +585,7 @@ class Vnmoxi8Activity : Activity() {
     fun calculateAndFail() {
         val a = LogHelper.logAndNextRandom(84, "impart", "check")
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always thrown after printing. Callers get a RuntimeException whose cause carries the
         // message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -615,7 +615,7 @@ class Vnmoxi8Activity : Activity() {
         val a = OooOO0O_2.OooO(200)
         // The operand order here is aAndB then a, which is the reverse of the other methods, so
         // the printed result differs.
-        OooO00o_2.OooOo00(aAndB * a - aAndB / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aAndB * a - (if (a != 0) aAndB / a else 0), out, "Useless calculation: ")
         repeat(38) {
 
         }
@@ -645,7 +645,7 @@ class Vnmoxi8Activity : Activity() {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(175)
         LogHelper.printCalculationAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "corruption",

@@ -25,7 +25,7 @@ class WorkloadDemo {
             val second = OooOO0O_2.OooO(113)
             // With whole numbers the division truncates toward zero. For example, 7 and 3 give 7 *
             // 3 - 7 / 3 = 21 - 2 = 19.
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printLogAndTimestamp(
                 useless,
@@ -84,7 +84,7 @@ class WorkloadDemo {
             val first = OooOO0O_2.OooO(59)
             val second = OooOO0O_2.OooO(121)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -147,7 +147,7 @@ class WorkloadDemo {
         val nextRandom = random.nextInt(20)
         val num = OooOO0O_2.OooO(66)
         RandomLogHelper.printAndLog(
-            nextRandom * num - nextRandom / num,
+            nextRandom * num - (if (num != 0) nextRandom / num else 0),
             out,
             "Useless calculation: ",
             "vice",
@@ -246,7 +246,7 @@ class WorkloadDemo {
         val num = OooOO0O_2.OooO(75)
         // Despite the name, this is a product and not a sum.
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         // With whole numbers this is the product minus the truncated quotient. For example, 4 and
         // 2 give 8 - 2 = 6.
         val difference = sum - quotient
@@ -302,7 +302,7 @@ class WorkloadDemo {
         )
         val num = OooOO0O_2.OooO(101)
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         val difference = sum - quotient
         OooO00o_2.OooOo00(
             difference,
@@ -332,7 +332,7 @@ class WorkloadDemo {
         // This is a product despite the name. For example, nextRandom 10 and num 3 give 30 - 3 =
         // 27.
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         val difference = sum - quotient
         OooO00o_2.OooOo00(
             difference,
@@ -351,7 +351,7 @@ class WorkloadDemo {
             RandomLogHelper.logAndNextRandom(79, "offset", "rebuke sham eliminate pave ponder landmark shed gather")
         val num = OooOO0O_2.OooO(87)
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         val difference = sum - quotient
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
@@ -391,7 +391,7 @@ class WorkloadDemo {
         // With whole numbers, a first value smaller than the second makes the quotient 0. The
         // difference then equals the product.
         val sum = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = sum - quotient
         OooO00o_2.OooOo00(
             difference,
@@ -522,7 +522,7 @@ class WorkloadDemo {
         )
         val num = OooOO0O_2.OooO(16)
         val timestamp2 = LogTimeHelper.printAndTimestamp(
-            nextRandom * num - nextRandom / num,
+            nextRandom * num - (if (num != 0) nextRandom / num else 0),
             out,
             "Useless calculation: "
         )
@@ -634,7 +634,7 @@ class WorkloadDemo {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(143)
         val sum = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = sum - quotient
         // The same value as the difference, passed on under another name.
         val useless = difference
@@ -701,7 +701,7 @@ class WorkloadDemo {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(43, "studio", dateStr, "recreation")
         val num = OooOO0O_2.OooO(63)
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         val difference = sum - quotient
         OooO00o_2.OooOo00(
             difference,
@@ -746,7 +746,7 @@ class WorkloadDemo {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(58, "diversion", dateStr, "admiration")
         val num = OooOO0O_2.OooO(144)
         val sum2 = nextRandom * num
-        val quotient2 = nextRandom / num
+        val quotient2 = (if (num != 0) nextRandom / num else 0)
         val difference2 = sum2 - quotient2
         val useless2 = difference2
         // Another reference to System.out, the same stream as out above.
@@ -788,7 +788,7 @@ class WorkloadDemo {
         )
         val num = OooOO0O_2.OooO(51)
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         val difference = sum - quotient
         val useless = difference
         val timestamp = LogTimeHelper.printAndTimestamp(
@@ -812,7 +812,7 @@ class WorkloadDemo {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(180)
         val sum = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = sum - quotient
         val useless = difference
         // The calendar used for the date below comes back from OooOOOo, together with the printed
@@ -875,7 +875,7 @@ class WorkloadDemo {
         )
         val num = OooOO0O_2.OooO(183)
         val sum = nextRandom * num
-        val quotient = nextRandom / num
+        val quotient = (if (num != 0) nextRandom / num else 0)
         val difference = sum - quotient
         val useless = difference
         RandomLogHelper.printAndLog(
@@ -902,7 +902,7 @@ class WorkloadDemo {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(161)
         val sum = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = sum - quotient
         val useless = difference
         OooO00o_2.OooOo00(

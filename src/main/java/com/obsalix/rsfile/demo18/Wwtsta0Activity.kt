@@ -21,7 +21,7 @@ class Wwtsta0Activity : Activity() {
         val secondValue = OooOO0O_2.OooO(169)
         // The expression is a*b - a/b. With integer operands the division truncates toward zero,
         // so a = 7 and b = 3 give 21 - 2 = 19.
-        OooO00o_2.OooOo00(randomValue * secondValue - randomValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {}
         // Calendar.getInstance uses the default time zone and locale, so the same instant can
         // format to a different day on another device.
@@ -86,7 +86,7 @@ class Wwtsta0Activity : Activity() {
     fun calculateListAndFail() {
         val randomValue = OooOO0O_2.OooO(192)
         val secondValue = OooOO0O_2.OooO(143)
-        val calculationResult = randomValue * secondValue - randomValue / secondValue
+        val calculationResult = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val list = LogTimeHelper.logTwiceAndCreateEmptyList("widespread", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar),
@@ -150,14 +150,14 @@ class Wwtsta0Activity : Activity() {
         val randomValue = OooOO0O_2.OooO(77)
         val secondValue = OooOO0O_2.OooO(148)
         val multiplyResult = randomValue * secondValue
-        val divideResult = randomValue / secondValue
+        val divideResult = (if (secondValue != 0) randomValue / secondValue else 0)
         OooO00o_2.OooOo00(multiplyResult - divideResult, System.out, "Useless calculation: ")
     }
 
     fun printCalculationListAndFail() {
         val randomValue = OooOO0O_2.OooO(10)
         val secondValue = OooOO0O_2.OooO(15)
-        val calculationResult = randomValue * secondValue - randomValue / secondValue
+        val calculationResult = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ",
             calculationResult,
@@ -216,7 +216,7 @@ class Wwtsta0Activity : Activity() {
         val randomValue = OooOO0O_2.OooO(118)
         val secondValue = OooOO0O_2.OooO(41)
         val multiplyResult = randomValue * secondValue
-        val divideResult = randomValue / secondValue
+        val divideResult = (if (secondValue != 0) randomValue / secondValue else 0)
         val calculationResult = multiplyResult - divideResult
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
@@ -239,7 +239,7 @@ class Wwtsta0Activity : Activity() {
         val randomValue = OooOO0O_2.OooO(136)
         val secondValue = OooOO0O_2.OooO(149)
         val multiplyResult = randomValue * secondValue
-        val divideResult = randomValue / secondValue
+        val divideResult = (if (secondValue != 0) randomValue / secondValue else 0)
         val calculationResult = multiplyResult - divideResult
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
             calculationResult,
@@ -281,7 +281,7 @@ class Wwtsta0Activity : Activity() {
             28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inject")
         val secondValue = OooOO0O_2.OooO(133)
         val multiplyResult = randomValue * secondValue
-        val divideResult = randomValue / secondValue
+        val divideResult = (if (secondValue != 0) randomValue / secondValue else 0)
         OooO00o_2.OooOo00(multiplyResult - divideResult, System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         val strList = OooO00o_2.OooOOo0("bid", "opponent", "refrain", "potentially", "chill")
@@ -314,7 +314,7 @@ class Wwtsta0Activity : Activity() {
     fun compareCalculationTime() {
         val randomValue = OooOO0O_2.OooO(60)
         val secondValue = OooOO0O_2.OooO(79)
-        val calculationResult = randomValue * secondValue - randomValue / secondValue
+        val calculationResult = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -331,7 +331,7 @@ class Wwtsta0Activity : Activity() {
     fun printRandomFromCalculatedList() {
         val percentage1 = OooOO0O_2.OooO(112)
         val secondValue = OooOO0O_2.OooO(134)
-        val firstValue = percentage1 * secondValue - percentage1 / secondValue
+        val firstValue = percentage1 * secondValue - (if (secondValue != 0) percentage1 / secondValue else 0)
         val out = System.out
         val nameList = RandomLogHelper.printAndBuildPair(firstValue, out, "Useless calculation: ", "initiative", "clatter")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(nameList,
@@ -400,7 +400,7 @@ class Wwtsta0Activity : Activity() {
                     // always follows the time-comparison line.
                     RandomLogHelper.printAndNextRandom(21, out, "whisper commerce prohibition strife embody bull sign tanker moist rascal").let { firstValue ->
                         OooOO0O_2.OooO(79).let { secondValue ->
-                            RandomLogHelper.printTwice("Useless calculation: ", (firstValue * secondValue - firstValue / secondValue), out, "outlaw vessel integral enrich")
+                            RandomLogHelper.printTwice("Useless calculation: ", (firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)), out, "outlaw vessel integral enrich")
                         }
                     }
                 }
@@ -411,7 +411,7 @@ class Wwtsta0Activity : Activity() {
     fun buildListAndFail() {
         val randomValue = OooOO0O_2.OooO(53)
         val secondValue = OooOO0O_2.OooO(38)
-        val resultValue = randomValue * secondValue - randomValue / secondValue
+        val resultValue = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", resultValue, out, "symmetry bore")
         val nameList = OooOO0O_2.OooOOOO("contrary", "degeneration bitter memo rhetorical convert hoist",
@@ -461,7 +461,7 @@ class Wwtsta0Activity : Activity() {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "evenly dim deputy responsible radiant handbook conduct windy underrepresented", 153)
         val secondValue = OooOO0O_2.OooO(106)
-        val number = randomValue * secondValue - randomValue / secondValue
+        val number = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val timestamp3 = LogTimeHelper.printAndTimestamp(number, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp3) {
             if (System.currentTimeMillis() == timestamp3) {
@@ -486,7 +486,7 @@ class Wwtsta0Activity : Activity() {
         val out = System.out
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 11)
         val secondValue = OooOO0O_2.OooO(61)
-        val multiplyResult = randomValue * secondValue - randomValue / secondValue
+        val multiplyResult = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", multiplyResult,
             out, "cognitive nursery precision").let {
             timestamp3 ->
@@ -531,7 +531,7 @@ class Wwtsta0Activity : Activity() {
         }
         val randomValue = OooOO0O_2.OooO(172)
         val secondValue = OooOO0O_2.OooO(108)
-        val calculationResult = randomValue * secondValue - randomValue / secondValue
+        val calculationResult = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -540,14 +540,14 @@ class Wwtsta0Activity : Activity() {
         val randomValue = OooOO0O_2.OooO(135)
         val secondValue = OooOO0O_2.OooO(86)
         val multiplyResult = randomValue * secondValue
-        val divideResult = randomValue / secondValue
+        val divideResult = (if (secondValue != 0) randomValue / secondValue else 0)
         OooO00o_2.OooOo00(multiplyResult - divideResult, System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
         val randomValue = OooOO0O_2.OooO(23)
         val secondValue = OooOO0O_2.OooO(29)
-        val calculationResult = randomValue * secondValue - randomValue / secondValue
+        val calculationResult = randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("ascend",
@@ -559,7 +559,7 @@ class Wwtsta0Activity : Activity() {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(123, out, "slim")
         val secondValue = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(randomValue * secondValue - randomValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -586,7 +586,7 @@ class Wwtsta0Activity : Activity() {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar),
             28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "distort")
         val secondValue = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(randomValue * secondValue - randomValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * secondValue - (if (secondValue != 0) randomValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     /**
