@@ -74,10 +74,10 @@ class ConsoleDemo {
             }
             // The result of first * second - first / second depends on operand order. With integer
             // operands, the division truncates, so 7 and 2 give 14 - 3 = 11. A zero second operand
-            // makes the division throw ArithmeticException, and large products wrap on overflow.
+            // makes the division give 0, and large products wrap on overflow.
             val first = OooOO0O_2.OooO(120)
             val second = OooOO0O_2.OooO(21)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "eyewitness entrepreneurship eradicate range novel violent")
         }
 
@@ -111,7 +111,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the list is created. The list starts with
         // "grasp" and "interview".
@@ -130,7 +130,7 @@ class ConsoleDemo {
     fun shuffleAndReport(): String {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {}
         val items = RandomLogHelper.listOfFour("cuckoo", "denial", "resemblance", "pronoun")
         // The shuffle uses its own Random, separate from the one passed to randomItem. Seeding one
@@ -157,7 +157,7 @@ class ConsoleDemo {
     }
 
     /**
-     * The same calculation as above is used here. It throws if OooO(48) yields zero with integer
+     * The same calculation as above is used here. It gives 0 if OooO(48) yields zero with integer
      * division.
      */
     fun shuffleAndPrintDate() {
@@ -167,7 +167,7 @@ class ConsoleDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(myList, Random()) as String, out, 85)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {}
         val cal = Calendar.getInstance()
         val now = LogTimeHelper.logFourAndGetTime("devour",
@@ -204,7 +204,7 @@ class ConsoleDemo {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "romantic distinguish regulation miniature squash")
         Log.d("eliminate", "pipe grasshopper uproar quota nightmare distinction charter worldwide toss")
         val calendar = Calendar.getInstance()
@@ -234,7 +234,7 @@ class ConsoleDemo {
         // second is still defined, because only second is the divisor.
         val first = RandomLogHelper.logAndRandomInt(33, "arise", "honorary velocity prestige untreated")
         val second = OooOO0O_2.OooO(33)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -300,7 +300,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(116)
         // The calculation result is printed before "capacity" and "bankrupt" form the starting
         // list.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "capacity", "bankrupt")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addItemAndNewRandom("outcome", list), "Random item from list: "),
@@ -311,7 +311,7 @@ class ConsoleDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(19)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "conceit",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "conceit",
             "quantity scarcity formulation")
         for (i in 0 until 95) {}
     }
@@ -335,7 +335,7 @@ class ConsoleDemo {
         val second = OooOO0O_2.OooO(68)
         // The Calendar used for the date string comes from the calculation helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("eternal",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -354,7 +354,7 @@ class ConsoleDemo {
         val first = RandomLogHelper.logAndRandomInt(152, "whereas",
             "enthusiastic irritate float stimulate late genius perish scarlet commodity")
         val second = OooOO0O_2.OooO(140)
-        val num2 = first * second - first / second
+        val num2 = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val ts = LogTimeHelper.printCalculationAndGetTime(num2, output, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) output.println("miniature confrontational lathe craft kidney resign")
@@ -386,7 +386,7 @@ class ConsoleDemo {
     fun logCalcAndDate(): String {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(97)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DateLogHelper.logThree("wrench",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -419,7 +419,7 @@ class ConsoleDemo {
     fun printRandomFromList() {
         val first = RandomLogHelper.logAndRandomInt(88, "magnitude", "kidnap")
         val second = OooOO0O_2.OooO(197)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val arr = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "patrol", "goodness")
         DateLogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(arr,
@@ -447,7 +447,7 @@ class ConsoleDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "engagement")
         val second = OooOO0O_2.OooO(17)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) out.println("insurer catalyst accustom quartz herald recurrence irritate start")
@@ -458,7 +458,7 @@ class ConsoleDemo {
     fun printCalcAndListItem() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(61)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from OooOOOo, not from Calendar.getInstance(). The date string
         // depends on the state it returns.
@@ -495,13 +495,13 @@ class ConsoleDemo {
             RandomLogHelper.addItemAndNewRandom("minimize", lst), "Random item from list: "),
             RandomLogHelper.randomItem(lst, Random()) as String, out, 34)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shufflePrintLoop() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(163)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val data = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "boiler", "craft")
         RandomLogHelper.addFourItems(data, "ingenuity", "cooperative", "hook", "array")
@@ -529,7 +529,7 @@ class ConsoleDemo {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(52)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "aerospace wedge indicative navigate pierce conquer automatic classify offset")
         return "parade"
     }
@@ -543,7 +543,7 @@ class ConsoleDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(43, out, "submit")
         val second = OooOO0O_2.OooO(187)
-        val arr = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+        val arr = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "bemoan", "softness")
         RandomLogHelper.addFourItems(arr, "adoption", "collaborate", "sniff", "ethnic")
         RandomLogHelper.addFourItems(arr, "location", "nickel", "concession", "diagnose")

@@ -22,8 +22,8 @@ open class ConsoleSampler {
             val first = RandomHelper.randomInt(62)
             val second = RandomHelper.randomInt(114)
             // Integer arithmetic truncates the division, for example 10 * 3 - 10 / 3 = 30 - 3 =
-            // 27. The division throws ArithmeticException if `second` is 0.
-            val value = first * second - first / second
+            // 27. The division gives 0 if `second` is 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildList(
                 value,
                 System.out,
@@ -124,7 +124,7 @@ open class ConsoleSampler {
             val second = RandomHelper.randomInt(92)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "persistence confrontational terrorist fake straightforward"
             )
@@ -224,8 +224,8 @@ open class ConsoleSampler {
             val first = RandomHelper.randomInt(52)
             val second = RandomHelper.randomInt(178)
             // Same as the other calculations: the division truncates toward zero, for example 7 *
-            // 4 - 7 / 4 = 28 - 1 = 27, and a zero `second` would throw ArithmeticException.
-            val value = first * second - first / second
+            // 4 - 7 / 4 = 28 - 1 = 27, and a zero `second` would give a quotient of 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildList(
                 value,
                 System.out,
@@ -334,7 +334,7 @@ open class ConsoleSampler {
     fun printTimeCheckAndShuffledList() {
         val first = RandomHelper.randomInt(137)
         val second = RandomHelper.randomInt(103)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // `now` is a timestamp from printAndTimestamp, and only its order relative to the fresh
         // clock reads below picks the branch.
         val now = LogTimeHelper.printAndTimestamp(
@@ -376,7 +376,7 @@ open class ConsoleSampler {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(189)
         LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -405,7 +405,7 @@ open class ConsoleSampler {
         )
         val third = RandomHelper.randomInt(89)
         val now = LogTimeHelper.printAndGetCalendar(
-            second * third - second / third,
+            second * third - (if (third != 0) second / third else 0),
             System.out,
             "Useless calculation: "
         )
@@ -472,7 +472,7 @@ open class ConsoleSampler {
     fun printCalculationAndLog() {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(109)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -500,7 +500,7 @@ open class ConsoleSampler {
         )
         val third = RandomHelper.randomInt(35)
         // The integer division truncates, so 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val value = second * third - second / third
+        val value = second * third - (if (third != 0) second / third else 0)
         RandomLogHelper.printAndLog(
             value,
             System.out,
@@ -604,7 +604,7 @@ open class ConsoleSampler {
         val itemTag2 = "cornerstone"
         val itemTag1 = "nourish vein"
         val now2 = RandomLogHelper.printLogAndGetCalendar(
-            doubled * second - doubled / second,
+            doubled * second - (if (second != 0) doubled / second else 0),
             System.out,
             "Useless calculation: ",
             itemTag2,
@@ -635,7 +635,7 @@ open class ConsoleSampler {
     fun printCalculationAndShuffledItem() {
         val first = RandomHelper.randomInt(46)
         val second = RandomHelper.randomInt(90)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildList(
             value,
             System.out,
@@ -717,8 +717,8 @@ open class ConsoleSampler {
             c
         )
         val a = RandomHelper.randomInt(62)
-        // Example: 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero `a` would throw.
-        val value = doubled * a - doubled / a
+        // Example: 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero `a` would give a quotient of 0.
+        val value = doubled * a - (if (a != 0) doubled / a else 0)
         val doubled2 = value
         val itemTag1 = "Useless calculation: "
         LogHelper.printCalculation(doubled2, System.out, itemTag1)
@@ -729,7 +729,7 @@ open class ConsoleSampler {
         val one =
             RandomLogHelper.logAndNextRandom(102, "aggressive", "trim")
         val b = RandomHelper.randomInt(173)
-        val value = one * b - one / b
+        val value = one * b - (if (b != 0) one / b else 0)
 
         val doubled2 = value
         // The Date is created after the calculation value has been printed.
@@ -770,7 +770,7 @@ open class ConsoleSampler {
     fun printCalculationAndDate(): String {
         val a = RandomHelper.randomInt(85)
         val b = RandomHelper.randomInt(81)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
 
         val now = LogTimeHelper.printAndTimestamp(
             value,
@@ -871,7 +871,7 @@ open class ConsoleSampler {
     fun printCalculationMessage() {
         val first = RandomHelper.randomInt(154)
         val second = RandomHelper.randomInt(74)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
         val doubled = value
         val itemTag = "intelligent synthesis relay category paper endure observation imperative overwhelming rally"
@@ -888,7 +888,7 @@ open class ConsoleSampler {
     fun printDeadlineAndList() {
         val first = RandomHelper.randomInt(86)
         val second = RandomHelper.randomInt(134)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
         val msgTail = "agitation completion sway deficit documentary regarding deepen troop"
         val logTag = "convert"
@@ -980,9 +980,9 @@ open class ConsoleSampler {
         )
 
         // The divisor comes from randomInt(148), and a zero result would make prelim / msgTag2
-        // throw ArithmeticException.
+        // give 0.
         val msgTag2 = RandomHelper.randomInt(148)
-        val baseSum = prelim * msgTag2 - prelim / msgTag2
+        val baseSum = prelim * msgTag2 - (if (msgTag2 != 0) prelim / msgTag2 else 0)
 
         LogHelper.printCalculation(
             baseSum,
@@ -1018,7 +1018,7 @@ open class ConsoleSampler {
 
         val factor = RandomHelper.randomInt(174)
         val totalValue =
-            calendarSlot * factor - calendarSlot / factor
+            calendarSlot * factor - (if (factor != 0) calendarSlot / factor else 0)
 
         RandomLogHelper.printAndLog(
             totalValue,

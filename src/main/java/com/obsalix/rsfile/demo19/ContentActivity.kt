@@ -21,9 +21,9 @@ class ContentActivity : Activity() {
             val base = RandomLogHelper.logAndRandomInt(85, "hospitality", "fell spokesman ingenious spiral")
             val divisor = OooOO0O_2.OooO(45)
             // With integer operands, base / divisor truncates toward zero, and a zero divisor
-            // throws ArithmeticException before anything is printed. For example, base 7 and
-            // divisor 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A large product can overflow and wrap.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - base / divisor, System.out,
+            // gives a quotient of 0. For example, base 7 and divisor 2 give 7 * 2 - 7 / 2 = 14 - 3
+            // = 11. A large product can overflow and wrap.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "compel shade allegedly amplitude resultant attendant wharf arm agreeable")
             // The loop body is empty, so the loop has no effect apart from its iterations.
             for (i in 0 until 13) {}
@@ -78,7 +78,7 @@ class ContentActivity : Activity() {
             }
             val base = OooOO0O_2.OooO(103)
             val divisor = OooOO0O_2.OooO(39)
-            RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, stdout, "Useless calculation: ", "irrelevant",
+            RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), stdout, "Useless calculation: ", "irrelevant",
                 "multitude tribute principle view shrewd slide overthrow faultless")
             stdout.println("prestige distortion minority preset nun imminent")
         }
@@ -118,7 +118,7 @@ class ContentActivity : Activity() {
     fun runDateReportAndList(): String {
         val base = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(125)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar returned here is passed to the date helpers below. Those helpers change it
         // in place before calendar.time is formatted.
@@ -169,8 +169,8 @@ class ContentActivity : Activity() {
                 RandomLogHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cover")
         val divisor = OooOO0O_2.OooO(165)
-        // The same integer division rule applies here: a zero divisor throws before printing.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // The same integer division rule applies here: a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatisticsListAndThrow() {
@@ -190,7 +190,7 @@ class ContentActivity : Activity() {
         // Both operands come from separate OooOO0O_2.OooO calls with the same argument. They are
         // equal only if that call returns the same value each time.
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {}
         // This method never returns normally. Every path reaches this throw after printing.
         try {
@@ -210,14 +210,14 @@ class ContentActivity : Activity() {
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 198)
         val divisor = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printMessageAndCalcThrow() {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(73, out, "doom")
         val divisor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -228,13 +228,13 @@ class ContentActivity : Activity() {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndCalendar() {
         val base = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "extraordinarily",
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "extraordinarily",
             "gravel attendance deforestation violent network nap shrank")
         for (i in 0 until 23) {}
         val calendar = Calendar.getInstance()
@@ -247,7 +247,7 @@ class ContentActivity : Activity() {
     fun printCalcSummary() {
         val base = OooOO0O_2.OooO(74)
         val divisor = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarAndThrow() {
@@ -280,7 +280,7 @@ class ContentActivity : Activity() {
     fun printMemoListAndThrow() {
         val base = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(66)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "memo", "donor")
         // The list grows here before more items are added inside the shuffle call. The pick then
@@ -315,7 +315,7 @@ class ContentActivity : Activity() {
                 RandomLogHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "resignation")
         val divisor = OooOO0O_2.OooO(45)
-        val list = RandomLogHelper.printAndBuildPair(base * divisor - base / divisor, out, "Useless calculation: ", "session", "fierce")
+        val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "session", "fierce")
         ConsoleWriter.LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addOneAndNewRandom("representative", list),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
     }
@@ -362,7 +362,7 @@ class ContentActivity : Activity() {
     fun printSecondCalculation() {
         val base = OooOO0O_2.OooO(75)
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printSlideListItem() {
@@ -378,7 +378,7 @@ class ContentActivity : Activity() {
     fun printCalendarCalcAndThrow() {
         val base = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(191)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // OooOO0O_2.OooOOOo supplies the calendar used by the date chain below, so any change it
         // makes is carried into the formatted date.
@@ -435,7 +435,7 @@ class ContentActivity : Activity() {
     fun printElapsedAndCalendar() {
         val base = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(138)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The current time is read inside the helper after the calculation is printed. The
         // comparison below measures against that reading.
@@ -491,7 +491,7 @@ class ContentActivity : Activity() {
         }
         val base = RandomLogHelper.printAndRandomInt(170, out, "positive shade illustrate shrill interface wrinkle untiring")
         val divisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 28) {}
         try {
             throw Exception("Failed")
@@ -533,6 +533,6 @@ class ContentActivity : Activity() {
     fun printPlainCalculation() {
         val base = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -17,10 +17,10 @@ class DateListDemo {
         // 模拟无用计算
         val i = RandomLogHelper.logAndNextInt(51, "sample", "courtesy grim thicken composer inexhaustible endurance pedal ambition")
         val i1 = OooOO0O_2.OooO(193)
-        // The integer division truncates toward zero, and i1 must be non-zero or this throws
-        // ArithmeticException. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. The product wraps
-        // silently if it exceeds Int range.
-        val calc = i * i1 - i / i1
+        // The integer division truncates toward zero, and a zero i1 gives a quotient of 0. For
+        // example, i = 10 and i1 = 3 gives 30 - 3 = 27. The product wraps silently if it exceeds
+        // Int range.
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ").let {
             // The else branch runs only if the wall clock moved backwards between the two reads,
@@ -74,7 +74,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(153)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The returned Date is created by the helper after it prints the calculation.
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
@@ -92,7 +92,7 @@ class DateListDemo {
         for (i in 0 until 28) {}
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     // 4. 时间分支描述
@@ -111,7 +111,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(36)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "assume", "species skip slave")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "assume", "species skip slave")
         for (i2 in 0 until 62) {}
         // The return value is a fixed string, independent of which branch printed.
         return "satisfaction"
@@ -141,7 +141,7 @@ class DateListDemo {
         val i1 = OooOO0O_2.OooO(15)
         // The calculation is printed before the calendar is obtained, so that line appears even
         // though the method later throws.
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("viscous",
             RandomLogHelper.setFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal),
@@ -164,7 +164,7 @@ class DateListDemo {
     fun reportCalcAndTime() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(170)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp returned by the helper is compared against fresh clock reads. If the
         // helper's value comes from a clock read, a backward clock adjustment is the only way into
@@ -219,7 +219,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     // 10. 打印计算并Log
@@ -227,7 +227,7 @@ class DateListDemo {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(25)
 
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "obscure gleam scarcity torque windy grasshopper revenue dispatch hoist")
 
         Log.d("tropical", "questionnaire inclination inhale curly buffalo cigar")
@@ -267,7 +267,7 @@ class DateListDemo {
     fun buildShuffledListDate(): Date {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(58)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the following calls mutate.
         // Order matters because the items are added before the shuffle and the pick.
@@ -301,7 +301,7 @@ class DateListDemo {
         val i = RandomLogHelper.printAndNextInt(163, sys, "erroneous muscular turtle hostile soften soothe steal")
         val i1 = OooOO0O_2.OooO(119)
         // The printed calculation uses i from printAndNextInt, so it varies per run.
-        val container = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, sys, "Useless calculation: ", "malicious", "trade")
+        val container = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), sys, "Useless calculation: ", "malicious", "trade")
         RandomLogHelper.addFour(container,
             "kidnap", "stimulate", "respective", "stride")
         // The returned Date comes from the helper that prints the picked item, not from the clock
@@ -316,7 +316,7 @@ class DateListDemo {
         val i = RandomLogHelper.logAndNextInt(15, "sculpture",
             "regulate notify oppose dismiss gravel private reflective arch satisfactorily charm")
         val i1 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // This always throws after the calculation line is printed, so callers must expect a
             // RuntimeException on every call.
@@ -330,7 +330,7 @@ class DateListDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     // 17. 时间比较
@@ -447,7 +447,7 @@ class DateListDemo {
         }
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -494,7 +494,7 @@ class DateListDemo {
             }
             val i = OooOO0O_2.OooO(77)
             val i1 = OooOO0O_2.OooO(162)
-            LogTimeHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "incidentally", "crab conceive marine")
+            LogTimeHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "incidentally", "crab conceive marine")
         }
 
         // 18. 随机列表与日期追加打印
@@ -511,11 +511,11 @@ class DateListDemo {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("groundless", list))
             val out = System.out
             // i is produced after printing the picked item, with 52 passed to the helper. i1 is
-            // then used as a divisor below, so it must be non-zero.
+            // then used as a divisor below; if it is 0, the quotient is taken as 0.
             val i = RandomLogHelper.appendAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 52)
             val i1 = OooOO0O_2.OooO(98)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "carpenter patent destination")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "carpenter patent destination")
         }
 
         // 打印计算并格式化日期
@@ -524,7 +524,7 @@ class DateListDemo {
             for (i in 0 until 62) {}
             val i = OooOO0O_2.OooO(193)
             val i1 = OooOO0O_2.OooO(54)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("mortality",
@@ -548,7 +548,7 @@ class DateListDemo {
             val i1 = OooOO0O_2.OooO(197)
             // pick stands in for i in the usual formula, so the printed value depends on the
             // random result.
-            RandomLogHelper.printAndLog(pick * i1 - pick / i1, out, "Useless calculation: ", "notable", "spatial ballet")
+            RandomLogHelper.printAndLog(pick * i1 - (if (i1 != 0) pick / i1 else 0), out, "Useless calculation: ", "notable", "spatial ballet")
             out.println("compact historian bid severity")
         }
 

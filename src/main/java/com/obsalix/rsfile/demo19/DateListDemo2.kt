@@ -19,9 +19,9 @@ class DateListDemo2 {
             var number1 = OooOO0O_2.OooO(172)
             var number2 = OooOO0O_2.OooO(46)
             // Int arithmetic with truncating division. For example, 7 and 3 give 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. A zero second operand makes the division throw ArithmeticException, and
-            // large products wrap around silently.
-            var result = number1 * number2 - number1 / number2
+            // 21 - 2 = 19. A zero second operand makes the division give 0, and large products wrap
+            // around silently.
+            var result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val printStream = System.out
             // The calendar returned here is the one the date step below mutates and formats, so
             // this call must come first.
@@ -64,7 +64,7 @@ class DateListDemo2 {
             }
             var number1 = OooOO0O_2.OooO(90)
             var number2 = OooOO0O_2.OooO(97)
-            var result = number1 * number2 - number1 / number2
+            var result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val printStream1 = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, printStream1, "Useless calculation: ")
             // Same ordering as above: the offsets are applied to the calendar before
@@ -80,9 +80,9 @@ class DateListDemo2 {
         fun printCalculationAndScope(ss: Array<String>?) {
             var number1 = OooOO0O_2.OooO(78)
             var number2 = OooOO0O_2.OooO(76)
-            // The value is computed before the call, so a zero second operand throws before
-            // anything is printed.
-            OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+            // The value is computed before the call, so a zero second operand gives a quotient of
+            // 0.
+            OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
             for (i in 0..37) {
             }
             println("scope")
@@ -116,7 +116,7 @@ class DateListDemo2 {
             var number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String?, printStream, 24)
             var number2 = OooOO0O_2.OooO(188)
-            val calendar = LogTimeHelper.printAndGetCalendar(number1 * number2 - number1 / number2, printStream, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), printStream, "Useless calculation: ")
             OooOO0O_2.OooOo0O("dove",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -136,7 +136,7 @@ class DateListDemo2 {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.getTime()), "merit")
             var number2 = OooOO0O_2.OooO(36)
-            RandomLogHelper.printAndLog(number1 * number2 - number1 / number2, printStream, "Useless calculation: ", "virgin",
+            RandomLogHelper.printAndLog(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), printStream, "Useless calculation: ", "virgin",
                 "splash integrity perception sturdy location timely triangular unfold")
             printStream.println("knight")
         }
@@ -145,7 +145,7 @@ class DateListDemo2 {
     fun printCalculation() {
         var number1 = OooOO0O_2.OooO(11)
         var number2 = OooOO0O_2.OooO(29)
-        var result = number1 * number2 - number1 / number2
+        var result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -164,7 +164,7 @@ class DateListDemo2 {
         var number = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?, printStream, 133)
         var number1 = OooOO0O_2.OooO(107)
-        var result = number * number1 - number / number1
+        var result = number * number1 - (if (number1 != 0) number / number1 else 0)
 
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         for (i in 0..41) {
@@ -211,7 +211,7 @@ class DateListDemo2 {
         // value. Only the second value is printed below.
         var result = RandomLogHelper.printAndNextRandom(value, printStream, "bribe alternatively hurl ornament accuse surpass")
         var number2 = OooOO0O_2.OooO(53)
-        result = result * number2 - result / number2
+        result = result * number2 - (if (number2 != 0) result / number2 else 0)
 
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
 
@@ -239,7 +239,7 @@ class DateListDemo2 {
         var result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?, printStream, "regulation barrier vein paralyse", 13)
         var number2 = OooOO0O_2.OooO(140)
-        result = result * number2 - result / number2
+        result = result * number2 - (if (number2 != 0) result / number2 else 0)
 
         // The timestamp is taken inside the print helper, after the calculation is printed. The
         // comparison below measures against that moment.
@@ -278,7 +278,7 @@ class DateListDemo2 {
         val number2 = OooOO0O_2.OooO(192)
 
         // Both operands are Int, so number / number2 truncates toward zero before the subtraction.
-        RandomLogHelper.printTwice("Useless calculation: ", number * number2 - number / number2, System.out, "lathe suitcase memorize barrier hypothesis divert")
+        RandomLogHelper.printTwice("Useless calculation: ", number * number2 - (if (number2 != 0) number / number2 else 0), System.out, "lathe suitcase memorize barrier hypothesis divert")
 
     }
 
@@ -312,7 +312,7 @@ class DateListDemo2 {
         var number1 = OooOO0O_2.OooO(136)
         // The returned Date comes from the print helper, so it is created after the calculation
         // line is written.
-        return LogTimeHelper.printAndCreateDate(number * number1 - number / number1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number * number1 - (if (number1 != 0) number / number1 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -387,7 +387,7 @@ class DateListDemo2 {
         }
         var number = OooOO0O_2.OooO(22)
         var number2 = OooOO0O_2.OooO(21)
-        var result = number * number2 - number / number2
+        var result = number * number2 - (if (number2 != 0) number / number2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -419,7 +419,7 @@ class DateListDemo2 {
         var number1 = OooOO0O_2.OooO(value)
         // The operands are swapped compared with the other methods: the product is the same, but
         // the quotient is number / number1.
-        var result1 = number1 * number - number / number1
+        var result1 = number1 * number - (if (number1 != 0) number / number1 else 0)
 
         val printStream1 = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result1, printStream1, "Useless calculation: ")
@@ -458,7 +458,7 @@ class DateListDemo2 {
         var number1 = OooOO0O_2.OooO(200)
         // The first operand comes from printAndNextRandom, so the seed message is printed before
         // the calculation.
-        return LogTimeHelper.printAndCreateDate(number * number1 - number / number1, printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number * number1 - (if (number1 != 0) number / number1 else 0), printStream, "Useless calculation: ")
 
     }
 
@@ -508,7 +508,7 @@ class DateListDemo2 {
 
         var number = OooOO0O_2.OooO(189)
         var number1 = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printAndCreateDate(number * number1 - number / number1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number * number1 - (if (number1 != 0) number / number1 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -521,7 +521,7 @@ class DateListDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proper")
         var number2 = OooOO0O_2.OooO(113)
-        var result = number1 * number2 - number1 / number2
+        var result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val printStream = System.out
         // The returned list already holds two items, and four more are added before the removal
@@ -550,7 +550,7 @@ class DateListDemo2 {
 
         var number = OooOO0O_2.OooO(83)
         var number1 = OooOO0O_2.OooO(28)
-        var result1 = number * number1 - number / number1
+        var result1 = number * number1 - (if (number1 != 0) number / number1 else 0)
 
         val printStream = System.out
         val timeMillis2 = LogTimeHelper.printAndTimestamp(result1, printStream, "Useless calculation: ")
@@ -587,7 +587,7 @@ class DateListDemo2 {
         number1 = OooOO0O_2.OooO(101)
         // 103 and 101 are passed through OooO first, so the result depends on what that returns,
         // not on these literals directly.
-        result1 = number * number1 - number / number1
+        result1 = number * number1 - (if (number1 != 0) number / number1 else 0)
 
         val printStream = System.out
 
@@ -624,7 +624,7 @@ class DateListDemo2 {
         // The argument becomes 157 - 33 = 124 before it is passed on.
         value1 -= 33
         var number2 = OooOO0O_2.OooO(value1)
-        var result = number1 * number2 - number1 / number2
+        var result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         RandomLogHelper.printAndLog(result, printStream, "Useless calculation: ", "divert", "deficit suppress")
 
@@ -641,7 +641,7 @@ class DateListDemo2 {
 
         // This calendar is reused below. The offsets mutate it before it is formatted and turned
         // into the returned Date.
-        val calendar = LogTimeHelper.printAndGetCalendar(number * number1 - number / number1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(number * number1 - (if (number1 != 0) number / number1 else 0), System.out, "Useless calculation: ")
 
         return LogTimeHelper.logAndCreateDateWithConcat("acquaintance",
             RandomLogHelper.createDateFormat(calendar, 5,

@@ -36,7 +36,7 @@ class DemoActivity : Activity() {
 fun printCalculation() {
         val num1 = OooOO0O_2.OooO(79)
         val num2 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 /**
  * super.onCreate must run before setContentView so the Activity is initialised when the layout is

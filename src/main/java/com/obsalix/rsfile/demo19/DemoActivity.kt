@@ -27,7 +27,7 @@ class DemoActivity : Activity() {
         // Simple arithmetic and print
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(98)
-        val simpleMath = a * b - (a / b)
+        val simpleMath = a * b - (if (b != 0) a / b else 0)
         val timeA = LogTimeHelper.printAndTimestamp(simpleMath, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeA) {
             System.out.println("hesitate mess ignore applicant cautious hearty panic")
@@ -44,7 +44,7 @@ class DemoActivity : Activity() {
     fun logDateAndMessage() {
         val p1 = OooOO0O_2.OooO(133)
         val p2 = OooOO0O_2.OooO(57)
-        val result = p1 * p2 - (p1 / p2)
+        val result = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val timeSeed = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("penetration", RandomLogHelper.createDateFormat(timeSeed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, timeSeed), 28, 1, timeSeed), "yyyy-MM-dd").format(timeSeed.time), "incorporate", System.out, "tug optimum dynamo melody precedent calibration applaud conflict motivation")
         Log.d("orbit", "inexhaustible barren distinguish soften assumption cruise")
@@ -109,7 +109,7 @@ class DemoActivity : Activity() {
         // nextInt(145) yields a value from 0 to 144 inclusive.
         val rnd = LogTimeHelper.appendPrintLogAndCreateRandom(midDeck, selectedItem, System.out, "vault", "enormous prescribe triumphant sensible custom paralyse bound scout").nextInt(145)
         val q4 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(rnd * q4 - (rnd / q4), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rnd * q4 - (if (q4 != 0) rnd / q4 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkShuffledBins() {
@@ -136,7 +136,7 @@ class DemoActivity : Activity() {
     fun logCalculationResult() {
         val d1 = OooOO0O_2.OooO(50)
         val d2 = OooOO0O_2.OooO(95)
-        val calc = d1 * d2 - (d1 / d2)
+        val calc = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -158,7 +158,7 @@ class DemoActivity : Activity() {
         }
         val f3 = OooOO0O_2.OooO(151)
         val g3 = OooOO0O_2.OooO(52)
-        val calcResult = f3 * g3 - (f3 / g3)
+        val calcResult = f3 * g3 - (if (g3 != 0) f3 / g3 else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         // The result is the same constant on every call and does not depend on the random pick or
         // the calculation above.
@@ -175,7 +175,7 @@ class DemoActivity : Activity() {
         }
         val a5 = RandomLogHelper.logAndNextRandom(148, "appoint", "diet")
         val b5 = OooOO0O_2.OooO(45)
-        val product = a5 * b5 - (a5 / b5)
+        val product = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         val timeFuture = LogTimeHelper.printAndCreateDate(product, System.out, "Useless calculation: ")
         // The returned Date comes from printAndCreateDate, and the signature allows it to be null.
         return timeFuture
@@ -189,7 +189,7 @@ class DemoActivity : Activity() {
         val q7 = System.out
         val g8 = RandomLogHelper.printAndNextRandom(92, q7, "responsible")
         val h9 = OooOO0O_2.OooO(155)
-        val routine = g8 * h9 - (g8 / h9)
+        val routine = g8 * h9 - (if (h9 != 0) g8 / h9 else 0)
         val calendarRaw = LogTimeHelper.printAndGetCalendar(routine, q7, "Useless calculation: ")
         val calendarEnd = RandomLogHelper.createDateFormat(calendarRaw, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendarRaw), 28, 1, calendarRaw), "yyyy-MM-dd").format(calendarRaw.time)
         val marker = RandomLogHelper.logConcatAndTimestamp("underwear", calendarEnd, "pineapple")
@@ -229,7 +229,7 @@ class DemoActivity : Activity() {
         val offsetDelta = RandomLogHelper.createDateFormat(assemble, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, assemble), 28, 1, assemble), "yyyy-MM-dd").format(assemble.time)
         val sumResult = RandomLogHelper.logConcatAndNextRandom(50, "thermal", offsetDelta, "distinctly")
         val factorX = OooOO0O_2.OooO(108)
-        val factorY = sumResult * factorX - (sumResult / factorX)
+        val factorY = sumResult * factorX - (if (factorX != 0) sumResult / factorX else 0)
         val stamp = LogTimeHelper.printAndTimestamp(factorY, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             System.out.println("overestimate instructor distinctive smart scarcity antenna excessively irrational triumphant endanger axis accustom")
@@ -315,7 +315,7 @@ class DemoActivity : Activity() {
         val dateLabel = RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time)
         val x = RandomLogHelper.logConcatAndNextRandom(133, "compartment", dateLabel, "fake")
         val y = OooOO0O_2.OooO(81)
-        val e = x * y - (x / y)
+        val e = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(e, System.out, "Useless calculation: ", "mend", "barometer")
         val picked = RandomLogHelper.addFourAndCreateRandom(list, "inhale", "knight", "recruit", "variance")
         // The removal uses the list after the four extra items were added, so it can remove any of
@@ -334,14 +334,14 @@ class DemoActivity : Activity() {
         }
         val m = OooOO0O_2.OooO(83)
         val n = OooOO0O_2.OooO(82)
-        val diff = m * n - (m / n)
+        val diff = m * n - (if (n != 0) m / n else 0)
         RandomLogHelper.printAndLog(diff, System.out, "Useless calculation: ", "shove", "versatile prophet")
     }
 
     fun compareDeadline() {
         val m6 = OooOO0O_2.OooO(18)
         val n6 = OooOO0O_2.OooO(106)
-        val diff6 = m6 * n6 - (m6 / n6)
+        val diff6 = m6 * n6 - (if (n6 != 0) m6 / n6 else 0)
         val list6 = RandomLogHelper.printAndBuildPair(diff6, System.out, "Useless calculation: ", "miniature", "decay")
         RandomLogHelper.addFour(list6, "generous", "frantic", "resignation", "lobbyist")
         // The arguments are evaluated left to right, so removeRandomElement runs before
@@ -366,7 +366,7 @@ class DemoActivity : Activity() {
     fun checkDeadline(): Date {
         val e7 = OooOO0O_2.OooO(163)
         val f7 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(e7 * f7 - (e7 / f7), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e7 * f7 - (if (f7 != 0) e7 / f7 else 0), System.out, "Useless calculation: ")
         for (k in 0 until 91) {
         }
         Log.d("Mars", "emerge flee emerge coffin economics")
@@ -396,7 +396,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndDate() {
         val dx = OooOO0O_2.OooO(44)
         val ey = OooOO0O_2.OooO(96)
-        RandomLogHelper.printAndLog(dx * ey - (dx / ey), System.out, "Useless calculation: ", "extreme", "skeleton")
+        RandomLogHelper.printAndLog(dx * ey - (if (ey != 0) dx / ey else 0), System.out, "Useless calculation: ", "extreme", "skeleton")
         System.out.println("convert towards")
         val z = Calendar.getInstance()
         ConsoleHelper.logConcat("arouse", RandomLogHelper.createDateFormat(z, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, z), 28, 1, z), "yyyy-MM-dd").format(z.time), "baffle")
@@ -463,7 +463,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(197, "tutor", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "ideologically")
         val second = OooOO0O_2.OooO(180)
         val out = System.out
-        val stamp = LogTimeHelper.printAndTimestamp(first * second - (first / second), out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("void depression diagnose neglect vowel priceless softness summit watchful alphabetical")
         } else {
@@ -498,13 +498,13 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(64)
         // The returned Date comes from printLogAndCreateDate, which receives the integer result
         // computed above.
-        return LogTimeHelper.printLogAndCreateDate(first * second - (first / second), System.out, "Useless calculation: ", "scarcity", "interior environmental choice resident flock adjacent ice occurrence")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "scarcity", "interior environmental choice resident flock adjacent ice occurrence")
     }
 
     fun checkCalculationAndLogDate() {
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(169)
-        val simpleMath = a * b - (a / b)
+        val simpleMath = a * b - (if (b != 0) a / b else 0)
         val timeA = LogTimeHelper.printAndTimestamp(simpleMath, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeA) {
             System.out.println("freshen enormous cubic respective fearless obstinate nightmare nourishment solar anniversary dismay pirate nourish")
@@ -565,7 +565,7 @@ class DemoActivity : Activity() {
             }
             val a = OooOO0O_2.OooO(23)
             val b = OooOO0O_2.OooO(53)
-            RandomLogHelper.printWithMessage(a * b - (a / b), System.out, "Useless calculation: ", "limp romantic check dominate perish consumer tutor")
+            RandomLogHelper.printWithMessage(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "limp romantic check dominate perish consumer tutor")
         }
 
         @JvmStatic
@@ -592,7 +592,7 @@ class DemoActivity : Activity() {
         fun printStaticCalculation(ss: Array<String>) {
             val number1 = OooOO0O_2.OooO(78)
             val number2 = OooOO0O_2.OooO(63)
-            RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "attendance outperform bid mock")
+            RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "attendance outperform bid mock")
         }
 
         @JvmStatic
@@ -614,7 +614,7 @@ class DemoActivity : Activity() {
             }
             val number1 = OooOO0O_2.OooO(28)
             val number2 = OooOO0O_2.OooO(184)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
             for (i in 0..<20) {
             }
             println("inheritance duplicate intervene confess coverage")
@@ -665,10 +665,9 @@ class DemoActivity : Activity() {
                 RandomLogHelper.pickRandom(items, Random()) as String, out, "presidency",
                 "magnetism bid curb temptation shade distinctly").nextInt(197)
             val base = OooOO0O_2.OooO(13)
-            // Integer arithmetic is used, so randomOffset / base truncates toward zero and throws
-            // ArithmeticException if base is 0. For example, 10 * 13 - 10 / 13 gives 130 - 0 =
-            // 130.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomOffset * base - randomOffset / base, out, "Useless calculation: ")
+            // Integer arithmetic is used, so randomOffset / base truncates toward zero and gives 0
+            // if base is 0. For example, 10 * 13 - 10 / 13 gives 130 - 0 = 130.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomOffset * base - (if (base != 0) randomOffset / base else 0), out, "Useless calculation: ")
             // Arguments are evaluated from the inside out. The Calendar field 2 (MONTH) is set
             // before field 5 (DAY_OF_MONTH), and only then is calendar.time formatted as
             // yyyy-MM-dd, so the printed date shows both changes.
@@ -710,9 +709,9 @@ class DemoActivity : Activity() {
         val number1 = OooOO0O_2.OooO(126)
         val number2 = OooOO0O_2.OooO(67)
         // This is integer arithmetic. The division truncates toward zero, for example 7 / 2 gives
-        // 3, so 7 * 2 - 7 / 2 = 11. If number2 is 0 the division throws ArithmeticException, and a
+        // 3, so 7 * 2 - 7 / 2 = 11. If number2 is 0 the division gives a quotient of 0, and a
         // product beyond Int range wraps silently.
-        val mathResult = number1 * number2 - number1 / number2
+        val mathResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // Log the result to the console
         RandomLogHelper.printTwice("Useless calculation: ", mathResult, System.out, "threaten warning personnel producer assemble fabricate")
@@ -725,7 +724,7 @@ class DemoActivity : Activity() {
         val secondNum = OooOO0O_2.OooO(18)
 
         // Example of useless calculations, only logged
-        val uselessCalculation = firstNum * secondNum - firstNum / secondNum
+        val uselessCalculation = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
 
         //Log the calculation and fill a list
         val timeValue = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "peacock", "subsequently")
@@ -782,9 +781,9 @@ class DemoActivity : Activity() {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "grind")
         val mathValue2 = OooOO0O_2.OooO(122)
-        // The same integer formula as elsewhere. Division by a zero mathValue2 throws
-        // ArithmeticException, and the multiplication can wrap past Int.MAX_VALUE.
-        val mathResult2 = mathValue * mathValue2 - mathValue / mathValue2
+        // The same integer formula as elsewhere. Division by a zero mathValue2 gives a quotient of
+        // 0, and the multiplication can wrap past Int.MAX_VALUE.
+        val mathResult2 = mathValue * mathValue2 - (if (mathValue2 != 0) mathValue / mathValue2 else 0)
 
         // Log the result to the console
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(mathResult2, out, "Useless calculation: ")
@@ -810,7 +809,7 @@ class DemoActivity : Activity() {
         val number2 = OooOO0O_2.OooO(99)
 
         // Perform a useless mathematical operation
-        val calculation = number1 * number2 - number1 / number2
+        val calculation = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // Log the result
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "absorption")
@@ -877,7 +876,7 @@ class DemoActivity : Activity() {
         // Perform some useless calculations
         val number1 = OooOO0O_2.OooO(63)
         val number2 = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (b in 0..<81) {
         }
         // The result does not depend on the calculation, which is only printed.
@@ -952,7 +951,7 @@ class DemoActivity : Activity() {
         val number2 = OooOO0O_2.OooO(151)
 
         //Fill a list with and log its requested item
-        val logList8 = RandomLogHelper.printAndBuildPair(number1 * number2 - number1 / number2, out, "Useless calculation: ", "magnify", "fuss")
+        val logList8 = RandomLogHelper.printAndBuildPair(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ", "magnify", "fuss")
         RandomLogHelper.addFour(logList8, "realistic", "entail", "mixer", "prematurely")
 
         //Log random item from the list
@@ -995,7 +994,7 @@ class DemoActivity : Activity() {
         val number5 = OooOO0O_2.OooO(121)
         val number6 = OooOO0O_2.OooO(192)
 
-        val result3 = number5 * number6 - number5 / number6
+        val result3 = number5 * number6 - (if (number6 != 0) number5 / number6 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result3, System.out, "guilt tickle compact layout")
         // The throw is caught in the same block and rethrown wrapped, so the outcome is always a
@@ -1081,9 +1080,9 @@ class DemoActivity : Activity() {
 
         //Perform a useless mathematical calculation
         val number = OooOO0O_2.OooO(193)
-        // random3 comes from nextInt(111), so it lies in 0..110. Division by a zero number throws
-        // ArithmeticException.
-        val mathResult3 = random3 * number - random3 / number
+        // random3 comes from nextInt(111), so it lies in 0..110. Division by a zero number gives a
+        // quotient of 0.
+        val mathResult3 = random3 * number - (if (number != 0) random3 / number else 0)
 
         //Log the calculation and fill a list
         val logList7 = RandomLogHelper.printAndBuildPair(mathResult3, out, "Useless calculation: ", "statistics", "fearlessly")
@@ -1101,7 +1100,7 @@ class DemoActivity : Activity() {
         val number2 = OooOO0O_2.OooO(10)
 
         // Perform a purely useless calculation
-        val deducedResult = number1 * number2 - number1 / number2
+        val deducedResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", deducedResult, System.out, "cropland idleness squash cosmos decisive check")
     }
@@ -1118,7 +1117,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val number1 = RandomLogHelper.nextIntAndPrint(91, out, "leakage romantic diagnose nun ecology suppress overall hurricane subject")
         val number2 = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun printPairItem() {
@@ -1157,7 +1156,7 @@ class DemoActivity : Activity() {
         val number3 = OooOO0O_2.OooO(85)
         val number4 = OooOO0O_2.OooO(154)
 
-        val result4 = number3 * number4 - number3 / number4
+        val result4 = number3 * number4 - (if (number4 != 0) number3 / number4 else 0)
         val out = System.out
         val logList6 = LogTimeHelper.printTwiceAndBuildList(result4, out, "Useless calculation: ", "rigorous hurt capture inevitable circular complicated locust tap outweigh stiffness", "cutter")
         RandomLogHelper.addFour(logList6, "automate", "destructive", "plead", "inference")
@@ -1207,7 +1206,7 @@ class DemoActivity : Activity() {
     fun printListTimeAndDate() {
         val number1 = OooOO0O_2.OooO(149)
         val number2 = OooOO0O_2.OooO(32)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = ListHelper.printAndBuildList(result, out, "Useless calculation: ", "insight",
             "pirate longitude glider resident legalize quantifiable biodiversity")
@@ -1317,9 +1316,9 @@ fun printRandomCalcAndThrow() {
         }
         val randomOffset = OooOO0O_2.OooO(67)
         val base = OooOO0O_2.OooO(100)
-        // This is truncating Int math: with 5 and 3 it gives 15 - 1 = 14. A zero base throws
-        // ArithmeticException here.
-        val result = randomOffset * base - randomOffset / base
+        // This is truncating Int math: with 5 and 3 it gives 15 - 1 = 14. A zero base gives a
+        // quotient of 0.
+        val result = randomOffset * base - (if (base != 0) randomOffset / base else 0)
         val out = System.out
         val shuffledItems = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "subtle", "ambition")
         // addFour mutates shuffledItems in place, so the later shuffle and pick see the added
@@ -1365,7 +1364,7 @@ fun printTimeAndThrow() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "avail")
         val offset = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(value * offset - value / offset, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * offset - (if (offset != 0) value / offset else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1391,7 +1390,7 @@ fun buildDate(): Date {
         val operand2 = OooOO0O_2.OooO(162)
         // This Int expression can overflow silently if the operands are large, since Kotlin Int
         // multiplication wraps.
-        val uselessResult = operand1 * operand2 - operand1 / operand2
+        val uselessResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val out = System.out
         val values = RandomLogHelper.printCalculationAndCreateList(uselessResult, out, "Useless calculation: ", "warfare", "practical")
         // The list is grown by addTwoAndCreateRandom before the shuffle. The pick therefore draws
@@ -1428,18 +1427,18 @@ fun buildDate(): Date {
         val randVal = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 126)
         val subVal = OooOO0O_2.OooO(194)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", randVal * subVal - randVal / subVal, out, "particular blouse frame")
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", randVal * subVal - (if (subVal != 0) randVal / subVal else 0), out, "particular blouse frame")
         return "wedge"
     }
 
 /**
- * The method always throws after printing the calculation. A zero second operand would throw
- * ArithmeticException before that.
+ * The method always throws after printing the calculation. A zero second operand would give a
+ * quotient of 0 before that.
  */
 fun calculateAndThrow() {
         val randVal1 = OooOO0O_2.OooO(66)
         val randVal2 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(randVal1 * randVal2 - randVal1 / randVal2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randVal1 * randVal2 - (if (randVal2 != 0) randVal1 / randVal2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1454,7 +1453,7 @@ fun calculateAndThrow() {
 fun printCalculationLoop() {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(116)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "deterioration appeal Roman vocabulary")
         for (i in 0 until 93) {
         }
@@ -1467,7 +1466,7 @@ fun printCalculationLoop() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "clip")
         val randSecond = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", dateValue * randSecond - dateValue / randSecond, System.out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", dateValue * randSecond - (if (randSecond != 0) dateValue / randSecond else 0), System.out,
             "visit fellowship sheer amusement brace avail thrilling perfection")
         Log.d("presume", "delegate doubtless siren virtual")
     }
@@ -1498,7 +1497,7 @@ fun printCalculationLoop() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "solo")
         val multiplier = OooOO0O_2.OooO(199)
-        RandomLogHelper.printCalculationAndLog(computed * multiplier - computed / multiplier, out, "Useless calculation: ", "frantic",
+        RandomLogHelper.printCalculationAndLog(computed * multiplier - (if (multiplier != 0) computed / multiplier else 0), out, "Useless calculation: ", "frantic",
             "vault memorandum head architect conservative insight coherent")
     }
 
@@ -1539,7 +1538,7 @@ fun logRandomDateAndFail() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, initCal), 28, 1, initCal),
                 "yyyy-MM-dd").format(initCal.time), "enterprise")
         val candidate = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(junk * candidate - junk / candidate, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(junk * candidate - (if (candidate != 0) junk / candidate else 0), console, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1579,7 +1578,7 @@ fun logRandomDate() {
         }
         val randOne = OooOO0O_2.OooO(111)
         val randTwo = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(randOne * randTwo - randOne / randTwo, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randOne * randTwo - (if (randTwo != 0) randOne / randTwo else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1591,7 +1590,7 @@ fun logRandomDate() {
         }
         val r1 = OooOO0O_2.OooO(13)
         val r2 = OooOO0O_2.OooO(31)
-        val c = r1 * r2 - r1 / r2
+        val c = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val logTag = "Useless calculation: "
         val calendar = RandomLogHelper.printLogAndGetCalendar(c, out, logTag, "grasshopper",
@@ -1616,7 +1615,7 @@ fun logRandomDate() {
 fun calculateLogAndCalendar() {
         val numberA = OooOO0O_2.OooO(172)
         val numberB = OooOO0O_2.OooO(192)
-        val result = numberA * numberB - numberA / numberB
+        val result = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
         val localOut = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, localOut,
             "manuscript shepherd ruthless mobilize notorious priority hop qualification spot")
@@ -1641,7 +1640,7 @@ fun printCalculationNoise() {
         }
         val r1 = OooOO0O_2.OooO(154)
         val r2 = OooOO0O_2.OooO(114)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
             "stress realistic mismanagement ultraviolet")
     }
 
@@ -1660,8 +1659,8 @@ fun printCalculationNoise() {
         val r1 = OooOO0O_2.OooO(163)
         val r2 = OooOO0O_2.OooO(163)
         // r1 and r2 come from two separate OooO(163) calls, so they need not be equal. A zero r2
-        // throws ArithmeticException.
-        val tempCal = LogTimeHelper.printCalculationAndGetCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val tempCal = LogTimeHelper.printCalculationAndGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         TextLogHelper.logDateText("calculus",
             RandomLogHelper.setFieldAndCreateFormat(tempCal, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, tempCal), 28, 1, tempCal),
@@ -1694,7 +1693,7 @@ fun logCalendarCalc() {
         val base = RandomLogHelper.logAndNextRandom(194, "jerk",
             "entail message prevail plain lengthen stiffness intake conceive decent vocational")
         val multiplier = OooOO0O_2.OooO(170)
-        val initialCalendar = LogTimeHelper.printCalculationAndGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        val initialCalendar = LogTimeHelper.printCalculationAndGetCalendar(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         TextLogHelper.logDateText("luxurious",
             RandomLogHelper.setFieldAndCreateFormat(initialCalendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, initialCalendar), 28, 1, initialCalendar),
@@ -1715,12 +1714,12 @@ fun printRandomWithLog() {
 
     /**
      * Despite their names, minRand and maxRand are independent draws with no ordering between
-     * them. Only a zero maxRand makes the division throw.
+     * them. Only a zero maxRand makes the division give 0.
      */
     fun printCalcAndReturn(): String {
         val minRand = OooOO0O_2.OooO(121)
         val maxRand = OooOO0O_2.OooO(100)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", minRand * maxRand - minRand / maxRand, System.out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", minRand * maxRand - (if (maxRand != 0) minRand / maxRand else 0), System.out,
             "clip axial plastic threat courteous pantry Jupiter")
         return "ecosystem"
     }

@@ -25,7 +25,7 @@ class DemoPrinter {
             "approximately persistent conclusive threaten slim calculus blush"
         ).nextInt(44)
         val factor = RandomHelper.randomInt(68)
-        val quant = RandomLogHelper.printCalculationTimed(number * factor - number / factor, out, "Useless calculation: ")
+        val quant = RandomLogHelper.printCalculationTimed(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         // currentTimeMillis is read again here and compared with the value the helper returned.
         // The three branches cover a later, an equal, and an earlier result. The wall clock can
         // move backwards when the system time is changed, so the first branch is reachable.
@@ -82,7 +82,7 @@ class DemoPrinter {
         val data03 = RandomHelper.randomInt(97)
         // The operands are drawn before the calculation. Kotlin Int division truncates toward
         // zero, for example 150 * 40 - 150 / 40 = 6000 - 3 = 5997.
-        LogHelper.printCalculation(data02 * data03 - data02 / data03, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(data02 * data03 - (if (data03 != 0) data02 / data03 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
         return LogTimeHelper.getDateWithTags("otherwise", "script operation incidentally athletic web illustrate composer")
@@ -191,7 +191,7 @@ class DemoPrinter {
             LogTimeHelper.randomElement(pool, Random()) as String, out, 105
         )
         val data03 = RandomHelper.randomInt(26)
-        LogHelper.printCalculation(data02 * data03 - data02 / data03, out, "Useless calculation: ")
+        LogHelper.printCalculation(data02 * data03 - (if (data03 != 0) data02 / data03 else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
     }
@@ -199,7 +199,7 @@ class DemoPrinter {
     fun printCalcAndGetDate(): Date {
         val data02 = RandomHelper.randomInt(192)
         val data03 = RandomHelper.randomInt(33)
-        LogHelper.printCalculation(data02 * data03 - data02 / data03, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(data02 * data03 - (if (data03 != 0) data02 / data03 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         return LogTimeHelper.printAndGetDate(System.out, "productive annually", "barely", "dismiss comparable")
@@ -298,7 +298,7 @@ class DemoPrinter {
         val data05 = RandomHelper.randomInt(176)
         // Int arithmetic with truncating division, for example 50 * 7 - 50 / 7 = 350 - 7 = 343.
         // The result is passed on to the helper that also builds the pool.
-        val result = data04 * data05 - data04 / data05
+        val result = data04 * data05 - (if (data05 != 0) data04 / data05 else 0)
         val out = System.out
         val pool = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "mystery", "interactive")
         // The prefix builder is made by shuffleAndBuilder, which first shuffles the pool with the
@@ -410,7 +410,7 @@ class DemoPrinter {
             "sweep minimal check glue breezy confrontational thresh wholesome deprive signify"
         )
         val data03 = RandomHelper.randomInt(186)
-        LogHelper.printCalculation(data02 * data03 - data02 / data03, out, "Useless calculation: ")
+        LogHelper.printCalculation(data02 * data03 - (if (data03 != 0) data02 / data03 else 0), out, "Useless calculation: ")
     }
 
     fun printListWithRandom() {
@@ -423,7 +423,7 @@ class DemoPrinter {
             LogTimeHelper.randomElement(pool, Random()) as String, out, "astonishment", "reckless initiative"
         ).nextInt(16)
         val factor = RandomHelper.randomInt(188)
-        LogTimeHelper.printCalculationTagged("Useless calculation: ", number * factor - number / factor, out, "construction challenge steal")
+        LogTimeHelper.printCalculationTagged("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), out, "construction challenge steal")
     }
 
     fun printCalendarDate() {
@@ -431,7 +431,7 @@ class DemoPrinter {
         val data03 = RandomHelper.randomInt(99)
         // cal2 is the Calendar returned by the calculation helper, not a fresh getInstance. The
         // date printed below starts from whatever state that helper left it in.
-        val cal2 = RandomLogHelper.printCalculationCalendar(data02 * data03 - data02 / data03, System.out, "Useless calculation: ")
+        val cal2 = RandomLogHelper.printCalculationCalendar(data02 * data03 - (if (data03 != 0) data02 / data03 else 0), System.out, "Useless calculation: ")
         PrintHelper.printDated(
             "paragraph",
             LogTimeHelper.createDateFormat(
@@ -446,7 +446,7 @@ class DemoPrinter {
     fun printCalendarList() {
         val data02 = RandomHelper.randomInt(194)
         val data03 = RandomHelper.randomInt(138)
-        val result = data02 * data03 - data02 / data03
+        val result = data02 * data03 - (if (data03 != 0) data02 / data03 else 0)
         val out = System.out
         val timing = RandomLogHelper.printCalculationTimed(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timing) {
@@ -552,7 +552,7 @@ class DemoPrinter {
             val data02 = RandomHelper.randomInt(30)
             val data03 = RandomHelper.randomInt(157)
             LogTimeHelper.printCalculationWithTags(
-                data02 * data03 - data02 / data03, System.out, "Useless calculation: ", "embrace",
+                data02 * data03 - (if (data03 != 0) data02 / data03 else 0), System.out, "Useless calculation: ", "embrace",
                 "valuable apt inherent discourse persistent steady mop"
             )
             for (i in 0 until 90) {

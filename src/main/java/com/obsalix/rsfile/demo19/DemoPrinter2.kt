@@ -73,9 +73,9 @@ class DemoPrinter2 {
         val n: Int =
             RandomLogHelper.logAndNextRandom(86, "input", "deficient insignificant backup")
         val random = OooOO0O_2.OooO(177)
-        // If random is 0, n / random throws ArithmeticException. With integer operands the
-        // division truncates toward zero.
-        val calculationResult = (n * random) - (n / random)
+        // If random is 0, n / random gives a quotient of 0. With integer operands the division
+        // truncates toward zero.
+        val calculationResult = (n * random) - (if (random != 0) n / random else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -146,7 +146,7 @@ class DemoPrinter2 {
         val f = OooOO0O_2.OooO(14)
         // The quotient is truncated before it is subtracted. For example, g = 10 and f = 3 gives
         // 30 - 3 = 27.
-        val p = (g * f) - (g / f)
+        val p = (g * f) - (if (f != 0) g / f else 0)
         OooO00o_2.OooOo00(
             p,
             console,
@@ -165,7 +165,7 @@ class DemoPrinter2 {
         }
         val randomH = OooOO0O_2.OooO(128)
         val randomG = OooOO0O_2.OooO(75)
-        val calculation = (randomH * randomG) - (randomH / randomG)
+        val calculation = (randomH * randomG) - (if (randomG != 0) randomH / randomG else 0)
         val console = System.out
         // startTime is the helper's timestamp, taken after the calculation is printed, so the
         // comparisons below measure from that point.
@@ -190,7 +190,7 @@ class DemoPrinter2 {
     fun printSimpleCalculation() {
         val g = OooOO0O_2.OooO(189)
         val f = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00((g * f) - (g / f), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((g * f) - (if (f != 0) g / f else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReturn(): String {
@@ -264,8 +264,8 @@ class DemoPrinter2 {
             109, console6, "overwhelming disastrous"
         )
         val f = OooOO0O_2.OooO(92)
-        // g comes from the helper that printed it. If f is 0, g / f throws ArithmeticException.
-        val n = (g * f) - (g / f)
+        // g comes from the helper that printed it. If f is 0, g / f gives a quotient of 0.
+        val n = (g * f) - (if (f != 0) g / f else 0)
         // The Calendar c comes from the helper after n has been printed, and the date steps below
         // modify it in place.
         val c = LogTimeHelper.printAndGetCalendar(
@@ -286,7 +286,7 @@ class DemoPrinter2 {
     fun printTimedCalculation() {
         val randomI = OooOO0O_2.OooO(95)
         val randomE = OooOO0O_2.OooO(17)
-        val calculation = (randomI * randomE) - (randomI / randomE)
+        val calculation = (randomI * randomE) - (if (randomE != 0) randomI / randomE else 0)
         val console = System.out
         val startTime = LogTimeHelper.printLogAndTimestamp(
             calculation,
@@ -307,7 +307,7 @@ class DemoPrinter2 {
     fun printDateCalculation() {
         val randomF = OooOO0O_2.OooO(43)
         val randomE = OooOO0O_2.OooO(77)
-        val s = (randomF * randomE) - (randomF / randomE)
+        val s = (randomF * randomE) - (if (randomE != 0) randomF / randomE else 0)
         val console = System.out
         val logCal = LogTimeHelper.printAndGetCalendar(
             s, console, "Useless calculation: "
@@ -347,7 +347,7 @@ class DemoPrinter2 {
         }
         val s = OooOO0O_2.OooO(73)
         val g = OooOO0O_2.OooO(19)
-        val m6 = (s * g) - (s / g)
+        val m6 = (s * g) - (if (g != 0) s / g else 0)
         OooO00o_2.OooOo00(
             m6,
             System.out,
@@ -398,7 +398,7 @@ class DemoPrinter2 {
     fun printListAndCalculation() {
         val randomBFlo = OooOO0O_2.OooO(58)
         val randomAFlo = OooOO0O_2.OooO(116)
-        val c = (randomBFlo * randomAFlo) - (randomBFlo / randomAFlo)
+        val c = (randomBFlo * randomAFlo) - (if (randomAFlo != 0) randomBFlo / randomAFlo else 0)
         val console2 = System.out
         val startTime = LogTimeHelper.printLogAndTimestamp(
             c,
@@ -444,7 +444,7 @@ class DemoPrinter2 {
             "deserve"
         )
         val g = OooOO0O_2.OooO(93)
-        val j25 = (x2 * g) - (x2 / g)
+        val j25 = (x2 * g) - (if (g != 0) x2 / g else 0)
         OooO00o_2.OooOo00(
             j25,
             System.out,
@@ -477,7 +477,7 @@ class DemoPrinter2 {
     fun printDeadlineStatus() {
         val randomP = OooOO0O_2.OooO(149)
         val randomP22 = OooOO0O_2.OooO(81)
-        val d = (randomP * randomP22) - (randomP / randomP22)
+        val d = (randomP * randomP22) - (if (randomP22 != 0) randomP / randomP22 else 0)
         val console = System.out
         val c12 = LogTimeHelper.printAndGetCalendar(
             d,
@@ -546,7 +546,7 @@ class DemoPrinter2 {
             }
             val g = OooOO0O_2.OooO(154)
             val f = OooOO0O_2.OooO(153)
-            val x = (g * f) - (g / f)
+            val x = (g * f) - (if (f != 0) g / f else 0)
             val console = System.out
             // logCal is the Calendar returned after x has been printed. The date steps below
             // change it in place before format reads it.
@@ -574,7 +574,7 @@ class DemoPrinter2 {
         fun printCalculationPair(args: Array<String>?) {
             val g = OooOO0O_2.OooO(53)
             val f = OooOO0O_2.OooO(134)
-            val x = (g * f) - (g / f)
+            val x = (g * f) - (if (f != 0) g / f else 0)
             val console = System.out
             // Both printTwice calls pass the prefix first and the value second. This order differs
             // from OooOo00 and from the LogTimeHelper calls.
@@ -588,7 +588,7 @@ class DemoPrinter2 {
         fun printCalculationAndLog(args: Array<String>?) {
             val g = OooOO0O_2.OooO(14)
             val f = OooOO0O_2.OooO(31)
-            val s = (g * f) - (g / f)
+            val s = (g * f) - (if (f != 0) g / f else 0)
             val console = System.out
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -605,7 +605,7 @@ class DemoPrinter2 {
         fun printDateLine(args: Array<String>?) {
             val g = OooOO0O_2.OooO(13)
             val f = OooOO0O_2.OooO(60)
-            val p = (g * f) - (g / f)
+            val p = (g * f) - (if (f != 0) g / f else 0)
             val console = System.out
             val c = LogTimeHelper.printAndGetCalendar(
                 p, console, "Useless calculation: "
@@ -667,7 +667,7 @@ class DemoPrinter2 {
             }
             val randomF = OooOO0O_2.OooO(73)
             val randomG = OooOO0O_2.OooO(168)
-            val f = (randomF * randomG) - (randomF / randomG)
+            val f = (randomF * randomG) - (if (randomG != 0) randomF / randomG else 0)
             val console1 = System.out
             // q starts from the helper's two entries plus eight more, so the removal draws from up
             // to eleven entries once "consolidate" is added.

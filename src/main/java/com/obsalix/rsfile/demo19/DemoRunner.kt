@@ -33,8 +33,8 @@ class DemoRunner {
                     "yyyy-MM-dd").format(logAnsTime.time), "plea")
             val rand1 = RandomHelper.randomInt(111)
             // The division truncates toward zero: rand = 10 and rand1 = 4 give 40 - 2 = 38. A zero
-            // rand1 makes this line throw ArithmeticException.
-            val logTime = LogTimeHelper.printCalculationTime(rand * rand1 - rand / rand1, out, "Useless calculation: ")
+            // rand1 makes this line give 0.
+            val logTime = LogTimeHelper.printCalculationTime(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), out, "Useless calculation: ")
             // logTime comes back from the print helper before the clock is read again, so the
             // first branch runs only if the system clock has stepped backwards. The equal branch
             // runs only when both reads land in the same millisecond.
@@ -59,8 +59,8 @@ class DemoRunner {
             val rand = RandomHelper.randomInt(193)
             val rand1 = RandomHelper.randomInt(17)
             // With rand = 5 and rand1 = 2 this is 10 - 2 = 8, because 5 / 2 truncates to 2. A zero
-            // rand1 throws ArithmeticException.
-            val useless = rand * rand1 - rand / rand1
+            // rand1 gives a quotient of 0.
+            val useless = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
             val out = System.out
             val options = WordListHelper.printCalculationList(useless, out, "Useless calculation: ", "disproportionately",
                 "lest innumerable specialize warfare shrill uninformed abbreviation shareholder cleanliness")
@@ -83,9 +83,9 @@ class DemoRunner {
                     "yyyy-MM-dd").format(logAnsTime.time), "module")
             val rand1 = RandomHelper.randomInt(50)
             // Kotlin divides Int by Int with truncation, so with rand = 7 and rand1 = 3 this
-            // prints 7 * 3 - 7 / 3 = 21 - 2 = 19. If rand1 is ever 0, the division throws
-            // ArithmeticException before anything is printed.
-            LogHelper.printCalculation(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+            // prints 7 * 3 - 7 / 3 = 21 - 2 = 19. If rand1 is ever 0, the division gives a quotient
+            // of 0.
+            LogHelper.printCalculation(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 49) {
             }
             val options = LogHelper.createList("obscure", "cock", "further", "positively", "clatter")
@@ -122,7 +122,7 @@ class DemoRunner {
             }
             val rand = RandomHelper.randomInt(48)
             val rand1 = RandomHelper.randomInt(155)
-            RandomLogHelper.printCalculationWord("Useless calculation: ", rand * rand1 - rand / rand1, System.out,
+            RandomLogHelper.printCalculationWord("Useless calculation: ", rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out,
                 "procedure athletics outsource willow")
         }
 
@@ -157,9 +157,8 @@ class DemoRunner {
             "Random item from list: "), RandomLogHelper.randomItem(options, Random()) as String, out, "superb",
             "peculiar testify equivalent dim coefficient propel confrontational luminous overtake").nextInt(50)
         val rand = RandomHelper.randomInt(184)
-        // With nextInt = 9 and rand = 4 this prints 36 - 2 = 34. A zero rand throws
-        // ArithmeticException.
-        LogHelper.printCalculation(nextInt * rand - nextInt / rand, out, "Useless calculation: ")
+        // With nextInt = 9 and rand = 4 this prints 36 - 2 = 34. A zero rand gives a quotient of 0.
+        LogHelper.printCalculation(nextInt * rand - (if (rand != 0) nextInt / rand else 0), out, "Useless calculation: ")
         // The returned value is always the same literal and does not depend on any of the work
         // above.
         return "stitch"
@@ -170,7 +169,7 @@ class DemoRunner {
         }
         val rand = RandomHelper.randomInt(75)
         val rand1 = RandomHelper.randomInt(144)
-        val useless = rand * rand1 - rand / rand1
+        val useless = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
         val out = System.out
         val options = LogTimeHelper.printCalculationList(useless, out, "Useless calculation: ",
             "grove dismiss anybody shipment assault terrify", "conservative")
@@ -203,7 +202,7 @@ class DemoRunner {
     fun calculateDate(): Date {
         val rand = RandomHelper.randomInt(30)
         val rand1 = RandomHelper.randomInt(53)
-        val useless = rand * rand1 - rand / rand1
+        val useless = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
         val out = System.out
         val logTime = LogTimeHelper.printCalculationTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
@@ -240,7 +239,7 @@ class DemoRunner {
     fun calculateAndPickTime() {
         val rand = RandomHelper.randomInt(143)
         val rand1 = RandomHelper.randomInt(92)
-        val useless = rand * rand1 - rand / rand1
+        val useless = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
         val out = System.out
         val logAnsTime = LogTimeHelper.printCalculationCalendar(useless, out, "Useless calculation: ")
         val options = RandomLogHelper.newList("undertaking",
@@ -273,7 +272,7 @@ class DemoRunner {
         }
         val rand = RandomHelper.randomInt(74)
         val rand1 = RandomHelper.randomInt(147)
-        val logAnsTime = LogTimeHelper.printCalculationCalendar(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+        val logAnsTime = LogTimeHelper.printCalculationCalendar(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
         RandomHelper.logFiveWords("portion",
             RandomLogHelper.formatCalendar(logAnsTime, 5,
                 RandomLogHelper.shiftCalendar(2, RandomHelper.prepareCalendar(37, 1970, 1, 12, logAnsTime), 28, 1, logAnsTime),
@@ -283,7 +282,7 @@ class DemoRunner {
     fun printCalculationOnce() {
         val rand = RandomHelper.randomInt(193)
         val rand1 = RandomHelper.randomInt(125)
-        LogHelper.printCalculation(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 31) {
         }
         System.out.println("suppress drama extinguish lawn calorie hostess cover bait virtual unethical")
@@ -326,7 +325,7 @@ class DemoRunner {
     fun calculateAndPickFromLists() {
         val rand = RandomHelper.randomInt(76)
         val rand1 = RandomHelper.randomInt(117)
-        val useless = rand * rand1 - rand / rand1
+        val useless = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
         val out = System.out
         val logTime = LogTimeHelper.printCalculationTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
@@ -354,7 +353,7 @@ class DemoRunner {
     fun printDateAndPick(): String {
         val rand = RandomHelper.randomInt(126)
         val rand1 = RandomHelper.randomInt(67)
-        val useless = rand * rand1 - rand / rand1
+        val useless = rand * rand1 - (if (rand1 != 0) rand / rand1 else 0)
         val out = System.out
         val logAnsTime = LogTimeHelper.printCalculationCalendar(useless, out, "Useless calculation: ")
         RandomHelper.printWordsWithStream("overhear",
@@ -431,7 +430,7 @@ class DemoRunner {
                 "yyyy-MM-dd").format(logAnsTime.time), "pessimistic",
             "radial prophet remove decay cafeteria overwhelm gathering hinge paradise").nextInt(80)
         val rand = RandomHelper.randomInt(148)
-        LogHelper.printCalculation(nextInt * rand - nextInt / rand, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * rand - (if (rand != 0) nextInt / rand else 0), out, "Useless calculation: ")
     }
 
     fun pickCompareAndLogDate(): String {
@@ -454,7 +453,7 @@ class DemoRunner {
         }
         val rand = RandomHelper.randomInt(118)
         val rand1 = RandomHelper.randomInt(44)
-        val logAnsTime = LogTimeHelper.printCalculationCalendar(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+        val logAnsTime = LogTimeHelper.printCalculationCalendar(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
         MessageHelper.logWords("baffle",
             RandomLogHelper.formatCalendar(logAnsTime, 5,
                 RandomLogHelper.shiftCalendar(2, RandomHelper.prepareCalendar(18, 1970, 1, 12, logAnsTime), 28, 1, logAnsTime),
@@ -494,7 +493,7 @@ class DemoRunner {
             RandomLogHelper.randomItem(options, Random()) as String, out, "citation",
             "illusion determine mirror residual earthenware turtle").nextInt(109)
         val rand = RandomHelper.randomInt(180)
-        LogHelper.printCalculation(nextInt * rand - nextInt / rand, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * rand - (if (rand != 0) nextInt / rand else 0), out, "Useless calculation: ")
         for (index in 0 until 36) {
         }
         val logAnsTime = Calendar.getInstance()
@@ -519,7 +518,7 @@ class DemoRunner {
         // divides by rand1, which is zero only if randomInt can return 0.
         val rand = RandomLogHelper.wordPairToInt(183, "novelty", "flank accurate")
         val rand1 = RandomHelper.randomInt(180)
-        return LogTimeHelper.printCalculationDate(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationDate(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickCalculateAndFail() {
@@ -547,7 +546,7 @@ class DemoRunner {
                 RandomLogHelper.shiftCalendar(2, RandomHelper.prepareCalendar(47, 1970, 1, 12, logAnsTime), 28, 1, logAnsTime),
                 "yyyy-MM-dd").format(logAnsTime.time), "specialize")
         val rand1 = RandomHelper.randomInt(99)
-        LogHelper.printCalculation(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
         // The method always throws here, and only after all earlier printing has happened. The
         // output is produced even though the call fails.
         try {
@@ -563,7 +562,7 @@ class DemoRunner {
         }
         val rand = RandomHelper.randomInt(43)
         val rand1 = RandomHelper.randomInt(149)
-        val logAnsTime = LogTimeHelper.printCalculationCalendar(rand * rand1 - rand / rand1, System.out, "Useless calculation: ")
+        val logAnsTime = LogTimeHelper.printCalculationCalendar(rand * rand1 - (if (rand1 != 0) rand / rand1 else 0), System.out, "Useless calculation: ")
         MessageHelper.logWords("irritate",
             RandomLogHelper.formatCalendar(logAnsTime, 5,
                 RandomLogHelper.shiftCalendar(2, RandomHelper.prepareCalendar(47, 1970, 1, 12, logAnsTime), 28, 1, logAnsTime),

@@ -28,8 +28,8 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(161)
         // Kotlin evaluates multiplication and division before subtraction. If the operands are
         // integers, the division truncates toward zero, so 7 and 3 give 21 - 2 = 19. A second
-        // operand of zero would make the division throw.
-        val result = first * second - first / second
+        // operand of zero would make the division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. The nested setMonthAndPickDay call therefore
@@ -71,7 +71,7 @@ class DemoRunner2 {
     fun printListResult() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildListAfterPrint(
@@ -137,7 +137,7 @@ class DemoRunner2 {
         // the same multiply-then-subtract pattern used elsewhere.
         val first = RandomLogHelper.printAndNextInt(120, out1, "carry elemental awkward")
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printRandomFromList(): String {
@@ -231,7 +231,7 @@ class DemoRunner2 {
     fun pickListItem(): String {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // printCalcAndBuildList both prints result and returns the list. That list is then
         // enlarged and shuffled before the pick.
@@ -278,7 +278,7 @@ class DemoRunner2 {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(127, out, "shuttle abide observe")
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSortedCalc() {
@@ -293,7 +293,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list comes back from the same call that prints result. Later additions go into this
         // list.
@@ -351,7 +351,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(28)
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar used here was returned by printCalcAndGetCalendar above. The date is built
         // from it after that print.
         OooOO0O_2.OooOo0o(
@@ -470,7 +470,7 @@ class DemoRunner2 {
         // of the calculation.
         val first = RandomLogHelper.logAndNextInt(35, "action", "adopt ferry assault bruise")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndPick() {
@@ -482,7 +482,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(174)
         // The calendar comes from the print of the calculation and is then changed and formatted
         // for logThree.
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logThree(
             "assault",
             RandomLogHelper.setDayAndCreateFormat(
@@ -519,7 +519,7 @@ class DemoRunner2 {
             "fracture",
         )
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // time is taken from the same call that prints result, so the branches below compare
         // against the moment of that print.
@@ -575,7 +575,7 @@ class DemoRunner2 {
             "persuasion",
         )
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is fixed.
         return "dissipate"
     }
@@ -610,7 +610,7 @@ class DemoRunner2 {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -626,7 +626,7 @@ class DemoRunner2 {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(160)
             val second = OooOO0O_2.OooO(137)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // printAndLog receives result together with the prefix, so the printed value is
             // computed before any output happens.
@@ -675,7 +675,7 @@ class DemoRunner2 {
         fun printCalcDateAndPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(17)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The branches below use the time returned after result is printed, not a time taken
             // before the calculation.

@@ -63,11 +63,10 @@ class DemoTasks
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "clap")
-        // If these values are integers, sum / sum2 truncates toward zero and throws
-        // ArithmeticException when sum2 is 0. The product sum * sum2 can also overflow and wrap
-        // silently.
+        // If these values are integers, sum / sum2 truncates toward zero and gives 0 when sum2 is
+        // 0. The product sum * sum2 can also overflow and wrap silently.
         val sum2 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date
@@ -76,7 +75,7 @@ class DemoTasks
         val sum2 = OooOO0O_2.OooO(93)
         // The whole expression is evaluated before the call, so the helper receives only the final
         // number, never sum or sum2 on their own.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", sum * sum2 - sum / sum2, System.out, "organic worldwide prick tangle")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "organic worldwide prick tangle")
     }
 
     fun getFormattedDate(): Date
@@ -165,7 +164,7 @@ class DemoTasks
     {
         val sum = OooOO0O_2.OooO(157)
         val sum2 = OooOO0O_2.OooO(57)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("preserve",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -182,7 +181,7 @@ class DemoTasks
         val sum2 = OooOO0O_2.OooO(102)
         // The calendar here comes from the calculation helper, so the date logged below depends on
         // that helper's returned instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", sum * sum2 - sum / sum2, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out,
             "intrinsic prematurely intervene portable thrilling reverse texture")
         DateLogHelper.logDate("recyclable",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -213,7 +212,7 @@ class DemoTasks
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "arrogant")
         val sum2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         repeat(78) {
         }
         val list2 = OooO00o_2.OooOOo0("stereo", "revive", "immigration", "pantry", "cutter")
@@ -278,7 +277,7 @@ class DemoTasks
         val sum = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartMessage(rstrList, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(rstrList, Random()) as String, out, 125)
         val sum2 = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationAndLog(sum * sum2 - sum / sum2, out, "Useless calculation: ", "frequency",
+        RandomLogHelper.printCalculationAndLog(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ", "frequency",
             "nightmare wonder overthrow microwave sardine reel cubic")
     }
 
@@ -375,7 +374,7 @@ class DemoTasks
     {
         val sum = OooOO0O_2.OooO(146)
         val sum2 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSimpleMessage()
@@ -391,7 +390,7 @@ class DemoTasks
         val sum2 = OooOO0O_2.OooO(155)
         // This timestamp is derived from the calculation helper, and the branches below print
         // based on how it compares with two fresh clock reads.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("execution")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -412,7 +411,7 @@ class DemoTasks
     {
         val sum = RandomLogHelper.logPairAndNextInt(63, "authorization", "reptile assert responsibility occur decorative shrill")
         val sum2 = OooOO0O_2.OooO(158)
-        val total = sum * sum2 - sum / sum2
+        val total = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         // The calculation result is printed while the list is being built. The same list then
         // receives four more words and is shuffled before the pick.
@@ -453,7 +452,7 @@ class DemoTasks
         }
         val sum = RandomLogHelper.logPairAndNextInt(12, "turbulence", "mesh")
         val sum2 = OooOO0O_2.OooO(59)
-        val total = sum * sum2 - sum / sum2
+        val total = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         val rstrList = RandomLogHelper.printCalculationAndBuildList(total, out, "Useless calculation: ", "soften", "minimal")
         RandomLogHelper.addFour(rstrList, "continental", "immense", "derive", "literal")
@@ -491,7 +490,7 @@ class DemoTasks
         }
         val sum = OooOO0O_2.OooO(69)
         val sum2 = OooOO0O_2.OooO(95)
-        val total = sum * sum2 - sum / sum2
+        val total = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         val dateCalendar = RandomLogHelper.printCalculationAndGetCalendar(total, out, "Useless calculation: ", "erroneous",
             "crooked collaborative photography goodness marvel smash")
@@ -515,7 +514,7 @@ class DemoTasks
     {
         val sum = OooOO0O_2.OooO(181)
         val sum2 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         repeat(34) {
         }
         val currentTime = System.currentTimeMillis()
@@ -549,7 +548,7 @@ class DemoTasks
         }
         val sum = OooOO0O_2.OooO(170)
         val sum2 = OooOO0O_2.OooO(200)
-        val total = sum * sum2 - sum / sum2
+        val total = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         // The list built here is extended, shuffled with a Random from a helper that may also add
         // words, then picked from. The order of these steps decides which words can be chosen.
@@ -583,7 +582,7 @@ class DemoTasks
         val sum = RandomLogHelper.logPairAndNextInt(197, "originate",
             "disproportionately evaporate pave outcome vigorous precision blue boiler bleak hasty")
         val sum2 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFixedMessage()

@@ -41,8 +41,8 @@ class DemoUtils {
             val second = OooOO0O_2.OooO(87)
             // Int arithmetic: the division truncates toward zero, and the product wraps silently
             // on overflow. For example, with first = 10 and second = 3 this gives 30 - 3 = 27. A
-            // zero second would throw ArithmeticException.
-            val result = first * second - first / second
+            // zero second would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("slight",
@@ -90,7 +90,7 @@ class DemoUtils {
             val second = OooOO0O_2.OooO(42)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "recruit stray objective migrate texture novel")
         }
@@ -125,7 +125,7 @@ class DemoUtils {
         val second = OooOO0O_2.OooO(87)
         // Same truncating Int formula as elsewhere. For example, first = 7 and second = 2 gives 14
         // - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
         // The returned label is fixed; only the printed output varies between calls.
         return "mistress"
     }
@@ -176,7 +176,7 @@ class DemoUtils {
             out,
             108)
         val second = OooOO0O_2.OooO(125)
-        val startTime = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // startTime comes from the helper, not from a direct clock read here. The three-way branch
         // still rereads the clock for each test, so the branch taken depends on timing.
         if (System.currentTimeMillis() < startTime){
@@ -245,7 +245,7 @@ class DemoUtils {
         repeat(47) { }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -261,7 +261,7 @@ class DemoUtils {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithTimeCheck() {
@@ -318,7 +318,7 @@ class DemoUtils {
             out,
             89)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(77) { }
         Log.d("mirror", "inherit execution blaze roam flavour fascinate")
         val cal = Calendar.getInstance()
@@ -351,7 +351,7 @@ class DemoUtils {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Fixed return value; the random pick and calculation affect output only.
         return "troop"
     }
@@ -379,7 +379,7 @@ class DemoUtils {
         repeat(48) { }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -414,7 +414,7 @@ class DemoUtils {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -472,7 +472,7 @@ class DemoUtils {
         val second = OooOO0O_2.OooO(159)
         // The calculation is printed before the clock comparison, so its output always comes
         // first.
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         repeat(54) { }
@@ -494,7 +494,7 @@ class DemoUtils {
         val second = OooOO0O_2.OooO(122)
         // The helper prints the value and builds the Date. The truncating Int formula applies as
         // elsewhere.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "arc tease prolong lawsuit fastener monetary")
     }
 
@@ -538,7 +538,7 @@ class DemoUtils {
         repeat(71) { }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,
                 "Useless calculation: ")
     }
@@ -546,7 +546,7 @@ class DemoUtils {
     fun printListWithMessageSelection(): String {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp returned by the helper is the reference for the three-way clock comparison
         // that follows.

@@ -33,7 +33,7 @@ class FillerActivity : Activity() {
             "sensible crucial justifiable conqueror citation scrap boost coincide mismanagement"
         )
         val second = RandomHelper.randomInt(141)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "excel")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "excel")
     }
 
     fun printTimeComparison() {
@@ -83,7 +83,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(156)
         // The returned Date is whatever the helper produces from the calculation result.
         // startCal's date is not returned.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -87,7 +87,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndRandomItem(args: Array<String?>?) {
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(97)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "consistent", "interconnect")
             RandomLogHelper.addItems(list, "parade", "cumulative", "maintenance", "surplus")
@@ -106,7 +106,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(62)
             // The result is passed straight to the print helper without being stored, so its value
             // is not available after the call.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "fatigue float")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "fatigue float")
         }
 
         @JvmStatic
@@ -137,7 +137,7 @@ class FillerActivity : Activity() {
             // print first and the calculation after it.
             val a = RandomLogHelper.printAndNextRandom(112, out, "maintenance soothe meditate tape impact heater inherit discern")
             val b = OooOO0O_2.OooO(192)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 84) {
             }
@@ -161,7 +161,7 @@ class FillerActivity : Activity() {
         fun pickRandomItemFromList(ss: Array<String?>?) {
             val a = OooOO0O_2.OooO(57)
             val b = OooOO0O_2.OooO(115)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "endurance", "catalyst")
             // The added "barren" element can itself be the one removed, since it joins the list
@@ -232,9 +232,9 @@ class FillerActivity : Activity() {
         val a1: Int = OooOO0O_2.OooO(149)
         val b1: Int = OooOO0O_2.OooO(45)
         // Int arithmetic: a1 / b1 truncates toward zero, and a large product wraps silently with
-        // no error. For example, a1 = 7 and b1 = 2 give 14 - 3 = 11. A b1 of 0 would make the
-        // division throw ArithmeticException.
-        val calculation = a1 * b1 - a1 / b1
+        // no error. For example, a1 = 7 and b1 = 2 give 14 - 3 = 11. A b1 of 0 makes the division
+        // give 0.
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -273,7 +273,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 138
         )
         val b1: Int = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
     }
 
     fun printPatternCalculation() {
@@ -291,7 +291,7 @@ class FillerActivity : Activity() {
         // rather than by chance.
         val a1: Int = RandomLogHelper.addTwoLengths(104, "pattern", "nutritious mend badge")
         val b1: Int = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -319,7 +319,7 @@ class FillerActivity : Activity() {
             "forward"
         )
         val b1: Int = OooOO0O_2.OooO(81)
-        val calculation = a1 * b1 - a1 / b1
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationTextAndTime(
             "Useless calculation: ", calculation, out,
@@ -350,7 +350,7 @@ class FillerActivity : Activity() {
         val a1: Int = OooOO0O_2.OooO(32)
         val b1: Int = OooOO0O_2.OooO(166)
         RandomLogHelper.printValueAndText(
-            "Useless calculation: ", a1 * b1 - a1 / b1, System.out,
+            "Useless calculation: ", a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out,
             "shipwreck extracurricular inspiration alongside metropolitan appreciative murmur formidable"
         )
         return "pattern"
@@ -407,7 +407,7 @@ class FillerActivity : Activity() {
         val a1: Int = RandomLogHelper.printAndRandomInt(62, out, "democracy harmonious precedent trader")
         val b1: Int = OooOO0O_2.OooO(113)
         RandomLogHelper.printCalculationAndTwo(
-            a1 * b1 - a1 / b1, out, "Useless calculation: ", "ethnic", "sham positive server bid"
+            a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ", "ethnic", "sham positive server bid"
         )
         for (i in 0 until 19) {}
         return "body"
@@ -474,7 +474,7 @@ class FillerActivity : Activity() {
     fun printBidAndFail() {
         val a1: Int = OooOO0O_2.OooO(47)
         val b1: Int = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {}
         val baseList2 = OooO00o_2.OooOOo0("legalize", "hardy", "pledge", "maple", "flavour")
         OooOO0O_2.OooOoO0(baseList2, RandomLogHelper.addTwoAndRandom(baseList2, "bald", "lounge"))
@@ -524,7 +524,7 @@ class FillerActivity : Activity() {
             "fierce"
         )
         val b1: Int = OooOO0O_2.OooO(126)
-        val calculation = a1 * b1 - a1 / b1
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         // printCalculationAndList both prints and returns the list that the following calls keep
         // adding to, so its return value must be kept.
@@ -557,7 +557,7 @@ class FillerActivity : Activity() {
         val b1: Int = OooOO0O_2.OooO(153)
         // The Calendar used below is the one this helper returns, not a fresh
         // Calendar.getInstance().
-        val calendar: Calendar = LogTimeHelper.printResultAndCalendar(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printResultAndCalendar(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
         OutputHelper.printThree(
             "litter",
             RandomLogHelper.setFieldAndFormat(
@@ -595,7 +595,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 33) {}
         val a1: Int = OooOO0O_2.OooO(122)
         val b1: Int = OooOO0O_2.OooO(57)
-        val calculation = a1 * b1 - a1 / b1
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         val baseList1 = RandomLogHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ", "critical", "fade"
@@ -678,7 +678,7 @@ class FillerActivity : Activity() {
             "qualify"
         )
         val b1: Int = OooOO0O_2.OooO(186)
-        val calculation = a1 * b1 - a1 / b1
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -693,7 +693,7 @@ class FillerActivity : Activity() {
     fun computeAndPrintDate() {
         val a1: Int = RandomLogHelper.addTwoLengths(139, "incline", "shade")
         val b1: Int = OooOO0O_2.OooO(94)
-        val calculation = a1 * b1 - a1 / b1
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         // The Calendar that OooOOOo returns is the one changed and formatted below, so its state
         // carries into printThreeAndTime.
@@ -733,7 +733,7 @@ class FillerActivity : Activity() {
         }
         val a1: Int = OooOO0O_2.OooO(31)
         val b1: Int = OooOO0O_2.OooO(136)
-        val calculation = a1 * b1 - a1 / b1
+        val calculation = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwo(
             calculation, out, "Useless calculation: ", "extinct",
@@ -771,7 +771,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndFail() {
         val a1: Int = OooOO0O_2.OooO(104)
         val b1: Int = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         var exception_title_20: String = "Failed"
         try {
@@ -795,7 +795,7 @@ class FillerActivity : Activity() {
         }
         val a1: Int = OooOO0O_2.OooO(100)
         val b1: Int = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {}
     }
 
@@ -817,7 +817,7 @@ class FillerActivity : Activity() {
         )
         val b1: Int = OooOO0O_2.OooO(130)
         RandomLogHelper.printValueAndText(
-            "Useless calculation: ", a1 * b1 - a1 / b1, System.out, "gender recognition vaccinate"
+            "Useless calculation: ", a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "gender recognition vaccinate"
         )
     }
 
@@ -874,7 +874,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 70) {}
         val a1: Int = OooOO0O_2.OooO(18)
         val b1: Int = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -905,7 +905,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(assortedValues1, Random()) as String, out, 113
         )
         val b1: Int = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
         return "notion"
     }
 
@@ -932,7 +932,7 @@ class FillerActivity : Activity() {
         val b1: Int = OooOO0O_2.OooO(98)
         // This helper both prints the result and returns the Calendar used by printThree below.
         val calendar8: Calendar = RandomLogHelper.printCalculationAndCalendar(
-            a1 * b1 - a1 / b1, out, "Useless calculation: ", "inspector", "retirement"
+            a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ", "inspector", "retirement"
         )
         OutputHelper.printThree(
             "polymer",
@@ -957,9 +957,9 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printLinesAndRandomInt(183, "tower",
                 "discriminate solidarity granite resume theatre radiator soy radiator compatible")
         // The product and quotient below follow the same Int rules as elsewhere: a zero second
-        // throws, and a large product wraps.
+        // gives a quotient of 0, and a large product wraps.
         val second = OooOO0O_2.OooO(103)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "untie pause striking resemblance petition weave minority gust")
         // The calendar is adjusted by the two helper calls before calendar.time is read. Kotlin
         // evaluates the arguments left to right, so the format call's argument list, which
@@ -984,10 +984,10 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(30)
-        // Int arithmetic: first / second truncates toward zero and throws ArithmeticException when
-        // second is 0, and first * second wraps silently on overflow. For example, first = 7 and
-        // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calc = first * second - first / second
+        // Int arithmetic: first / second truncates toward zero and gives 0 when second is 0, and
+        // first * second wraps silently on overflow. For example, first = 7 and second = 3 give 7 *
+        // 3 - 7 / 3 = 21 - 2 = 19.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(calc, out, "Useless calculation: ", "maintenance",
                 "desperate relay consensus invasive attribute subconscious stillness henceforth inherit")
@@ -997,7 +997,7 @@ class FillerActivity : Activity() {
     fun logTimeCompareA() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(129)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndCurrentTime("Useless calculation: ", calc, out, "sympathetic gesture")
         // The clock is read again in each condition, so the branches compare against different
@@ -1026,7 +1026,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(167, out, "consistent royalty fro howl wrestle duplicate extinguish")
         val second = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logWithMessage("singular",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                         RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1054,7 +1054,7 @@ class FillerActivity : Activity() {
     fun logRandomListA() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(174)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "hinder vigorous elliptical",
                 "peculiarity")
@@ -1088,13 +1088,13 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printLinesAndRandomInt(57, out, "vicious dove adore manifest bother", "formal",
                 "dweller litter position descent singular nominate mask intuitive embody compatible")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomListCalendar() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(43)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ", "observation arouse", "outperform")
         // The calendar comes from the print step, so the date logged next is derived from that
@@ -1113,7 +1113,7 @@ class FillerActivity : Activity() {
     fun logRandomListDates() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(117)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date is passed into list creation, so the calendar must be set before the
@@ -1151,7 +1151,7 @@ class FillerActivity : Activity() {
     fun throwAfterRandomList() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val calendar = Calendar.getInstance()
@@ -1178,13 +1178,13 @@ class FillerActivity : Activity() {
     fun logCalculationA() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndCalendar() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(185)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLinesAndCurrentTime(calc, out, "Useless calculation: ", "trick", "chain Jesus workload")
         if (System.currentTimeMillis() < time) {
@@ -1232,7 +1232,7 @@ class FillerActivity : Activity() {
     fun throwAfterCalendar() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(189)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithMessage("replace",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                         RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1382,7 +1382,7 @@ class FillerActivity : Activity() {
     fun logCalendarAndTimeCompare() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(158)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date string is built before the remaining arguments are evaluated, because Kotlin
         // passes arguments in order.
         OooOO0O_2.OooOo0o("hose",
@@ -1424,7 +1424,7 @@ class FillerActivity : Activity() {
                         RandomLogHelper.setCalendarFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "bug")
         val second = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "entertainment agitation algebra glamorous quest basin")
         Log.d("disappearance", "monarch grind forge shareholder calibration ornamental grocery")
     }
@@ -1447,7 +1447,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (x: Exception) {
@@ -1463,7 +1463,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(146, out, "overload editorial athletics insistent expansion proposition peer junior")
         val second = OooOO0O_2.OooO(97)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("priority filter variance gossip integral selection damn slap scandal")
         } else if (System.currentTimeMillis() == time) {
@@ -1486,7 +1486,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 192)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logTimeCompareAndShuffle() {
@@ -1514,7 +1514,7 @@ class FillerActivity : Activity() {
         get() {
             val first = OooOO0O_2.OooO(66)
             val second = OooOO0O_2.OooO(181)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(calc, out, "Useless calculation: ",
                     "peel marine rewarding album aptly deputy refine", "obscure")
@@ -1574,8 +1574,8 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(29)
         // With integer operands, a / b truncates toward zero. For example, a = 10 and b = 3 gives
-        // 30 - 3 = 27. A b of zero would throw ArithmeticException.
-        val result = a * b - a / b
+        // 30 - 3 = 27. A b of zero would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1592,7 +1592,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
@@ -1623,7 +1623,7 @@ class FillerActivity : Activity() {
     fun pickItemAndFail() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(89)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "partition", "stroll")
         // The removal happens before the second pick, so the item printed below comes from the
@@ -1666,7 +1666,7 @@ class FillerActivity : Activity() {
         // calls.
         val a = RandomLogHelper.logAndNextRandom(116, "indicate", "legislation")
         val b = OooOO0O_2.OooO(75)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         OutputHelper.logConcat("neighborhood", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tropical")
         for (i in 0 until 25) {
@@ -1700,7 +1700,7 @@ class FillerActivity : Activity() {
         }
         val a = RandomLogHelper.logAndNextRandom(62, "beetle", "entitle mirror destructive ingredient comedy")
         val b = OooOO0O_2.OooO(154)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This throw is reached on every path through the method, after all the output above it.
         throw RuntimeException(Exception("Failed"))
@@ -1736,7 +1736,7 @@ class FillerActivity : Activity() {
         // nextInt(174) returns a value from 0 to 173 inclusive, so nextInt / b can be 0.
         val nextInt = ProtocolCodes.logPrintAndCreateRandom(out, "extinguish", format, "define", "assert exert latent").nextInt(174)
         val b = OooOO0O_2.OooO(80)
-        val result = nextInt * b - nextInt / b
+        val result = nextInt * b - (if (b != 0) nextInt / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1747,7 +1747,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(152)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "prediction", "overlap competitor cartridge arrogant allegedly agenda ham possibility plea foreign")
     }
 
@@ -1780,7 +1780,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "plastic", "outsource")
         // The two addFour calls grow the list from the pair built above before one element is
@@ -1801,7 +1801,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(93)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // As with the other throwing methods here, the exception always escapes, after the
         // calculation is printed.
@@ -1825,7 +1825,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndPrintDate() {
         val a = RandomLogHelper.logAndNextRandom(122, "ineffective", "dim luxurious fantastic youngster lounge")
         val b = OooOO0O_2.OooO(72)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp comes from the print call, so the comparison is relative to the moment
         // after result was written.
@@ -1860,7 +1860,7 @@ class FillerActivity : Activity() {
     fun computeCalculationDate(): Date? {
         val a = RandomLogHelper.logAndNextRandom(181, "flannel", "invasion individual nourish retailer desert regulation")
         val b = OooOO0O_2.OooO(193)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper. The nullable return type means callers must
         // handle null.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "thicken systematically aerial champion")
@@ -1885,7 +1885,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(154)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Everything before this line, including the log entry and the formatted date, is emitted
         // before the unconditional throw.
@@ -1928,7 +1928,7 @@ class FillerActivity : Activity() {
         // the left operand of the calculation.
         val randomItem1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 33)
         val b = OooOO0O_2.OooO(65)
-        val result = randomItem1 * b - randomItem1 / b
+        val result = randomItem1 * b - (if (b != 0) randomItem1 / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "athletic clutch radiator hazard sample")
         for (i in 0 until 51) {
         }
@@ -1939,7 +1939,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(38)
         // Kotlin Int division truncates toward zero. For example, first = 10 and second = 3 give
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..23) {
         }
         val list = LogTimeHelper.listOfTwo("wedge", "suburban")
@@ -1993,7 +1993,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(198)
         // Same formula as elsewhere in this class. For example, first = 7 and second = 2 give 14 -
         // 3 = 11.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "respective", "hit")
         // The list is passed to shuffleAndPrefix first, and then a second argument picks from the
@@ -2020,7 +2020,7 @@ class FillerActivity : Activity() {
     fun logDateAndRandomItem() {
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(119)
-        val summed = first * second - first / second
+        val summed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(summed, out, "Useless calculation: ", "junior", "carpenter")
         val chosenDate = RandomLogHelper.appendPrintAndGetCalendar(
@@ -2064,7 +2064,7 @@ class FillerActivity : Activity() {
     fun printCalculationStatus() {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(184)
-        val target = first * second - first / second
+        val target = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = LogTimeHelper.printCalculationAndGetTime(target, out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
@@ -2094,7 +2094,7 @@ class FillerActivity : Activity() {
         ).nextInt(169)
         val second = RandomHelper.randomInt(169)
         val deadline = LogTimeHelper.printCalculationAndGetTime(
-            randomInt * second - randomInt / second, out, "Useless calculation: "
+            randomInt * second - (if (second != 0) randomInt / second else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < deadline) {
             out.println("lattice contaminate coke yield diplomatic liability ethnic nominate philosopher diplomatic")
@@ -2221,7 +2221,7 @@ class FillerActivity : Activity() {
         val first = RandomHelper.randomInt(198)
         val second = RandomHelper.randomInt(84)
         val cal = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "mount",
@@ -2273,7 +2273,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.randomInt(133)
         val second = RandomHelper.randomInt(128)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(
             product,
@@ -2299,7 +2299,7 @@ class FillerActivity : Activity() {
             78, out, "southwards erect optimism entrepreneurship attachment adaptation ecological"
         )
         val second = RandomHelper.randomInt(59)
-        val deadline = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             out.println("summary casualty vigorous choice hitherto spite awake")
         } else if (System.currentTimeMillis() == deadline) {
@@ -2337,7 +2337,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(89)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "criticism widespread untreated margin tack relieve"
         )
@@ -2365,7 +2365,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.randomInt(80)
         val second = RandomHelper.randomInt(52)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..60) {
         }
         val cal = Calendar.getInstance()
@@ -2426,7 +2426,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.randomInt(171)
         val second = RandomHelper.randomInt(128)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..41) {
         }
         val base = Calendar.getInstance()
@@ -2444,7 +2444,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndRandomDate() {
         val first = RandomHelper.randomInt(172)
         val second = RandomHelper.randomInt(192)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..64) {
         }
         val list = RandomHelper.buildList(
@@ -2497,7 +2497,7 @@ class FillerActivity : Activity() {
             "specimen"
         )
         val second = RandomHelper.randomInt(16)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "descriptive", "shell")
         // Eight entries are appended in two batches of four onto the pair's list before shuffling
@@ -2530,7 +2530,7 @@ class FillerActivity : Activity() {
         ).nextInt(16)
         val second = RandomHelper.randomInt(85)
         return LogTimeHelper.printCalculationAndGetDate(
-            offsetRandom * second - offsetRandom / second, out, "Useless calculation: "
+            offsetRandom * second - (if (second != 0) offsetRandom / second else 0), out, "Useless calculation: "
         )
     }
 

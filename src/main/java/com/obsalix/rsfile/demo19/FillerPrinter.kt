@@ -155,13 +155,13 @@ class FillerPrinter {
         // with an integer-style quotient.
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(150)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -233,7 +233,7 @@ class FillerPrinter {
         for (i in 0 until 2) {}
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(48)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -262,21 +262,21 @@ class FillerPrinter {
         repeat(33) { }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(28)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printArithmeticMessage() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(103)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "mask")
     }
 
     fun computeDateFromCalc(): Date {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(15)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The timestamp is taken while printing the result, and the branches below compare later
         // clock reads against it.
@@ -319,14 +319,14 @@ class FillerPrinter {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "suspend")
         val b = OooOO0O_2.OooO(150)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "strife attendant conscientious derive watchful acquaintance irritate resume immersive apologize")
     }
 
     fun printDatedList() {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(73)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The calendar returned here is the one changed and formatted in the next step.
         val cal = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "strategy", "optical recyclable Jupiter")
@@ -385,7 +385,7 @@ class FillerPrinter {
 
         val b = OooOO0O_2.OooO(167)
         // timeBase comes from the date-based step above, so this result varies with it.
-        val result = (timeBase * b) - (timeBase / b)
+        val result = (timeBase * b) - (if (b != 0) timeBase / b else 0)
 
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -405,7 +405,7 @@ class FillerPrinter {
         val out: PrintStream = System.out
         val timeBase = RandomLogHelper.printAndNextRandom(36, out, "clarify wardrobe storage incompatibility vice mystery")
         val c = OooOO0O_2.OooO(32)
-        val result = (timeBase * c) - (timeBase / c)
+        val result = (timeBase * c) - (if (c != 0) timeBase / c else 0)
 
         // The computed result is printed and the returned list starts with the two given words.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ecology", "establish")
@@ -417,14 +417,14 @@ class FillerPrinter {
     fun printArithmeticCheck() {
         val rank = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(167)
-        val result = (rank * b) - (rank / b)
+        val result = (rank * b) - (if (b != 0) rank / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun buildScheduledDate(): Date {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(64)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "immersive soar")
         repeat(12) { }
         val timestamp = System.currentTimeMillis()

@@ -36,7 +36,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(42)
         // The comparison below uses this returned time, and the clock is read again in each
         // condition.
-        val time = FillerExtras.printCalculationAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val time = FillerExtras.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("prejudice silicon essential generosity")
         } else if (System.currentTimeMillis() == time) {

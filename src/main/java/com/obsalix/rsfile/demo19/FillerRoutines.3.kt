@@ -15,7 +15,7 @@ class FillerRoutines {
     fun printDateList() {
         val factor = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(159)
-        val usefulResult = factor * divisor - factor / divisor
+        val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(usefulResult, out, "Useless calculation: ", "attendant", "gust breakthrough blast pickle")
 

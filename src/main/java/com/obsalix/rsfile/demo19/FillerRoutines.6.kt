@@ -12,12 +12,12 @@ import java.util.Random
 class FillerRoutines {
 
     /**
-     * If num2 is zero, the integer division throws ArithmeticException and nothing is printed.
+     * If num2 is zero, the integer division gives a quotient of 0.
      */
     fun printUselessCalculation() {
         val num: Int = OooOO0O_2.OooO(28)
         val num2: Int = OooOO0O_2.OooO(94)
-        val otherNum = num * num2 - num / num2
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", otherNum, System.out, "degrade assumption pressure fill cartridge stone practical sovereign complexity")
     }
 }

@@ -90,13 +90,12 @@ class FillerRoutines {
             "discourage"
         )
 
-        // The expression below uses Int arithmetic. Division truncates toward zero, a divisor of 0
-        // makes "/" throw ArithmeticException, and a large product wraps around silently instead
-        // of failing. For example, value 10 and divisor 3 give 30 - 3 = 27.
+        // The expression below uses Int arithmetic. If divisor is 0, the quotient is taken as 0.
+        // For example, value 10 and divisor 3 give 30 - 3 = 27.
         val divisor = OooOO0O_2.OooO(171)
 
         val timestamp = RandomLogHelper.printCalculationAndGetTime(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -137,7 +136,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(16)
 
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -157,7 +156,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(98)
 
         return RandomLogHelper.printCalculationAndGetDate(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -180,7 +179,7 @@ class FillerRoutines {
             )
 
             val divisor = OooOO0O_2.OooO(196)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
 
             LogTimeHelper.printCalculationAndLog(
@@ -221,7 +220,7 @@ class FillerRoutines {
             val divisor = OooOO0O_2.OooO(95)
 
             OooO00o_2.OooOo00(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -244,12 +243,12 @@ class FillerRoutines {
         @JvmStatic
         fun runCalculationAndRandomPick(args: Array<String?>?) {
             // The value is Int arithmetic: i / i1 truncates toward zero, so with 7 and 3 the sum
-            // is 21 - 2 = 19. A zero i1 would throw ArithmeticException, and a large product wraps
+            // is 21 - 2 = 19. A zero i1 would give a quotient of 0, and a large product wraps
             // silently.
             val i = OooOO0O_2.OooO(145)
             val i1 = OooOO0O_2.OooO(105)
             val list = FillerOps.printCalculationAndCreateList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: ",
                 "clutch",
@@ -356,7 +355,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(56)
             FillerOps.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "ecosystem soar validity comply outline earthenware charcoal inaccessible resolute"
             )
@@ -435,7 +434,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(61)
             FillerOps.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "normalization attendant handgun character entail"
             )
@@ -530,7 +529,7 @@ class FillerRoutines {
             for (i in 0 until 49) {}
             val factor = OooOO0O_2.OooO(102)
             val divisor = OooOO0O_2.OooO(58)
-            val usefulResult = factor * divisor - factor / divisor
+            val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(usefulResult, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -572,10 +571,9 @@ class FillerRoutines {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "maid")
             val b = OooOO0O_2.OooO(49)
-            // Integer arithmetic: the division truncates, so a = 10 and b = 3 give 30 - 3 = 27. A
-            // b of zero throws ArithmeticException, and a large product wraps around instead of
-            // failing.
-            val res = a * b - a / b
+            // Integer arithmetic: the division truncates, so a = 10 and b = 3 give 30 - 3 = 27. If
+            // b is 0, the quotient is taken as 0.
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "sophisticated", "reproduce")
             // Each call builds a new unseeded Random, so the shuffle and the pick draw from
@@ -631,7 +629,7 @@ class FillerRoutines {
                 RandomLogHelper.addOneAndRandom("manifest", list), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 93)
             val b = OooOO0O_2.OooO(51)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "instant outperform gratitude virus astronomical beam indefinite distort welfare reclaim")
         }
 
@@ -639,11 +637,10 @@ class FillerRoutines {
         fun printUselessCalculation(args: Array<String>) {
             for (i in 0 until 75) {}
             // The result is computed as first * second - first / second. For integer operands,
-            // first 10 and second 3 give 30 - 3 = 27. A second of zero would throw
-            // ArithmeticException.
+            // first 10 and second 3 give 30 - 3 = 27. A second of zero would give a quotient of 0.
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(36)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "pose Christ undermine symmetrical formerly intervention handicap spot excuse")
         }
 
@@ -670,9 +667,9 @@ class FillerRoutines {
         fun printShuffledPair(args: Array<String>) {
             val num: Int = RandomLogHelper.logAndNextRandom(113, "adore", "estate grind warfare proposition obstacle superiority")
             val num2: Int = OooOO0O_2.OooO(20)
-            // Same Int rules as the instance methods: a zero num2 throws ArithmeticException, and
-            // the product wraps on overflow.
-            val otherNum = num * num2 - num / num2
+            // Same Int rules as the instance methods: a zero num2 gives a quotient of 0, and the
+            // product wraps on overflow.
+            val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
             OooO00o_2.OooOo00(otherNum, System.out, "Useless calculation: ")
             for (i: Int in 0..98) {
             }
@@ -804,7 +801,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(93)
 
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -823,7 +820,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(152)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -907,7 +904,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(114)
 
         return RandomLogHelper.printCalculationAndGetDate(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -934,7 +931,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(53)
 
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1036,7 +1033,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(190)
 
         LogTimeHelper.printCalculationAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "deficit",
@@ -1068,7 +1065,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(144)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1098,7 +1095,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(188)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1126,9 +1123,9 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(143)
 
         // With randomNumber 0 the result is 0 whatever the divisor, unless the divisor is 0, in
-        // which case "/" throws ArithmeticException first.
+        // which case "/" gives a quotient of 0.
         val timestamp = RandomLogHelper.printCalculationAndGetTime(
-            randomNumber * divisor - randomNumber / divisor,
+            randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1173,7 +1170,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(10)
 
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1202,7 +1199,7 @@ class FillerRoutines {
         // result is computed once and handed to the helper, which prints it along with building
         // the list. The list contents do not depend on the value beyond what the helper does with
         // it.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
 
         val out = System.out
 
@@ -1250,7 +1247,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(65)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1269,7 +1266,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(130)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1282,7 +1279,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(89)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1294,7 +1291,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(198)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1336,7 +1333,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(129)
 
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1366,7 +1363,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(136)
         // The returned time is compared against fresh clock reads, so the chosen message depends
         // on how long the call takes.
-        val time = FillerExtras.printCalculationAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val time = FillerExtras.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("brightness originate counselor")
         } else if (System.currentTimeMillis() == time) {
@@ -1430,9 +1427,8 @@ class FillerRoutines {
             "garage thrilling"
         ).nextInt(130)
         val i = OooOO0O_2.OooO(146)
-        // nextInt is the dividend here, so i must be nonzero. Dividing by zero would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        // nextInt is the dividend here and i the divisor. If i is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         return "conserve"
     }
 
@@ -1442,7 +1438,7 @@ class FillerRoutines {
     fun calculateUselessValueDate(): Date? {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(87)
-        return FillerExtras.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return FillerExtras.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -1505,7 +1501,7 @@ class FillerRoutines {
             "sham convention commission harness satellite directory"
         )
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1551,7 +1547,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This throw is reached only after every line above has run. The catch wraps the exception
         // and throws again, so nothing after the try can run.
         try {
@@ -1568,7 +1564,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(134)
-        val time = FillerExtras.printCalculationAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val time = FillerExtras.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("shady subsequently console")
         } else if (System.currentTimeMillis() == time) {
@@ -1604,7 +1600,7 @@ class FillerRoutines {
         val formattedDate = dateFormat.format(c.getTime())
         val i = FillerOps.logDateAndNextInt(121, "threshold", formattedDate, "limp")
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var j = 0
         while (j < 36) {
             j++
@@ -1637,7 +1633,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(106)
         FillerOps.printCalculationAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "insufficient sophisticated glorify merit"
         )
@@ -1647,7 +1643,7 @@ class FillerRoutines {
         // i comes from logAndNextInt, so the log happens before the calculation is printed.
         val i = FillerOps.logAndNextInt(149, "denote", "formal expertise offer extinguish passport uncertain tempting")
         val i1 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var j = 0
         while (j < 85) {
             j++
@@ -1704,7 +1700,7 @@ class FillerRoutines {
         // then the calculation.
         val i = FillerOps.printItemAndNextInt(builder, FillerOps.pickRandom(list, Random()) as String, System.out, 171)
         val i1 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndList(): String {
@@ -1807,7 +1803,7 @@ class FillerRoutines {
         
         val i = FillerOps.printAndNextInt(56, System.out, "bore fellowship")
         val i1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -1867,7 +1863,7 @@ class FillerRoutines {
         // each condition.
         val time = FillerExtras.printCalculationLogAndGetTime(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "stillness capability overtake legislator"
         )
@@ -1914,7 +1910,7 @@ class FillerRoutines {
             85
         )
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun createDateAfterReport(): Date? {
@@ -1927,7 +1923,7 @@ class FillerRoutines {
         val formattedDate = dateFormat.format(c.getTime())
         val i = FillerOps.logDateAndNextInt(21, "value", formattedDate, "terrorist")
         val i1 = OooOO0O_2.OooO(98)
-        val time = FillerExtras.printCalculationAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val time = FillerExtras.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("texture turtle")
         } else if (System.currentTimeMillis() == time) {
@@ -1990,7 +1986,7 @@ class FillerRoutines {
             21
         )
         val i1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateDetails(): String {
@@ -2020,8 +2016,8 @@ class FillerRoutines {
         val factor = RandomLogHelper.logConcatAndNextRandom(147, "desert", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "widely")
         val divisor = OooOO0O_2.OooO(91)
         // factor / divisor truncates toward zero when both are integers, e.g. 6 and 4 give 24 - 1
-        // = 23; a zero divisor would throw ArithmeticException in that case.
-        val usefulResult = factor * divisor - factor / divisor
+        // = 23.
+        val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", usefulResult, out, "stem scarlet dilute expect cubic novel ally")
         // The timestamp is taken before this check, so "less than" is only reachable when the wall
@@ -2078,14 +2074,14 @@ class FillerRoutines {
         for (i in 0 until 11) {}
         val factor = OooOO0O_2.OooO(29)
         val divisor = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcReturn(): String {
         for (i in 0 until 37) {}
         val factor = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         return "integral"
     }
 
@@ -2150,13 +2146,13 @@ class FillerRoutines {
         val factor = LogTimeHelper.printLogAndNextRandom(179, out, "lawsuit footnote enlighten blunder author kilowatt impartial", "glossary", "propose bearing evolution ascend acquaintance")
         val divisor = OooOO0O_2.OooO(164)
         // The result of the calculation is printed before the Date is created and returned.
-        return LogTimeHelper.printAndCreateDate(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListCalc() {
         val factor = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(177)
-        val usefulResult = factor * divisor - factor / divisor
+        val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(usefulResult, out, "Useless calculation: ", "metallic", "coincide")
         // removeRandomElement and its add call run before pickRandomElement because of
@@ -2180,7 +2176,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(93)
         OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2195,7 +2191,7 @@ class FillerRoutines {
         for (i in 0 until 28) {}
         val factor = RandomLogHelper.logAndNextRandom(94, "shed", "occupation generalize predecessor brand introduce console")
         val divisor = OooOO0O_2.OooO(119)
-        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - factor / divisor, System.out, "extend subsequently certify tolerant reed pledge tropical transaction gigantic projector")
+        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "extend subsequently certify tolerant reed pledge tropical transaction gigantic projector")
     }
 
     /**
@@ -2272,7 +2268,7 @@ class FillerRoutines {
     fun printRandomList(): String {
         val factor = OooOO0O_2.OooO(103)
         val divisor = OooOO0O_2.OooO(148)
-        val usefulResult = factor * divisor - factor / divisor
+        val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(usefulResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2298,7 +2294,7 @@ class FillerRoutines {
     fun printCalcList(): String {
         val factor = OooOO0O_2.OooO(74)
         val divisor = OooOO0O_2.OooO(113)
-        val usefulResult = factor * divisor - factor / divisor
+        val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(usefulResult, out, "Useless calculation: ", "competitor", "govern")
         // Three items are added and one removed before the pick, left to right.
@@ -2315,7 +2311,7 @@ class FillerRoutines {
         // regardless of divisor.
         val factor = LogTimeHelper.logTwiceAndCreateRandom("dessert", dateStr, "diverge", "deteriorate", "worldwide sift disorder specification incompetent similarity counsel tone arrogant supervisor").nextInt(32)
         val divisor = OooOO0O_2.OooO(37)
-        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - factor / divisor, System.out, "ferry pattern tolerant")
+        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "ferry pattern tolerant")
 
     }
 
@@ -2346,7 +2342,7 @@ class FillerRoutines {
     fun printRandomSorted() {
         val factor = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(109)
-        val usefulResult = factor * divisor - factor / divisor
+        val usefulResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(usefulResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("numerous transaction dim")
@@ -2405,7 +2401,7 @@ class FillerRoutines {
             LogTimeHelper.logTwiceAndCreateRandom("catalyst", dateStr, "shell", "intercourse", "deficient sorrowful evaluate violate multiplication blast division stiffness").nextInt(166)
         val divisor = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun randomCalcReturn(): String {
@@ -2419,7 +2415,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(128)
         // The calendar for the date log comes from this helper, so the date line depends on its
         // result rather than on a local Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         ConsoleWriter.LogHelper.logConcat("shuttle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "accurate")
         for (i in 0 until 88) {}
         return "fixture"
@@ -2471,7 +2467,7 @@ class FillerRoutines {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "bearing")
         val b = OooOO0O_2.OooO(32)
-        RandomLogHelper.printCalcAndTexts(a * b - a / b, System.out, "Useless calculation: ", "notorious",
+        RandomLogHelper.printCalcAndTexts(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "notorious",
             "combination matter plateau trader justifiable transform offset resume")
     }
 
@@ -2525,7 +2521,7 @@ class FillerRoutines {
     fun failAfterDateLog() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(181)
-        val cal = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("conquer",
             RandomLogHelper.applyFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -2557,7 +2553,7 @@ class FillerRoutines {
     fun logCalcDateAndPrint() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(52)
-        val cal = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("motel",
             RandomLogHelper.applyFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -2572,7 +2568,7 @@ class FillerRoutines {
     fun computeAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(126)
-        return LogTimeHelper.printCalcAndDate("Useless calculation: ", a * b - a / b, System.out,
+        return LogTimeHelper.printCalcAndDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "substantial irrigation shabby stem")
     }
 
@@ -2670,7 +2666,7 @@ class FillerRoutines {
     fun logCalcAndDate() {
         val x = RandomLogHelper.logTextsAndNumber(123, "board", "tropic instant")
         val y = OooOO0O_2.OooO(35)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndCalendar(z, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("divert",
@@ -2720,7 +2716,7 @@ class FillerRoutines {
         val v = RandomLogHelper.printPickAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(temp, Random()) as String?, out, 134)
         val w = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * w - v / w, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * w - (if (w != 0) v / w else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {}
         println("merit rebuke delegate priceless necessity deduction")
         val cal = Calendar.getInstance()
@@ -2739,7 +2735,7 @@ class FillerRoutines {
         val r = LogTimeHelper.printPickLineAndNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(temp, Random()) as String?, out, "parade presumably recruiter garage", 182)
         val p = OooOO0O_2.OooO(126)
-        val cal = LogTimeHelper.printCalcAndCalendar(r * p - r / p, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(r * p - (if (p != 0) r / p else 0), out, "Useless calculation: ")
         val before = LogTimeHelper.logDateLineAndTime("duplication",
             RandomLogHelper.applyFieldAndCreateFormat(cal, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -2822,7 +2818,7 @@ class FillerRoutines {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "threshold")
         val r = OooOO0O_2.OooO(102)
-        return Date(LogTimeHelper.printCalcAndNow(q * r - q / r, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalcAndNow(q * r - (if (r != 0) q / r else 0), out, "Useless calculation: "))
     }
 
     fun printListChoice() {
@@ -2841,7 +2837,7 @@ class FillerRoutines {
     fun compareCalcThenFail() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(178)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", res, out, "reproduction")
         val before = RandomLogHelper.logDateAndTime("overwhelm",
@@ -2878,7 +2874,7 @@ class FillerRoutines {
     fun compareCalcAndPick() {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(32)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalcAndCalendar(res, out, "Useless calculation: ")
         val before = RandomLogHelper.logDateAndTime("complication",
@@ -2916,7 +2912,7 @@ class FillerRoutines {
     fun pickAndLogCalcDate() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(196)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val temp = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "wonder", "baby")
         RandomLogHelper.addFour(temp, "exceptional", "biodiversity", "empirical", "brilliant")
@@ -2959,7 +2955,7 @@ class FillerRoutines {
         for (i in 0 until 36) {}
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(165)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "inference dispensable overlap breezy preindustrial plateau constant goddess neighbouring")
     }
 
@@ -2991,7 +2987,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(110)
         // The calendar used for the date log below comes from this print call. Reordering the two
         // steps would leave the log without its calendar.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "complexity scarlet")
         DateLogHelper.logDate("commentator",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -3021,7 +3017,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(38)
         // This overload takes the value before the stream and prints two lines after the label.
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ", "shrub",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shrub",
             "imminent shed gossip infinite spoil remarkable receipt")
     }
 
@@ -3033,7 +3029,7 @@ class FillerRoutines {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws. Callers receive a RuntimeException whose cause is a plain Exception
         // carrying the message "Failed". The calculation has already been printed by the time the
         // exception is thrown.
@@ -3048,7 +3044,7 @@ class FillerRoutines {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns a millisecond time, and the branch below compares it with a later
         // clock read. The "less than" branch runs only if that time is ahead of the clock at
@@ -3095,7 +3091,7 @@ class FillerRoutines {
                 .format(calendar.time), "ascend")
         // The bound is passed into the calculation. A zero from second would fail the division.
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "marginal"
     }
 
@@ -3121,7 +3117,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "circulation")
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem() {
@@ -3139,7 +3135,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logShortMessage() {
@@ -3167,7 +3163,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(181)
         // The list comes back from the print helper and receives eight more words in two batches
         // before the shuffle.
-        val list = ListPrintHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "chain",
+        val list = ListPrintHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "chain",
             "radial scent fantastic expel claim illuminate undocumented metallurgy")
         RandomLogHelper.addFour(list, "snail", "eccentric", "luncheon", "profitable")
         RandomLogHelper.addFour(list, "productive", "versatile", "reed", "competitor")
@@ -3194,7 +3190,7 @@ class FillerRoutines {
             "payroll disengagement whoever assume energize blunder pronoun quantifiable")
         val second = OooOO0O_2.OooO(75)
         // The calendar from the calculation print feeds the date log below. Keep this order.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("untrustworthy",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3212,7 +3208,7 @@ class FillerRoutines {
     fun logCalculationAndDate() {
         val first = RandomLogHelper.logAndNextRandom(136, "oblige", "slit acutely")
         val second = OooOO0O_2.OooO(169)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bourgeois hostile widely hinge")
         DateLogHelper.logDate("uncertain",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -3223,7 +3219,7 @@ class FillerRoutines {
     fun printCalculationAndPickFromThree() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(174)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(calculation, out, "Useless calculation: ", "spacious",
             "alphabetical supersonic mining mischief crab cartoon sew")
@@ -3250,7 +3246,7 @@ class FillerRoutines {
     fun pickFromDateListAndReturnWord(): String {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is logged while the three-word list is built, so the date must be
@@ -3315,7 +3311,7 @@ class FillerRoutines {
         for (i in 0 until 47) {}
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is taken right after the calculation line is printed.
         val timestamp = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", calculation, out,
@@ -3344,7 +3340,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 132)
         val second = OooOO0O_2.OooO(92)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("indicate deserve distortion snap rational decode twist exemplify nought exclamation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -3379,7 +3375,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(93)
         // The calculation helper returns the two-word list that is extended with four and then
         // four more words before the pick.
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "threaten", "affiliation")
         RandomLogHelper.addFour(list, "incidence", "reflect", "anniversary", "disengagement")
         val timestamp = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -3398,7 +3394,7 @@ class FillerRoutines {
     fun pickFromDateListAndCompareTime() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by this print is adjusted and formatted into the log, and the
         // three-word list is built from it.
@@ -3450,9 +3446,8 @@ class FillerRoutines {
         val num: Int = RandomLogHelper.logAndNextRandom(54, "diversity", "version")
         val num2: Int = OooOO0O_2.OooO(139)
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If num2 is zero, the division throws ArithmeticException before anything is
-        // printed.
-        val otherNum = num * num2 - num / num2
+        // toward zero. If num2 is zero, the division gives a quotient of 0.
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", otherNum, System.out, "wade sweep decree refugee fresh signify suitcase")
     }
 
@@ -3467,7 +3462,7 @@ class FillerRoutines {
         }
         val num: Int = OooOO0O_2.OooO(64)
         val num2: Int = OooOO0O_2.OooO(24)
-        val otherNum = num * num2 - num / num2
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(otherNum, printStream, "Useless calculation: ", "slumber", "further")
         val otherIndex = RandomLogHelper.addAndCreateRandom("puff", list)
@@ -3489,7 +3484,7 @@ class FillerRoutines {
         val printStream = System.out
         val num: Int = RandomLogHelper.printAndNextRandom(35, printStream, "prematurely certification unified multiplication misfortune monopoly destine")
         val num2: Int = OooOO0O_2.OooO(109)
-        val otherNum = num * num2 - num / num2
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         val list = RandomLogHelper.printAndBuildPair(otherNum, printStream, "Useless calculation: ", "marshal", "obstacle")
         val builder = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         val str = RandomLogHelper.pickRandomElement(list, Random()) as String
@@ -3601,9 +3596,9 @@ class FillerRoutines {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val num3: Int = RandomLogHelper.logConcatAndNextRandom(152, "instrumental", formatter.format(calendar.time), "gap")
         val num4: Int = OooOO0O_2.OooO(56)
-        // With num4 as divisor, a zero value throws ArithmeticException; for example, num3 = 10
-        // and num4 = 3 gives 30 - 3 = 27.
-        val otherNum2 = num3 * num4 - num3 / num4
+        // With num4 as divisor, a zero value gives a quotient of 0; for example, num3 = 10 and num4
+        // = 3 gives 30 - 3 = 27.
+        val otherNum2 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         val printStream2 = System.out
         RandomLogHelper.printAndLog(otherNum2, printStream2, "Useless calculation: ", "organic", "accountant Automatically")
         printStream2.println("vitamin gust validity suitcase sodium inhale theory")
@@ -3660,7 +3655,7 @@ class FillerRoutines {
         val num: Int = OooOO0O_2.OooO(97)
         val num2: Int = OooOO0O_2.OooO(133)
         // For example, num = 7 and num2 = 3 gives 21 - 2 = 19, because 7 / 3 truncates to 2.
-        val otherNum = num * num2 - num / num2
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(otherNum, System.out, "Useless calculation: ")
         for (i: Int in 0..65) {
         }
@@ -3824,7 +3819,7 @@ class FillerRoutines {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val num3: Int = RandomLogHelper.logConcatAndNextRandom(157, "optical", formatter.format(calendar.time), "misfortune")
         val num4: Int = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, printStream2, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), printStream2, "Useless calculation: ")
     }
 
     fun logCompareDateAndFail() {
@@ -3881,7 +3876,7 @@ class FillerRoutines {
         val num: Int = OooOO0O_2.OooO(22)
         val num2: Int = OooOO0O_2.OooO(125)
         // For example, num = 22 and num2 = 125 gives 2750 - 0, because 22 / 125 truncates to 0.
-        val otherNum = num * num2 - num / num2
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(otherNum, System.out, "Useless calculation: ")
         for (i: Int in 0..21) {
         }
@@ -3916,7 +3911,7 @@ class FillerRoutines {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val num: Int = RandomLogHelper.logConcatAndNextRandom(186, "threaten", formatter.format(calendar.time), "migration")
         val num2: Int = OooOO0O_2.OooO(107)
-        val otherNum = num * num2 - num / num2
+        val otherNum = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", otherNum, System.out, "pedestrian conceive interact orient influence oath")
         for (i: Int in 0..38) {
         }

@@ -80,7 +80,7 @@ class ListAndDateTasks {
         val second = OooOO0O_2.OooO(56)
         // Evaluation follows normal precedence: first * second, then first / second, then the
         // subtraction.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -263,7 +263,7 @@ class ListAndDateTasks {
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -324,7 +324,7 @@ class ListAndDateTasks {
     fun logCalcLabel(): String {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(96)
-        RandomLogHelper.calcFunctionAndLog(first * second - first / second, System.out, "Useless calculation: ", "sting", "fixture")
+        RandomLogHelper.calcFunctionAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sting", "fixture")
         return "recurrence"
     }
 
@@ -451,7 +451,7 @@ class ListAndDateTasks {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(92)
         val printLogAndCalendar = RandomLogHelper.printLogAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "exert", "resume gown aptly dimension"
@@ -500,7 +500,7 @@ class ListAndDateTasks {
         for (i in 0 until 45) {}
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val currentTimeMillis = LogTimeHelper.printCalcAndCurrentTime(result, console, "Useless calculation: ")
         // This nested form sorts the cases the same way as the if/else-if chains elsewhere: a
@@ -538,7 +538,7 @@ class ListAndDateTasks {
             "Random item from list: "),
             RandomLogHelper.pickRandomElement(listOf, Random()) as String, out, 66)
         val second = OooOO0O_2.OooO(184)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("excess", RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(
@@ -562,7 +562,7 @@ class ListAndDateTasks {
     fun throwAfterSort() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -621,7 +621,7 @@ class ListAndDateTasks {
         val first = RandomLogHelper.printAndNextInt(152, console,
             "sensitivity poll rattle banker linger program deformation forthcoming underfunded")
         val second = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, console, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
         return "enviable"
     }
 
@@ -658,7 +658,7 @@ class ListAndDateTasks {
         val first = RandomLogHelper.printAndNextInt(110, out,
             "sample liberation grateful persistent prospect restructure tension awake sheer")
         val second = OooOO0O_2.OooO(123)
-        val currentTimeMillis = LogTimeHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("mall commission basement depression squash anticipate wildlife oval intent bazaar position mend")
         } else if (System.currentTimeMillis() == currentTimeMillis) {

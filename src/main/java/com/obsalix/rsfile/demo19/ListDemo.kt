@@ -41,9 +41,9 @@ class ListDemo {
             val a = RandomLogHelper.logDateAndGenerateRandomNumber(62, "determine", dateStr, "ponder")
             val b = OooOO0O_2.OooO(134)
             // This is Int arithmetic. Division truncates toward zero, for example a=7, b=2 gives
-            // 14 - 3 = 11. If b is 0, an ArithmeticException is thrown. A large product wraps
-            // around silently rather than failing.
-            val sum = a * b - (a / b)
+            // 14 - 3 = 11. If b is 0, the quotient is taken as 0. A large product wraps around
+            // silently rather than failing.
+            val sum = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val actionVerbs = RandomLogHelper.printResultAndCreateList(
                 sum,
@@ -108,7 +108,7 @@ class ListDemo {
                 107
             )
             val e = OooOO0O_2.OooO(83)
-            val f = d * e - (d / e)
+            val f = d * e - (if (e != 0) d / e else 0)
             val currentTime =
                 LogTimeHelper.logResultAndGetCurrentTime(f, out, "Useless calculation: ")
             // System.currentTimeMillis() is read again in each condition. The clock can advance
@@ -166,7 +166,7 @@ class ListDemo {
         }
         val a = OooOO0O_2.OooO(139)
         val e = OooOO0O_2.OooO(16)
-        val h = a * e - (a / e)
+        val h = a * e - (if (e != 0) a / e else 0)
         // This runs before the throw, so its output still appears even though the method never
         // returns normally.
         OooO00o_2.OooOo00(h, System.out, "Useless calculation: ")
@@ -205,7 +205,7 @@ class ListDemo {
         val b = OooOO0O_2.OooO(42)
         val c = OooOO0O_2.OooO(115)
         OooO00o_2.OooOo00(
-            b * c - (b / c),
+            b * c - (if (c != 0) b / c else 0),
             System.out,
             "Useless calculation: "
         )
@@ -240,15 +240,15 @@ class ListDemo {
 
     //随机的集合成员
     fun printRandomFromCalendarList() {
-        // The result is used as an Int operand below, so a zero divisor from line 205 would throw
-        // before the calendar is obtained.
+        // The result is used as an Int operand below, so a zero divisor from line 205 would give a
+        // quotient of 0 before the calendar is obtained.
         val g = RandomLogHelper.calculateResultAndCreateRandom(
             194,
             "slack",
             "lessen set"
         )
         val h = OooOO0O_2.OooO(164)
-        val i = g * h - (g / h)
+        val i = g * h - (if (h != 0) g / h else 0)
         val out = System.out
         // The calendar returned here is the one whose fields are set and formatted next. A null
         // return would fail at the next call.
@@ -287,10 +287,9 @@ class ListDemo {
     fun printCalendarDate() {
         val b = OooOO0O_2.OooO(125)
         val e = OooOO0O_2.OooO(138)
-        // The printed calculation is evaluated first as an argument, so an ArithmeticException
-        // from a zero divisor would prevent the calendar from being obtained.
+        // If e is 0, the quotient is taken as 0.
         val calendar = RandomLogHelper.printCalculationResultAndGetCalendar(
-            b * e - (b / e),
+            b * e - (if (e != 0) b / e else 0),
             System.out,
             "Useless calculation: ",
             "main",
@@ -344,8 +343,8 @@ class ListDemo {
             "trap"
         )
         val j = OooOO0O_2.OooO(82)
-        // This is Int arithmetic as elsewhere. Overflow wraps, and a zero j throws.
-        val a: Int = h * j - (h / j)
+        // This is Int arithmetic as elsewhere. Overflow wraps, and a zero j gives a quotient of 0.
+        val a: Int = h * j - (if (j != 0) h / j else 0)
         val out = System.out
         val k =
             LogTimeHelper.printTwoCalculationResultsAndGetCurrentTime(
@@ -379,7 +378,7 @@ class ListDemo {
     fun compareTimeWithDeadline() {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(14)
-        val c: Int = a * b - (a / b)
+        val c: Int = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (e in 0 until 17) {
         }
@@ -511,7 +510,7 @@ class ListDemo {
             "originate stability prolong"
         ).nextInt(85)
         val e = OooOO0O_2.OooO(77)
-        val f: Int = d * e - (d / e)
+        val f: Int = d * e - (if (e != 0) d / e else 0)
         OooO00o_2.OooOo00(f, out, "Useless calculation: ")
         // This always returns "summary". None of the printed values affect it.
         return "summary"
@@ -524,7 +523,7 @@ class ListDemo {
             "landmark censor shot accountant induce"
         )
         val d = OooOO0O_2.OooO(34)
-        val e = a * d - (a / d)
+        val e = a * d - (if (d != 0) a / d else 0)
         OooO00o_2.OooOo00(e, System.out, "Useless calculation: ")
     }
 
@@ -554,7 +553,7 @@ class ListDemo {
             "innumerable"
         )
         val c = OooOO0O_2.OooO(27)
-        val d = b * c - (b / c)
+        val d = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         val actionVerbs = RandomLogHelper.printResultAndCreateList(
             d,
@@ -612,7 +611,7 @@ class ListDemo {
             "hop abstract rascal ruthless lattice"
         ).nextInt(22)
         val f = OooOO0O_2.OooO(10)
-        val g = e * f - (e / f)
+        val g = e * f - (if (f != 0) e / f else 0)
         val h = LogTimeHelper.logResultAndGetCurrentTime(g, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < h -> {
@@ -690,7 +689,7 @@ class ListDemo {
         }
         val h = OooOO0O_2.OooO(184)
         val i = OooOO0O_2.OooO(96)
-        val j = h * i - (h / i)
+        val j = h * i - (if (i != 0) h / i else 0)
         val calendar =
             LogTimeHelper.calculateLogAndGetCalendar(j, System.out, "Useless calculation: ")
         val sdf =
@@ -723,7 +722,7 @@ class ListDemo {
 
         val b = OooOO0O_2.OooO(71)
         val c = OooOO0O_2.OooO(22)
-        val d = b * c - (b / c)
+        val d = b * c - (if (c != 0) b / c else 0)
         val calendar =
             RandomLogHelper.printCalculationResultAndGetCalendar(
                 d,
@@ -807,7 +806,7 @@ class ListDemo {
             "probe"
         ).nextInt(143)
         val g = OooOO0O_2.OooO(132)
-        val h = f * g - (f / g)
+        val h = f * g - (if (g != 0) f / g else 0)
         OooO00o_2.OooOo00(h, out, "Useless calculation: ")
         for (j in 0 until 93) {
         }
@@ -866,7 +865,7 @@ class ListDemo {
             "carpenter mourn whereby suppress radial drastic testimony number incredible integrity"
         )
         val e = OooOO0O_2.OooO(143)
-        val f = d * e - (d / e)
+        val f = d * e - (if (e != 0) d / e else 0)
         OooO00o_2.OooOo00(f, System.out, "Useless calculation: ")
         for (h in 0 until 2) {
         }
@@ -883,7 +882,7 @@ class ListDemo {
 
         val c = OooOO0O_2.OooO(94)
         val d = OooOO0O_2.OooO(113)
-        val e = c * d - (c / d)
+        val e = c * d - (if (d != 0) c / d else 0)
         OooO00o_2.OooOo00(e, System.out, "Useless calculation: ")
         return "available"
     }

@@ -31,7 +31,7 @@ class MiscDemos {
             val template4 = OooOO0O_2.OooO(53)
             // Both operands are integers, so the division truncates toward zero before the
             // subtraction.
-            RandomLogHelper.printLabeledAndLog("Useless calculation: ", template3 * template4 - template3 / template4, System.out, "cover uncertain submerge")
+            RandomLogHelper.printLabeledAndLog("Useless calculation: ", template3 * template4 - (if (template4 != 0) template3 / template4 else 0), System.out, "cover uncertain submerge")
         }
         @JvmStatic
         fun printStatusAndDate(args: Array<String>) {
@@ -56,7 +56,7 @@ class MiscDemos {
             val template2 = OooOO0O_2.OooO(115)
             // The returned value is compared with currentTimeMillis on the next line, so it has to
             // be in epoch milliseconds.
-            val template3 = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", template1 * template2 - template1 / template2, System.out, "property dilute manual sheer")
+            val template3 = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "property dilute manual sheer")
             if (System.currentTimeMillis() < template3) println("alignment") else if (System.currentTimeMillis() == template3) println("relay desperate impose") else
                 println("experimentation stride")
             val template4 = OooOO0O_2.OooOOOO("symptom", "hospitality gorilla scarcity strike locomotive shady", "redundant", "transition", "propeller")
@@ -74,7 +74,7 @@ class MiscDemos {
     fun throwAfterReport() {
         val template1 = OooOO0O_2.OooO(162)
         val template2 = OooOO0O_2.OooO(15)
-        RandomLogHelper.printAndLog(template1 * template2 - template1 / template2, System
+        RandomLogHelper.printAndLog(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System
                 .out, "Useless calculation: ", "intellect", "owl density")
         println("weaver endanger enviable minimize")
         val template5 = Calendar.getInstance()
@@ -94,7 +94,7 @@ class MiscDemos {
         // sequence.
         val template2 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(template, Random()) as String, System.out, "contestant", 199)
         val template4 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(template2 * template4 - template2 / template4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(template2 * template4 - (if (template4 != 0) template2 / template4 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {}
     }
     fun printRandomPick() {
@@ -110,7 +110,7 @@ class MiscDemos {
     fun printCalcAndReturn(): String {
         val template1 = OooOO0O_2.OooO(189)
         val template2 = OooOO0O_2.OooO(139)
-        val template5 = LogTimeHelper.printAndTimestamp(template1 * template2 - template1 / template2, System.out, "Useless calculation: ")
+        val template5 = LogTimeHelper.printAndTimestamp(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < template5) println("start plateau competitor personnel alternate confidential eloquence assumption confirmation greed capacitance schedule basin loosely acquaint") else if (System.currentTimeMillis() == template5) println("fresh extraordinarily systematically enclosure applicable unique") else
             println("divert cape reproduction submit threat album hush")
         return "plough"
@@ -124,14 +124,14 @@ class MiscDemos {
         for (i in 0 until 9) {}
         val template5 = OooOO0O_2.OooO(156)
         val template6 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(template5 * template6 - template5 / template6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(template5 * template6 - (if (template6 != 0) template5 / template6 else 0), System.out, "Useless calculation: ")
         return "reactor"
     }
     fun printCalculation(): String {
         for (i in 0 until 42) {}
         val template3 = OooOO0O_2.OooO(131)
         val template4 = OooOO0O_2.OooO(145)
-        RandomLogHelper.printAndLog(template3 * template4 - template3 / template4, System.out, "Useless calculation: ", "gorilla",
+        RandomLogHelper.printAndLog(template3 * template4 - (if (template4 != 0) template3 / template4 else 0), System.out, "Useless calculation: ", "gorilla",
                 "mesh diversity ordinarily capacitor momentary")
         return "knight"
     }
@@ -139,7 +139,7 @@ class MiscDemos {
         val template2 = RandomLogHelper.logAndNextRandom(146, "limestone", "regime glue gust vigorous crucial bitterness perception modesty")
         val template3 = OooOO0O_2.OooO(17)
         // The product can overflow Int, and then it wraps silently instead of throwing.
-        val template6 = LogTimeHelper.printAndTimestamp(template2 * template3 - template2 / template3, System.out, "Useless calculation: ")
+        val template6 = LogTimeHelper.printAndTimestamp(template2 * template3 - (if (template3 != 0) template2 / template3 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < template6) println("provoke barren sweetness resultant arrogant fowl") else if (System.currentTimeMillis() == template6) println("metropolitan regiment entail shady splash dry cruise head enclosure analytical fiscal bureaucracy") else
             println("capacitance needle can spread suitcase drastically malice quench regain triumphant recruiter stagger revive excuse unlimited")
         for (i in 0 until 73) {}
@@ -176,7 +176,7 @@ class MiscDemos {
         val template4 = OooOO0O_2.OooO(196)
         // The returned Calendar is passed directly into the date adjustment below, so changing
         // this call changes the date that is printed.
-        val template5 = LogTimeHelper.appendPrintAndGetCalendar(template2 * template4 - template2 / template4, System.out, "Useless calculation: ")
+        val template5 = LogTimeHelper.appendPrintAndGetCalendar(template2 * template4 - (if (template4 != 0) template2 / template4 else 0), System.out, "Useless calculation: ")
         val template6 = RandomLogHelper.createDateFormat(template5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, template5), 28, 1, template5), "yyyy-MM-dd").format(template5.time)
         LogHelper.logDated("fatigue", template6, "moist")
         for (i in 0 until 52) {}
@@ -204,7 +204,7 @@ class MiscDemos {
             println("generalize erect disorder positively apparent trim fowl deficiency")
         val template5 = OooOO0O_2.OooO(84)
         val template6 = OooOO0O_2.OooO(93)
-        val template7 = LogTimeHelper.appendPrintAndGetCalendar(template5 * template6 - template5 / template6, System.out, "Useless calculation: ")
+        val template7 = LogTimeHelper.appendPrintAndGetCalendar(template5 * template6 - (if (template6 != 0) template5 / template6 else 0), System.out, "Useless calculation: ")
         val template8 = RandomLogHelper.createDateFormat(template7, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, template7), 28, 1, template7), "yyyy-MM-dd").format(template7.time)
         LogHelper.logDated("earthenware", template8, "stability")
         // This method always throws. All of its console and log output is written first.
@@ -236,7 +236,7 @@ class MiscDemos {
     fun reportCalcFailure() {
         val template1 = OooOO0O_2.OooO(16)
         val template2 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(template1 * template2 - template1 / template2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "Useless calculation: ")
         // This method always throws once the calculation has been printed.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -257,8 +257,8 @@ class MiscDemos {
         val template1 = RandomLogHelper.logAndNextRandom(173, "overflow", "identification generalization campaign tack sculpture")
         val template2 = OooOO0O_2.OooO(111)
         // This is the same integer arithmetic as elsewhere: integer division by a zero value
-        // throws ArithmeticException before anything is printed.
-        val template5 = LogTimeHelper.printAndTimestamp(template1 * template2 - template1 / template2, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val template5 = LogTimeHelper.printAndTimestamp(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < template5) println("subtle unfold monk virtual infect") else if (System.currentTimeMillis() == template5) println("excess walnut dreadful experimentation foster infinitely misfortune urbanization dominate publicity") else
             println("void further prevalent specimen memo monopolize")
         for (i in 0 until 89) {}
@@ -272,12 +272,12 @@ class MiscDemos {
         Log.d("suicide", "nucleus deprivation pregnant sensitivity conservative")
         val template2 = RandomLogHelper.printAndNextRandom(22, System.out, "resignation beforehand bait urban imperative alien turbulent kindle simplicity constitute")
         val template3 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(template2 * template3 - template2 / template3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(template2 * template3 - (if (template3 != 0) template2 / template3 else 0), System.out, "Useless calculation: ")
     }
     fun reportCalcAndPick(): String {
         val template1 = RandomLogHelper.logAndNextRandom(134, "analogue", "pumpkin inland correlate diligence arouse emigrate format ass deficient deficient")
         val template2 = OooOO0O_2.OooO(44)
-        val template5 = LogTimeHelper.appendPrintAndGetCalendar(template1 * template2 - template1 / template2, System.out, "Useless calculation: ")
+        val template5 = LogTimeHelper.appendPrintAndGetCalendar(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "Useless calculation: ")
         // The date string is built from template5 after it has been adjusted, and the call's
         // result is used as a millisecond timestamp on the next line.
         val template6 = LogTimeHelper.logPrintAndTimestamp(System.out, "clutch", RandomLogHelper.createDateFormat(template5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, template5), 28, 1, template5), "yyyy-MM-dd").format(template5.time), "wrinkle", "quantitative")
@@ -292,7 +292,7 @@ class MiscDemos {
     fun printListPick() {
         val template1 = OooOO0O_2.OooO(190)
         val template2 = OooOO0O_2.OooO(120)
-        val template4 = RandomLogHelper.printAndBuildPair(template1 * template2 - template1 / template2, System.out, "Useless calculation: ", "dorm", "bound")
+        val template4 = RandomLogHelper.printAndBuildPair(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "Useless calculation: ", "dorm", "bound")
         // "entail" is added to the pair before one element is removed. A later pick cannot return
         // the removed element.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(template4, RandomLogHelper.addAndCreateRandom("entail", template4), "Random item from list: "), RandomLogHelper.pickRandomElement(template4, Random()) as String, System.out, "impart")
@@ -308,7 +308,7 @@ class MiscDemos {
         val template1 = OooOO0O_2.OooO(71)
         val template2 = OooOO0O_2.OooO(42)
         // The result must be epoch milliseconds for the comparisons below to be meaningful.
-        val template5 = LogTimeHelper.printAndTimestamp(template1 * template2 - template1 / template2, System.out, "Useless calculation: ")
+        val template5 = LogTimeHelper.printAndTimestamp(template1 * template2 - (if (template2 != 0) template1 / template2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < template5) println("closet displacement landscape rigid retirement mechanics amplitude gender superb") else if (System.currentTimeMillis() == template5) println("mournful launch sneak unlimited obesity notably integrity hike") else
             println("hardship composition")
         val template6 = Calendar.getInstance()

@@ -42,7 +42,7 @@ class NoisePrinter {
     fun printCalculationAndList() {
         val firstNumber = OooOO0O_2.OooO(85)
         val secondNumber = OooOO0O_2.OooO(48)
-        val aggregatedValue = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val aggregatedValue = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         val label = "Useless calculation: "
         val printedCalendar =
@@ -99,7 +99,7 @@ class NoisePrinter {
         // literal itself is not used in the arithmetic.
         val firstNumber = FillerOps.printAndLabel(177, outputStream, label2)
         val secondNumber = OooOO0O_2.OooO(191)
-        val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val label3 = "Useless calculation: "
         OooO00o_2.OooOo00(
             calculationResult,

@@ -72,7 +72,7 @@ class NoisePrinter {
             val second = OooOO0O_2.OooO(35)
             // The division truncates, so the subtracted term stays zero whenever first is smaller
             // than second. For example, 3 * 7 - 3 / 7 gives 21 - 0 = 21.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "glider", "agenda")
             // The random element is chosen independently of any shuffle, so shuffling the list
@@ -96,7 +96,7 @@ class NoisePrinter {
             val second = OooOO0O_2.OooO(131)
             // The result is computed before the call, so an exception thrown inside it cannot
             // leave first or second half-used.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 54) {}
             // This is a snapshot of the clock taken just before the three-way comparison that
             // follows.
@@ -237,7 +237,7 @@ class NoisePrinter {
             // Kotlin evaluates the multiplication and the division before the subtraction. If the
             // operands are Int, the division truncates toward zero. For example, 10 and 3 give
             // 10*3 - 10/3 = 30 - 3 = 27.
-            val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+            val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val outputStream = System.out
             val timestamp = FillerChains.printCalculationAndTimestamp(
                 calculationResult,
@@ -272,7 +272,7 @@ class NoisePrinter {
             val secondNumber = OooOO0O_2.OooO(11)
             // This follows the same rule as the other calculations: multiply, then subtract the
             // quotient, with the division truncating if the operands are integers.
-            val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+            val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val outputStream = System.out
             val timestamp = FillerChains.printCalculationAndTimestamp(
                 calculationResult,
@@ -339,7 +339,7 @@ class NoisePrinter {
             // number rather than the two operands.
             FillerOps.printCalculationAndLog(
                 "Useless calculation: ",
-                firstNumber * secondNumber - (firstNumber / secondNumber),
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out,
                 "hinder fabrication printer ancient tulip mosque flight incidence"
             )
@@ -389,7 +389,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(141)
         // The calendar returned here is reused for the date line, so any fields it already holds
         // carry into the formatted output.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printThree("shower",
             RandomLogHelper.setAndDateFormat(calendar, 5,
                 RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -408,7 +408,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(176)
         // The calendar comes from this call rather than Calendar.getInstance, so the date is built
         // on whatever state it returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "collaborate consul completion denationalize lest")
         LogHelper.printThree("torque",
             RandomLogHelper.setAndDateFormat(calendar, 5,
@@ -473,7 +473,7 @@ class NoisePrinter {
         // the calculation output.
         val first = RandomLogHelper.printAndRandomInt(45, out, "soften shrank handout missionary redundant")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndRandomPick() {
@@ -515,7 +515,7 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(85)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printThree("measure",
             RandomLogHelper.setAndDateFormat(calendar, 5,
                 RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -582,7 +582,7 @@ class NoisePrinter {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(103)
         // This result is passed on for printing only; nothing else in the method reads it.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { out.println("interface liberation resolute clip executive assault discrimination number typical deteriorate warning regulation") } else if (System.currentTimeMillis() == time) { out.println("eloquence vessel simultaneous check validation") } else { out.println("shabby suspicious hinge trifle embody difficult pineapple receiver crab hasty fearless govern") }
@@ -608,7 +608,7 @@ class NoisePrinter {
                 RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "worldly")
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This is reached only if no helper above throws.
         return "echo"
     }
@@ -650,7 +650,7 @@ class NoisePrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 173)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCalculationAndDate() {
@@ -658,7 +658,7 @@ class NoisePrinter {
         if (System.currentTimeMillis() < currentTimeMillis) { println("authorization conform drown steak realm server destructive maiden chain slash") } else if (System.currentTimeMillis() == currentTimeMillis) { println("phenomenon") } else { println("emphasize muse tiresome penalty facilitate comparable municipal") }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "integrity", "dove")
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "integrity", "dove")
         for (i in 0 until 67) {}
         val calendar = Calendar.getInstance()
         LogHelper.printThree("late",
@@ -671,7 +671,7 @@ class NoisePrinter {
         for (i in 0 until 93) {}
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { out.println("apologize") } else if (System.currentTimeMillis() == time) { out.println("salute endurance handout disastrous peacock dare plateau universally dreadful orchard") } else { out.println("guarantee cubic barometer incense earthenware dispensable gown") }
@@ -719,7 +719,7 @@ class NoisePrinter {
         if (System.currentTimeMillis() < currentTimeMillis) { println("adjoin stammer assessment accrue duplicate flexible optimum microprocessor grasp resident skip") } else if (System.currentTimeMillis() == currentTimeMillis) { println("entail wholesome brilliant prohibition objective atmosphere gust consumption pattern") } else { println("frustrate maturity geometrical isolate seaport eligible hurl") }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned after printing the calculation is the same one that is extended and
         // shuffled on the next line.
@@ -738,7 +738,7 @@ class NoisePrinter {
         }
         val firstNumber = OooOO0O_2.OooO(198)
         val secondNumber = OooOO0O_2.OooO(48)
-        val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(
             calculationResult,
@@ -767,9 +767,8 @@ class NoisePrinter {
             88
         )
         val calcB = OooOO0O_2.OooO(152)
-        // If calcB is an integer zero, the division throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(calcA * calcB - (calcA / calcB), outputStream, "Useless calculation: ")
+        // If calcB is an integer zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), outputStream, "Useless calculation: ")
         for (i in 0..66) {
         }
         val timeCheckpoint = System.currentTimeMillis()
@@ -802,7 +801,7 @@ class NoisePrinter {
     fun printCalculationWithDelay() {
         val calcA = OooOO0O_2.OooO(128)
         val calcB = OooOO0O_2.OooO(99)
-        val result = calcA * calcB - (calcA / calcB)
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, label)
         for (i in 0..88) {
@@ -834,7 +833,7 @@ class NoisePrinter {
             36
         )
         val secondNumber = OooOO0O_2.OooO(171)
-        val result = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val resultLabel = "Useless calculation: "
         OooO00o_2.OooOo00(
             result,
@@ -1004,7 +1003,7 @@ class NoisePrinter {
         val logMessage = "tack"
         val firstNumber = FillerOps.printAndLabel(197, outputStream, logMessage)
         val secondNumber = OooOO0O_2.OooO(36)
-        val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(
             calculationResult,
@@ -1047,7 +1046,7 @@ class NoisePrinter {
         val firstNumber = OooOO0O_2.OooO(26)
         // With randomNumber at 183 and an integer firstNumber of 2, this is 366 - 91 = 275. With
         // randomNumber at 0, the result is 0 whatever the divisor, as long as it is nonzero.
-        val aggregatedValue = randomNumber * firstNumber - (randomNumber / firstNumber)
+        val aggregatedValue = randomNumber * firstNumber - (if (firstNumber != 0) randomNumber / firstNumber else 0)
         val label2 = "Useless calculation: "
         val printedCalendar =
             FillerChains.printAndGetCalendar(
@@ -1079,7 +1078,7 @@ class NoisePrinter {
         val logMessage = "puzzling commodity relieved complication denounce muse handbook barely defect damn"
         val firstNumber = FillerOps.printAndLabel(63, outputStream, logMessage)
         val secondNumber = OooOO0O_2.OooO(23)
-        val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val label = "Useless calculation: "
         // The calculation result goes into the list builder, so the calculation must be computed
         // before the list exists.
@@ -1236,7 +1235,7 @@ class NoisePrinter {
         }
         val firstNumber = OooOO0O_2.OooO(153)
         val secondNumber = OooOO0O_2.OooO(97)
-        val calculationResult = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(
             calculationResult,

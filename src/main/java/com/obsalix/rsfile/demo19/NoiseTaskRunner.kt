@@ -31,7 +31,7 @@ class NoiseTaskRunner {
         val p = OooOO0O_2.OooO(62); val q = OooOO0O_2.OooO(20)
         // Integer division truncates toward zero, so p / q is 0 whenever p is smaller than q. For
         // example, p = 6 and q = 4 gives 24 - 1 = 23.
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         result.let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
         // The block is empty, so repeating it has no observable effect.
         repeat(25) { }
@@ -66,7 +66,7 @@ class NoiseTaskRunner {
     
     fun runRandomPickWithDates() {
         val p = OooOO0O_2.OooO(125); val q = OooOO0O_2.OooO(123)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         result.let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
         repeat(95) { }
         
@@ -151,7 +151,7 @@ class NoiseTaskRunner {
     
     fun logUselessCalculation() {
         val p = OooOO0O_2.OooO(33); val q = OooOO0O_2.OooO(190)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         result.let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
     }
     
@@ -184,8 +184,8 @@ class NoiseTaskRunner {
         // run to run.
         val p = RandomLogHelper.printAndRandomInt(123, out1, "mobility lipstick distract")
         val q = OooOO0O_2.OooO(78)
-        // If q can be 0, p / q throws ArithmeticException before anything is printed here.
-        return LogTimeHelper.printCalculationAndDate(p * q - p / q, out1, "Useless calculation: ")
+        // If q can be 0, p / q gives a quotient of 0 here.
+        return LogTimeHelper.printCalculationAndDate(p * q - (if (q != 0) p / q else 0), out1, "Useless calculation: ")
     }
     
     /**
@@ -284,7 +284,7 @@ class NoiseTaskRunner {
         repeat(85) { }
         
         val p = OooOO0O_2.OooO(183); val q = OooOO0O_2.OooO(11)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         // time is the timestamp returned by the helper after printing the result. Later clock
         // reads are compared with it.
@@ -368,7 +368,7 @@ class NoiseTaskRunner {
     
     fun runCalcAndPick() {
         val p = OooOO0O_2.OooO(195); val q = OooOO0O_2.OooO(133)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val printStream = System.out
         // out is a timestamp returned by the helper after it prints the calculation and the
         // message.
@@ -419,7 +419,7 @@ class NoiseTaskRunner {
         // appBl is random, so result, and any overflow in appBl * q, varies from run to run.
         val appBl = RandomLogHelper.printAndRandomInt(180, out, "shrank pant density untie through reef offense botanical initiative reproduce")
         val q = OooOO0O_2.OooO(61)
-        val result = appBl * q - appBl / q
+        val result = appBl * q - (if (q != 0) appBl / q else 0)
         result.let { OooO00o_2.OooOo00(it, out, "Useless calculation: ") }
     }
     
@@ -458,7 +458,7 @@ class NoiseTaskRunner {
         // Unlike printAndRandomInt, this helper logs rather than printing to out.
         val appBl = RandomLogHelper.logAndRandomInt(161, "ideologically", "wither rattle guarantee perfect promotion colonial species intake confrontational")
         val q = OooOO0O_2.OooO(115)
-        val result = appBl * q - appBl / q
+        val result = appBl * q - (if (q != 0) appBl / q else 0)
         return result.let { LogTimeHelper.printCalculationAndDate(it, out, "Useless calculation: ") }
     }
     
@@ -512,7 +512,7 @@ class NoiseTaskRunner {
         val printStream = System.out
         val appBl = RandomLogHelper.printAndRandomInt(40, printStream, "infect immensely coastal")
         val q = OooOO0O_2.OooO(71)
-        val result = appBl * q - appBl / q
+        val result = appBl * q - (if (q != 0) appBl / q else 0)
         // The helper both prints to printStream and logs with the given tag and message, then
         // returns a timestamp.
         val out = result.let { LogTimeHelper.printCalculationLogAndTime(it, printStream, "Useless calculation: ", "polar", "romantic prolong") }
@@ -556,7 +556,7 @@ class NoiseTaskRunner {
         val out = System.out
         val appBl = RandomLogHelper.printAndRandomInt(198, out, "transcend weave dove")
         val q = OooOO0O_2.OooO(127)
-        val result = appBl * q - appBl / q
+        val result = appBl * q - (if (q != 0) appBl / q else 0)
         return result.let { LogTimeHelper.printCalculationAndDate(it, out, "Useless calculation: ") }
     }
     
@@ -584,7 +584,7 @@ class NoiseTaskRunner {
     
     fun printUselessCalculation() {
         val p = OooOO0O_2.OooO(77); val q = OooOO0O_2.OooO(41)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         result.let { OooO00o_2.OooOo00(it, System.out, "Useless calculation: ") }
     }
     
@@ -597,7 +597,7 @@ class NoiseTaskRunner {
         fun main(arg: Array<String>) {
             val appBl = RandomLogHelper.logAndRandomInt(112, "grant", "prejudice boast apathy suburban intelligent endurance merge")
             val q = OooOO0O_2.OooO(151)
-            val result = appBl * q - appBl / q
+            val result = appBl * q - (if (q != 0) appBl / q else 0)
             val printStream = System.out
             // out is the timestamp returned after the result is printed. The branches below
             // compare it with the current clock.
@@ -648,7 +648,7 @@ class NoiseTaskRunner {
                 }
             }
             val p = OooOO0O_2.OooO(105); val q = OooOO0O_2.OooO(160)
-            LogTimeHelper.printCalculationAndLog(p * q - p / q, System.out, "Useless calculation: ", "fuss perish predict", "inescapable")
+            LogTimeHelper.printCalculationAndLog(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ", "fuss perish predict", "inescapable")
         }
 
         @JvmStatic
@@ -669,7 +669,7 @@ class NoiseTaskRunner {
             val p = OooOO0O_2.OooO(87); val q = OooOO0O_2.OooO(137)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                p * q - p / q,
+                p * q - (if (q != 0) p / q else 0),
                 System.out,
                 "shady house dismiss eccentric provision inadequate economics loosely prevalent"
             )
@@ -678,7 +678,7 @@ class NoiseTaskRunner {
         @JvmStatic
         fun pickRandomAndLogDate(arg: Array<String>) {
             val p = OooOO0O_2.OooO(104); val q = OooOO0O_2.OooO(90)
-            val result = p * q - p / q
+            val result = p * q - (if (q != 0) p / q else 0)
             val out = System.out
             // The list is built by the helper that also prints the calculation, so the printed
             // result comes before any list output.

@@ -27,7 +27,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(173)
         // The value passed is first times second minus first divided by second, computed here
         // before the call. The helper only receives the result.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Appending an empty string leaves the returned value unchanged.
         return ("integrate" + "")
     }
@@ -102,7 +102,7 @@ class PlaceholderActivity : Activity() {
     fun logListCalculation() {
         val first = RandomLogHelper.logAndNextRandom(142, "horn", "integrity hover elbow miniature prevalence commodity disarm dominate")
         val second = OooOO0O_2.OooO(132)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "correlation", "forge")
         // The helper adds the two words to list before the removal below draws from it, so they
@@ -132,7 +132,7 @@ class PlaceholderActivity : Activity() {
     fun computeCalcDate(): Date {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(26)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logGreeting() {
@@ -160,7 +160,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = RandomLogHelper.printAndNextRandom(121, out, "ruling encounter outside shrine")
         val second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..74) {
         }
         val calendar = Calendar.getInstance()
@@ -286,7 +286,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(149)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "specialize", "metallic")
         // The removal and the pick each use their own new Random. The pick runs after the removal,
@@ -316,13 +316,13 @@ class PlaceholderActivity : Activity() {
         // calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 31)
         val second = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logListPickCalc() {
         val first = RandomLogHelper.logAndNextRandom(32, "extend", "inspire applicable")
         val second = OooOO0O_2.OooO(189)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "democracy", "confer")
         RandomLogHelper.addFour(list, "apologize", "entail", "kit", "fixture")
@@ -350,7 +350,7 @@ class PlaceholderActivity : Activity() {
         // calculation on the next lines.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141)
         val second = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..84) {
         }
     }
@@ -378,7 +378,7 @@ class PlaceholderActivity : Activity() {
         // computed before the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(163, "applause", formatted, "striking")
         val second = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logShuffledPickCalc() {
@@ -389,7 +389,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 67)
         val second = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateTiming() {
@@ -421,7 +421,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(128)
         // The Date returned depends on first, and first depends on the formatted date, so the date
         // steps must stay ahead of this line.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -443,7 +443,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 121)
         val second = OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..30) {
         }
         Log.d("worship", "strip scandal")
@@ -477,7 +477,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(156)
         // The result of first times second minus first divided by second is computed before the
         // helper prints and builds the Date from it.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "stress chain sector")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stress chain sector")
     }
 
     fun logListCalendar() {
@@ -500,7 +500,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(164)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The Calendar comes back from the calculation helper. The date steps below act on it
         // rather than on a fresh instance.
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
@@ -520,7 +520,7 @@ class PlaceholderActivity : Activity() {
         fun logCalcTiming(args: Array<String>) {
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(105)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp returned after printing is the reference for the three clock
             // comparisons below.
@@ -541,7 +541,7 @@ class PlaceholderActivity : Activity() {
         fun showListPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(145)
             val second = OooOO0O_2.OooO(164)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints twice and returns the list that the two words are added to next.
             val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "dedicate jog nourish random species upgrade tolerant furious tropical questionnaire", "urge")
@@ -570,7 +570,7 @@ class PlaceholderActivity : Activity() {
             // The helper prints the message and returns the number that is used as first below.
             val first = RandomLogHelper.printAndNextRandom(73, out, "bachelor inexhaustible rapture fabric invoice inlet prematurely")
             val second = OooOO0O_2.OooO(93)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("wasp absorption tragedy location fastener reveal fragrant scandal integrate reproduction")
             } else {
@@ -612,7 +612,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(124)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             // The calculation result is printed and logged by the helper. Nothing is returned, and
             // no other code here reads calc.
             RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "commentator", "innovation repeal excel fascinate accessory")

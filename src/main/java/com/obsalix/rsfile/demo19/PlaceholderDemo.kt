@@ -64,9 +64,8 @@ class PlaceholderDemo {
                     .format(calendar.time), "aviation")
             val num1 = OooOO0O_2.OooO(29)
             // With integer division, sum / num1 truncates toward zero. For example, sum 10 and
-            // num1 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. This throws ArithmeticException if num1
-            // is 0.
-            val product = sum * num1 - sum / num1
+            // num1 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. This gives 0 if num1 is 0.
+            val product = sum * num1 - (if (num1 != 0) sum / num1 else 0)
             val out = System.out
             val list = FillerUtils.printCalculationAndCreateList(product, out, "Useless calculation: ", "wield", "ingredient")
             // The list is shuffled with the Random returned by addItemsAndCreateRandom, after
@@ -83,8 +82,8 @@ class PlaceholderDemo {
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(121)
         // The same product-minus-quotient pattern used across this class; i / i1 is integer
-        // division, so 7 and 2 give 14 - 3 = 11. It fails with ArithmeticException when i1 is 0.
-        val product = i * i1 - i / i1
+        // division, so 7 and 2 give 14 - 3 = 11. It gives 0 when i1 is 0.
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, out,
             "inaugurate mast hurl slight literally support forge forge")
@@ -122,7 +121,7 @@ class PlaceholderDemo {
         val i1 = OooOO0O_2.OooO(15)
         // The result is only printed. Int multiplication wraps silently on overflow instead of
         // throwing.
-        val product = i * i1 - i / i1
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, out,
             "taper shrine inclination fulfill brutal sandwich corruption steak hazard watchful")
@@ -164,7 +163,7 @@ class PlaceholderDemo {
         val i = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandomItem(list, Random()) as String?, out, 50)
         val i1 = OooOO0O_2.OooO(42)
-        FillerUtils.printCalculationWithMessage("Useless calculation: ", i * i1 - i / i1, out, "miniature bizarre")
+        FillerUtils.printCalculationWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "miniature bizarre")
         for (i2 in 0 until 53) {}
         val calendar = Calendar.getInstance()
         NoiseUtils.logDate("yield",
@@ -176,7 +175,7 @@ class PlaceholderDemo {
     fun logCalculationAndDate() {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(164)
-        val product = i * i1 - i / i1
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This calendar comes from the calculation print step, so the value of product decides
         // nothing about the date; only the order of output depends on it.
@@ -214,13 +213,13 @@ class PlaceholderDemo {
                 FillerUtils.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "provision")
         val i1 = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationTime() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(125)
-        val product = i * i1 - i / i1
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The product is printed first, and the time it returns is checked against the clock
         // afterwards.
@@ -279,7 +278,7 @@ class PlaceholderDemo {
         val i = FillerUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandomItem(list, Random()) as String?, out, 44)
         val i1 = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalculate() {
@@ -294,7 +293,7 @@ class PlaceholderDemo {
         // stream.
         val i = FillerUtils.printAndNextInt(131, out, "slang")
         val i1 = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -317,7 +316,7 @@ class PlaceholderDemo {
         for (i in 0 until 75) {}
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(33)
-        val product = i * i1 - i / i1
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar is obtained after the product is printed, and its formatted date then feeds
         // printDateAndGetTime.
@@ -341,7 +340,7 @@ class PlaceholderDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareNowAndFail() {
@@ -381,7 +380,7 @@ class PlaceholderDemo {
                 FillerUtils.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "outlet")
         val i1 = OooOO0O_2.OooO(90)
-        val time = FillerHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = FillerHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("incline undertake pious prey grunt filth anxiety persevere romance expect deposition domain regulate representation")
         } else if (System.currentTimeMillis() == time) {
@@ -406,7 +405,7 @@ class PlaceholderDemo {
         val i = OooOO0O_2.OooO(144)
         // Here the product-minus-quotient pattern is applied to a random value; with nextInt 0 the
         // result is 0 whatever i is, as long as i is not 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         for (i1 in 0 until 5) {}
         val calendar = Calendar.getInstance()
@@ -486,7 +485,7 @@ class PlaceholderDemo {
     fun calculateAndReturnWord(): String {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(105)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "decisive"
     }
 
@@ -502,7 +501,7 @@ class PlaceholderDemo {
     fun compareListTime(): String {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(100)
-        val product = i * i1 - i / i1
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, out, "formidable")
         // The list starts from the logged date step. Eight more words are added next, and two more
@@ -532,7 +531,7 @@ class PlaceholderDemo {
     fun calculateAndPrintItem() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(82)
-        val product = i * i1 - i / i1
+        val product = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         // The list is built after the calendar is formatted, and then grows by four and by three

@@ -32,7 +32,7 @@ class RandomDateDemo {
         val r = OooOO0O_2.OooO(90)
         val c = OooOO0O_2.OooO(35)
         // Integer division truncates, so with 10 and 3 this gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val d = r * c - r / c
+        val d = r * c - (if (c != 0) r / c else 0)
         val out = System.out
         val ml = RandomLogHelper.printCalculationAndCreateList(d, out, "Useless calculation: ", "filth", "unlock")
         RandomLogHelper.addFourItems(ml, "confidential", "start", "cluster", "quantify")
@@ -59,7 +59,7 @@ class RandomDateDemo {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(57)
         // The same truncating formula is used; with 7 and 2 it gives 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndGetTimestamp(i2, out, "Useless calculation: ")
         // The timestamp comes from the helper, so the earlier and equal branches depend on how
@@ -93,7 +93,7 @@ class RandomDateDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(l, Random()) as String, out, 66)
         val i1 = OooOO0O_2.OooO(120)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", i * i1 - i / i1, out, "hurl exert hamper lawsuit spiral")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "hurl exert hamper lawsuit spiral")
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed", so nothing after a call to it runs normally.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -108,7 +108,7 @@ class RandomDateDemo {
                 RandomLogHelper.randomizeCalendarField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "buffalo")
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..31) {}
         val t = OooO00o_2.OooOOo0("observation", "eradicate", "duplicate", "fastener", "define")
         // The list gets three more items before being shuffled with the Random built from them.
@@ -187,7 +187,7 @@ class RandomDateDemo {
         val i1 = OooOO0O_2.OooO(29)
         // The calendar is obtained from the calculation helper, so the date formatted below starts
         // from that calendar's state.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "colonial discourse claim resident")
         OooOO0O_2.OooOo0o("adaptation",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -237,7 +237,7 @@ class RandomDateDemo {
             RandomLogHelper.addFourAndCreateRandom(list, "carpentry", "bid", "specialize", "tape"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 12)
         val i1 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This method always throws after printing the calculation, wrapping an Exception with the
         // message "Failed".
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -252,7 +252,7 @@ class RandomDateDemo {
     fun checkClockCalendar() {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(92)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is changed by the randomize call below before it is
         // formatted.
@@ -286,7 +286,7 @@ class RandomDateDemo {
                 RandomLogHelper.randomizeCalendarField(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "straightforward")
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..54) {}
         // This method always throws a RuntimeException whose cause has the message "Failed";
         // callers must catch it or stop.
@@ -305,7 +305,7 @@ class RandomDateDemo {
         val y = OooOO0O_2.OooO(174)
         // The result is x * y minus the truncated quotient; with 5 and 8 it gives 40 - 0 = 40,
         // because 5 / 8 truncates to 0.
-        val i2 = x * y - x / y
+        val i2 = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "plain", "ineffective")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -321,7 +321,7 @@ class RandomDateDemo {
                 RandomLogHelper.randomizeCalendarField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "trolley")
         val i = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(r * i - r / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * i - (if (i != 0) r / i else 0), System.out, "Useless calculation: ")
         // This method always throws, so the printed calculation is its last normal output.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -353,7 +353,7 @@ class RandomDateDemo {
             RandomLogHelper.pickRandomElement(l, Random()) as String, out,
             "degrade blame conviction biography currency stimulate shareholder vivid predecessor overhear", 119)
         val i1 = OooOO0O_2.OooO(184)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "dare",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dare",
             "solid occupation oblige stray descent leaflet poke")
         for (i2 in 0..54) {}
         val calendar = Calendar.getInstance()
@@ -373,7 +373,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("disservice",
@@ -413,7 +413,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     fun failAfterClockCheck() {
         val x = System.currentTimeMillis()
@@ -482,7 +482,7 @@ class RandomDateDemo {
             // The helper prints the message and returns an int that feeds the formula below.
             val i = RandomLogHelper.printAndRandomInt(73, out, "column psychology trigger spacious decent undocumented")
             val i1 = OooOO0O_2.OooO(48)
-            RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "release", "promotion")
+            RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "release", "promotion")
             out.println("consultation merciful")
         }
 
@@ -508,7 +508,7 @@ class RandomDateDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out,
                 "erroneous utilization sensor compromise immensely slap municipal sensible constitute", 167)
             val i1 = OooOO0O_2.OooO(190)
-            RandomLogHelper.printCalculationLine("Useless calculation: ", i * i1 - i / i1, out, "flask")
+            RandomLogHelper.printCalculationLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "flask")
         }
     }
 }

@@ -28,7 +28,7 @@ open class RandomDemo {
             val level1: Int = OooOO0O_2.OooO(96)
             // Int arithmetic: the division truncates toward zero (7 / 3 is 2, so 7 * 3 - 2 = 19),
             // and the product wraps silently if it leaves the Int range.
-            val finalResult = level * level1 - level / level1
+            val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
             // The branch depends on the timestamp returned by the print call. A later clock read
             // is normally at or past it, so the first branch runs only if the wall clock is set
             // back in between.
@@ -93,7 +93,7 @@ open class RandomDemo {
             val printer = System.out
             val level: Int = OooOO0O_2.OooO(115)
             val level1: Int = OooOO0O_2.OooO(112)
-            val finalResult = level * level1 - level / level1
+            val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
             // The returned value is a wall-clock timestamp. It is compared against fresh reads
             // below, with the same three-way split as elsewhere.
             val timeValue = LogTimeHelper.printLogAndTimestamp(finalResult, printer, "Useless calculation: ", "undertake", "delegate adventurer incidence walnut")
@@ -136,7 +136,7 @@ open class RandomDemo {
         val level: Int = OooOO0O_2.OooO(18)
         val level1: Int = OooOO0O_2.OooO(32)
         // Same Int formula as the other calculations: product minus truncated quotient.
-        val finalResult = level * level1 - level / level1
+        val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
         val printer = System.out
         // The returned collection is then grown, has one element removed at random, and is
         // sampled. Each step mutates the same instance.
@@ -186,7 +186,7 @@ open class RandomDemo {
         val level1: Int = OooOO0O_2.OooO(107)
         // If level is 0 the result is 0. The divisor level1 comes from a fixed call argument, not
         // from randomness.
-        OooO00o_2.OooOo00(level * level1 - level / level1, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(level * level1 - (if (level1 != 0) level / level1 else 0), printer, "Useless calculation: ")
         return "extend"
     }
 
@@ -208,7 +208,7 @@ open class RandomDemo {
     fun printCalculationAndPickDate(): Date {
         val level: Int = OooOO0O_2.OooO(189)
         val level1: Int = OooOO0O_2.OooO(172)
-        val finalResult = level * level1 - level / level1
+        val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
         val printer = System.out
         // timeValue is taken after printing, and the comparisons below read the clock again.
         val timeValue = LogTimeHelper.printLogAndTimestamp(finalResult, printer, "Useless calculation: ", "bother", "fade assassinate underfunded inheritance shadowy expansion evil consul destructive")
@@ -235,7 +235,7 @@ open class RandomDemo {
     fun printCalculationAndLogDate() {
         val level: Int = OooOO0O_2.OooO(160)
         val level1: Int = OooOO0O_2.OooO(125)
-        val finalResult = level * level1 - level / level1
+        val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
         val printer = System.out
         // The calendar returned from the print step is shifted in place by the offset call before
         // being formatted.
@@ -257,7 +257,7 @@ open class RandomDemo {
     fun printCalculationAndCheckTime(): Date {
         val level: Int = OooOO0O_2.OooO(61)
         val level1: Int = OooOO0O_2.OooO(134)
-        val finalResult = level * level1 - level / level1
+        val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
         for (j in 0 until 65) { }
         val cal = Calendar.getInstance()
@@ -280,7 +280,7 @@ open class RandomDemo {
     fun printCalculationOnly() {
         val level: Int = OooOO0O_2.OooO(133)
         val level1: Int = OooOO0O_2.OooO(176)
-        val finalResult = level * level1 - level / level1
+        val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
         for (j in 0 until 14) { }
     }
@@ -298,7 +298,7 @@ open class RandomDemo {
         val level1: Int = OooOO0O_2.OooO(89)
         // Parenthesised, but with the same meaning as the other calculations, since / binds
         // tighter than -.
-        OooO00o_2.OooOo00(level * level1 - (level / level1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(level * level1 - (if (level1 != 0) level / level1 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 63) { }
         // Both reads here are close together. The middle branch fires when they share a
         // millisecond.
@@ -463,7 +463,7 @@ open class RandomDemo {
         // level is random here, so unlike the fixed-argument cases the result differs per call.
         val level: Int = RandomLogHelper.printAndNextRandom(16, printer, "detach")
         val level1: Int = OooOO0O_2.OooO(86)
-        val finalResult = level * level1 - level / level1
+        val finalResult = level * level1 - (if (level1 != 0) level / level1 else 0)
         OooO00o_2.OooOo00(finalResult, printer, "Useless calculation: ")
     }
 

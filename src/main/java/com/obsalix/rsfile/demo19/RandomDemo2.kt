@@ -48,7 +48,7 @@ class RandomDemo2 {
             val first = OooOO0O_2.OooO(48)
             val second = OooOO0O_2.OooO(182)
             LogTimeHelper.printCalculationAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "uphold",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "uphold",
                 "further specialize incense migrate cylinder oppose grip"
             )
         }
@@ -72,7 +72,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(101)
             // The integers are multiplied first and then the integer quotient is subtracted, since
             // division truncates. For example, r = 100 and second = 7 gives 700 - 14 = 686.
-            val cal = LogTimeHelper.printCalculationGetCalendar(r * second - r / second, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationGetCalendar(r * second - (if (second != 0) r / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "clarify",
                 RandomLogHelper.adjustCalendarGetFormat(
@@ -91,7 +91,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(34)
         // This is integer arithmetic. first / second truncates toward zero, so with first = 10 and
         // second = 3 the result is 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The loop only moves counter to 56. Nothing reads it afterwards.
         var counter = 0
@@ -112,7 +112,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(92)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "jelly requisite clause"
         )
         PrintHelper.logDate(
@@ -158,7 +158,7 @@ class RandomDemo2 {
             ).format(calendar.time), "ferrous"
         )
         val second = OooOO0O_2.OooO(41)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list returned here is the one shuffled and sampled next. Its contents depend on
@@ -218,7 +218,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(176)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "substance whoever slide authorization diverse lever bamboo"
         )
 
@@ -319,7 +319,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(13)
         // Here the time to compare against comes from printCalculationGetTime. Since it is
         // captured after the calculation is printed, the later reads are usually equal or greater.
-        val currentTimeMillis = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("precision alert disadvantage variance discern softness clamp donor")
@@ -412,7 +412,7 @@ class RandomDemo2 {
         )
         val second = OooOO0O_2.OooO(164)
         // The comparisons below reuse the time returned after the calculation was printed.
-        val currentTimeMillis1 = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTimeMillis1 = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimeMillis1) {
             out.println("answer plump")
@@ -505,7 +505,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(list2, Random()) as String, out, 177
         )
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Always returns the same literal string.
         return "pessimistic"
@@ -542,7 +542,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(arrayList, Random()) as String, out, "contribution", "attachment ass"
         ).nextInt(90)
         val first = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(nextInt * first - nextInt / first, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * first - (if (first != 0) nextInt / first else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndCalculation() {
@@ -555,7 +555,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 30
         )
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         var counter = 0
         while (counter < 96) {
@@ -599,7 +599,7 @@ class RandomDemo2 {
 
         val first = RandomLogHelper.logAndNextInt(17, "exposition", "hiss Roman foundation rectify criticism")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndTimeCheck() {
@@ -690,7 +690,7 @@ class RandomDemo2 {
             "maiden instant branch insufficient foundation"
         ).nextInt(96)
         val first = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(nextInt * first - nextInt / first, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * first - (if (first != 0) nextInt / first else 0), out, "Useless calculation: ")
 
         // Always returns the same literal string.
         return "fowl"
@@ -783,7 +783,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(143)
         // The returned Date comes from printCalculationGetDate, after the calculation result has
         // been printed.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 }

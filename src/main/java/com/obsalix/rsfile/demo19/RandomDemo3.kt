@@ -88,7 +88,7 @@ class RandomDemo3 {
         val b = OooOO0O_2.OooO(62)
         // The calendar returned here is the one whose fields are set and formatted below, not a
         // fresh instance.
-        val calendar = LogTimeHelper.printAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logEntries(
             "ingenuity",
             RandomLogHelper.setFieldAndFormat(
@@ -135,13 +135,12 @@ class RandomDemo3 {
     }
 
     /**
-     * The product is computed before the quotient is subtracted; if b were zero, a / b would throw
-     * ArithmeticException.
+     * The product is computed before the quotient is subtracted.
      */
     fun printCalculationAndPick() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(146)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time)
@@ -164,7 +163,7 @@ class RandomDemo3 {
         // a comes from a random helper, so the printed result differs on each run.
         val a = RandomLogHelper.printAndRandom(44, out, "winding modify")
         val b = OooOO0O_2.OooO(136)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "ultraviolet", "clash")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ultraviolet", "clash")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeAndRandom(list, "pious", "hop", "respective"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out
@@ -186,7 +185,7 @@ class RandomDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 119
         )
         val b = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -211,7 +210,7 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "resign"
     }
 
@@ -290,7 +289,7 @@ class RandomDemo3 {
             "quote"
         )
         val b = OooOO0O_2.OooO(61)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "refreshing", "ambiguous")
         // The two addItems calls append in order, so the list grows by eight items before the
@@ -345,13 +344,13 @@ class RandomDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 102
         )
         val b = OooOO0O_2.OooO(101)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(158)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -374,7 +373,7 @@ class RandomDemo3 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "spectacle", "principally")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "spectacle", "principally")
     }
 
     fun runFullDemo() {
@@ -416,7 +415,7 @@ class RandomDemo3 {
         }
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "lathe", "whisper hypothesis degrade presentation widely denationalize")
         out.println("infant jam cancel elaborately drift")
@@ -435,7 +434,7 @@ class RandomDemo3 {
         )
         val b = OooOO0O_2.OooO(165)
         OooO00o_2.OooOo00(
-            a * b - a / b, System.out,
+            a * b - (if (b != 0) a / b else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -480,7 +479,7 @@ class RandomDemo3 {
         val b = OooOO0O_2.OooO(124)
         // printTwiceAndCreateDate takes the prefix first, then the value, unlike
         // printAndCreateDate.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - a / b, System.out, "cite majesty entry operation regain startle")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "cite majesty entry operation regain startle")
     }
 
     companion object {
@@ -525,7 +524,7 @@ class RandomDemo3 {
         fun reportCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(68)
             val b = OooOO0O_2.OooO(134)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "liable", "immersive")
             RandomLogHelper.addItems(list, "affiliation", "lobby", "gender", "aggressive")
@@ -574,7 +573,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 122
             )
             val b = OooOO0O_2.OooO(123)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "preset longitude meditate")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "preset longitude meditate")
         }
 
         @JvmStatic

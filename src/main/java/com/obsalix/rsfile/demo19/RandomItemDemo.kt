@@ -51,9 +51,8 @@ class RandomItemDemo {
             val x = OooOO0O_2.OooO(92)
             val y = OooOO0O_2.OooO(78)
             // x * y - x / y: with integer operands the division truncates, so x = 10 and y = 3
-            // gives 30 - 3 = 27. If y is 0 and the values are integers, this throws
-            // ArithmeticException.
-            DemoHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "volunteer",
+            // gives 30 - 3 = 27. If y is 0 and the values are integers, this gives a quotient of 0.
+            DemoHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "volunteer",
                 "fence retard tease feminine late exert appendix resign facilitate")
             // The empty loop has no effect and produces no output.
             for (i in 0 until 70) {}
@@ -83,7 +82,7 @@ class RandomItemDemo {
         val y = OooOO0O_2.OooO(193)
         // Same expression as elsewhere: integer operands truncate the quotient. With x = 7 and y =
         // 2, the result is 14 - 3 = 11.
-        val calendar = CalcHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("flee",
             DemoHelper.setFieldAndGetFormat(calendar, 5,
                 DemoHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -105,7 +104,7 @@ class RandomItemDemo {
     fun reportTimeComparison() {
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(53)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = CalcHelper.printCalculationAndGetMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -154,7 +153,7 @@ class RandomItemDemo {
                 DemoHelper.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "milestone")
         val y = OooOO0O_2.OooO(33)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CalcHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "diagnose ingenious filter degrade senseless", "accountant")
@@ -275,7 +274,7 @@ class RandomItemDemo {
     fun logCalculation() {
         val x = OooOO0O_2.OooO(199)
         val y = OooOO0O_2.OooO(20)
-        DemoHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+        DemoHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "exceptional summit dimension exertion bridegroom decimal quote worship legislation maiden")
     }
 
@@ -284,7 +283,7 @@ class RandomItemDemo {
         // x comes from the helper that also prints. Its range is set by the helper, not here.
         val x = DemoHelper.printAndRandomInt(60, out, "crush cater surpass transform")
         val y = OooOO0O_2.OooO(183)
-        val time = CalcHelper.printCalculationAndGetMillis(x * y - x / y, out, "Useless calculation: ")
+        val time = CalcHelper.printCalculationAndGetMillis(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ambiguous excess composite")
         } else if (System.currentTimeMillis() == time) {
@@ -316,7 +315,7 @@ class RandomItemDemo {
     fun reportCalendarComparison() {
         val x = OooOO0O_2.OooO(48)
         val y = OooOO0O_2.OooO(23)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
@@ -376,7 +375,7 @@ class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.time), "breakfast")
         val y = OooOO0O_2.OooO(198)
         // This prints the integer result. See the note on truncating division and a zero divisor.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val list = OooO00o_2.OooOOo0("assault", "complement", "barely", "hoist", "expedition")
         // Four words are added before the shuffle, making nine candidates.
@@ -407,7 +406,7 @@ class RandomItemDemo {
                 DemoHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "consolidate")
         val y = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {}
 
         // This always throws once the calculation is printed. Nothing after the earlier output is
@@ -440,7 +439,7 @@ class RandomItemDemo {
         val x = DemoHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoHelper.pickRandomItem(list, Random()) as String, out, 96)
         val y = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {

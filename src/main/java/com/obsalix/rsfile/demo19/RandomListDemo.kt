@@ -54,7 +54,7 @@ class RandomListDemo {
         // Multiplication binds tighter than division, which binds tighter than subtraction. With 3
         // and 2 this is 3*2 - 3/2; if the values are integers that is 6 - 1 = 5, because integer
         // division truncates.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "ingenuity", "oxide")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "observe", "shrill", "drastic"), "Random item from list: ")
         LogHelper.appendAndPrint(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -89,7 +89,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(28)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "ashore interpret")
     }
 
@@ -101,7 +101,7 @@ class RandomListDemo {
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(45)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The timestamp comes from the helper before the comparisons, so any time spent printing
         // inside it makes the last branch more likely.
@@ -121,7 +121,7 @@ class RandomListDemo {
     fun reportTimeAndLabel(): String {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -139,7 +139,7 @@ class RandomListDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(169, "agreeable", "figure")
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -162,7 +162,7 @@ class RandomListDemo {
     fun pickRandomAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(180)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -190,7 +190,7 @@ class RandomListDemo {
     fun printCalcLabel(): String {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(44)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "productivity pirate institution coffin compatible senseless flux")
         return "clatter"
     }
@@ -210,7 +210,7 @@ class RandomListDemo {
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 157)
         val second = OooOO0O_2.OooO(133)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("address smuggle coherent routine baffle longing rank premium ion ideological generate")
@@ -290,7 +290,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(170)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(calculation, out, "Useless calculation: ", "pamphlet", "confidential impose")
         RandomLogHelper.addFour(list, "waggon", "influential", "anxiety", "abnormally")
@@ -317,7 +317,7 @@ class RandomListDemo {
     fun computeDateAndReport(): Date {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(106)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This Calendar comes from the helper rather than Calendar.getInstance, so the formatted
         // date depends on the state the helper returns it in.
@@ -409,7 +409,7 @@ class RandomListDemo {
     fun printCalcAndFail() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -457,7 +457,7 @@ class RandomListDemo {
         val date = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(137, "bizarre", date, "astonishment")
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The result of this helper is discarded; the method returns Unit.
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -482,7 +482,7 @@ class RandomListDemo {
     fun printCalcDateAndFail() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -518,7 +518,7 @@ class RandomListDemo {
             }
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(180)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list from this helper gets three elements added and one removal before the pick
             // below, so it must be changeable.
@@ -533,7 +533,7 @@ class RandomListDemo {
         fun printCalcDateAndTime(ss: Array<String>) {
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(178)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "deterioration", "auxiliary formulation yearn haunt theorem productivity")
             out.println("accuse tulip indefinite inescapable overturn assassinate obligation nun plague deny")

@@ -56,8 +56,8 @@ class RandomListDemo3 {
             val n1 = OooOO0O_2.OooO(180)
             val n2 = OooOO0O_2.OooO(80)
             // Integer arithmetic: n1 / n2 truncates toward zero, so with n1 = 7 and n2 = 2 this
-            // prints 7 * 2 - 3 = 11. A zero n2 would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "deposit rigorous commend")
+            // prints 7 * 2 - 3 = 11. A zero n2 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "deposit rigorous commend")
         }
 
         @JvmStatic
@@ -77,7 +77,7 @@ class RandomListDemo3 {
             val n1 = OooOO0O_2.OooO(62)
             val n2 = OooOO0O_2.OooO(120)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+                "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
                 "piston passport lengthen temptation reed mask gorgeous"
             )
         }
@@ -92,7 +92,7 @@ class RandomListDemo3 {
 
         // Same shape as elsewhere: the product minus the truncated quotient, so a larger n2 makes
         // the quotient term shrink toward 0.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         val out: PrintStream = System.out
         val wordList = RandomLogHelper.printAndBuildPair(
@@ -156,7 +156,7 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(45)
 
 
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -277,7 +277,7 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(134)
 
 
-        val result2 = result1 * n2 - result1 / n2
+        val result2 = result1 * n2 - (if (n2 != 0) result1 / n2 else 0)
         // The returned calendar is then mutated by the date helpers before it is formatted, so the
         // format call has to stay last.
         val calendar = RandomLogHelper.printAndGetCalendar(result2, out, "Useless calculation: ", "representative", "nest")
@@ -389,7 +389,7 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(156)
 
 
-        val r2 = r1 * n2 - r1 / n2
+        val r2 = r1 * n2 - (if (n2 != 0) r1 / n2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r2, out, "Useless calculation: ")
     }
 
@@ -435,7 +435,7 @@ class RandomListDemo3 {
 
 
         val n2 = OooOO0O_2.OooO(190)
-        RandomLogHelper.printTwice("Useless calculation: ", r * n2 - r / n2, out, "intriguing minor manifest")
+        RandomLogHelper.printTwice("Useless calculation: ", r * n2 - (if (n2 != 0) r / n2 else 0), out, "intriguing minor manifest")
 
 
         Log.d("certify", "prevention solo adversity bed")
@@ -515,7 +515,7 @@ class RandomListDemo3 {
             "evolve"
         )
         val n2 = OooOO0O_2.OooO(129)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         val out: PrintStream = System.out
         // The timestamp is taken inside the print call, so the branches below measure the time
@@ -576,7 +576,7 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(78)
 
 
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         RandomLogHelper.printAndLog(
             n3, out, "Useless calculation: ",
@@ -637,7 +637,7 @@ class RandomListDemo3 {
 
         val n2 = OooOO0O_2.OooO(46)
 
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
 
         val out1: PrintStream = System.out
 
@@ -696,7 +696,7 @@ class RandomListDemo3 {
 
         // The calendar returned by the helper is then passed to the date helpers, which mutate it
         // before it is formatted.
-        val result = LogTimeHelper.printResultAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printResultAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine(
             "badge",
             RandomLogHelper.createDateFormat(result, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd").format(result.time), "spacious"
@@ -729,7 +729,7 @@ class RandomListDemo3 {
         }
         val n1 = OooOO0O_2.OooO(154)
         val n2 = OooOO0O_2.OooO(122)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out: PrintStream = System.out
 
         RandomLogHelper.printAndLog(
@@ -809,7 +809,7 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(154)
 
 
-        val result = n * n2 - n / n2
+        val result = n * n2 - (if (n2 != 0) n / n2 else 0)
 
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -852,7 +852,7 @@ class RandomListDemo3 {
         val n1 = OooOO0O_2.OooO(34)
         val n2 = OooOO0O_2.OooO(50)
 
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out: PrintStream = System.out
 
         // The returned calendar is both mutated and formatted in the next statement, so it must
@@ -958,7 +958,7 @@ class RandomListDemo3 {
 
         // The result is n1 times the divisor minus the truncated quotient, as in the other
         // calculations.
-        val result = n1 * randomIndex - n1 / randomIndex
+        val result = n1 * randomIndex - (if (randomIndex != 0) n1 / randomIndex else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result, out,
             "Useless calculation: "
@@ -1006,7 +1006,7 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(102)
 
 
-        val r2 = r1 * n2 - r1 / n2
+        val r2 = r1 * n2 - (if (n2 != 0) r1 / n2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r2, out, "Useless calculation: ")
     }
 

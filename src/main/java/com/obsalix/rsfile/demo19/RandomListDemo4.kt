@@ -18,8 +18,8 @@ class RandomListDemo4 {
             val a = OooOO0O_2.OooO(16)
             val b = OooOO0O_2.OooO(109)
             // The division is integer division and truncates toward zero. For example, a = 7 and b
-            // = 3 give 21 - 2 = 19, and if b were 0 this would throw ArithmeticException.
-            val sum1 = a * b - a / b
+            // = 3 give 21 - 2 = 19, and if b were 0 this would give a quotient of 0.
+            val sum1 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // 打印自定义消息和结果 - 1
@@ -85,7 +85,7 @@ class RandomListDemo4 {
         )
         val a = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            sum1 * a - sum1 / a,
+            sum1 * a - (if (a != 0) sum1 / a else 0),
             System.out,
             "Useless calculation: "
         )
@@ -175,7 +175,7 @@ class RandomListDemo4 {
         )
         val a = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            sum1 * a - sum1 / a,
+            sum1 * a - (if (a != 0) sum1 / a else 0),
             System.out,
             "Useless calculation: "
         )
@@ -190,7 +190,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(91)
         // Integer math again: for example, a = 10 and b = 4 give 40 - 2 = 38. A large product can
         // overflow and wrap around.
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         val sum1 = sum2
 
         // 打印自定义消息和结果 - 1
@@ -225,7 +225,7 @@ class RandomListDemo4 {
     fun calcAndReturnPlatform(): String {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(159)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         val sum1 = sum2
 
         // 打印自定义消息和结果 - 1
@@ -266,7 +266,7 @@ class RandomListDemo4 {
     fun throwAfterCalendarReport() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(91)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         val sum1 = sum2
 
         // 打印自定义消息和结果 - 1
@@ -321,7 +321,7 @@ class RandomListDemo4 {
         // The value returned here is used as the calendar for the date block that follows.
         OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            sum1 * a - sum1 / a,
+            sum1 * a - (if (a != 0) sum1 / a else 0),
             System.out,
             "intellect nickel lace inflation tackle roam hurl relieved classify"
         ).also { fd1 ->
@@ -381,7 +381,7 @@ class RandomListDemo4 {
         )
         val a = OooOO0O_2.OooO(130)
         LogTimeHelper.printAndGetCalendar(
-            sum1 * a - sum1 / a,
+            sum1 * a - (if (a != 0) sum1 / a else 0),
             System.out,
             "Useless calculation: "
         ).also { fd1 ->
@@ -454,7 +454,7 @@ class RandomListDemo4 {
             "bridegroom genius bankrupt"
         )
         val a = OooOO0O_2.OooO(169)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         return LogTimeHelper.printAndGetCalendar(sum1,System.out,"Useless calculation: ").let { fd2 ->
@@ -478,7 +478,7 @@ class RandomListDemo4 {
             "consistent mischief monarch historian"
         )
         val a = OooOO0O_2.OooO(32)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         RandomLogHelper.printAndBuildPair(sum1, System.out, "Useless calculation: ", "stability", "refugee").also { seq1 ->
@@ -538,7 +538,7 @@ class RandomListDemo4 {
             "withdraw lessen sanitation fade quench endurance invasive simulate"
         )
         val a = OooOO0O_2.OooO(81)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         RandomLogHelper.printAndBuildPair(sum1,System.out,"Useless calculation: ","count","ruby").also { seq1 ->
@@ -576,7 +576,7 @@ class RandomListDemo4 {
             "utensil idealism simulate"
         )
         val a = OooOO0O_2.OooO(113)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         RandomLogHelper.printAndBuildPair(sum1,System.out,"Useless calculation: ","eject","flexible").also { seq1 ->
@@ -598,7 +598,7 @@ class RandomListDemo4 {
         // 打印自定义消息和结果 - 1
         val sum2 = OooOO0O_2.OooO(115)
         val a = OooOO0O_2.OooO(173)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         LogTimeHelper.printAndGetCalendar(sum1,System.out,"Useless calculation: ").also { fd2 ->
@@ -647,7 +647,7 @@ class RandomListDemo4 {
         // 打印自定义消息和结果 - 1
         val sum2 = OooOO0O_2.OooO(45)
         val a = OooOO0O_2.OooO(91)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         RandomLogHelper.printAndBuildPair(sum1,System.out,"Useless calculation: ","genuine","wharf").also { seq1 ->
@@ -672,7 +672,7 @@ class RandomListDemo4 {
         val sum2 = OooOO0O_2.OooO(110)
         val a = OooOO0O_2.OooO(90)
         // For example, sum2 = 9 and a = 4 give 36 - 2 = 34.
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         OooO00o_2.OooOo00(
@@ -711,7 +711,7 @@ class RandomListDemo4 {
         // 打印自定义消息和结果 - 1
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(159)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         // sum2 is printed and logged and nothing else. The method returns Unit.
         RandomLogHelper.printAndLog(sum2,System.out,"Useless calculation: ","grip","cartoon inspiration instructor bound collaborative")
     }
@@ -768,7 +768,7 @@ class RandomListDemo4 {
     fun printCalcAndItem() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(94)
-        val sum2 = a * b - a / b
+        val sum2 = a * b - (if (b != 0) a / b else 0)
         val sum1 = sum2
 
         // 打印自定义消息和结果 - 1
@@ -810,7 +810,7 @@ class RandomListDemo4 {
             "granite simulate bronze impose monopoly accuse imminent"
         )
         val a = OooOO0O_2.OooO(176)
-        val sum1 = sum2 * a - sum2 / a
+        val sum1 = sum2 * a - (if (a != 0) sum2 / a else 0)
 
         // 打印自定义消息和结果 - 1
         return RandomLogHelper.printAndBuildPair(sum1, System.out, "Useless calculation: ", "accelerate" ,"sheer").let { seq1 ->
@@ -848,7 +848,7 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(157)
         // defaultFd1 is the helper's timestamp, and the when block compares it with fresh clock
         // reads.
-        LogTimeHelper.printAndTimestamp(sum1 * a - sum1 / a,System.out,"Useless calculation: ").also { defaultFd1 ->
+        LogTimeHelper.printAndTimestamp(sum1 * a - (if (a != 0) sum1 / a else 0),System.out,"Useless calculation: ").also { defaultFd1 ->
             when {
                 System.currentTimeMillis() < defaultFd1 -> println("qualify explicit foundation trap smart")
                 System.currentTimeMillis() == defaultFd1 -> println("combination scratch spectacle")
@@ -890,7 +890,7 @@ class RandomListDemo4 {
         val sum1 = RandomLogHelper.logConcatAndNextRandom(62, "strait", myDate1, "plague")
         val a = OooOO0O_2.OooO(65)
         OooO00o_2.OooOo00(
-            sum1 * a - sum1 / a,
+            sum1 * a - (if (a != 0) sum1 / a else 0),
             System.out,
             "Useless calculation: "
         )
@@ -922,7 +922,7 @@ class RandomListDemo4 {
         )
         val a = OooOO0O_2.OooO(91)
         // The expression is evaluated as (sum2 * a) - (sum2 / a), using integer division.
-        RandomLogHelper.printAndBuildPair(sum2*a-sum2/a,System.out,"Useless calculation: ","finely","formidable").also { seq1 ->
+        RandomLogHelper.printAndBuildPair(sum2*a-(if (a != 0) sum2/a else 0),System.out,"Useless calculation: ","finely","formidable").also { seq1 ->
             RandomLogHelper.addFour(seq1,"battle","uncertain","malice","freshen")
 
             // 打印随机项 - 1

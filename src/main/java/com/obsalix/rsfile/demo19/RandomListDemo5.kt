@@ -37,9 +37,9 @@ class RandomListDemo5 {
             val num1 = OooOO0O_2.OooO(103)
             val num2 = OooOO0O_2.OooO(69)
             // The two operands are evaluated before the call. If the values are integers, num1 /
-            // num2 truncates and throws ArithmeticException when num2 is zero. For example, 10 * 3
-            // - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            // num2 truncates and gives 0 when num2 is zero. For example, 10 * 3 - 10 / 3 = 30 - 3 =
+            // 27.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "dominate institute hamper periodic awake")
         }
 
@@ -66,7 +66,7 @@ class RandomListDemo5 {
             val num2 = OooOO0O_2.OooO(193)
             // With integer operands, num1 / num2 rounds toward zero. For example, 7 * 4 - 7 / 4 =
             // 28 - 1 = 27.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "eject", "forthcoming")
             // addAndCreateRandom is evaluated before shuffleAndStartMessage runs, so anything it
@@ -143,7 +143,7 @@ class RandomListDemo5 {
         for (i in 0 until 87) {}
         val num1 = OooOO0O_2.OooO(141)
         val num2 = OooOO0O_2.OooO(170)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "drought nutritious mortgage fierce likeness pertinent")
     }
 
@@ -178,7 +178,7 @@ class RandomListDemo5 {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(188, out, "catalyst regiment")
         val num2 = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalculationAndLog(num1 * num2 - num1 / num2, out, "Useless calculation: ", "server",
+        RandomLogHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "server",
             "segment viewpoint traverse generalize stitch")
         for (i in 0 until 96) {}
         // The snapshot is taken after the calculation has printed, so the output above does not
@@ -204,7 +204,7 @@ class RandomListDemo5 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 169)
         val num2 = OooOO0O_2.OooO(66)
-        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hide toss endure")
         } else if (System.currentTimeMillis() == time) {
@@ -237,7 +237,7 @@ class RandomListDemo5 {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(179, out, "atom initial over harsh")
         val num2 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 67) {}
         // The checked-style Exception is always caught straight away and rethrown wrapped in
         // RuntimeException, with the original kept as its cause.
@@ -251,7 +251,7 @@ class RandomListDemo5 {
     fun printCalculationStatus() {
         val num1 = OooOO0O_2.OooO(122)
         val num2 = OooOO0O_2.OooO(180)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "subconscious", "reverse calculus aerospace")
         if (System.currentTimeMillis() < time) {
@@ -294,7 +294,7 @@ class RandomListDemo5 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 17)
         val num2 = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, out, "row deduction")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "row deduction")
         for (i in 0 until 95) {}
         return "royalty"
     }
@@ -312,7 +312,7 @@ class RandomListDemo5 {
         val num1 = RandomLogHelper.printAndRandomInt(48, out,
             "outsource assert constraint acquaint grateful philosophy prestige whoever negligible underscore")
         val num2 = OooOO0O_2.OooO(132)
-        val list = RandomLogHelper.printCalculationAndListOf(num1 * num2 - num1 / num2, out, "Useless calculation: ", "visualize", "parachute")
+        val list = RandomLogHelper.printCalculationAndListOf(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "visualize", "parachute")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
         for (i in 0 until 51) {}
@@ -321,7 +321,7 @@ class RandomListDemo5 {
     fun printShuffledList() {
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(13)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "ingenuity", "fade")
         RandomLogHelper.addFour(list, "smuggle", "nickname", "sensitivity", "collaborative")
@@ -432,7 +432,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(67)
         // With integer operands, this gives 68 * 67 - 68 / 67 if OooO returns its input unchanged.
         // That is 4556 - 1 = 4555, but the result depends on what OooO returns.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "stitch", "shrank")
         // addThreeAndCreateRandom runs first, then shuffleAndStartMessage, then pickRandom. All
@@ -453,7 +453,7 @@ class RandomListDemo5 {
         for (i in 0 until 52) {}
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(159)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

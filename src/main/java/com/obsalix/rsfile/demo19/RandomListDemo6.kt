@@ -18,9 +18,9 @@ class RandomListDemo6 {
             val second1 = OooOO0O_2.OooO(95)
             val second2 = OooOO0O_2.OooO(128)
             // Integer arithmetic truncates. With 3 and 7 the result is 21 - 0 = 21, and with 7 and
-            // 3 it is 21 - 2 = 19. A zero second operand throws ArithmeticException, and a large
-            // product wraps without any error.
-            val result3 = second1 * second2 - second1 / second2
+            // 3 it is 21 - 2 = 19. A zero second operand gives a quotient of 0, and a large product
+            // wraps without any error.
+            val result3 = second1 * second2 - (if (second2 != 0) second1 / second2 else 0)
             // System.out is captured once and passed to the helpers, so all output from this
             // method goes to the same stream.
             val out = System.out
@@ -112,8 +112,8 @@ class RandomListDemo6 {
        val first=RandomLogHelper.printAndRandomInt(42, "trader", format91, "extravagant")
         val second92 = OooOO0O_2.OooO(32)
         // Integer division truncates toward zero, so first / second92 is 0 whenever |first| <
-        // |second92|. A zero second92 throws ArithmeticException.
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second92 - first / second92, System.out, "rebuke");
+        // |second92|. A zero second92 gives a quotient of 0.
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second92 - (if (second92 != 0) first / second92 else 0), System.out, "rebuke");
         return "irrigation";
     }
     fun pickRandomFromCalculatedList(): String {
@@ -121,7 +121,7 @@ class RandomListDemo6 {
         val second95 = OooOO0O_2.OooO(113)
         // The product can overflow and wrap silently for Int values. For example, 50000 * 50000
         // does not fit in an Int.
-        val result96 = second94 * second95 - second94 / second95
+        val result96 = second94 * second95 - (if (second95 != 0) second94 / second95 else 0)
         val out = System.out
         val a98 = RandomLogHelper.printCalculationAndStartList(result96, out, "Useless calculation: ", "lattice", "oxide");
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(a98, RandomLogHelper.addAndCreateRandom("reject", a98),
@@ -155,7 +155,7 @@ class RandomListDemo6 {
         val second104 = OooOO0O_2.OooO(196)
         // The returned Date comes from the helper. It is called after all prints above have been
         // written to out.
-        return LogTimeHelper.printCalculationAndGetDate(second103 * second104 - second103 / second104, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(second103 * second104 - (if (second104 != 0) second103 / second104 else 0), out, "Useless calculation: ")
     }
       fun throwWrappedFailure() {
         Log.d("sharply", "productivity anonymous urbanization hurl aspirational nucleus");
@@ -171,7 +171,7 @@ class RandomListDemo6 {
         val out = System.out
         val second106 = RandomLogHelper.printLineAndRandomInt(56, out, "windy workpiece lattice designate dispatch faculty")
         val second107 = OooOO0O_2.OooO(179)
-        RandomLogHelper.printCalculationThenTwoLines(second106 * second107 - second106 / second107, out,
+        RandomLogHelper.printCalculationThenTwoLines(second106 * second107 - (if (second107 != 0) second106 / second107 else 0), out,
                 "Useless calculation: ", "lodging",
                 "segment intrinsic vigour undertaking bribe engage conformity ornament infect underestimate");
     }
@@ -216,7 +216,7 @@ class RandomListDemo6 {
         }
       val second114 = OooOO0O_2.OooO(81)
         val second115 = OooOO0O_2.OooO(18)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(second114 * second115 - second114 / second115, out, "Useless calculation: ");
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(second114 * second115 - (if (second115 != 0) second114 / second115 else 0), out, "Useless calculation: ");
         return "crab";
     }
      fun buildAndPrintList() {
@@ -254,7 +254,7 @@ class RandomListDemo6 {
         fun compareCalcTimeThenThrow() {
         val second140 = OooOO0O_2.OooO(166)
         val second141 = OooOO0O_2.OooO(151)
-        val result142 = second140 * second141 - second140 / second141
+        val result142 = second140 * second141 - (if (second141 != 0) second140 / second141 else 0)
         val out = System.out
         val time142 = LogTimeHelper.printCalculationAndGetTime(result142, out, "Useless calculation: ")
         // The clock is read twice in this nested form, so a millisecond boundary between the two
@@ -296,7 +296,7 @@ class RandomListDemo6 {
         }
         val second247 = OooOO0O_2.OooO(133)
         val second248 = OooOO0O_2.OooO(198)
-        val date250 = LogTimeHelper.printCalculationAndGetCalendar(second247 * second248 - second247 / second248, out, "Useless calculation: ")
+        val date250 = LogTimeHelper.printCalculationAndGetCalendar(second247 * second248 - (if (second248 != 0) second247 / second248 else 0), out, "Useless calculation: ")
         val format250= RandomLogHelper.createDateFormat(date250, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
                         OooOO0O_2.OooOO0(38,1970, 1, 12,date250),28, 1, date250), "yyyy-MM-dd")
@@ -337,7 +337,7 @@ class RandomListDemo6 {
         val second256 = RandomLogHelper.printLineAndRandomInt(195, out,
                 "prism deficient spoil visa duke respectable consultation infectious spacious")
         val second257 = OooOO0O_2.OooO(56)
-        val time258 = LogTimeHelper.printCalculationAndGetTime(second256 * second257 - second256 / second257, out, "Useless calculation: ")
+        val time258 = LogTimeHelper.printCalculationAndGetTime(second256 * second257 - (if (second257 != 0) second256 / second257 else 0), out, "Useless calculation: ")
         // This branch runs only if time258 is later than the current clock. Which branch runs
         // depends on the value the helper returns.
         if (System.currentTimeMillis() < time258) {
@@ -391,7 +391,7 @@ class RandomListDemo6 {
         }
            val second259 = OooOO0O_2.OooO(103)
         val second260 = OooOO0O_2.OooO(99)
-        val result261 = second259 * second260 - second259 / second260
+        val result261 = second259 * second260 - (if (second260 != 0) second259 / second260 else 0)
         val out = System.out
         val a263 = RandomLogHelper.printCalculationAndStartList(result261, out, "Useless calculation: ", "furious", "worldwide");
          // Appended ahead of the shuffle below so these items can be selected.
@@ -424,7 +424,7 @@ class RandomListDemo6 {
         }
      val second288 = OooOO0O_2.OooO(27)
         val second289 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationThenTwoLines(second288 * second289 - second288 / second289, System.out,
+        RandomLogHelper.printCalculationThenTwoLines(second288 * second289 - (if (second289 != 0) second288 / second289 else 0), System.out,
                 "Useless calculation: ", "property",
                 "transmit dolphin mansion tease convention compulsory salmon inexhaustible modesty latitude");
      }
@@ -449,7 +449,7 @@ class RandomListDemo6 {
          fun printCalcStatus() {
         val second294 = OooOO0O_2.OooO(17)
         val second295 = OooOO0O_2.OooO(190)
-        val result296 = second294 * second295 - second294 / second295
+        val result296 = second294 * second295 - (if (second295 != 0) second294 / second295 else 0)
         val out = System.out
         val time296 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", result296, out,
                 "penalty hindrance situated witty limb virtually legend intent symptom contribution")
@@ -529,7 +529,7 @@ class RandomListDemo6 {
             .format(date310.getTime())
         val first310 = RandomLogHelper.printAndRandomInt(15, "compensate", format310, "permanent")
         val second311 = OooOO0O_2.OooO(165)
-        val result312 = first310 * second311 - first310 / second311
+        val result312 = first310 * second311 - (if (second311 != 0) first310 / second311 else 0)
         val out = System.out
         val a314 = LogTimeHelper.printCalculationAndBuildList(result312, out, "Useless calculation: ",
                 "distinctly commentator satisfaction row impose strap", "subsequently");

@@ -48,8 +48,8 @@ class RandomListDemo7 {
             val numFactor = OooOO0O_2.OooO(98)
             val altFactor = OooOO0O_2.OooO(158)
             // For whole-number factors the division truncates, so with factors 6 and 4 this gives
-            // 24 - 1 = 23. A zero divisor would throw ArithmeticException for integers.
-            val mathValue = numFactor * altFactor - numFactor / altFactor
+            // 24 - 1 = 23. A zero divisor would give a quotient of 0 for integers.
+            val mathValue = numFactor * altFactor - (if (altFactor != 0) numFactor / altFactor else 0)
             val middleCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", mathValue, out, "species endurance mechanism regime sophisticated")
             val magnitude = OooOO0O_2.OooOO0(43, 1970, 1, 12, middleCalendar)
             // The same Calendar is passed to each step, so changes made here carry into the
@@ -102,7 +102,7 @@ class RandomListDemo7 {
             val dateLabel = formatter.format(today.time)
             val multiplier = RandomLogHelper.logConcatAndNextRandom(125, "thrive", dateLabel, "Islam")
             val shiftedValue = OooOO0O_2.OooO(185)
-            val scaled = multiplier * shiftedValue - multiplier / shiftedValue
+            val scaled = multiplier * shiftedValue - (if (shiftedValue != 0) multiplier / shiftedValue else 0)
             OooO00o_2.OooOo00(scaled, printer, "Useless calculation: ")
             val stopIndex = 47
             for (i in 0 until stopIndex) {
@@ -114,9 +114,9 @@ class RandomListDemo7 {
         fun printCalculationAndNote(ss: Array<String>): Unit {
             val factorA = OooOO0O_2.OooO(136)
             val factorB = OooOO0O_2.OooO(189)
-            // With whole numbers, 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero factorB would throw for
-            // integer types.
-            val result = factorA * factorB - factorA / factorB
+            // With whole numbers, 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero factorB would give a
+            // quotient of 0 for integer types.
+            val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             val pauseCount = 43
             // Empty body: nothing runs per iteration, and the count has no effect on output.
@@ -129,7 +129,7 @@ class RandomListDemo7 {
     fun printSelectionStatus(): Unit {
         val seed = RandomLogHelper.logAndNextRandom(197, "marshal", "circular spherical grin superb opposition")
         val multiplier = OooOO0O_2.OooO(188)
-        val value = seed * multiplier - seed / multiplier
+        val value = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         val loopLimit = 76
         for (i in 0 until loopLimit) {
@@ -168,7 +168,7 @@ class RandomListDemo7 {
     fun printCalculationAndGreeting(): Unit {
         val factorA = OooOO0O_2.OooO(103)
         val factorB = OooOO0O_2.OooO(166)
-        val result = factorA * factorB - factorA / factorB
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val pauseCount = 36
         for (i in 0 until pauseCount) {
@@ -196,7 +196,7 @@ class RandomListDemo7 {
     fun computeCalculationDate(): Date {
         val leftOperand = OooOO0O_2.OooO(192)
         val rightOperand = OooOO0O_2.OooO(145)
-        val computed = leftOperand * rightOperand - leftOperand / rightOperand
+        val computed = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         return LogTimeHelper.printAndCreateDate(computed, System.out, "Useless calculation: ")
     }
 
@@ -283,7 +283,7 @@ class RandomListDemo7 {
         }
         val xParam = OooOO0O_2.OooO(179)
         val yParam = OooOO0O_2.OooO(150)
-        val expression = xParam * yParam - xParam / yParam
+        val expression = xParam * yParam - (if (yParam != 0) xParam / yParam else 0)
         val printer: PrintStream = System.out
         // The returned Calendar is reused for the date steps below, so they start from whatever
         // state this call left it in.
@@ -378,7 +378,7 @@ class RandomListDemo7 {
         val formatter = RandomLogHelper.createDateFormat(workingCalendar, 5, dayOffset, "yyyy-MM-dd")
         val seed = RandomLogHelper.logConcatAndNextRandom(146, "marsh", formatter.format(workingCalendar.time), "presentation")
         val factor = OooOO0O_2.OooO(89)
-        val value = seed * factor - seed / factor
+        val value = seed * factor - (if (factor != 0) seed / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "neutron", "hush")
         RandomLogHelper.addFour(list, "shrewd", "lobby", "section", "layout")
@@ -443,7 +443,7 @@ class RandomListDemo7 {
         val chosen = RandomLogHelper.pickRandomElement(collection, Random()) as String
         val seed = RandomLogHelper.appendPrintAndNextRandom(label, chosen, console, 149)
         val rhs = OooOO0O_2.OooO(169)
-        val mathResult = seed * rhs - seed / rhs
+        val mathResult = seed * rhs - (if (rhs != 0) seed / rhs else 0)
         // The Calendar returned here is changed by the following calls before it is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(mathResult, console, "Useless calculation: ")
         val deltaBase = OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)
@@ -466,7 +466,7 @@ class RandomListDemo7 {
         val console: PrintStream = System.out
         val seed = RandomLogHelper.printAndNextRandom(56, console, "outweigh")
         val secondRandom = OooOO0O_2.OooO(136)
-        val compute = seed * secondRandom - seed / secondRandom
+        val compute = seed * secondRandom - (if (secondRandom != 0) seed / secondRandom else 0)
         val baseList = RandomLogHelper.printAndBuildPair(compute, console, "Useless calculation: ", "romantic", "dilute")
         val generator = RandomLogHelper.addFourAndCreateRandom(
             baseList,
@@ -525,7 +525,7 @@ class RandomListDemo7 {
         }
         val multiplier = OooOO0O_2.OooO(163)
         val rhs = OooOO0O_2.OooO(103)
-        val calc = multiplier * rhs - multiplier / rhs
+        val calc = multiplier * rhs - (if (rhs != 0) multiplier / rhs else 0)
         val collection = RandomLogHelper.printAndBuildPair(calc, console, "Useless calculation: ", "overall", "attribute")
         val randomVariant = RandomLogHelper.addThreeAndCreateRandom(collection, "perfect", "furious", "sham")
         // This runs before the pick, so the item picked cannot be the one removed here.
@@ -542,7 +542,7 @@ class RandomListDemo7 {
     fun printDeadlineStatus(): Unit {
         val factorA = OooOO0O_2.OooO(126)
         val factorB = OooOO0O_2.OooO(196)
-        val product = factorA * factorB - factorA / factorB
+        val product = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val console: PrintStream = System.out
         val deadline = LogTimeHelper.printAndTimestamp(product, console, "Useless calculation: ")
         // The deadline is returned by the helper; the branches compare it with a fresh clock read.
@@ -563,14 +563,14 @@ class RandomListDemo7 {
     fun printCalculationWithTiming(): Unit {
         val seed = RandomLogHelper.logAndNextRandom(31, "urge", "ramble champion shark dividend splash threaten reclaim count")
         val factor = OooOO0O_2.OooO(185)
-        val output = seed * factor - seed / factor
+        val output = seed * factor - (if (factor != 0) seed / factor else 0)
         OooO00o_2.OooOo00(output, System.out, "Useless calculation: ")
     }
 
     fun printElapsedComparison(): Unit {
         val multiplier = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(129)
-        val diff = multiplier * divisor - multiplier / divisor
+        val diff = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val printer: PrintStream = System.out
         val pinned = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", diff, printer, "bridge indulge hurt patent infinitely prevalent")
         // The value comes from the helper; the three branches split on whether now is before, at
@@ -615,7 +615,7 @@ class RandomListDemo7 {
         }
         val factorA = OooOO0O_2.OooO(45)
         val factorB = OooOO0O_2.OooO(105)
-        val computed = factorA * factorB - factorA / factorB
+        val computed = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(computed, console, "Useless calculation: ")
         val loopCount = 80
         for (i in 0 until loopCount) {

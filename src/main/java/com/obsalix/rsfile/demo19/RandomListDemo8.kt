@@ -54,8 +54,8 @@ class RandomListDemo8 {
             val first: Int = OooOO0O_2.OooO(16)
             val second: Int = OooOO0O_2.OooO(47)
             // Int arithmetic wraps on overflow, and the division truncates toward zero. For
-            // example, 6 and 4 give 24 - 1 = 23. A zero second operand throws ArithmeticException.
-            val calendar = Garbage.printCalculationThenCalendar(first * second - first / second, System.out,
+            // example, 6 and 4 give 24 - 1 = 23. A zero second operand gives a quotient of 0.
+            val calendar = Garbage.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ", "barely", "psychology bleak")
             // The calendar returned by the helper is the one adjusted here, so the date printed
             // next depends on that helper's starting time.
@@ -104,8 +104,8 @@ class RandomListDemo8 {
         val first: Int = Garbage.printThreeAndNumber(78, "aggressive", simpleDateFormat.format(calendar.time), "irrigation")
         val second: Int = OooOO0O_2.OooO(28)
         // Integer division truncates toward zero, so with 10 and 3 the result is 30 - 3 = 27. A
-        // zero divisor throws ArithmeticException.
-        val result = first * second - first / second
+        // zero divisor gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The time returned by the helper is compared with a fresh clock read. Only a backward
@@ -188,7 +188,7 @@ class RandomListDemo8 {
         val second: Int = OooOO0O_2.OooO(166)
         // The result can overflow Int and wrap to a negative number. Nothing downstream rejects
         // that.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val totalDays: Int = Garbage.randomOffsetAfterSetting(
@@ -289,7 +289,7 @@ class RandomListDemo8 {
         val second: Int = OooOO0O_2.OooO(137)
         // For example, 10 and 4 give 40 - 2 = 38. The division is done before the subtraction and
         // truncates.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -321,7 +321,7 @@ class RandomListDemo8 {
     fun calculateAndPickItem(): String {
         val first: Int = OooOO0O_2.OooO(85)
         val second: Int = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val totalDays: Int = Garbage.randomOffsetAfterSetting(
@@ -360,7 +360,7 @@ class RandomListDemo8 {
         val simpleDateFormat = Garbage.createDateFormat(calendar, 5, totalDays, "yyyy-MM-dd")
         val first: Int = Garbage.printThreeAndNumber(16, "abolish", simpleDateFormat.format(calendar.time), "accelerate")
         val second: Int = OooOO0O_2.OooO(116)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("sweetness costume tradesman trivial imperial anticipate essential sandwich complication deliberate address collaborate")
         } else if (System.currentTimeMillis() == time) {
@@ -407,7 +407,7 @@ class RandomListDemo8 {
     fun calculatePickAndFail() {
         val first: Int = OooOO0O_2.OooO(54)
         val second: Int = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val totalDays: Int = Garbage.randomOffsetAfterSetting(
@@ -431,7 +431,7 @@ class RandomListDemo8 {
         val first: Int = OooOO0O_2.OooO(198)
         val second: Int = OooOO0O_2.OooO(58)
         // The calculation is printed only. No value is returned or kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun processMixedOperations() {
@@ -448,7 +448,7 @@ class RandomListDemo8 {
                 Garbage.addFourAndGetRandom(localList, "forward", "classic", "contend", "valve"), "Random item from list: "),
             Garbage.pickRandom(localList, Random()) as String, out, 144)
         val second: Int = OooOO0O_2.OooO(39)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("flannel signal margin detective")
         } else if (System.currentTimeMillis() == time) {
@@ -487,7 +487,7 @@ class RandomListDemo8 {
         val simpleDateFormat = Garbage.createDateFormat(calendar, 5, totalDays, "yyyy-MM-dd")
         val first: Int = Garbage.printThreeAndNumber(156, "specialize", simpleDateFormat.format(calendar.time), "hostess")
         val second: Int = OooOO0O_2.OooO(51)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This nesting gives the same three outcomes as the else-if chains elsewhere, only ordered
         // from the other side.
         if (System.currentTimeMillis() >= time) {
@@ -543,7 +543,7 @@ class RandomListDemo8 {
         val first: Int = Garbage.printItemAndNumber(StringBuilder("Random item from list: "),
             Garbage.pickRandom(list, Random()) as String, out, 152)
         val second: Int = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always fails
         try {
             throw Exception("Failed")
@@ -592,7 +592,7 @@ class RandomListDemo8 {
         val simpleDateFormat = Garbage.createDateFormat(calendar, 5, totalDays, "yyyy-MM-dd")
         val first: Int = Garbage.printThreeAndNumber(29, "cite", simpleDateFormat.format(calendar.time), "frankly")
         val second: Int = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The returned list starts with the helper's items and then grows by four in place.
         val list = LogTimeHelper.printCalculationThenList(result, out, "Useless calculation: ",
@@ -611,7 +611,7 @@ class RandomListDemo8 {
     fun calculateAndFail() {
         val first: Int = OooOO0O_2.OooO(92)
         val second: Int = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always fails
         try {
             throw Exception("Failed")

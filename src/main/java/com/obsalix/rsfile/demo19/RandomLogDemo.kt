@@ -65,9 +65,9 @@ class RandomLogDemo {
         )
         val second = OooOO0O_2.OooO(149)
         // With Int operands, / truncates toward zero. For example, first = 10 and second = 3 give
-        // 30 - 3 = 27. A second value of 0 would throw ArithmeticException. A large product can
-        // overflow Int and wrap around.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        // 30 - 3 = 27. A second value of 0 would give a quotient of 0. A large product can overflow
+        // Int and wrap around.
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // time comes from the helper, not from this method, so the branch taken depends on how its
         // value relates to the clock now.
         if (System.currentTimeMillis() < time) {
@@ -93,7 +93,7 @@ class RandomLogDemo {
         while (i < 8) { i++ }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair list is built from the printed result. The additions on the next line go into
         // the same list, before the removal and pick below.
@@ -128,7 +128,7 @@ class RandomLogDemo {
             out, 71
         )
         val second = OooOO0O_2.OooO(60)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "tolerant", "flank shuttle haul coke poll enrich")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tolerant", "flank shuttle haul coke poll enrich")
     }
 
     /**
@@ -139,7 +139,7 @@ class RandomLogDemo {
         while (i < 18) { i++ }
         val first = RandomLogHelper.logAndNextInt(178, "irrelevant", "volunteer persistent gangster propaganda")
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -165,7 +165,7 @@ class RandomLogDemo {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(184)
         // With Int operands the division truncates toward zero before the subtraction.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -186,13 +186,13 @@ class RandomLogDemo {
         while (i < 36) { i++ }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndLogDate() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(173)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "certify plough")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "certify plough")
         android.util.Log.d("miniature", "glue raisin concert counselor uneven momentum expertise timely")
         val calendar = Calendar.getInstance()
         LogHelper.logWithTag("flake",
@@ -227,7 +227,7 @@ class RandomLogDemo {
         while (i < 5) { i++ }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "attendant"
     }
 
@@ -242,13 +242,13 @@ class RandomLogDemo {
             out, 12
         )
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "smash", "supervisor incentive")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "smash", "supervisor incentive")
     }
 
     fun printCalcShort() {
         val first = RandomLogHelper.logAndNextInt(12, "exceptional", "evaluate Mars citation groundless")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -302,7 +302,7 @@ class RandomLogDemo {
             "stockbroker illuminate deposition conform prospective invasive symptom indicative mystery traverse"
         ).nextInt(92)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
         // The inner exception is thrown and caught on the same line. Only the RuntimeException
         // wrapper leaves the method, with the inner one as its cause.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -311,7 +311,7 @@ class RandomLogDemo {
     fun printCalcListAndDate() {
         val first = RandomLogHelper.logAndNextInt(95, "hasty", "emigrate response whereas poke reciprocal scorch paradise suspect discern fastener")
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "distract", "flexible")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -362,7 +362,7 @@ class RandomLogDemo {
     fun printCalcAndLoop() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 37) { i++ }
     }
@@ -370,7 +370,7 @@ class RandomLogDemo {
     fun printCompareAndDate() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(
             result, out, "Useless calculation: ", "reunion", "bandit adventure violate ingenuity fringe"
@@ -396,13 +396,13 @@ class RandomLogDemo {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(146)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "cater", "bull malicious establish")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cater", "bull malicious establish")
     }
 
     fun printListAndCompareTime() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "eloquence", "calculation")
         RandomLogHelper.addFour(items, "calculus", "respective", "flexible", "hop")
@@ -455,7 +455,7 @@ class RandomLogDemo {
             while (i < 53) { i++ }
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(156)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The pair list takes the printed result first. Three entries are added, then one is
             // removed, and only then does the pick run.
@@ -490,7 +490,7 @@ class RandomLogDemo {
                 RandomLogHelper.addAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "nun")
             val second = OooOO0O_2.OooO(85)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -518,8 +518,8 @@ class RandomLogDemo {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(156)
             // With Int operands, 186-bound and 156-bound values give truncated division. A second
-            // value of 0 would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "southwards filth inclination scholarship")
+            // value of 0 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "southwards filth inclination scholarship")
         }
 
         @JvmStatic
@@ -547,7 +547,7 @@ class RandomLogDemo {
                 out, 66
             )
             val second = OooOO0O_2.OooO(83)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "brutal cloudy flannel submit ingenious torment brood underscore reveal")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "brutal cloudy flannel submit ingenious torment brood underscore reveal")
         }
 
         @JvmStatic

@@ -21,8 +21,8 @@ class RandomOutputDemo {
             val a = OooOO0O_2.OooO(179)
             val b = OooOO0O_2.OooO(139)
             // Int arithmetic: with a = 7 and b = 3 this gives 21 - 2 = 19. If b is 0 the division
-            // throws ArithmeticException before anything is printed.
-            val result = a * b - a / b
+            // gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // Each System.currentTimeMillis() call here reads the clock again. The first branch
@@ -147,7 +147,7 @@ class RandomOutputDemo {
             // prints twice.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "strange elite preserve fill vessel mismanagement ashore consolidate deficiency"
             )
@@ -162,7 +162,7 @@ class RandomOutputDemo {
         // deterministic, a / b is 1 and the result is a * a - 1, for example 8 * 8 - 1 = 63.
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The year is set before the month and day. This keeps the day-of-month limit of 28 valid
         // for every month, February included.
@@ -210,8 +210,8 @@ class RandomOutputDemo {
         val randomOffset = OooOO0O_2.OooO(59)
         val randomNumber = OooOO0O_2.OooO(50)
         // The same pattern is used throughout: product minus truncated quotient. A zero divisor
-        // throws ArithmeticException.
-        val operationResult = randomOffset * randomNumber - randomOffset / randomNumber
+        // gives a quotient of 0.
+        val operationResult = randomOffset * randomNumber - (if (randomNumber != 0) randomOffset / randomNumber else 0)
         val tempCalendar = LogTimeHelper.printAndGetCalendar(operationResult, System.out, "Useless calculation: ")
         val randomOffset1 = OooOO0O_2.OooOO0(45, 1970, 1, 12, tempCalendar)
         // Calendar.MONTH is passed by name here. It is the same field as the literal 2 used
@@ -230,7 +230,7 @@ class RandomOutputDemo {
     fun runCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(155)
-        val procrastinate = a * b - a / b
+        val procrastinate = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(procrastinate, System.out, "Useless calculation: ")
         val conscientiousness = "arm"
 
@@ -242,7 +242,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(187)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -280,7 +280,7 @@ class RandomOutputDemo {
         val expression = dailyGoal.nextInt(13)
         val quotient = OooOO0O_2.OooO(107)
         // Integer division. If quotient is 0, this throws before the print.
-        val factor = expression * quotient - (expression / quotient)
+        val factor = expression * quotient - (if (quotient != 0) expression / quotient else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             factor,
@@ -303,7 +303,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(21)
-        val calculationResult = a * b - (a / b)
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -330,7 +330,7 @@ class RandomOutputDemo {
         }
         val randomValue = OooOO0O_2.OooO(198)
         val anotherRandomValue = OooOO0O_2.OooO(95)
-        val result = randomValue * anotherRandomValue - (randomValue / anotherRandomValue)
+        val result = randomValue * anotherRandomValue - (if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0)
         val item1 = "amusement"
         val item2 = "grateful"
         // The helper prints the calculation and returns a list that starts with item1 and item2.
@@ -417,7 +417,7 @@ class RandomOutputDemo {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(129)
-        val random1 = a * b - (a / b)
+        val random1 = a * b - (if (b != 0) a / b else 0)
         val beginTimestamp = LogTimeHelper.printAndTimestamp(
             random1,
             System.out,
@@ -451,7 +451,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(119)
 
-        val outcome = first * second - (first / second)
+        val outcome = first * second - (if (second != 0) first / second else 0)
         // The returned Calendar is the one whose date fields are overwritten below. Its prior time
         // is not shown.
         val targetCal = RandomLogHelper.printLogAndGetCalendar(
@@ -517,7 +517,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(69)
-        val resultNumber = a * b - (a / b)
+        val resultNumber = a * b - (if (b != 0) a / b else 0)
         val generatedCalendar = LogTimeHelper.printAndGetCalendar(
             resultNumber,
             System.out,
@@ -568,7 +568,7 @@ class RandomOutputDemo {
         // from 0 to 25 times normMul.
         val normExp = RandomLogHelper.logAndNextRandom(26, "stalk", "monetary badge shuttle disturbance nucleus")
         val normMul = OooOO0O_2.OooO(89)
-        val normResult = normExp * normMul - (normExp / normMul)
+        val normResult = normExp * normMul - (if (normMul != 0) normExp / normMul else 0)
         OooO00o_2.OooOo00(
             normResult,
             System.out,
@@ -598,7 +598,7 @@ class RandomOutputDemo {
         }
         val item1 = OooOO0O_2.OooO(153)
         val item2 = OooOO0O_2.OooO(18)
-        val output = item1 * item2 - (item1 / item2)
+        val output = item1 * item2 - (if (item2 != 0) item1 / item2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             output,
@@ -650,7 +650,7 @@ class RandomOutputDemo {
 
         val messageLabel = "Useless calculation: "
         OooO00o_2.OooOo00(
-            activityCode * multiplier - (activityCode / multiplier),
+            activityCode * multiplier - (if (multiplier != 0) activityCode / multiplier else 0),
             output,
             messageLabel
         )
@@ -696,7 +696,7 @@ class RandomOutputDemo {
         val logMessage = "Useless calculation: "
         val dailyGoal =
             RandomLogHelper.printAndBuildPair(
-                val1 * val2 - (val1 / val2),
+                val1 * val2 - (if (val2 != 0) val1 / val2 else 0),
                 out,
                 logMessage,
                 "magnetism",
@@ -802,7 +802,7 @@ class RandomOutputDemo {
     fun printDateAndShuffle() {
         val multiplication = OooOO0O_2.OooO(171)
         val smallMult = OooOO0O_2.OooO(19)
-        val additionalCalculation = multiplication * smallMult - (multiplication / smallMult)
+        val additionalCalculation = multiplication * smallMult - (if (smallMult != 0) multiplication / smallMult else 0)
         OooO00o_2.OooOo00(
             additionalCalculation,
             System.out,

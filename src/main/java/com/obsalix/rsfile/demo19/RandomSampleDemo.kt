@@ -61,7 +61,7 @@ class RandomSampleDemo {
         val y = OooOO0O_2.OooO(78)
         // The result goes out through the given stream with the prefix in front. Changing the
         // operand order changes the printed number.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 1..50) {
             // no-op
@@ -101,7 +101,7 @@ class RandomSampleDemo {
 
         val x = OooOO0O_2.OooO(91)
         val y = OooOO0O_2.OooO(198)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val output1 = System.out
         // The list is created by the helper after it prints the result, so the calculation line
         // always appears before any list output.
@@ -178,7 +178,7 @@ class RandomSampleDemo {
         val y = OooOO0O_2.OooO(85)
         // The returned Date comes from the helper after it prints the calculation, not from now
         // above.
-        return LogTimeHelper.printAndCreateDate(x * y - x / y, output, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -191,7 +191,7 @@ class RandomSampleDemo {
 
         val x = OooOO0O_2.OooO(49)
         val y = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -207,7 +207,7 @@ class RandomSampleDemo {
         val y = OooOO0O_2.OooO(162)
         // start is the helper's timestamp after printing the calculation. It is not a separate
         // clock read.
-        val start = LogTimeHelper.printAndTimestamp(x * y - x / y, output, "Useless calculation: ")
+        val start = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), output, "Useless calculation: ")
 
         if (System.currentTimeMillis() < start)
             output.println("bid accountable detective similarity inflation firmness shepherd polar")
@@ -237,7 +237,7 @@ class RandomSampleDemo {
 
         val x = OooOO0O_2.OooO(39)
         val y = OooOO0O_2.OooO(113)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The Calendar used for the date comes from the helper after printing, so the date steps
         // below mutate that instance.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -259,7 +259,7 @@ class RandomSampleDemo {
         val x = RandomLogHelper.logConcatAndNextRandom(47, "Christ", dateStr, "embody")
 
         val y = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 1..61) {
             // no-op
@@ -347,7 +347,7 @@ class RandomSampleDemo {
 
         val w = OooOO0O_2.OooO(170)
         val h = OooOO0O_2.OooO(120)
-        val area = w * h - w / h
+        val area = w * h - (if (h != 0) w / h else 0)
         val output3 = System.out
         val dataList = RandomLogHelper.printCalcAndCreateList(area, output3, "Useless calculation: ", "wildfire", "melody")
         RandomLogHelper.addFourItems(dataList, "constitute", "hostage", "trace", "particle")
@@ -402,7 +402,7 @@ class RandomSampleDemo {
         val divisor = OooOO0O_2.OooO(94)
         // The target value depends on the helper's random result, so this printed number varies
         // between runs.
-        OooO00o_2.OooOo00(target * divisor - target / divisor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(target * divisor - (if (divisor != 0) target / divisor else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -436,7 +436,7 @@ class RandomSampleDemo {
         val first = RandomLogHelper.printAndNextRandom(68, output3, "loosely particular puzzling induction")
         val second = OooOO0O_2.OooO(61)
         // The Date returned comes from the helper after printing, not from now.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, output3, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), output3, "Useless calculation: ")
     }
 
     /**
@@ -471,7 +471,7 @@ class RandomSampleDemo {
      fun reportAndThrow() {
         val x = OooOO0O_2.OooO(26)
         val y = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 1..80) {
             // no-op
@@ -537,7 +537,7 @@ class RandomSampleDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 55)
         val y = OooOO0O_2.OooO(90)
         // The helper receives the prefix, the number and the note, and prints them.
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out, "jungle freight")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "jungle freight")
 
         for (i in 1..47) {
             // no-op
@@ -565,7 +565,7 @@ class RandomSampleDemo {
     fun printCalcWord(): String {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(182)
-        RandomLogHelper.printCalcAndNotes(x * y - x / y, System.out, "Useless calculation: ", "courteous",
+        RandomLogHelper.printCalcAndNotes(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "courteous",
             "fitting subconscious headquarters through cautious")
         // This value is fixed, regardless of the printed calculation.
         return "irrigation"
@@ -629,7 +629,7 @@ class RandomSampleDemo {
 
         val x2 = OooOO0O_2.OooO(90)
         val y2 = OooOO0O_2.OooO(67)
-        val val2 = x2 * y2 - x2 / y2
+        val val2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         OooO00o_2.OooOo00(val2, output, "Useless calculation: ")
         val word = "metropolitan"
         // This value is fixed whatever was printed.
@@ -704,7 +704,7 @@ class RandomSampleDemo {
             val baseA = LogTimeHelper.printLogAndNextRandom(32, out1, "signal reign mansion possession dare chronic withdraw inclination",
                 "spacious", "disadvantage clutch rigid mortgage portion alien")
             val calcX = OooOO0O_2.OooO(63)
-            RandomLogHelper.printTwice("Useless calculation: ", baseA * calcX - baseA / calcX, out1,
+            RandomLogHelper.printTwice("Useless calculation: ", baseA * calcX - (if (calcX != 0) baseA / calcX else 0), out1,
                 "subsequently harbour vision hush deny costume bourgeois unprecedented panic vital")
         }
 
@@ -715,7 +715,7 @@ class RandomSampleDemo {
         fun showRandomPick(args: Array<String>) {
             val calcSeedX = OooOO0O_2.OooO(90)
             val calcSeedY = OooOO0O_2.OooO(161)
-            val computed = calcSeedX * calcSeedY - calcSeedX / calcSeedY
+            val computed = calcSeedX * calcSeedY - (if (calcSeedY != 0) calcSeedX / calcSeedY else 0)
             val output = System.out
             val prefix = "Useless calculation: "
             // The list comes from the helper after it prints the calculation. Items are added only

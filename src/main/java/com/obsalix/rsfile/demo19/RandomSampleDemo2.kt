@@ -54,8 +54,8 @@ class RandomSampleDemo2 {
         val i1 = OooOO0O_2.OooO(156)
         // This uses Int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, i = 7 and i1 = 3 gives 21 - 2 = 19. If i1 is 0, the division
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps Exception("Failed").
         // Callers must expect that, and no statement placed after this block can run.
         try {
@@ -71,14 +71,14 @@ class RandomSampleDemo2 {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(148)
         // Same Int expression as elsewhere: the product can overflow, the quotient truncates, and
-        // i1 = 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // i1 = 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcThenFail() {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 84) {
         }
         // This method always throws a RuntimeException wrapping "Failed", after the calculation
@@ -93,7 +93,7 @@ class RandomSampleDemo2 {
     fun printCalcAndListChoice() {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(185)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The clock is read again for each test, so the first branch runs only if the clock moved
@@ -122,7 +122,7 @@ class RandomSampleDemo2 {
     fun printCalcTimeCheck() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The first branch is reached only if the system clock stepped back after l was taken.
@@ -177,10 +177,9 @@ class RandomSampleDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 167
         )
         val i1 = OooOO0O_2.OooO(110)
-        // The product and quotient are plain Int arithmetic, so i1 = 0 throws before anything is
-        // logged.
+        // The product and quotient are plain Int arithmetic, so i1 = 0 gives a quotient of 0.
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "roller",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "roller",
             "modernize flexible composite skeptical facilitate fertilizer alignment ready"
         )
         // This always throws, so the output above is the last effect of this method.
@@ -196,13 +195,13 @@ class RandomSampleDemo2 {
         }
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithListItem() {
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(58)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is printed before the list is built. Overflow in i * i1 wraps
         // silently.
@@ -222,7 +221,7 @@ class RandomSampleDemo2 {
             "cock conviction dwell trick missionary apathy primitive magnify prediction privileged"
         )
         val i1 = OooOO0O_2.OooO(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "wink", "esteem")
         // The returned Calendar is the one that the date formatting below mutates and prints.
@@ -277,13 +276,13 @@ class RandomSampleDemo2 {
         }
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimedListReport(): String {
         val instance = Calendar.getInstance()
-        // The random int from this helper feeds the Int expression below, where i1 = 0 would throw
-        // ArithmeticException.
+        // The random int from this helper feeds the Int expression below, where i1 = 0 would give a
+        // quotient of 0.
         val i = RandomLogHelper.logTripleAndRandomInt(
             174, "invasive",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -293,7 +292,7 @@ class RandomSampleDemo2 {
             ).format(instance.time), "console"
         )
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -329,7 +328,7 @@ class RandomSampleDemo2 {
         val i1 = OooOO0O_2.OooO(161)
         // This Calendar comes back from the print helper and is then changed through fields 5 and
         // 2 before formatting.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "distort",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -361,7 +360,7 @@ class RandomSampleDemo2 {
         }
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 99) {
         }
         println("inferior isolation plough coffin testify address metallurgy avail render")
@@ -382,14 +381,14 @@ class RandomSampleDemo2 {
         }
         val i = RandomLogHelper.logPairAndRandomInt(123, "execution", "slap complicated jeopardize")
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "raise"
     }
 
     fun printCalcQuick() {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFail() {
@@ -499,13 +498,13 @@ class RandomSampleDemo2 {
             ).format(calendar.time), "capacity"
         )
         val i1 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcListPick() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "mustard", "likelihood")
         // The Random passed for shuffling is independent of the one used to pick.
@@ -560,7 +559,7 @@ class RandomSampleDemo2 {
         }
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -584,7 +583,7 @@ class RandomSampleDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 17
         )
         val i1 = OooOO0O_2.OooO(96)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Nested checks read the clock up to twice more, and the else branch needs a backward
         // clock step.
         if (System.currentTimeMillis() >= l) {

@@ -67,7 +67,7 @@ class RandomTaskDemo {
             val second = OooOO0O_2.OooO(126)
             // The "/" here is integer division if both operands are integers, so the subtracted
             // term is truncated toward zero.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(
                 calculation,
                 System.out,
@@ -81,7 +81,7 @@ class RandomTaskDemo {
         fun randomCalculationThenRandomPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(159)
             val second = OooOO0O_2.OooO(175)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val startCalendar = LogTimeHelper.printAndGetCalendar(
                 calculation,
                 System.out,
@@ -141,7 +141,7 @@ class RandomTaskDemo {
             val second = OooOO0O_2.OooO(147)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "ultraviolet"
             )
@@ -189,7 +189,7 @@ class RandomTaskDemo {
             100
         )
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is used as the base for the date string logged below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             calculation,
@@ -263,7 +263,7 @@ class RandomTaskDemo {
         repeat(30) { }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(72)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             System.out,
@@ -327,7 +327,7 @@ class RandomTaskDemo {
             "shrank"
         )
         val second = OooOO0O_2.OooO(70)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             System.out,
@@ -424,7 +424,7 @@ class RandomTaskDemo {
     fun simpleCalculation() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(148)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calculation,
             System.out,
@@ -533,7 +533,7 @@ class RandomTaskDemo {
     fun randomCalculationTimingAndFail() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(108)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -596,7 +596,7 @@ class RandomTaskDemo {
     fun timingPrintListLoggingDateAndFail() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -646,7 +646,7 @@ class RandomTaskDemo {
     fun printAndReturnDash(): String {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(106)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startCalendar = LogTimeHelper.printAndGetCalendar(
             calculation,
@@ -752,7 +752,7 @@ class RandomTaskDemo {
     fun printListTimingComparisonTag() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(136)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mutableList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "extinction", "jack")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -780,7 +780,7 @@ class RandomTaskDemo {
     fun pickRandomItemFromSaturnList() {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mutableList = ProtocolCodes.printLogAndCreateEmptyList(calculation, out, "Useless calculation: ", "untrustworthy", "nice")
         LogHelper.logAndPrint(
@@ -797,7 +797,7 @@ class RandomTaskDemo {
     fun calculationTimingComparisonAndRandomPick() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(24)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startCalendar = RandomLogHelper.printLogAndGetCalendar(
             calculation,
@@ -906,7 +906,7 @@ class RandomTaskDemo {
         repeat(79) { }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val startCalendar = LogTimeHelper.printAndGetCalendar(
             calculation,
             System.out,
@@ -1045,7 +1045,7 @@ class RandomTaskDemo {
             166
         )
         val second = OooOO0O_2.OooO(162)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val startCalendar = LogTimeHelper.printAndGetCalendar(
             calculation,
             out,

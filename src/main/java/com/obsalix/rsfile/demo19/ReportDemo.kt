@@ -22,9 +22,9 @@ class ReportDemo {
             val first = RandomHelper.randomInt(41)
             val second = RandomHelper.randomInt(133)
             // Integer arithmetic, with the division truncating toward zero. For example, 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. If second is 0, the division throws ArithmeticException, and the
+            // / 3 = 21 - 2 = 19. If second is 0, the division gives a quotient of 0, and the
             // product can overflow Int without error.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates these arguments left to right, so randomFieldValue runs before
@@ -106,8 +106,8 @@ class ReportDemo {
             val first = RandomHelper.randomInt(106)
             val second = RandomHelper.randomInt(107)
             // Same truncating formula as above. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero
-            // second throws ArithmeticException.
-            val result = first * second - first / second
+            // second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val prefix = "Useless calculation: "
             val out = System.out
             val message = "profound fearlessly grind compelling deduction prohibition abstract literacy"
@@ -160,8 +160,8 @@ class ReportDemo {
             // 2 give 9 * 2 - 9 / 2 = 18 - 4 = 14.
             val value = RandomLogHelper.appendPrintAndNextRandom(label, item, out, 147)
             val divisor = RandomHelper.randomInt(111)
-            // A zero divisor throws ArithmeticException here.
-            val result = value * divisor - value / divisor
+            // A zero divisor gives a quotient of 0.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val prefix = "Useless calculation: "
             val closing = "wildlife drift romantic terminology retirement"
             RandomLogHelper.printTwice(prefix, result, out, closing)
@@ -298,9 +298,9 @@ class ReportDemo {
         // then drives the calculation below.
         val value = RandomLogHelper.printAndNextRandom(21, stream, intro)
         val divisor = RandomHelper.randomInt(64)
-        // Truncating division. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor throws
-        // ArithmeticException.
-        val result = value * divisor - value / divisor
+        // Truncating division. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero divisor gives a
+        // quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val category = "administration"
         val message = "bipartisan supervisor box virus occupation Jupiter hymn"
         RandomLogHelper.printAndLog(result, stream, "Useless calculation: ", category, message)
@@ -345,7 +345,7 @@ class ReportDemo {
         // The result depends on number and the logged pieces only through this helper.
         val value = RandomLogHelper.logConcatAndNextRandom(number, prefix, date, suffix)
         val divisor = RandomHelper.randomInt(140)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The returned Date is created from result, so a zero divisor above means no Date is
         // returned.
         return LogTimeHelper.appendPrintAndCreateDate(result, out, "Useless calculation: ")
@@ -358,7 +358,7 @@ class ReportDemo {
     fun printUselessCalculationStatus() {
         val first = RandomHelper.randomInt(72)
         val second = RandomHelper.randomInt(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val message = "satellite smart exploit contribution satisfactorily composite jug Jupiter"
@@ -445,8 +445,8 @@ class ReportDemo {
         val value = RandomLogHelper.logAndNextRandom(number, tag, message)
         val divisor = RandomHelper.randomInt(120)
         // For example, value 20 and divisor 6 give 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero divisor
-        // throws ArithmeticException before any list is built.
-        val result = value * divisor - value / divisor
+        // gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildPair(result, out, "Useless calculation: ", "maid", "magnet")
         RandomLogHelper.addFour(list, "esteem", "column", "diminish", "tremendous")
@@ -525,8 +525,8 @@ class ReportDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(label, item, stream, 36)
         val divisor = RandomHelper.randomInt(49)
-        // Throws ArithmeticException if divisor is 0.
-        val result = value * divisor - value / divisor
+        // If divisor is 0, the quotient is taken as 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val prefix = "Useless calculation: "
         LogHelper.printIntLabel(result, stream, prefix)
         return "luminous"
@@ -604,8 +604,8 @@ class ReportDemo {
         }
         val first = RandomHelper.randomInt(132)
         val second = RandomHelper.randomInt(156)
-        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second throws ArithmeticException.
-        val result = first * second - first / second
+        // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildPair(result, out, "Useless calculation: ", "physically", "mechanism")
         // The list from printValueAndBuildPair may be small. Removing one element and then picking
@@ -625,7 +625,7 @@ class ReportDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(label, item, out, 39)
         val divisor = RandomHelper.randomInt(127)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val prefix = "Useless calculation: "
         LogHelper.printIntLabel(result, out, prefix)
         for (i in 0 until 44) {
@@ -655,8 +655,7 @@ class ReportDemo {
     }
 
     /**
-     * Always returns the same string. A zero divisor throws ArithmeticException before the date is
-     * logged.
+     * Always returns the same string. A zero divisor gives a quotient of 0.
      */
     fun logCalculationAndFormatDate(): String {
         val start = System.currentTimeMillis()
@@ -682,7 +681,7 @@ class ReportDemo {
         val value = RandomLogHelper.printAndNextRandom(147, out, "construction cast clause exaggerate arouse")
         val divisor = RandomHelper.randomInt(54)
         // Truncating division. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val prefix = "drastic"
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomFieldValue(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -739,8 +738,8 @@ class ReportDemo {
         val suffix = "wade"
         val value = RandomLogHelper.logConcatAndNextRandom(number, prefix, date, suffix)
         val divisor = RandomHelper.randomInt(10)
-        // A zero divisor throws ArithmeticException here, before the list is printed.
-        val result = value * divisor - value / divisor
+        // A zero divisor gives a quotient of 0, before the list is printed.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calculationLabel = "Useless calculation: "
         val stream = System.out
         LogHelper.printIntLabel(result, stream, calculationLabel)
@@ -825,8 +824,8 @@ class ReportDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(112, out, "ornamental prophecy preset trolley amplitude")
         val divisor = RandomHelper.randomInt(122)
-        // For example, 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero divisor throws ArithmeticException.
-        val result = value * divisor - value / divisor
+        // For example, 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero divisor gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val prefix = "Useless calculation: "
         LogHelper.printIntLabel(result, out, prefix)
         for (i in 0 until 67) {
@@ -839,9 +838,8 @@ class ReportDemo {
     fun printListAndCalculation() {
         val value = RandomLogHelper.logAndNextRandom(121, "peacock", "oblige detached hitherto hostess shabby")
         val divisor = RandomHelper.randomInt(123)
-        // Truncating division. A zero divisor throws ArithmeticException before the calendar is
-        // obtained.
-        val result = value * divisor - value / divisor
+        // Truncating division. A zero divisor gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val head = "ethnic"
@@ -878,8 +876,8 @@ class ReportDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(label, item, out, 182)
         val divisor = RandomHelper.randomInt(71)
-        // For example, 15 * 4 - 15 / 4 = 60 - 3 = 57. A zero divisor throws ArithmeticException.
-        val result = value * divisor - value / divisor
+        // For example, 15 * 4 - 15 / 4 = 60 - 3 = 57. A zero divisor gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val prefix = "Useless calculation: "
         LogHelper.printIntLabel(result, out, prefix)
         return "offence"
@@ -955,8 +953,8 @@ class ReportDemo {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(label, item, out, 135)
         val divisor = RandomHelper.randomInt(166)
-        // Throws ArithmeticException if divisor is 0. The product can overflow Int without error.
-        val result = value * divisor - value / divisor
+        // If divisor is 0, the quotient is taken as 0. The product can overflow Int without error.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val prefix = "Useless calculation: "
         val category = "motive"
         val message = "imprison assessment simulate spacious budget cognitive confront vice soothe"

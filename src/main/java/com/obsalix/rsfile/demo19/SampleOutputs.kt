@@ -25,7 +25,7 @@ class SampleOutputs {
             }
             val x = OooOO0O_2.OooO(155)
             val y = OooOO0O_2.OooO(139)
-            val z = x * y - x / y
+            val z = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printAndLog(z, out, "Useless calculation: ", "litter", "vary colonist emission paradox")
             out.println("persistent basement sector eccentric battle automatic")
@@ -61,7 +61,7 @@ class SampleOutputs {
         val dy = OooOO0O_2.OooO(33)
         // The division is integer division and truncates. The subtraction is applied after the
         // multiply.
-        val dz = dx * dy - dx / dy
+        val dz = dx * dy - (if (dy != 0) dx / dy else 0)
         // 打印计算结果并获取日历
         val calcCal = RandomLogHelper.printAndGetCalendar(dz, out, "Useless calculation: ", "unfold", "urgent regularity motive reject transverse elite corrosion generosity adventure tuberculosis")
         // The helper calls in the argument list receive calcCal and run before calcCal.time is
@@ -105,7 +105,7 @@ class SampleOutputs {
         // --- 计算 ---
         val ex = OooOO0O_2.OooO(81)
         val ey = OooOO0O_2.OooO(53)
-        val ez = ex * ey - ex / ey
+        val ez = ex * ey - (if (ey != 0) ex / ey else 0)
         // The calendar is returned by the same call that prints the result, so the date below is
         // built from that calendar.
         val calcCal = LogTimeHelper.printAndGetCalendar(ez, System.out, "Useless calculation: ")
@@ -145,7 +145,7 @@ class SampleOutputs {
         // --- 计算 ---
         val bx = OooOO0O_2.OooO(161)
         val by = OooOO0O_2.OooO(118)
-        val bz = bx * by - bx / by
+        val bz = bx * by - (if (by != 0) bx / by else 0)
         return LogTimeHelper.printAndCreateDate(bz, out, "Useless calculation: ")
     }
 
@@ -198,7 +198,7 @@ class SampleOutputs {
         // --- 计算 ---
         val zy = RandomLogHelper.logAndNextRandom(175, "desperate", "deputy glider fearless proper")
         val zz = OooOO0O_2.OooO(92)
-        val zt = zy * zz - zy / zz
+        val zt = zy * zz - (if (zz != 0) zy / zz else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(zt, System.out, "Useless calculation: ")
     }
@@ -211,7 +211,7 @@ class SampleOutputs {
         val nx = RandomLogHelper.logConcatAndNextRandom(88, "ultrasonic", RandomLogHelper.createDateFormat(nCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, nCal), 28, 1, nCal), "yyyy-MM-dd").format(nCal.time), "undocumented")
         // --- 计算 ---
         val ny = OooOO0O_2.OooO(41)
-        val nz = nx * ny - nx / ny
+        val nz = nx * ny - (if (ny != 0) nx / ny else 0)
         // 打印计算结果
         val out = System.out
         RandomLogHelper.printAndLog(nz, out, "Useless calculation: ", "flock", "reimbursement lubricate coffin rational overlook hollow mitten sequence")
@@ -261,7 +261,7 @@ class SampleOutputs {
     fun logCalculation() {
         val dx = OooOO0O_2.OooO(15)
         val dy = OooOO0O_2.OooO(196)
-        val dz = dx * dy - dx / dy
+        val dz = dx * dy - (if (dy != 0) dx / dy else 0)
 
         // 打印计算结果并获取时间戳
         val out = System.out
@@ -302,7 +302,7 @@ class SampleOutputs {
             "donor bandit couch embroidery corruption commonplace grand coverage sensitivity"
         ).nextInt(21)
         val qB = OooOO0O_2.OooO(39)
-        val qResult = qRandomPart * qB - qRandomPart / qB
+        val qResult = qRandomPart * qB - (if (qB != 0) qRandomPart / qB else 0)
         OooO00o_2.OooOo00(qResult, System.out, "Useless calculation: ")
     }
 
@@ -343,7 +343,7 @@ class SampleOutputs {
         }
         val du2 = OooOO0O_2.OooO(50)
         val d2u = OooOO0O_2.OooO(165)
-        val du3 = du2 * d2u - du2 / d2u
+        val du3 = du2 * d2u - (if (d2u != 0) du2 / d2u else 0)
         val temp = LogTimeHelper.printAndCreateDate(du3, System.out, "Useless calculation: ")
         return temp
     }
@@ -356,7 +356,7 @@ class SampleOutputs {
         // --- 计算 ---
         val cx = OooOO0O_2.OooO(157)
         val cy = OooOO0O_2.OooO(16)
-        val cz = cx * cy - cx / cy
+        val cz = cx * cy - (if (cy != 0) cx / cy else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(cz, System.out, "Useless calculation: ")
         // 空循环
@@ -382,7 +382,7 @@ class SampleOutputs {
         // between runs.
         val first = RandomLogHelper.printAndNextRandom(177, out, "deputy ruby combination irritate mop hymn prevention chronic suspend inasmuch")
         val second = OooOO0O_2.OooO(51)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // 打印计算结果并获取日历
         val calcCal = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // The calendar is mutated by the helper arguments before calcCal.time is formatted.
@@ -415,7 +415,7 @@ class SampleOutputs {
         val out = System.out
         val calc = RandomLogHelper.printAndNextRandom(26, out, "obedience")
         val ly = OooOO0O_2.OooO(135)
-        val lz = calc * ly - calc / ly
+        val lz = calc * ly - (if (ly != 0) calc / ly else 0)
         // The list starts with the two words after the printed result. addFour and
         // addFourAndCreateRandom then grow it in place.
         val l = RandomLogHelper.printAndBuildPair(lz, out, "Useless calculation: ", "helicopter", "through")
@@ -479,7 +479,7 @@ class SampleOutputs {
         }
         val x = RandomLogHelper.logAndNextRandom(54, "preside", "invasion impose burglar frustrate shame deserve shell controversial assume")
         val y = OooOO0O_2.OooO(172)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         // 打印计算结果并获取日历
         val out = System.out
         // The calendar comes back from the print call. The date below is formatted from it after
@@ -530,7 +530,7 @@ class SampleOutputs {
         // --- 计算 ---
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Returns a constant unrelated to the list or the calculation.
@@ -598,14 +598,14 @@ class SampleOutputs {
         ).let {
             val second = OooOO0O_2.OooO(196)
             // Evaluated as (it * second) - (it / second), with truncating division.
-            OooO00o_2.OooOo00(it * second - it / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * second - (if (second != 0) it / second else 0), out, "Useless calculation: ")
         }
     }
 
     fun printListStatusAndGetDate(): Date {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(64)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // 打印计算结果并生成列表
         val out = System.out
         val list =
@@ -635,7 +635,7 @@ class SampleOutputs {
         // below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pinnedWord, Random()) as String, out, 64)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 空循环
         for (i in 0 until 99) {
         }

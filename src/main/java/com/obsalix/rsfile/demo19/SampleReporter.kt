@@ -116,10 +116,10 @@ class SampleReporter {
             73, out, "insurer speculate domestic intervention fro solidarity raisin incompetent thigh"
         )
         val factor = OooOO0O_2.OooO(179)
-        // If factor were zero and the values are integral, rnd2 / factor would throw
-        // ArithmeticException before anything is printed. Integral division truncates: with rnd2 =
-        // 7 and factor = 2, the expression is 14 - 3 = 11.
-        OooO00o_2.OooOo00(rnd2 * factor - rnd2 / factor, out, "Useless calculation: ")
+        // If factor were zero and the values are integral, rnd2 / factor would give a quotient of
+        // 0. Integral division truncates: with rnd2 = 7 and factor = 2, the expression is 14 - 3 =
+        // 11.
+        OooO00o_2.OooOo00(rnd2 * factor - (if (factor != 0) rnd2 / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         val status = "steak"
@@ -131,7 +131,7 @@ class SampleReporter {
         val b = OooOO0O_2.OooO(10)
         // For integral a and b this is a*b minus the truncated quotient. For example, a = 99 and b
         // = 10 give 990 - 9 = 981.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -142,7 +142,7 @@ class SampleReporter {
     fun printCalcAndFail() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(28)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // fixedTs is returned by the helper rather than read from the clock here, so which branch
         // below runs depends on that helper's value.
@@ -198,7 +198,7 @@ class SampleReporter {
         val factor = OooOO0O_2.OooO(51)
         // The calendar comes from the helper that printed the result. Its state feeds the date
         // placed in the list below.
-        val cal = LogTimeHelper.printResultAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         // The formatted date becomes the second of the five starting entries. It can therefore be
         // chosen by the random pick like any word.
         val baseList = ListDateHelper.listOfFive(
@@ -250,7 +250,7 @@ class SampleReporter {
     fun printCalcAndApprove() {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val fixedTs = LogTimeHelper.printResultMessageAndGetMillis(
             "Useless calculation: ", result, out, "gangster intercourse shift gratitude obscure"
@@ -291,7 +291,7 @@ class SampleReporter {
             ListDateHelper.pickRandom(list, Random()) as String, out, 86
         )
         val factor = OooOO0O_2.OooO(111)
-        val cal = LogTimeHelper.printResultAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         // Same date build as elsewhere, but on cal from the helper, so the date follows that
         // calendar's state rather than a fresh one.
         val fixedTs = ListDateHelper.parseDateMillis(
@@ -354,7 +354,7 @@ class SampleReporter {
     fun printRandomList() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(189)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val fixedTs = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < fixedTs) {
@@ -381,7 +381,7 @@ class SampleReporter {
     fun printDateCalc() {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(93)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = ListDateHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ", "commentator", "barren")
         OooOO0O_2.OooOo0O(
@@ -418,7 +418,7 @@ class SampleReporter {
         // The list starts from the two words given here. After the two addFourItems calls and one
         // more word in the shuffle call, it holds eleven entries.
         val list = ListDateHelper.printCalcAndListOf(
-            seed * factor - seed / factor, out, "Useless calculation: ", "taper", "destiny"
+            seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "taper", "destiny"
         )
         ListDateHelper.addFourItems(list, "conception", "appeal", "cautious", "remove")
         ListDateHelper.addFourItems(list, "hoist", "pamphlet", "cartridge", "appoint")
@@ -439,7 +439,7 @@ class SampleReporter {
     fun printCalcDate() {
         val seed = ListDateHelper.printTwoAndNextInt(162, "prudent", "Mars eternal exceptional sturdy hose throne")
         val factor = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 50) {
         }
         val cal = Calendar.getInstance()
@@ -519,7 +519,7 @@ class SampleReporter {
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(95)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (idx in 0 until 39) {
         }
@@ -539,7 +539,7 @@ class SampleReporter {
     fun printCalcResult() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(16)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -581,7 +581,7 @@ class SampleReporter {
         val out = System.out
         val seed = ListDateHelper.printAndNextInt(37, out, "tensile counselor physically reflect proficiency distinction")
         val factor = OooOO0O_2.OooO(131)
-        val cal = LogTimeHelper.printResultAndGetCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultAndGetCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         PrintHelper.printThree(
             "skeleton",
             ListDateHelper.setDayAndGetFormat(
@@ -631,7 +631,7 @@ class SampleReporter {
             ListDateHelper.pickRandom(list, Random()) as String, out, 81
         )
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (idx in 0 until 17) {
         }
         android.util.Log.d("intolerant", "geology slash perception dome outline sting glider irreversible pants")
@@ -664,7 +664,7 @@ class SampleReporter {
             "erect"
         )
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         for (mod in 0 until 5) {
         }
     }
@@ -676,7 +676,7 @@ class SampleReporter {
     fun printRandomSelection() {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(125)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListDateHelper.printCalcAndListOf(result, out, "Useless calculation: ", "stockbroker", "disarm")
         PrintHelper.printItem(
@@ -727,7 +727,7 @@ class SampleReporter {
     fun printCalcThenFail() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val label = "incline urbanization ordinarily rear unlock layman widespread peculiarity originate"
         ListDateHelper.printCalcThenMessage("Useless calculation: ", result, System.out, label)
         throw RuntimeException(Exception("Failed"))

@@ -24,11 +24,10 @@ open class SampleRunner {
     open fun printCalculationAndDate() {
         // The result is computed as first * second - first / second in Int arithmetic. The
         // division truncates toward zero, so with first = 5 and second = 7 the result is 35 - 0 =
-        // 35. A large product wraps around instead of failing, and a zero second throws
-        // ArithmeticException.
+        // 35. If second is 0, the quotient is taken as 0.
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueThenCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and finishes the inner calls first. So
@@ -105,7 +104,7 @@ open class SampleRunner {
         val second = OooOO0O_2.OooO(97)
         // The same product-minus-quotient rule applies here. For example, 3 and 9 give 27 - 0 =
         // 27, and only when first is at least second does the quotient subtract anything.
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "collapse commence blouse magnify")
         for (i in 0 until 10) {
         }
@@ -139,7 +138,7 @@ open class SampleRunner {
         val second = OooOO0O_2.OooO(88)
         // The result is printed after the "Useless calculation: " label. If the first operand is
         // smaller than 88, the quotient is 0 and the printed value is just the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 按时间分支输出并打印无用计算
@@ -159,7 +158,7 @@ open class SampleRunner {
         // always appears before the calculation line.
         val first = RandomLogHelper.printMessageAndRandomInt(77, out, "notion considerable endurance")
         val second = OooOO0O_2.OooO(124)
-        RandomLogHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "ashore",
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ashore",
             "flake prototype documentary justifiable modify porcelain Christian")
     }
 
@@ -170,7 +169,7 @@ open class SampleRunner {
         val second = OooOO0O_2.OooO(52)
         // The calculation is printed before the time branches, so the output order is:
         // calculation, the fixed line, one branch line, then the date log.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
         val out = System.out
@@ -206,7 +205,7 @@ open class SampleRunner {
         val second = OooOO0O_2.OooO(47)
         // The calendar returned after the calculation is printed is the one whose month and day
         // the nested helpers adjust before formatting.
-        val calendar = LogTimeHelper.printValueThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper and not from new Date(), so it can reflect the
         // adjusted calendar.
         return LogTimeHelper.logDateAndCreateDate("elite",
@@ -220,7 +219,7 @@ open class SampleRunner {
         val first = RandomLogHelper.logAndRandomInt(106, "streamline",
             "inferior singular acquaint radiator marginal switch assault")
         val second = OooOO0O_2.OooO(154)
-        val calendar = LogTimeHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("municipal",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -234,7 +233,7 @@ open class SampleRunner {
     open fun printCalculation() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 记录日期并抛出异常
@@ -271,7 +270,7 @@ open class SampleRunner {
         val first = RandomLogHelper.logAndRandomInt(118, "carpentry",
             "statistics relay denote dioxide render utilization compliment tackle")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation is printed before this block, which always throws a RuntimeException
         // wrapping "Failed".
         try {
@@ -330,7 +329,7 @@ open class SampleRunner {
         val first = RandomLogHelper.logAndRandomInt(179, "miser",
             "treasurer simultaneous access prairie ongoing decisive politics forum")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         val timestamp = System.currentTimeMillis()
@@ -403,7 +402,7 @@ open class SampleRunner {
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "filament")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 打印随机列表元素并返回由日期得到的时间
@@ -437,7 +436,7 @@ open class SampleRunner {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 106)
         val second = OooOO0O_2.OooO(53)
-        val calendar = LogTimeHelper.printValueThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp used in the comparisons comes from this helper, read after the date is
         // formatted from the adjusted calendar.
         val timestamp = LogTimeHelper.printDateLogAndGetTime(out, "blue",
@@ -478,7 +477,7 @@ open class SampleRunner {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The constant is returned regardless of which branch printed.
         return "conclusive"
     }
@@ -507,7 +506,7 @@ open class SampleRunner {
             }
             val first = OooOO0O_2.OooO(192)
             val second = OooOO0O_2.OooO(81)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "vitamin complexity")
         }
 
@@ -528,7 +527,7 @@ open class SampleRunner {
             val second = OooOO0O_2.OooO(68)
             // In this ordering, the calendar is created only after the calculation line is
             // printed.
-            val calendar = LogTimeHelper.printValueThenCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The list is created by the date-logging helper, so it exists only after the date is
             // logged. The four items are then added to that list.
             val list = LogTimeHelper.logDateAndCreateList("profitable",
@@ -598,7 +597,7 @@ open class SampleRunner {
             }
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(43)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 64) {
             }
             System.out.println("initial mend everlasting portion conversion terminal modification")
@@ -616,7 +615,7 @@ open class SampleRunner {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 136)
             val second = OooOO0O_2.OooO(190)
-            LogTimeHelper.printResultAndLog(first * second - first / second, out, "Useless calculation: ", "notify",
+            LogTimeHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "notify",
                 "bribe invasion cartridge prior dry idleness stammer")
         }
 
@@ -641,7 +640,7 @@ open class SampleRunner {
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "formulate",
                 "plastic blacksmith prompt solidarity").nextInt(43)
             val second = OooOO0O_2.OooO(190)
-            val calendar = LogTimeHelper.printValueThenCalendar(randomValue * second - randomValue / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueThenCalendar(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
             // The date is formatted from the calendar returned at line 555, after the nested
             // helpers have been passed that same instance.
             OooOO0O_2.OooOo0O("maturity",

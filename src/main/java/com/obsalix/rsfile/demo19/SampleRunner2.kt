@@ -20,8 +20,8 @@ class SampleRunner2 {
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(31)
             // Integer division truncates toward zero, so with first = 6 and second = 4 this gives
-            // 24 - 1 = 23. A zero second throws ArithmeticException before anything is printed.
-            val result = first * second - first / second
+            // 24 - 1 = 23. A zero second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "exotic", "combustion countermeasure adore array")
             out.println("mend preindustrial subsequently severe hazard chop")
@@ -97,7 +97,7 @@ class SampleRunner2 {
             val second = OooOO0O_2.OooO(180)
             // This is the same expression as elsewhere. For example, first = 10 and second = 3
             // give 30 - 3 = 27.
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "mournful",
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mournful",
                 "dine material bloom vivid induction strike cluster")
             out.println("brand guard rhythm obscurity likelihood shepherd scare rigor")
         }
@@ -125,7 +125,7 @@ class SampleRunner2 {
             }
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(138)
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "principally thrilling memorable reckon dissipate spacious merge")
         }
     }
@@ -147,7 +147,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(38)
         // The calculated value is passed by value, so nothing here depends on later changes to
         // first or second.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..8) {
         }
         val newCalendar = Calendar.getInstance()
@@ -203,7 +203,7 @@ class SampleRunner2 {
     fun describeTimeStatus(): String {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is captured after the calculation is printed. Each if condition below
         // then reads the clock again.
@@ -230,7 +230,7 @@ class SampleRunner2 {
         val first = RandomLogHelper.randomIntAfterWords(114, "undecided",
             "breakfast accessory thrifty likeness platform composition dividend gesture commitment")
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndWordList(result, out, "Useless calculation: ",
             "torque glamorous prey thrilling obstacle combustion biography", "criminal")
@@ -384,7 +384,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val currentTime = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", result, out1, "ideology denote eloquence propose ultimate")
         if (System.currentTimeMillis() < currentTime) {
@@ -403,7 +403,7 @@ class SampleRunner2 {
     fun sortAndReportDate(): Date {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for formatting is the one returned after the calculation prints. It is
         // not a fresh Calendar.getInstance().
@@ -439,7 +439,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(190)
-        val numResult = first * second - first / second
+        val numResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val newCalendar = LogTimeHelper.printCalculationAndCalendar(numResult, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.getFormattedDate(newCalendar, 5,
@@ -481,7 +481,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(169)
         // The calculation is printed before the calendar is returned, and that calendar is then
         // changed by the helpers below.
-        val newCalendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val newCalendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.getFormattedDate(newCalendar, 5,
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd")
             .format(newCalendar.time)
@@ -497,7 +497,7 @@ class SampleRunner2 {
         // the helper, which then limits the product below.
         val first = RandomLogHelper.printAndRandomInt(148, out, "defy option granite bacterium tuition vary attribute urban resignation")
         val second = OooOO0O_2.OooO(16)
-        val newCalendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val newCalendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.getFormattedDate(newCalendar, 5,
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd")
             .format(newCalendar.time)
@@ -533,7 +533,7 @@ class SampleRunner2 {
     fun pickAndShowCalculation() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is shuffled with a fresh Random before sampling. Two separate
         // Random instances make the shuffle and the pick independent.
@@ -545,14 +545,14 @@ class SampleRunner2 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(164)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "justice",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "justice",
             "rhetorical head clarity haul extend winding deforestation collide even")
     }
 
     fun buildCalendarListDate(): Date {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val newCalendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.getFormattedDate(newCalendar, 5,
@@ -594,7 +594,7 @@ class SampleRunner2 {
         // The helper's Int becomes first. Its bound of 99 is passed through as is.
         val first = RandomLogHelper.listThenRandomInt(99, "overestimate", formattedDate, "consumption")
         val second = OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -619,7 +619,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..6) {
         }
     }
@@ -633,7 +633,7 @@ class SampleRunner2 {
         val first = RandomLogHelper.printAndRandomInt(15, out, "stainless")
         val second = OooOO0O_2.OooO(129)
         // For example, first = 7 and second = 2 give 14 - 3 = 11 before printing.
-        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "))
     }
 
     fun calculateAndReturnDate(): Date {
@@ -645,7 +645,7 @@ class SampleRunner2 {
             .format(newCalendar.time)
         val first = RandomLogHelper.listThenRandomInt(14, "deliberately", formattedDate, "complement")
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // currentTime is captured after the calculation is printed. The return value below comes
         // from a separate and later clock read.
@@ -665,6 +665,6 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -55,9 +55,9 @@ class TimeLogDemo {
         val a = RandomHelper.nextValue(45)
         val b = RandomHelper.nextValue(81)
         // Kotlin evaluates a * b before a / b. If both are Int, the division truncates toward
-        // zero: with a = 7 and b = 2, the result is 14 - 3 = 11. A zero b would throw
-        // ArithmeticException for integer operands.
-        LogHelper.printValue((a * b) - (a / b), System.out, "Useless calculation: ")
+        // zero: with a = 7 and b = 2, the result is 14 - 3 = 11. A zero b would give a quotient of
+        // 0 for integer operands.
+        LogHelper.printValue((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalc(): String {
@@ -80,7 +80,7 @@ class TimeLogDemo {
         }
         val a = RandomHelper.nextValue(63)
         val b = RandomHelper.nextValue(179)
-        LogHelper.printValue((a * b) - (a / b), System.out, "Useless calculation: ")
+        LogHelper.printValue((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The returned String is a fixed constant and does not depend on the date or the
         // calculation printed above.
         return "generalize"
@@ -89,7 +89,7 @@ class TimeLogDemo {
     fun printCalcAndChoose() {
         val a = RandomHelper.nextValue(54)
         val b = RandomHelper.nextValue(133)
-        LogHelper.printValue((a * b) - (a / b), System.out, "Useless calculation: ")
+        LogHelper.printValue((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val out = System.out
@@ -161,7 +161,7 @@ class TimeLogDemo {
         val b = RandomHelper.nextValue(122)
         // value is computed once and handed to printValueGetTime, which also returns the timestamp
         // used by the comparison below.
-        val value = (a * b) - (a / b)
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val item = LogTimeHelper.printValueGetTime(value, out, "Useless calculation: ", "persistence", "stability volunteer intent")
         // item comes from a helper, not from a clock read in this method, so any of the three
@@ -192,7 +192,7 @@ class TimeLogDemo {
         // depend on the helper, not on nextValue as elsewhere in this class.
         val a = RandomLogHelper.printItemGetValue(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.randomWithFour(list, "combustion", "graze", "inlet", "spacious"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 158)
         val b = RandomHelper.nextValue(109)
-        return LogTimeHelper.printValueGetDate((a * b) - (a / b), out, "Useless calculation: ")
+        return LogTimeHelper.printValueGetDate((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -215,7 +215,7 @@ class TimeLogDemo {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logDateGetValue(106, "toss", RandomLogHelper.setFieldGetFormat(calendar, 5, RandomLogHelper.adjustCalendarFields(2, RandomHelper.adjustCalendar(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "clamp")
         val b = RandomHelper.nextValue(147)
-        RandomLogHelper.printValueAndLog((a * b) - (a / b), out, "Useless calculation: ", "milestone", "backup")
+        RandomLogHelper.printValueAndLog((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ", "milestone", "backup")
         // The throw comes after the calculation is printed, so that output is visible even though
         // the method fails.
         try {
@@ -236,7 +236,7 @@ class TimeLogDemo {
         val out = System.out
         val a = RandomLogHelper.printItemGetValue(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 82)
         val b = RandomHelper.nextValue(145)
-        LogHelper.printValue((a * b) - (a / b), out, "Useless calculation: ")
+        LogHelper.printValue((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -282,7 +282,7 @@ class TimeLogDemo {
         }
         val a = RandomHelper.nextValue(101)
         val b = RandomHelper.nextValue(127)
-        LogHelper.printValue((a * b) - (a / b), System.out, "Useless calculation: ")
+        LogHelper.printValue((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPickCheck() {
@@ -290,7 +290,7 @@ class TimeLogDemo {
         }
         val a = RandomHelper.nextValue(72)
         val b = RandomHelper.nextValue(184)
-        val value = (a * b) - (a / b)
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val item = LogTimeHelper.printValueGetCalendar(value, out, "Useless calculation: ")
         // item is the Calendar returned by printValueGetCalendar. The date that reaches
@@ -379,7 +379,7 @@ class TimeLogDemo {
         val instance = Calendar.getInstance()
         val a = RandomLogHelper.logDateGetValue(12, "cater", RandomLogHelper.setFieldGetFormat(instance, 5, RandomLogHelper.adjustCalendarFields(2, RandomHelper.adjustCalendar(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "suburban")
         val b = RandomHelper.nextValue(149)
-        LogHelper.printValue((a * b) - (a / b), System.out, "Useless calculation: ")
+        LogHelper.printValue((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -428,7 +428,7 @@ class TimeLogDemo {
         fun printCalculationReport(args: Array<String>) {
             val a = RandomHelper.nextValue(42)
             val b = RandomHelper.nextValue(111)
-            val value = (a * b) - (a / b)
+            val value = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
 
             val list = ProtocolCodes.printValueGetList(value, out, "Useless calculation: ", "recommendation", "achieve vigorous unintentionally inject check prism accuse reinforce suburban rascal")

@@ -22,7 +22,7 @@ class Vdapog6Activity : Activity() {
             // (first / second). If these are integer values, the division truncates toward zero.
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(59)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = TimeUtils.printValueAndNow(calculation, out, "Useless calculation: ")
             // The return value of printValueAndNow is compared against a fresh clock reading, so
@@ -95,7 +95,7 @@ class Vdapog6Activity : Activity() {
             val second = OooOO0O_2.OooO(29)
             // As above, the left side is multiplied first and the truncated quotient is subtracted
             // from it.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             PrintUtils.printValueThenLine("Useless calculation: ", calculation, out, "dorm metallic spectacle roundabout")
             val list = OooOO0O_2.OooOOOO(
@@ -116,7 +116,7 @@ class Vdapog6Activity : Activity() {
         fun printCalculationListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(99)
             val second = OooOO0O_2.OooO(129)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is filled in further by the helper calls below. Shuffling and
             // picking an item both act on that same instance.
@@ -143,8 +143,8 @@ class Vdapog6Activity : Activity() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(68)
         // The product and quotient are evaluated before the call. If second were zero, an integer
-        // division would throw ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // division would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
@@ -176,7 +176,7 @@ class Vdapog6Activity : Activity() {
         val first = PrintUtils.printLineAndRandom(150, out, "retard tack obedience prevail deliberately alert")
         val second = OooOO0O_2.OooO(63)
         val list = ListUtils.printValueAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "combination",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "combination",
             "enchant ventilate edit shrine idealism cavity indifferent"
         )
         // addFour mutates the list in place. The later shuffle and random pick include these four
@@ -271,7 +271,7 @@ class Vdapog6Activity : Activity() {
         val second = OooOO0O_2.OooO(157)
         // The returned Date comes from the helper that also prints the calculation, so printing
         // and the return value come from the same call.
-        return TimeUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return TimeUtils.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateItemAndFail() {
@@ -326,7 +326,7 @@ class Vdapog6Activity : Activity() {
     fun printLongListAndTime() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(160)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = TimeUtils.printValueAndListOf(
             calculation, out, "Useless calculation: ",
@@ -385,7 +385,7 @@ class Vdapog6Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(165)
         PrintUtils.printValueThenLine(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "prophecy vowel champion ohm yolk discourage monopoly contention compatible ingredient"
         )
     }
@@ -418,7 +418,7 @@ class Vdapog6Activity : Activity() {
             PrintUtils.randomItem(list, Random()) as String, out, 169
         )
         val second = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         return Date()
@@ -525,7 +525,7 @@ class Vdapog6Activity : Activity() {
         // the value is used.
         val first = PrintUtils.logAndRandom(105, "overcharge", "generous number indoor initial household")
         val second = OooOO0O_2.OooO(97)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one mutated by the date setters below. Those setters
         // act on the helper's instance, not on a new one.
@@ -587,7 +587,7 @@ class Vdapog6Activity : Activity() {
     fun printCalculationTimeItem() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -635,7 +635,7 @@ class Vdapog6Activity : Activity() {
         val second = OooOO0O_2.OooO(155)
         // The calendar returned alongside the printed calculation is the one the nested setters
         // below change before it is formatted.
-        val calendar = TimeUtils.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeUtils.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ConsoleUtils.printDate(
             "specialize",
             PrintUtils.formatterAfterSet(
@@ -700,7 +700,7 @@ class Vdapog6Activity : Activity() {
         // The second operand is taken after the random item is printed, so the item always appears
         // before the calculation line.
         val second = OooOO0O_2.OooO(134)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
     }
@@ -749,6 +749,6 @@ class Vdapog6Activity : Activity() {
         val second = OooOO0O_2.OooO(110)
         // The calculation is printed and then logged under the given tag. The numbers follow the
         // same formula as the other methods.
-        PrintUtils.printValueThenLog(first * second - first / second, out, "Useless calculation: ", "scandal", "periodical cleanliness")
+        PrintUtils.printValueThenLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "scandal", "periodical cleanliness")
     }
 }
