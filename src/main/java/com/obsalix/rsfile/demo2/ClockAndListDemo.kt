@@ -31,7 +31,7 @@ class ClockAndListDemo {
         // and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val first = RandomHelper.randomInt(70)
         val second = RandomHelper.randomInt(28)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The arguments are evaluated from the inside out. The year and month are set on
         // `calendar` first, then the day, then the format is built. `calendar.time` is read last,
         // so the formatted string shows every change made to `calendar`.
@@ -60,7 +60,7 @@ class ClockAndListDemo {
         val first = RandomLogHelper.printAndRandomInt(131, out, "goddess appreciable pants resign fly turtle subtle move fabrication virus")
         val second = RandomHelper.randomInt(39)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "largely",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "largely",
             "paradox salute hasten shadowy merit way currency devour"
         )
     }
@@ -90,7 +90,7 @@ class ClockAndListDemo {
     fun logDateListAndThrow() {
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(194)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "pineapple",
             RandomLogHelper.setFieldAndGetFormat(
@@ -140,7 +140,7 @@ class ClockAndListDemo {
         val second = RandomHelper.randomInt(135)
         // The shared `out` stream keeps this calculation line in the same stream as the list line
         // printed above it.
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -187,7 +187,7 @@ class ClockAndListDemo {
             "hover administration seam legislation whitewash mining incompatibility windy publicity"
         )
         val second = RandomHelper.randomInt(188)
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always ends in a RuntimeException that wraps the thrown Exception, after all the
         // output above has been printed.
         try {
@@ -274,7 +274,7 @@ class ClockAndListDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 10
         )
         val second = RandomHelper.randomInt(184)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "prioritize adjoin worldly watchful")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "prioritize adjoin worldly watchful")
     }
 
     fun logMessage() {
@@ -286,7 +286,7 @@ class ClockAndListDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(180, out, "workload hijack hamper otherwise")
         val second = RandomHelper.randomInt(11)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // `time` comes from `logDateAndGetTime`, which runs after the calendar has been changed.
         // The comparison below checks it against a fresh clock read.
         val time = RandomLogHelper.logDateAndGetTime(
@@ -345,7 +345,7 @@ class ClockAndListDemo {
         )
         val second = RandomHelper.randomInt(19)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "over",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "over",
             "devotion needy correctly stimulate tulip cautious"
         )
     }
@@ -359,7 +359,7 @@ class ClockAndListDemo {
         val second = RandomHelper.randomInt(131)
         // The list that is created here goes on to receive three more items before it is shuffled
         // and picked from.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "consumption", "shorthand")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consumption", "shorthand")
         val time = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.shuffleAndStartMessage(
                 list, RandomLogHelper.addThreeAndCreateRandom(list, "scarcity", "gangster", "geographical"),
@@ -394,7 +394,7 @@ class ClockAndListDemo {
         // `result` is computed once and passed along, so the printed value matches the
         // calculation. Large random bounds keep the product well within Int range: 54 * 162 at
         // most.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "interactive", "solar")
         // `addFour` and then `addTwoAndCreateRandom` put six more items into the list before the
@@ -413,7 +413,7 @@ class ClockAndListDemo {
     fun printTimeCompareAndLogDate(): Date {
         val first = RandomHelper.randomInt(33)
         val second = RandomHelper.randomInt(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `printCalculationAndGetTime` returns the time that the following branch compares against
         // the clock.
@@ -464,7 +464,7 @@ class ClockAndListDemo {
         val first = RandomHelper.randomInt(77)
         val second = RandomHelper.randomInt(197)
         // The returned Date comes from the helper that prints the calculation.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintCalculation() {
@@ -482,14 +482,14 @@ class ClockAndListDemo {
         for (i in 0 until 21) {}
         val first = RandomHelper.randomInt(181)
         val second = RandomHelper.randomInt(38)
-        ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         for (i in 0 until 97) {}
         val first = RandomHelper.randomInt(31)
         val second = RandomHelper.randomInt(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         RandomHelper.logDateAndPrint(
@@ -506,7 +506,7 @@ class ClockAndListDemo {
     fun printCalculation() {
         val first = RandomHelper.randomInt(139)
         val second = RandomHelper.randomInt(121)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "workpiece", "donor overhang innovation")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "workpiece", "donor overhang innovation")
         for (i in 0 until 68) {}
     }
 
@@ -561,7 +561,7 @@ class ClockAndListDemo {
         val first = RandomLogHelper.printAndRandomInt(164, out, "mechanics balcony")
         val second = RandomHelper.randomInt(141)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "grunt",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "grunt",
             "signify pilgrim perplex automatic tower coke insufficient ingredient prototype"
         )
     }
@@ -626,7 +626,7 @@ class ClockAndListDemo {
             val first = RandomHelper.randomInt(178)
             val second = RandomHelper.randomInt(91)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "neighborhood alongside thrive complaint pragmatic delegate granite solution jungle"
             )
         }
@@ -644,7 +644,7 @@ class ClockAndListDemo {
             val second = RandomHelper.randomInt(144)
             // The calendar returned here is the one whose year, month and day are rewritten before
             // logging.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             LogHelper.logDate(
                 "underline",
                 RandomLogHelper.setFieldAndGetFormat(

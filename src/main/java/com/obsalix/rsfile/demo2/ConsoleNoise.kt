@@ -46,9 +46,9 @@ class ConsoleNoise {
             val calcValue1 = RandomLogHelper.printItemNextInt(messagePrefix, selectedItem, printStream, 187)
             val calcValue2 = OooOO0O_2.OooO(197)
             // Integer arithmetic: calcValue1 / calcValue2 truncates toward zero, so with 5 and 7
-            // the result is 5*7 - 0 = 35. A zero calcValue2 would throw ArithmeticException, and a
-            // large product wraps around Int.
-            val calculation = calcValue1 * calcValue2 - calcValue1 / calcValue2
+            // the result is 5*7 - 0 = 35. A zero calcValue2 would give a quotient of 0, and a large
+            // product wraps around Int.
+            val calculation = calcValue1 * calcValue2 - (if (calcValue2 != 0) calcValue1 / calcValue2 else 0)
             LogTimeHelper.printCalculationAndLog(calculation, printStream, "Useless calculation: ", "upgrade", "migration perpendicular")
         }
 
@@ -76,7 +76,7 @@ class ConsoleNoise {
             val second = OooOO0O_2.OooO(33)
             // Int math, where first / second truncates. For example, first = 20 and second = 3
             // give 60 - 6 = 54.
-            val uselessCalc = first * second - first / second
+            val uselessCalc = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndLog(uselessCalc, printStream, "Useless calculation: ", "strain", "whereas everlasting frantic gap")
             printStream.println("jean virus coordinate counsel respective sexism malicious hum tackle groundless")
         }
@@ -123,7 +123,7 @@ class ConsoleNoise {
             val num2 = OooOO0O_2.OooO(161)
             // num1 / num2 is integer division. With num1 = 10 and num2 = 4 the result is 40 - 2 =
             // 38.
-            val calcResult = num1 * num2 - num1 / num2
+            val calcResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             OooO00o_2.OooOo00(calcResult, printStream, "Useless calculation: ")
             for (i in 0 until 38) {
                 // empty loop
@@ -143,7 +143,7 @@ class ConsoleNoise {
             val eventIndex = RandomLogHelper.randomElement(events, Random()) as String
             val a = RandomLogHelper.printItemNextInt(randomEvent, eventIndex, printStream, 59)
             val b = OooOO0O_2.OooO(24)
-            val calcValue = a * b - a / b
+            val calcValue = a * b - (if (b != 0) a / b else 0)
             val timeLimit = LogTimeHelper.printCalculationCurrentTime(calcValue, printStream, "Useless calculation: ")
             // timeLimit is the value the helper returns and is compared as epoch milliseconds.
             // Which message prints depends on how far the clock has moved since that value was
@@ -175,7 +175,7 @@ class ConsoleNoise {
         val multiply = OooOO0O_2.OooO(114)
         // The expression is computed inline with Int truncating division. The calendar this call
         // returns is the one the date steps below change and format.
-        val dateLogBuilder = LogTimeHelper.printCalculationNewCalendar(calculationSize * multiply - calculationSize / multiply, printStream, "Useless calculation: ")
+        val dateLogBuilder = LogTimeHelper.printCalculationNewCalendar(calculationSize * multiply - (if (multiply != 0) calculationSize / multiply else 0), printStream, "Useless calculation: ")
         val randomYear = OooOO0O_2.OooOO0(37, 1970, 1, 12, dateLogBuilder)
         val monthIndex = RandomLogHelper.setFieldAndRandomValue(2, randomYear, 28, 1, dateLogBuilder)
         val formattedDate = RandomLogHelper.setFieldGetFormat(dateLogBuilder, Calendar.DAY_OF_MONTH, monthIndex, "yyyy-MM-dd")
@@ -206,7 +206,7 @@ class ConsoleNoise {
         // nextInt(187) returns a value from 0 to 186.
         val maxLength = logBuilder.nextInt(187)
         val min = OooOO0O_2.OooO(186)
-        val calcResult = maxLength * min - maxLength / min
+        val calcResult = maxLength * min - (if (min != 0) maxLength / min else 0)
         OooO00o_2.OooOo00(calcResult, printStream, "Useless calculation: ")
         for (i in 0 until 22) {
 
@@ -241,7 +241,7 @@ class ConsoleNoise {
         val selectedView = RandomLogHelper.randomElement(views, randomUtil) as String
         val selectedItem = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "), selectedView, printStream, 176)
         val valueB = OooOO0O_2.OooO(164)
-        val paddedValue = selectedItem * valueB - selectedItem / valueB
+        val paddedValue = selectedItem * valueB - (if (valueB != 0) selectedItem / valueB else 0)
         val currentDate = LogTimeHelper.printCalculationNewCalendar(paddedValue, printStream, "Useless calculation: ")
         // The nested call runs first on currentDate. Its result then goes to the outer helper,
         // which uses the same calendar.
@@ -295,7 +295,7 @@ class ConsoleNoise {
         // line above.
         val first = RandomLogHelper.logDateNextInt(134, "cooperative", RandomLogHelper.setFieldGetFormat(builder, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, builder), 28, 1, builder), "yyyy-MM-dd").format(builder.time), "emphasize")
         val second = OooOO0O_2.OooO(161)
-        val uselessCalc = first * second - first / second
+        val uselessCalc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", uselessCalc, System.out, "personnel abolish settlement volunteer wield end ramble beforehand render athletic")
         Log.d("prestige", "immense frontier alphabetical rattle bleach pacific curly erect literal")
     }
@@ -328,7 +328,7 @@ class ConsoleNoise {
     fun compareCalcAndList(): String {
         val intA = OooOO0O_2.OooO(49)
         val intB = OooOO0O_2.OooO(179)
-        val rawResult = intA * intB - intA / intB
+        val rawResult = intA * intB - (if (intB != 0) intA / intB else 0)
         val printStream = System.out
         val currentLabel = "Useless calculation: "
         val deadline = LogTimeHelper.printCalculationCurrentTime(rawResult, printStream, currentLabel)
@@ -356,7 +356,7 @@ class ConsoleNoise {
     fun compareCalcWithRandomTime() {
         val roll = RandomLogHelper.logAndNextInt(132, "sensible", "mechanism breakthrough helicopter spherical shareholder stillness exert")
         val speed = OooOO0O_2.OooO(69)
-        val metric = roll * speed - roll / speed
+        val metric = roll * speed - (if (speed != 0) roll / speed else 0)
         val printer = System.out
         val label = "Useless calculation: "
         val traits = RandomLogHelper.printCalculationNewList(metric, printer, label, "devotion", "terminal")
@@ -384,7 +384,7 @@ class ConsoleNoise {
         }
         val sampleA = OooOO0O_2.OooO(187)
         val sampleB = OooOO0O_2.OooO(131)
-        val resultCode = sampleA * sampleB - sampleA / sampleB
+        val resultCode = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val printer = System.out
         RandomLogHelper.printLabeledValue("Useless calculation: ", resultCode, printer, "appreciative pneumatic immersive skeptical utensil inspiration plead clarify installment discern")
         Log.d("awkward", "extend significant watery interior baffle promotion excessively ultraviolet pumpkin puppy")
@@ -414,7 +414,7 @@ class ConsoleNoise {
         }
         val v1 = OooOO0O_2.OooO(76)
         val v2 = OooOO0O_2.OooO(135)
-        val useless = v1 * v2 - v1 / v2
+        val useless = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(useless, printer, "Useless calculation: ")
         for (syntaxNoise in 0 until 62) {
         }
@@ -443,7 +443,7 @@ class ConsoleNoise {
         }
         val p1 = OooOO0O_2.OooO(19)
         val p2 = OooOO0O_2.OooO(97)
-        val scaled = p1 * p2 - p1 / p2
+        val scaled = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val moment = LogTimeHelper.printCalculationNewCalendar(scaled, out, "Useless calculation: ")
         val calendarBundle = RandomLogHelper.createListOfFive("overstate", RandomLogHelper.setFieldGetFormat(moment, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, moment), 28, 1, moment), "yyyy-MM-dd").format(moment.time), "coffin", "bizarre", "baffle")
@@ -495,7 +495,7 @@ class ConsoleNoise {
         }
         val cp1 = RandomLogHelper.logAndNextInt(44, "adjacent", "fitting inversely")
         val cp2 = OooOO0O_2.OooO(128)
-        val calc = cp1 * cp2 - cp1 / cp2
+        val calc = cp1 * cp2 - (if (cp2 != 0) cp1 / cp2 else 0)
         val grader = System.out
         // The list returned here is the source for both the shuffle and the random pick.
         val subset = LogTimeHelper.printCalculationNewList(calc, grader, "Useless calculation: ", "cater displacement nominate mighty derail consumption insight interracial", "genius")
@@ -505,7 +505,7 @@ class ConsoleNoise {
     fun compareCalcTimes() {
         val z1 = OooOO0O_2.OooO(27)
         val z2 = OooOO0O_2.OooO(43)
-        val weird = z1 * z2 - z1 / z2
+        val weird = z1 * z2 - (if (z2 != 0) z1 / z2 else 0)
         val logger = System.out
         val deadline = LogTimeHelper.printCalculationLogCurrentTime(weird, logger, "Useless calculation: ", "luxurious", "sponsor")
         if (System.currentTimeMillis() < deadline) {
@@ -527,7 +527,7 @@ class ConsoleNoise {
         // below.
         val base = RandomLogHelper.logDateNextInt(10, "freight", RandomLogHelper.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(calendar.time), "boast")
         val comp = OooOO0O_2.OooO(184)
-        val result = base * comp - base / comp
+        val result = base * comp - (if (comp != 0) base / comp else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (guardValue in 0 until 89) {
         }
@@ -579,7 +579,7 @@ class ConsoleNoise {
         val built = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "), pick, log, 125)
         val then = System.out
         val remainder = OooOO0O_2.OooO(83)
-        val stat = built * remainder - built / remainder
+        val stat = built * remainder - (if (remainder != 0) built / remainder else 0)
         val final = LogTimeHelper.printCalculationNewCalendar(stat, then, "Useless calculation: ")
         val base = 1970
         val maxDay = 28
@@ -607,7 +607,7 @@ class ConsoleNoise {
         }
         val m1 = OooOO0O_2.OooO(14)
         val m2 = OooOO0O_2.OooO(29)
-        val energy = m1 * m2 - m1 / m2
+        val energy = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val out = System.out
         // This calendar comes from the print helper and not from Calendar.getInstance(), so its
         // starting time depends on that helper.
@@ -627,7 +627,7 @@ class ConsoleNoise {
     fun throwAfterTimeCheck() {
         val factor = OooOO0O_2.OooO(140)
         val mirror = OooOO0O_2.OooO(108)
-        val value = factor * mirror - factor / mirror
+        val value = factor * mirror - (if (mirror != 0) factor / mirror else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (warmupCounter in 0 until 35) {
         }

@@ -40,8 +40,8 @@ class ConsolePrinter {
             val second = OooOO0O_2.OooO(155)
             // If these values are Int, "/" truncates toward zero. When first is smaller in
             // magnitude than second, the quotient is 0 and the result is just the product. A
-            // second of 0 would throw ArithmeticException.
-            val calculation = first * second - first / second
+            // second of 0 would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
 
 
             OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
@@ -64,7 +64,7 @@ class ConsolePrinter {
         fun showRandomItemAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(55)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
 
             // The calendar returned here is the one changed and formatted on the next line, so it
             // must not be replaced between the two calls.
@@ -105,7 +105,7 @@ class ConsolePrinter {
         fun formatCalendarMessage(ss: Array<String>) {
             val first = OooOO0O_2.OooO(79)
             val second = OooOO0O_2.OooO(47)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
 
             val randomDateCalendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
 
@@ -143,7 +143,7 @@ class ConsolePrinter {
 
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(86)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list1 = RandomLogHelper.printAndBuildPair(calculation, System.out,  "Useless calculation: ", "whisker", "fragile")
 
         // The removal and the pick both work on list1. The removal's arguments run first, so the
@@ -223,7 +223,7 @@ class ConsolePrinter {
     fun calculateMessage(): String {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(176)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -234,8 +234,9 @@ class ConsolePrinter {
         val calculation = RandomLogHelper.printAndNextRandom(120, System.out, "suffice undertake bull significant obstacle parade ideological filth fossil cigar")
         val second = OooOO0O_2.OooO(59)
 
-        // The same truncating-division rule applies here, and a zero divisor would throw.
-        val calculation1 = calculation * second - calculation / second
+        // The same truncating-division rule applies here, and a zero divisor would give a quotient
+        // of 0.
+        val calculation1 = calculation * second - (if (second != 0) calculation / second else 0)
 
         OooO00o_2.OooOo00(calculation1, System.out, "Useless calculation: ")
     }
@@ -272,7 +273,7 @@ class ConsolePrinter {
         val second = OooOO0O_2.OooO(18)
 
         // first * second can overflow Int silently and wrap around before the subtraction.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out,  "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out,  "Useless calculation: ")
 
     }
 
@@ -317,7 +318,7 @@ class ConsolePrinter {
 
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(153)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "decorative spot quote slight")
 
@@ -403,7 +404,7 @@ class ConsolePrinter {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(175)
 
-        val timeStampResult = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val timeStampResult = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeStampResult) {
             System.out.println("impart apartment validity")
@@ -436,7 +437,7 @@ class ConsolePrinter {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(133)
 
-        RandomLogHelper.printAndLog((first * second - first / second), System.out, "Useless calculation: ", "interface", "flavor")
+        RandomLogHelper.printAndLog((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "interface", "flavor")
     }
 
     /**
@@ -460,7 +461,7 @@ class ConsolePrinter {
 
         RandomLogHelper.logConcatAndNextRandom(54, "overlook", RandomLogHelper.createDateFormat(randomDateCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, randomDateCalendar), 28, 1, randomDateCalendar),"yyyy-MM-dd").format(randomDateCalendar.time), "body").let { tempInt ->
             val second = OooOO0O_2.OooO(36)
-            OooO00o_2.OooOo00((tempInt * second - tempInt / second), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((tempInt * second - (if (second != 0) tempInt / second else 0)), System.out, "Useless calculation: ")
         }
 
         try {
@@ -479,7 +480,7 @@ class ConsolePrinter {
         // apply to the expression built from it.
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tempList, Random()) as String, System.out, 45).let { tempInt ->
             val second = OooOO0O_2.OooO(135)
-            RandomLogHelper.printTwice("Useless calculation: ", (tempInt * second - tempInt / second), System.out, "romance inanimate")
+            RandomLogHelper.printTwice("Useless calculation: ", (tempInt * second - (if (second != 0) tempInt / second else 0)), System.out, "romance inanimate")
         }
 
         for (i in 0 until 43) {
@@ -520,7 +521,7 @@ class ConsolePrinter {
 
         RandomLogHelper.printAndNextRandom(147, System.out, "extract mock ineffective infect").let { tempInt ->
             val second = OooOO0O_2.OooO(91)
-            OooO00o_2.OooOo00((tempInt * second - tempInt / second), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((tempInt * second - (if (second != 0) tempInt / second else 0)), System.out, "Useless calculation: ")
         }
 
         return "interference"

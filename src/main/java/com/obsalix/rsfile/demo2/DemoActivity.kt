@@ -54,7 +54,7 @@ class DemoActivity : Activity() {
     fun printUselessCalculation() {
         var number1 = OooOO0O_2.OooO(173)
         var number2 = OooOO0O_2.OooO(93)
-        val data = ((number1 * number2) - (number1 / number2))
+        val data = ((number1 * number2) - (if (number2 != 0) number1 / number2 else 0))
         val logMessage = "Useless calculation: "
         OooO00o_2.OooOo00(data, System.out, logMessage)
     }
@@ -98,7 +98,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 19) { }
         val n1 = OooOO0O_2.OooO(17)
         val n2 = OooOO0O_2.OooO(58)
-        val outVal = (n1 * n2) - (n1 / n2)
+        val outVal = (n1 * n2) - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             outVal,
@@ -131,7 +131,7 @@ class DemoActivity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(199)
         val n2 = OooOO0O_2.OooO(102)
-        val diff = (n1 * n2) - (n1 / n2)
+        val diff = (n1 * n2) - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -173,7 +173,7 @@ class DemoActivity : Activity() {
         }
         val n1 = OooOO0O_2.OooO(174)
         val n2 = OooOO0O_2.OooO(145)
-        val diff = (n1 * n2) - (n1 / n2)
+        val diff = (n1 * n2) - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(diff, out, "Useless calculation: ")
         return "alternatively"
     }
@@ -213,7 +213,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 53) { }
         val number1 = OooOO0O_2.OooO(53)
         val number2 = OooOO0O_2.OooO(12)
-        val data = ((number1 * number2) - (number1 / number2))
+        val data = ((number1 * number2) - (if (number2 != 0) number1 / number2 else 0))
         val logMessage = "Useless calculation: "
         OooO00o_2.OooOo00(data, System.out, logMessage)
         return "instinctively"
@@ -295,7 +295,7 @@ class DemoActivity : Activity() {
         val n1 = OooOO0O_2.OooO(157)
         // If these values are integers, b / n1 truncates toward zero, so the result is b * n1
         // minus the whole-number quotient.
-        val result = (b * n1) - (b / n1)
+        val result = (b * n1) - (if (n1 != 0) b / n1 else 0)
         val outStream = System.out
         val message = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(result, outStream, message, "disservice", "unprecedented")
@@ -383,7 +383,7 @@ class DemoActivity : Activity() {
     fun calculateAndReturnText(): String {
         val n1 = OooOO0O_2.OooO(23)
         val n2 = OooOO0O_2.OooO(96)
-        val m = (n1 * n2) - (n1 / n2)
+        val m = (n1 * n2) - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(m, System.out, "Useless calculation: ")
         return "manufacture"
     }
@@ -393,7 +393,7 @@ class DemoActivity : Activity() {
         fun printCalculationAndDate(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(10)
             val n2 = OooOO0O_2.OooO(67)
-            val diff = (n1 * n2) - (n1 / n2)
+            val diff = (n1 * n2) - (if (n2 != 0) n1 / n2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", diff, System.out, "soy adversely threaten stereo")
             Log.d("propaganda", "hurrah entertainment jury spectacle peculiarity documentary perfection turtle")
             val cal = Calendar.getInstance()
@@ -434,7 +434,7 @@ class DemoActivity : Activity() {
         fun compareTimeAndPrint(args: Array<String>) {
             val n1 = OooOO0O_2.OooO(193)
             val n2 = OooOO0O_2.OooO(155)
-            val v = (n1 * n2) - (n1 / n2)
+            val v = (n1 * n2) - (if (n2 != 0) n1 / n2 else 0)
             val outStream = System.out
             // t is taken inside the helper, after the value is printed; the branches below compare
             // it with fresh clock readings.
@@ -519,7 +519,7 @@ class DemoActivity : Activity() {
         val b = 177
         val r = RandomLogHelper.logConcatAndNextRandom(b, logTag, dateString, "fury")
         val n1 = OooOO0O_2.OooO(82)
-        val result = (r * n1) - (r / n1)
+        val result = (r * n1) - (if (n1 != 0) r / n1 else 0)
         val outStream = System.out
         val message = "Useless calculation: "
         val tag = "format"
@@ -543,7 +543,7 @@ class DemoActivity : Activity() {
     fun calculateAndReturnWord(): String {
         var number1 = OooOO0O_2.OooO(183)
         var number2 = OooOO0O_2.OooO(37)
-        val data = ((number1 * number2) - (number1 / number2))
+        val data = ((number1 * number2) - (if (number2 != 0) number1 / number2 else 0))
         val logMessage = "Useless calculation: "
         OooO00o_2.OooOo00(data, System.out, logMessage)
 

@@ -41,9 +41,9 @@ public class DemoRunner {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 146)
         val second = OooOO0O_2.OooO(76)
         // Computes first * second minus first / second in Int arithmetic. The division truncates
-        // toward zero, and it throws ArithmeticException if second is 0. The product wraps
-        // silently on overflow. For example, first = 10 and second = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        // toward zero, and it gives 0 if second is 0. The product wraps silently on overflow. For
+        // example, first = 10 and second = 3 give 30 - 3 = 27.
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // The checked Exception is wrapped at once, so the method throws only the unchecked
             // RuntimeException. The original stays reachable through getCause().
@@ -65,7 +65,7 @@ public class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 25)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -104,7 +104,7 @@ public class DemoRunner {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(75)
         val out = System.out
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -210,7 +210,7 @@ public class DemoRunner {
     public fun printCalendarReport() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(148)
-        val value = (first * second) - (first / second)
+        val value = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp returned here is compared with fresh clock reads below. Equality means
         // both fell in the same millisecond.
@@ -243,7 +243,7 @@ public class DemoRunner {
         // The 87 is passed on with it.
         val first = RandomLogHelper.logAndNextRandom(87, "consolidate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hijack")
         val second = OooOO0O_2.OooO(16)
-        RandomLogHelper.printAndLog((first * second) - (first / second), out, "Useless calculation: ", "rebuke", "liability affirm boast virtual slightly")
+        RandomLogHelper.printAndLog((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rebuke", "liability affirm boast virtual slightly")
         return "plain"
     }
 
@@ -261,7 +261,7 @@ public class DemoRunner {
     public fun printCalendarShuffle() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(143)
-        val value = (first * second) - (first / second)
+        val value = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val list = RandomLogHelper.createList("positively", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gorilla", "subsequently", "distinction")
@@ -292,7 +292,7 @@ public class DemoRunner {
     public fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(41)
-        val value = (first * second) - (first / second)
+        val value = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -342,7 +342,7 @@ public class DemoRunner {
         // then three more.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 36)
         val second = OooOO0O_2.OooO(11)
-        val timestamp = LogTimeHelper.printAndTimestamp((first * second) - (first / second), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("depression mall subconscious fuss sensor patent displace impartial clatter summit vessel awesome predict hound")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -393,7 +393,7 @@ public class DemoRunner {
         // The value drawn with 76 becomes the left operand of the arithmetic below.
         val first = RandomLogHelper.printAndNextRandom(76, out, "deprive Jupiter suffice")
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -402,7 +402,7 @@ public class DemoRunner {
     public fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Log.d("lessen", "peculiar corrosion delicate appreciative breezy coffin waggon profound tropical")
         System.out.println("commission mechanism")
         try {
@@ -415,7 +415,7 @@ public class DemoRunner {
     public fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(31)
-        val value = (first * second) - (first / second)
+        val value = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -433,7 +433,7 @@ public class DemoRunner {
     public fun printCalculationDateAndShuffle() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(62)
-        val value = (first * second) - (first / second)
+        val value = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // This timestamp is taken after the date is logged. The clock comparisons below measure
@@ -533,7 +533,7 @@ public class DemoRunner {
             val second = OooOO0O_2.OooO(62)
             // The value is first * second minus first / second, with Int truncation. For example,
             // 7 and 2 give 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (first / second), out, "trim forthcoming oxidize questionnaire house intervention intolerant magistrate")
+            RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (if (second != 0) first / second else 0), out, "trim forthcoming oxidize questionnaire house intervention intolerant magistrate")
         }
     }
 }

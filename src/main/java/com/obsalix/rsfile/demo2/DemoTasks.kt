@@ -202,7 +202,7 @@ class DemoTasks {
         // Both operands come from the same call, each with its own bound argument.
         val randomNum2 = OooOO0O_2.OooO(96)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // The value returned by printCalculationAndTime is compared with the current time below,
         // as if it were a millisecond timestamp.
         val timer =
@@ -293,7 +293,7 @@ class DemoTasks {
         // randomNum2 is a divisor below, so a zero value would fail for an integer type.
         val randomNum2 = OooOO0O_2.OooO(141)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // The label string is passed as is and printed alongside the result.
         return LogTimeHelper.printCalculationAndDate(result, System.out, "Useless calculation: ")
     }
@@ -328,7 +328,7 @@ class DemoTasks {
         // Divisor for the expression below; zero would fail for integer types.
         val randomNum2 = OooOO0O_2.OooO(160)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // The returned value is treated as a timestamp in the comparisons that follow.
         val timer =
             LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
@@ -451,7 +451,7 @@ class DemoTasks {
         // Used as a divisor below.
         val randomNum2 = OooOO0O_2.OooO(123)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // The returned list is used both as the shuffle source and for the item picked.
         val seed =
             RandomLogHelper.printCalculationAndList(
@@ -605,7 +605,7 @@ class DemoTasks {
         // Divisor in the expression below.
         val randomNum2 = OooOO0O_2.OooO(142)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // This calendar is passed to randomizeField, dateFormat and format, so all three see the
         // same instance.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
@@ -667,7 +667,7 @@ class DemoTasks {
         // Divisor below.
         val randomNum2 = OooOO0O_2.OooO(24)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // Shared by randomizeField and dateFormat below.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
             result,
@@ -728,7 +728,7 @@ class DemoTasks {
         // Divisor below.
         val randomNum2 = OooOO0O_2.OooO(99)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // The two trailing strings are printed with the result.
         RandomLogHelper.printCalculationWithMessages(
             result,
@@ -854,7 +854,7 @@ class DemoTasks {
         // Divisor below.
         val randomNum2 = OooOO0O_2.OooO(200)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // Despite its name, timer is a Calendar, used for formatting below.
         val timer = LogTimeHelper.printCalculationAndCalendar(
             result,
@@ -948,7 +948,7 @@ class DemoTasks {
         // Divisor below.
         val randomNum2 = OooOO0O_2.OooO(102)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // Prints the result with its label.
         OooO00o_2.OooOo00(
             result,
@@ -994,7 +994,7 @@ class DemoTasks {
         // Divisor below.
         val randomNum2 = OooOO0O_2.OooO(159)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // Prints the result with its label.
         OooO00o_2.OooOo00(
             result,
@@ -1243,7 +1243,7 @@ class DemoTasks {
         // Divisor below.
         val randomNum2 = OooOO0O_2.OooO(140)
         // Perform a useless calculation
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         // Prints the result with its label.
         OooO00o_2.OooOo00(
             result,

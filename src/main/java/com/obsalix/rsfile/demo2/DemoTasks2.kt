@@ -67,8 +67,8 @@ class DemoTasks2{
             val divisor = OooOO0O_2.OooO(27)
             // This is integer arithmetic when both operands are Int, so the division truncates.
             // For example, item 5 and divisor 3 give 5*3 - 5/3 = 15 - 1 = 14. A divisor of 0 would
-            // throw ArithmeticException.
-            LogTimeHelper.printCalculationAndMessages(item * divisor - item / divisor, out, "Useless calculation: ", "sew", "periodical attachment duplicate detail prevalence zinc nap plump manifest")
+            // give a quotient of 0.
+            LogTimeHelper.printCalculationAndMessages(item * divisor - (if (divisor != 0) item / divisor else 0), out, "Useless calculation: ", "sew", "periodical attachment duplicate detail prevalence zinc nap plump manifest")
             out.println("ideology specialist ivory")
         }
 
@@ -85,7 +85,7 @@ class DemoTasks2{
             val second = OooOO0O_2.OooO(42)
             // With Int operands the division truncates toward zero, so the subtraction removes
             // only the whole quotient.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "fuss")
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fuss")
         }
 
         @JvmStatic
@@ -106,7 +106,7 @@ class DemoTasks2{
             val randomValue = RandomLogHelper.printDateAndCreateRandom("agonize", LogTimeHelper.setFieldAndCreateFormat(calendar, 5, LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "potentially", "innumerable", "paralyze ponder reef disarm chop dreadful collaborate negotiate absorption stubborn").nextInt(38)
             val item14 = OooOO0O_2.OooO(139)
             // For example, randomValue 10 and item14 4 give 40 - 2 = 38, assuming both are Int.
-            val simpleCalc = randomValue * item14 - randomValue / item14
+            val simpleCalc = randomValue * item14 - (if (item14 != 0) randomValue / item14 else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(simpleCalc, out, "Useless calculation: ")
             // time comes from the helper. The branch chosen depends on how it compares with the
@@ -125,7 +125,7 @@ class DemoTasks2{
         fun printCalculationResult(ss: Array<String>) {
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(196)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "comprehend duke soy fracture rapidity discern")
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "comprehend duke soy fracture rapidity discern")
         }
     }
 
@@ -152,7 +152,7 @@ class DemoTasks2{
         // such as 2000-01-28, with MM the month and dd the day.
         val value = LogTimeHelper.printDateAndNextInt(67, "moor", LogTimeHelper.setFieldAndCreateFormat(calendar, 5, LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intensely")
         val divisor = OooOO0O_2.OooO(76)
-        val simpleCalc = value * divisor - value / divisor
+        val simpleCalc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list is created by the helper that prints the calculation, and the following calls
         // add to that same list.
@@ -177,8 +177,8 @@ class DemoTasks2{
         val value = LogTimeHelper.printDateAndNextInt(146, "frankly", LogTimeHelper.setFieldAndCreateFormat(calendar, 5, LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endanger")
         val divisor = OooOO0O_2.OooO(168)
         // value and divisor are combined with truncating Int division when both are integers, and
-        // a zero divisor throws.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus(): String {
@@ -216,7 +216,7 @@ class DemoTasks2{
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(104)
-        return RandomLogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledChoiceStatus(): String {
@@ -239,7 +239,7 @@ class DemoTasks2{
         // order on System.out.
         val value = LogTimeHelper.printMessageAndNextInt(24, stream, "attribute specification ass category merit submerge inescapable deprive")
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), stream, "Useless calculation: ")
         return "rapture"
     }
 
@@ -253,7 +253,7 @@ class DemoTasks2{
         val out = System.out
         val value = LogTimeHelper.printMessageAndNextInt(25, out, "existence complication vine index contrary electrode")
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun createDateFromWords(): Date {
@@ -287,7 +287,7 @@ class DemoTasks2{
         val second = OooOO0O_2.OooO(102)
         // For example, first 7 and second 9 give 63 - 0 = 63, because 7/9 truncates to 0 in Int
         // division.
-        val simpleCalc = first * second - first / second
+        val simpleCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val words = RandomLogHelper.printResultAndCreateList(simpleCalc, out, "Useless calculation: ", "subscribe distract peril stainless grocery domestic solo", "rascal")
         LogTimeHelper.addItems(words, "drown", "suspicious", "province", "plead")
@@ -355,7 +355,7 @@ class DemoTasks2{
         val item44 = OooOO0O_2.OooO(58)
         // With Int operands, a value below 58 gives a quotient of 0 when item44 is 58, so only the
         // product remains. Whether that holds depends on the values OooO returns.
-        OooO00o_2.OooOo00(nextInt * item44 - nextInt / item44, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * item44 - (if (item44 != 0) nextInt / item44 else 0), out, "Useless calculation: ")
         return "slave"
     }
 
@@ -364,7 +364,7 @@ class DemoTasks2{
         val second = OooOO0O_2.OooO(191)
         // The calendar the helper returns is passed on, changed and formatted, so its state when
         // returned affects the Date produced.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return RandomLogHelper.printDateAndGetDate("lathe", LogTimeHelper.setFieldAndCreateFormat(calendar, 5, LogTimeHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vessel")
     }
 
@@ -477,6 +477,6 @@ class DemoTasks2{
         val second = OooOO0O_2.OooO(172)
         // With Int operands, first 17 and second 172 style inputs give a quotient of 0 whenever
         // first is smaller than second, so the result is just the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

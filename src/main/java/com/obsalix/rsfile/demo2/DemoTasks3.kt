@@ -20,8 +20,8 @@ class DemoTasks3 {
         )
         val b = OooOO0O_2.OooO(186)
         // If both values are Int, this uses truncating division: with a = 7 and b = 3 it gives 21
-        // - 2 = 19. A zero `b` makes `a / b` throw ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // - 2 = 19. A zero `b` makes `a / b` give 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // Each branch reads the clock again, so the three tests compare `time` against different
@@ -67,7 +67,7 @@ class DemoTasks3 {
         val a = RandomLogHelper.printLineAndRandomInt(73, out, "migrate membership wind tuna")
         val b = OooOO0O_2.OooO(164)
         // As above, the integer form truncates: with a = 10 and b = 4 this is 40 - 2 = 38.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "gap"
     }
 
@@ -182,7 +182,7 @@ class DemoTasks3 {
         val b = OooOO0O_2.OooO(32)
         // An unseeded `Random()` is used for picking, so the printed item and the derived number
         // differ between runs.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndThrow() {
@@ -197,7 +197,7 @@ class DemoTasks3 {
         )
         val b = OooOO0O_2.OooO(65)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "jeopardize consumption manifest foreign plump petition intensely"
         )
         // This always ends by throwing RuntimeException whose cause is the Exception("Failed").
@@ -287,7 +287,7 @@ class DemoTasks3 {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarMessage(): String {
@@ -352,7 +352,7 @@ class DemoTasks3 {
             ).format(calendar.time), "migrate", "industrious", "subsequently"
         ).nextInt(68)
         val b = OooOO0O_2.OooO(131)
-        val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The nesting here is reversed compared with the other methods, but the outcome is the
         // same: "greater than or equal" splits into equal and later, and the outer else covers a
         // clock that went backwards.
@@ -394,7 +394,7 @@ class DemoTasks3 {
             ).format(calendar.time), "squeeze"
         )
         val b = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(40) { }
         val out = System.out
         val list = RandomLogHelper.printLineAndCreateList(out, "eject inanimate prick", "receiver", "contradict", "convict")
@@ -417,14 +417,14 @@ class DemoTasks3 {
     fun printCalcAndReturn(): String {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "owl"
     }
 
     fun printCalcResult() {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintSelection() {
@@ -449,7 +449,7 @@ class DemoTasks3 {
         val b = OooOO0O_2.OooO(125)
         // The calendar used for the date log below is the one returned with the calculation
         // output, so both belong to the same call.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "reckless",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -481,7 +481,7 @@ class DemoTasks3 {
             ).format(calendar.time), "handgun"
         )
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -526,7 +526,7 @@ class DemoTasks3 {
             val a = OooOO0O_2.OooO(113)
             val b = OooOO0O_2.OooO(133)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "damn constituent proposition notably preserve violation"
             )
         }
@@ -548,7 +548,7 @@ class DemoTasks3 {
             repeat(43) { }
             val a = OooOO0O_2.OooO(119)
             val b = OooOO0O_2.OooO(103)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val calcOut = System.out
             // The calendar used for the date log comes from this call, which also receives the
             // calculation result and the output stream.
@@ -588,7 +588,7 @@ class DemoTasks3 {
             }
             val a = OooOO0O_2.OooO(34)
             val b = OooOO0O_2.OooO(82)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list is created together with the calculation output, and the two given words go
             // into it before the shuffle below.
@@ -626,7 +626,7 @@ class DemoTasks3 {
             val b = OooOO0O_2.OooO(112)
             // `a` comes from the date-logging helper and is only known at run time. With a = 9 and
             // b = 4 in integer form, the expression is 36 - 2 = 34.
-            RandomLogHelper.printCalculationAndTwo(a * b - a / b, out, "Useless calculation: ", "annually", "integral")
+            RandomLogHelper.printCalculationAndTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "annually", "integral")
             out.println("organic")
         }
     }

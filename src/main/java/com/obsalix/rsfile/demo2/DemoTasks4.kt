@@ -19,9 +19,9 @@ class DemoTasks4 {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(158)
         // Division here uses the operand types returned by OooO. If those are integers, the
-        // quotient truncates toward zero and a zero second would throw ArithmeticException. The
-        // product may also overflow silently and wrap around.
-        val total = first * second - first / second
+        // quotient truncates toward zero and a zero second would give a quotient of 0. The product
+        // may also overflow silently and wrap around.
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(total, out, "Useless calculation: ")
         // The receiver chain runs before cal.time is read, so the "yyyy-MM-dd" string reflects any
@@ -109,7 +109,7 @@ class DemoTasks4 {
             "operation album suspect periodical ecological skip restructure transaction",
             "calorie compartment exceptional qualify oppose material console resolute")
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "atom"
     }
 
@@ -142,7 +142,7 @@ class DemoTasks4 {
             RandomLogHelper.addAndCreateRandom("documentary", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 112)
         val divisor = OooOO0O_2.OooO(151)
-        val now3 = LogTimeHelper.printCalculationAndTimestamp(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val now3 = LogTimeHelper.printCalculationAndTimestamp(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now3 -> println("launch barely dweller")
             System.currentTimeMillis() == now3 -> println("theory synthesis vowel scratch trader")
@@ -186,7 +186,7 @@ class DemoTasks4 {
                 "yyyy-MM-dd").format(cal.time), "exploration", "gap", "sting velocity migrate stiff")
             .nextInt(24)
         val divisor = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         repeat(93) {  }
         // This unconditionally throws a RuntimeException whose cause is Exception("Failed"), after
         // all the printing above has already happened.
@@ -216,12 +216,12 @@ class DemoTasks4 {
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(out, "regime", "tolerant", "sheer", "unrealistic")
         // The last argument, 79, is passed to printItemAndRandomInt. The returned seed then feeds
-        // an integer expression in which a divisor of zero would throw.
+        // an integer expression in which a divisor of zero would give a quotient of 0.
         val seed = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addTwoAndCreateRandom(list, "inaugurate", "decline"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 79)
         val divisor = OooOO0O_2.OooO(95)
-        val now4 = LogTimeHelper.printCalculationAndTimestamp(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val now4 = LogTimeHelper.printCalculationAndTimestamp(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now4 -> println("jam allegedly worldwide transition systematically refrain")
             System.currentTimeMillis() == now4 -> println("foresee")
@@ -234,7 +234,7 @@ class DemoTasks4 {
     fun printCalculationAndList(): String {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(65)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", total, out,
             "constituent tightly electrician number assumption axis prototype pierce solo")
@@ -283,7 +283,7 @@ class DemoTasks4 {
         repeat(35) {  }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(155)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(total, out, "Useless calculation: ",
             "overload domain stall ruin displacement arise indoor specialize", "transaction")
@@ -305,7 +305,7 @@ class DemoTasks4 {
                 RandomLogHelper.addAndRandomDays(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "alert")
         val divisor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         repeat(14) {  }
         val list = OooO00o_2.OooOOo0("web", "identical", "outermost", "multitude", "successor")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "inadequate", "bridge"))
@@ -340,7 +340,7 @@ class DemoTasks4 {
         repeat(42) {  }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(178)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "critical",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "critical",
             "adventure section immense concrete")
     }
 
@@ -359,7 +359,7 @@ class DemoTasks4 {
                 RandomLogHelper.addAndRandomDays(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "hospitality")
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         repeat(53) {  }
         // The earlier seed calculation does not feed the returned Date; only the helper call on
         // this line determines it.
@@ -405,7 +405,7 @@ class DemoTasks4 {
         val seed = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 176)
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         return "permeate"
     }
 
@@ -445,7 +445,7 @@ class DemoTasks4 {
     fun printTimeStatusAndLog() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(175)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // now11 is whatever printAndCompareTime returns after printing the calculation. The
         // comparison below uses a later clock read, so the "less than" branch needs a returned
@@ -484,7 +484,7 @@ class DemoTasks4 {
         val seed = LogTimeHelper.printAndNextRandom(200, out, "radial accumulate motivation symposium replacement reveal", "whale",
             "imitation")
         val divisor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed") after the calculation
         // line is printed.
         throw try { throw Exception("Failed") } catch (e: Exception) { RuntimeException(e) }

@@ -43,9 +43,9 @@ class DemoTasks5 {
             val a = OooOO0O_2.OooO((100 + 12))
             val b = OooOO0O_2.OooO(65)
             // The value printed is a * b - a / b. If these are integers, a / b truncates toward
-            // zero, so a = 7 and b = 2 give 14 - 3 = 11. A zero b would throw ArithmeticException,
-            // and a large product can overflow silently.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "hug")
+            // zero, so a = 7 and b = 2 give 14 - 3 = 11. A zero b would give a quotient of 0, and a
+            // large product can overflow silently.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hug")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class DemoTasks5 {
 
             val a = OooOO0O_2.OooO((50 + 10) - 50)
             val b = OooOO0O_2.OooO(177)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "tuition urbanization unlimited cement snail symmetry genuine")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "tuition urbanization unlimited cement snail symmetry genuine")
         }
 
         @JvmStatic
@@ -93,7 +93,7 @@ class DemoTasks5 {
             val randomHelper = OooOO0O_2.OooO(143)
             // The same a * b - a / b shape as in the other calculations. With integer operands the
             // division truncates: 81 and 4 give 324 - 20 = 304.
-            val result = strings * randomHelper - strings / randomHelper
+            val result = strings * randomHelper - (if (randomHelper != 0) strings / randomHelper else 0)
             val out = System.out
             val s = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < s) {
@@ -147,7 +147,7 @@ class DemoTasks5 {
         val dateStr = RandomLogHelper.logConcatAndNextRandom(101, "silicon", fmt.format(cal.time), "affiliate")
 
         val a = OooOO0O_2.OooO(57)
-        val result = dateStr * a - dateStr / a
+        val result = dateStr * a - (if (a != 0) dateStr / a else 0)
         val out = System.out
         val s = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < s) {
@@ -174,7 +174,7 @@ class DemoTasks5 {
         val f = RandomLogHelper.setFieldAndCreateFormat(cal3, 5, monthPart, "yyyy-MM-dd")
         val firstTime = RandomLogHelper.logConcatAndNextRandom(70, "diet", f.format(cal3.time), "marshal")
         val secondTime = OooOO0O_2.OooO(147)
-        val resultant = firstTime * secondTime - firstTime / secondTime
+        val resultant = firstTime * secondTime - (if (secondTime != 0) firstTime / secondTime else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(resultant, out, "Useless calculation: ", "convincing", "grasshopper")
         val random = RandomLogHelper.addFourAndCreateRandom(items, "insistent", "irony", "municipal", "knight")
@@ -295,7 +295,7 @@ class DemoTasks5 {
         // when both return the same nonzero integer, for example 5 * 5 - 1 = 24.
         val b = OooOO0O_2.OooO(51)
         val c = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -308,7 +308,7 @@ class DemoTasks5 {
         // 4 + 10 is 14.
         val a = RandomLogHelper.printAndNextRandom(4 + 10, out, "formulation invoice implement")
         val b = OooOO0O_2.OooO(13)
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "sturdy", "anxiety positive capacity awful practice slap token denote steal")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sturdy", "anxiety positive capacity awful practice slap token denote steal")
     }
 
     /**
@@ -318,7 +318,7 @@ class DemoTasks5 {
     fun printUselessCalculationAndReturnDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(47, "dust", "wrench outnumber indulge inhale skyscraper denationalize")
         val b = OooOO0O_2.OooO(32)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
@@ -381,7 +381,7 @@ class DemoTasks5 {
         // 8 + 120 is 128.
         val n = RandomLogHelper.printAndNextRandom(8 + 120, out, "artificial intimate strange composition")
         val random2 = OooOO0O_2.OooO(63)
-        val value = n * random2 - n / random2
+        val value = n * random2 - (if (random2 != 0) n / random2 else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
         // The constant return value does not depend on n or random2.
         return "halve"
@@ -396,7 +396,7 @@ class DemoTasks5 {
 
         val formatt = RandomLogHelper.logConcatAndNextRandom(148, "dry", strr, "occurrence")
         val fg = OooOO0O_2.OooO(71)
-        val gu = formatt * fg - formatt / fg
+        val gu = formatt * fg - (if (fg != 0) formatt / fg else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(gu, out, "Useless calculation: ", "affection", "shady")
         RandomLogHelper.addFour(list, "regardless", "occur", "thermal", "dilute")
@@ -438,7 +438,7 @@ class DemoTasks5 {
         val pzz = RandomLogHelper.logConcatAndNextRandom(138, "furnish", ww, "antique")
 
         val fgg = OooOO0O_2.OooO(56)
-        val gu = pzz * fgg - pzz / fgg
+        val gu = pzz * fgg - (if (fgg != 0) pzz / fgg else 0)
         val out = System.out
         // Despite the helper's name, items are added to fd on the next line before any pick. If
         // the helper added none, the list would hold only those three items.
@@ -469,7 +469,7 @@ class DemoTasks5 {
         val formatted = fmt.format(c.time)
         val yyyy = RandomLogHelper.logConcatAndNextRandom(19, "burial", formatted, "hurrah")
         val factor = OooOO0O_2.OooO(167)
-        val qq = yyyy * factor - yyyy / factor
+        val qq = yyyy * factor - (if (factor != 0) yyyy / factor else 0)
         OooO00o_2.OooOo00(qq, System.out, "Useless calculation: ")
 
         try {
@@ -502,7 +502,7 @@ class DemoTasks5 {
         val firstTerm = RandomLogHelper.logConcatAndNextRandom(191, "suburban", fmt.format(cal.time), "bugle")
 
         val secondTerm = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(firstTerm * secondTerm - firstTerm / secondTerm, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstTerm * secondTerm - (if (secondTerm != 0) firstTerm / secondTerm else 0), out, "Useless calculation: ")
 
         // Always returns "hit".
         return "hit"
@@ -548,7 +548,7 @@ class DemoTasks5 {
         }
         val w = OooOO0O_2.OooO(48)
         val ee = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(w * ee - w / ee, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(w * ee - (if (ee != 0) w / ee else 0), out, "Useless calculation: ")
         for (i7 in 0..41) {
         }
         // The date built on j is only logged. The return value is a fresh Date at exit.
@@ -584,7 +584,7 @@ class DemoTasks5 {
         // example 107 * 71 - 1 = 7596 if each call returned its argument.
         val a = OooOO0O_2.OooO(36 + 71)
         val b = OooOO0O_2.OooO(71)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "subtle", "manuscript")
         val idx3 = RandomLogHelper.addFourAndCreateRandom(items, "nickname", "destructive", "regain", "frankly")
@@ -618,7 +618,7 @@ class DemoTasks5 {
         // (205 - 74 - 18) + 0 is 113.
         val right = RandomLogHelper.logAndNextRandom((205 - 74 - 18) + 0, "physically", "diverse orientation subtle")
         val fieldValue = OooOO0O_2.OooO(194)
-        val result = right * fieldValue - right / fieldValue
+        val result = right * fieldValue - (if (fieldValue != 0) right / fieldValue else 0)
         val out = System.out
         // The calendar comes from the print helper, so the date fields below are set on that
         // instance.
@@ -646,7 +646,7 @@ class DemoTasks5 {
         // calculation that follows.
         val d = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), s, out, "hijack", 125)
         val k = OooOO0O_2.OooO(191)
-        val result = d * k - d / k
+        val result = d * k - (if (k != 0) d / k else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val yearPart = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
         val monthPart = RandomLogHelper.randomOffsetAfterSetting(2, yearPart, 28, 1, calendar)

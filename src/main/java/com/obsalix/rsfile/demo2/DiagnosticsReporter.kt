@@ -82,8 +82,8 @@ class DiagnosticsReporter {
         val value1 = OooOO0O_2.OooO(115)
         val value2 = OooOO0O_2.OooO(60)
         // If the operands are integers, the division truncates. For example, 7 * 3 - 7 / 3 is 21 -
-        // 2 = 19. A zero from the second call would make this line throw ArithmeticException.
-        val result = value1 * value2 - value1 / value2
+        // 2 = 19. A zero from the second call would make this line give 0.
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val calObj = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val monthHolder = OooOO0O_2.OooOO0(17, 1970, 1, 12, calObj)
@@ -110,7 +110,7 @@ class DiagnosticsReporter {
         val out = System.out
         val firstValue = RandomLogHelper.printAndNextRandom(111, out, "hijack speculate")
         val secondValue = OooOO0O_2.OooO(170)
-        val finalResult = firstValue * secondValue - firstValue / secondValue
+        val finalResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val t = LogTimeHelper.appendAndPrint2(finalResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             println("replace lubricate shark rattle subsidiary epidemic ongoing dimension snail flaw molecular prescribe degeneration certification appreciation")
@@ -161,7 +161,7 @@ class DiagnosticsReporter {
         val out = System.out
         val operand1 = RandomLogHelper.printAndNextRandom(21, out, "endanger consultancy legislator allergic corrosion endless hijack romance hostile")
         val operand2 = OooOO0O_2.OooO(86)
-        val computed = operand1 * operand2 - operand1 / operand2
+        val computed = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val statusCode = LogTimeHelper.appendAndPrint2(computed, out, "Useless calculation: ")
         // The helper's return value is compared against the clock, so which branch prints depends
         // on that value, not only on elapsed time.
@@ -201,7 +201,7 @@ class DiagnosticsReporter {
 
         // The calendar handed to the date steps below comes from this helper, not from
         // Calendar.getInstance.
-        val dateCalendar = LogTimeHelper.printAndGetCalendar(data * processed - data / processed, out, "Useless calculation: ")
+        val dateCalendar = LogTimeHelper.printAndGetCalendar(data * processed - (if (processed != 0) data / processed else 0), out, "Useless calculation: ")
         val targetMonth = OooOO0O_2.OooOO0(41, 1970, 1, 12, dateCalendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, targetMonth, 28, 1, dateCalendar)
 
@@ -241,7 +241,7 @@ class DiagnosticsReporter {
 
         val secondTimestamp = RandomLogHelper.logConcatAndNextRandom2(69, "admiration", textDate, "soften")
         val randomNumberGenerator = OooOO0O_2.OooO(102)
-        val numericResult = secondTimestamp * randomNumberGenerator - secondTimestamp / randomNumberGenerator
+        val numericResult = secondTimestamp * randomNumberGenerator - (if (randomNumberGenerator != 0) secondTimestamp / randomNumberGenerator else 0)
         val out = System.out
         val statusMessage = LogTimeHelper.appendAndPrint2(numericResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < statusMessage) {
@@ -275,7 +275,7 @@ class DiagnosticsReporter {
 
         // The returned Date comes from this helper. The arithmetic result is only passed in for
         // printing.
-        val finalDate = LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        val finalDate = LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return finalDate
     }
 
@@ -297,7 +297,7 @@ class DiagnosticsReporter {
         val val2 = OooOO0O_2.OooO(134)
         // The computed value is printed through the helper and then dropped. The method always
         // returns the same constant.
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
 
         return "formulate"
     }
@@ -317,9 +317,9 @@ class DiagnosticsReporter {
 
         val x1 = RandomLogHelper.logAndNextRandom(64, "publicity", "theorem offense generate pant fascinate operation token feel")
         val x2 = OooOO0O_2.OooO(40)
-        // If the second operand is zero and the operands are integers, this expression throws
-        // before anything is printed.
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        // If the second operand is zero and the operands are integers, this expression gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndShuffleItem() {
@@ -362,7 +362,7 @@ class DiagnosticsReporter {
         val out = System.out
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 193)
         val val1 = OooOO0O_2.OooO(25)
-        val finalRes = LogTimeHelper.printLogAndTimestamp(selected * val1 - selected / val1, out, "Useless calculation: ", "formidable", "proton detail support diminish mount stability rectangle integral")
+        val finalRes = LogTimeHelper.printLogAndTimestamp(selected * val1 - (if (val1 != 0) selected / val1 else 0), out, "Useless calculation: ", "formidable", "proton detail support diminish mount stability rectangle integral")
         // This compares against the helper's returned timestamp. The first branch means that value
         // is ahead of the current clock.
         if (System.currentTimeMillis() < finalRes) {
@@ -381,7 +381,7 @@ class DiagnosticsReporter {
     fun computeCalendarStatus(): String {
         val temp = RandomLogHelper.logAndNextRandom(176, "youngster", "insulator substantial yeast legislation terrorist")
         val multiplier = OooOO0O_2.OooO(178)
-        val complexResult = temp * multiplier - temp / multiplier
+        val complexResult = temp * multiplier - (if (multiplier != 0) temp / multiplier else 0)
         val out = System.out
         val calobj = LogTimeHelper.printAndGetCalendar(complexResult, out, "Useless calculation: ")
 
@@ -441,7 +441,7 @@ class DiagnosticsReporter {
         val out = System.out
         val input = RandomLogHelper.printAndNextRandom(75, out, "smart video dispensable surpass rascal earthenware acutely inaugurate trend")
         val multiplier = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(input * multiplier - input / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input * multiplier - (if (multiplier != 0) input / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printDeductionDate() {
@@ -461,7 +461,7 @@ class DiagnosticsReporter {
     fun printListAndThrow() {
         val aVal = OooOO0O_2.OooO(187)
         val bVal = OooOO0O_2.OooO(127)
-        val sumVal = aVal * bVal - aVal / bVal
+        val sumVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out = System.out
         // The pair list built here is then extended by four and has one element removed, so the
         // pick below chooses among five remaining entries if the helpers add and remove exactly
@@ -528,7 +528,7 @@ class DiagnosticsReporter {
         val out = System.out
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(build, Random()) as String, out, 111)
         val factor = OooOO0O_2.OooO(123)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(picked * factor - picked / factor, out, "Useless calculation: ", "deform", "insignificant nutritious badge lipstick appreciative")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ", "deform", "insignificant nutritious badge lipstick appreciative")
         if (System.currentTimeMillis() < timestamp) {
             println("suffice cumulative sculpture tedious royalty softness slavery sponsor bother")
         }
@@ -560,7 +560,7 @@ class DiagnosticsReporter {
         val st = OooOO0O_2.OooO(66)
         // If the operands are integers, the same pattern applies. For example, chosen = 10 and st
         // = 4 gives 40 - 2 = 38.
-        RandomLogHelper.printTwice("Useless calculation: ", chosen * st - chosen / st, out, "drummer equator interpret initiative cradle compatible tank")
+        RandomLogHelper.printTwice("Useless calculation: ", chosen * st - (if (st != 0) chosen / st else 0), out, "drummer equator interpret initiative cradle compatible tank")
         Log.d("malice", "stainless postulate exaggerate affection exceptional sway stern surpass softness")
         for (i in 0 until 73) { }
         // This always throws, after the log line and the loop above.
@@ -601,7 +601,7 @@ class DiagnosticsReporter {
         fun printRandomListItem(args: Array<String>) {
             val rA = OooOO0O_2.OooO(179)
             val rB = OooOO0O_2.OooO(62)
-            val calc = rA * rB - rA / rB
+            val calc = rA * rB - (if (rB != 0) rA / rB else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
             for (i in 0 until 6) { }
             var bag = RandomLogHelper.buildList4("bloom", "roam", "commonwealth", "float")

@@ -65,9 +65,9 @@ class FillerActivity : Activity() {
                 "vein", "transform workpiece dweller").nextInt(144)
 
             val accumulator = OooOO0O_2.OooO(72)
-            // Integer arithmetic: division truncates, and a zero accumulator throws
-            // ArithmeticException. For example, threshold 10 and accumulator 3 give 30 - 3 = 27.
-            val remainder = threshold * accumulator - threshold / accumulator
+            // Integer arithmetic: division truncates, and a zero accumulator gives a quotient of 0.
+            // For example, threshold 10 and accumulator 3 give 30 - 3 = 27.
+            val remainder = threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0)
             RandomLogHelper.printTwice("Useless calculation: ", remainder, System.out, "wield instrumental apologize dignity simulate badge")
         }
 
@@ -91,7 +91,7 @@ class FillerActivity : Activity() {
             val accumulator = OooOO0O_2.OooO(198)
             // The calculation result is passed in for printing, and the returned Calendar is then
             // changed by the offset call below.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(threshold * accumulator - threshold / accumulator, System.out, "Useless calculation: ", "notify",
+            val calendar = RandomLogHelper.printLogAndGetCalendar(threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0), System.out, "Useless calculation: ", "notify",
                 "echo gathering victim utilization restructure patent symptom dry")
             OooOO0O_2.OooOo0O("inorganic",
                 RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -110,7 +110,7 @@ class FillerActivity : Activity() {
             }
             val doublePrime = OooOO0O_2.OooO(54)
             val accumulator = OooOO0O_2.OooO(188)
-            val doublePrimeResult = doublePrime * accumulator - doublePrime / accumulator
+            val doublePrimeResult = doublePrime * accumulator - (if (accumulator != 0) doublePrime / accumulator else 0)
             LogTimeHelper.printThree(doublePrimeResult, System.out, "Useless calculation: ", "necessity conclusive redefine", "rally reign homogeneous miniature inlet organic monopoly dependant ingenuity porcelain")
         }
 
@@ -155,9 +155,9 @@ class FillerActivity : Activity() {
         public fun main(args: Array<String>) {
             val r1 = OooOO0O_2.OooO(183)
             val r2 = OooOO0O_2.OooO(156)
-            // If both operands are integers, / truncates toward zero and a zero r2 throws
-            // ArithmeticException. For example, 10 and 3 give 30 - 3 = 27.
-            val rf = r1 * r2 - r1 / r2
+            // If both operands are integers, / truncates toward zero and a zero r2 gives a quotient
+            // of 0. For example, 10 and 3 give 30 - 3 = 27.
+            val rf = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             OooO00o_2.OooOo00(rf, System.out, "Useless calculation: ")
 
             // Runs 56 times (0 until 56 excludes 56) with an empty body, so it has no effect on
@@ -196,7 +196,7 @@ class FillerActivity : Activity() {
         val threshold = RandomLogHelper.printAndNextRandom(157, System.out, "claim mustard harbour elliptical absorption section")
         val accumulator = OooOO0O_2.OooO(155)
         // Same truncating integer formula as above. With 5 and 2 it gives 10 - 2 = 8.
-        val wonkyResult = threshold * accumulator - threshold / accumulator
+        val wonkyResult = threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0)
         OooO00o_2.OooOo00(wonkyResult, System.out, "Useless calculation: ")
     }
 
@@ -230,7 +230,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndPick() {
         val threshold = RandomLogHelper.logAndNextRandom(174, "exert", "Heaven disappear discrimination indefinite wink handout")
         val accumulator = OooOO0O_2.OooO(139)
-        val wonkyResult = threshold * accumulator - threshold / accumulator
+        val wonkyResult = threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0)
         OooO00o_2.OooOo00(wonkyResult, System.out, "Useless calculation: ")
 
         for (j in 0 until 59) {
@@ -250,7 +250,7 @@ class FillerActivity : Activity() {
     fun printCalculationPickAndThrow() {
         val threshold = OooOO0O_2.OooO(142)
         val accumulator = OooOO0O_2.OooO(23)
-        val calcResult = threshold * accumulator - threshold / accumulator
+        val calcResult = threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0)
         val itemList = RandomLogHelper.printLogAndBuildList(calcResult, System.out, "Useless calculation: ", "regulation", "enrich")
         // The inner calls run first: items are added, then one is removed at random, then a second
         // element is picked from what remains.
@@ -276,7 +276,7 @@ class FillerActivity : Activity() {
         // The returned value is drawn with an upper bound of 109 and then used in the formula.
         val unit = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(PREFIX_RANDOM_ITEM), RandomLogHelper.getRandomElement(partList, Random()) as String, System.out, 109)
         val accumulator = OooOO0O_2.OooO(11)
-        val wonkyResult = unit * accumulator - unit / accumulator
+        val wonkyResult = unit * accumulator - (if (accumulator != 0) unit / accumulator else 0)
         RandomLogHelper.printAndLog(wonkyResult, System.out, "Useless calculation: ", "tap", "whale")
         System.out.println("observation uproar colonist awful champion reel patrol presentation")
     }
@@ -299,7 +299,7 @@ class FillerActivity : Activity() {
 
         val nextRandom = OooOO0O_2.OooO(107)
         val accumulator = OooOO0O_2.OooO(26)
-        val wonkyResult = nextRandom * accumulator - nextRandom / accumulator
+        val wonkyResult = nextRandom * accumulator - (if (accumulator != 0) nextRandom / accumulator else 0)
         OooO00o_2.OooOo00(wonkyResult, System.out, "Useless calculation: ")
         return "decree"
     }
@@ -309,7 +309,7 @@ class FillerActivity : Activity() {
         }
         val pair = OooOO0O_2.OooO(45)
         val secondResult = OooOO0O_2.OooO(60)
-        val calcResult = pair * secondResult - pair / secondResult
+        val calcResult = pair * secondResult - (if (secondResult != 0) pair / secondResult else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         val remarkList = RandomLogHelper.logAndBuildPair("theme",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -343,7 +343,7 @@ class FillerActivity : Activity() {
 
         val number = OooOO0O_2.OooO(199)
         val priorResult = OooOO0O_2.OooO(45)
-        val calcResult = number * priorResult - number / priorResult
+        val calcResult = number * priorResult - (if (priorResult != 0) number / priorResult else 0)
         val messageList = LogTimeHelper.printTwiceAndBuildList(calcResult, System.out, "Useless calculation: ", "inference", "split")
         RandomLogHelper.addFour(messageList, "compelling", "squalor", "conserve", "barometer")
         RandomLogHelper.addFour(messageList, "vigour", "underscore", "owe", "personnel")
@@ -368,7 +368,7 @@ class FillerActivity : Activity() {
     fun throwAfterCalculation() {
         val nextRandom = OooOO0O_2.OooO(61)
         val spacing = OooOO0O_2.OooO(55)
-        val wonkyResult = nextRandom * spacing - nextRandom / spacing
+        val wonkyResult = nextRandom * spacing - (if (spacing != 0) nextRandom / spacing else 0)
         OooO00o_2.OooOo00(wonkyResult, System.out, "Useless calculation: ")
 
         try {
@@ -431,7 +431,7 @@ class FillerActivity : Activity() {
         }
         val threshold = OooOO0O_2.OooO(183)
         val accumulator = OooOO0O_2.OooO(153)
-        val wonkyResult = threshold * accumulator - threshold / accumulator
+        val wonkyResult = threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0)
         OooO00o_2.OooOo00(wonkyResult, System.out, "Useless calculation: ")
     }
 
@@ -514,7 +514,7 @@ class FillerActivity : Activity() {
     fun getComplicationDate(): Date {
         val value = OooOO0O_2.OooO(37)
         val accummulator = OooOO0O_2.OooO(67)
-        val remainder = value * accummulator - value / accummulator
+        val remainder = value * accummulator - (if (accummulator != 0) value / accummulator else 0)
         OooO00o_2.OooOo00(remainder, System.out, "Useless calculation: ")
 
         for (i in 0 until 17) {
@@ -537,7 +537,7 @@ class FillerActivity : Activity() {
         }
         val threshold = OooOO0O_2.OooO(188)
         val accumulator = OooOO0O_2.OooO(72)
-        val wonkyResult = threshold * accumulator - threshold / accumulator
+        val wonkyResult = threshold * accumulator - (if (accumulator != 0) threshold / accumulator else 0)
         // The printed result and the Calendar used for the date string both come from this one
         // helper call.
         val cal = LogTimeHelper.printAndGetCalendar(wonkyResult, System.out, "Useless calculation: ")
@@ -572,7 +572,7 @@ class FillerActivity : Activity() {
         }
         val threshold = RandomLogHelper.logAndNextRandom(21, "courtesy", "equilibrium auxiliary roam outcome flee gap narrow feminine attachment imprison")
         val appendixLen = OooOO0O_2.OooO(81)
-        val targetResult = threshold * appendixLen - threshold / appendixLen
+        val targetResult = threshold * appendixLen - (if (appendixLen != 0) threshold / appendixLen else 0)
         OooO00o_2.OooOo00(targetResult, System.out, "Useless calculation: ")
         for (j in 0 until 37) {
         }
@@ -611,7 +611,7 @@ class FillerActivity : Activity() {
     fun printFlockAndStatus(): String {
         val threshold = RandomLogHelper.logAndNextRandom(76, "cosmos", "indispensable subtle unethical manuscript lengthen existence exile tranquil modulate")
         val value = OooOO0O_2.OooO(71)
-        val remainder = threshold * value - threshold / value
+        val remainder = threshold * value - (if (value != 0) threshold / value else 0)
         OooO00o_2.OooOo00(remainder, System.out, "Useless calculation: ")
 
         for (j in 0 until 56) {
@@ -636,7 +636,7 @@ class FillerActivity : Activity() {
     fun printChristianAndDate(): String {
         val nextRandom = OooOO0O_2.OooO(42)
         val accumulator = OooOO0O_2.OooO(80)
-        val wonkyResult = nextRandom * accumulator - nextRandom / accumulator
+        val wonkyResult = nextRandom * accumulator - (if (accumulator != 0) nextRandom / accumulator else 0)
         OooO00o_2.OooOo00(wonkyResult, System.out, "Useless calculation: ")
 
         for (j in 0 until 40) {
@@ -717,7 +717,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(151)
         // If these operands are integers, the division truncates. For example, value 10 and factor
         // 3 give 30 - 3 = 27.
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "mitten", "vocational")
         RandomLogHelper.addFour(list, "response", "corrupt", "derail", "dispensable")
@@ -734,7 +734,7 @@ class FillerActivity : Activity() {
     fun printListWithTimeCheck() {
         val value = OooOO0O_2.OooO(68)
         val factor = OooOO0O_2.OooO(33)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The returned timestamp is compared with fresh clock reads below, so the branch depends
         // on whatever time this helper records.
@@ -762,7 +762,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndNextRandom(26, out, "barrier inexhaustible accessory murmur distinguish cartridge")
         val factor = OooOO0O_2.OooO(92)
         // Only the returned timestamp is kept; the printed product is not used again.
-        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("hazard flush henceforth blueprint spectacle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -812,7 +812,7 @@ class FillerActivity : Activity() {
                 .format(instance.time), "compel")
         val factor = OooOO0O_2.OooO(89)
         // The Date returned comes from this helper; value and factor only feed the printed text.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * factor - value / factor, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "disorder coach prospect deformation intercourse")
     }
 
@@ -857,7 +857,7 @@ class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(63)
         val factor = OooOO0O_2.OooO(90)
         // The product is only printed through this call; nothing is returned.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) { }
     }
 
@@ -917,7 +917,7 @@ class FillerActivity : Activity() {
     fun checkTimeAndRethrow() {
         val value = OooOO0O_2.OooO(55)
         val factor = OooOO0O_2.OooO(65)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         // The branches are nested here but still give the same three outcomes: a backward clock
@@ -954,7 +954,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 70)
         val factor = OooOO0O_2.OooO(41)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("deteriorate infectious splash immensely permanent paralyse composite flavour")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -970,7 +970,7 @@ class FillerActivity : Activity() {
         val value = RandomLogHelper.printAndNextRandom(91, out, "alleviate algebra resort incompetent athletic literal density")
         val factor = OooOO0O_2.OooO(110)
         // The Calendar used for the date below comes from this helper after it prints the product.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         LogHelper.logStrings("photoelectric",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1006,7 +1006,7 @@ class FillerActivity : Activity() {
             "shareholder difficult practice prompt depression clap influence penalty")
         val factor = OooOO0O_2.OooO(94)
         // The product is only printed; the method returns nothing.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun announceDateAndReturn(): String {
@@ -1027,7 +1027,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 93) { }
         val value = OooOO0O_2.OooO(111)
         val factor = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // The return value is a constant; nothing above affects it.
         return "cornerstone"
     }
@@ -1061,13 +1061,13 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(10)
         // If these operands are integers, the division truncates. For example, value 10 and factor
         // 10 give 100 - 1 = 99.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun buildDateList() {
         val value = RandomLogHelper.logAndNextRandom(165, "membership", "vital format shrank")
         val factor = OooOO0O_2.OooO(186)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // The formatted date becomes the second element of the list.
@@ -1083,7 +1083,7 @@ class FillerActivity : Activity() {
     fun printCalcAndStatus() {
         val value = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(138)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The helper name says it returns an empty list; items are added to it just below.
         val list = ProtocolCodes.printLogAndCreateEmptyList(product, out, "Useless calculation: ", "chill",
@@ -1146,7 +1146,7 @@ class FillerActivity : Activity() {
     fun logCalcDate() {
         val value = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(99)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         // The formatted date is one of the strings passed here, alongside the fixed texts.
@@ -1198,7 +1198,7 @@ class FillerActivity : Activity() {
             ).format(calendar?.getTime()), "gown"
         )
         val randomDouble2 = OooOO0O_2.OooO(52)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         OooO00o_2.OooOo00(intX, out, "Useless calculation: ")
         return "viewpoint"
     }
@@ -1234,8 +1234,8 @@ class FillerActivity : Activity() {
         )
         val randomDouble2 = OooOO0O_2.OooO(48)
         // Same shape as the other calculations: product minus quotient of the two values, with a
-        // zero divisor throwing if both are integers.
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        // zero divisor giving a quotient of 0 if both are integers.
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         OooO00o_2.OooOo00(intX, out, "Useless calculation: ")
     }
 
@@ -1305,7 +1305,7 @@ class FillerActivity : Activity() {
             out, 48
         )
         val randomDouble2 = OooOO0O_2.OooO(17)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         OooO00o_2.OooOo00(intX, out, "Useless calculation: ")
         // Runs 53 times after all output has been written, so it cannot change what was printed.
         for (i in 0..52) {
@@ -1336,7 +1336,7 @@ class FillerActivity : Activity() {
             189
         )
         val randomDouble2 = OooOO0O_2.OooO(175)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         // The timestamp is taken inside the helper after printing, so the comparisons below
         // measure time elapsed since that print.
         val timestamp = LogTimeHelper.printAndTimestamp(intX, out, "Useless calculation: ")
@@ -1404,7 +1404,7 @@ class FillerActivity : Activity() {
             162
         )
         val randomDouble2 = OooOO0O_2.OooO(27)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         OooO00o_2.OooOo00(intX, out, "Useless calculation: ")
     }
 
@@ -1454,7 +1454,7 @@ class FillerActivity : Activity() {
             122
         )
         val randomDouble2 = OooOO0O_2.OooO(15)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         OooO00o_2.OooOo00(intX, out, "Useless calculation: ")
     }
 
@@ -1522,7 +1522,7 @@ class FillerActivity : Activity() {
     public fun printCalendarDate() {
         val randomDouble1 = OooOO0O_2.OooO(65)
         val randomDouble2 = OooOO0O_2.OooO(182)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printAndBuildPair(
             intX,
@@ -1576,7 +1576,7 @@ class FillerActivity : Activity() {
             18, "empirical", "initiate customary arise charm miniature biochemistry breakfast slumber essential"
         )
         val h2 = OooOO0O_2.OooO(77)
-        val h3 = h1 * h2 - h1 / h2
+        val h3 = h1 * h2 - (if (h2 != 0) h1 / h2 else 0)
         val out1: PrintStream = System.out
         val items = RandomLogHelper.printAndBuildPair(
             h3,
@@ -1618,7 +1618,7 @@ class FillerActivity : Activity() {
             "outlet availability persecute humanity suit circus orchestra torque invasion", 34
         )
         val y = OooOO0O_2.OooO(39)
-        val r = x * y - x / y
+        val r = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(r, out, "Useless calculation: ")
         for (i in 0..80) {
         }
@@ -1645,7 +1645,7 @@ class FillerActivity : Activity() {
         }
         val randomDouble1 = OooOO0O_2.OooO(141)
         val randomDouble2 = OooOO0O_2.OooO(198)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         // The calendar comes from the helper after it prints the calculation. Date formatting
         // below depends on whatever state the helper leaves in it.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -1678,7 +1678,7 @@ class FillerActivity : Activity() {
         }
         val h1 = RandomLogHelper.logAndNextRandom(149, "silicon", "spectacle")
         val h2 = OooOO0O_2.OooO(166)
-        val h3 = h1 * h2 - h1 / h2
+        val h3 = h1 * h2 - (if (h2 != 0) h1 / h2 else 0)
         OooO00o_2.OooOo00(h3, System.out, "Useless calculation: ")
         for (i in 0..54) {
         }
@@ -1723,7 +1723,7 @@ class FillerActivity : Activity() {
             out, "emerge distort architect Christ reserve answer shabby"
         )
         val h2 = OooOO0O_2.OooO(60)
-        val h3 = h1 * h2 - h1 / h2
+        val h3 = h1 * h2 - (if (h2 != 0) h1 / h2 else 0)
         val items = RandomLogHelper.printAndBuildPair(
             h3,
             out, "Useless calculation: ", "cafeteria", "assessment"
@@ -1778,7 +1778,7 @@ class FillerActivity : Activity() {
             64
         )
         val randomDouble2 = OooOO0O_2.OooO(125)
-        val intX = randomDouble1 * randomDouble2 - randomDouble1 / randomDouble2
+        val intX = randomDouble1 * randomDouble2 - (if (randomDouble2 != 0) randomDouble1 / randomDouble2 else 0)
         OooO00o_2.OooOo00(intX, out, "Useless calculation: ")
     }
 
@@ -1802,8 +1802,8 @@ class FillerActivity : Activity() {
         ).nextInt(116)
         val y = OooOO0O_2.OooO(67)
         // As an example, randomIndex 10 with y 3 gives 30 - 3 = 27, because integer division
-        // truncates. A y of 0 throws ArithmeticException.
-        val result = randomIndex * y - randomIndex / y
+        // truncates. A y of 0 gives a quotient of 0.
+        val result = randomIndex * y - (if (y != 0) randomIndex / y else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             result, out,
             "Useless calculation: "
@@ -1904,7 +1904,7 @@ class FillerActivity : Activity() {
     public fun printCalculationResult(): Date? {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(127)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // Argument order differs from the other helpers: the label comes before the value here.
         val current = LogTimeHelper.printTwiceAndTimestamp(

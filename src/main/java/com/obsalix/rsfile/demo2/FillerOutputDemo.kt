@@ -63,10 +63,10 @@ class FillerOutputDemo {
                 "rapture scorch hypothesis ambitious perish cartridge inevitable cereal insight cluster", 151
             )
             val i1 = OooOO0O_2.OooO(83)
-            // Integer arithmetic: i * i1 - i / i1 truncates the division and throws
-            // ArithmeticException when i1 is zero. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-            // A large product can overflow Int and wrap silently.
-            FillerUtils.printResultAndLine("Useless calculation: ", i * i1 - i / i1, out, "faculty perish discriminate")
+            // Integer arithmetic: i * i1 - i / i1 truncates the division and gives 0 when i1 is
+            // zero. For example, i = 7 and i1 = 3 give 21 - 2 = 19. A large product can overflow
+            // Int and wrap silently.
+            FillerUtils.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "faculty perish discriminate")
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class FillerOutputDemo {
             // on the next lines.
             val i = FillerUtils.printThenRandomInt(39, out, "redundant buck marginal")
             val i1 = OooOO0O_2.OooO(126)
-            FillerUtils.printResultAndLine("Useless calculation: ", i * i1 - i / i1, out, "noted")
+            FillerUtils.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "noted")
         }
     }
 
@@ -101,7 +101,7 @@ class FillerOutputDemo {
         val out: PrintStream = System.out
         val i = FillerUtils.printThenRandomInt(47, out, "specification console smuggle dispensable arouse headquarters")
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The checked-style Exception is caught at once and rethrown wrapped in a
         // RuntimeException, so nothing escapes unwrapped.
         try {
@@ -118,7 +118,7 @@ class FillerOutputDemo {
         val out: PrintStream = System.out
         val i = FillerUtils.printThenRandomInt(74, out, "productivity")
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 55) {
         }
         return "wholesome"
@@ -128,8 +128,8 @@ class FillerOutputDemo {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(62)
         // This gives the same truncating, possibly overflowing result as the other calculations,
-        // and it fails when the second operand is zero.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // and a zero second operand gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -147,7 +147,7 @@ class FillerOutputDemo {
         // The returned long is treated as a millisecond time and compared with fresh clock
         // readings below. Which message prints depends on whether the clock has moved on, stood
         // still or gone back since then.
-        val l = FillerPrints.printResultThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = FillerPrints.printResultThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("murmur adversely wildfire satellite")
         } else if (System.currentTimeMillis() == l) {
@@ -215,7 +215,7 @@ class FillerOutputDemo {
         }
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = FillerPrints.printResultThenTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -328,7 +328,7 @@ class FillerOutputDemo {
         }
         val i = FillerUtils.twoTextsThenRandomInt(75, "launch", "couch notwithstanding")
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is returned by the print helper and then extended, so the later items are
         // appended after whatever the helper put in.
@@ -399,7 +399,7 @@ class FillerOutputDemo {
         val out: PrintStream = System.out
         val i = FillerUtils.printThenRandomInt(118, out, "desperate refreshing scope shrine")
         val i1 = OooOO0O_2.OooO(121)
-        val l = FillerPrints.printResultThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = FillerPrints.printResultThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("fill nest location alternatively")
         } else if (System.currentTimeMillis() == l) {
@@ -433,7 +433,7 @@ class FillerOutputDemo {
     fun buildListAndThrow() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(167)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = FillerLists.printResultThenNewList(
             i2, out, "Useless calculation: ", "disposal",
@@ -483,7 +483,7 @@ class FillerOutputDemo {
         )
         val i1 = OooOO0O_2.OooO(73)
         FillerUtils.printResultAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "grind skeptical strive sardine maiden undocumented private interpret windmill jury"
         )
     }
@@ -542,7 +542,7 @@ class FillerOutputDemo {
         }
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 49) {
         }
         return "mitten"
@@ -578,7 +578,7 @@ class FillerOutputDemo {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(90)
         FillerUtils.printResultAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "subconscious disappear counsel legalize urge species"
         )
         for (i2 in 0 until 24) {
@@ -604,7 +604,7 @@ class FillerOutputDemo {
     fun printCalculationDateThenThrow() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The calendar is returned after the result is printed and then changed by the nested
         // calls before formatting.

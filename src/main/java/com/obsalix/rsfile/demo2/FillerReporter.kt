@@ -48,9 +48,9 @@ class FillerReporter {
             )
             val second = OooOO0O_2.OooO(149)
             // If the operands are Ints, first / second truncates toward zero and a zero second
-            // throws ArithmeticException. If they are floating point, a zero second gives Infinity
-            // or NaN instead.
-            LogTimeHelper.printValueAndNote("Useless calculation: ", first * second - first / second, out, "craft")
+            // gives a quotient of 0. If they are floating point, a zero second gives Infinity or
+            // NaN instead.
+            LogTimeHelper.printValueAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0L), out, "craft")
         }
 
         /**
@@ -118,7 +118,7 @@ class FillerReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -193,7 +193,7 @@ class FillerReporter {
     fun printCalcAndCompare() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(63)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(72) { } // คำสั่งเปล่า
 
@@ -286,7 +286,7 @@ class FillerReporter {
         val first = LogTimeHelper.logAndReturn(60, "loosely", "blush reservation unlimited oyster annually")
         val second = OooOO0O_2.OooO(153)
         // The formatting below reuses this returned Calendar and mutates it.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "refine",
             LogTimeHelper.setDayAndCreateFormat(
@@ -372,7 +372,7 @@ class FillerReporter {
     fun printCalcItemAndDate(): String {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(13) { } // คำสั่งเปล่า
 
@@ -432,7 +432,7 @@ class FillerReporter {
         )
         val second = OooOO0O_2.OooO(36)
         LogTimeHelper.printValueAndNote(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "botanical neglect parade specification optimism guesstimate version molecular"
         )
 
@@ -457,7 +457,7 @@ class FillerReporter {
             ).format(calendar.time), "conquer"
         )
         val second = OooOO0O_2.OooO(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the items given to printCalculationAndList. Eight more are added,
         // four before shuffleAndCreateBuilder runs and two as part of it, so the shuffle and pick
@@ -495,7 +495,7 @@ class FillerReporter {
         // This Calendar comes from the helper and is then mutated by the formatting chain before
         // being read.
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "occur",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "occur",
             "halve unqualified clatter"
         )
         return RandomLogHelper.logAndParseDate(
@@ -511,7 +511,7 @@ class FillerReporter {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(9) { } // คำสั่งเปล่า
 
@@ -540,7 +540,7 @@ class FillerReporter {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 56
         )
         val second = OooOO0O_2.OooO(119)
-        LogTimeHelper.printValueAndNote("Useless calculation: ", first * second - first / second, out, "ankle imbalance organic tribute")
+        LogTimeHelper.printValueAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0L), out, "ankle imbalance organic tribute")
         repeat(91) { } // คำสั่งเปล่า
     }
 
@@ -580,7 +580,7 @@ class FillerReporter {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 18
         )
         val second = OooOO0O_2.OooO(98)
-        LogTimeHelper.printValueAndNote("Useless calculation: ", first * second - first / second, out, "convey")
+        LogTimeHelper.printValueAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0L), out, "convey")
 
         Log.d("cleanliness", "terminology liability")
         val calendar = Calendar.getInstance()
@@ -621,7 +621,7 @@ class FillerReporter {
 
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(97)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeItemAndDate() {

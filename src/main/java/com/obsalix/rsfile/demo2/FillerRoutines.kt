@@ -34,7 +34,7 @@ class FillerRoutines {
             // The value is first * second - first / second. For example, with 3 and 5 it is 15 - 0
             // = 15, assuming integer operands.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "incalculable pursue tutor bound devotion criticism"
             )
         }
@@ -46,7 +46,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(41)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "transmission psychology vocational abundance kidnap novelty enhance invasion rational feasibility"
             )
         }
@@ -59,7 +59,7 @@ class FillerRoutines {
             val first = RandomLogHelper.printAndRandomInt(150, out, "potentially specialize")
             val second = OooOO0O_2.OooO(171)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "utilization environmental bleach rational script motel reckon"
             )
         }
@@ -82,7 +82,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(172)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "latitude", "privilege")
         RandomLogHelper.addItems(list, "unlimited", "standardize", "overestimate", "explicit")
@@ -99,7 +99,7 @@ class FillerRoutines {
     fun printCalculationAndGreeting() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
         System.out.println("wonder regiment chill overthrow grateful deposition traverse")
     }
@@ -171,7 +171,7 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(177)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The timestamp comes from the helper, so the "earlier" branch runs only if the clock is
@@ -216,7 +216,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(calculation, out, "Useless calculation: ", "section", "modulate novel primitive urban Automatically")
         out.println("domestic")
@@ -295,7 +295,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 30
         )
         val second = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -304,7 +304,7 @@ class FillerRoutines {
     fun buildDatedListAndReturn(): String {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {}
         val calendar = Calendar.getInstance()
         // The formatted date becomes one element of the list, so it may be the item picked below.
@@ -340,7 +340,7 @@ class FillerRoutines {
             ).format(calendar.time), "telex"
         )
         val second = OooOO0O_2.OooO(168)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "detain", "drastic")
         RandomLogHelper.addItems(list, "inference", "gramophone", "bitter", "summit")
@@ -399,7 +399,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(99)
         // This calendar comes from the calculation helper and is then mutated in place for the
         // printed date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printWithDate(
             "quartz",
             RandomLogHelper.addRandomDaysAndCreateFormat(
@@ -433,7 +433,7 @@ class FillerRoutines {
     fun printCalculationAndDateWords() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         val calendar = Calendar.getInstance()
         OooOO0O_2.OooOo0o(
@@ -487,7 +487,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndRandomInt(14, out, "merge thrive fury wasp fill revenue")
         val second = OooOO0O_2.OooO(21)
         val calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "jack",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jack",
             "incidence versatile"
         )
         LogHelper.printWithDate(
@@ -525,7 +525,7 @@ class FillerRoutines {
             ).format(calendar.time), "compromise"
         )
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "transform", "discriminate")
         LogHelper.printRandomItem(
@@ -597,7 +597,7 @@ class FillerRoutines {
         for (i in 0 until 72) {}
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromLongListAndCompareTime() {
@@ -606,7 +606,7 @@ class FillerRoutines {
         // Here the first operand comes from the helper taking 101; it does not use OooO.
         val first = RandomLogHelper.printMessagesAndNextInt(101, "absolutely", "strike inject instrumental presentation acquaint miniature")
         val second = OooOO0O_2.OooO(109)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "majority", "appeal")
         // The two addItems calls add eight items in total before the shuffle, and "memorandum" is
@@ -660,13 +660,13 @@ class FillerRoutines {
         ).nextInt(44)
         val second = OooOO0O_2.OooO(167)
         // The returned Date comes from the helper after it prints the calculation.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationThenDate() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(112)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is captured when the calculation is printed, then compared with the clock
         // below.

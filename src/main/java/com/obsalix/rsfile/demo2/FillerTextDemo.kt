@@ -64,11 +64,11 @@ class FillerTextDemo {
              */
             val random1 = OooOO0O_2.OooO(176)
             // If both values are Int, the division below truncates toward zero. A second value of
-            // 0 would throw ArithmeticException.
+            // 0 would give a quotient of 0.
             val random2 = OooOO0O_2.OooO(106)
             // Worked example with Ints: values 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product
             // can overflow Int and wrap silently.
-            val uselessCalculation = random1 * random2 - random1 / random2
+            val uselessCalculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, java.lang.System.out, "fitness")
             for (i in 0..36) {
             }
@@ -125,9 +125,9 @@ class FillerTextDemo {
         ).format(calendar.time), "periodical")
 
         val uselessCalculation2 = OooOO0O_2.OooO(19)
-        // Same shape as elsewhere: a*b - a/b. With Ints and b equal to 0, this throws
-        // ArithmeticException.
-        val uselessCalculation3 = uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2
+        // Same shape as elsewhere: a*b - a/b. With Ints and b equal to 0, this gives a quotient of
+        // 0.
+        val uselessCalculation3 = uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0)
         OooO00o_2.OooOo00(uselessCalculation3, out, "Useless calculation: ")
     }
 
@@ -160,7 +160,7 @@ class FillerTextDemo {
 
         val uselessCalculation2 = OooOO0O_2.OooO(37)
         val uselessCalculation3 =
-                uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2
+                uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0)
 
         // The list built here is then modified in place by addFour and addTwoAndCreateRandom
         // before an element is picked.
@@ -220,7 +220,7 @@ class FillerTextDemo {
 
         val random1 = OooOO0O_2.OooO(194)
         val random2 = OooOO0O_2.OooO(94)
-        val uselessCalculation = random1 * random2 - random1 / random2
+        val uselessCalculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         // The calculation is passed in before the timestamp is compared, so the printing happens
         // first.
         val t = LogTimeHelper.printAndTimestamp(uselessCalculation, java.lang.System.out, "Useless calculation: ")
@@ -265,7 +265,7 @@ class FillerTextDemo {
         val random1 = OooOO0O_2.OooO(43)
         val random2 = OooOO0O_2.OooO(172)
         val uselessCalculation =
-                random1 * random2 - random1 / random2
+                random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // printAndBuildPair both prints the value and supplies the list that the next two calls
         // modify.
@@ -283,7 +283,7 @@ class FillerTextDemo {
     fun printCalculation() {
         val uselessCalculation = OooOO0O_2.OooO(31)
         val uselessCalculation2 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     /**
@@ -317,7 +317,7 @@ class FillerTextDemo {
 
         val random1 = OooOO0O_2.OooO(53)
         val random2 = OooOO0O_2.OooO(141)
-        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, java.lang.System.out, "ventilate goodness bitterness tutor hack pumpkin microscopic")
+        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), java.lang.System.out, "ventilate goodness bitterness tutor hack pumpkin microscopic")
         // This always throws, so nothing placed after the try block could run.
         try {
             throw Exception("Failed")
@@ -341,10 +341,10 @@ class FillerTextDemo {
 
 
         // The calendar-derived value is the left operand. If both are Ints and the right operand
-        // is 0, the division throws.
+        // is 0, the division gives a quotient of 0.
         val uselessCalculation2 = OooOO0O_2.OooO(141)
         val uselessCalculation3 =
-                uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2
+                uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0)
         OooO00o_2.OooOo00(uselessCalculation3, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -356,7 +356,7 @@ class FillerTextDemo {
 
         val random1 = OooOO0O_2.OooO(61)
         val random2 = OooOO0O_2.OooO(175)
-        val uselessCalculation = random1 * random2 - random1 / random2
+        val uselessCalculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val t = LogTimeHelper.printLogAndTimestamp(uselessCalculation, java.lang.System.out, "Useless calculation: ", "develop", "esteem skyrocket composition howl strange satisfactorily jail constitute conquer")
         if (t > java.lang.System.currentTimeMillis()) {
             java.lang.System.out.println("qualification blouse overturn")
@@ -379,7 +379,7 @@ class FillerTextDemo {
         val uselessCalculation2 = OooOO0O_2.OooO(128)
 
         RandomLogHelper.printAndLog(
-                uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2,
+                uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0),
                 java.lang.System.out,
                 "Useless calculation: ",
                 "imitate",
@@ -403,7 +403,7 @@ class FillerTextDemo {
         // The value returned after printing the pick becomes the left operand of the calculation.
         val uselessCalculation2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, java.util.Random()) as String?, out, 166)
         val uselessCalculation3 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(uselessCalculation2 * uselessCalculation3 - uselessCalculation2 / uselessCalculation3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation2 * uselessCalculation3 - (if (uselessCalculation3 != 0) uselessCalculation2 / uselessCalculation3 else 0), out, "Useless calculation: ")
         for (i in 0..50) {
         }
         java.lang.System.out.println("module irritate cropland integrity lounge")
@@ -491,7 +491,7 @@ class FillerTextDemo {
 
         val random1 = OooOO0O_2.OooO(49)
         val random2 = OooOO0O_2.OooO(91)
-        val uselessCalculation3 = random1 * random2 - random1 / random2
+        val uselessCalculation3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val out = java.lang.System.out
         val myList = RandomLogHelper.printAndBuildPair(uselessCalculation3, out, "Useless calculation: ", "flock", "profitable")
         val tempOut5 = RandomLogHelper.addFourAndCreateRandom(myList, "trigger", "gramophone", "occurrence", "cartoon")
@@ -555,7 +555,7 @@ class FillerTextDemo {
         // and 5 give 60 - 2 = 58.
         val uselessCalculation = RandomLogHelper.logAndNextRandom(169, "microscopic", "unfold float collaborate masculine calorie champion weaver incompatibility")
         val uselessCalculation2 = OooOO0O_2.OooO(85)
-        val uselessCalculation3 = uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2
+        val uselessCalculation3 = uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation3, java.lang.System.out, "champion comprehensive bachelor skeptical implement reservation flame")
     }
 
@@ -566,7 +566,7 @@ class FillerTextDemo {
         // Worked example with Ints: 9 and 2 give 18 - 4 = 14.
         val uselessCalculation = OooOO0O_2.OooO(124)
         val uselessCalculation2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printCalcWithTag() {
@@ -575,7 +575,7 @@ class FillerTextDemo {
         // through OooOo00.
         val uselessCalculation = RandomLogHelper.logAndNextRandom(168, "hearty", "deformation poll entertainment emigrate")
         val uselessCalculation2 = OooOO0O_2.OooO(59)
-        val uselessCalculation3 = uselessCalculation * uselessCalculation2 - uselessCalculation / uselessCalculation2
+        val uselessCalculation3 = uselessCalculation * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation / uselessCalculation2 else 0)
         OooO00o_2.OooOo00(uselessCalculation3, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -596,7 +596,7 @@ class FillerTextDemo {
         val out = java.lang.System.out
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, java.util.Random()) as String?, out, 190)
         val uselessCalculation2 = OooOO0O_2.OooO(175)
-        val uselessCalculation3 = randomValue * uselessCalculation2 - randomValue / uselessCalculation2
+        val uselessCalculation3 = randomValue * uselessCalculation2 - (if (uselessCalculation2 != 0) randomValue / uselessCalculation2 else 0)
         OooO00o_2.OooOo00(uselessCalculation3, out, "Useless calculation: ")
         return "tropical"
     }
@@ -633,7 +633,7 @@ class FillerTextDemo {
 
         val random1 = OooOO0O_2.OooO(129)
         val random2 = OooOO0O_2.OooO(54)
-        val uselessCalculation = random1 * random2 - random1 / random2
+        val uselessCalculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val out = java.lang.System.out
 
         val myList = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "tug", "revenue")
@@ -699,8 +699,9 @@ class FillerTextDemo {
                 ).format(calendar.time), "splash")
 
         val uselessCalculation6 = OooOO0O_2.OooO(176)
-        // Worked example with Ints: 20 and 6 give 120 - 3 = 117. A right operand of 0 would throw.
-        val uselessCalculation7 = uselessCalculation5 * uselessCalculation6 - uselessCalculation5 / uselessCalculation6
+        // Worked example with Ints: 20 and 6 give 120 - 3 = 117. A right operand of 0 would give a
+        // quotient of 0.
+        val uselessCalculation7 = uselessCalculation5 * uselessCalculation6 - (if (uselessCalculation6 != 0) uselessCalculation5 / uselessCalculation6 else 0)
         return LogTimeHelper.printAndCreateDate(uselessCalculation7, out, "Useless calculation: ")
     }
 
@@ -728,7 +729,7 @@ class FillerTextDemo {
         val out = java.lang.System.out
         val uselessCalculation9 = RandomLogHelper.printAndNextRandom(45, out, "gap offense")
         val uselessCalculation10 = OooOO0O_2.OooO(184)
-        val uselessCalculation11 = uselessCalculation9 * uselessCalculation10 - uselessCalculation9 / uselessCalculation10
+        val uselessCalculation11 = uselessCalculation9 * uselessCalculation10 - (if (uselessCalculation10 != 0) uselessCalculation9 / uselessCalculation10 else 0)
         // The returned timestamp is compared with fresh clock reads.
         val timestamp = LogTimeHelper.printLogAndTimestamp(uselessCalculation11, out, "Useless calculation: ", "addict", "tulip physically inaugurate certify sensitivity")
         if (timestamp > java.lang.System.currentTimeMillis()) {
@@ -763,6 +764,6 @@ class FillerTextDemo {
         }
         val uselessCalculation13 = OooOO0O_2.OooO(158)
         val uselessCalculation14 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(uselessCalculation13 * uselessCalculation14 - uselessCalculation13 / uselessCalculation14, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation13 * uselessCalculation14 - (if (uselessCalculation14 != 0) uselessCalculation13 / uselessCalculation14 else 0), out, "Useless calculation: ")
     }
 }

@@ -30,7 +30,7 @@ class LayoutActivity : Activity() {
             val value2 = OooOO0O_2.OooO(145)
             // With Int values this is a product minus an integer quotient. For example, 20 and 6
             // give 120 - 3 = 117.
-            val uselessResult = (value1 * value2 - value1 / value2)
+            val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
             RandomLogHelper.printLabeledValue("Useless calculation: ", uselessResult, System.out, "propagate log")
         }
 
@@ -49,7 +49,7 @@ class LayoutActivity : Activity() {
     fun describeVelocity(): String {
         val value1 = OooOO0O_2.OooO(103)
         val value2 = OooOO0O_2.OooO(139)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         RandomLogHelper.printLabeledValue("Useless calculation: ", uselessResult, System.out,
             "endorsement cubic literally forward publicity unbiased ripple")
         // Always returns "velocity", whatever was printed.
@@ -62,7 +62,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(106)
         val value2 = OooOO0O_2.OooO(108)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val out = System.out
         val values0 = RandomLogHelper.printCalculationAndList(uselessResult, out, "Useless calculation: ", "prolonged", "satellite")
         RandomLogHelper.addFour(values0, "derive", "code", "fiscal", "tuberculosis")
@@ -98,7 +98,7 @@ class LayoutActivity : Activity() {
     fun shuffleAndThrow() {
         val value1 = OooOO0O_2.OooO(163)
         val value2 = OooOO0O_2.OooO(81)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val out = System.out
         val calendar = PrintHelper.printValueAndCalendar(uselessResult, out, "Useless calculation: ")
         val tempList6 = PrintHelper.collectFive("skyscraper",
@@ -154,7 +154,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contribution")
         val value2 = OooOO0O_2.OooO(130)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping "Failed", after the log and print
@@ -192,7 +192,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(79)
         val value2 = OooOO0O_2.OooO(69)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -254,7 +254,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(109)
         val value2 = OooOO0O_2.OooO(48)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         return PrintHelper.printLabeledValueAndDate("Useless calculation: ", uselessResult, out,
             "telex equation gravel collaborate extinguish collide interact deal lawn fringe")
     }
@@ -267,14 +267,14 @@ class LayoutActivity : Activity() {
                 .format(calendar.getTime()), "obstacle")
         val value2 = OooOO0O_2.OooO(133)
         // The random value takes part twice, once multiplied and once divided by value2.
-        val uselessResult2 = (uselessResult * value2 - uselessResult / value2)
+        val uselessResult2 = (uselessResult * value2 - (if (value2 != 0) uselessResult / value2 else 0))
         RandomLogHelper.printCalculationAndLog(uselessResult2, System.out, "Useless calculation: ", "regiment", "notion humanistic agenda")
     }
 
     fun shuffleAndPrint() {
         val value1 = OooOO0O_2.OooO(28)
         val value2 = OooOO0O_2.OooO(146)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         for (i in 0 until 95) {
         }
@@ -289,7 +289,7 @@ class LayoutActivity : Activity() {
     fun printRandomPick() {
         val uselessResult = RandomLogHelper.logAndNextRandom(168, "nap", "profound box maturity balcony")
         val value2 = OooOO0O_2.OooO(192)
-        val uselessResult2 = (uselessResult * value2 - uselessResult / value2)
+        val uselessResult2 = (uselessResult * value2 - (if (value2 != 0) uselessResult / value2 else 0))
         val out = System.out
         val sList0 = RandomLogHelper.printCalculationAndList(uselessResult2, out, "Useless calculation: ", "tiresome", "shady")
         RandomLogHelper.addFour(sList0, "construction", "flight", "irrational", "notoriously")
@@ -307,7 +307,7 @@ class LayoutActivity : Activity() {
         val value1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(sList, Random()) as String, out, 111)
         val value2 = OooOO0O_2.OooO(39)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val timestamp = PrintHelper.printValueAndTime(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("triumphant membership knight mop grocery agitation stagger terminology dropout ancient bureaucracy modification")
@@ -335,7 +335,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(31)
         val value2 = OooOO0O_2.OooO(95)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         RandomLogHelper.printLabeledValue("Useless calculation: ", uselessResult, out, "excessive overload abundance Christian")
     }
 
@@ -354,7 +354,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(57)
         val value2 = OooOO0O_2.OooO(40)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(uselessResult, out, "Useless calculation: ", "clap", "lofty")
         // The Random for the removal is created inline, so each call takes away a different
@@ -373,14 +373,14 @@ class LayoutActivity : Activity() {
         // calculation.
         val uselessResult = (RandomLogHelper.printAndNextRandom(179, out, "crush pierce transverse splash between permeate erect"))
         val value2 = OooOO0O_2.OooO(24)
-        val uselessResult2 = (uselessResult * value2 - uselessResult / value2)
+        val uselessResult2 = (uselessResult * value2 - (if (value2 != 0) uselessResult / value2 else 0))
         OooO00o_2.OooOo00(uselessResult2, out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
         val uselessResult = OooOO0O_2.OooO(72)
         val value2 = OooOO0O_2.OooO(13)
-        val uselessResult2 = (uselessResult * value2 - uselessResult / value2)
+        val uselessResult2 = (uselessResult * value2 - (if (value2 != 0) uselessResult / value2 else 0))
         val out = System.out
         val sList0 = PrintHelper.printValueAndCollect(uselessResult2, out, "Useless calculation: ",
             "range overflow dispatch reclaim Automatically perish designate", "grasp")
@@ -404,7 +404,7 @@ class LayoutActivity : Activity() {
     fun pickRandomDate(): Date {
         val uselessResult = OooOO0O_2.OooO(64)
         val value2 = OooOO0O_2.OooO(97)
-        val uselessResult2 = (uselessResult * value2 - uselessResult / value2)
+        val uselessResult2 = (uselessResult * value2 - (if (value2 != 0) uselessResult / value2 else 0))
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(uselessResult2, out, "Useless calculation: ", "slash", "blouse")
         RandomLogHelper.addFour(list, "specialize", "provision", "unlock", "splash")
@@ -462,7 +462,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(55)
         val value2 = OooOO0O_2.OooO(105)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val calendar = PrintHelper.printValueAndCalendar(uselessResult, System.out, "Useless calculation: ")
         LogTimeHelper.concatAndLog("overexcited",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -480,7 +480,7 @@ class LayoutActivity : Activity() {
     fun printCalculationAndDate() {
         val value1 = OooOO0O_2.OooO(164)
         val value2 = OooOO0O_2.OooO(142)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
@@ -516,7 +516,7 @@ class LayoutActivity : Activity() {
     fun printDateListItem() {
         val value1 = OooOO0O_2.OooO(111)
         val value2 = OooOO0O_2.OooO(154)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(uselessResult, out, "Useless calculation: ", "shortcut",
             "impartial generalize sodium bead winding mercury emerge morality")
@@ -543,7 +543,7 @@ class LayoutActivity : Activity() {
         }
         val value1 = OooOO0O_2.OooO(89)
         val value2 = OooOO0O_2.OooO(110)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         val out = System.out
         val timestamp = PrintHelper.printLabeledValueAndTime("Useless calculation: ", uselessResult, out,
             "innumerable divine layman toss calibration Jesus association cornerstone")
@@ -568,7 +568,7 @@ class LayoutActivity : Activity() {
     fun printUselessCalculation() {
         val value1 = OooOO0O_2.OooO(35)
         val value2 = OooOO0O_2.OooO(148)
-        val uselessResult = (value1 * value2 - value1 / value2)
+        val uselessResult = (value1 * value2 - (if (value2 != 0) value1 / value2 else 0))
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 }

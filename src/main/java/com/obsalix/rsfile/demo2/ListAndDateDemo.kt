@@ -52,8 +52,8 @@ class ListAndDateDemo {
             val first = OooOO0O_2.OooO(137)
             val second = OooOO0O_2.OooO(15)
             // The value is computed before it is passed in, so the division runs here. If second
-            // is 0, this throws ArithmeticException before anything is printed.
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out, "jeopardize")
+            // is 0, this gives a quotient of 0.
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "jeopardize")
         }
 
         @JvmStatic
@@ -133,9 +133,9 @@ class ListAndDateDemo {
                 ).format(calendar.time),
                 "witty"
             )
-            // As above, a zero second makes the division throw ArithmeticException.
+            // As above, a zero second makes the division give 0.
             val second = OooOO0O_2.OooO(17)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0..17) {
             }
             System.out.println("calculus probe classify faculty")
@@ -149,7 +149,7 @@ class ListAndDateDemo {
     fun logCalculationAndDate() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out, "wasteful hazard salmon snob")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wasteful hazard salmon snob")
 
         Log.d("sardine", "prevention available mingle format turbulent")
 
@@ -186,7 +186,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(22)
         // Truncating Int division and wrapping multiplication apply here, as in the other
         // calculations.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = LogTimeHelper.printCalculationAndStartList(
             uselessCalculation,
@@ -234,7 +234,7 @@ class ListAndDateDemo {
 
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(142)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two given words after the calculation result is printed. Four
         // more are added next, and three more come from addThreeAndGetRandom.
@@ -306,7 +306,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(89)
         // The start time is taken inside printCalculationAndGetTime, after the result is computed
         // and handed over.
-        val startTime = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println("torment fringe owl leakage untrustworthy")
         } else if (System.currentTimeMillis() == startTime) {
@@ -370,7 +370,7 @@ class ListAndDateDemo {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(109)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNotes(uselessCalculation, out, "Useless calculation: ", "preside", "row deafen crisp specific philosopher")
         return LogTimeHelper.printAndGetDate(out, "edit sodium disgrace equivalent milestone advantageous solid decent")
@@ -382,7 +382,7 @@ class ListAndDateDemo {
     fun printCalculationAndRandomItem(): String {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(27)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is returned by the calculation-printing call, and the date steps below
         // adjust it.
@@ -426,7 +426,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(137)
         RandomLogHelper.printCalculationWithNote(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "distinctly pantry pamphlet execution gender freight private obedient through trace"
         )
@@ -469,17 +469,16 @@ class ListAndDateDemo {
 
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out, "orchard")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "orchard")
     }
 
     /**
-     * The calculation is printed before the throw. A zero divisor would throw ArithmeticException
-     * instead of the RuntimeException.
+     * The calculation is printed before the throw. If second is 0, the quotient is taken as 0.
      */
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -491,7 +490,7 @@ class ListAndDateDemo {
     fun printTimeStatusAndRandomList() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(169)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is obtained from the call that prints the calculation. Its date is then set
         // and logged.
@@ -547,7 +546,7 @@ class ListAndDateDemo {
         // first comes from logAndNextInt, which runs after the item is printed.
         val first = RandomLogHelper.logAndNextInt(120, "promotion", "extraordinarily chestnut sift grove rinse")
         val second = OooOO0O_2.OooO(163)
-        val startTime = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println("principle web scarlet monster roller")
         } else if (System.currentTimeMillis() == startTime) {
@@ -577,7 +576,7 @@ class ListAndDateDemo {
 
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(76)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "arc", "utensil")
         RandomLogHelper.addItems(randomList, "flee", "guarantee", "interpret", "texture")
@@ -636,7 +635,7 @@ class ListAndDateDemo {
     fun printCalculationListItem(): String {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(148)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "author", "clasp")
         OutputHelper.printItem(
@@ -650,9 +649,8 @@ class ListAndDateDemo {
     fun printCalculationAndCalendar() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(97)
-        // The result is computed before the call, so a zero divisor throws ArithmeticException
-        // here.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The result is computed before the call, so a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..90) {
         }
@@ -712,7 +710,7 @@ class ListAndDateDemo {
             65
         )
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {

@@ -37,7 +37,7 @@ public class MessageDemo {
             // Kotlin Int division truncates toward zero. When the first value is smaller than the
             // second, the quotient is 0 and the result is just the product. For example, 5 and 9
             // give 45 - 0 = 45.
-            val result2 = firstRandom * secondRandom - firstRandom / secondRandom
+            val result2 = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result2, out, "occurrence drummer lace handbook spiral sensible contribute conspicuous cautious tutor")
         }
 
@@ -90,7 +90,7 @@ public class MessageDemo {
             repeat(19) {}
             val depth = OooOO0O_2.OooO(166)
             val genuflect = OooOO0O_2.OooO(128)
-            RandomLogHelper.printTwice("Useless calculation: ", depth * genuflect - depth / genuflect, System.out, "renewable poll migrate sweeten detached")
+            RandomLogHelper.printTwice("Useless calculation: ", depth * genuflect - (if (genuflect != 0) depth / genuflect else 0), System.out, "renewable poll migrate sweeten detached")
         }
 
         // Useless method 4 in MessageDemo
@@ -186,7 +186,7 @@ public class MessageDemo {
         val factor = OooOO0O_2.OooO(179)
         // The calculation uses truncating Int division. The printed product minus quotient equals
         // the plain product whenever temp is smaller than factor.
-        val val2 = LogTimeHelper.printAndTimestamp(temp * factor - temp / factor, out, "Useless calculation: ")
+        val val2 = LogTimeHelper.printAndTimestamp(temp * factor - (if (factor != 0) temp / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < val2) {
             out.println("modification assert pore diversion impose amateur thicken hack blaze sheer routine multitude awareness contribution")
         } else if (System.currentTimeMillis() == val2) {
@@ -221,7 +221,7 @@ public class MessageDemo {
         val extraRandom = OooOO0O_2.OooO(84)
         // The product can overflow Int and wrap silently if both operands are large. Kotlin
         // performs no overflow check here.
-        val calculation = randomResult * extraRandom - randomResult / extraRandom
+        val calculation = randomResult * extraRandom - (if (extraRandom != 0) randomResult / extraRandom else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -229,7 +229,7 @@ public class MessageDemo {
     fun printFormattedCalendarDate() {
         val randomA = OooOO0O_2.OooO(52)
         val randomB = OooOO0O_2.OooO(84)
-        val calculation = randomA * randomB - randomA / randomB
+        val calculation = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The same Calendar instance that printAndGetCalendar returns is then shifted and
         // formatted. Any change made by the helper carries into the logged date.
         val calData = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -299,7 +299,7 @@ public class MessageDemo {
         repeat(98) {}
         val rand1 = OooOO0O_2.OooO(190)
         val rand2 = OooOO0O_2.OooO(93)
-        val combo = rand1 * rand2 - rand1 / rand2
+        val combo = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val printed = LogTimeHelper.printAndGetCalendar(combo, System.out, "Useless calculation: ")
         // The format is created from the calendar after shiftCalendar has changed it. Formatting
         // then reads that calendar's time, not the time at the start of the method.
@@ -319,7 +319,7 @@ public class MessageDemo {
         }
         val dig1 = OooOO0O_2.OooO(133)
         val dig2 = OooOO0O_2.OooO(112)
-        val batch = dig1 * dig2 - dig1 / dig2
+        val batch = dig1 * dig2 - (if (dig2 != 0) dig1 / dig2 else 0)
         OooO00o_2.OooOo00(batch, System.out, "Useless calculation: ")
         repeat(65) {}
         val date = Calendar.getInstance()
@@ -332,7 +332,7 @@ public class MessageDemo {
     fun printTimeComparisonAndCalculation2() {
         val q1 = RandomLogHelper.logAndNextRandom(121, "bronze", "towards consequence exert")
         val q2 = OooOO0O_2.OooO(176)
-        val chunk = q1 * q2 - q1 / q2
+        val chunk = q1 * q2 - (if (q2 != 0) q1 / q2 else 0)
         val output = System.out
         OooO00o_2.OooOo00(chunk, output, "Useless calculation: ")
     }
@@ -352,7 +352,7 @@ public class MessageDemo {
 
         val val1 = OooOO0O_2.OooO(62)
         val val2 = OooOO0O_2.OooO(195)
-        val combined = val1 * val2 - val1 / val2
+        val combined = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
 
         val stream = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(combined, stream, "Useless calculation: ", "questionable cylinder institute romantic", "indulge")
@@ -392,7 +392,7 @@ public class MessageDemo {
         // happen before this call for the logged text to reflect it.
         val meteor = RandomLogHelper.logConcatAndNextRandom(186, "eloquent", RandomLogHelper.createDateFormat(base, 5, RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, base), 28, 1, base), "yyyy-MM-dd").format(base.time), "boast")
         val spark = OooOO0O_2.OooO(113)
-        val nova = meteor * spark - meteor / spark
+        val nova = meteor * spark - (if (spark != 0) meteor / spark else 0)
 
         val out = System.out
         val ray = LogTimeHelper.printAndTimestamp(nova, out, "Useless calculation: ")
@@ -467,7 +467,7 @@ public class MessageDemo {
     fun printCalculationAndCompare() {
         val part1 = OooOO0O_2.OooO(21)
         val part2 = OooOO0O_2.OooO(172)
-        val compound = part1 * part2 - part1 / part2
+        val compound = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         OooO00o_2.OooOo00(compound, System.out, "Useless calculation: ")
         repeat(58) {}
         val mark = System.currentTimeMillis()
@@ -484,7 +484,7 @@ public class MessageDemo {
     fun printCalculationAndLog() {
         val x1 = OooOO0O_2.OooO(76)
         val x2 = OooOO0O_2.OooO(164)
-        val x3 = x1 * x2 - x1 / x2
+        val x3 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val res = LogTimeHelper.printAndTimestamp(x3, out, "Useless calculation: ")
         
@@ -505,7 +505,7 @@ public class MessageDemo {
     fun printCalendarList(): String {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(156)
-        val headRes = first * second - first / second
+        val headRes = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same Calendar returned here feeds createDateFormat and shiftCalendar below. The
         // printed calculation and the formatted date share one calendar object.
@@ -559,7 +559,7 @@ public class MessageDemo {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(43)
         // The result is computed with truncating Int division before it is printed and logged.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "compartment", "bleak sweeten")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "compartment", "bleak sweeten")
         repeat(98){}
         val list = OooO00o_2.OooOOo0("count", "loosely", "decimal", "glorify", "contrary")
         RandomLogHelper.addFour(list, "gear", "coach", "dentist", "accuse")
@@ -584,7 +584,7 @@ public class MessageDemo {
         // the calculation is output.
         val first = RandomLogHelper.printAndRandomInt(49, out, "rustle revolutionize sign coordinate liberation exploration presume gracious")
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Useless method 29 in MessageDemo

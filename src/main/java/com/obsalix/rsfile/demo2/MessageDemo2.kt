@@ -31,10 +31,10 @@ class MessageDemo2 {
             ).format(calendar.time),
             "tragedy"
         )
-        // If r and r2 are Int, r / r2 truncates toward zero and throws ArithmeticException when r2
-        // is 0. For example, r = 7 and r2 = 2 give 14 - 3 = 11.
+        // If r and r2 are Int, r / r2 truncates toward zero and gives 0 when r2 is 0. For example,
+        // r = 7 and r2 = 2 give 14 - 3 = 11.
         val r2 = OooOO0O_2.OooO(43)
-        val r3 = r * r2 - r / r2
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         val out = System.out
         DemoHelper.printCalculationAndWord("Useless calculation: ", r3, out, "memo")
         val list = OooOO0O_2.OooOOOO("thrifty", "construction decent decay longing fuss peculiar monarch satellite advertise", "anniversary", "infinite", "indicative")
@@ -131,10 +131,10 @@ class MessageDemo2 {
             println("precedent scratch transition")
         }
         // With Int values the expression is r * r2 - r / r2. It can overflow silently for large
-        // inputs and throws if r2 is 0.
+        // inputs and gives 0 if r2 is 0.
         val r = OooOO0O_2.OooO(176)
         val r2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -306,7 +306,7 @@ class MessageDemo2 {
         // lies in 0..189.
         val r = DemoHelper.printAndNextInt(190, out1, "politics coefficient avail elbow index grateful")
         val r2 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(r * r2 - r / r2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), out1, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -324,7 +324,7 @@ class MessageDemo2 {
         }
         val r = DemoHelper.nextIntWithTwoStrings(21, "rap", "repel deliver")
         val r2 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemWithCalculation() {
@@ -333,7 +333,7 @@ class MessageDemo2 {
         val r2 = OooOO0O_2.OooO(106)
         // The computed value is printed first, and the returned list then receives the added and
         // random items below.
-        val list = DemoHelper.printCalculationAndCreateList(r * r2 - r / r2, out, "Useless calculation: ", "penalty", "predominant")
+        val list = DemoHelper.printCalculationAndCreateList(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ", "penalty", "predominant")
         OutputHelper.printItem(
             DemoHelper.appendRandomItem(
                 list,
@@ -367,7 +367,7 @@ class MessageDemo2 {
         }
         val r = OooOO0O_2.OooO(125)
         val r2 = OooOO0O_2.OooO(94)
-        val r3 = r * r2 - r / r2
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         val out = System.out
         // r3 is evaluated once and passed by value, so later changes to r or r2 would not affect
         // the printed figure.
@@ -433,7 +433,7 @@ class MessageDemo2 {
             "length"
         )
         val r2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(r * r2 - r / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         // 获取系统当前时间的时间戳
@@ -485,7 +485,7 @@ class MessageDemo2 {
         ).nextInt(149)
         val r2 = OooOO0O_2.OooO(185)
         // With Int values, for example nextInt = 10 and r2 = 3, this gives 30 - 3 = 27.
-        val time = DemoOutputHelper.printCalculationAndGetTime(nextInt * r2 - nextInt / r2, out, "Useless calculation: ")
+        val time = DemoOutputHelper.printCalculationAndGetTime(nextInt * r2 - (if (r2 != 0) nextInt / r2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println(
                 "context needle attendance finite tensile segregation exceed romance marginal simultaneously mismanagement"
@@ -532,7 +532,7 @@ class MessageDemo2 {
         val out1 = System.out
         val r = DemoHelper.printAndNextInt(107, out1, "basin perpendicular earnings deem agitation typical decree vital")
         val r2 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(r * r2 - r / r2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), out1, "Useless calculation: ")
     }
 
     fun printListAndReturnWord(): String {
@@ -608,7 +608,7 @@ class MessageDemo2 {
         // The calendar returned after printing the calculation is the one the date string below
         // formats.
         val calendar = DemoHelper.printCalculationWordsAndGetCalendar(
-            r * r2 - r / r2,
+            r * r2 - (if (r2 != 0) r / r2 else 0),
             System.out,
             "Useless calculation: ",
             "eloquent",
@@ -632,7 +632,7 @@ class MessageDemo2 {
     fun printCalculationAndThrow() {
         val r = OooOO0O_2.OooO(64)
         val r2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         // 获取系统当前时间的时间戳
@@ -694,7 +694,7 @@ class MessageDemo2 {
     fun getCalculatedDate(): Date? {
         val r = OooOO0O_2.OooO(135)
         val r2 = OooOO0O_2.OooO(48)
-        return DemoOutputHelper.printCalculationAndGetDate(r * r2 - r / r2, System.out, "Useless calculation: ")
+        return DemoOutputHelper.printCalculationAndGetDate(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalculation() {
@@ -721,7 +721,7 @@ class MessageDemo2 {
         val r2 = OooOO0O_2.OooO(72)
         // This calendar comes from the calculation helper and is mutated by the date chain below
         // before it is formatted.
-        val calendar = DemoOutputHelper.printCalculationAndGetCalendar(r * r2 - r / r2, out, "Useless calculation: ")
+        val calendar = DemoOutputHelper.printCalculationAndGetCalendar(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ")
         val time = DemoHelper.getTimeAfterStrings(
             "grateful",
             DemoHelper.createDateFormat(
@@ -757,7 +757,7 @@ class MessageDemo2 {
             }
             val r = OooOO0O_2.OooO(35)
             val r2 = OooOO0O_2.OooO(122)
-            val r3 = r * r2 - r / r2
+            val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
             val out = System.out
             val time = DemoOutputHelper.printCalculationAndGetTime(r3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -20,7 +20,7 @@ class NoiseGenerator {
         // Kotlin evaluates arguments left to right, so the helper calls nested in the date-format
         // call run innermost-first on this same calendar, and format(calendar.time) reads the
         // calendar only after they have changed it.
-        LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ").also { calendar ->
+        LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ").also { calendar ->
             MessagePrinter.PrintHelper.logJoined("indifferent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandomMonth(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "garment")
         }
         // Every path through this method ends here, after the output above has already been
@@ -153,7 +153,7 @@ class NoiseGenerator {
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val anotherRandomNumber = RandomHelper.randomInt(118)
         // 进行复杂计算
-        val complexResult = randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber
+        val complexResult = randomNumber * anotherRandomNumber - (if (anotherRandomNumber != 0) randomNumber / anotherRandomNumber else 0)
         // 输出计算结果
         val calendar =
             LogTimeHelper.printAndGetCalendar(complexResult, System.out, "Useless calculation: ")
@@ -184,7 +184,7 @@ class NoiseGenerator {
         // 生成第二个随机数
         val b = RandomHelper.randomInt(176)
         // 进行复杂计算
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // 输出计算结果
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
@@ -228,7 +228,7 @@ class NoiseGenerator {
         // For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "qualification wharf obstacle vulgar prevail jungle charm entry appropriate"
         )
@@ -296,7 +296,7 @@ class NoiseGenerator {
         )
         val b = RandomHelper.randomInt(40)
         // The integer division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -409,7 +409,7 @@ class NoiseGenerator {
         ).nextInt(36).also {
             val b = RandomHelper.randomInt(167)
             // "it" is the nextInt(36) result, a value from 0 to 35 inclusive.
-            LogHelper.printCalculation(it * b - it / b, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(it * b - (if (b != 0) it / b else 0), System.out, "Useless calculation: ")
         }
         // 空循环
         for (i in 0 until 84) {}
@@ -463,7 +463,7 @@ class NoiseGenerator {
             val b = RandomHelper.randomInt(187)
             // The inner "it" is the timestamp returned by printAndTimestamp, and it shadows the
             // random number from the outer block.
-            LogTimeHelper.printAndTimestamp(it * b - it / b, System.out, "Useless calculation: ").also {
+            LogTimeHelper.printAndTimestamp(it * b - (if (b != 0) it / b else 0), System.out, "Useless calculation: ").also {
                 if (System.currentTimeMillis() < it) System.out.println("frequency printer guard") else if (System.currentTimeMillis() == it) System.out.println("manipulate prophet liable hike documentary discipline reveal") else System.out.println("indefinite grim forge complaint rewarding disastrous reside detach violation latitude beetle")
             }
         }
@@ -497,7 +497,7 @@ class NoiseGenerator {
         val a = RandomHelper.randomInt(103)
         val b = RandomHelper.randomInt(12)
         // The throw sits inside also, so it runs only after printTwice has returned.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "ultrasonic stress cozy sandwich wield outermost pants").also {
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "ultrasonic stress cozy sandwich wield outermost pants").also {
             throw RuntimeException(Exception("Failed"))
         }
     }
@@ -524,7 +524,7 @@ class NoiseGenerator {
         val i1 = RandomHelper.randomInt(159)
         // The chain of also blocks runs in order: the timestamp comparison, then building and
         // picking from the list, then formatting the calendar returned by that pick.
-        LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ").also {
+        LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ").also {
             if (System.currentTimeMillis() < it) System.out.println("fraction appendix infect deprive") else if (System.currentTimeMillis() == it) System.out.println("productivity box subscribe ready") else System.out.println("cautious ornamental significant anniversary accountable prototype confrontational dorm formidable mosque skyrocket whoever sweep")
         }.also {
             RandomLogHelper.buildListOfFour("linear", "desolate", "tone", "comprehend").let {
@@ -553,7 +553,7 @@ class NoiseGenerator {
         // In a / b the division is on integers. For example, 20 * 6 - 20 / 6 = 120 - 3 = 117.
         val b = RandomHelper.randomInt(37)
         // 进行复杂运算
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // 打印运算结果
         LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").also {
             if (System.currentTimeMillis() < it) System.out.println("emigrate") else if (System.currentTimeMillis() == it) System.out.println("sanitation energize proposition formulate historic proceeding milky rate anode trade-off profitable initial amateur coverage") else System.out.println("frail")
@@ -594,7 +594,7 @@ class NoiseGenerator {
         val i1 = RandomHelper.randomInt(34)
         // The list built by printTwiceAndBuildList is then changed by addAndCreateRandom and
         // removeRandomElement before the pick.
-        LogTimeHelper.printTwiceAndBuildList(i * i1 - i / i1, System.out, "Useless calculation: ", "orientation stagger stove abbreviation destructive commodity emission impart skeptical", "garage").also {
+        LogTimeHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "orientation stagger stove abbreviation destructive commodity emission impart skeptical", "garage").also {
             MessagePrinter.PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(it, RandomLogHelper.addAndCreateRandom("nourishment", it), "Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out)
         }
     }
@@ -618,7 +618,7 @@ class NoiseGenerator {
         val i = RandomHelper.randomInt(92)
         val i1 = RandomHelper.randomInt(24)
         // The calendar returned here is the one the nested date helpers change on the next call.
-        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         RandomLogHelper.logAndBuildPair(
             "acquaintance",
             RandomLogHelper.createDateFormat(
@@ -649,7 +649,7 @@ class NoiseGenerator {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val a = RandomHelper.randomInt(194)
             val b = RandomHelper.randomInt(132)
-            LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ").also {
+            LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ").also {
                 MessagePrinter.PrintHelper.logJoined("stereotype", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandomMonth(16, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "intermediate")
             }
 
@@ -706,7 +706,7 @@ class NoiseGenerator {
             // 生成第二个随机数
             val b = RandomHelper.randomInt(178)
             // 进行复杂计算
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // 输出计算结果
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "privileged negative reproduction vessel eccentric frustrate registration range")
         }
@@ -726,7 +726,7 @@ class NoiseGenerator {
                 // The pick is made from the list after both additions and the shuffle above.
                 val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(it, Random()) as String, System.out, 168)
                 val b = RandomHelper.randomInt(69)
-                LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ").also {
+                LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ").also {
                     RandomHelper.printJoined(
                         "shatter", RandomLogHelper.createDateFormat(it, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandomMonth(34, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd").format(it.time), "exceptional", System.out, "wrench defensive grim fluctuate shadowy"
                     )

@@ -63,9 +63,9 @@ class NoiseReporter {
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(35)
             // The value is first * second - first / second. If these are integers, the division
-            // truncates toward zero, so 10 and 3 give 30 - 3 = 27. A second of zero then throws
-            // ArithmeticException.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+            // truncates toward zero, so 10 and 3 give 30 - 3 = 27. A second of zero then gives a
+            // quotient of 0.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "infinite wring absolutely compact indulge cultivate genetic simple")
         }
     }
@@ -97,7 +97,7 @@ class NoiseReporter {
         val second = OooOO0O_2.OooO(60)
         // The product-minus-quotient value is passed along with System.out and a label. With
         // integer operands, the quotient truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {}
         val cal = Calendar.getInstance()
         // The dated string from the mutated Calendar becomes one element of list z. Later
@@ -130,7 +130,7 @@ class NoiseReporter {
         val second = OooOO0O_2.OooO(111)
         // The Calendar used for the returned date comes from this call, not from
         // Calendar.getInstance().
-        val cal = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from the Calendar after its MONTH and DAY_OF_MONTH fields have
         // been reassigned. It is not simply the current instant.
         return LogTimeHelper.printThreeAndDate("acknowledge",
@@ -156,7 +156,7 @@ class NoiseReporter {
     fun shuffleAndReport(): String {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         val m = OooO00o_2.OooOOo0("cafeteria", "wrestle", "blouse", "combat", "category")
         OooOO0O_2.OooOoO0(m, RandomLogHelper.appendFour(m, "readjust", "reef", "luxurious", "forge"))
@@ -209,7 +209,7 @@ class NoiseReporter {
         val second = OooOO0O_2.OooO(127)
         // Here the Calendar is returned by this call rather than made directly. Its MONTH and
         // DAY_OF_MONTH are then reassigned before formatting.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hurt modernize convince plateau cosmic hymn module permanent regenerative shove")
         PrintHelper.printThree("affirm",
             RandomLogHelper.setFieldAndFormat(cal, 5,
@@ -237,7 +237,7 @@ class NoiseReporter {
         val first = RandomLogHelper.printAndRandom(154, stream,
             "transmit perfection immerse province facilitate superiority occur footnote")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun printPerimeterDate() {
@@ -246,7 +246,7 @@ class NoiseReporter {
             "postdoctoral existence mall surplus responsible emigrate bipartisan mobility statistics fluctuate",
             "agitation", "electrician")
         val second = OooOO0O_2.OooO(157)
-        val cal = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printThree("perimeter",
             RandomLogHelper.setFieldAndFormat(cal, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -266,7 +266,7 @@ class NoiseReporter {
         for (i in 0 until 45) {}
         val first = RandomLogHelper.printTwoAndRandom(200, "whereas", "ruin")
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -306,7 +306,7 @@ class NoiseReporter {
         val second = OooOO0O_2.OooO(15)
         // The Calendar returned here is mutated by the MONTH and DAY_OF_MONTH setters below before
         // it is formatted.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "regiment enlighten extinguish perception exclusive intercourse nucleus")
         OooOO0O_2.OooOo0o("rival",
             RandomLogHelper.setFieldAndFormat(cal, 5,
@@ -334,7 +334,7 @@ class NoiseReporter {
         for (i in 0 until 51) {}
         val first = RandomLogHelper.printTwoAndRandom(53, "superstition", "integrity outline")
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printInorganicReport() {
@@ -344,7 +344,7 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "inorganic")
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned value is compared with currentTimeMillis as a millisecond timestamp. If it
         // is later than the current time, the first branch runs.
@@ -387,7 +387,7 @@ class NoiseReporter {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(e, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(138)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out, "extraction")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "extraction")
         return "metallurgy"
     }
 
@@ -401,7 +401,7 @@ class NoiseReporter {
             "thereafter amusement trifle outlive colonial combustion royalty collide jungle nominate")
         val second = OooOO0O_2.OooO(61)
         // The returned value is used as a timestamp in the comparison that follows.
-        val y = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val y = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < y) println("collective ingenious outcome consequence fuss certainty headquarters testify pension merge romantic")
         else if (System.currentTimeMillis() == y) println("forsake blunder hoist oblige")
         else println("milestone paralyze")
@@ -421,7 +421,7 @@ class NoiseReporter {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(f, Random()) as String, out, 144)
         val second = OooOO0O_2.OooO(42)
-        val cal = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("raisin",
             RandomLogHelper.setFieldAndFormat(cal, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -437,7 +437,7 @@ class NoiseReporter {
         for (i in 0 until 26) {}
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val e = LogTimeHelper.printCalcLinesAndTime(result, out, "Useless calculation: ", "intertwine", "scandal agreeable")
         if (System.currentTimeMillis() < e) println("exclamation")
@@ -473,7 +473,7 @@ class NoiseReporter {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "chronically")
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val u = RandomLogHelper.printValueAndNewList(result, out, "Useless calculation: ", "disillusion", "magnitude")
         // Because arguments are evaluated left to right, list u already holds the appended item
@@ -504,6 +504,6 @@ class NoiseReporter {
         for (i in 0 until 34) {}
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -22,9 +22,8 @@ class NoiseRoutines {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(133)
             // If the values are Ints, the division truncates. For example, 10 and 3 give 10*3 -
-            // 10/3 = 30 - 3 = 27. A zero `second` would make the division throw
-            // ArithmeticException.
-            LogTimeHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "rap extinction")
+            // 10/3 = 30 - 3 = 27. A zero `second` makes the division give 0.
+            LogTimeHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "rap extinction")
             // The body is empty, so this runs 34 times with no effect and no output.
             repeat(34) {}
             Log.d("perfect", "grind hollow dominant indulge commentator sculpture wither episode transaction ware")
@@ -55,7 +54,7 @@ class NoiseRoutines {
             val second = OooOO0O_2.OooO(152)
             // The value is only printed through printCalcAndTimestamp. The timestamp that helper
             // returns decides which of the lines below is printed.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = ValueHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -93,7 +92,7 @@ class NoiseRoutines {
         val first = LogTimeHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value does not depend on the list, the random pick or the calculation.
         return "divert"
     }
@@ -124,7 +123,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(49)
         // Printing and the timestamp come from one helper call, so the comparison below is against
         // the moment that helper chose, not against `first` or `second`.
-        val timestamp = ValueHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = ValueHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("solid convict customary consistent unrealistic entrepreneurship locust catalyst confirmation footnote adoption preference baron")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -211,7 +210,7 @@ class NoiseRoutines {
         repeat(32) {}
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(189)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildPair(calc, out, "Useless calculation: ", "generate", "suspect")
         LogTimeHelper.addFour(list, "approximately", "occurrence", "hindrance", "desert")
@@ -300,7 +299,7 @@ class NoiseRoutines {
                 LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "profound")
         val second = OooOO0O_2.OooO(109)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildPair(calc, out, "Useless calculation: ", "tower", "violation")
         LogTimeHelper.addFour(list, "postdoctoral", "gap", "govern", "overstate")
@@ -351,7 +350,7 @@ class NoiseRoutines {
     fun printRandomItemCalc() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(192)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = ValueHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -376,7 +375,7 @@ class NoiseRoutines {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(99, out, "prick spite aggressive duplicate divert")
         val second = OooOO0O_2.OooO(188)
-        val list = LogTimeHelper.printCalcAndBuildPair(first * second - first / second, out, "Useless calculation: ", "spiral", "modernize")
+        val list = LogTimeHelper.printCalcAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spiral", "modernize")
         LogTimeHelper.addFour(list, "glory", "gnaw", "destructive", "frame")
         LogTimeHelper.appendPrintLogTwice(LogTimeHelper.shuffleAndCreateBuilder(list,
             LogTimeHelper.addThreeAndCreateRandom(list, "executive", "settlement", "excess"),
@@ -424,7 +423,7 @@ class NoiseRoutines {
             LogTimeHelper.addAndCreateRandom("persistence", list), "Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 169)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printComparisonMessages() {
@@ -449,7 +448,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(172)
         // The returned Date comes from this helper. The method name suggests a calculation result,
         // but the value returned is a Date.
-        return ValueHelper.printCalcAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return ValueHelper.printCalcAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeRandomDayCalc(): String {
@@ -472,9 +471,8 @@ class NoiseRoutines {
             .nextInt(17)
         val second = OooOO0O_2.OooO(190)
         // With Int operands, the division truncates. For randomInteger 16 and second 190, the
-        // result is 16*190 - 16/190 = 3040 - 0 = 3040. A zero `second` would make the division
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(randomInteger * second - randomInteger / second, out,
+        // result is 16*190 - 16/190 = 3040 - 0 = 3040. A zero `second` makes the division give 0.
+        OooO00o_2.OooOo00(randomInteger * second - (if (second != 0) randomInteger / second else 0), out,
             "Useless calculation: ")
         repeat(86) {}
         // Always returns "oblige". The random day and calculation only affect printed output.
@@ -530,7 +528,7 @@ class NoiseRoutines {
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(118)
-        LogTimeHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "luminous decode industrious regulate incapable coach bankrupt")
     }
 }

@@ -57,8 +57,8 @@ class OutputDemo {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(71)
         // If these values are Int, a * b wraps silently on overflow, and a / b truncates toward
-        // zero. A zero b would throw ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // zero. A zero b would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The list built here holds the two trailing words, and the rest of the method draws its
@@ -103,7 +103,7 @@ class OutputDemo {
         val a = LogTimeHelper.logAndRandomInt(60, "confirmation", "correctly spiral modernize beam inexhaustible")
         val b = OooOO0O_2.OooO(157)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The returned ts is compared with fresh clock reads below, so which message prints
@@ -150,7 +150,7 @@ class OutputDemo {
         val b = OooOO0O_2.OooO(130)
         // This calculation follows the same Int overflow and division rules as the others in this
         // class.
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(product, out, "Useless calculation: ")
 
@@ -174,7 +174,7 @@ class OutputDemo {
     fun printCalendarAndList() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(197)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -235,7 +235,7 @@ class OutputDemo {
         // The formatted date is passed to the helper that produces the first operand.
         val a = LogTimeHelper.logDateAndRandomInt(43, "radical", dateStr, "maturity")
         val b = OooOO0O_2.OooO(137)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -264,7 +264,7 @@ class OutputDemo {
             51
         )
         val b = OooOO0O_2.OooO(110)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         LogTimeHelper.printValueAndLog(calc, out, "Useless calculation: ", "stereo", "possession")
         out.println("expedition snap prophet adaptation foundation luminous linger")
@@ -293,7 +293,7 @@ class OutputDemo {
 
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(191)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
@@ -339,7 +339,7 @@ class OutputDemo {
         )
         val b = OooOO0O_2.OooO(149)
 
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         // The calendar from printValueAndGetCalendar is then adjusted and formatted, so the logged
         // date depends on that returned instance.
         val calendar = RandomLogHelper.printValueAndGetCalendar(calc, out, "Useless calculation: ")
@@ -374,7 +374,7 @@ class OutputDemo {
     fun printWordsAndStatus(): String {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(100)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The two words after the prefix become the first entries of the returned list.
@@ -527,7 +527,7 @@ class OutputDemo {
         }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(130)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -535,7 +535,7 @@ class OutputDemo {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(149)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The timestamp is captured inside the helper after the value is printed.
@@ -652,7 +652,7 @@ class OutputDemo {
         val b = OooOO0O_2.OooO(107)
         // The calculation is evaluated before the call, so an arithmetic exception would prevent
         // the print.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..7) {
         }
@@ -691,7 +691,7 @@ class OutputDemo {
         val b = OooOO0O_2.OooO(65)
         // The calculated value is printed first, and the two words start the list.
         val list = LogTimeHelper.printValueAndCreateList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "eliminate",
@@ -726,7 +726,7 @@ class OutputDemo {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(30, out, "tower longing constitute")
         val b = OooOO0O_2.OooO(24)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -777,7 +777,7 @@ class OutputDemo {
             // Here the prefix comes first, and the value follows it, in the argument order this
             // helper expects.
             LogTimeHelper.printValueAndMessage(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "cooperative track video abnormally distort formerly lighter"
             )
         }
@@ -786,14 +786,14 @@ class OutputDemo {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(99)
             val b = OooOO0O_2.OooO(57)
-            LogTimeHelper.printValueAndMessage("Useless calculation: ", a * b - a / b, System.out, "layout box blunder")
+            LogTimeHelper.printValueAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "layout box blunder")
         }
 
         @JvmStatic
         fun printCalculationAndItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(168)
             val b = OooOO0O_2.OooO(77)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0..74) {
             }
             val out = System.out

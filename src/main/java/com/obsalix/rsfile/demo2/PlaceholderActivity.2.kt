@@ -24,7 +24,7 @@ class PlaceholderActivity: Activity() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(192)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

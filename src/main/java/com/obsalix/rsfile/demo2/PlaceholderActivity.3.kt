@@ -40,7 +40,7 @@ class PlaceholderActivity : Activity()  {
         val second = OooOO0O_2.OooO(157)
         // The result is computed once and passed by value. Reordering first and second changes the
         // number: 179 and 157 in this order are not the same as the reverse.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -68,7 +68,7 @@ class PlaceholderActivity : Activity()  {
         // OooOO0O_2 call because of the statement order.
         val first = LogTimeHelper.printAndNextInt(103, out, "inherit simulate mismanagement virtual")
         val second = OooOO0O_2.OooO(113)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("density",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -54,8 +54,8 @@ class PlaceholderActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(106)
         // Int arithmetic that can overflow wraps silently. If second were 0, first / second would
-        // throw ArithmeticException before anything is printed.
-        val calendar = CalcDateHelper.printCalcAndCalendar(first * second - first / second, stream, "Useless calculation: ")
+        // give a quotient of 0.
+        val calendar = CalcDateHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "lobbyist",
             DateListHelper.dateFormat(
@@ -88,7 +88,7 @@ class PlaceholderActivity : Activity() {
     fun printTimeStatus(): String {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(103)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         // timeReference is compared with fresh clock readings below. Which branch runs depends on
         // the value returned here, and the shown code does not fix it.
@@ -120,7 +120,7 @@ class PlaceholderActivity : Activity() {
     fun failAfterPrinting() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(184)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val calendar = CalcDateHelper.printCalcAndCalendar(product, stream, "Useless calculation: ")
         // The formatted date string is built before logDateAndTime is called. Its result is then
@@ -161,7 +161,7 @@ class PlaceholderActivity : Activity() {
 
     /**
      * The product uses the same first * second - first / second form as the other methods. A
-     * divisor of 0 would throw ArithmeticException.
+     * divisor of 0 would give a quotient of 0.
      */
     fun printCalculation() {
         println("follower fixture gnaw recognition validity conversion overestimate suspend")
@@ -169,7 +169,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -189,7 +189,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(80)
-        val calendar = CalcDateHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcDateHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "discrimination",
             DateListHelper.dateFormat(
@@ -232,7 +232,7 @@ class PlaceholderActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(101)
         DateListHelper.printCalcAndLine(
-            "Useless calculation: ", first * second - first / second, stream,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), stream,
             "lessen ally maintenance conqueror indicative symphony enterprise detective trifle ashore"
         )
         // As in failAfterPrinting, the message "Failed" is on the wrapped cause.
@@ -277,7 +277,7 @@ class PlaceholderActivity : Activity() {
     fun createValidatedDate(): Date? {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(57)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = CalcListHelper.printCalcAndList(product, stream, "Useless calculation: ", "hardship", "courageous guarantee")
         DateListHelper.addItems(list, "disgrace", "layout", "settlement", "initial")
@@ -317,7 +317,7 @@ class PlaceholderActivity : Activity() {
         // formula as elsewhere.
         val first = DateListHelper.logAndRandomInt(163, "velocity", "historic bronze combat appreciative mourn elemental usage")
         val second = OooOO0O_2.OooO(26)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = DateListHelper.printCalcAndList(product, stream, "Useless calculation: ", "monstrous", "hasten")
         DateListHelper.addItems(list, "affiliation", "ready", "accord", "decisive")
@@ -354,19 +354,18 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(45)
         return CalcDateHelper.printCalcLogAndDate(
-            first * second - first / second, System.out, "Useless calculation: ", "premium",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "premium",
             "eliminate experimentally possibility"
         )
     }
 
     /**
-     * If second is 0, first / second throws before anything is printed. Overflow in first * second
-     * wraps.
+     * If second is 0, first / second gives a quotient of 0. Overflow in first * second wraps.
      */
     fun printArithmetic() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -390,7 +389,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
     }
@@ -467,8 +466,8 @@ class PlaceholderActivity : Activity() {
             StringBuilder("Random item from list: "),
             DateListHelper.pickRandom(list, Random()) as String?, stream, "vehicle endanger"
         )
-        // Random.nextInt(178) returns a value in 0 until 178. A bound of 0 or less would throw
-        // IllegalArgumentException.
+        // Random.nextInt(178) returns a value in 0 until 178. A bound of 0 or less would give a
+        // quotient of 0 IllegalArgumentException.
         val randomValue = CalcDateHelper.logDateAndRandom(
             "disadvantage",
             DateListHelper.dateFormat(
@@ -478,7 +477,7 @@ class PlaceholderActivity : Activity() {
             "embarrass vital qualitative shrub lace youngster intervention"
         ).nextInt(178)
         val divisor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), stream, "Useless calculation: ")
         throw RuntimeException(
             Exception(
                 "Failed"
@@ -516,7 +515,7 @@ class PlaceholderActivity : Activity() {
     fun pickDateFromRandom(): Date {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(145)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val list = DateListHelper.printCalcAndList(product, stream, "Useless calculation: ", "regime", "reign")
         val calendar = DateListHelper.printItemLineAndCalendar(
@@ -562,7 +561,7 @@ class PlaceholderActivity : Activity() {
             "entrepreneur watt unfold artificial pursuit concession pronoun assume"
         ).nextInt(155)
         val divisor = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), stream, "Useless calculation: ")
     }
 
     /**
@@ -579,7 +578,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(27)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val calendar = CalcDateHelper.printCalcAndCalendar(product, stream, "Useless calculation: ")
         // This uses OooOo0O, which also takes the stream, unlike OooOo0o elsewhere.
@@ -615,7 +614,7 @@ class PlaceholderActivity : Activity() {
             ).format(instance.time), "consul", "majority", "zinc gown fraction"
         ).nextInt(143)
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         return "feminine"
     }
 
@@ -634,7 +633,7 @@ class PlaceholderActivity : Activity() {
             ).format(instance.time), "fixture"
         )
         val second = OooOO0O_2.OooO(33)
-        return CalcDateHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcDateHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -653,7 +652,7 @@ class PlaceholderActivity : Activity() {
             ).format(instance.time), "homogeneous"
         )
         val second = OooOO0O_2.OooO(61)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val stream: PrintStream = System.out
         val timeReference = CalcDateHelper.printCalcAndTime(product, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeReference) {
@@ -684,7 +683,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(182)
             val second = OooOO0O_2.OooO(25)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val stream: PrintStream = System.out
             // The calendar returned here is the one that is adjusted and formatted below.
             val calendar = CalcDateHelper.printCalcAndCalendar(product, stream, "Useless calculation: ")
@@ -705,7 +704,7 @@ class PlaceholderActivity : Activity() {
         fun showDateAndMessage(ss: Array<String>) {
             val first = OooOO0O_2.OooO(55)
             val second = OooOO0O_2.OooO(82)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val stream: PrintStream = System.out
             val calendar = CalcDateHelper.printCalcAndCalendar(product, stream, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
@@ -731,7 +730,7 @@ class PlaceholderActivity : Activity() {
                 "pumpkin beam ambassador"
             )
             val second = OooOO0O_2.OooO(120)
-            val calendar = CalcDateHelper.printCalcAndCalendar(first * second - first / second, stream, "Useless calculation: ")
+            val calendar = CalcDateHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
             val list = DateListHelper.logAndList(
                 "installment",
                 DateListHelper.dateFormat(
@@ -767,7 +766,7 @@ class PlaceholderActivity : Activity() {
             val first = OooOO0O_2.OooO(115)
             val second = OooOO0O_2.OooO(25)
             DateListHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "controversy twist drama cancel infect pirate"
             )
         }
@@ -825,8 +824,8 @@ class PlaceholderActivity : Activity() {
             val second = OooOO0O_2.OooO(134)
             // This is Int arithmetic, so the division truncates toward zero and a large product
             // wraps around silently. For example, first = 7 and second = 3 gives 21 - 2 = 19. If
-            // second is 0, an ArithmeticException is thrown.
-            val calculation = first * second - first / second
+            // second is 0, the quotient is taken as 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             // System.currentTimeMillis() is read again in each condition, so the two comparisons
@@ -875,7 +874,7 @@ class PlaceholderActivity : Activity() {
             for (i in 0 until 10) { }
             val first = OooOO0O_2.OooO(103)
             val second = OooOO0O_2.OooO(122)
-            LogTimeHelper.printValueAndLog("Useless calculation: ", first * second - first / second, System.out, "majesty")
+            LogTimeHelper.printValueAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "majesty")
         }
     }
 
@@ -885,10 +884,10 @@ class PlaceholderActivity : Activity() {
         // System.out tag, if it is captured at all.
         val first = RandomLogHelper.printAndRandomInt(41, out, "desolate bachelor counsel destination deterioration")
         val second = OooOO0O_2.OooO(157)
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product can overflow Int silently and wrap around.
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // The product can overflow Int silently and wrap around.
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "corrosion",
@@ -937,8 +936,8 @@ class PlaceholderActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(16)
         // first * second - first / second is evaluated in Int. For example, 7 and 3 give 21 - 2 =
-        // 19. A second of 0 throws before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // 19. A second of 0 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..34) {}
         println("kidney")
         // One Calendar is shared by the nested helper calls. The fields they set stay on the same
@@ -970,7 +969,7 @@ class PlaceholderActivity : Activity() {
     fun reportDateAndCalculation() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(67)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by the helper is the one adjusted and formatted below, so its
         // starting state comes from that helper.
@@ -1101,7 +1100,7 @@ class PlaceholderActivity : Activity() {
             10
         )
         val second = OooOO0O_2.OooO(101)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..92) {}
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) println("integrity hull incompetent liability elegant impress clasp partition gender") else if (System.currentTimeMillis() == time) println("parachute fearlessly miser initially reign sculpture habitual documentary scout") else println(
@@ -1135,7 +1134,7 @@ class PlaceholderActivity : Activity() {
     fun printListItemWithCalculation() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(106)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here is mutated twice: words are added, then it is shuffled, both before
         // randomElement picks from it.
@@ -1158,7 +1157,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(63)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printThree(
             "reckless",
             RandomLogHelper.createDateFormat(
@@ -1193,7 +1192,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(177)
         // Returns whatever Date the helper produces after printing the calculation; this method
         // adds nothing to it.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun describeRandomItemAndDate(): String {
@@ -1218,7 +1217,7 @@ class PlaceholderActivity : Activity() {
             145
         )
         val second = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printThree(
             "adjustable",
             RandomLogHelper.createDateFormat(
@@ -1249,7 +1248,7 @@ class PlaceholderActivity : Activity() {
     fun failAfterDateReport() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(84)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val arr = ListLogHelper.appendLogAndBuild(number, out, "Useless calculation: ",
             "remarkable",
@@ -1464,8 +1463,8 @@ class PlaceholderActivity : Activity() {
             "abolition"
         )
         val second = OooOO0O_2.OooO(93)
-        // Uses the helper's random int as first. A zero from OooO(93) makes the division throw.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second,
+        // Uses the helper's random int as first. A zero from OooO(93) makes the division give 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -1552,7 +1551,7 @@ class PlaceholderActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(36)
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ", "controversy",
             "eject anode earthenware cultivate")
     }
@@ -1560,7 +1559,7 @@ class PlaceholderActivity : Activity() {
     fun printCalendarComparison(): String {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(172)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(
             number, out, "Useless calculation: ", "personnel",
@@ -1600,7 +1599,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(63, out, "log")
         // As elsewhere, Int overflow in the product wraps around and is not detected.
         val second = OooOO0O_2.OooO(78)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println(
             "rare define spokesman elevation generalization brood trolley hinge persistence interracial flexible anode rascal postulate"
         ) else if (System.currentTimeMillis() == time) out.println(
@@ -1691,7 +1690,7 @@ class PlaceholderActivity : Activity() {
     fun computeCalendarDate(): Date? {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(170)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar used here is the one returned by printCalculationAndGetCalendar, so the
         // field setters modify that object, not a new Calendar.
         return RandomLogHelper.logAndParseDate("tolerant",
@@ -1703,7 +1702,7 @@ class PlaceholderActivity : Activity() {
     fun printLogAndCreateEmptyList() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(126)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list that addFour and the later calls fill is the one created by
         // CalcListHelper.printAndCreateList. Its mutability therefore depends on that helper.
@@ -1731,7 +1730,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 34) { }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "pantry", "minimal")
         LogTimeHelper.addFour(list, "mountainous", "silicon", "virtual", "shade")
@@ -1748,7 +1747,7 @@ class PlaceholderActivity : Activity() {
     fun runTimeAndListCheck() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(186)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1771,7 +1770,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val first = LogTimeHelper.printAndNextInt(13, out, "attachment formidable dispatch fell legend report ingredient peril")
         val second = OooOO0O_2.OooO(142)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "adversely", "unqualified catalogue")
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adversely", "unqualified catalogue")
     }
 
     fun printRandomChoiceStatus() {
@@ -1868,7 +1867,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1931,7 +1930,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2008,7 +2007,7 @@ class PlaceholderActivity : Activity() {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "signal")
         val second = OooOO0O_2.OooO(78)
-        val list = LogTimeHelper.printCalculationAndNewList(first * second - first / second, out, "Useless calculation: ", "interracial", "twist")
+        val list = LogTimeHelper.printCalculationAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interracial", "twist")
         // Two addFour calls add eight items. These are added after the two items passed to
         // printCalculationAndNewList and before "siren".
         LogTimeHelper.addFour(list, "prejudice", "pedal", "bridle", "Jesus")
@@ -2040,7 +2039,7 @@ class PlaceholderActivity : Activity() {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 197)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomOutcome() {
@@ -2074,6 +2073,6 @@ class PlaceholderActivity : Activity() {
                 .format(calendar.time), "complicated")
         val second = OooOO0O_2.OooO(115)
         // The Date comes from the helper given the calculation result, and may be null.
-        return RandomLogHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -23,7 +23,7 @@ class RandomDateDemo {
             val factor = OooOO0O_2.OooO(179)
             // The result is only printed. With integer operands the division truncates, so a value
             // of 10 and a factor of 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printValueAndLog(value * factor - value / factor, out, "Useless calculation: ", "habitual",
+            RandomLogHelper.printValueAndLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "habitual",
                 "cozy casualty brightness prominent propaganda")
             // The loop body is empty, so this line has no observable effect.
             for (i in 0..5) { }
@@ -149,7 +149,7 @@ class RandomDateDemo {
         val factor = OooOO0O_2.OooO(196)
         // The result depends on the random value and on the factor, and it is used only for
         // printing.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "eccentric", "relevant")
         RandomLogHelper.addFour(list, "moss", "incense", "jelly", "interaction")
@@ -174,7 +174,7 @@ class RandomDateDemo {
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "penalty")
         val factor = OooOO0O_2.OooO(12)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", value * factor - value / factor, out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "chop indifferent expedition poke trivial peer quantify tone yield ultimate")
         // This method always throws after printing the calculation.
         throw RuntimeException(Exception("Failed"))
@@ -197,7 +197,7 @@ class RandomDateDemo {
         val factor = OooOO0O_2.OooO(152)
         // This method returns normally once the value has been printed, unlike its neighbours that
         // throw.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -206,7 +206,7 @@ class RandomDateDemo {
     fun printRandomItemTimeComparison(): String {
         val value = OooOO0O_2.OooO(33)
         val factor = OooOO0O_2.OooO(21)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.newList("paradox",
@@ -242,7 +242,7 @@ class RandomDateDemo {
         }
         val value = RandomLogHelper.logAndNextInt(47, "finance", "vigorous")
         val factor = OooOO0O_2.OooO(62)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("nightmare",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -264,7 +264,7 @@ class RandomDateDemo {
         }
         val value = OooOO0O_2.OooO(91)
         val factor = OooOO0O_2.OooO(113)
-        return LogTimeHelper.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -274,7 +274,7 @@ class RandomDateDemo {
         for (i in 0..95) { }
         val value = OooOO0O_2.OooO(54)
         val factor = OooOO0O_2.OooO(45)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "charcoal clamp essential coach grant regenerative")
@@ -301,7 +301,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.logAndNextInt(55, "lounge",
             "marvel utilization honorary watt lessen deterioration impress documentary")
         val factor = OooOO0O_2.OooO(112)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("detective",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -354,7 +354,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 52)
         val factor = OooOO0O_2.OooO(111)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("discern",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -396,7 +396,7 @@ class RandomDateDemo {
     fun printCalculationAndFailSimple() {
         val value = RandomLogHelper.logAndNextInt(82, "consolidate", "plump distinction uphold")
         val factor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..22) { }
         throw RuntimeException(Exception("Failed"))
     }
@@ -414,7 +414,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 163)
         val factor = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -481,7 +481,7 @@ class RandomDateDemo {
     fun printCalculationDateList() {
         val value = OooOO0O_2.OooO(113)
         val factor = OooOO0O_2.OooO(132)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("rape",
@@ -503,7 +503,7 @@ class RandomDateDemo {
     fun printCalculationTimeList() {
         val value = OooOO0O_2.OooO(58)
         val factor = OooOO0O_2.OooO(30)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -548,7 +548,7 @@ class RandomDateDemo {
         }
         val value = OooOO0O_2.OooO(119)
         val factor = OooOO0O_2.OooO(120)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "vivid", "subordinate")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -572,7 +572,7 @@ class RandomDateDemo {
         }
         val value = OooOO0O_2.OooO(197)
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**

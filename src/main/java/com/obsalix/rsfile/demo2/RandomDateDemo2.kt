@@ -124,7 +124,7 @@ class RandomDateDemo2 {
         val i2 = RandomHelper.randomValue(140)
         // Int arithmetic with truncating division. For example, i = 10 and i2 = 3 give 30 - 3 =
         // 27. A large product can overflow Int and wrap.
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -163,7 +163,7 @@ class RandomDateDemo2 {
         val i5 = RandomHelper.randomValue(82)
         // Same formula as the other calculations. For example, i = 7 and i5 = 2 give 14 - 3 = 11,
         // because 7 / 2 truncates to 3.
-        val i8 = (i * i5) - (i / i5)
+        val i8 = (i * i5) - (if (i5 != 0) i / i5 else 0)
         val out2 = System.out
         // The returned Date comes from the helper that prints i8, not from currentTimeMillis read
         // above.
@@ -179,7 +179,7 @@ class RandomDateDemo2 {
         // operand of the calculation below.
         val i = RandomLogHelper.logConcatAndNextRandom(97, "fabric", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeDayOffset(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "kinetic")
         val i3 = RandomHelper.randomValue(41)
-        RandomLogHelper.printAndLog((i * i3) - (i / i3), System.out, "Useless calculation: ", "spectacle", "pal quicken")
+        RandomLogHelper.printAndLog((i * i3) - (if (i3 != 0) i / i3 else 0), System.out, "Useless calculation: ", "spectacle", "pal quicken")
         return "wind"
     }
 
@@ -188,7 +188,7 @@ class RandomDateDemo2 {
         }
         val i = RandomHelper.randomValue(88)
         val i5 = RandomHelper.randomValue(159)
-        val i9 = (i * i5) - (i / i5)
+        val i9 = (i * i5) - (if (i5 != 0) i / i5 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i9, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -235,14 +235,14 @@ class RandomDateDemo2 {
         }
         val i = RandomHelper.randomValue(102)
         val i2 = RandomHelper.randomValue(55)
-        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (i / i2), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         RandomHelper.printDateLine("sneeze", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeDayOffset(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "immensely", "property", "challenge manual scandal merciful personality degrade lubricate column intrinsic transmission")
     }
 
     fun printCalculationAndRandom() {
         val i = RandomHelper.randomValue(169)
         val i2 = RandomHelper.randomValue(70)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "penetration", "adjacent")
         // The removal inside the first argument happens before pickRandomElement runs, so the pick
@@ -273,7 +273,7 @@ class RandomDateDemo2 {
         }
         val i = RandomHelper.randomValue(162)
         val i8 = RandomHelper.randomValue(76)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i * i8) - (i / i8), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i * i8) - (if (i8 != 0) i / i8 else 0), System.out, "Useless calculation: ")
         for (i9 in 0..3) {
         }
         val list = androidx.constraintlayout.motion.widget.LogHelper.createList5("garage", "pursue", "forum", "prolong", "innumerable")
@@ -298,7 +298,7 @@ class RandomDateDemo2 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(49, out, "hardship")
         val i4 = RandomHelper.randomValue(163)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i * i4) - (i / i4), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i * i4) - (if (i4 != 0) i / i4 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndRandom() {
@@ -332,7 +332,7 @@ class RandomDateDemo2 {
         val instance = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(53, "recommend", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeDayOffset(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "equator")
         val i2 = RandomHelper.randomValue(74)
-        val i8 = (i * i2) - (i / i2)
+        val i8 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i8, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -375,7 +375,7 @@ class RandomDateDemo2 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 146)
         val i2 = RandomHelper.randomValue(117)
-        RandomLogHelper.printAndLog((i * i2) - (i / i2), out, "Useless calculation: ", "decidedly", "clasp integrate circus")
+        RandomLogHelper.printAndLog((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "decidedly", "clasp integrate circus")
         for (i4 in 0..50) {
         }
     }
@@ -383,7 +383,7 @@ class RandomDateDemo2 {
     fun printListAndThrow() {
         val i = RandomHelper.randomValue(11)
         val i2 = RandomHelper.randomValue(54)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i3, out, "Useless calculation: ", "ample", "cultivate")
         RandomLogHelper.addFour(list, "snap", "distract", "barrier", "kilowatt")
@@ -414,7 +414,7 @@ class RandomDateDemo2 {
     fun buildAndPrintListSummary(): String {
         val i = RandomHelper.randomValue(137)
         val i2 = RandomHelper.randomValue(37)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i3, out, "Useless calculation: ", "abbreviation conflict muscular relay recommend critical", "visa")
         // The removal in the first argument runs before the pick in the second, so the picked item
@@ -428,13 +428,13 @@ class RandomDateDemo2 {
         val i2 = RandomHelper.randomValue(29)
         // The operands of the product are swapped compared with the other methods, which gives the
         // same value because Int multiplication commutes. The division still divides i by i2.
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i2 * i) - (i / i2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i2 * i) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDateThrow() {
         val i = RandomHelper.randomValue(172)
         val i2 = RandomHelper.randomValue(188)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i2 * i) - (i / i2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i2 * i) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0..67) {
         }
         val out = System.out
@@ -501,7 +501,7 @@ class RandomDateDemo2 {
     fun printCalculationAndReturnNow(): Date {
         val i = RandomHelper.randomValue(142)
         val i5 = RandomHelper.randomValue(51)
-        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i * i5) - (i / i5), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.logCalculation((i * i5) - (if (i5 != 0) i / i5 else 0), System.out, "Useless calculation: ")
         for (i6 in 0..10) {
         }
         return Date()

@@ -61,7 +61,7 @@ class RandomDemo {
             val value = OooOO0O_2.OooO(152)
             val divisor = OooOO0O_2.OooO(13)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, System.out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "strange ambassador attendance entertainment sway vitamin theory"
             )
         }
@@ -73,7 +73,7 @@ class RandomDemo {
             val divisor = OooOO0O_2.OooO(184)
             // Operands 87 and 184 as an example: 87 / 184 truncates to 0, so the result is simply
             // the product, 16008.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val pairLog = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "geographical", "press")
             RandomLogHelper.addFour(pairLog, "majority", "shipwreck", "vital", "homely")
@@ -122,7 +122,7 @@ class RandomDemo {
             )
             val divisor = OooOO0O_2.OooO(61)
             LogTimeHelper.printCalculationAndLog(
-                value * divisor - value / divisor, System.out, "Useless calculation: ",
+                value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ",
                 "zinc integrate exertion vivid resolute", "therein summit execution"
             )
         }
@@ -150,8 +150,8 @@ class RandomDemo {
             "irreversible"
         )
         val divisor = OooOO0O_2.OooO(73)
-        // If the divisor evaluates to zero, the division throws ArithmeticException.
-        val result = value * divisor - value / divisor
+        // If the divisor evaluates to zero, the division gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val pair = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "barely", "transaction")
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -179,7 +179,7 @@ class RandomDemo {
         }
         val value = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(46)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val pair = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "solidarity", "incidence")
         RandomLogHelper.addFour(pair, "vice", "heighten", "zinc", "sweeten")
@@ -309,7 +309,7 @@ class RandomDemo {
     fun compareComputedVsNow() {
         val value = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(165)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes back from the helper before this fresh clock read, so the first
@@ -535,7 +535,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(86)
         // The product can overflow Int when both factors are large; the subtraction is then
         // applied to the wrapped value.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -553,7 +553,7 @@ class RandomDemo {
         }
         val value = RandomLogHelper.logAndNextRandom(119, "reveal", "derail")
         val divisor = OooOO0O_2.OooO(198)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val pair = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "worship", "tile")
         RandomLogHelper.addFour(pair, "contestant", "bugle", "thoughtless", "pessimist")
@@ -604,7 +604,7 @@ class RandomDemo {
             RandomLogHelper.pickRandom(pair, Random()) as String, stdout, 161
         )
         val divisor = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, stdout, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), stdout, "Useless calculation: ")
         return "fright"
     }
 
@@ -639,7 +639,7 @@ class RandomDemo {
             "bridle", "simplicity", "range athletic incorporate positive"
         ).nextInt(119)
         val divisor = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -721,7 +721,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(24)
         // The returned Date comes from the helper, which receives the computed value and the
         // stream.
-        return LogTimeHelper.printCalculationAndCreateDate(value * divisor - value / divisor, stdout, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), stdout, "Useless calculation: ")
     }
 
     // ---- empty loop ----

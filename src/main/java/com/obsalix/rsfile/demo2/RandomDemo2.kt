@@ -20,10 +20,10 @@ class RandomDemo2 {
     fun computeDateFromArithmetic(): Date {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(48)
-        // Because first / second is subtracted, a zero second makes this throw ArithmeticException
-        // if the operands are integers. With integers, 7 and 3 give 21 - 2 = 19, and a large
-        // product can overflow silently.
-        val result = first * second - first / second
+        // Because first / second is subtracted, a zero second makes this give 0 if the operands are
+        // integers. With integers, 7 and 3 give 21 - 2 = 19, and a large product can overflow
+        // silently.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", result, out, "waver ideally portable combination backup")
         // The clock is read again for each comparison, so which message prints depends on how much
@@ -89,7 +89,7 @@ class RandomDemo2 {
     fun printCalculationListItem() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here is then mutated in place by addItems and addItemAndCreateRandom. The
         // later shuffle and pick therefore see every item added so far.
@@ -119,8 +119,8 @@ class RandomDemo2 {
             RandomLogHelper.pickRandomItem(values, Random()) as String, out, 85)
         val second = OooOO0O_2.OooO(61)
         // Same shape as the other calculations: first * second - first / second. If second is zero
-        // and the operands are integers, this throws before anything is printed.
-        val deadline = LogTimeHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // and the operands are integers, this gives a quotient of 0.
+        val deadline = LogTimeHelper.printValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < deadline) {
             println("resort commentator ingenuity buck division ferrous representative enrich diligence")
@@ -157,7 +157,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(89)
         // The result is handed straight to OooOo00 together with the output stream. Nothing is
         // kept or returned.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -175,7 +175,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(107)
         // This calendar comes from the logging helper, not from Calendar.getInstance. The date set
         // below is written into whatever instance that helper returns.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("slit",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -206,7 +206,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= deadline) {
@@ -340,7 +340,7 @@ class RandomDemo2 {
 
     /**
      * The random int from logAndRandomInt becomes the first operand here, whereas the other
-     * methods use OooO for it. With integer operands, a zero divisor throws.
+     * methods use OooO for it. With integer operands, a zero divisor gives a quotient of 0.
      */
     fun printRandomAndArithmetic() {
         Log.d("registration", "fearlessly succession mixer severe squalor discern literary")
@@ -365,7 +365,7 @@ class RandomDemo2 {
                 .format(calendar.time), "subsequently")
         val result1 = OooOO0O_2.OooO(186)
         // For example, with integers 5 and 2 this prints 10 - 2 = 8.
-        OooO00o_2.OooOo00(result * result1 - result / result1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * result1 - (if (result1 != 0) result / result1 else 0), out, "Useless calculation: ")
     }
 
     fun printClockComparison() {
@@ -414,7 +414,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(164)
         // The calendar that this print helper returns is the one whose month and day are set
         // below.
-        val calendar = RandomLogHelper.printValueMessagesAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "smuggle",
+        val calendar = RandomLogHelper.printValueMessagesAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "smuggle",
             "desperate hijack possession administration resign resign manifest locomotive")
         LogHelper.logValue("mustard",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -430,7 +430,7 @@ class RandomDemo2 {
         val first = RandomLogHelper.printBuiltLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(values, Random()) as String, out, 134)
         val second = OooOO0O_2.OooO(129)
-        val deadline = LogTimeHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             println("mortality capacitor utensil explicit develop compensate launch overwhelming panic nap ignorance awful")
         } else if (System.currentTimeMillis() == deadline) {
@@ -482,7 +482,7 @@ class RandomDemo2 {
         val first = RandomLogHelper.printBuiltLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(values, Random()) as String, out, 140)
         val second = OooOO0O_2.OooO(81)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "specification incense idleness ideally polar forge eloquence")
     }
 
@@ -504,7 +504,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(118)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "outdated exemplify prevention")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "outdated exemplify prevention")
         }
 
         @JvmStatic
@@ -513,7 +513,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(70)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "scandal propose insight cartoon")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "scandal propose insight cartoon")
         }
 
         @JvmStatic
@@ -524,7 +524,7 @@ class RandomDemo2 {
             val first = LogTimeHelper.printMessagesAndRandomInt(67, out, "straightforward drift incredible pedestrian intimate momentary", "vine",
                 "shareholder lace miser specification diversity alert consequent oval regulate")
             val second = OooOO0O_2.OooO(68)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out, "indicate retailer confidential inflation")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "indicate retailer confidential inflation")
         }
 
         @JvmStatic
@@ -596,7 +596,7 @@ class RandomDemo2 {
         fun printDateAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(52)
-            val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logValue("bureaucracy",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

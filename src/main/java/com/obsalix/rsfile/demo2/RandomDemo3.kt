@@ -30,9 +30,9 @@ class RandomDemo3 {
         val rint = RandomHelper.randomInt(129)
         val rint2 = RandomHelper.randomInt(152)
         // rint2 is the divisor, so the value depends on RandomHelper.randomInt never returning 0
-        // here; a zero would throw ArithmeticException. With rint = 10 and rint2 = 3 the result is
-        // 10*3 - 10/3 = 30 - 3 = 27, since Int division truncates.
-        val i = (rint * rint2) - (rint / rint2)
+        // here. With rint = 10 and rint2 = 3 the result is 10*3 - 10/3 = 30 - 3 = 27, since Int
+        // division truncates.
+        val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -104,7 +104,7 @@ class RandomDemo3 {
         // Same product-minus-quotient shape as elsewhere in this class: both operands are Int, so
         // the quotient truncates toward zero and the product stays well inside Int range for
         // bounds of 25 and 180.
-        val i = (rint * rint2) - (rint / rint2)
+        val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i, out, "Useless calculation: ", "otherwise respectable fro anonymous derive", "cancel")
         RandomLogHelper.addFour(list, "rapidity", "installment", "conqueror", "competent")
@@ -134,13 +134,13 @@ class RandomDemo3 {
         val rint2 = RandomHelper.randomInt(18)
         // rint2 is drawn with bound 18 and used as a divisor inside the argument, so the same
         // non-zero requirement on randomInt applies here.
-        LogHelper.printCalculation((rint * rint2) - (rint / rint2), System.out, "Useless calculation: ")
+        LogHelper.printCalculation((rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationMessage() {
         val rint = RandomHelper.randomInt(146)
         val rint2 = RandomHelper.randomInt(27)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", (rint * rint2) - (rint / rint2), System.out, "minimal domestic distinctive drainage conquer peacock veil thigh fascinate")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), System.out, "minimal domestic distinctive drainage conquer peacock veil thigh fascinate")
     }
 
     fun printFormattedDate(): String? {
@@ -159,7 +159,7 @@ class RandomDemo3 {
         // the date is logged before the calculation below is printed.
         val rint = RandomLogHelper.logDateAndRandomInt(133, "detective", RandomLogHelper.setDayAndGetFormat(calendar, 5, RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "promote")
         val rint2 = RandomHelper.randomInt(166)
-        val i = (rint * rint2) - (rint / rint2)
+        val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out2 = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(i, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -195,7 +195,7 @@ class RandomDemo3 {
         }
         val rint = RandomHelper.randomInt(107)
         val rint2 = RandomHelper.randomInt(46)
-        val i = (rint * rint2) - (rint / rint2)
+        val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i, out, "Useless calculation: ")
         RandomHelper.logDateAndPrint("layman", RandomLogHelper.setDayAndGetFormat(calendar, 5, RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "sweep", out, "challenge misfortune destructive script float conform")
@@ -204,7 +204,7 @@ class RandomDemo3 {
     fun printCalculationWithOffset() {
         val rint = RandomLogHelper.logAndRandomInt(190, "address", "vulgar responsive optimistic balcony")
         val rint2 = RandomHelper.randomInt(13)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", (rint * rint2) - (rint / rint2), System.out, "cradle predecessor descendant")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), System.out, "cradle predecessor descendant")
     }
 
     fun logTimeComparison() {
@@ -234,7 +234,7 @@ class RandomDemo3 {
     fun printProductCalculation() {
         val rint = RandomHelper.randomInt(126)
         val rint2 = RandomHelper.randomInt(38)
-        LogHelper.printCalculation((rint * rint2) - (rint / rint2), System.out, "Useless calculation: ")
+        LogHelper.printCalculation((rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeToDate() {
@@ -274,7 +274,7 @@ class RandomDemo3 {
         for (n in 0 until 96) {}
         val rint = RandomHelper.randomInt(184)
         val rint2 = RandomHelper.randomInt(126)
-        val i = (rint * rint2) - (rint / rint2)
+        val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog("Useless calculation: ", i, out, "message transition")
         val list = RandomHelper.createList("silicon", "tulip", "strategy", "underestimate", "fabrication")
@@ -324,13 +324,13 @@ class RandomDemo3 {
         val rint2 = RandomHelper.randomInt(144)
         // The returned Date comes from the helper after it prints the calculation, so printing
         // always happens before the caller gets the value.
-        return LogTimeHelper.printCalculationAndGetDate((rint * rint2) - (rint / rint2), out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate((rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val rint = RandomHelper.randomInt(19)
         val rint2 = RandomHelper.randomInt(194)
-        LogHelper.printCalculation((rint * rint2) - (rint / rint2), System.out, "Useless calculation: ")
+        LogHelper.printCalculation((rint * rint2) - (if (rint2 != 0) rint / rint2 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 36) {}
         Log.d("geology", "hound corruption deprive purify detain value twilight")
     }
@@ -361,7 +361,7 @@ class RandomDemo3 {
     fun calculateAndCompareDate(): Date {
         val rint = RandomHelper.randomInt(149)
         val rint2 = RandomHelper.randomInt(54)
-        val i = (rint * rint2) - (rint / rint2)
+        val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(i, out, "Useless calculation: ", "prejudice", "incorporate panic")
         // The date string is fully built, including all calendar mutations, before
@@ -403,7 +403,7 @@ class RandomDemo3 {
             for (n in 0 until 11) {}
             val rint = RandomHelper.randomInt(164)
             val rint2 = RandomHelper.randomInt(39)
-            val i = (rint * rint2) - (rint / rint2)
+            val i = (rint * rint2) - (if (rint2 != 0) rint / rint2 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(i, out, "Useless calculation: ", "pronoun", "empirical rooster monstrous erosion violation")
             // Runs after the calculation is printed by printCalculationAndGetCalendar, so "greedy"

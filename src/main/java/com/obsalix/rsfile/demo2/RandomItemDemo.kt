@@ -52,9 +52,9 @@ class RandomItemDemo {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 57)
         val otherNumber = OooOO0O_2.OooO(61)
         // Worked example: randomNumber 7 and otherNumber 3 give 7*3 - 7/3 = 21 - 2 = 19, because
-        // the division truncates toward zero. If otherNumber is 0, the integer division throws
-        // ArithmeticException.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomNumber * otherNumber - randomNumber / otherNumber, out,
+        // the division truncates toward zero. If otherNumber is 0, the integer division gives a
+        // quotient of 0.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out,
             "prophecy coincide murmur pattern symmetrical")
         OutputHelper.logDate("shepherd",
             LogTimeHelper.dayFormatter(calendar, 5,
@@ -117,14 +117,14 @@ class RandomItemDemo {
         val otherNumber = OooOO0O_2.OooO(158)
         // Integer arithmetic: the product wraps on overflow, and the quotient truncates. For
         // example, 10 and 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), System.out, "Useless calculation: ")
         return "nut"
     }
 
     fun computeAndReport(): String {
         val randomNumber = OooOO0O_2.OooO(197)
         val otherNumber = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), System.out, "Useless calculation: ")
         for (i in 0..75) {
 
         }
@@ -235,7 +235,7 @@ class RandomItemDemo {
                 LogTimeHelper.dayOfMonth(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "vulnerable")
         val otherNumber = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out, "Useless calculation: ")
         try {
             // Always throws a RuntimeException wrapping "Failed". The printed calculation and
             // picked item come out before the throw.
@@ -284,7 +284,7 @@ class RandomItemDemo {
         val randomNumber = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 183)
         val otherNumber = OooOO0O_2.OooO(88)
-        LogTimeHelper.printCalculation("Useless calculation: ", randomNumber * otherNumber - randomNumber / otherNumber, out,
+        LogTimeHelper.printCalculation("Useless calculation: ", randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out,
             "magnitude block gesture flake postulate over astronomy")
         Log.d("disproportionately", "cradle peril simple variation coordinate subordinate")
         for (i in 0..45) {
@@ -330,7 +330,7 @@ class RandomItemDemo {
         }
         val randomNumber = OooOO0O_2.OooO(200)
         val otherNumber = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), System.out, "Useless calculation: ")
         try {
             // Always throws. The three-way time report and the calculation are printed before it.
             throw Exception("Failed")
@@ -351,7 +351,7 @@ class RandomItemDemo {
         val otherNumber = OooOO0O_2.OooO(190)
         // The calculation is printed by the same call that yields targetTime, so it comes before
         // any of the comparison branches.
-        val targetTime = RandomLogHelper.printCalculationAndTime(randomNumber * otherNumber - randomNumber / otherNumber, out,
+        val targetTime = RandomLogHelper.printCalculationAndTime(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("tutor dedicate crisis vitamin inherit lack lease foundation clutch anonymous warrant declaration remarkable ballet pore")
@@ -377,7 +377,7 @@ class RandomItemDemo {
         }
         val randomNumber = LogTimeHelper.logTwoRandomInt(89, "expel", "trader radiant embarrass settlement")
         val otherNumber = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
 
         }
@@ -394,7 +394,7 @@ class RandomItemDemo {
         val otherNumber = OooOO0O_2.OooO(61)
         // Worked example: 5 and 61 give 305 - 0 = 305, because 5/61 truncates to 0 whenever the
         // divisor is larger.
-        val calculation = randomNumber * otherNumber - randomNumber / otherNumber
+        val calculation = randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "inject", "threat")
         // The shuffle, as the first argument, finishes before pickRandom reads the list.
@@ -437,7 +437,7 @@ class RandomItemDemo {
         }
         val randomNumber = OooOO0O_2.OooO(40)
         val otherNumber = OooOO0O_2.OooO(51)
-        val calculation = randomNumber * otherNumber - randomNumber / otherNumber
+        val calculation = randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "deliberate", "malicious")
         LogTimeHelper.addItems(list, "henceforth", "hurricane", "intelligent", "quicken")
@@ -497,7 +497,7 @@ class RandomItemDemo {
         val randomNumber = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 76)
         val otherNumber = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out, "Useless calculation: ")
     }
 
     fun compareAndThrow() {
@@ -515,7 +515,7 @@ class RandomItemDemo {
                 LogTimeHelper.dayOfMonth(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fierce")
         val otherNumber = OooOO0O_2.OooO(140)
-        val calculation = randomNumber * otherNumber - randomNumber / otherNumber
+        val calculation = randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "marvel", "constituent")
         LogTimeHelper.addItems(list, "breakthrough", "detached", "literary", "geology")
@@ -579,7 +579,7 @@ class RandomItemDemo {
         val randomNumber = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 11)
         val otherNumber = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out, "Useless calculation: ")
         return "uncertain"
     }
 
@@ -597,7 +597,7 @@ class RandomItemDemo {
     fun computeAndReportTime() {
         val randomNumber = OooOO0O_2.OooO(63)
         val otherNumber = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), System.out, "Useless calculation: ")
         for (i in 0..97) {
 
         }
@@ -625,7 +625,7 @@ class RandomItemDemo {
         val randomNumber = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 44)
         val otherNumber = OooOO0O_2.OooO(26)
-        LogTimeHelper.printCalculationAndLog(randomNumber * otherNumber - randomNumber / otherNumber, out,
+        LogTimeHelper.printCalculationAndLog(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out,
             "Useless calculation: ", "countermeasure",
             "perpetual tragedy consultancy filter baffle metallurgy bound")
         return "badge"

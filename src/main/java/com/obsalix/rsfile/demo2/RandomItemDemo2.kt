@@ -38,8 +38,8 @@ class RandomItemDemo2 {
             val m = RandomLogHelper.printDateAndNextInt(118, "porcelain", randomDate, "imitation")
             val n = OooOO0O_2.OooO(141)
             // Integer arithmetic: m / n truncates, so for m = 7 and n = 2 the result is 14 - 3 =
-            // 11; n equal to zero would throw ArithmeticException.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - m / n, out, "coordination")
+            // 11.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - (if (n != 0) m / n else 0), out, "coordination")
         }
 
         @JvmStatic
@@ -53,7 +53,7 @@ class RandomItemDemo2 {
             val m = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 71)
             val n = OooOO0O_2.OooO(117)
-            val currentTime = LogTimeHelper.printCalculationAndTime(m * n - m / n, out, "Useless calculation: ")
+            val currentTime = LogTimeHelper.printCalculationAndTime(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
             // The clock is read again on each branch test, so the first branch runs only if the
             // wall clock stepped backwards, the second only within the same millisecond, and
             // otherwise the third.
@@ -217,7 +217,7 @@ class RandomItemDemo2 {
 
         val m = OooOO0O_2.OooO(66)
         val n = OooOO0O_2.OooO(64)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - m / n, System.out, "elimination expansion")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out, "elimination expansion")
 
         // The cause is a plain Exception with message "Failed"; code that unwraps the cause sees
         // that message.
@@ -236,7 +236,7 @@ class RandomItemDemo2 {
         val m = OooOO0O_2.OooO(65)
         val n = OooOO0O_2.OooO(186)
         // Truncating division: for m = 10 and n = 3 the sum is 30 - 3 = 27.
-        val sum = m * n - m / n
+        val sum = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", sum, out,
             "pragmatic reckless kidnap automate registration utensil prospective pilgrim")
@@ -254,7 +254,7 @@ class RandomItemDemo2 {
     fun calculateAndCompareTime() {
         val m = OooOO0O_2.OooO(150)
         val n = OooOO0O_2.OooO(147)
-        val sum = m * n - m / n
+        val sum = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printValueLineAndTime("Useless calculation: ", sum, out, "microwave competitor innumerable imperative completion monarch verse oxide portable")
         if (System.currentTimeMillis() < currentTime) {
@@ -278,7 +278,7 @@ class RandomItemDemo2 {
         // values.
         val m = RandomLogHelper.printLineAndNextInt(12, out, "twilight baby")
         val n = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
 
         for (i in 0 until 4) {
         }
@@ -326,7 +326,7 @@ class RandomItemDemo2 {
     fun printCalculationAndThrow() {
         val m = OooOO0O_2.OooO(35)
         val n = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     /**
@@ -335,7 +335,7 @@ class RandomItemDemo2 {
     fun logDateReturnSteady(): String {
         val m = OooOO0O_2.OooO(105)
         val n = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 44) {
         }
@@ -359,7 +359,7 @@ class RandomItemDemo2 {
         val randomDate = dateFormat.format(calendar.time)
         val m = RandomLogHelper.printDateAndNextInt(65, "minority", randomDate, "realistic")
         val n = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - m / n, System.out, "rate stride blunder conversion complicated")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out, "rate stride blunder conversion complicated")
     }
     /**
      * Steps run in a fixed order: calculation and time, then random item, then date.
@@ -367,7 +367,7 @@ class RandomItemDemo2 {
     fun calculateAndPickItem() {
         val m = OooOO0O_2.OooO(18)
         val n = OooOO0O_2.OooO(31)
-        val sum = m * n - m / n
+        val sum = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -407,7 +407,7 @@ class RandomItemDemo2 {
         // Integer result: for m = 200 and n = 19 it would be 3800 - 10 = 3790.
         val m = OooOO0O_2.OooO(200)
         val n = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
 
@@ -424,7 +424,7 @@ class RandomItemDemo2 {
     fun printCalculationAndMessage() {
         val m = OooOO0O_2.OooO(111)
         val n = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {
         }
         println("circulation complexity slumber theatre sympathetic publicize imperial pamphlet")
@@ -440,7 +440,7 @@ class RandomItemDemo2 {
         val randomDate = dateFormat.format(calendar.time)
         val m = RandomLogHelper.printDateAndNextInt(11, "mobility", randomDate, "track")
         val n = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 81) {
         }
@@ -597,7 +597,7 @@ class RandomItemDemo2 {
         val m = RandomLogHelper.printDateAndNextInt(168, "guesstimate", randomDate, "fabric")
         val n = OooOO0O_2.OooO(40)
         // Division by n truncates toward zero before the subtraction.
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         return "tension"
     }
 }

@@ -72,9 +72,9 @@ class RandomListDemo {
         val logMessage3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), anotherString3, System.out, 73)
         val randomResult3 = OooOO0O_2.OooO(34)
         // With integer operands the division truncates. For example, with 7 and 3 the result is
-        // 7*3 - 7/3 = 21 - 2 = 19. Integer division by a zero randomResult3 would throw
-        // ArithmeticException before the exception below is reached.
-        val finalCalculatedValue3 = logMessage3 * randomResult3 - logMessage3 / randomResult3
+        // 7*3 - 7/3 = 21 - 2 = 19. Integer division by a zero randomResult3 would give a quotient
+        // of 0 before the exception below is reached.
+        val finalCalculatedValue3 = logMessage3 * randomResult3 - (if (randomResult3 != 0) logMessage3 / randomResult3 else 0)
         RandomLogHelper.printAndLog(finalCalculatedValue3, System.out, "Useless calculation: ", "ecology", "nominate magistrate proximately")
         // Always throws after printing, so nothing after a call to this method in the caller runs
         // unless the exception is caught.
@@ -141,7 +141,7 @@ class RandomListDemo {
         val calcRy200 = OooOO0O_2.OooO(165)
         val randomYr200 = OooOO0O_2.OooO(115)
         // Only the printed text carries the calculated value; it is not returned.
-        OooO00o_2.OooOo00(calcRy200 * randomYr200 - calcRy200 / randomYr200, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcRy200 * randomYr200 - (if (randomYr200 != 0) calcRy200 / randomYr200 else 0), System.out, "Useless calculation: ")
         return "doubtless"
     }
 
@@ -228,7 +228,7 @@ class RandomListDemo {
         }
         val randomInt26 = OooOO0O_2.OooO(17)
         val randomA26 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(randomInt26 * randomA26 - randomInt26 / randomA26, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt26 * randomA26 - (if (randomA26 != 0) randomInt26 / randomA26 else 0), System.out, "Useless calculation: ")
         return "paragraph"
     }
 
@@ -246,7 +246,7 @@ class RandomListDemo {
 
         val randBelow22 = OooOO0O_2.OooO(119)
         // Same shape as the other calculations: with integers 5 and 2 it gives 10 - 2 = 8.
-        val calcDiff22 = randomNextVal221 * randBelow22 - randomNextVal221 / randBelow22
+        val calcDiff22 = randomNextVal221 * randBelow22 - (if (randBelow22 != 0) randomNextVal221 / randBelow22 else 0)
 
         LogTimeHelper.printLogAndCreateList(
             calcDiff22, System.out, "Useless calculation: ", "commodity", "provoke"
@@ -271,9 +271,8 @@ class RandomListDemo {
     fun printCompareAndShuffle() {
         val randomInt24 = OooOO0O_2.OooO(184)
         val randomMultiplicator24 = OooOO0O_2.OooO(191)
-        // With integers 9 and 4 this gives 36 - 2 = 34. A zero divisor would throw
-        // ArithmeticException.
-        val calcDiff24 = randomInt24 * randomMultiplicator24 - randomInt24 / randomMultiplicator24
+        // With integers 9 and 4 this gives 36 - 2 = 34. A zero divisor would give a quotient of 0.
+        val calcDiff24 = randomInt24 * randomMultiplicator24 - (if (randomMultiplicator24 != 0) randomInt24 / randomMultiplicator24 else 0)
         LogTimeHelper.printAndTimestamp(
             calcDiff24, System.out, "Useless calculation: "
         ).also {
@@ -330,7 +329,7 @@ class RandomListDemo {
 
         val randomForm18 = RandomLogHelper.printAndNextRandom(47, System.out, "drummer obedience guitar isolation taper brand moor")
         val randomShiftBits18 = OooOO0O_2.OooO(13)
-        val calcDiff181 = randomForm18 * randomShiftBits18 - randomForm18 / randomShiftBits18
+        val calcDiff181 = randomForm18 * randomShiftBits18 - (if (randomShiftBits18 != 0) randomForm18 / randomShiftBits18 else 0)
 
         OooO00o_2.OooOo00(calcDiff181, System.out, "Useless calculation: ")
         // Always throws after the calculation is printed.
@@ -376,7 +375,7 @@ class RandomListDemo {
         }
         val calcRandomB = OooOO0O_2.OooO(142)
         val randomFactor = OooOO0O_2.OooO(74)
-        val calcDiff15 = calcRandomB * randomFactor - calcRandomB / randomFactor
+        val calcDiff15 = calcRandomB * randomFactor - (if (randomFactor != 0) calcRandomB / randomFactor else 0)
 
         // it is the list returned by printLogAndCreateEmptyList. The two words added next give the
         // removal and pick their candidates; without them the pick would face the list as
@@ -394,7 +393,7 @@ class RandomListDemo {
         val result = RandomLogHelper.printAndNextRandom(64, System.out, "undertake strip threshold generalize dove bald redundant")
         val randIntDiff = OooOO0O_2.OooO(76)
 
-        val calcDiff12 = result * randIntDiff - result / randIntDiff
+        val calcDiff12 = result * randIntDiff - (if (randIntDiff != 0) result / randIntDiff else 0)
 
         RandomLogHelper.printAndBuildPair(
             calcDiff12, System.out, "Useless calculation: ", "similarity", "negotiate"
@@ -519,7 +518,7 @@ class RandomListDemo {
             Random()) as String,
             System.out, 70).also {
             val randIntShift = OooOO0O_2.OooO(45)
-            val calcDiff = it * randIntShift - it / randIntShift
+            val calcDiff = it * randIntShift - (if (randIntShift != 0) it / randIntShift else 0)
 
             OooO00o_2.OooOo00(calcDiff, System.out, "Useless calculation: ")
         }
@@ -557,7 +556,7 @@ class RandomListDemo {
             42, "agreeable", formattedDate2, "attachment"
         ).also {
             val randIntDiff = OooOO0O_2.OooO(65)
-            OooO00o_2.OooOo00(it * randIntDiff - it / randIntDiff, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * randIntDiff - (if (randIntDiff != 0) it / randIntDiff else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -676,7 +675,7 @@ class RandomListDemo {
 
             val randomInt1 = OooOO0O_2.OooO(11)
             val randomA1 = OooOO0O_2.OooO(74)
-            val calcDiff1 = randomInt1 * randomA1 - randomInt1 / randomA1
+            val calcDiff1 = randomInt1 * randomA1 - (if (randomA1 != 0) randomInt1 / randomA1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcDiff1, System.out, "motorway esteem crucial southwards impartial tradesman perpendicular")
         }
 
@@ -684,7 +683,7 @@ class RandomListDemo {
         fun printRandomWithCalc(args: Array<String>) {
             val randomInt4 = OooOO0O_2.OooO(82)
             val randomA4 = OooOO0O_2.OooO(199)
-            val calcDiff4 = randomInt4 * randomA4 - randomInt4 / randomA4
+            val calcDiff4 = randomInt4 * randomA4 - (if (randomA4 != 0) randomInt4 / randomA4 else 0)
 
             // 随机日期
             val randomCalendar4 = OooOO0O_2.OooOOOo("Useless calculation: ", calcDiff4, System.out, "consolidate germ")

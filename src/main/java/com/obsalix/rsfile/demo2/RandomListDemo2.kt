@@ -58,7 +58,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(131)
         // value / divisor is computed separately from value * divisor, and the difference between
         // them is printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
         // The return value is a fixed literal and does not depend on anything computed above.
         return "tuition"
@@ -73,7 +73,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "triangular")
         val divisor = OooOO0O_2.OooO(180)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "motorway", "violate")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "motorway", "violate")
 
         // This always runs, so this function never returns normally. The output above is written
         // before the throw, and callers see a RuntimeException whose cause is an Exception
@@ -104,7 +104,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.logAndNextRandom(18, "resolute",
             "bid persecute complaint uranium incur option exertion objective wharf outcome")
         val divisor = OooOO0O_2.OooO(15)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The timestamp comes from the helper. The branches below compare it against a later
         // reading of the clock.
@@ -164,7 +164,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndFail() {
@@ -184,7 +184,7 @@ class RandomListDemo2 {
         for (i in 0 until 64) {}
         val value = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(116)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val output = System.out
         // The list built here must accept the two addFour calls that follow. Ordering matters: all
         // eight added items are present before the random removal.
@@ -213,7 +213,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.logAndNextRandom(95, "predominantly",
             "paper notwithstanding abstract thigh inherent agitation sociology cater")
         val divisor = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -225,7 +225,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "variation")
         val divisor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDateQuietly() {
@@ -287,7 +287,7 @@ class RandomListDemo2 {
         for (i in 0 until 84) {}
         val value = OooOO0O_2.OooO(178)
         val divisor = OooOO0O_2.OooO(96)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val output = System.out
         RandomLogHelper.printAndLog(result, output, "Useless calculation: ", "immensely", "yacht")
         output.println("material morality eradicate seaport necessity negotiation")
@@ -299,7 +299,7 @@ class RandomListDemo2 {
     fun printCalcAndReturnDate(): Date {
         val value = OooOO0O_2.OooO(196)
         val divisor = OooOO0O_2.OooO(36)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "poke rare colonist")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "poke rare colonist")
         for (i in 0 until 52) {}
 
         val timestamp = System.currentTimeMillis()
@@ -332,7 +332,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 75)
         val divisor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {}
         val output = System.out
         output.println("qualification constant destructive invoice")
@@ -350,14 +350,14 @@ class RandomListDemo2 {
         for (i in 0 until 13) {}
         val value = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(133)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "undertake",
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "undertake",
             "client virus incur historic")
     }
 
     fun describeCalendarOffset(): String {
         val value = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(161)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar that gets mutated and formatted below comes from this helper, not from
         // Calendar.getInstance().
@@ -396,7 +396,7 @@ class RandomListDemo2 {
     fun printCalculationStatus() {
         val value = OooOO0O_2.OooO(181)
         val divisor = OooOO0O_2.OooO(172)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // This helper both prints the result and supplies the timestamp for the comparison below.
         val timestamp = LogTimeHelper.printAndGetTimestamp(result, out, "Useless calculation: ")
@@ -426,7 +426,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(21)
         // The pair list is extended by addFourAndCreateRandom before removeRandomElement runs, so
         // it holds six items when one is removed.
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, out, "Useless calculation: ", "landmark", "ideology")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "landmark", "ideology")
         RandomLogHelper.printItemAndLog(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "ultimate", "restrict", "comedy", "entertainment"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "dry", "embody steady notably endless peer barely")
@@ -465,7 +465,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(66)
         // The calendar used for the date log below is returned by this call. That ties the date
         // output to this call having run first.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "tensile jail reflective subsequently notorious enclosure frustrate")
         LogHelper.logWithDate("experimentally",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -499,7 +499,7 @@ class RandomListDemo2 {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "craft")
             val divisor = OooOO0O_2.OooO(36)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sew", "consistent")
             // The four items are added before one is removed, then the pick runs on the list that
@@ -545,7 +545,7 @@ class RandomListDemo2 {
             val value = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 31)
             val divisor = OooOO0O_2.OooO(11)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out,
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "platform board strategy radial emission polarity paper")
         }
 
@@ -569,7 +569,7 @@ class RandomListDemo2 {
             // This prints the given text and returns the value used in the calculation.
             val value = RandomLogHelper.printAndNextRandom(170, out, "redundant offspring harbour ruthless")
             val divisor = OooOO0O_2.OooO(71)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "wildfire")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "wildfire")
         }
     }
 }

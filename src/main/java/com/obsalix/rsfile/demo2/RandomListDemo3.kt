@@ -181,7 +181,7 @@ class RandomListDemo3 {
         // Integer arithmetic: first / second truncates toward zero, and the product wraps on Int
         // overflow. For example, first = 6 and second = 4 give 24 - 1 = 23.
         val calendar: Calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "overestimate",
             RandomLogHelper.createDateFormat(
@@ -275,10 +275,10 @@ class RandomListDemo3 {
             132
         )
         val second: Int = OooOO0O_2.OooO(34)
-        // If second were 0, printAndNextRandom / second would throw ArithmeticException. The value
-        // comes from OooOO0O_2.OooO(34).
+        // If second were 0, printAndNextRandom / second would give a quotient of 0. The value comes
+        // from OooOO0O_2.OooO(34).
         OooO00o_2.OooOo00(
-            printAndNextRandom * second - printAndNextRandom / second, out, "Useless calculation: "
+            printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0), out, "Useless calculation: "
         )
         return "spoil"
     }
@@ -306,7 +306,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(154)
         val second: Int = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndLog(): String {
@@ -344,7 +344,7 @@ class RandomListDemo3 {
         val first: Int = OooOO0O_2.OooO(101)
         val second: Int = OooOO0O_2.OooO(31)
         // For example, first = 10 and second = 3 give 30 - 3 = 27, because 10 / 3 truncates to 3.
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date below is whatever printAndGetCalendar returns, not a
         // fresh Calendar.getInstance().
@@ -423,7 +423,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(196)
         val second: Int = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -448,7 +448,7 @@ class RandomListDemo3 {
             "vulnerable"
         )
         val second: Int = OooOO0O_2.OooO(148)
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken inside printAndLogTimestamp after printing, so the comparisons
         // below measure from that moment.
@@ -500,7 +500,7 @@ class RandomListDemo3 {
             "puppy genetic innumerable filter greed garage mercury velvet"
         )
         val second: Int = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -510,7 +510,7 @@ class RandomListDemo3 {
     fun printCalculationStatus(): String {
         val first: Int = OooOO0O_2.OooO(97)
         val second: Int = OooOO0O_2.OooO(57)
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -530,7 +530,7 @@ class RandomListDemo3 {
         // from.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "float disadvantage constraint linger sneak gap"
         )
@@ -622,7 +622,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(55)
         val second: Int = OooOO0O_2.OooO(65)
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned by printAndBuildPair is then grown by addThreeAndCreateRandom and
         // shrunk by removeRandomElement before the final pick, in that order.
@@ -647,7 +647,7 @@ class RandomListDemo3 {
     fun printCalculationTiming() {
         val first: Int = OooOO0O_2.OooO(156)
         val second: Int = OooOO0O_2.OooO(34)
-        val calcResult: Int = first * second - first / second
+        val calcResult: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp: Long = LogTimeHelper.printAndLogTimestamp(
             calcResult,
@@ -703,7 +703,7 @@ class RandomListDemo3 {
                 "skyscraper"
             )
             val second: Int = OooOO0O_2.OooO(108)
-            val calcResult: Int = first * second - first / second
+            val calcResult: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The same list object is passed to removeRandomElement, addFourAndCreateRandom and
             // pickRandomElement. The argument order fixes that the four items are added first,
@@ -788,7 +788,7 @@ class RandomListDemo3 {
             }
             val first: Int = OooOO0O_2.OooO(193)
             val second: Int = OooOO0O_2.OooO(147)
-            val calcResult: Int = first * second - first / second
+            val calcResult: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // printTaggedAndGetCalendar supplies the calendar, so the date formatted below starts
             // from whatever state that call leaves it in.

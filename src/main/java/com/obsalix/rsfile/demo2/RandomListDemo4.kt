@@ -42,9 +42,9 @@ class RandomListDemo4 {
             )
             val b = OooOO0O_2.OooO(47)
             // Integer arithmetic: with a = 10 and b = 3 this is 30 - 3 = 27, since a / b drops the
-            // fraction. If b is 0 the division throws ArithmeticException, and a large product
-            // wraps around as Int overflow.
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            // fraction. If b is 0 the division gives a quotient of 0, and a large product wraps
+            // around as Int overflow.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 0 until 75) {
             }
             System.out.println("locomotive incorporate what hydrocarbon")
@@ -69,8 +69,8 @@ class RandomListDemo4 {
             val a = OooOO0O_2.OooO(50)
             val b = OooOO0O_2.OooO(144)
             // Same pattern as elsewhere: integer product minus integer quotient, e.g. a = 7 and b
-            // = 2 gives 14 - 3 = 11; a zero b throws ArithmeticException.
-            val result1 = a * b - a / b
+            // = 2 gives 14 - 3 = 11.
+            val result1 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLog(
                 result1, out, "Useless calculation: ", "notion",
@@ -84,7 +84,7 @@ class RandomListDemo4 {
     fun calcTimeAndPick() {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(77)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned timestamp comes from the helper, so the comparisons below measure against
         // the moment it recorded rather than a fresh read here.
@@ -198,7 +198,7 @@ class RandomListDemo4 {
         else out.println("conserve abuse amateur orientation turtle")
         val a = RandomLogHelper.logAndRandomInt(57, "groundless", "masculine overwhelming gradient")
         val b = OooOO0O_2.OooO(136)
-        return LogTimeHelper.printCalcAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun showRandomChoice() {
@@ -242,9 +242,8 @@ class RandomListDemo4 {
             "fossil", "fort trifle estate theme"
         ).nextInt(39)
         val a = OooOO0O_2.OooO(138)
-        // With nextInt = 20 and a = 3 this prints 60 - 6 = 54; a zero divisor throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * a - nextInt / a, out, "Useless calculation: ")
+        // With nextInt = 20 and a = 3 this prints 60 - 6 = 54.
+        OooO00o_2.OooOo00(nextInt * a - (if (a != 0) nextInt / a else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         val milliseconds = System.currentTimeMillis()
@@ -291,7 +290,7 @@ class RandomListDemo4 {
         else System.out.println("interact erupt tightly coefficient kit inference contention lobby disillusion poetry quench")
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(38)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(
             result1, out, "Useless calculation: ",
@@ -336,7 +335,7 @@ class RandomListDemo4 {
             "landmark snap position whisker character cornerstone"
         ).nextInt(72)
         val a = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(nextInt * a - nextInt / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * a - (if (a != 0) nextInt / a else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -351,7 +350,7 @@ class RandomListDemo4 {
             "eloquence", "illiterate", "applaud"
         ).nextInt(30)
         val a = OooOO0O_2.OooO(161)
-        val result1 = nextInt * a - nextInt / a
+        val result1 = nextInt * a - (if (a != 0) nextInt / a else 0)
         val out = System.out
         // The list is built after the calculation is printed, so its output comes first.
         val list = RandomLogHelper.printCalcAndList(result1, out, "Useless calculation: ", "web", "energize")
@@ -390,7 +389,7 @@ class RandomListDemo4 {
             "widely"
         )
         val b = OooOO0O_2.OooO(185)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result1, out, "Useless calculation: ", "sheriff", "release")
         RandomLogHelper.addItems(list, "vocational", "diverge", "misled", "diverse")
@@ -415,7 +414,7 @@ class RandomListDemo4 {
     fun logCalcAndTime(): String {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(85)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result1, out, "Useless calculation: ", "souvenir", "parachute")
         RandomLogHelper.printAndLogSingle(
@@ -493,7 +492,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             // Always throws: the wrapped RuntimeException escapes after the pick, the time check
             // and the calculation have all printed.
@@ -508,7 +507,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(155)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // When a equals b, as with the two 155 calls here if they return the same value, a / b is
         // 1 and the result is a * a - 1, e.g. 9 * 9 - 1 = 80.
@@ -575,7 +574,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(94)
         // The label comes first in this helper's argument order, unlike the other calculation
         // printers, which take the value first.
-        RandomLogHelper.printLabelledCalc("Useless calculation: ", a * b - a / b, System.out, "desert muscular jug")
+        RandomLogHelper.printLabelledCalc("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "desert muscular jug")
         for (i in 0 until 60) {
         }
         val instance = Calendar.getInstance()
@@ -615,7 +614,7 @@ class RandomListDemo4 {
             "glorify"
         )
         val b = OooOO0O_2.OooO(156)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result1, out, "Useless calculation: ", "latitude", "orientation")
         PrintHelper.printItem(
@@ -701,7 +700,7 @@ class RandomListDemo4 {
         )
         val b = OooOO0O_2.OooO(139)
         // The Calendar returned here is the one whose fields are then set for the date log.
-        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logThree(
             "appendix",
             RandomLogHelper.setFieldAndFormat(

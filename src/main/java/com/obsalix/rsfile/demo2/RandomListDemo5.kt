@@ -63,7 +63,7 @@ class RandomListDemo5 {
     fun printUselessCalculation() {
         val base = OooOO0O_2.OooO(180)
         val factor = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPair() {
@@ -109,7 +109,7 @@ class RandomListDemo5 {
             "woodpecker", "furnish"
         ).nextInt(84)
         val factor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -119,7 +119,7 @@ class RandomListDemo5 {
     fun calculateAndGetDate(): Date {
         val base = OooOO0O_2.OooO(184)
         val factor = OooOO0O_2.OooO(154)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val sequence = PrintListHelper.printLogAndCreateEmptyList(
             result, out, "Useless calculation: ", "hatch",
@@ -174,7 +174,7 @@ class RandomListDemo5 {
     fun calculateAndLogDate(): String {
         val base = OooOO0O_2.OooO(191)
         val factor = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         val time = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -245,7 +245,7 @@ class RandomListDemo5 {
         else out.println("prevalence observation contention exclamation")
         val base = OooOO0O_2.OooO(141)
         val factor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class RandomListDemo5 {
         val base = OooOO0O_2.OooO(164)
         val factor = OooOO0O_2.OooO(188)
         val elements = RandomLogHelper.printCalculationAndCreateList(
-            base * factor - base / factor, out, "Useless calculation: ", "trader", "municipal"
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "trader", "municipal"
         )
         // The list must hold all its entries before addFourAndCreateRandom adds the last four and
         // shuffleAndCreateBuilder reorders it.
@@ -319,7 +319,7 @@ class RandomListDemo5 {
         }
         val base = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(73)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val startTime = LogTimeHelper.logAndPrintTwice("Useless calculation: ", result, out, "hospitality")
         if (System.currentTimeMillis() < startTime) out.println("legislation certainty incidentally misled audience embassy rustle")
@@ -347,7 +347,7 @@ class RandomListDemo5 {
         // run.
         val base = RandomLogHelper.logAndNextRandom(104, "whereas", "pineapple martyr justifiable honorary geology")
         val factor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         val instance = Calendar.getInstance()
@@ -435,7 +435,7 @@ class RandomListDemo5 {
     fun printCalculationDateAndStatus() {
         val base = OooOO0O_2.OooO(111)
         val factor = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         val time = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -488,7 +488,7 @@ class RandomListDemo5 {
         ).format(instance.time)
         val base = RandomLogHelper.logTwiceAndNextRandom(198, "transcend", time, "degeneration")
         val factor = OooOO0O_2.OooO(92)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val elements = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "prevailing", "shuttle"
@@ -515,7 +515,7 @@ class RandomListDemo5 {
         val base = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(183)
         RandomLogHelper.printCalculationAndLog(
-            base * factor - base / factor, System.out, "Useless calculation: ", "conscientious",
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "conscientious",
             "refreshing inheritance superficial reckless extinct difficult slap flame"
         )
         return "currency"
@@ -528,7 +528,7 @@ class RandomListDemo5 {
     fun printCalculationDateAndTime(): String {
         val base = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         val instance = Calendar.getInstance()
@@ -633,7 +633,7 @@ class RandomListDemo5 {
         fun printCalculationAndDate(args: Array<String>) {
             val base = RandomLogHelper.logAndNextRandom(94, "diagnose", "explicit suppress rival assume count")
             val factor = OooOO0O_2.OooO(55)
-            val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             val time = RandomLogHelper.createDateFormat(
                 calendar,
                 Calendar.DAY_OF_MONTH,
@@ -652,7 +652,7 @@ class RandomListDemo5 {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val base = OooOO0O_2.OooO(99)
             val factor = OooOO0O_2.OooO(72)
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 47) {
             }
             val elements = OooO00o_2.OooOOo0(

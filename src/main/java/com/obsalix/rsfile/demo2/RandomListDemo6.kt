@@ -83,7 +83,7 @@ class RandomListDemo6 {
         val step = OooOO0O_2.OooO(146)
         // The value is product minus quotient. If both values were integers, say 60 and 146, this
         // would be 8760 - 0 = 8760, because integer division truncates.
-        RandomLogHelper.printAndLog(taskSetting * step - taskSetting / step, System.out, "Useless calculation: ", "response", "realistic precision insulator streamline fearlessly texture scholarship enhance exert persistent")
+        RandomLogHelper.printAndLog(taskSetting * step - (if (step != 0) taskSetting / step else 0), System.out, "Useless calculation: ", "response", "realistic precision insulator streamline fearlessly texture scholarship enhance exert persistent")
         for (i in 0..85){
 
         }
@@ -94,12 +94,12 @@ class RandomListDemo6 {
 
     /**
      * Prints product minus quotient of two values from OooOO0O_2.OooO. If the divisor were zero
-     * and the type were an integer, the division would throw ArithmeticException.
+     * and the type were an integer, the division would give a quotient of 0.
      */
     fun printCalculation() {
         val multiplier = OooOO0O_2.OooO(181)
         val duration = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(multiplier * duration - multiplier / duration, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * duration - (if (duration != 0) multiplier / duration else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -109,7 +109,7 @@ class RandomListDemo6 {
     fun printAndThrowCalc() {
         val taskSetting = RandomLogHelper.logAndNextRandom(84, "mischief", "vegetarian courtesy rear fake representative scare tragedy fore untiring paralyze")
         val format = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice("Useless calculation: ", taskSetting * format - taskSetting / format, System.out, "diet Christian consumer assessment maintenance fighter resident botanical thrifty dedicate")
+        RandomLogHelper.printTwice("Useless calculation: ", taskSetting * format - (if (format != 0) taskSetting / format else 0), System.out, "diet Christian consumer assessment maintenance fighter resident botanical thrifty dedicate")
         // Callers have to catch this if they want to continue. Any output printed before this line
         // has already been written when the exception is thrown.
         throw RuntimeException(Exception("Failed"))
@@ -124,7 +124,7 @@ class RandomListDemo6 {
         val completion = OooOO0O_2.OooO(26)
         // The calendar used below comes from this helper, not from Calendar.getInstance(). Any
         // adjustment it makes carries into the formatted date.
-        val calendar = LogTimeHelper.printAndGetCalendar(j * completion - j / completion, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(j * completion - (if (completion != 0) j / completion else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndCreateDate("scan", RandomLogHelper.createDateFormat(calendar,
             Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(
@@ -141,7 +141,7 @@ class RandomListDemo6 {
     fun buildShuffledList() {
         val first = OooOO0O_2.OooO(71)
         val interval = OooOO0O_2.OooO(113)
-        val monetary = first * interval - first / interval
+        val monetary = first * interval - (if (interval != 0) first / interval else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(monetary, out, "Useless calculation: ")
@@ -181,7 +181,7 @@ class RandomListDemo6 {
 
         val second = OooOO0O_2.OooO(198)
         val timeUnit = OooOO0O_2.OooO(175)
-        val result = second * timeUnit - second / timeUnit
+        val result = second * timeUnit - (if (timeUnit != 0) second / timeUnit else 0)
         val out = System.out
         // printAndBuildPair builds the list from two words. Removing one element and then picking
         // another depends on how many elements the helper actually puts in the list.
@@ -283,7 +283,7 @@ class RandomListDemo6 {
         }
         val title = RandomLogHelper.logAndNextRandom(19, "fair", "windy pulley memorable slave")
         val mod = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(title * mod - title / mod, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(title * mod - (if (mod != 0) title / mod else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -294,7 +294,7 @@ class RandomListDemo6 {
     fun printCalendarDate() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "astonishment", "further")
@@ -335,7 +335,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(29)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeInMills = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMills) {
@@ -354,7 +354,7 @@ class RandomListDemo6 {
     fun calcTimestampDate(): Date {
         val j = OooOO0O_2.OooO(17)
         val unit = OooOO0O_2.OooO(113)
-        return LogTimeHelper.printAndCreateDate(j * unit - j / unit, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(j * unit - (if (unit != 0) j / unit else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -376,7 +376,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(136)
         val estimatedTravelDuration = OooOO0O_2.OooO(119)
-        val result = first * estimatedTravelDuration - first / estimatedTravelDuration
+        val result = first * estimatedTravelDuration - (if (estimatedTravelDuration != 0) first / estimatedTravelDuration else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         return LogTimeHelper.logPrintAndCreateDate(out, "productivity", RandomLogHelper.createDateFormat(calendar,
@@ -497,13 +497,13 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCalcDate() {
         val i = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(85)
-        val result = i * second - i / second
+        val result = i * second - (if (second != 0) i / second else 0)
         val out = System.out
         // OooOO0O_2.OooOOOo prints the calculation and returns the calendar that is adjusted
         // below.
@@ -587,7 +587,7 @@ class RandomListDemo6 {
                 1970, 1, 12, calendar),
                 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "extraordinarily")
         val second = OooOO0O_2.OooO(28)
-        val result = j * second - j / second
+        val result = j * second - (if (second != 0) j / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "formidable", "deflection")
         val timestamp = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "disposal", "encourage pipe ruin sniff minimize suicide constant")
@@ -660,6 +660,6 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -46,15 +46,15 @@ class RandomListDemo7 {
             val first = RandomLogHelper.logAndNextRandom(200, "vulgar", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "poll")
             val second = OooOO0O_2.OooO(69)
             // If first and second are integers, `/` truncates. For example, 7 * 3 - 7 / 3 is 21 -
-            // 2 = 19. A zero second would throw ArithmeticException.
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, out, "reactor representation occurrence helicopter competitive receiver")
+            // 2 = 19. A zero second would give a quotient of 0.
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "reactor representation occurrence helicopter competitive receiver")
         }
     }
 
     fun currentDate(): Date {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..68) {
         }
         // Returns a new Date at the moment of the call. It does not depend on the values printed
@@ -71,7 +71,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(157)
         // The timestamp returned here is compared with the clock twice. Each call reads the clock
         // anew, so the two reads may disagree.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The less-than branch is taken only when the wall clock has been set back since timestamp
         // was taken.
         if (System.currentTimeMillis() < timestamp) {
@@ -110,7 +110,7 @@ class RandomListDemo7 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "chill corrosion incompatibility roller")
         val first = RandomLogHelper.logPairAndNextRandom(26, "upgrade", "drama pacific modification")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..6) {
         }
         val calendar = Calendar.getInstance()
@@ -125,7 +125,7 @@ class RandomListDemo7 {
     fun logAndThrow() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(28)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, System.out, "pressure Jesus counterpart coverage")
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pressure Jesus counterpart coverage")
         for (i in 0..21) {
         }
         // This debug log line is written before the exception. Callers see the log even though the
@@ -166,7 +166,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(116)
         // The list is built from the calculation result's call, and then four more words are added
         // to it.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "amateur", "preserve")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "amateur", "preserve")
         RandomLogHelper.addFour(list, "bazaar", "branch", "cartridge", "magnify")
         // Arguments are evaluated left to right. The three words are added and the shuffle runs
         // before the pick, so the pick sees the final order.
@@ -179,7 +179,7 @@ class RandomListDemo7 {
     fun pickFromShuffled() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..85) {
         }
         val list = OooO00o_2.OooOOo0("mistress", "solar", "acquaintance", "peculiar", "custom")
@@ -193,7 +193,7 @@ class RandomListDemo7 {
     fun formatCalendarDate(): String {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RDKDemo2.logTriple("stockbroker", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "decisive")
         // Returns the constant "practical". The formatted date is only passed to the logging call.
         return "practical"
@@ -251,7 +251,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calculation result is printed before the exception is thrown.
         try {
             throw Exception("Failed")
@@ -274,7 +274,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 134)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnName(): String {
@@ -288,7 +288,7 @@ class RandomListDemo7 {
     fun printTimeCheck() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..37) {
         }
         val start = System.currentTimeMillis()
@@ -324,7 +324,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(127)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // calendar here is the one returned alongside the printed calculation, not a fresh
         // instance.
         OooOO0O_2.OooOo0o("threshold", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "whoever", "prey", "code harbour dominate optimism projector toxic")
@@ -352,7 +352,7 @@ class RandomListDemo7 {
     fun printListComparison() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("integral", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "resist", "preserve", "scan")
@@ -390,7 +390,7 @@ class RandomListDemo7 {
     fun printCalendarAndWink() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(31)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "circus", "activate linger countermeasure")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "circus", "activate linger countermeasure")
         for (i in 0..57) {
         }
         val list = OooO00o_2.OooOOo0("hose", "harp", "testify", "validity", "exceptional")
@@ -408,7 +408,7 @@ class RandomListDemo7 {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         val first = RandomLogHelper.logAndNextRandom(198, "sensor", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "deprive")
         val second = OooOO0O_2.OooO(115)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("cleanliness cater detach priority")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -441,7 +441,7 @@ class RandomListDemo7 {
         val list = LogTimeHelper.logAndBuildList("flannel", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pessimist", "overturn", "charter atom section inspiration virtual approve counterpart deafen awesome")
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "divine", "allegedly"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 110)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -457,7 +457,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 179)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndThrow() {
@@ -466,7 +466,7 @@ class RandomListDemo7 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 92)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Nothing after the throw below runs, so callers get only the printed lines and the
         // RuntimeException.
         for (i in 0..36) {
@@ -485,7 +485,7 @@ class RandomListDemo7 {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         val first = RandomLogHelper.logAndNextRandom(37, "vary", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "accidentally")
         val second = OooOO0O_2.OooO(107)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("Buddhism approve mint clip")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -512,7 +512,7 @@ class RandomListDemo7 {
         }
         val first = RandomLogHelper.logPairAndNextRandom(81, "blunder", "wield blunder bloom overthrow noted commonwealth deem")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

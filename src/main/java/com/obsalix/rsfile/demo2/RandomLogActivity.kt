@@ -110,8 +110,8 @@ class RandomLogActivity : Activity() {
 
             // This is integer arithmetic: A / B truncates toward zero, and A * B wraps on Int
             // overflow. With A = 7 and B = 3 the value is 21 - 2 = 19. If B is 0 the division
-            // throws ArithmeticException.
-            OooO00o_2.OooOo00(randomValueA * randomValueB - randomValueA / randomValueB, System.out, "Useless calculation: ")
+            // gives a quotient of 0.
+            OooO00o_2.OooOo00(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), System.out, "Useless calculation: ")
 
             for (index in 0 until 37) {
             }
@@ -137,9 +137,9 @@ class RandomLogActivity : Activity() {
 
             val randomValueB: Int = OooOO0O_2.OooO(135)
 
-            // Same formula as elsewhere: with A = 10 and B = 4, 40 - 2 = 38. A zero B throws
-            // before anything is printed.
-            OooO00o_2.OooOo00(randomValueA * randomValueB - randomValueA / randomValueB, out, "Useless calculation: ")
+            // Same formula as elsewhere: with A = 10 and B = 4, 40 - 2 = 38. A zero B gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), out, "Useless calculation: ")
 
             for (index in 0 until 69) {
             }
@@ -218,7 +218,7 @@ class RandomLogActivity : Activity() {
 
             // The integer result is handed to printAndLog, whose return value becomes the calendar
             // used for the date string below.
-            val calendar = LogTimeHelper.printAndLog(randomValueA * randomValueB - randomValueA / randomValueB, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndLog(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), out, "Useless calculation: ")
 
             val formattedNow: String? = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 
@@ -254,7 +254,7 @@ class RandomLogActivity : Activity() {
         val randomValueB: Int = OooOO0O_2.OooO(96)
 
         // With A = 5 and B = 9, 5 / 9 truncates to 0 and the printed value is 45.
-        OooO00o_2.OooOo00(randomValueA * randomValueB - randomValueA / randomValueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 16) {
         }
@@ -294,7 +294,7 @@ class RandomLogActivity : Activity() {
 
         val randomValueB: Int = OooOO0O_2.OooO(170)
 
-        OooO00o_2.OooOo00(randomValueA * randomValueB - randomValueA / randomValueB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), out, "Useless calculation: ")
 
     }
 
@@ -362,8 +362,8 @@ class RandomLogActivity : Activity() {
 
         val randomValueB: Int = OooOO0O_2.OooO(93)
 
-        // A zero randomValueB throws ArithmeticException here.
-        RandomLogHelper.printAndLog(randomValueA * randomValueB - randomValueA / randomValueB, out, "Useless calculation: ", "requisite", "ramble literally confess trend amusement drainage woodpecker trader municipal troop")
+        // A zero randomValueB gives a quotient of 0.
+        RandomLogHelper.printAndLog(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), out, "Useless calculation: ", "requisite", "ramble literally confess trend amusement drainage woodpecker trader municipal troop")
 
     }
 
@@ -405,7 +405,7 @@ class RandomLogActivity : Activity() {
 
         val randomValueB: Int = OooOO0O_2.OooO(33)
 
-        OooO00o_2.OooOo00(randomValueA * randomValueB - randomValueA / randomValueB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), out, "Useless calculation: ")
 
         // The checked-style Exception is caught at once and rethrown wrapped. Callers see
         // RuntimeException, and getCause() returns the original "Failed" exception.
@@ -555,7 +555,7 @@ class RandomLogActivity : Activity() {
 
         // With A = 80 and B = 155 as sample values, 80 / 155 truncates to 0 and the result is
         // 12400. Actual values depend on OooO.
-        OooO00o_2.OooOo00(calcVarA * calcVarB - calcVarA / calcVarB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcVarA * calcVarB - (if (calcVarB != 0) calcVarA / calcVarB else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -582,9 +582,8 @@ class RandomLogActivity : Activity() {
 
         val computeNumB: Int = OooOO0O_2.OooO(176)
 
-        // statusValue is computed before any printing, so a zero computeNumB throws here, before
-        // anything is output.
-        val statusValue: Int = computeNumA * computeNumB - computeNumA / computeNumB
+        // statusValue is computed before any printing. A zero computeNumB gives a quotient of 0.
+        val statusValue: Int = computeNumA * computeNumB - (if (computeNumB != 0) computeNumA / computeNumB else 0)
 
         val out = System.out
 
@@ -628,7 +627,7 @@ class RandomLogActivity : Activity() {
         val randomValueB: Int = OooOO0O_2.OooO(189)
 
         // The calendar driving the date string is the value returned by printAndLog.
-        val calendar = LogTimeHelper.printAndLog(randomValueA * randomValueB - randomValueA / randomValueB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndLog(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), out, "Useless calculation: ")
 
         val formattedNow: String? = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 
@@ -666,7 +665,7 @@ class RandomLogActivity : Activity() {
 
         val computeNumB: Int = OooOO0O_2.OooO(68)
 
-        RandomLogHelper.printAndLog(computeNumA * computeNumB - computeNumA / computeNumB, out, "Useless calculation: ", "propel", "cite geographical glorify metallurgy shove aspirational mast")
+        RandomLogHelper.printAndLog(computeNumA * computeNumB - (if (computeNumB != 0) computeNumA / computeNumB else 0), out, "Useless calculation: ", "propel", "cite geographical glorify metallurgy shove aspirational mast")
 
         // The return value is always "resort".
         return "resort"
@@ -700,7 +699,7 @@ class RandomLogActivity : Activity() {
 
         // The Date returned depends on the calculation passed in. With A = 6 and B = 4 that value
         // is 24 - 1 = 23.
-        return LogTimeHelper.printAndCreateDate(calcStatusValue * computeNumB - calcStatusValue / computeNumB, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(calcStatusValue * computeNumB - (if (computeNumB != 0) calcStatusValue / computeNumB else 0), out, "Useless calculation: ")
 
     }
 
@@ -751,7 +750,7 @@ class RandomLogActivity : Activity() {
 
         val randomValueB: Int = OooOO0O_2.OooO(189)
 
-        OooO00o_2.OooOo00(randomValueA * randomValueB - randomValueA / randomValueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValueA * randomValueB - (if (randomValueB != 0) randomValueA / randomValueB else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 29) {
         }
@@ -774,7 +773,7 @@ class RandomLogActivity : Activity() {
 
         // OooOOOo receives the prefix, the computed value and out, and its return value is used as
         // the calendar for the date chain.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", statusValue * computeNumB - statusValue / computeNumB, out, "portion breed question literary body")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", statusValue * computeNumB - (if (computeNumB != 0) statusValue / computeNumB else 0), out, "portion breed question literary body")
 
         val formattedNow: String? = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 

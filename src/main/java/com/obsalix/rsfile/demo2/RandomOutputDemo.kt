@@ -30,9 +30,9 @@ class RandomOutputDemo {
             val antiGarbageCode = LogTimeHelper.nextIntWithLog(126, "historian", dateString, "adoption")
             val divisor = OooOO0O_2.OooO(54)
             // Integer division truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 =
-            // 30 - 3 = 27. A zero divisor makes the division throw ArithmeticException, and with
-            // Int operands an overflowing product wraps without any error.
-            val value = antiGarbageCode * divisor - antiGarbageCode / divisor
+            // 30 - 3 = 27. A zero divisor makes the division give 0, and with Int operands an
+            // overflowing product wraps without any error.
+            val value = antiGarbageCode * divisor - (if (divisor != 0) antiGarbageCode / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printResultAndCreateWordList(value, out, "Useless calculation: ",
                 "outside graphite extinct chew watt execution maple unfold regulation", "resignation")
@@ -115,9 +115,9 @@ class RandomOutputDemo {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(127)
-            // The expression is evaluated before the call. A zero result from OooO(127) would make
-            // the division throw ArithmeticException before anything is printed.
-            RandomLogHelper.printResultAndLines(first * second - first / second, System.out, "Useless calculation: ",
+            // The expression is evaluated before the call. A zero result from OooO(127) makes the
+            // division give 0.
+            RandomLogHelper.printResultAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "reservation overtake through decisive", "vary superiority")
         }
 
@@ -225,9 +225,8 @@ class RandomOutputDemo {
         LogHelper.logWithDate("athletics", dateString, "clue")
         val first = LogTimeHelper.nextIntWithPrint(22, System.out, "message luxurious lessen")
         val second = OooOO0O_2.OooO(29)
-        // The second factor comes from OooO(29). If it is zero, this line throws
-        // ArithmeticException before the final throw is reached.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The second factor comes from OooO(29). If it is zero, this line gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This throw is always reached unless an earlier step throws first.
         throw RuntimeException(Exception("Failed"))
     }
@@ -250,7 +249,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(44)
         // The list built here receives the printed result and the two words. It then grows by four
         // more items before the shuffle and the pick.
-        val buildRandomList1 = LogTimeHelper.printResultAndCreateList(first * second - first / second, out,
+        val buildRandomList1 = LogTimeHelper.printResultAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "ambition", "acknowledge")
         LogTimeHelper.addItems(buildRandomList1, "format", "cleanliness", "commission", "radical")
         LogHelper.printMessage(LogTimeHelper.shuffleAndCreateMessage(buildRandomList1,
@@ -279,7 +278,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(110)
         // Integer arithmetic applies here. For example, 7 and 2 give 14 - 3 = 11.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printResultAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -323,7 +322,7 @@ class RandomOutputDemo {
         val first = LogTimeHelper.printMessageAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(buildRandomList1, Random()) as String, out, 147)
         val second = OooOO0O_2.OooO(100)
-        LogTimeHelper.printResultAndTwoLines(first * second - first / second, out, "Useless calculation: ", "merchandise", "robust")
+        LogTimeHelper.printResultAndTwoLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "merchandise", "robust")
         println("detective")
         // The same fixed string is returned on every call, whatever was printed.
         return "seaside"
@@ -374,7 +373,7 @@ class RandomOutputDemo {
         }
         val first = LogTimeHelper.nextIntWithLog(113, "cheat", dateString, "waitress")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 7) {
             index++
@@ -394,7 +393,7 @@ class RandomOutputDemo {
         val first = LogTimeHelper.nextIntWithTag(160, "numerical",
             "calculus reproduction erupt mismanagement displace expertise doubtless void engage correlation")
         val second = OooOO0O_2.OooO(152)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar comes back from the helper that prints the calculation. The date fields
         // below are set on that instance.
@@ -438,7 +437,7 @@ class RandomOutputDemo {
             LogTimeHelper.pickRandom(buildRandomList1, Random()) as String, out, 13)
         val second = OooOO0O_2.OooO(39)
         // The timestamp is taken by the helper after it prints the labeled result.
-        val timestamp = RandomLogHelper.printLabeledResultAndGetTime("Useless calculation: ", first * second - first / second, out,
+        val timestamp = RandomLogHelper.printLabeledResultAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "exceptional largely support pneumatic gradient correspondence team")
         if (System.currentTimeMillis() < timestamp) {
             println("capture mismanagement platform script tug")
@@ -543,7 +542,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(159)
         // The label comes before the value in this helper's argument order, unlike the printResult
         // helpers.
-        LogTimeHelper.printLabeledResultAndLine("Useless calculation: ", first * second - first / second, System.out, "decent literary")
+        LogTimeHelper.printLabeledResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "decent literary")
     }
 
     fun printRandomListTail() {

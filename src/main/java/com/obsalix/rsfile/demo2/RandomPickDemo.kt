@@ -75,9 +75,8 @@ class RandomPickDemo {
         // x and y are derived the same way, so the value depends only on the arguments 198 and 48.
         val x = OooOO0O_2.OooO(198)
         val y = OooOO0O_2.OooO(48)
-        // x / y is evaluated on its own; if the two are integers, a zero y throws
-        // ArithmeticException here.
-        val calculation = x * y - x / y
+        // x / y is evaluated on its own.
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         // The timestamp returned by this call is what the next branch compares against, so
         // reordering these two lines changes the reference time.
@@ -102,7 +101,7 @@ class RandomPickDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(47, out, "second devour")
         val y = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "hug", "censor veto engage")
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hug", "censor veto engage")
     }
 
     /**
@@ -229,7 +228,7 @@ class RandomPickDemo {
     fun printCalculationAndPick() {
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(49)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -299,7 +298,7 @@ class RandomPickDemo {
             183
         )
         val y = OooOO0O_2.OooO(56)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.parseToTimestamp(
             "fertility",
             RandomLogHelper.createDateFormat(
@@ -421,7 +420,7 @@ class RandomPickDemo {
             178
         )
         val y = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val i1 = 88
         for (i in 0 until i1) {
         }
@@ -470,7 +469,7 @@ class RandomPickDemo {
             "viscous"
         )
         val y = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val i1 = 3
         for (i in 0 until i1) {
         }
@@ -553,7 +552,7 @@ class RandomPickDemo {
         val args2 = "sophisticated convict colonial abuse senseless indispensable replacement wrinkle unlimited"
         val x = RandomLogHelper.logAndRandomInt(70, "cluster", args2)
         val y = OooOO0O_2.OooO(80)
-        val calculatedValue = x * y - x / y
+        val calculatedValue = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculatedValue, out, "Useless calculation: ", "excel", "slumber")
         RandomLogHelper.addFourToList(list, "existence", "reception", "imminent", "shed")
@@ -574,7 +573,7 @@ class RandomPickDemo {
     fun calculateAndLogDate() {
         val x = OooOO0O_2.OooO(20)
         val y = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val i1 = 72
         for (i in 0 until i1) {
         }
@@ -600,7 +599,7 @@ class RandomPickDemo {
         val args2 = "vulnerable offence Christ embassy discourage furnish overall sentiment bump"
         val x = RandomLogHelper.printAndRandomInt(165, out, args2)
         val y = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -626,7 +625,7 @@ class RandomPickDemo {
             157
         )
         val y = OooOO0O_2.OooO(110)
-        val timestamp = LogTimeHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("basement kindle Heaven locust formulation vocation influence encourage shame confine thereafter dizzy cock impair expel")
@@ -712,7 +711,7 @@ class RandomPickDemo {
     fun calculateAndPickRandom() {
         val x = OooOO0O_2.OooO(68)
         val y = OooOO0O_2.OooO(127)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

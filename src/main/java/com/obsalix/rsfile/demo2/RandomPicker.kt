@@ -26,12 +26,11 @@ class RandomPicker {
         @JvmStatic
         fun printRandomCalcAndList(ss: Array<String>) {
             // In "i * i1 - i / i1", the division is integer division and truncates. For example, i
-            // = 7 and i1 = 2 give 14 - 3 = 11. If i1 is 0 this throws ArithmeticException before
-            // anything is printed.
+            // = 7 and i1 = 2 give 14 - 3 = 11. If i1 is 0 this gives a quotient of 0.
             val i = OooOO0O_2.OooO(142)
             val i1 = OooOO0O_2.OooO(107)
             // The product is Int arithmetic and wraps silently on overflow rather than throwing.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // An inclusive range 0..75 runs 76 times. The body is empty, so the loop has no effect
             // on state or output.
             for (i2 in 0..75) {
@@ -78,7 +77,7 @@ class RandomPicker {
             )
             val i1 = OooOO0O_2.OooO(162)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1, out, "Useless calculation: ", "exertion",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exertion",
                 "quicken whereas idleness echo"
             )
             for (i2 in 0..96) {
@@ -117,7 +116,7 @@ class RandomPicker {
             val i1 = OooOO0O_2.OooO(78)
             // The Calendar returned here is later mutated by the date helpers below. The printed
             // date therefore reflects those settings, not necessarily the current time.
-            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val ss2 = RandomLogHelper.logAndBuildPair(
                 "bribe",
                 RandomLogHelper.createDateFormat(
@@ -146,7 +145,7 @@ class RandomPicker {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(109)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "recreation",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "recreation",
             "gratitude sponsor abolish resent simple"
         )
         for (i2 in 0..7) {
@@ -193,9 +192,9 @@ class RandomPicker {
         }
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(188)
-        // The date is created after the calculation is printed. A failure in the calculation, such
-        // as division by zero, means no Date is returned.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // The date is created after the calculation is printed. If i1 is 0, the quotient is taken
+        // as 0.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndLog() {
@@ -224,7 +223,7 @@ class RandomPicker {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(154, out, "literally formidable publicize pursue pessimist rape uproar")
         val i1 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..69) {
         }
         val ss2 = OooO00o_2.OooOOo0("landscape", "unified", "reproduction", "vaccinate", "innovation")
@@ -251,7 +250,7 @@ class RandomPicker {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(98, out, "incidence assault liberation tempting interaction utensil")
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..26) {
         }
     }
@@ -279,14 +278,14 @@ class RandomPicker {
             ).format(calendar.time), "eccentric"
         )
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndList() {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(30)
         // With the truncating division, i = 10 and i1 = 3 give 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l1 = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l1) {
@@ -312,7 +311,7 @@ class RandomPicker {
     fun buildAndPrintList() {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ss2 = LogTimeHelper.printTwiceAndBuildList(
             i2, out, "Useless calculation: ", "rewarding neutrality quest wardrobe",
@@ -369,7 +368,7 @@ class RandomPicker {
     fun printCalcAndDate() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l1 = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l1) {
@@ -400,7 +399,7 @@ class RandomPicker {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(140, out, "radiant ample reactor smart minority boom colonial enthusiastic")
         val i1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndGetTime(): Date {
@@ -419,7 +418,7 @@ class RandomPicker {
     fun printListWithLog() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..16) {
         }
         val calendar = Calendar.getInstance()
@@ -478,13 +477,13 @@ class RandomPicker {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(105, out, "intent guitar fake magnify laundry hull nought")
         val i1 = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeAndNow(): Date {
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(168)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "consult", "contaminate marvel")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "consult", "contaminate marvel")
         for (i2 in 0..86) {
         }
         val l1 = System.currentTimeMillis()
@@ -605,7 +604,7 @@ class RandomPicker {
             "weave format aerial wardrobe sovereign basin clasp filter welfare fitting", 102
         )
         val i1 = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessagePrinter.logLabeled(
             "deliberate",
             RandomLogHelper.createDateFormat(
@@ -628,7 +627,7 @@ class RandomPicker {
             RandomLogHelper.pickRandomElement(ss2, Random()) as String, out, 197
         )
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned value is the fixed string "substantial", independent of the random pick.
         return "substantial"
     }

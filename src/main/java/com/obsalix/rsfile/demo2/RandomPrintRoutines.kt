@@ -24,9 +24,8 @@ class RandomPrintRoutines {
             val logBlock = LogTimeHelper.printLogAndNextRandom(125, out, "formulate successor hijack", "caution", "debris blast section uphold")
             val nb = OooOO0O_2.OooO(109)
             // The expression is a product minus an integer quotient. For example, operands 7 and 3
-            // give 21 - 2 = 19. A zero right operand would make the division throw
-            // ArithmeticException, and a large product wraps silently instead of failing.
-            val calcRes = LogTimeHelper.printAndGetCalendar(logBlock * nb - logBlock / nb, out, "Useless calculation: ")
+            // give 21 - 2 = 19. If nb is 0, the quotient is taken as 0.
+            val calcRes = LogTimeHelper.printAndGetCalendar(logBlock * nb - (if (nb != 0) logBlock / nb else 0), out, "Useless calculation: ")
             // The same Calendar is passed to every call in this chain, so its fields are changed
             // before getTime() is read below. The printed text therefore shows the adjusted
             // fields, not the moment the Calendar was created.
@@ -48,7 +47,7 @@ class RandomPrintRoutines {
             // String. All elements added here are String literals.
             val logBlock = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.randomItem(mutableList1, Random()) as String, out, 41)
             val nb = OooOO0O_2.OooO(69)
-            val calcRes = RandomLogHelper.printLogAndGetCalendar(logBlock * nb - logBlock / nb, out, "Useless calculation: ", "species", "luxurious virtual cooperative momentum")
+            val calcRes = RandomLogHelper.printLogAndGetCalendar(logBlock * nb - (if (nb != 0) logBlock / nb else 0), out, "Useless calculation: ", "species", "luxurious virtual cooperative momentum")
             OutputHelper.logMessage("underestimate", RandomLogHelper.createDateFormat(calcRes, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calcRes), 28, 1, calcRes), "yyyy-MM-dd").format(calcRes.getTime()), "duke")
             // The loop body is empty, so nothing runs on any of the 31 passes.
             for (ri in 0 until 31) {
@@ -76,7 +75,7 @@ class RandomPrintRoutines {
             // For example, operands 10 and 4 give 40 - 2 = 38. Integer division drops the
             // fraction, so when first is smaller than second the quotient is 0 and nb equals the
             // plain product.
-            val nb = first * second - first / second
+            val nb = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(nb, out, "Useless calculation: ", "lodging", "collaborate composite ideally impulse ohm hindrance interact metropolitan adjacent")
             val mutableList1 = RandomLogHelper.printAndCreateList(out, "spherical mitten photography executive restrict", "bearing", "tackle", "transverse")
@@ -94,7 +93,7 @@ class RandomPrintRoutines {
         fun listRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(64)
-            val nb = first * second - first / second
+            val nb = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val mutableList1 = RandomLogHelper.printCalculationAndCreateList(nb, out, "Useless calculation: ", "mountainous", "infectious")
             // The shuffle and the pick each use their own Random. The picked item does not depend
@@ -132,7 +131,7 @@ class RandomPrintRoutines {
             // one used as the first operand.
             val first = RandomLogHelper.logAndNextRandom(118, "faultless", RandomLogHelper.createDateFormat(calcRes, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calcRes), 28, 1, calcRes), "yyyy-MM-dd").format(calcRes.getTime()), "granite")
             val second = OooOO0O_2.OooO(189)
-            val nb = first * second - first / second
+            val nb = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(nb, out, "Useless calculation: ", "diagnose", "gangster panic trick liable bypass")
             out.println("overwhelming enrich formulate geometrical blueprint plain toxic")
@@ -171,7 +170,7 @@ class RandomPrintRoutines {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(16)
-        val nb = first * second - first / second
+        val nb = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(nb, out, "Useless calculation: ", "extra", "steal hurl essential responsibility hypothesis strait bipartisan bronze complaint")
         out.println("bead propose shuttle displacement herald worldwide shrewd datum")
@@ -198,7 +197,7 @@ class RandomPrintRoutines {
         val second = OooOO0O_2.OooO(126)
         // Both operands are read before this call, so the logged calculation uses the random value
         // drawn on the line above.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickDate(): Date {
@@ -210,7 +209,7 @@ class RandomPrintRoutines {
         val second = OooOO0O_2.OooO(125)
         // The return value depends only on the calculation passed here. The list and the date text
         // built earlier are only printed or logged.
-        return LogTimeHelper.printLogAndGetDate(first * second - first / second, out, "Useless calculation: ", "conversion", "prematurely")
+        return LogTimeHelper.printLogAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conversion", "prematurely")
     }
 
     /**
@@ -219,7 +218,7 @@ class RandomPrintRoutines {
     fun printCalculationAndGetText(): String {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "cheat"
     }
 
@@ -250,7 +249,7 @@ class RandomPrintRoutines {
         val second = OooOO0O_2.OooO(154)
         // The message argument comes first here, unlike the other print helpers, which take the
         // number first.
-        return LogTimeHelper.printMessageAndGetDate("Useless calculation: ", first * second - first / second, System.out, "elevate monarch criminal southwards systematically inflation location entry corrupt segregation")
+        return LogTimeHelper.printMessageAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "elevate monarch criminal southwards systematically inflation location entry corrupt segregation")
     }
 
     fun printRandomCalc() {
@@ -261,7 +260,7 @@ class RandomPrintRoutines {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.randomItem(mutableList1, Random()) as String, out, 29)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {
@@ -303,7 +302,7 @@ class RandomPrintRoutines {
     fun checkTimeAndFail() {
         val first = RandomLogHelper.logPairAndNextRandom(160, "section", "apartment manuscript heater hazard descendant lengthen industrious mast")
         val second = OooOO0O_2.OooO(55)
-        val nb = first * second - first / second
+        val nb = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // nowBlock comes from printAndGetTime, not from System.currentTimeMillis(). Which branch
         // runs below depends on what that helper returns.
@@ -363,7 +362,7 @@ class RandomPrintRoutines {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(36)
-        val nb = first * second - first / second
+        val nb = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcMessage("Useless calculation: ", nb, out, "crucial can appendix")
         val mutableList1 = OooOO0O_2.OooOOOO("shrine", "responsive deformation", "diversity", "promotion", "extravagant")
@@ -375,7 +374,7 @@ class RandomPrintRoutines {
     fun printTimeAndItem() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(76)
-        val nb = first * second - first / second
+        val nb = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val nowBlock = LogTimeHelper.printAndGetTime(nb, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowBlock) {
@@ -402,7 +401,7 @@ class RandomPrintRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(112, out, "workpiece subsequently profitable mobilize smash index destructive")
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (ri in 0 until 20) {
 
         }
@@ -453,7 +452,7 @@ class RandomPrintRoutines {
         // the calculation.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(mutableList1, RandomLogHelper.addFourItemsAndGetRandom(mutableList1, "tact", "bacteria", "reign", "bridegroom"), "Random item from list: "), RandomLogHelper.randomItem(mutableList1, Random()) as String, out, 73)
         val second = OooOO0O_2.OooO(42)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "nice", "raise desert passport quest emission steal identical segment enormous knight")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nice", "raise desert passport quest emission steal identical segment enormous knight")
         for (ri in 0 until 23) {
 
         }
@@ -498,7 +497,7 @@ class RandomPrintRoutines {
     fun throwAfterTimeCheck() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(75)
-        val nb = first * second - first / second
+        val nb = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This Calendar comes from the calculation helper. Its fields are then changed by the
         // chain below before the date is formatted.

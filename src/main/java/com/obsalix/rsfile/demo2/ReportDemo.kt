@@ -119,11 +119,10 @@ class ReportDemo {
             // truncates toward zero. For example, operands 3 and 5 give 3*5 - 3/5 = 15 - 0 = 15.
             val firstCalculationValue: Int = OooOO0O_2.OooO(132)
             val secondCalculationValue: Int = OooOO0O_2.OooO(125)
-            // If secondCalculationValue is zero, the division throws ArithmeticException before
-            // anything is printed.
+            // If secondCalculationValue is zero, the division gives a quotient of 0.
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue,
+                firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0),
                 System.out,
                 "costume abundance"
             )
@@ -156,12 +155,12 @@ class ReportDemo {
     fun printCalculationAndClock() {
         for (i in 0..74) {
         }
-        // These are Int operands with the same wrap and truncation rules. A zero divisor throws
-        // before the print.
+        // These are Int operands with the same wrap and truncation rules. A zero divisor gives a
+        // quotient of 0.
         val firstCalculationValue: Int = OooOO0O_2.OooO(134)
         val secondCalculationValue: Int = OooOO0O_2.OooO(121)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
             calculationResultValue,
@@ -194,10 +193,9 @@ class ReportDemo {
     fun printCalculationSummary(): String? {
         val firstCalculationValue: Int = OooOO0O_2.OooO(198)
         val secondCalculationValue: Int = OooOO0O_2.OooO(168)
-        // The argument expression is evaluated first, so a zero divisor throws ArithmeticException
-        // here and the method never returns.
+        // If secondCalculationValue is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue,
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -245,7 +243,7 @@ class ReportDemo {
         // This uses Int arithmetic: multiplication may wrap and division truncates. For example, 4
         // and 6 give 24 - 0 = 24.
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         // The list reference returned here is reused by the calls below. Items added by addFour
         // and addTwoAndGetRandom land in this same list.
         val selectedCharacter: MutableList<String?>? = RandomLogHelper.printValueAndList(
@@ -303,11 +301,10 @@ class ReportDemo {
                     "yyyy-MM-dd"
                 ).format(calendarObject.getTime()), "rational"
         )
-        // A zero value here makes the division throw ArithmeticException before
-        // printValueAndGetTime is called.
+        // A zero value here makes the division give 0 before printValueAndGetTime is called.
         val secondCalculationValue: Int = OooOO0O_2.OooO(70)
         val calculationResultValue: Int =
-            offsetValue * secondCalculationValue - offsetValue / secondCalculationValue
+            offsetValue * secondCalculationValue - (if (secondCalculationValue != 0) offsetValue / secondCalculationValue else 0)
         // The returned time serves as the baseline for the three-way clock check.
         val currentTimeInMillis: Long = LogTimeHelper.printValueAndGetTime(
             calculationResultValue,
@@ -501,13 +498,13 @@ class ReportDemo {
     }
 
     /**
-     * This is the same calculation as elsewhere. A zero second operand throws before any output.
+     * This is the same calculation as elsewhere. A zero second operand gives a quotient of 0.
      */
     fun printCalculationTimeReport() {
         val firstCalculationValue: Int = OooOO0O_2.OooO(32)
         val secondCalculationValue: Int = OooOO0O_2.OooO(57)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         val currentTimeInMillis: Long = LogTimeHelper.printValueAndGetTime(
             calculationResultValue,
             System.out,
@@ -539,7 +536,7 @@ class ReportDemo {
         val secondCalculationValue: Int = OooOO0O_2.OooO(167)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue,
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0),
             System.out,
             "conception"
         )
@@ -628,7 +625,7 @@ class ReportDemo {
         val firstCalculationValue: Int = OooOO0O_2.OooO(181)
         val secondCalculationValue: Int = OooOO0O_2.OooO(31)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         val currentTimeInMillis: Long = LogTimeHelper.printValueAndGetTime(
             calculationResultValue,
             System.out,
@@ -806,13 +803,13 @@ class ReportDemo {
     }
 
     /**
-     * A zero divisor throws in the calculation before the list is created.
+     * A zero divisor gives a quotient of 0 in the calculation before the list is created.
      */
     fun printListCalculation() {
         val firstCalculationValue: Int = OooOO0O_2.OooO(140)
         val secondCalculationValue: Int = OooOO0O_2.OooO(124)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         val selectedCharacter: MutableList<String?>? = RandomLogHelper.printValueAndList(
             calculationResultValue,
             System.out,
@@ -847,7 +844,7 @@ class ReportDemo {
         val secondCalculationValue: Int = OooOO0O_2.OooO(48)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue,
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0),
             System.out,
             "pickle applicant inferior whereby"
         )
@@ -936,7 +933,7 @@ class ReportDemo {
         val firstCalculationValue: Int = OooOO0O_2.OooO(189)
         val secondCalculationValue: Int = OooOO0O_2.OooO(28)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         // The Calendar comes from the helper, not from getInstance. Formatting below uses whatever
         // state the helper returns.
         val calendarObject: Calendar = LogTimeHelper.printValueAndGetCalendar(
@@ -1023,7 +1020,7 @@ class ReportDemo {
         val firstCalculationValue: Int = OooOO0O_2.OooO(182)
         val secondCalculationValue: Int = OooOO0O_2.OooO(148)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         // The helper's Calendar is both adjusted and formatted in the next call.
         val calendarObject: Calendar = LogTimeHelper.printValueAndGetCalendar(
             calculationResultValue,
@@ -1123,9 +1120,9 @@ class ReportDemo {
         )
         val secondCalculationValue: Int = OooOO0O_2.OooO(43)
         // The operands come from logDateAndNextInt and OooOO0O_2.OooO. Int multiplication may
-        // wrap, and a zero divisor throws.
+        // wrap, and a zero divisor gives a quotient of 0.
         val currentTimeInMillis: Long = LogTimeHelper.printValueAndGetTime(
-            offsetValue * secondCalculationValue - offsetValue / secondCalculationValue,
+            offsetValue * secondCalculationValue - (if (secondCalculationValue != 0) offsetValue / secondCalculationValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1155,7 +1152,7 @@ class ReportDemo {
         val firstCalculationValue: Int = OooOO0O_2.OooO(96)
         val secondCalculationValue: Int = OooOO0O_2.OooO(176)
         val calculationResultValue: Int =
-            firstCalculationValue * secondCalculationValue - firstCalculationValue / secondCalculationValue
+            firstCalculationValue * secondCalculationValue - (if (secondCalculationValue != 0) firstCalculationValue / secondCalculationValue else 0)
         // The list comes from ProtocolCodes, not RandomLogHelper. Two addFour calls then add eight
         // words before the pick.
         val selectedCharacter: MutableList<String?>? = ProtocolCodes.printValueAndList(

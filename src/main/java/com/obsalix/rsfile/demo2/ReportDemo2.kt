@@ -25,10 +25,10 @@ class ReportDemo2 {
             "shrink cognitive trait senseless"
         )
         val y = RandomHelper.randomInt(116)
-        // x / y is Int division, so it truncates toward zero and throws ArithmeticException when y
-        // is 0. For example, x = 7 and y = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A large x * y
-        // wraps around instead of failing.
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        // x / y is Int division, so it truncates toward zero and gives 0 when y is 0. For example,
+        // x = 7 and y = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A large x * y wraps around instead of
+        // failing.
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The loop has an empty body, so it has no visible effect apart from its iterations.
         for (i in 0 until 99) {
         }
@@ -38,8 +38,8 @@ class ReportDemo2 {
         val x = RandomHelper.randomInt(42)
         val y = RandomHelper.randomInt(81)
         // The same formula is used throughout this class: with x = 10 and y = 4 the result is 40 -
-        // 2 = 38. A zero y makes the division throw before anything is printed.
-        val result = x * y - x / y
+        // 2 = 38. A zero y makes the division give 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
@@ -70,7 +70,7 @@ class ReportDemo2 {
         }
         val x = RandomHelper.randomInt(70)
         val y = RandomHelper.randomInt(173)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The clock is read again for each comparison, so the three branches do not test a single
@@ -111,13 +111,13 @@ class ReportDemo2 {
         // always comes before the calculation line.
         val x = RandomLogHelper.logConcatAndNextRandom(152, "ferrous", sdf2.format(now.time), "vitamin")
         val y = RandomHelper.randomInt(36)
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus(): String {
         val x = RandomHelper.randomInt(82)
         val y = RandomHelper.randomInt(174)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
@@ -143,7 +143,7 @@ class ReportDemo2 {
         val x = RandomLogHelper.printAndRandomInt(176, out, "initial intriguing")
         val y = RandomHelper.randomInt(78)
         val list = RandomLogHelper.printCalculationAndBuildPair(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ",
             "bureaucracy",
@@ -204,7 +204,7 @@ class ReportDemo2 {
         }
         val x = RandomHelper.randomInt(10)
         val y = RandomHelper.randomInt(27)
-        val calendar = LogTimeHelper.getCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.getCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The same calendar object that getCalendar returned is passed to every call in this chain
         // and then formatted, so any changes the helpers make to it show up in the stamp.
         OutputHelper.logStamp(
@@ -222,7 +222,7 @@ class ReportDemo2 {
     fun printRandomAndThrow() {
         val x = RandomHelper.randomInt(200)
         val y = RandomHelper.randomInt(91)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "exile", "capacitance")
         RandomLogHelper.addFour(list, "mesh", "ion", "corrupt", "manual")
@@ -329,7 +329,7 @@ class ReportDemo2 {
     fun printCalculationOnly() {
         val x = RandomHelper.randomInt(140)
         val y = RandomHelper.randomInt(138)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -340,7 +340,7 @@ class ReportDemo2 {
     fun printListItemThrow() {
         val x = RandomHelper.randomInt(166)
         val y = RandomHelper.randomInt(98)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "claim", "consumer")
         OutputHelper.logRandomItem(
@@ -376,7 +376,7 @@ class ReportDemo2 {
         )
         val x = RandomLogHelper.logConcatAndNextRandom(67, "tempt", sdf2.format(now.time), "ornament")
         val y = RandomHelper.randomInt(164)
-        RandomLogHelper.printCalculationAndTwoMessages(x * y - x / y, System.out, "Useless calculation: ", "waver", "seaport")
+        RandomLogHelper.printCalculationAndTwoMessages(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "waver", "seaport")
     }
 
     fun throwFailure() {
@@ -422,7 +422,7 @@ class ReportDemo2 {
         val y = RandomHelper.randomInt(106)
         // The time returned after printing is compared with later clock reads in the branches
         // below.
-        val time = LogTimeHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("coastal nought usage")
         } else if (System.currentTimeMillis() == time) {
@@ -443,7 +443,7 @@ class ReportDemo2 {
             19
         )
         val y = RandomHelper.randomInt(66)
-        val calendar = LogTimeHelper.getCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.getCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logAndGetTime(
             "rinse",
             RandomLogHelper.createDateFormat(
@@ -504,7 +504,7 @@ class ReportDemo2 {
         val x = RandomLogHelper.printAndRandomInt(76, out, "program casualty clap groundless instantaneous furious")
         val y = RandomHelper.randomInt(10)
         RandomLogHelper.printCalculationAndTwoMessages(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ",
             "degeneration",
@@ -515,7 +515,7 @@ class ReportDemo2 {
     fun printRandomThenThrow() {
         val x = RandomHelper.randomInt(84)
         val y = RandomHelper.randomInt(139)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "ultraviolet", "commonplace")
         RandomLogHelper.addFour(list, "splash", "slave", "retard", "grateful")
@@ -560,7 +560,7 @@ class ReportDemo2 {
             }
             val x = RandomHelper.randomInt(74)
             val y = RandomHelper.randomInt(47)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printThree(
                 result,
                 System.out,
@@ -574,7 +574,7 @@ class ReportDemo2 {
         fun showCalculation(ss: Array<String>) {
             val x = RandomHelper.randomInt(121)
             val y = RandomHelper.randomInt(153)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "oval eccentric completion")
         }
 
@@ -582,7 +582,7 @@ class ReportDemo2 {
         fun printCalculationAndTimeCheck(ss: Array<String>) {
             val x = RandomHelper.randomInt(99)
             val y = RandomHelper.randomInt(16)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // Each comparison re-reads the clock against this returned time, and the final println
             // runs whichever branch is taken.
@@ -643,7 +643,7 @@ class ReportDemo2 {
             }
             val x = RandomHelper.randomInt(30)
             val y = RandomHelper.randomInt(10)
-            val calendar = LogTimeHelper.getCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.getCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // The date is built from the calendar returned by getCalendar, and not from a fresh
             // Calendar instance.
             RandomHelper.logDateAndPrint(
@@ -682,7 +682,7 @@ class ReportDemo2 {
             // logged ahead of the calculation line.
             val x = RandomLogHelper.logConcatAndNextRandom(194, "dolphin", dateFormat.format(calendar.time), "modesty")
             val y = RandomHelper.randomInt(142)
-            LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+            LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0 until 9) {
             }
             println("signify reception")

@@ -110,10 +110,10 @@ class SampleRunner {
             val printAndNextRandom = printAndNextRandom(145, out, "ineffective")
             // Integer math: the product can overflow and wrap silently, and the division
             // truncates. For example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero
-            // divisor throws ArithmeticException.
+            // divisor gives a quotient of 0.
             val intValue: Int = OooOO0O_2.OooO(47)
             val instance = printAndGetCalendar(
-                printAndNextRandom * intValue - printAndNextRandom / intValue,
+                printAndNextRandom * intValue - (if (intValue != 0) printAndNextRandom / intValue else 0),
                 out,
                 "Useless calculation: "
             )
@@ -193,10 +193,9 @@ class SampleRunner {
         // The cast fails with ClassCastException unless the picked element is a String.
         val appendPrintAndNextRandom = appendPrintAndNextRandom(builder, pickRandom as String, out, 156)
         val intValue: Int = OooOO0O_2.OooO(59)
-        // The first argument uses Int arithmetic, so it can wrap on overflow, and division by zero
-        // throws.
+        // If intValue is 0, the quotient is taken as 0.
         val instance = printAndGetCalendar(
-            appendPrintAndNextRandom * intValue - appendPrintAndNextRandom / intValue,
+            appendPrintAndNextRandom * intValue - (if (intValue != 0) appendPrintAndNextRandom / intValue else 0),
             out,
             "Useless calculation: "
         )
@@ -251,7 +250,7 @@ class SampleRunner {
         // The value passed here uses truncating integer division, for example 10*4 - 10/4 = 40 - 2
         // = 38.
         printResultAndLog(
-            printAndNextRandom * intValue - printAndNextRandom / intValue,
+            printAndNextRandom * intValue - (if (intValue != 0) printAndNextRandom / intValue else 0),
             out,
             "Useless calculation: ",
             "distract",
@@ -328,8 +327,8 @@ class SampleRunner {
             "trolley"
         )
         val intValue: Int = OooOO0O_2.OooO(200)
-        // A zero from OooO(200) makes the division throw ArithmeticException before OooOo00 runs.
-        OooOo00(printLogAndNextRandom * intValue - printLogAndNextRandom / intValue, out2, "Useless calculation: ")
+        // A zero from OooO(200) makes the division give 0 before OooOo00 runs.
+        OooOo00(printLogAndNextRandom * intValue - (if (intValue != 0) printLogAndNextRandom / intValue else 0), out2, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -347,7 +346,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(116)
         // Int overflow wraps silently. For example, 3*5 - 3/5 = 15 - 0 = 15, because 3/5 truncates
         // to 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val instance = printLogAndGetCalendar(
             result,
@@ -421,7 +420,7 @@ class SampleRunner {
         val appendPrintAndNextRandom = appendPrintAndNextRandom(builder, pickRandom as String, out, 153)
         val intValue: Int = OooOO0O_2.OooO(186)
         printResultAndLog(
-            appendPrintAndNextRandom * intValue - appendPrintAndNextRandom / intValue,
+            appendPrintAndNextRandom * intValue - (if (intValue != 0) appendPrintAndNextRandom / intValue else 0),
             out,
             "Useless calculation: ",
             "shift",
@@ -519,7 +518,7 @@ class SampleRunner {
         val out = System.out
         val printAndNextRandom = printAndNextRandom(148, out, "immensely fracture crucial peculiar repeal slap violate residual workshop")
         val intValue: Int = OooOO0O_2.OooO(172)
-        OooOo00(printAndNextRandom * intValue - printAndNextRandom / intValue, out, "Useless calculation: ")
+        OooOo00(printAndNextRandom * intValue - (if (intValue != 0) printAndNextRandom / intValue else 0), out, "Useless calculation: ")
         // This always ends by throwing. Anything after the calculation never runs normally.
         try {
             throw Exception("Failed")
@@ -566,10 +565,10 @@ class SampleRunner {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(86)
-        // The division is evaluated before OooOo00 is called, so a zero second value throws
-        // ArithmeticException before anything is printed.
+        // The division is evaluated before OooOo00 is called, so a zero second value gives a
+        // quotient of 0.
         OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         // Reached only if the calculation above did not throw. It then always throws
@@ -694,7 +693,7 @@ class SampleRunner {
         val appendPrintAndNextRandom = appendPrintAndNextRandom(builder, pickRandom as String, out, 102)
         val intValue: Int = OooOO0O_2.OooO(78)
         val instance = printAndGetCalendar(
-            appendPrintAndNextRandom * intValue - appendPrintAndNextRandom / intValue,
+            appendPrintAndNextRandom * intValue - (if (intValue != 0) appendPrintAndNextRandom / intValue else 0),
             out,
             "Useless calculation: "
         )

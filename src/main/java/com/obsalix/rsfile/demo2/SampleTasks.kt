@@ -19,9 +19,9 @@ class SampleTasks {
             val num1 = OooOO0O_2.OooO(12)
             val num2 = OooOO0O_2.OooO(96)
             // With whole numbers the division truncates: 12 and 96 would give 1152 - 0 = 1152,
-            // because 12 / 96 is 0. With Int operands a divisor of zero throws
-            // ArithmeticException, and a large product wraps around without any error.
-            val uselessResult = num1 * num2 - num1 / num2
+            // because 12 / 96 is 0. With Int operands a divisor of zero gives a quotient of 0, and
+            // a large product wraps around without any error.
+            val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             LogTimeHelper.printAndLog(uselessResult, System.out, "Useless calculation: ", "inclination", "foster net election dropout identify")
 
             for (i in 0..<71) {
@@ -69,7 +69,7 @@ class SampleTasks {
         }
         val calculationValue = OooOO0O_2.OooO(67)
         val calculationMultiplier = OooOO0O_2.OooO(120)
-        val totalValue = calculationValue * calculationMultiplier - calculationValue / calculationMultiplier
+        val totalValue = calculationValue * calculationMultiplier - (if (calculationMultiplier != 0) calculationValue / calculationMultiplier else 0)
         OooO00o_2.OooOo00(totalValue, output, "Useless calculation: ")
         // The returned text is fixed and does not depend on the date or the calculation above.
         return "multitude"
@@ -83,7 +83,7 @@ class SampleTasks {
         // The result takes part in the arithmetic below. 157 is passed through unchanged.
         val randomInt = LogTimeHelper.logAndNextRandom(157, "maintenance", "datum narrow degradation olive theatre clinic sculpture thrifty witty")
         val dividend = OooOO0O_2.OooO(148)
-        val calculationResult = randomInt * dividend - randomInt / dividend
+        val calculationResult = randomInt * dividend - (if (dividend != 0) randomInt / dividend else 0)
         val output = System.out
         val calculationTime = RandomLogHelper.printAndTimestamp(calculationResult, output, "Useless calculation: ")
         if (System.currentTimeMillis() < calculationTime) {
@@ -109,7 +109,7 @@ class SampleTasks {
         val randomWord = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(words, Random()) as String, output, 94)
         val multiplier = OooOO0O_2.OooO(50)
         // Both operands feed the same product-minus-quotient form as the other calculations.
-        val logTime = RandomLogHelper.printLogAndTimestamp(randomWord * multiplier - randomWord / multiplier, output, "Useless calculation: ", "habitual", "obscure extraordinarily detective ambient memorize scent misery incidence vital capability")
+        val logTime = RandomLogHelper.printLogAndTimestamp(randomWord * multiplier - (if (multiplier != 0) randomWord / multiplier else 0), output, "Useless calculation: ", "habitual", "obscure extraordinarily detective ambient memorize scent misery incidence vital capability")
         if (System.currentTimeMillis() < logTime) {
             output.println("monster acquaintance resident fore genuine comparable pulley modification reckless prestige section extinction significant")
         } else if (System.currentTimeMillis() == logTime) {
@@ -122,7 +122,7 @@ class SampleTasks {
     fun shuffleAndPrintRandomWord() {
         var num1 = OooOO0O_2.OooO(93)
         var num2 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..<66) {
         }
         val currentStamp = System.currentTimeMillis()
@@ -159,7 +159,7 @@ class SampleTasks {
         // first operand.
         val logValue = LogTimeHelper.logThreeAndNextRandom(22, "underscore", formatter.format(calendar.time), "slack")
         val randomVal = OooOO0O_2.OooO(121)
-        val calculationResult = logValue * randomVal - logValue / randomVal
+        val calculationResult = logValue * randomVal - (if (randomVal != 0) logValue / randomVal else 0)
         LogTimeHelper.printTwice("Useless calculation: ", calculationResult, System.out, "adhere schedule fabric pedal cautious")
         return "vitamin"
     }
@@ -239,7 +239,7 @@ class SampleTasks {
         }
         val num1 = OooOO0O_2.OooO(155)
         val num2 = OooOO0O_2.OooO(152)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         LogTimeHelper.printTwice("Useless calculation: ", uselessResult, System.out, "largely threat subsequently exemplify fault irrigation pulley bushel")
     }
 
@@ -269,14 +269,14 @@ class SampleTasks {
         // calculation below.
         val result = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(products, Random()) as String, System.out, 136)
         val divisor = OooOO0O_2.OooO(123)
-        val calculationValue = result * divisor - result / divisor
+        val calculationValue = result * divisor - (if (divisor != 0) result / divisor else 0)
         return RandomLogHelper.printAndCreateDate(calculationValue, System.out, "Useless calculation: ")
     }
 
     fun printCalcAndFormattedDate(): String {
         val num1 = OooOO0O_2.OooO(17)
         val num2 = OooOO0O_2.OooO(177)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The value returned here is used as the calendar for the date formatting on the next
         // line.
         val printOut = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "decisive hazard enroll indifferent diminish")
@@ -306,7 +306,7 @@ class SampleTasks {
         // appendPrintAndNextRandom.
         val randomValue = LogTimeHelper.appendPrintAndNextRandom(LogTimeHelper.removeRandomElement(colors, LogTimeHelper.addAndCreateRandom("tuition", colors), "Random item from list: "), LogTimeHelper.pickRandomElement(colors, Random()) as String, output, 155)
         val divisor = OooOO0O_2.OooO(96)
-        val resultValue = randomValue * divisor - randomValue / divisor
+        val resultValue = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         OooO00o_2.OooOo00(resultValue, output, "Useless calculation: ")
         // The cause carries the "Failed" message; see printRandomThenThrow.
         val exception = Exception("Failed")
@@ -323,7 +323,7 @@ class SampleTasks {
         }
         val num1 = LogTimeHelper.logAndNextRandom(59, "lofty", "deem hesitate domain minimal affection specific innumerable elaborately Islam")
         val num2 = OooOO0O_2.OooO(95)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
 
@@ -334,7 +334,7 @@ class SampleTasks {
     fun throwAfterCalculation() {
         val num1 = LogTimeHelper.logAndNextRandom(83, "marsh", "miracle senseless conqueror volunteer mirror religion principle margin")
         val num2 = OooOO0O_2.OooO(190)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
         val exception = Exception("Failed")
@@ -351,7 +351,7 @@ class SampleTasks {
         // 97 is passed through unchanged. The result feeds the calculation below.
         val nextRandom = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(logResult, Random()) as String, output, "historic shift theft", 97)
         val multiplier = OooOO0O_2.OooO(143)
-        val result = nextRandom * multiplier - nextRandom / multiplier
+        val result = nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0)
         OooO00o_2.OooOo00(result, output, "Useless calculation: ")
         for (i in 0..<32) {
         }
@@ -411,7 +411,7 @@ class SampleTasks {
         }
         val randomValue = OooOO0O_2.OooO(44)
         val incrementValue = OooOO0O_2.OooO(20)
-        val calculationResult = randomValue * incrementValue - randomValue / incrementValue
+        val calculationResult = randomValue * incrementValue - (if (incrementValue != 0) randomValue / incrementValue else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -459,7 +459,7 @@ class SampleTasks {
         val logger = System.out
         val num1 = LogTimeHelper.printAndNextRandom(161, logger, "disarm")
         val num2 = OooOO0O_2.OooO(136)
-        val uselessResult = num1 * num2 - num1 / num2
+        val uselessResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val genericList = LogTimeHelper.printAndBuildPair(uselessResult, logger, "Useless calculation: ", "clarify", "extinguish")
         val addedElements = LogTimeHelper.addThreeAndCreateRandom(genericList, "input", "anxiety", "entrepreneurship")
         // This must run before the pick on the next line. Removing first means the picked element
@@ -496,7 +496,7 @@ class SampleTasks {
         val pickedString = LogTimeHelper.pickRandomElement(pair, Random()) as String
         val nextRandomVal = LogTimeHelper.appendPrintAndNextRandom(removedItem, pickedString, output, 90)
         val sideValue = OooOO0O_2.OooO(101)
-        val result = nextRandomVal * sideValue - nextRandomVal / sideValue
+        val result = nextRandomVal * sideValue - (if (sideValue != 0) nextRandomVal / sideValue else 0)
         return RandomLogHelper.printAndCreateDate(result, output, "Useless calculation: ")
     }
 
@@ -520,7 +520,7 @@ class SampleTasks {
         // for any nonzero multiplier.
         val nextValue = random.nextInt(97)
         val multiplier = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(nextValue * multiplier - nextValue / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextValue * multiplier - (if (multiplier != 0) nextValue / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomExpectation() {
@@ -572,7 +572,7 @@ class SampleTasks {
         val multiplier = OooOO0O_2.OooO(183)
         val value = OooOO0O_2.OooO(60)
         // The value returned here is used as the calendar for the formatting below.
-        val printedTime = RandomLogHelper.printAndGetCalendar(multiplier * value - multiplier / value, out, "Useless calculation: ")
+        val printedTime = RandomLogHelper.printAndGetCalendar(multiplier * value - (if (value != 0) multiplier / value else 0), out, "Useless calculation: ")
         // As elsewhere, OooOO0 and randomOffsetAfterSetting receive printedTime before
         // createDateFormat, and .format reads its time only after all three.
         val message = LogTimeHelper.createDateFormat(printedTime, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, printedTime), 28, 1, printedTime), "yyyy-MM-dd")

@@ -29,9 +29,8 @@ open class ShuffleTimingDemo {
         )
         val i1 = OooOO0O_2.OooO(187)
         // Int arithmetic: the product can overflow and wrap, the division truncates toward zero,
-        // and a zero i1 throws ArithmeticException. For example, i = 7 and i1 = 3 give 21 - 2 =
-        // 19.
-        val calendar = LogTimeHelper.logDebugAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // and a zero i1 gives a quotient of 0. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+        val calendar = LogTimeHelper.logDebugAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.formatDate(
             calendar,
@@ -69,8 +68,8 @@ open class ShuffleTimingDemo {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(148)
         // Same Int rules as elsewhere: the product can wrap, division truncates, and a zero i1
-        // throws.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "eligible"
     }
 
@@ -81,7 +80,7 @@ open class ShuffleTimingDemo {
         }
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(167)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         // The calendar used for the date below comes from this call, not from
@@ -210,7 +209,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(117)
         RandomLogHelper.printCalculationWithNote(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "hip contrary concrete misfortune homogeneous evaluation"
         )
@@ -255,7 +254,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(27)
         // l is produced by the logging call. Its relation to the current time decides the branch
         // below.
-        val l = LogTimeHelper.logDebugAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.logDebugAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("synthesis theorem fulfill flank impart organic currently ambition")
         } else if (System.currentTimeMillis() == l) {
@@ -285,7 +284,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(92)
         // The Int product can overflow and the division truncates. For example, i = 10 and i1 = 4
         // give 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(
             i2,
@@ -325,7 +324,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(192)
         val rnd =
             RandomLogHelper.printCalculationAndListOf(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "ventilate",
@@ -389,7 +388,7 @@ open class ShuffleTimingDemo {
             175
         )
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logTimingStatus() {
@@ -431,7 +430,7 @@ open class ShuffleTimingDemo {
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(35)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "commentator",
@@ -449,7 +448,7 @@ open class ShuffleTimingDemo {
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(45)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "thoughtless",
@@ -462,7 +461,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationWithNote(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "consultancy goddess chestnut mischief hack dioxide qualification recurrence"
         )
@@ -492,7 +491,7 @@ open class ShuffleTimingDemo {
         // This call both prints the calculation and supplies the calendar that is formatted below.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "appoint unethical shrine expire"
         )
@@ -510,7 +509,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(184)
         RandomLogHelper.printCalculationWithNote(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "deposit embody needle deteriorate spice tension incompetence tribute courageous offence"
         )
@@ -568,7 +567,7 @@ open class ShuffleTimingDemo {
         }
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Output and the calculation happen before this throw, so they are visible even though the
         // call fails.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -616,7 +615,7 @@ open class ShuffleTimingDemo {
         val i1 = OooOO0O_2.OooO(50)
         RandomLogHelper.printCalculationWithNote(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "shame incidence summon revenue meditate lawsuit invasion reign diversity confirmation"
         )
@@ -628,13 +627,13 @@ open class ShuffleTimingDemo {
     fun runCalcOnly() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..52) {
         }
     }
@@ -732,8 +731,8 @@ open class ShuffleTimingDemo {
             "athletic tuberculosis craft flight"
         ).nextInt(95)
         val i = OooOO0O_2.OooO(83)
-        // If nextInt is 0 the result is 0, and a zero i throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If nextInt is 0 the result is 0, and a zero i gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // Callers must handle this exception. The cause holds the "Failed" message.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -789,7 +788,7 @@ open class ShuffleTimingDemo {
             val i1 = OooOO0O_2.OooO(183)
             // result depends on the calculation and must be compared as epoch milliseconds against
             // the clock.
-            val result = LogTimeHelper.logDebugAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val result = LogTimeHelper.logDebugAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
             // Each branch reads the clock separately.
             if (System.currentTimeMillis() < result) {
@@ -841,7 +840,7 @@ open class ShuffleTimingDemo {
             )
             val i1 = OooOO0O_2.OooO(181)
             val result2 =
-                LogTimeHelper.logDebugAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+                LogTimeHelper.logDebugAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < result2) {
                 out.println("introduce pant memorize undocumented dismay indicate successively expansion availability occurrence rapture initially poetry")
             } else if (System.currentTimeMillis() == result2) {

@@ -27,7 +27,7 @@ class SimpleLayoutActivity : Activity() {
         val second = OooOO0O_2.OooO(59)
         // Kotlin applies * and / before -, so this is (first * second) - (first / second). The
         // division follows the rules of whatever numeric type OooOO0O_2.OooO returns.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         // The stream is read once and reused. If System.setOut is called later, that change does
         // not reach this method's remaining prints.
         val out = System.out
@@ -47,7 +47,7 @@ class SimpleLayoutActivity : Activity() {
     fun printRandomItemAndThrow() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(56)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             uselessCalculation, out, "Useless calculation: ",
@@ -85,7 +85,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculationMessages() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(71)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", uselessCalculation, out,
@@ -146,7 +146,7 @@ class SimpleLayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(162)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "reject", "practical"
         )
     }
@@ -157,7 +157,7 @@ class SimpleLayoutActivity : Activity() {
             "puppy rhetorical predecessor prolong integrity mop depression convention electronics chronicle"
         )
         val second = OooOO0O_2.OooO(99)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Here the arithmetic result goes straight to the printing helper without being stored.
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
@@ -176,7 +176,7 @@ class SimpleLayoutActivity : Activity() {
             format, "compatible"
         )
         val second = OooOO0O_2.OooO(67)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
     }
@@ -227,7 +227,7 @@ class SimpleLayoutActivity : Activity() {
             "crooked abundance disarm grateful inhale considerable needy fro", 181
         )
         val second = OooOO0O_2.OooO(171)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             uselessCalculation, out, "Useless calculation: ",
             "exceptional", "perimeter rare dilute goddess exceptional"
@@ -243,7 +243,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculationAndShuffle(): String {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(52)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -291,7 +291,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(48)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             uselessCalculation, out, "Useless calculation: ",
@@ -329,7 +329,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(69)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
         // The date is formatted inline, so the calendar adjustments in the nested calls finish
@@ -442,7 +442,7 @@ class SimpleLayoutActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(198)
         // The arithmetic is done inline with the same precedence as elsewhere: the product minus
         // the quotient.
-        val instance = LogTimeHelper.printAndGetCalendar(randomElement * randomInt - randomElement / randomInt, out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(randomElement * randomInt - (if (randomInt != 0) randomElement / randomInt else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("dioxide", dateFormat.format(instance.time), "bribe")
         if (System.currentTimeMillis() < timestamp) {
@@ -457,7 +457,7 @@ class SimpleLayoutActivity : Activity() {
     fun printCalculatedDateFromList() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(60)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The arithmetic result is printed and logged by this call, and the list it returns is
         // filled by the calls that follow.
@@ -547,7 +547,7 @@ class SimpleLayoutActivity : Activity() {
             // picked list item is only used for printing.
             val randomNextInt = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, "integral countermeasure concession squeeze provoke assert count tackle successor incapable", 141)
             val second = OooOO0O_2.OooO(171)
-            val uselessCalculation = randomNextInt * second - randomNextInt / second
+            val uselessCalculation = randomNextInt * second - (if (second != 0) randomNextInt / second else 0)
             RandomLogHelper.printAndLog(uselessCalculation, out, "Useless calculation: ", "pneumatic", "impart console client audience botanical maintenance harsh")
             out.println("perimeter eloquence guesstimate eccentric denounce yeast gravel interactive")
         }
@@ -594,7 +594,7 @@ class SimpleLayoutActivity : Activity() {
             val dateFormat = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             val first = RandomLogHelper.logConcatAndNextRandom(67, "leakage", dateFormat.format(instance.time), "overall")
             val second = OooOO0O_2.OooO(97)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(uselessCalculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

@@ -50,8 +50,8 @@ class TimeAndListDemo {
         )
         val i1 = OooOO0O_2.OooO(76)
         // Integer division truncates toward zero. For example, with i = 7 and i1 = 3 this gives 7
-        // * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // * 3 - 7 / 3 = 21 - 2 = 19. If i1 is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "affection"
     }
 
@@ -137,7 +137,7 @@ class TimeAndListDemo {
         val i1 = OooOO0O_2.OooO(98)
         // The arithmetic follows the same truncating pattern. The helper returns a time value that
         // the branch below compares with the clock.
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("productivity dim ascend hypothesis strait token drown botanical divine regulation")
         } else if (System.currentTimeMillis() == l) {
@@ -175,7 +175,7 @@ class TimeAndListDemo {
     fun printCalcAndCompareTime() {
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(192)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This calendar is the one whose fields are changed and then formatted below. Replacing it
         // with a fresh instance would change which object the helpers modify.
@@ -228,7 +228,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -245,7 +245,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -273,7 +273,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(94)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned by this helper is the one the date expression below modifies and
         // formats.
@@ -337,7 +337,7 @@ class TimeAndListDemo {
     fun calcCompareAndLog() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -376,7 +376,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -439,9 +439,9 @@ class TimeAndListDemo {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(98)
         // This uses the same truncating product-minus-quotient as the other methods. A zero
-        // divisor would throw before anything is printed.
+        // divisor would give a quotient of 0.
         RandomLogHelper.printCalcThenLine(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "vow Islam amateur complement politics accountable vegetarian",
         )
         for (i2 in 0 until 85) {
@@ -482,7 +482,7 @@ class TimeAndListDemo {
         val i = RandomLogHelper.printAndRandom(197, out, "budget minority contestant suspicious designate deprive sideways")
         val i1 = OooOO0O_2.OooO(90)
         val calendar = RandomLogHelper.printCalcLinesAndCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "tiresome",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tiresome",
             "feasible ingenious stroll prey infinitely",
         )
         PrintHelper.logWithDate(
@@ -520,7 +520,7 @@ class TimeAndListDemo {
             "amplitude",
         )
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 34) {
         }
         Log.d("substantial", "universally stitch")
@@ -550,7 +550,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -576,7 +576,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 31) {
         }
         println("puzzle energetic magistrate fade grateful principle disengagement echo vulgar")
@@ -590,7 +590,7 @@ class TimeAndListDemo {
         val i = RandomLogHelper.printAndRandom(16, out, "economics")
         val i1 = OooOO0O_2.OooO(40)
         RandomLogHelper.printCalcAndLines(
-            i * i1 - i / i1, out, "Useless calculation: ", "election", "plough awesome inanimate",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "election", "plough awesome inanimate",
         )
     }
 
@@ -601,7 +601,7 @@ class TimeAndListDemo {
     fun printListCompareAndLogDate() {
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "cheat", "thoughtless")
         RandomLogHelper.addItems(list, "bridegroom", "mend", "grasp", "outlet")
@@ -711,7 +711,7 @@ class TimeAndListDemo {
         }
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 19) {
         }
         val list = OooOO0O_2.OooOOOO(
@@ -734,7 +734,7 @@ class TimeAndListDemo {
     fun calcDateListDate(): Date {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.newList(
@@ -768,7 +768,7 @@ class TimeAndListDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 48,
         )
         val i1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -41,7 +41,7 @@ class TimeReporter {
         val right = RandomHelper.randomInt(77)
         // The integers are multiplied, and integer division truncates toward zero. For example,
         // left 7 and right 3 give 21 - 2 = 19.
-        CalcPrintHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun reportRandomChoice() {
@@ -69,7 +69,7 @@ class TimeReporter {
             "vicious astronomical exceptional competent guesstimate executive simulate stabilize combat",
             "deprivation", "temptation combustion")
         val right = RandomHelper.randomInt(147)
-        CalcPrintHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun reportDeadlineStatus() {
@@ -101,7 +101,7 @@ class TimeReporter {
         val left = LogTimeHelper.printAndNextRandom(140, out, "fair")
         val right = RandomHelper.randomInt(44)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         val list = ListLogHelper.printLogAndCreateEmptyList(calculation, out, "Useless calculation: ", "radical", "drastic abandonment genuine deposition anybody regiment dispensable body prioritize cornerstone")
         // The list is filled and the Random is created inside the argument list, so the additions
         // happen before shuffleAndStartMessage sees the list. The pick happens after the shuffle.
@@ -211,7 +211,7 @@ class TimeReporter {
         // argument.
         val left = LogTimeHelper.logAndNextRandom(80, "scent", formattedDate, "smuggle")
         val right = RandomHelper.randomInt(188)
-        CalcPrintHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This method always returns "ecology".
         return "ecology"
     }
@@ -292,7 +292,7 @@ class TimeReporter {
         val left = RandomHelper.randomInt(84)
         val right = RandomHelper.randomInt(68)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         LogTimeHelper.printTwice("Useless calculation: ", calculation, System.out, "Christian capability boom")
     }
 
@@ -328,7 +328,7 @@ class TimeReporter {
         val left = RandomHelper.randomInt(46)
         val right = RandomHelper.randomInt(168)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -381,7 +381,7 @@ class TimeReporter {
         val left = LogTimeHelper.logAndNextRandom(32, "passport", formattedDate, "ideological")
         val right = RandomHelper.randomInt(125)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         return RandomLogHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -396,7 +396,7 @@ class TimeReporter {
         val left = RandomHelper.randomInt(113)
         val right = RandomHelper.randomInt(61)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         return RandomLogHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "crash", "violation crash workload").time
     }
 
@@ -406,7 +406,7 @@ class TimeReporter {
         val left = LogTimeHelper.printAndNextRandom(25, out, "isolate")
         val right = RandomHelper.randomInt(153)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "body", "stillness")
         PrintHelper.appendAndPrint(
             LogTimeHelper.shuffleAndStartMessage(list, LogTimeHelper.addAndCreateRandom("architect", list), "Random item from list: "),
@@ -422,7 +422,7 @@ class TimeReporter {
         val left = RandomHelper.randomInt(23)
         val right = RandomHelper.randomInt(109)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         CalcPrintHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
@@ -449,7 +449,7 @@ class TimeReporter {
         val left = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 198)
         val right = RandomHelper.randomInt(27)
-        LogTimeHelper.printTwice("Useless calculation: ", left * right - left / right, out,
+        LogTimeHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "shareholder infect ideologically breezy fantastic privilege")
         Log.d("achieve", "privilege strait qualify incidentally selection")
         for (i in 0 until 55) {
@@ -480,7 +480,7 @@ class TimeReporter {
         val left = RandomHelper.randomInt(106)
         val right = RandomHelper.randomInt(124)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         CalcPrintHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         return "exile"
     }
@@ -504,7 +504,7 @@ class TimeReporter {
         val left = RandomHelper.randomInt(74)
         val right = RandomHelper.randomInt(38)
         // 无用计算
-        val calculation = (left * right) - (left / right)
+        val calculation = (left * right) - (if (right != 0) left / right else 0)
         val out = System.out
         // Four more items are added to the list here, and four more inside the argument of
         // shuffleAndStartMessage, before the shuffle and pick.
@@ -572,7 +572,7 @@ class TimeReporter {
         }
         val left = RandomHelper.randomInt(46)
         val right = RandomHelper.randomInt(25)
-        CalcPrintHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun reportDateAndCalculation() {
@@ -592,7 +592,7 @@ class TimeReporter {
         val out = System.out
         val left = LogTimeHelper.printAndNextRandom(70, out, "butt decisive capable")
         val right = RandomHelper.randomInt(142)
-        CalcPrintHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        CalcPrintHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
     }
@@ -603,7 +603,7 @@ class TimeReporter {
             val left = RandomHelper.randomInt(70)
             val right = RandomHelper.randomInt(58)
             // 无用计算
-            val calculation = (left * right) - (left / right)
+            val calculation = (left * right) - (if (right != 0) left / right else 0)
             val out = System.out
             val list = LogTimeHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "head", "scandal")
             // The shuffle and print happen before the timestamp is produced, so the comparison
@@ -640,7 +640,7 @@ class TimeReporter {
             val left = RandomHelper.randomInt(112)
             val right = RandomHelper.randomInt(96)
             // 无用计算
-            val calculation = (left * right) - (left / right)
+            val calculation = (left * right) - (if (right != 0) left / right else 0)
             val out = System.out
             // The timestamp is obtained after the calculation is printed, and the date block that
             // follows runs regardless of which branch was taken.
