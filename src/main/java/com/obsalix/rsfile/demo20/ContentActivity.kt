@@ -78,7 +78,7 @@ class ContentActivity : Activity() {
         val second = OooOO0O_2.OooO(14)
         // Integer arithmetic: first / second truncates toward zero, so with first = 7 and second =
         // 3 the result is 7*3 - 2 = 19. The product can overflow Int for large operands.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -104,7 +104,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(130, out, "grave")
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The throw is unconditional, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -149,14 +149,14 @@ class ContentActivity : Activity() {
         val p = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(tempList, Random()) as String, out, 78)
         val q = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(p * q - p / q, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
         repeat(15) {}
     }
 
     fun reportCalculationAndDate() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(110)
-        val w = first * second - first / second
+        val w = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time used in the comparison below comes from the helper that prints the calculation,
         // not from a direct clock read here.
@@ -205,7 +205,7 @@ class ContentActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deem")
         val extra = OooOO0O_2.OooO(96)
-        val computed = temp * extra - temp / extra
+        val computed = temp * extra - (if (extra != 0) temp / extra else 0)
         val out = System.out
         // The two leading strings are seeds of the list. Eight more are added by the addFour calls
         // and two by addTwoAndCreateRandom before the pick.
@@ -228,7 +228,7 @@ class ContentActivity : Activity() {
         val ccc = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 44)
         val ddd = OooOO0O_2.OooO(51)
-        val startTime = LogTimeHelper.printCalculationAndGetTime(ccc * ddd - ccc / ddd, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(ccc * ddd - (if (ddd != 0) ccc / ddd else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("oppose handy battery complication hazard subordinate sculpture colonist irony conflict evaluation vice enrich")
         } else if (System.currentTimeMillis() == startTime) {
@@ -252,7 +252,7 @@ class ContentActivity : Activity() {
         val stepB = OooOO0O_2.OooO(145)
         // The Calendar returned here is then changed in place by the field setters. Its time
         // afterward reflects the chosen month and day, not the time it was created.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(stepA * stepB - stepA / stepB, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(stepA * stepB - (if (stepB != 0) stepA / stepB else 0), System.out, "Useless calculation: ")
         LogHelper.logWithNote("compliment",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -337,7 +337,7 @@ class ContentActivity : Activity() {
         val aa = RandomLogHelper.printLineAndNextInt(123, out,
             "rhythm appendix eloquence mysteriously romantic junction attachment render dizzy")
         val bb = OooOO0O_2.OooO(156)
-        return LogTimeHelper.printCalculationAndGetDate(aa * bb - aa / bb, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(aa * bb - (if (bb != 0) aa / bb else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCompute() {
@@ -360,7 +360,7 @@ class ContentActivity : Activity() {
             "diversion grateful hum neighborhood garlic scarcity gathering tutor pickle answer", "optimistic",
             "miracle viscous blush legalize weave forsake violent")
         val q = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(p * q - p / q, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -439,7 +439,7 @@ class ContentActivity : Activity() {
     fun logChainDate() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(19)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This is the only date entry here passed to OooOo0o rather than to a LogHelper method. It
         // also takes extra trailing notes.
         OooOO0O_2.OooOo0o("chain",
@@ -466,7 +466,7 @@ class ContentActivity : Activity() {
             val x = OooOO0O_2.OooO(161)
             val y = OooOO0O_2.OooO(121)
             // Truncating division: with x = 10 and y = 4, the result is 40 - 2 = 38.
-            val computed = x * y - x / y
+            val computed = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(computed, out, "Useless calculation: ",
                 "immersive promote replacement coefficient generate habitual denote poetry tickle mock", "coach")
@@ -496,7 +496,7 @@ class ContentActivity : Activity() {
                     .format(instance.time), "exclusive", "ashore", "vivid nightmare robbery memorable quote")
                 .nextInt(106)
             val factor = OooOO0O_2.OooO(73)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", nextInt * factor - nextInt / factor, System.out,
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out,
                 "linear tuition resolute jam pneumatic innovation consent concession quantifiable")
         }
 
@@ -516,7 +516,7 @@ class ContentActivity : Activity() {
             repeat(26) {}
             val x = OooOO0O_2.OooO(98)
             val y = OooOO0O_2.OooO(45)
-            val computed = x * y - x / y
+            val computed = x * y - (if (y != 0) x / y else 0)
             // A second reference to standard output. It is the same stream as out, so lines from
             // both stay in call order.
             val out1 = System.out
@@ -535,7 +535,7 @@ class ContentActivity : Activity() {
         fun runCalculationPrint(args: Array<String>) {
             val aa = OooOO0O_2.OooO(172)
             val bb = OooOO0O_2.OooO(160)
-            OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
             repeat(36) {}
             println("dependant strategy urbanization")
         }
@@ -552,7 +552,7 @@ class ContentActivity : Activity() {
             val x = OooOO0O_2.OooO(78)
             // The count comes from nextInt with bound 141, so it is in 0..140 and the product with
             // x stays well within Int range.
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", count * x - count / x, out, "wring rate")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", count * x - (if (x != 0) count / x else 0), out, "wring rate")
         }
 
         @JvmStatic

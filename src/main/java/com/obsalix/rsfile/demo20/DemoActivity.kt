@@ -50,7 +50,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(96)
             // Integer arithmetic applies to first * second - first / second, so the division
             // truncates toward zero before the subtraction.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "hollow olive division usage rustle")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hollow olive division usage rustle")
         }
 
         @JvmStatic
@@ -119,7 +119,7 @@ class DemoActivity : Activity() {
             // Kotlin Int arithmetic wraps on overflow. If i * i1 exceeds the Int range, the result
             // turns negative or otherwise wrong, and no exception is thrown. i / i1 is integer
             // division, so the fraction is dropped; for example, 7 / 2 is 3.
-            RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "historic guesstimate prioritize harmonious context ambassador bazaar knight deliberate industrious")
         }
 
@@ -197,7 +197,7 @@ class DemoActivity : Activity() {
 
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(24)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "athletic torque")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "athletic torque")
         }
 
         @JvmStatic
@@ -280,7 +280,7 @@ class DemoActivity : Activity() {
                 "monetary steady poll prediction whitewash resign bump consolidate author cruise"
             ).nextInt(80)
             val second = OooOO0O_2.OooO(55)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "plastic garment discern tranquil")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "plastic garment discern tranquil")
         }
 
         @JvmStatic
@@ -453,7 +453,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 87)
         val second = OooOO0O_2.OooO(22)
         // The calendar that OooOOOo returns is the one fed into the date formatting below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "resume innovation rapidity sculpture facility appendix legislator")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "resume innovation rapidity sculpture facility appendix legislator")
         LogHelper.logMessage("strife", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mechanics")
         return "cast"
     }
@@ -469,7 +469,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(172)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "fill", "duke check")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fill", "duke check")
         LogHelper.logMessage("cutter", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "beetle")
     }
 
@@ -480,7 +480,7 @@ class DemoActivity : Activity() {
     fun logAndPrintRandom() {
         val nextRandomNumber = RandomLogHelper.logAndNextRandom(84, "commonwealth", "motel catalyst ripple propagate longing")
         val first = OooOO0O_2.OooO(182)
-        val third = nextRandomNumber * first - nextRandomNumber / first
+        val third = nextRandomNumber * first - (if (first != 0) nextRandomNumber / first else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(third, out, "Useless calculation: ", "leakage", "nourish")
         // Kotlin evaluates arguments left to right, so removeRandomElement runs before
@@ -501,7 +501,7 @@ class DemoActivity : Activity() {
         // the pick succeeds depends on how pickRandomElement handles an empty list.
         val first = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178)
         val second = OooOO0O_2.OooO(59)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -525,7 +525,7 @@ class DemoActivity : Activity() {
         // remains.
         val first = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("impose", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 156)
         val second = OooOO0O_2.OooO(135)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "essential", "weave scandal jog release enlighten plateau confirmation reactor detective")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "essential", "weave scandal jog release enlighten plateau confirmation reactor detective")
         return LogTimeHelper.logAndCreateDateWithConcat("qualify", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fair")
     }
 
@@ -556,7 +556,7 @@ class DemoActivity : Activity() {
         val nextRandomNumber = RandomLogHelper.printAndNextRandom(191, out, "cancel monopoly tropical difficult")
         val first = OooOO0O_2.OooO(109)
         // The returned timestamp is what the branches below compare against the clock.
-        val integer = LogTimeHelper.printAndTimestamp(nextRandomNumber * first - nextRandomNumber / first, out, "Useless calculation: ")
+        val integer = LogTimeHelper.printAndTimestamp(nextRandomNumber * first - (if (first != 0) nextRandomNumber / first else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < integer) {
             out.println("preference dust")
         } else if (System.currentTimeMillis() == integer) {
@@ -600,7 +600,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 146)
         val second = OooOO0O_2.OooO(147)
-        val integer = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val integer = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < integer) {
             out.println("transmission nap")
         } else if (System.currentTimeMillis() == integer) {
@@ -635,7 +635,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -653,7 +653,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "imbalance"
     }
 
@@ -798,13 +798,13 @@ class DemoActivity : Activity() {
         // the division truncates.
         val nextRandomNumber = RandomLogHelper.logConcatAndNextRandom(156, "shameful", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "induce")
         val second = OooOO0O_2.OooO(98)
-        RandomLogHelper.printTwice("Useless calculation: ", nextRandomNumber * second - nextRandomNumber / second, System.out, "offensive hijack optimism choice sensation suppress curriculum")
+        RandomLogHelper.printTwice("Useless calculation: ", nextRandomNumber * second - (if (second != 0) nextRandomNumber / second else 0), System.out, "offensive hijack optimism choice sensation suppress curriculum")
     }
 
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(53)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mount jury precede extraction composition standardize impartial")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mount jury precede extraction composition standardize impartial")
     }
 
     fun computeAndReturnDate(): Date {
@@ -813,7 +813,7 @@ class DemoActivity : Activity() {
         // directly.
         val nextRandomNumber = LogTimeHelper.printLogAndNextRandom(66, out, "certify radical manufacture tiresome evaluation descent", "inquire", "overwhelm viewpoint oath vaccinate hinder wind complexity spatial simultaneous")
         val second = OooOO0O_2.OooO(57)
-        val integer = LogTimeHelper.printAndTimestamp(nextRandomNumber * second - nextRandomNumber / second, out, "Useless calculation: ")
+        val integer = LogTimeHelper.printAndTimestamp(nextRandomNumber * second - (if (second != 0) nextRandomNumber / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < integer) {
             out.println("disservice troop alert petition infect ice subtle barley evaporate")
         } else if (System.currentTimeMillis() == integer) {
@@ -843,7 +843,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val nextRandomNumber = RandomLogHelper.logConcatAndNextRandom(13, "formulation", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "log")
         val second = OooOO0O_2.OooO(147)
-        RandomLogHelper.printTwice("Useless calculation: ", nextRandomNumber * second - nextRandomNumber / second, out, "stiffness")
+        RandomLogHelper.printTwice("Useless calculation: ", nextRandomNumber * second - (if (second != 0) nextRandomNumber / second else 0), out, "stiffness")
     }
 
     /**
@@ -884,7 +884,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val nextRandomNumber = RandomLogHelper.printAndNextRandom(156, out, "array cozy spectrum scrap ventilate summary scratch deviate installment spite")
         val first = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(nextRandomNumber * first - nextRandomNumber / first, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomNumber * first - (if (first != 0) nextRandomNumber / first else 0), out, "Useless calculation: ")
         var counter = 0
         while (counter < 28) {
             counter++
@@ -905,7 +905,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 117)
         val i1 = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "shrug",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "shrug",
             "rectangle wishful insistent historic amend mighty representative instant administration remove")
         // The returned value is a fixed literal and does not depend on the item or number chosen
         // above.
@@ -917,7 +917,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(92)
         // The expression is evaluated before the call, so any wrap from i * i1 has already
         // happened when OooOO0O_2 receives it.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 42) {}
         val list = OooO00o_2.OooOOo0("flaw", "chill", "manufacture", "literally", "impulse")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndRandom(list, "bitterness", "household", "evaporate", "insulator"))
@@ -930,7 +930,7 @@ class DemoActivity : Activity() {
     open fun printCalcRandomItemAndDate() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 10) {}
         val list = OooO00o_2.OooOOo0("minority", "marsh", "dropout", "extract", "establish")
         // addFour adds to the list built on the line above, so it must run before the pick on the
@@ -990,7 +990,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "stimulate dare yolk slack adversity intriguing honorary startle analytical snobbish")
         Log.d("utilization", "circulation necessity ecological exile lest uniformly instantaneous tempting")
     }
@@ -1031,13 +1031,13 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.logAndNextInt(99, "glorify",
             "individual justice evaluate siren deprivation novel orbit segment amend")
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalc() {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalcAndLogDate() {
@@ -1047,7 +1047,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(193)
         // printCalcAndCalendar receives the already computed, possibly wrapped, value. It returns
         // the calendar whose fields are then changed below.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("bewilder",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1075,7 +1075,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "shame")
         val i1 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 92) {}
         Log.d("propagation", "silicon vice sweetness manifest sniff trade appreciation approve mingle energetic")
         val currentTimeMillis = System.currentTimeMillis()
@@ -1108,7 +1108,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(158)
         // i2 is computed once and passed on, so the wrap and integer-division rules above apply to
         // it.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcMessageAndTime("Useless calculation: ", i2, out, "derive excess infectious scratch cover")
         if (System.currentTimeMillis() < l) {
@@ -1125,7 +1125,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 4) {}
         val i = RandomLogHelper.logAndNextInt(178, "magnetism", "snobbish conformity")
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1166,7 +1166,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(85, out,
             "immensely moderately second irritate studio dentist navigate cosmic deserve flannel")
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "fascinate"
     }
 
@@ -1187,7 +1187,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(192)
         val i1 = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDateMessage("ally",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1259,7 +1259,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "atmosphere", "hesitate", "appeal testify forthcoming").nextInt(191)
         val i = OooOO0O_2.OooO(194)
         // nextInt * i can exceed the Int range and wrap, depending on what OooOO0O_2.OooO returns.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // The checked Exception is caught and wrapped at once, so only the RuntimeException leaves
         // this method. Its cause is the original Exception.
         try {
@@ -1272,7 +1272,7 @@ class DemoActivity : Activity() {
     open fun printCalcTimestamp() {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(40)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1288,7 +1288,7 @@ class DemoActivity : Activity() {
     open fun buildListDate(): Date {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(44)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(i2, out, "Useless calculation: ", "incline", "completion")
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndBuilder(list,
@@ -1314,7 +1314,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - i / i1, System.out, "enrich")
+        RandomLogHelper.printCalcWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "enrich")
     }
 
     /**
@@ -1324,7 +1324,7 @@ class DemoActivity : Activity() {
     open fun printCalcThenThrow() {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 91) {}
         try {
             throw Exception("Failed")
@@ -1337,8 +1337,8 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(61)
         // The arithmetic is integer math and the division truncates. For example, 10 and 3 give 10
-        // * 3 - 10 / 3 = 30 - 3 = 27. The division throws ArithmeticException if second is zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // * 3 - 10 / 3 = 30 - 3 = 27. The division gives 0 if second is zero.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // An empty repeat body runs the counter and has no other effect.
         repeat(11) {}
@@ -1438,7 +1438,7 @@ class DemoActivity : Activity() {
             "analytical"
         )
         val secondPart = OooOO0O_2.OooO(155)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", firstPart * secondPart - firstPart / secondPart, out, "descent")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), out, "descent")
     }
 
     fun logTimeAndDate() {
@@ -1513,7 +1513,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(72)
         // Integer overflow in the multiply wraps silently, because Kotlin Int arithmetic does not
         // check for it.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeNow = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeNow) {
@@ -1570,7 +1570,7 @@ class DemoActivity : Activity() {
         val secondPart = OooOO0O_2.OooO(142)
         // The Calendar returned here is the one the date fields are adjusted on and then
         // formatted. It is not a fresh instance.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(firstPart * secondPart - firstPart / secondPart, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), out, "Useless calculation: ")
         PrintHelper.printAll(
             "makeup",
             RandomLogHelper.addFieldAndCreateFormat(
@@ -1599,7 +1599,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is one of the list elements, so it can be the item picked below.
@@ -1696,13 +1696,13 @@ class DemoActivity : Activity() {
 
         val firstPart = RandomLogHelper.printTwoAndRandomInt(59, "hack", "shrub shrill coke")
         val secondPart = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), System.out, "Useless calculation: ")
     }
 
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended twice below, so it must accept additions.
         val items = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "champion", "private")
@@ -1789,7 +1789,7 @@ class DemoActivity : Activity() {
         )
         val secondPart = OooOO0O_2.OooO(150)
         // The timestamp is taken after the result prints, and the branches compare against it.
-        val timeNow = LogTimeHelper.printValueAndGetTime(firstPart * secondPart - firstPart / secondPart, out, "Useless calculation: ")
+        val timeNow = LogTimeHelper.printValueAndGetTime(firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeNow) {
             out.println("hesitate pierce consult astronomy strip flaw gorgeous untreated")
         } else if (System.currentTimeMillis() == timeNow) {
@@ -1816,7 +1816,7 @@ class DemoActivity : Activity() {
             "overestimate transaction intervene slight mercury magnet underlying guard move"
         )
         val secondPart = OooOO0O_2.OooO(45)
-        val result = firstPart * secondPart - firstPart / secondPart
+        val result = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar from the previous helper is reused, so its time is changed by the day and
@@ -1888,7 +1888,7 @@ class DemoActivity : Activity() {
 
         val firstPart = OooOO0O_2.OooO(30)
         val secondPart = OooOO0O_2.OooO(122)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), System.out, "Useless calculation: ")
         // The formatted date is passed along with four fixed strings in this argument order.
         OooOO0O_2.OooOo0o(
             "beetle",
@@ -1906,7 +1906,7 @@ class DemoActivity : Activity() {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeNow = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         // The equal case is checked only after the clock is known not to be earlier than timeNow.
@@ -1932,7 +1932,7 @@ class DemoActivity : Activity() {
     fun calculateAndPickRandom(): String {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(12) {}
 

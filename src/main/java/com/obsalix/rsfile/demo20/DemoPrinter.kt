@@ -38,9 +38,9 @@ class DemoPrinter {
             )
             val y = OooOO0O_2.OooO(98)
             // This uses integer arithmetic, so x / y truncates toward zero. If y were 0, this line
-            // would throw ArithmeticException. With x = 10 and y = 3, the result is 10*3 - 10/3 =
-            // 30 - 3 = 27.
-            val useless = x * y - x / y
+            // would give a quotient of 0. With x = 10 and y = 3, the result is 10*3 - 10/3 = 30 - 3
+            // = 27.
+            val useless = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", useless, out, "ecosystem ivory moor inquire compartment excess")
             Log.d("smuggle", "wind jungle line momentum patent alleviate discipline bewilder clarity")
@@ -54,7 +54,7 @@ class DemoPrinter {
             val y = OooOO0O_2.OooO(109)
             // The same list returned here is extended and shuffled below, so these calls must stay
             // in this order.
-            val list = RandomLogHelper.printCalculationAndCreateList(x * y - x / y, out, "Useless calculation: ", "brand", "selection")
+            val list = RandomLogHelper.printCalculationAndCreateList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "brand", "selection")
             RandomLogHelper.addItems(list, "hazard", "equilibrium", "tackle", "jelly")
             // Kotlin evaluates arguments left to right, so the shuffle and the added item happen
             // before pickRandomItem reads the list.
@@ -75,9 +75,10 @@ class DemoPrinter {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 25
         )
-        // The value is combined as x * y - x / y. A y of 0 would throw at the division.
+        // The value is combined as x * y - x / y. A y of 0 would give a quotient of 0 at the
+        // division.
         val y = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
     fun printShuffledItemAndMessages() {
         val list = RandomLogHelper.newListOfFour("irrational", "aid", "mosque", "institute")
@@ -136,7 +137,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 195
         )
         val y = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This loop has an empty body and no effect.
         for (i in 0..79) {
         }
@@ -160,7 +161,7 @@ class DemoPrinter {
         val y = OooOO0O_2.OooO(193)
         // Both operands come from the same helper with different arguments. Only the combined
         // value is printed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
     fun logDateMessages() {
         val calendar = Calendar.getInstance()
@@ -216,7 +217,7 @@ class DemoPrinter {
         // Only the extra messages differ from the plain calculation print. The arithmetic is the
         // same x * y - x / y.
         RandomLogHelper.printCalculationAndMessages(
-            x * y - x / y, System.out, "Useless calculation: ", "merge",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "merge",
             "presentation distort dreadful preset gown desert coordinate"
         )
     }
@@ -242,7 +243,7 @@ class DemoPrinter {
             "neutron atom version battle beam torment mall"
         ).nextInt(169)
         val y = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This loop has an empty body and no effect.
         for (i in 0..68) {
         }
@@ -302,7 +303,7 @@ class DemoPrinter {
         )
         val y = OooOO0O_2.OooO(11)
         // With x = 5 and y = 11, the result is 55 - 0 = 55, because 5/11 truncates to 0.
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned time drives the three-way comparison below. The current clock is read once
         // per branch test.
@@ -339,7 +340,7 @@ class DemoPrinter {
         ).nextInt(142)
         val y = OooOO0O_2.OooO(35)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "patent deem bridge theorem sculpture wag commonsense thesis pedal reserved"
         )
         // The thrown Exception is caught at once and rethrown wrapped, so callers see a
@@ -372,7 +373,7 @@ class DemoPrinter {
     fun printCalculationAndSelection() {
         val x = OooOO0O_2.OooO(30)
         val y = OooOO0O_2.OooO(66)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list is created by the calculation helper with two items, and four more are added
         // before the shuffle.
@@ -387,7 +388,7 @@ class DemoPrinter {
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(106)
         // The calendar from this helper is modified in place and formatted for logging.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "through", "charge")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "through", "charge")
         LogHelper.logDateString(
             "resignation",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -413,14 +414,14 @@ class DemoPrinter {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(68, out, "spiral advantageous essential arise")
         val y = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The returned word is fixed. It does not depend on the random calculation above.
         return "bore"
     }
     fun compareCalculationTime(): String {
         val x = OooOO0O_2.OooO(43)
         val y = OooOO0O_2.OooO(198)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -480,7 +481,7 @@ class DemoPrinter {
         // The helper prints its message and returns the random int used as x.
         val x = RandomLogHelper.printAndRandomInt(77, out, "violate chronically prick carpenter peer")
         val y = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
     /**
      * This method always throws after printing. Callers must expect a RuntimeException that wraps
@@ -489,7 +490,7 @@ class DemoPrinter {
     fun compareCalendarTimeAndFail() {
         val x = OooOO0O_2.OooO(182)
         val y = OooOO0O_2.OooO(100)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar is obtained after the calculation is printed, and then it is modified.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
@@ -547,12 +548,12 @@ class DemoPrinter {
         }
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
     fun printCalculationAndLogDate(): String {
         val x = OooOO0O_2.OooO(145)
         val y = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and no effect.
         for (i in 0..40) {
         }
@@ -636,7 +637,7 @@ class DemoPrinter {
         val x = OooOO0O_2.OooO(93)
         val y = OooOO0O_2.OooO(71)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "formal duplicate unethical overflow unpaid subsidiary hospitality ruby melody"
         )
         // This loop has an empty body and no effect.
@@ -647,6 +648,6 @@ class DemoPrinter {
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(100)
         // With x = 7 and y = 100, the result is 700 - 0 = 700.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 }

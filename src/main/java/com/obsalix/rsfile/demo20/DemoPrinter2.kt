@@ -48,7 +48,7 @@ class DemoPrinter2 {
             val randomNum = OooOO0O_2.OooO(154);
             val randomNum1 = OooOO0O_2.OooO(195);
             val mulRandom = randomNum * randomNum1;
-            val computeRandom = mulRandom - randomNum / randomNum1;
+            val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
             RandomLogHelper.printTwice("Useless calculation: ", computeRandom, System.out, "dare irrigation cast peer preset foreign evil selection deny fringe");
             val existingList5 = OooOO0O_2.OooOOOO("colonist", "fuss documentary cooperative needle untrustworthy hamper Automatically Buddhism", "assault", "operation", "appropriation");
             val random5 = RandomLogHelper.addThreeAndCreateRandom(existingList5, "conception", "inspire", "impart");
@@ -87,7 +87,7 @@ class DemoPrinter2 {
         val value2 = RandomLogHelper.logConcatAndNextRandom(30, "architect", dateFormat.format(calendar.getTime()), "shower");
         val randomNum1 = OooOO0O_2.OooO(70);
         val mulRandom = value2 * randomNum1;
-        val computeRandom = mulRandom - value2 / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) value2 / randomNum1 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computeRandom, System.out, "Useless calculation: ");
         // The loop body is empty and does nothing.
         for (i in 0 until 15) {}
@@ -98,7 +98,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.printAndNextRandom(185, System.out, "compromise projector closet exile");
         val randomNum1 = OooOO0O_2.OooO(185);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         // The comparisons below use the timestamp returned here, which is taken before the two
         // later System.currentTimeMillis() reads.
         val limitTime = LogTimeHelper.printAndTimestamp(computeRandom, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 106);
         val randomNum1 = OooOO0O_2.OooO(133);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         RandomLogHelper.printTwice("Useless calculation: ", computeRandom, System.out, "workshop tackle overhang inclination plateau proximately misfortune salute tropical");
     }
 
@@ -198,7 +198,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.logAndNextRandom(150, "counterpart", "dissolve");
         val randomNum1 = OooOO0O_2.OooO(144);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         // The returned list starts with the two given items, and the addFour calls and
         // addAndCreateRandom then append to it before the shuffle.
         val list2 = RandomLogHelper.printAndBuildPair(computeRandom, System.out, "Useless calculation: ", "aid", "collaborate");
@@ -238,7 +238,7 @@ class DemoPrinter2 {
         val randomNum = OooOO0O_2.OooO(16);
         val randomNum1 = OooOO0O_2.OooO(44);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computeRandom, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ class DemoPrinter2 {
         val randomNum = OooOO0O_2.OooO(85);
         val randomNum1 = OooOO0O_2.OooO(60);
         val mulRandom5 = randomNum * randomNum1;
-        val computeRandom5 = mulRandom5 - randomNum / randomNum1;
+        val computeRandom5 = mulRandom5 - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         // The calendar formatted below is the object returned by this call, not a fresh
         // Calendar.getInstance().
         val sale5 = OooOO0O_2.OooOOOo("Useless calculation: ", computeRandom5, System.out, "fright mast humidity");
@@ -291,7 +291,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.appendPrintAndNextRandom(builder5, topic5, System.out, 30);
         val randomNum1 = OooOO0O_2.OooO(15);
         val mulRandom1 = randomNum * randomNum1;
-        val computeRandom1 = mulRandom1 - randomNum / randomNum1;
+        val computeRandom1 = mulRandom1 - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         RandomLogHelper.printAndLog(computeRandom1, System.out, "Useless calculation: ", "ineffective", "relieve oblige track prey deliberately rooster likeness");
         // The result does not depend on any computed value above.
         return "postal";
@@ -312,7 +312,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.printAndNextRandom(189, System.out, "volunteer rigorous amend");
         val randomNum1 = OooOO0O_2.OooO(196);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computeRandom, System.out, "Useless calculation: ");
         // The checked-style Exception is caught immediately and rethrown wrapped, so callers only
         // ever see a RuntimeException.
@@ -343,7 +343,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.printAndNextRandom(14, System.out, "microprocessor");
         val randomNum1 = OooOO0O_2.OooO(76);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computeRandom, System.out, "Useless calculation: ");
     }
 
@@ -369,7 +369,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.printAndNextRandom(114, System.out, "alternatively subject introduce barely");
         val randomNum1 = OooOO0O_2.OooO(189);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computeRandom, System.out, "Useless calculation: ");
     }
 
@@ -422,7 +422,7 @@ class DemoPrinter2 {
         val value = LogTimeHelper.logTwiceAndCreateRandom("accord", dt1, item5String, item5String2, item5String3).nextInt(98);
         val input3Int1 = OooOO0O_2.OooO(54);
         // For example, with value 10 and input3Int1 4, integer math gives 40 - 2 = 38.
-        val value2 = value * input3Int1 - value / input3Int1;
+        val value2 = value * input3Int1 - (if (input3Int1 != 0) value / input3Int1 else 0);
         val limitTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value2, System.out, "operation rectangle cautious minority guard");
         if (System.currentTimeMillis() < limitTime) {
             System.out.println("convert manufacture dividend domestic grasp locality outdated muscular murmur decent roller anode");
@@ -457,7 +457,7 @@ class DemoPrinter2 {
         val randomNum = RandomLogHelper.logConcatAndNextRandom(123, "handle", theDate, "regardless");
         val randomNum1 = OooOO0O_2.OooO(158);
         val mulRandom = randomNum * randomNum1;
-        val computeRandom = mulRandom - randomNum / randomNum1;
+        val computeRandom = mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0);
         RandomLogHelper.printTwice("Useless calculation: ", computeRandom, System.out, "campaign coin vow");
         for (j in 0 until 50) {}
         return Date();
@@ -469,7 +469,7 @@ class DemoPrinter2 {
         val mulRandom = randomNum * randomNum1;
         // The returned Date comes from the helper that prints the computed product, so that print
         // always happens before the return.
-        return LogTimeHelper.printAndCreateDate(mulRandom - randomNum / randomNum1, System.out, "Useless calculation: ");
+        return LogTimeHelper.printAndCreateDate(mulRandom - (if (randomNum1 != 0) randomNum / randomNum1 else 0), System.out, "Useless calculation: ");
     }
 
     /**

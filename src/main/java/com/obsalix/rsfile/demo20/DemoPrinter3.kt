@@ -38,7 +38,7 @@ class DemoPrinter3 {
             // The first argument is rm1 * rm2 - rm1 / rm2. With rm1 = 7 and rm2 = 3 as integers,
             // this is 21 - 2 = 19, because the division truncates.
             val stamp = LogTimeHelper.printLogAndTimestamp(
-                rm1 * rm2 - rm1 / rm2,
+                rm1 * rm2 - (if (rm2 != 0) rm1 / rm2 else 0),
                 out,
                 "Useless calculation: ",
                 "shrine",
@@ -92,7 +92,7 @@ class DemoPrinter3 {
         val rm2 = OooOO0O_2.OooO(131)
         // The subtraction is evaluated after the multiplication and the division. For example, 10
         // * 4 - 10 / 4 gives 40 - 2 = 38.
-        val param4 = rm1 * rm2 - rm1 / rm2
+        val param4 = rm1 * rm2 - (if (rm2 != 0) rm1 / rm2 else 0)
 
         RandomLogHelper.printAndLog(
             param4,
@@ -108,7 +108,7 @@ class DemoPrinter3 {
 
         val rm1 = OooOO0O_2.OooO(129)
         val rm2 = OooOO0O_2.OooO(30)
-        val calcResult = rm1 * rm2 - rm1 / rm2
+        val calcResult = rm1 * rm2 - (if (rm2 != 0) rm1 / rm2 else 0)
 
         val printStream = System.out
         // The calendar returned here is the one that the following date steps change in place.
@@ -155,7 +155,7 @@ class DemoPrinter3 {
         // comes before the calculation output.
         val rm1 = RandomLogHelper.logAndNextRandom(139, "comply", "burglar")
         val rm2 = OooOO0O_2.OooO(146)
-        val calcResult = rm1 * rm2 - rm1 / rm2
+        val calcResult = rm1 * rm2 - (if (rm2 != 0) rm1 / rm2 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         val maxDays = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
@@ -196,7 +196,7 @@ class DemoPrinter3 {
         val pm3 = OooOO0O_2.OooO(133)
         // rm1 comes from the append-and-print step, so the item line is printed before this
         // calculation line.
-        OooO00o_2.OooOo00(rm1 * pm3 - rm1 / pm3, param11, "Useless calculation: ")
+        OooO00o_2.OooOo00(rm1 * pm3 - (if (pm3 != 0) rm1 / pm3 else 0), param11, "Useless calculation: ")
 
         for (i in 0 until 55) {}
 
@@ -213,7 +213,7 @@ class DemoPrinter3 {
         val rm1 = OooOO0O_2.OooO(66)
         val rm2 = OooOO0O_2.OooO(121)
         // Nothing is returned; the only effect is the printed result.
-        OooO00o_2.OooOo00(rm1 * rm2 - rm1 / rm2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rm1 * rm2 - (if (rm2 != 0) rm1 / rm2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printLabelAndFormattedDate() {
@@ -285,7 +285,7 @@ class DemoPrinter3 {
             printStream, 70
         )
         val pm3 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(rm1 * pm3 - rm1 / pm3, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(rm1 * pm3 - (if (pm3 != 0) rm1 / pm3 else 0), printStream, "Useless calculation: ")
 
         // No effect; the method ends after the calculation is printed.
         for (i in 0 until 40) {}
@@ -331,7 +331,7 @@ class DemoPrinter3 {
             128
         )
         val rm3 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(rm1 * rm3 - rm1 / rm3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rm1 * rm3 - (if (rm3 != 0) rm1 / rm3 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -344,7 +344,7 @@ class DemoPrinter3 {
         val printStream = System.out
         // result is used as a millisecond timestamp. The nested checks below split the
         // later-or-equal case from the earlier case.
-        val result = LogTimeHelper.printAndTimestamp(rand1 * rand2 - rand1 / rand2, printStream, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), printStream, "Useless calculation: ")
         // The outer test is "not earlier"; the inner test reads the clock again to separate
         // exactly-equal from later.
         if (System.currentTimeMillis() >= result) {
@@ -442,7 +442,7 @@ class DemoPrinter3 {
         val name2 = OooOO0O_2.OooO(158)
         val tiger = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            name * name2 - name / name2,
+            name * name2 - (if (name2 != 0) name / name2 else 0),
             tiger,
             "Useless calculation: ",
             "consumption",
@@ -497,7 +497,7 @@ class DemoPrinter3 {
         val n = RandomLogHelper.createDateFormat(time, 5, date, "yyyy-MM-dd").format(time.getTime())
         val r = RandomLogHelper.logConcatAndNextRandom(143, "uproar", n, "insulate")
         val r2 = OooOO0O_2.OooO(60)
-        val mTwo = r * r2 - r / r2
+        val mTwo = r * r2 - (if (r2 != 0) r / r2 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
@@ -531,7 +531,7 @@ class DemoPrinter3 {
         val out = System.out
         // end is a list, not a time; it is built after the calculation is printed.
         val end = RandomLogHelper.printAndBuildPair(
-            n * n2 - n / n2,
+            n * n2 - (if (n2 != 0) n / n2 else 0),
             out,
             "Useless calculation: ",
             "rape",
@@ -564,7 +564,7 @@ class DemoPrinter3 {
             "withdraw maturity bleak"
         )
         val rm2 = OooOO0O_2.OooO(56)
-        val param4 = rm1 * rm2 - rm1 / rm2
+        val param4 = rm1 * rm2 - (if (rm2 != 0) rm1 / rm2 else 0)
         return LogTimeHelper.printAndCreateDate(param4, output, "Useless calculation: ")
     }
 
@@ -601,7 +601,7 @@ class DemoPrinter3 {
 
         val r = OooOO0O_2.OooO(155)
         val val2 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(r * val2 - r / val2, tiger, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * val2 - (if (val2 != 0) r / val2 else 0), tiger, "Useless calculation: ")
 
         // This is the method's only exit; it never returns normally.
         try {
@@ -616,7 +616,7 @@ class DemoPrinter3 {
         val pm2 = OooOO0O_2.OooO(117)
         // Integer arithmetic: for example, 42 * 117 - 42 / 117 gives 4914 - 0 = 4914 when the
         // values are that small.
-        val param1 = rm1 * pm2 - rm1 / pm2
+        val param1 = rm1 * pm2 - (if (pm2 != 0) rm1 / pm2 else 0)
         val printStream = System.out
 
         OooO00o_2.OooOo00(
@@ -738,7 +738,7 @@ class DemoPrinter3 {
         val n = RandomLogHelper.createDateFormat(time, 5, offset, "yyyy-MM-dd").format(time.getTime())
         val mOne = RandomLogHelper.logConcatAndNextRandom(23, "presentation", n, "superstition")
         val mTwo = OooOO0O_2.OooO(114)
-        val mThree = mOne * mTwo - mOne / mTwo
+        val mThree = mOne * mTwo - (if (mTwo != 0) mOne / mTwo else 0)
         val out = System.out
         val end = RandomLogHelper.printAndBuildPair(mThree, out, "Useless calculation: ", "outcome", "purify")
         // The inner call adds four entries before the removal, so the removal sees the longer
@@ -768,7 +768,7 @@ class DemoPrinter3 {
         )
         val r2 = OooOO0O_2.OooO(37)
         RandomLogHelper.printAndLog(
-            rand * r2 - rand / r2,
+            rand * r2 - (if (r2 != 0) rand / r2 else 0),
             out,
             "Useless calculation: ",
             "reciprocal",
@@ -784,7 +784,7 @@ class DemoPrinter3 {
     fun printCalendarFromList() {
         val curr = OooOO0O_2.OooO(95)
         val rm2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(curr * rm2 - curr / rm2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(curr * rm2 - (if (rm2 != 0) curr / rm2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 93) {}
 
@@ -832,7 +832,7 @@ class DemoPrinter3 {
             "interracial persist passport fabric subject cater wildfire standardize solidarity"
         )
         val r2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         for (i in 0 until 58) {}
 
         val time = System.currentTimeMillis()
@@ -869,7 +869,7 @@ class DemoPrinter3 {
             13
         )
         val random = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(result * random - result / random, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * random - (if (random != 0) result / random else 0), stream, "Useless calculation: ")
 
         for (i in 0 until 54) {}
 
@@ -905,7 +905,7 @@ class DemoPrinter3 {
         val nowTime = OooOO0O_2.OooO(16)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            now * nowTime - now / nowTime,
+            now * nowTime - (if (nowTime != 0) now / nowTime else 0),
             System.out,
             "gathering perish cluster private scarlet exile"
         )
@@ -957,7 +957,7 @@ class DemoPrinter3 {
         val maxLimit = OooOO0O_2.OooO(26)
 
         // Integer form, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val result = now * maxLimit - now / maxLimit
+        val result = now * maxLimit - (if (maxLimit != 0) now / maxLimit else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 14) {}

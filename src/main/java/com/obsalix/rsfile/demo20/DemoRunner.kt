@@ -19,9 +19,8 @@ class DemoRunner {
         val a = RandomLogHelper.logAndNextRandom(199, "blunder", "negative recognition grind")
         val b = OooOO0O_2.OooO(118)
         // Kotlin evaluates a * b first, then a / b, and subtracts the second from the first. If
-        // these are integer types, a / b truncates toward zero, and a zero b throws
-        // ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // these are integer types, a / b truncates toward zero, and a zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun printRandomCalculation() {
@@ -31,7 +30,7 @@ class DemoRunner {
         // The `as String?` cast also accepts null, so a null pick does not throw here.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, 172)
         val b = OooOO0O_2.OooO(102)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The literal arguments 1, 2 and 5 match the values of java.util.Calendar's YEAR, MONTH
         // and DAY_OF_MONTH. The calendar is created and changed inside the argument list, so it is
@@ -79,7 +78,7 @@ class DemoRunner {
             val out = System.out
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, 93)
             val b = OooOO0O_2.OooO(133)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 74) {}
             Log.d("hinder", "collaborate complication rival anniversary stereotype subdue")
@@ -108,7 +107,7 @@ class DemoRunner {
         val instance = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(139, "sincerity", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "germ")
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The result is passed before the two strings, so its printing happens before the pair is
         // built.
@@ -119,7 +118,7 @@ class DemoRunner {
         val instance = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(182, "endurance", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "retard")
         val b = OooOO0O_2.OooO(136)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun printDateAndPick() {
@@ -137,7 +136,7 @@ class DemoRunner {
     fun pickRandomDate(): Date? {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("replacement", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dispatch", "practice", "cast evaporate limp fascinate slide overtake")
@@ -170,7 +169,7 @@ class DemoRunner {
         val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, "infect", "milky nucleus")
         val a = RandomLogHelper.logConcatAndNextRandom(158, "correlation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "widen")
         val b = OooOO0O_2.OooO(198)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     fun shuffleAndPrint() {
@@ -190,7 +189,7 @@ class DemoRunner {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, 19)
         val b = OooOO0O_2.OooO(36)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "arrogant whoever deposit")
         for (i in 0 until 9) {}
     }
@@ -219,7 +218,7 @@ class DemoRunner {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String?, out, 119)
         val b = OooOO0O_2.OooO(92)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // This comparison uses the timestamp returned by printAndTimestamp, not a fresh reading
         // taken here.
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -270,7 +269,7 @@ class DemoRunner {
         val instance = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(198, "initiative", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "dominate")
         val b = OooOO0O_2.OooO(124)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "necessity", "commonsense arise fluctuate code assemble superiority desert stockbroker underestimate")
         return "fake"
     }
@@ -312,7 +311,7 @@ class DemoRunner {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(197, out, "reveal scorch bound keen coastal expel injustice infant")
         val b = OooOO0O_2.OooO(24)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     /**
@@ -332,7 +331,7 @@ class DemoRunner {
         }
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(99)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The same calendar that printAndGetCalendar returned is changed and formatted here.
@@ -346,7 +345,7 @@ class DemoRunner {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(109, out, "eyewitness symphony province sophisticated petty narration")
         val b = OooOO0O_2.OooO(103)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         MessagePrinter.printConcat("spectacle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "virtual")
     }
@@ -367,7 +366,7 @@ class DemoRunner {
         }
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(52)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("finite", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ultrasonic", "allied", "reckless isolation duplication")
@@ -377,7 +376,7 @@ class DemoRunner {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(166, out, "parade opposition grateful segregation raisin compliment")
         val b = OooOO0O_2.OooO(106)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The pair built next is formatted from this calendar, so it must exist before that call.
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "pave", "alongside")
         val items = RandomLogHelper.logAndBuildPair("reflect", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "goddess", "denote", "lag")
@@ -432,7 +431,7 @@ class DemoRunner {
         }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     /**
@@ -448,7 +447,7 @@ class DemoRunner {
         for (i in 0 until 23) {}
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -39,7 +39,7 @@ public class DemoTasks {
             val i1 = RandomHelper.randomInt(49)
             // This is Int arithmetic, and the division truncates toward zero. For example, i=7 and
             // i1=3 give 21 - 2 = 19.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
             // currentTimeMillis is wall-clock time, so it can go backwards after a clock change.
@@ -61,7 +61,7 @@ public class DemoTasks {
         var en = LogTimeHelper.logTwiceReturnRandom("snack", s, "traverse", "habitual", "ventilate garage rigor sniff discipline underfunded quantifiable miniature")
         var r = en.nextInt(140)
         var b = RandomHelper.randomInt(115)
-        RandomLogHelper.printTwice("Useless calculation: ", r * b - r / b, System.out, "lobby deafen spatial periodical compact")
+        RandomLogHelper.printTwice("Useless calculation: ", r * b - (if (b != 0) r / b else 0), System.out, "lobby deafen spatial periodical compact")
     }
 
     fun printTimeCheck() {
@@ -108,7 +108,7 @@ public class DemoTasks {
         var this1 = RandomHelper.randomInt(147)
         var that = RandomHelper.randomInt(45)
         // With this1=10 and that=4, this gives 40 - 2 = 38.
-        var result1 = this1 * that - this1 / that
+        var result1 = this1 * that - (if (that != 0) this1 / that else 0)
         var structure = System.out
         LogHelper.printCalc(result1, structure, "Useless calculation: ")
     }
@@ -146,7 +146,7 @@ public class DemoTasks {
         for (i in 0 until 17) {}
         var result167 = RandomHelper.randomInt(51)
         var result168 = RandomHelper.randomInt(66)
-        var result169 = result167 * result168 - result167 / result168
+        var result169 = result167 * result168 - (if (result168 != 0) result167 / result168 else 0)
         var result170 = System.out
         LogHelper.printCalc(result169, result170, "Useless calculation: ")
     }
@@ -161,7 +161,7 @@ public class DemoTasks {
         val phone = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(user, Random()) as String, output, "tangled", "innovation circulation procedure delicate drawback courageous")
         val result = phone.nextInt(126)
         val this1 = RandomHelper.randomInt(134)
-        LogHelper.printCalc(result * this1 - result / this1, output, "Useless calculation: ")
+        LogHelper.printCalc(result * this1 - (if (this1 != 0) result / this1 else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -195,7 +195,7 @@ public class DemoTasks {
         var stink = RandomHelper.randomInt(44)
         // leave comes from appendPrintAndNextRandom with bound 175. Its product with stink, minus
         // the truncated quotient, is what gets printed.
-        val foolish = leave * stink - leave / stink
+        val foolish = leave * stink - (if (stink != 0) leave / stink else 0)
         LogHelper.printCalc(foolish, output7, "Useless calculation: ")
     }
 
@@ -217,7 +217,7 @@ public class DemoTasks {
         print.println("hydraulic decorative pause cement interpretation cock metallurgy fragrant sensor skip polymer interaction") }    else if (System.currentTimeMillis() == year){        System.out.println("shortcut foundation underwear vault wildfire infinity wholesome conceit excess incompetence studio negligible tackle utterly flee")    }else{        System.out.println("adopt")    }
         val quiz = RandomHelper.randomInt(106)
         val author = RandomHelper.randomInt(79)
-        val bag = quiz * author - quiz / author
+        val bag = quiz * author - (if (author != 0) quiz / author else 0)
         val beverage = System.out
         val register = RandomLogHelper.printAndBuildPair(bag, beverage, "Useless calculation: ", "preside", "tremendous")
         RandomLogHelper.addFour(register, "persuasion", "garlic", "grin", "overload")
@@ -243,7 +243,7 @@ public class DemoTasks {
         var tie = quantity.nextInt(187)
         var clip = RandomHelper.randomInt(159)
         // The Date returned to the caller is produced by this print helper.
-        var hair = LogTimeHelper.appendPrintLogAndCreateDate(tie * clip - tie / clip, mistake, "Useless calculation: ")
+        var hair = LogTimeHelper.appendPrintLogAndCreateDate(tie * clip - (if (clip != 0) tie / clip else 0), mistake, "Useless calculation: ")
         return hair
     }
 
@@ -258,7 +258,7 @@ public class DemoTasks {
         // the date string itself.
         val grain = RandomLogHelper.logTwiceConcat(38, "orchestra", RandomLogHelper.createDateFormat(lid, 5, RandomLogHelper.setAndRandomValue(2, RandomHelper.randomCalendarValue(15, 1970, 1, 12, lid), 28, 1, lid), "yyyy-MM-dd").format(lid.time), "persistence")
         val timber = RandomHelper.randomInt(105)
-        val slot = grain * timber - grain / timber
+        val slot = grain * timber - (if (timber != 0) grain / timber else 0)
         val strand = System.out
         val panel = RandomLogHelper.printAndBuildPair(slot, strand, "Useless calculation: ", "plump", "undertake")
         val knot = RandomLogHelper.addThreeAndCreateRandom(panel, "facilitate", "firmness", "complication")
@@ -283,7 +283,7 @@ public class DemoTasks {
      */
     fun getRandomTimeAfter(): java.util.Date {    var xsj = RandomHelper.randomInt(15)
         var zpf = RandomHelper.randomInt(134)
-        var xcs = xsj * zpf - xsj / zpf
+        var xcs = xsj * zpf - (if (zpf != 0) xsj / zpf else 0)
         var ski = System.out
         RandomLogHelper.printTwice("Useless calculation: ", xcs, ski, "opposition monopoly overestimate atmosphere respective certify lattice interview")
         for (i2 in 0 until 75) {}
@@ -301,7 +301,7 @@ public class DemoTasks {
         for (i in 0 until 22) {}
         var ladder = RandomHelper.randomInt(69)
         var reserve = RandomHelper.randomInt(115)
-        var snow = ladder * reserve - ladder / reserve
+        var snow = ladder * reserve - (if (reserve != 0) ladder / reserve else 0)
         var column = System.out
         RandomLogHelper.printAndLog(snow, column, "Useless calculation: ", "royalty", "validation graphite frequency perfect ashore systematically storage")
         column.println("conform proper sheriff continental flight")
@@ -322,7 +322,7 @@ public class DemoTasks {
         // nextInt(123) yields a value in 0 to 122.
         val tag = LogTimeHelper.logTwiceReturnRandom("microwave", label, "haul", "ecosystem", "endless").nextInt(123)
         val marker = RandomHelper.randomInt(15)
-        val note = tag * marker - tag / marker
+        val note = tag * marker - (if (marker != 0) tag / marker else 0)
         val title = System.out
         val noteBook = RandomLogHelper.printAndBuildPair(note, title, "Useless calculation: ", "normalization", "ohm")
         // removeRandomElement runs before pickRandomElement, so the second draw sees noteBook with
@@ -341,7 +341,7 @@ public class DemoTasks {
         val seatBelt = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(watch, Random()) as String, recorder1)
         val compass = RandomLogHelper.logTwiceConcat(131, "theatre", RandomLogHelper.createDateFormat(seatBelt, 5, RandomLogHelper.setAndRandomValue(2, RandomHelper.randomCalendarValue(19, 1970, 1, 12, seatBelt), 28, 1, seatBelt), "yyyy-MM-dd").format(seatBelt.time), "prosperity")
         val telescope = RandomHelper.randomInt(191)
-        val lens = compass * telescope - compass / telescope
+        val lens = compass * telescope - (if (telescope != 0) compass / telescope else 0)
         val recorder3 = recorder1
         // results is compared with currentTimeMillis below, so it is taken as epoch milliseconds.
         val results = LogTimeHelper.printLogAndTimestamp(lens, recorder3, "Useless calculation: ", "shrub", "presume diligence shepherd honorary athletics environmental confine")
@@ -379,7 +379,7 @@ public class DemoTasks {
         // b is the Int handed back by printTwiceAndReturn for the argument 79.
         var b = RandomLogHelper.printTwiceAndReturn(79, "blouse", "exertion extraordinarily dry troublesome anticipate printer shabby echo elemental extinct")
         var u = RandomHelper.randomInt(28)
-        var n = b * u - b / u
+        var n = b * u - (if (u != 0) b / u else 0)
         var o = System.out
         var s = LogTimeHelper.printAndTimestamp(n, o, "Useless calculation: ")
         // Because s is taken before this comparison, a later reading is normally equal to or
@@ -397,7 +397,7 @@ public class DemoTasks {
     fun printCalcResult() {
         var i = RandomHelper.randomInt(169)
         var s = RandomHelper.randomInt(42)
-        RandomLogHelper.printTwice("Useless calculation: ", i * s - i / s, System.out, "hazard temptation dissipate flaw workload")
+        RandomLogHelper.printTwice("Useless calculation: ", i * s - (if (s != 0) i / s else 0), System.out, "hazard temptation dissipate flaw workload")
     }
 
     fun printRandomChoice() {
@@ -415,7 +415,7 @@ public class DemoTasks {
     fun throwWrappedError() {
         var i = RandomHelper.randomInt(60)
         var a = RandomHelper.randomInt(113)
-        var e = i * a - i / a
+        var e = i * a - (if (a != 0) i / a else 0)
         var h = System.out
         // q is the Calendar returned by printCalendar. It is changed by the nested date helpers
         // before being formatted.
@@ -438,7 +438,7 @@ public class DemoTasks {
         // the calculation below.
         var v = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(z, Random()) as String, l, 29)
         var j = RandomHelper.randomInt(30)
-        var m = v * j - v / j
+        var m = v * j - (if (j != 0) v / j else 0)
         var f836 = l
         var xx893 = LogTimeHelper.printAndTimestamp(m, f836, "Useless calculation: ")
         if (System.currentTimeMillis() < xx893){        f836.println("compact species acutely decline finely compromise prolong hook widen owl shade manuscript") }else if (System.currentTimeMillis() == xx893){        f836.println("stove trivial propulsion drift subscribe fill likeness cigar exaggerate modification cripple glue remainder particle")    }else{        f836.println("battery contrary fury guesstimate lounge exertion lofty guarantee linear chronic")    }

@@ -22,9 +22,9 @@ class DemoTasks2 {
                     .format(calendar.time), "shell")
             val num2 = RandomHelper.nextRandom(80)
             // Integer arithmetic: num / num2 truncates toward zero, so with num = 7 and num2 = 3
-            // the result is 7 * 3 - 2 = 19. A num2 of zero makes the division throw
-            // ArithmeticException. The product can overflow Int silently and wrap around.
-            val product = num * num2 - num / num2
+            // the result is 7 * 3 - 2 = 19. A num2 of zero makes the division give 0. The product
+            // can overflow Int silently and wrap around.
+            val product = num * num2 - (if (num2 != 0) num / num2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
             // This comparison reads the clock again after the timestamp was taken. The first
@@ -66,7 +66,7 @@ class DemoTasks2 {
             val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 19)
             val num2 = RandomHelper.nextRandom(124)
-            val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
             RandomHelper.printJoined("nominate",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandom(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -108,7 +108,7 @@ class DemoTasks2 {
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 138)
         val num2 = RandomHelper.nextRandom(88)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num * num2 - num / num2, out,
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), out,
             "abbreviation identical pedal acutely incredible mingle")
         if (System.currentTimeMillis() < timestamp) {
             out.println("momentum tremendous plough regiment radial plead entrepreneur solo correctly unethical tempting")
@@ -145,7 +145,7 @@ class DemoTasks2 {
         val num = RandomLogHelper.logAndNextRandom(10, "agony",
             "flux bruise discount infant pension bleach underrepresented muscular usage scope")
         val num2 = RandomHelper.nextRandom(129)
-        val product = num * num2 - num / num2
+        val product = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         // The returned list is then extended in place by addFour, so the same instance must stay
         // mutable.
@@ -178,7 +178,7 @@ class DemoTasks2 {
     fun calculationTimeAndDate() {
         val num = RandomHelper.nextRandom(72)
         val num2 = RandomHelper.nextRandom(37)
-        val product = num * num2 - num / num2
+        val product = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", product, out,
             "subsequently definite fascinate trick veto tremendous")
@@ -210,7 +210,7 @@ class DemoTasks2 {
         repeat(17) { }
         val num = RandomHelper.nextRandom(60)
         val num2 = RandomHelper.nextRandom(119)
-        val product = num * num2 - num / num2
+        val product = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out2 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -228,7 +228,7 @@ class DemoTasks2 {
         val num2 = RandomHelper.nextRandom(194)
         // The calendar returned here is the one whose time is formatted below, after
         // setYearAndRandom and randomOffsetAfterSetting have run on it.
-        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         MessagePrinter.logDate("perpetual",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandom(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -239,7 +239,7 @@ class DemoTasks2 {
         repeat(55) { }
         val num = RandomLogHelper.logAndNextRandom(119, "physically", "interpret outlive opponent psychology mismanagement flake")
         val num2 = RandomHelper.nextRandom(98)
-        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - num / num2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
             "awesome endanger monopoly waggon preindustrial scarlet hypothesis answer diligence")
     }
 
@@ -256,7 +256,7 @@ class DemoTasks2 {
         }
         val num = RandomLogHelper.logAndNextRandom(172, "opponent", "assault float branch reconcile figure resent widely bed")
         val num2 = RandomHelper.nextRandom(141)
-        LogHelper.printCalculation(num * num2 - num / num2, out, "Useless calculation: ")
+        LogHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         repeat(99) { }
         val calendar = Calendar.getInstance()
         MessagePrinter.logDate("promotion",
@@ -292,7 +292,7 @@ class DemoTasks2 {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(61, out, "dishonest kinetic selection descent integral")
         val num2 = RandomHelper.nextRandom(176)
-        val timestamp = LogTimeHelper.printAndTimestamp(num * num2 - num / num2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("threat")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -346,7 +346,7 @@ class DemoTasks2 {
     fun calculationOnly() {
         val num = RandomHelper.nextRandom(118)
         val num2 = RandomHelper.nextRandom(161)
-        LogHelper.printCalculation(num * num2 - num / num2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun listTimeAndCalculationDate(): Date {
@@ -370,14 +370,14 @@ class DemoTasks2 {
         val num2 = RandomHelper.nextRandom(116)
         // The Date returned comes from the helper after it prints the calculation. It is not the
         // `now` value read above.
-        return LogTimeHelper.printAndCreateDate(num * num2 - num / num2, out2, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * num2 - (if (num2 != 0) num / num2 else 0), out2, "Useless calculation: ")
     }
 
     fun calculationListAndDateWord(): String {
         repeat(97) { }
         val num = RandomLogHelper.logAndNextRandom(199, "tuna", "elegant regulate seam float regularity impose consumption enhance")
         val num2 = RandomHelper.nextRandom(23)
-        val product = num * num2 - num / num2
+        val product = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         // The calculation is printed before the list is built, so the output order follows the
         // argument order of this call.
@@ -421,7 +421,7 @@ class DemoTasks2 {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(43, out, "owe rooster")
         val num2 = RandomHelper.nextRandom(102)
-        LogHelper.printCalculation(num * num2 - num / num2, out, "Useless calculation: ")
+        LogHelper.printCalculation(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         // Always fails with a wrapped exception.
         try {
             throw Exception("Failed")
@@ -454,7 +454,7 @@ class DemoTasks2 {
     fun calculationAndLog(): String {
         val num = RandomHelper.nextRandom(99)
         val num2 = RandomHelper.nextRandom(30)
-        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - num / num2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
             "breezy format baffle overturn henceforth")
         Log.d("way", "pineapple athletics handle")
         return "execution"
@@ -492,7 +492,7 @@ class DemoTasks2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setYearAndRandom(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "deficiency")
         val num2 = RandomHelper.nextRandom(58)
-        val product = num * num2 - num / num2
+        val product = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -518,7 +518,7 @@ class DemoTasks2 {
         }
         val num = RandomHelper.nextRandom(158)
         val num2 = RandomHelper.nextRandom(59)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, out, "Useless calculation: ", "cheat", "adjoin")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "cheat", "adjoin")
     }
 
     fun timeCheckAndWord(): String {
@@ -576,7 +576,7 @@ class DemoTasks2 {
     fun calculationDateAndTime(): Date {
         val num = RandomHelper.nextRandom(188)
         val num2 = RandomHelper.nextRandom(118)
-        val product = num * num2 - num / num2
+        val product = num * num2 - (if (num2 != 0) num / num2 else 0)
         val out = System.out
         val calendar = RandomHelper.printTwiceAndGetCalendar("Useless calculation: ", product, out, "reconcile isolation lobby hack")
         // The calendar used here is the one returned by printTwiceAndGetCalendar, and it is

@@ -87,7 +87,7 @@ class DiagnosticsRunner {
             // The first argument is computed before the call. For whole-number operands, b = 100
             // and c = 7 give 700 - 14 = 686, because `/` truncates.
             val e = LogTimeHelper.printCalculationAndGetTime(
-                b * c - b / c, out, "Useless calculation: ", "bypass",
+                b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ", "bypass",
                 "emerge untreated composition inversely thrilling"
             )
             // `e` is whatever the helper returned, compared against a fresh clock reading. Which
@@ -179,7 +179,7 @@ class DiagnosticsRunner {
             // m * n - m / n is evaluated before the call. For whole numbers, m = 50 and n = 8 give
             // 400 - 6 = 394.
             RandomLogHelper.printCalculationAndMessages(
-                m * n - m / n, out, "Useless calculation: ", "rapture",
+                m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ", "rapture",
                 "aspirational coherent sham plastic insulate irreversible designate platform engage"
             )
             val s = "outline shipwreck hound assert summon"
@@ -351,7 +351,7 @@ class DiagnosticsRunner {
         val b = OooOO0O_2.OooO(174)
         // The expression uses `a` and `b` from the calls above. For whole numbers, 12 and 5 give
         // 60 - 2 = 58.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateWithList() {
@@ -388,7 +388,7 @@ class DiagnosticsRunner {
         )
         val max = OooOO0O_2.OooO(149)
         // For whole numbers, now = 20 and max = 6 give 120 - 3 = 117, since `/` truncates.
-        val final = now * max - now / max
+        val final = now * max - (if (max != 0) now / max else 0)
         val out = System.out
         val lista = RandomLogHelper.printCalculationAndCreateList(
             final, out, "Useless calculation: ", "apartment", "dictator"
@@ -452,7 +452,7 @@ class DiagnosticsRunner {
         val modifier = OooOO0O_2.OooO(163)
         // base * modifier - base / modifier is computed before printing. For whole numbers, 9 and
         // 4 give 36 - 2 = 34.
-        OooO00o_2.OooOo00(base * modifier - base / modifier, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * modifier - (if (modifier != 0) base / modifier else 0), console, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -489,7 +489,7 @@ class DiagnosticsRunner {
     fun compareCalcTime() {
         val base = OooOO0O_2.OooO(75)
         val yb = OooOO0O_2.OooO(196)
-        val c = base * yb - base / yb
+        val c = base * yb - (if (yb != 0) base / yb else 0)
         val out = System.out
         // The returned value is compared with fresh clock readings below. Its meaning as a time
         // comes from the helper.
@@ -542,7 +542,7 @@ class DiagnosticsRunner {
         }
         val p = OooOO0O_2.OooO(179)
         val q = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
     }
 
     fun printPrescription() {
@@ -573,7 +573,7 @@ class DiagnosticsRunner {
         )
         val div = OooOO0O_2.OooO(62)
         // For whole numbers, calc = 100 and div = 7 give 700 - 14 = 686.
-        OooO00o_2.OooOo00(calc * div - calc / div, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * div - (if (div != 0) calc / div else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -607,7 +607,7 @@ class DiagnosticsRunner {
         }
         val v1 = OooOO0O_2.OooO(21)
         val v2 = OooOO0O_2.OooO(190)
-        val computed = v1 * v2 - v1 / v2
+        val computed = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val presetlist = RandomLogHelper.printCalculationAndCreateList(
             computed, out, "Useless calculation: ", "tension", "propagation"
@@ -693,7 +693,7 @@ class DiagnosticsRunner {
     fun calcAndPickCalendar() {
         val r = OooOO0O_2.OooO(162)
         val r2 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
         for (j in 0 until 50) {
 
         }

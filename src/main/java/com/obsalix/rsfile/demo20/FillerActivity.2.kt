@@ -35,7 +35,7 @@ open class FillerActivity : Activity() {
         }
         val randomNumber1 = RandomHelper.randomInt(11)
         val randomNumber2 = RandomHelper.randomInt(90)
-        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","individual", "elegant")
+        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ","individual", "elegant")
         RandomLogHelper.addFour(list, "turbulent", "curly", "handout", "likelihood")
         val prefix = RandomLogHelper.removeRandomElement(list,RandomLogHelper.addFourAndCreateRandom(list, "deliver", "wield", "interpret", "peel"),"Random item from list: ")
         MessagePrinter.printItem(prefix,RandomLogHelper.pickRandomElement(list, Random()),System.out)
@@ -61,7 +61,7 @@ open class FillerActivity : Activity() {
         }
         val randomNumber1 = RandomHelper.randomInt(127)
         val randomNumber2 = RandomHelper.randomInt(121)
-        LogHelper.printCalc(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        LogHelper.printCalc(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
         // Every call ends here, so the method never returns normally. Callers must catch
         // RuntimeException. Its message is the cause's toString(), "java.lang.Exception: Failed",
         // and getCause() holds the inner Exception.

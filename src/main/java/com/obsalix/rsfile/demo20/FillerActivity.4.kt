@@ -38,7 +38,7 @@ class FillerActivity : Activity() {
 		fun printCalculation(args: Array<String>) {
 			val base = OooOO0O_2.OooO(130)
 			val factor = OooOO0O_2.OooO(33)
-			RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - base / factor, System.out, "survival")
+			RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "survival")
 		}
 	}
 

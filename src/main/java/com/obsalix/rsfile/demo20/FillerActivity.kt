@@ -99,8 +99,8 @@ class FillerActivity : Activity() {
         val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) ,System.out,51)
         val randomNumber2 = RandomHelper.randomInt(145)
         // Both operands are evaluated first. With whole-number values the division truncates: 7
-        // and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"reserved pipe ascend indulge blaze")
+        // and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"reserved pipe ascend indulge blaze")
     }
 
         @JvmStatic
@@ -122,7 +122,7 @@ class FillerActivity : Activity() {
         }
         val randomNumber1 = RandomLogHelper.printAndNextRandom(199,System.out,"satisfactorily jean applicant microwave propagate significant administration intrinsic conversion")
         val randomNumber2 = RandomHelper.randomInt(24)
-        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","expedition", "stray")
+        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ","expedition", "stray")
         RandomLogHelper.addFour(list, "dismiss", "rhythm", "spread", "adjacent")
         // This call runs and finishes with list before pickRandomElement on the next line sees it.
         val prefix = RandomLogHelper.removeRandomElement(list,RandomLogHelper.addThreeAndCreateRandom(list, "situated", "handicap", "suffice"),"Random item from list: ")
@@ -143,7 +143,7 @@ class FillerActivity : Activity() {
         RandomHelper.shuffle(list, RandomLogHelper.addTwoAndCreateRandom(list, "fitness", "faculty"))
         val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) ,System.out,179)
         val randomNumber2 = RandomHelper.randomInt(17)
-        LogTimeHelper.printAndLogTimestampCalc(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","strait bridge pressure currency abstract handout bearing stern tank float","offset pedal urbanization litter dome")
+        LogTimeHelper.printAndLogTimestampCalc(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ","strait bridge pressure currency abstract handout bearing stern tank float","offset pedal urbanization litter dome")
     }
 
         @JvmStatic
@@ -152,7 +152,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(24)
             // The same product-minus-quotient pattern recurs throughout this class; if
             // OooOO0O_2.OooO can return zero, the division by b here fails for integral types.
-            val ic = a * b - a / b
+            val ic = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(ic, System.out, "Useless calculation: ", "destination", "hinge compromise")
             // Body is empty, so the loop only counts from 0 up to 38 and has no visible effect.
             for (p in 0 until 39) {
@@ -175,7 +175,7 @@ class FillerActivity : Activity() {
 			val base = RandomLogHelper.printItemThenRandom(StringBuilder("Random item from list: "),
 					RandomLogHelper.pickRandom(list, Random()) as String, out, 38)
 			val factor = OooOO0O_2.OooO(51)
-			RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - base / factor, out,
+			RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
 					"opponent thigh municipal household liability visualize amateur ingenuity shipwreck")
 			Log.d("dry", "craft")
 			for (i in 0 until 14) {}
@@ -246,7 +246,7 @@ class FillerActivity : Activity() {
 			for (i in 0 until 72) {}
 			val base = OooOO0O_2.OooO(38)
 			val factor = OooOO0O_2.OooO(119)
-			val calculation = base * factor - base / factor
+			val calculation = base * factor - (if (factor != 0) base / factor else 0)
 			val out: PrintStream = System.out
 			// printCalcThenList builds the list that is then extended by addFour and addAndSeed,
 			// so the pick below draws from all items those helpers added, not just the two passed
@@ -305,7 +305,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(79)
         // Integer arithmetic: first / second truncates toward zero. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. A large product can overflow Int and wrap around.
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = RandomLogHelper.printAndBuildPair(rawResult, out, "Useless calculation: ", "roller", "insight")
         // The result list is passed to the shuffle builder and then to pickRandomElement. Both
@@ -336,7 +336,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(40)
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "mansion ingredient convince tuition hearty reveal decent supersonic forge integrity")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mansion ingredient convince tuition hearty reveal decent supersonic forge integrity")
         val specificTime = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         PrintHelper.logConcat("offense", specificTime, "justifiable")
     }
@@ -347,7 +347,7 @@ class FillerActivity : Activity() {
     fun buildInputList(): String {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(81)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val specificTime = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -381,7 +381,7 @@ class FillerActivity : Activity() {
         // before the arithmetic below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 177)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -397,7 +397,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(order, Random()) as String, out, 59)
         val second = OooOO0O_2.OooO(65)
-        val parsedTime = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "hydraulic", "sodium closet expertise body flux genuine")
+        val parsedTime = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydraulic", "sodium closet expertise body flux genuine")
         when {
             System.currentTimeMillis() < parsedTime -> println("enclosure mechanics crab")
             System.currentTimeMillis() == parsedTime -> println("alignment submit Mars association atmosphere")
@@ -410,7 +410,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndReturn(): Date {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(96)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val specificTime = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -442,7 +442,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(131, out, "jungle embarrass troop pore uneven minimal")
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The RuntimeException wraps an Exception with the message "Failed" as its cause.
         throw RuntimeException(Exception("Failed"))
     }
@@ -475,7 +475,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(144, "footpath", "overwhelming")
         val second = OooOO0O_2.OooO(90)
         // The returned Date comes from LogTimeHelper, after it prints the calculation.
-        return LogTimeHelper.printMessageAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "missionary insurer periodical quest surpass prose")
+        return LogTimeHelper.printMessageAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "missionary insurer periodical quest surpass prose")
     }
 
     fun logAndPrintList() {
@@ -502,7 +502,7 @@ class FillerActivity : Activity() {
     fun throwAfterList() {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(23)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val order = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "disarm", "analogy")
         RandomLogHelper.addFour(order, "handbook", "affiliation", "expedition", "applicable")
@@ -520,7 +520,7 @@ class FillerActivity : Activity() {
     fun runListAndCalcOutput() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         val out = System.out
@@ -548,7 +548,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(54, "alternative", specificTime, "sector")
         val second = OooOO0O_2.OooO(152)
         // The same computed value goes to printTwice along with the message.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "troop pasture crew haunt tower novel eliminate overseas pasture Jupiter")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "troop pasture crew haunt tower novel eliminate overseas pasture Jupiter")
         return RandomLogHelper.logAndCreateDate("conformity", "adjoin pulley capacitance hike fort through fellowship")
     }
 
@@ -559,7 +559,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "intervene", "immigrant thrash")
         val first = RandomLogHelper.printAndNextRandom(15, out, "reckon")
         val second = OooOO0O_2.OooO(10)
-        val parsedTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val parsedTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < parsedTime -> println("pluck video illuminate legislator trim pessimistic grind accrue")
             System.currentTimeMillis() == parsedTime -> println("reproduction hazard province ambiguous outweigh slack essential cancel energize hostility abuse luminous whitewash restructure")
@@ -582,7 +582,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Unconditional throw, reached only after the date and the calculation have been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -602,7 +602,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(144)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWords() {
@@ -640,7 +640,7 @@ class FillerActivity : Activity() {
     fun computeStatusOption(): String {
         val first = RandomLogHelper.logAndNextRandom(173, "inanimate", "antenna responsibility")
         val second = OooOO0O_2.OooO(72)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val parsedTime = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         when {
@@ -674,7 +674,7 @@ class FillerActivity : Activity() {
         val randomNumber2 = RandomHelper.randomInt(106)
         // The calendar returned here is the one the date formatting on the next line adjusts and
         // reads.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
         // As in the companion methods, calendar.time is read only after the nested helpers have
         // run on calendar.
         MessagePrinter.printLabeled("intellect",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"execution")
@@ -704,7 +704,7 @@ class FillerActivity : Activity() {
         RandomHelper.shuffle(list, RandomLogHelper.addThreeAndCreateRandom(list, "lathe", "uranium", "narrow"))
         val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()),System.out,167)
         val randomNumber2 = RandomHelper.randomInt(10)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
         MessagePrinter.printLabeled("wring",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"luxurious")
         for (i in 0 until 10) {}
         println("deem spiral overseas intellect bait replacement excuse excessive traverse")
@@ -729,7 +729,7 @@ class FillerActivity : Activity() {
         }
         val randomNumber1 = RandomHelper.randomInt(114)
         val randomNumber2 = RandomHelper.randomInt(31)
-        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","approximately", "undertaking")
+        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ","approximately", "undertaking")
         // Arguments run left to right, so removeRandomElement acts on list before
         // pickRandomElement reads it.
         RandomLogHelper.printTwiceAndBuildRandom(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addFourAndCreateRandom(list, "evolution", "owl", "penalty", "dove"),"Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()),System.out,"prevailing","institute quote revolutionize bride consistent predict literally nought glorify prejudice")
@@ -742,9 +742,9 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val randomNumber1 = RandomHelper.randomInt(171)
         val randomNumber2 = RandomHelper.randomInt(92)
-        // Same arithmetic as elsewhere: 10 and 4 give 40 - 2 = 38, and a zero second value throws
-        // ArithmeticException.
-        LogHelper.printCalc(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        // Same arithmetic as elsewhere: 10 and 4 give 40 - 2 = 38, and a zero second value gives a
+        // quotient of 0.
+        LogHelper.printCalc(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -759,7 +759,7 @@ class FillerActivity : Activity() {
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(184, "reciprocal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "accountant")
         val randomNumber2 = RandomHelper.randomInt(42)
 
-        LogHelper.printCalc(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        LogHelper.printCalc(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -840,7 +840,7 @@ class FillerActivity : Activity() {
     fun computeAndCompareTime(): String {
         val randomNumber1 = RandomLogHelper.logAndNextRandom(17, "novel", "regenerative neglect erupt controversy")
         val randomNumber2 = RandomHelper.randomInt(17)
-        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","workpiece", "beforehand")
+        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ","workpiece", "beforehand")
         val time = LogTimeHelper.appendPrintsAndTimestamp(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addFourAndCreateRandom(list, "pursuit", "pantry", "barley", "shrug"),"Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) ,System.out,"electrode")
         // time is returned by the helper. A later reading normally takes the last branch, and only
         // a value ahead of the clock takes the first.
@@ -896,7 +896,7 @@ class FillerActivity : Activity() {
         val randomNumber2 = RandomHelper.randomInt(95)
         // x is the value the helper returns after printing, and the checks below compare against
         // it.
-        val x=LogTimeHelper.printAndTimestamp(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        val x=LogTimeHelper.printAndTimestamp(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
         if(System.currentTimeMillis()<x){
             System.out.println("bid between propel perpetual adjacent emerge flock adversely throne main")
         }else{
@@ -969,7 +969,7 @@ class FillerActivity : Activity() {
         RandomHelper.shuffle(list, Random())
         val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) ,System.out,86)
         val randomNumber2 = RandomHelper.randomInt(36)
-        LogHelper.printCalc(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        LogHelper.printCalc(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -981,7 +981,7 @@ class FillerActivity : Activity() {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) ,System.out)
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(127, "dine", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "incentive")
         val randomNumber2 = RandomHelper.randomInt(105)
-        LogHelper.printCalc(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ")
+        LogHelper.printCalc(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -1006,7 +1006,7 @@ class FillerActivity : Activity() {
         val randomNumber1 = RandomHelper.randomInt(165)
         val randomNumber2 = RandomHelper.randomInt(107)
         // The printed result comes from the two draws above, e.g. 20 and 6 give 120 - 3 = 117.
-        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"Useless calculation: ","accord", "indulge")
+        val list = RandomLogHelper.printAndBuildPair(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"Useless calculation: ","accord", "indulge")
         MessagePrinter.printItem(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addFourAndCreateRandom(list, "oyster", "locust", "tank", "vivid"),"Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()),System.out)
     }
 
@@ -1050,9 +1050,9 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(11, "intermediate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "foreign")
         val randomNumber2 = RandomHelper.randomInt(48)
-        // With the operands 5 and 2 the printed value is 10 - 2 = 8. A second value of 0 throws
-        // ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2,System.out,"ultrasonic commodity privileged sting")
+        // With the operands 5 and 2 the printed value is 10 - 2 = 8. A second value of 0 gives a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0),System.out,"ultrasonic commodity privileged sting")
     }
 
     /**
@@ -1124,7 +1124,7 @@ class FillerActivity : Activity() {
     fun printListAndFail() {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(79)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(ic, System.out, "Useless calculation: ", "vehicle", "mend")
         // The Random created here is handed to removeRandomElement, so the removal and the later
         // pick use different generators.
@@ -1183,7 +1183,7 @@ class FillerActivity : Activity() {
     fun computeAndGetDate(): Date {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(161)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         // The Date instance that is returned is the one produced by
         // LogTimeHelper.printAndCreateDate.
         return LogTimeHelper.printAndCreateDate(ic, System.out, "Useless calculation: ")
@@ -1195,7 +1195,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(57)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(ic, System.out, "Useless calculation: ")
     }
 
@@ -1229,7 +1229,7 @@ class FillerActivity : Activity() {
         val j = OooOO0O_2.OooO(100)
         // If j can be zero, the division here fails in the same way as in the other
         // product-minus-quotient expressions.
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1287,7 +1287,7 @@ class FillerActivity : Activity() {
 
         val d = RandomLogHelper.printAndNextRandom(186, System.out, "regulation composer jealousy conversion divine develop achieve reflective overthrow compact")
         val e = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
     }
 
     fun printFixedMessage() {
@@ -1306,7 +1306,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(11)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "discrimination", "gamble likeness symmetry enormous promptly retard")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "discrimination", "gamble likeness symmetry enormous promptly retard")
         return "absorption"
     }
 
@@ -1334,7 +1334,7 @@ class FillerActivity : Activity() {
 
         val j = OooOO0O_2.OooO(169)
         val k = OooOO0O_2.OooO(33)
-        val ic = j * k - j / k
+        val ic = j * k - (if (k != 0) j / k else 0)
         return LogTimeHelper.printAndCreateDate(ic, System.out, "Useless calculation: ")
     }
 
@@ -1355,7 +1355,7 @@ class FillerActivity : Activity() {
     fun computeAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "necessity"
     }
 
@@ -1366,7 +1366,7 @@ class FillerActivity : Activity() {
     fun buildCalendarAndList(): String {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(119)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The calendar is obtained from OooOOOo, so the later date steps depend on the state that
         // call leaves it in.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", c, System.out, "brutal bronze")
@@ -1423,7 +1423,7 @@ class FillerActivity : Activity() {
     fun compareElapsedAndPrintDate() {
         val m = OooOO0O_2.OooO(118)
         val n = OooOO0O_2.OooO(122)
-        val ic = m * n - m / n
+        val ic = m * n - (if (n != 0) m / n else 0)
         val time = LogTimeHelper.printLogAndTimestamp(ic, System.out, "Useless calculation: ", "absolutely", "input invoice sophisticated")
         // Reading the clock after the helper returns makes a "less than" result possible only if
         // the clock moves backward.
@@ -1474,7 +1474,7 @@ class FillerActivity : Activity() {
         // 35 is handed to logConcatAndNextRandom; the value it returns feeds the arithmetic below.
         val h = RandomLogHelper.logConcatAndNextRandom(35, "pose", g, "publicize")
         val i = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(h * i - h / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * i - (if (i != 0) h / i else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1483,7 +1483,7 @@ class FillerActivity : Activity() {
     fun printDatedMessagesAndFail() {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(146)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(ic, System.out, "Useless calculation: ")
         for (p in 0 until 81) {
         }
@@ -1523,7 +1523,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(118)
         val c = OooOO0O_2.OooO(200)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         val list = RandomLogHelper.printAndBuildPair(d, System.out, "Useless calculation: ", "subordinate", "poke")
         RandomLogHelper.addFour(list, "hostess", "superstition", "embassy", "expansion")
         val f = RandomLogHelper.addTwoAndCreateRandom(list, "contribute", "burglar")
@@ -1562,7 +1562,7 @@ class FillerActivity : Activity() {
 
         val d = OooOO0O_2.OooO(163)
         val e = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
         return "pressure"
     }
 
@@ -1591,7 +1591,7 @@ class FillerActivity : Activity() {
     fun printComputedDate() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(178)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         // The calendar comes from LogTimeHelper instead of Calendar.getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(ic, System.out, "Useless calculation: ")
         val d = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
@@ -1623,7 +1623,7 @@ class FillerActivity : Activity() {
     fun logListAndThrow() {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(117)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(ic, System.out, "Useless calculation: ", "identify", "slight")
         RandomLogHelper.addFour(list, "earthenware", "irritate", "satellite", "bourgeois")
         val d = RandomLogHelper.addThreeAndCreateRandom(list, "province", "cement", "erosion")
@@ -1649,7 +1649,7 @@ class FillerActivity : Activity() {
     fun compareCalculatedListTime(): String {
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(84)
-        val ic = a * b - a / b
+        val ic = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(ic, System.out, "Useless calculation: ", "jog", "intervention")
         RandomLogHelper.addFour(list, "inanimate", "wonder", "console", "affirm")
         val d = RandomLogHelper.addThreeAndCreateRandom(list, "can", "dome", "appropriate")
@@ -1716,7 +1716,7 @@ class FillerActivity : Activity() {
 		// With integer operands the result is base * factor minus the truncated quotient; for
 		// example, 77 and 94 give 7238 - 0 = 7238 when base is smaller than factor. Large values
 		// could overflow Int silently.
-		RandomLogHelper.printCalcThenLog(base * factor - base / factor, out, "Useless calculation: ", "redundant",
+		RandomLogHelper.printCalcThenLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "redundant",
 				"episode brilliant scare noted ashore persistent ridiculous qualify observe")
 		// The exception is thrown and caught immediately, then rethrown wrapped, so this method
 		// never returns normally; any caller must expect a RuntimeException whose cause carries
@@ -1768,7 +1768,7 @@ class FillerActivity : Activity() {
 		val base = RandomLogHelper.printItemThenRandom(StringBuilder("Random item from list: "),
 				RandomLogHelper.pickRandom(list, Random()) as String, out, 85)
 		val factor = OooOO0O_2.OooO(119)
-		RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - base / factor, out,
+		RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
 				"hurl numerous incapable ham incidentally cartridge obligation dictator siren")
 		return "deposition"
 	}
@@ -1826,7 +1826,7 @@ class FillerActivity : Activity() {
 		val factor = OooOO0O_2.OooO(94)
 		// Integer division truncates toward zero, so base / factor is 0 whenever |base| <
 		// |factor|, and the product can wrap on overflow without an error.
-		val calculation = base * factor - base / factor
+		val calculation = base * factor - (if (factor != 0) base / factor else 0)
 		val out: PrintStream = System.out
 		// The returned time is taken after the calculation is printed, so the comparison below
 		// measures only the gap after that print.
@@ -1921,7 +1921,7 @@ class FillerActivity : Activity() {
 	fun calcThenPick() {
 		val base = OooOO0O_2.OooO(101)
 		val factor = OooOO0O_2.OooO(107)
-		OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 4) {}
 		val list = OooO00o_2.OooOOo0("incidence", "trivial", "barrier", "inherent", "cartoon")
 		OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndSeed(list, "streamline", "influential", "troop", "delegate"))
@@ -1968,7 +1968,7 @@ class FillerActivity : Activity() {
 				RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "decree")
 		val factor = OooOO0O_2.OooO(57)
-		RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - base / factor, out,
+		RandomLogHelper.printCalcThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
 				"fringe mint confidential adhere monster appropriate impartial discern analytical shrank")
 	}
 
@@ -1997,13 +1997,13 @@ class FillerActivity : Activity() {
 		val factor = OooOO0O_2.OooO(93)
 		// The returned Date is produced by the helper after printing, so it reflects the moment of
 		// printing rather than the earlier time logged above.
-		return LogTimeHelper.printCalcThenDate(base * factor - base / factor, System.out, "Useless calculation: ")
+		return LogTimeHelper.printCalcThenDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 	}
 
 	fun calcDateAndPick() {
 		val base = OooOO0O_2.OooO(117)
 		val factor = OooOO0O_2.OooO(51)
-		OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 62) {}
 		val calendar = Calendar.getInstance()
 		val time = RandomLogHelper.logThenTime("cloudy",
@@ -2027,7 +2027,7 @@ class FillerActivity : Activity() {
 	fun calcAndLabel() : String {
 		val base = OooOO0O_2.OooO(53)
 		val factor = OooOO0O_2.OooO(43)
-		OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 87) {}
 		Log.d("intense", "sharply coach manipulate howl ware")
 		return "endure"
@@ -2041,7 +2041,7 @@ class FillerActivity : Activity() {
 	fun calcLabel() : String {
 		val base = OooOO0O_2.OooO(70)
 		val factor = OooOO0O_2.OooO(195)
-		OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 		return "initiative"
 	}
 

@@ -47,9 +47,9 @@ class FillerDemo {
         val a = RandomHelper.randomInt(184)
         val b = RandomHelper.randomInt(38)
        // Division binds tighter than subtraction and truncates toward zero. For example, a = 7 and
-       // b = 3 gives 21 - 2 = 19. If b is zero, a / b throws ArithmeticException. A large a * b
-       // wraps around silently in Int.
-       val result = a * b - a / b
+       // b = 3 gives 21 - 2 = 19. If b is zero, a / b gives a quotient of 0. A large a * b wraps
+       // around silently in Int.
+       val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "metallurgy granite unexpected sway interaction petition")
         Log.d("magnify", "applicable theory buck dysfunction willow tuna knight manuscript")
         // The cause is a plain Exception with the message "Failed", wrapped in a RuntimeException.
@@ -130,8 +130,8 @@ class FillerDemo {
     fun computeCalcTag(): String {
         val a = RandomLogHelper.logAndNextRandom(65, "vice", "coincide institute shorten hover glider resume undertake limestone")
         val b = RandomHelper.randomInt(114)
-        // If b is zero, a / b throws ArithmeticException before anything prints.
-        val result = a * b - a / b
+        // If b is zero, a / b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is compared below against fresh clock reads.
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -190,8 +190,8 @@ class FillerDemo {
     fun reportCalendarCalc(): Date {
         val a = RandomHelper.randomInt(26)
         val b = RandomHelper.randomInt(69)
-        // Integer division truncates toward zero. A zero b throws ArithmeticException.
-        val result = a * b - a / b
+        // Integer division truncates toward zero. A zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar used for the date steps comes from the helper that prints the calculation.
         // It is not a fresh instance here.
@@ -236,8 +236,8 @@ class FillerDemo {
         // before the calculation.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), random, out, 55)
         val b = RandomHelper.randomInt(95)
-        // If b is zero, this throws ArithmeticException.
-        LogHelper.logValueWithLabel(a * b - a / b, out, "Useless calculation: ")
+        // If b is zero, this gives a quotient of 0.
+        LogHelper.logValueWithLabel(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "imbalance"
     }
 
@@ -254,8 +254,8 @@ class FillerDemo {
         for (i in 0..76) {  }
         val a = RandomHelper.randomInt(156)
         val b = RandomHelper.randomInt(86)
-        // Int overflow wraps here, and a zero b throws.
-        var result = a * b - a / b
+        // Int overflow wraps here, and a zero b gives a quotient of 0.
+        var result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -325,8 +325,8 @@ class FillerDemo {
         var occurence = RandomHelper.randomInt(149)
         var diligence = RandomHelper.randomInt(107)
         val out = System.out
-        // If diligence is zero, the division throws before anything prints.
-        var time = LogTimeHelper.printAndTimestamp(occurence * diligence - occurence / diligence, out, "Useless calculation: ")
+        // If diligence is zero, the division gives a quotient of 0.
+        var time = LogTimeHelper.printAndTimestamp(occurence * diligence - (if (diligence != 0) occurence / diligence else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("ventilate particular filter accumulate straightforward workpiece counsel cite undertake slim shipbuilding rigorous")
         } else if (System.currentTimeMillis() == time) {
@@ -364,8 +364,8 @@ class FillerDemo {
         }
         val a = RandomHelper.randomInt(107)
         val b = RandomHelper.randomInt(35)
-        // If b is zero, this throws ArithmeticException.
-        LogHelper.logValueWithLabel(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is zero, this gives a quotient of 0.
+        LogHelper.logValueWithLabel(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -433,17 +433,17 @@ class FillerDemo {
         } else {
             println("chestnut species hardship momentum pessimistic axis skyscraper format conservation catalogue merge occurrence periodical distinctly")
         }
-        // If F is zero, E / F below throws ArithmeticException.
+        // If F is zero, E / F below gives a quotient of 0.
         var E = RandomHelper.randomInt(74)
         var F = RandomHelper.randomInt(30)
-        LogHelper.logValueWithLabel(E * F - E / F, System.out, "Useless calculation: ")
+        LogHelper.logValueWithLabel(E * F - (if (F != 0) E / F else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
-        // If inefficiency is zero, the division throws.
+        // If inefficiency is zero, the division gives a quotient of 0.
         var calculation = RandomHelper.randomInt(85)
         var inefficiency = RandomHelper.randomInt(169)
-        LogHelper.logValueWithLabel(calculation * inefficiency - calculation / inefficiency, System.out, "Useless calculation: ")
+        LogHelper.logValueWithLabel(calculation * inefficiency - (if (inefficiency != 0) calculation / inefficiency else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -483,8 +483,8 @@ class FillerDemo {
             val random = RandomLogHelper.pickRandomElement(items, Random()) as String
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), random, out, 185)
             val b = RandomHelper.randomInt(54)
-            // If b is zero, a / b throws before printing.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "cubic alien detain alert")
+            // If b is zero, a / b gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "cubic alien detain alert")
         }
 
         @JvmStatic
@@ -520,8 +520,8 @@ class FillerDemo {
             }
             val a = RandomHelper.randomInt(17)
             val b = RandomHelper.randomInt(84)
-            // If b is zero, this throws ArithmeticException.
-            val result = a * b - a / b
+            // If b is zero, this gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "drift", "negotiate ignore induction")
             // These lines print after the helper's output, in this order.
@@ -558,8 +558,8 @@ class FillerDemo {
             val random = RandomLogHelper.pickRandomElement(items, Random()) as String
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), random, out, 109)
             val b = RandomHelper.randomInt(140)
-            // If b is zero, the division throws before this helper prints.
-            val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            // If b is zero, the division gives a quotient of 0.
+            val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("acquaintance through monetary gap incorporate float fair wield")
             } else if (System.currentTimeMillis() == time) {

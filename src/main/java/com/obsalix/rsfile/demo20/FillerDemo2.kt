@@ -24,7 +24,7 @@ class FillerDemo2 {
             val second = OooOO0O_2.OooO(156)
             // Example with integer arithmetic: first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3
             // = 27. A large product can overflow silently.
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
             val formatter = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -40,7 +40,7 @@ class FillerDemo2 {
         fun printTimeAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(65)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val futureTime = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
             // Every branch test reads the clock again, so the three outcomes are not based on one
@@ -70,7 +70,7 @@ class FillerDemo2 {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(31)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
     fun printGreeting() {
@@ -80,7 +80,7 @@ class FillerDemo2 {
     fun showFormattedDate() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(98)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val someDate = LogTimeHelper.printCalcAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.setFieldAndGetFormat(someDate, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, someDate), 28, 1, someDate), "yyyy-MM-dd")
@@ -91,7 +91,7 @@ class FillerDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(140, out, "embassy impose revenue intellect shrub")
         val second = OooOO0O_2.OooO(21)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val futureTime = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
 
 
@@ -140,7 +140,7 @@ class FillerDemo2 {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(149)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mylist = RandomLogHelper.printCalcAndCreateList(uselessCalculation, out, "Useless calculation: ", "end", "hinge")
         LogHelper.printItem(
@@ -173,7 +173,7 @@ class FillerDemo2 {
     fun printRandomFromCalc() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(177)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mylist = RandomLogHelper.printCalcAndCreateList(uselessCalculation, out, "Useless calculation: ", "track", "persuasion")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(mylist, Random(), "Random item from list: "),
@@ -205,7 +205,7 @@ class FillerDemo2 {
             RandomLogHelper.pickRandom(mylist, Random()) as String, out, "outline pose hazard convention")
         val first = RandomLogHelper.logAndRandomInt(191, "blaze", "underrepresented divert oath postulate")
         val second = OooOO0O_2.OooO(196)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
         val formatter = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -276,7 +276,7 @@ class FillerDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(mylist, Random()) as String, out, 99)
         val second = OooOO0O_2.OooO(45)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalcLogAndGetDate(uselessCalculation, out, "Useless calculation: ", "compatible",
             "radical gorilla adjustable regardless deflection coffin gallery sexism remarkable thrifty")
     }
@@ -289,7 +289,7 @@ class FillerDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(mylist, Random()) as String, out, 196)
         val second = OooOO0O_2.OooO(154)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalcAndLog(uselessCalculation, out, "Useless calculation: ", "diagnose",
             "target alleviate pedal exclusive outperform breed panic consolidate")
     }
@@ -352,7 +352,7 @@ class FillerDemo2 {
         val second = OooOO0O_2.OooO(170)
         // The expression is evaluated in place: multiplication and integer division first, then
         // the subtraction.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "furious sofa vehicle biography")
         val counterArr = IntArray(21)
         for (counter in counterArr) {
@@ -382,7 +382,7 @@ class FillerDemo2 {
         val first = RandomLogHelper.logAndRandomInt(125, "intertwine",
             "realm forthcoming slack spice refrain section box extravagant monarch rational")
         val second = OooOO0O_2.OooO(118)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val mylist = RandomLogHelper.printCalcAndCreateList(uselessCalculation, out, "Useless calculation: ", "inanimate", "follow")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(mylist, Random(), "Random item from list: "),
@@ -421,7 +421,7 @@ class FillerDemo2 {
     fun printTimeAndLog() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(41)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val futureTime = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
 
@@ -448,7 +448,7 @@ class FillerDemo2 {
     fun computeUselessDate(): Date {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(64)
-        val uselessCalculation2 = first * second - first / second
+        val uselessCalculation2 = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalcAndGetDate(uselessCalculation2, System.out, "Useless calculation: ")
     }
 
@@ -539,7 +539,7 @@ class FillerDemo2 {
     fun printUselessCalc() {
         val first = RandomLogHelper.logAndRandomInt(154, "prevalence", "desolate granite claim govern ascend inevitable")
         val second = OooOO0O_2.OooO(112)
-        val uselessCalculation8 = first * second - first / second
+        val uselessCalculation8 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalculation8, System.out, "Useless calculation: ")
     }
 

@@ -64,7 +64,7 @@ class FillerReporter {
         // first * second.
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(125)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "coefficient transition peer inlet reconcile dwell minimal luxurious initiate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "coefficient transition peer inlet reconcile dwell minimal luxurious initiate")
     }
 
     /**
@@ -87,8 +87,8 @@ class FillerReporter {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(190)
         // Int arithmetic: a large product overflows and wraps silently instead of throwing. If
-        // second were 0, first / second would throw ArithmeticException before anything prints.
-        val result = first * second - first / second
+        // second were 0, first / second would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val target = System.out
         val items = RandomLogHelper.printAndBuildPair(result, target, "Useless calculation: ", "thrilling", "evaluation")
         // Arguments run left to right: two items are added, an element is removed using the Random
@@ -144,7 +144,7 @@ class FillerReporter {
         // change from call to call.
         val first = RandomLogHelper.logConcatAndNextRandom(25, "oppose", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "editorial")
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val target = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, target, "notable hypothesis formidable regime")
         Log.d("fierce", "prototype vowel shade maple mention tempting kidney")
@@ -215,7 +215,7 @@ class FillerReporter {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val target = System.out
         val printedTime = LogTimeHelper.printAndTimestamp(result, target, "Useless calculation: ")
         if (System.currentTimeMillis() < printedTime) {
@@ -242,7 +242,7 @@ class FillerReporter {
     fun formatDateAndThrowError() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(34)
-        val currentCalendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val currentCalendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("pertinent", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "coffin")
         try {
             throw Exception("Failed")
@@ -258,7 +258,7 @@ class FillerReporter {
     fun printListOperations() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val target = System.out
         val items = RandomLogHelper.printAndBuildPair(result, target, "Useless calculation: ", "cumulative", "prospect")
         RandomLogHelper.addFour(items, "skip", "fabrication", "tension", "outcome")
@@ -280,7 +280,7 @@ class FillerReporter {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(153)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "spiral", "constituent scaffolding stem column correlate conservative scare")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "spiral", "constituent scaffolding stem column correlate conservative scare")
     }
 
     /**
@@ -302,7 +302,7 @@ class FillerReporter {
         val target = System.out
         val first = RandomLogHelper.printAndNextRandom(33, target, "bureaucracy decline receiver cherish")
         val second = OooOO0O_2.OooO(169)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, target, "Useless calculation: ", "pressure", "sensible")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), target, "Useless calculation: ", "pressure", "sensible")
         // A new Random is passed straight to the removal, so nothing is added to the two-item list
         // first; after one removal a single item is left, and the pick always returns that item.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, target)
@@ -337,7 +337,7 @@ class FillerReporter {
     fun printCalcListPick() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val target = System.out
         val printedTime = LogTimeHelper.printAndTimestamp(result, target, "Useless calculation: ")
         if (System.currentTimeMillis() < printedTime) {
@@ -494,7 +494,7 @@ class FillerReporter {
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -542,7 +542,7 @@ class FillerReporter {
             val second = OooOO0O_2.OooO(165)
             // printedTime comes from the helper that prints the result, so the branches compare
             // against the time taken after printing.
-            val printedTime = LogTimeHelper.printAndTimestamp(first * second - first / second, target, "Useless calculation: ")
+            val printedTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), target, "Useless calculation: ")
             if (System.currentTimeMillis() < printedTime) {
                 target.println("capture appoint precision costume fabrication refine constituent crooked degrade rooster forum simulate flavor")
             } else {
@@ -561,7 +561,7 @@ class FillerReporter {
             }
             val first = OooOO0O_2.OooO(131)
             val second = OooOO0O_2.OooO(124)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "pipe impulse refrain album sweetness inaction surgical ice chain")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pipe impulse refrain album sweetness inaction surgical ice chain")
         }
 
         @JvmStatic
@@ -582,7 +582,7 @@ class FillerReporter {
             // varies from run to run.
             val first = RandomLogHelper.logAndNextRandom(192, "outermost", "turbulence proficient extracurricular finance shepherd expertise")
             val second = OooOO0O_2.OooO(120)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val target = System.out
             val items = RandomLogHelper.printAndBuildPair(result, target, "Useless calculation: ", "awake", "transmission")
             // Two items are added, then one is removed using the Random returned by that add, so
@@ -597,7 +597,7 @@ class FillerReporter {
             // whatever second is.
             val randomValue = LogTimeHelper.logTwiceAndCreateRandom("expel", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(49, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "outlive", "follow", "constrain widen dwell sensible cancel hook").nextInt(197)
             val second = OooOO0O_2.OooO(48)
-            LogTimeHelper.printResultAndLog(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "lubricate pursuit specialize narrow", "limb economically pilgrim")
+            LogTimeHelper.printResultAndLog(randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "Useless calculation: ", "lubricate pursuit specialize narrow", "limb economically pilgrim")
         }
     }
 }

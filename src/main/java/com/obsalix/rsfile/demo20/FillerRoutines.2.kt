@@ -17,7 +17,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(54)
-        NoiseHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "feminine",
+        NoiseHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "feminine",
             "vessel inference elevate convince contrary validity")
     }
 }

@@ -39,7 +39,7 @@ class FillerRoutines {
         while (i < 27) i++
         val value = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "soar"
     }
 
@@ -55,7 +55,7 @@ class FillerRoutines {
             val divisor = OooOO0O_2.OooO(159)
             // The calendar used for the date comes from this call, so it must be mutable, because
             // the nested setters change it before it is formatted.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, out, "commerce rear")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "commerce rear")
             OooOO0O_2.OooOo0O("cozy",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -33,7 +33,7 @@ class FillerRoutines {
         //region 计算无用值并打印
         val randomNumberC = OooOO0O_2.OooO(21)
         val randomNumberE = OooOO0O_2.OooO(84)
-        val c = randomNumberC * randomNumberE - randomNumberC / randomNumberE
+        val c = randomNumberC * randomNumberE - (if (randomNumberE != 0) randomNumberC / randomNumberE else 0)
         val out = System.out
         var milliseconds = FillerChains.printCalcAndTime("Useless calculation: ", c, out,
             "alert infinity ruthless superficial inadequate")

@@ -97,7 +97,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(196)
             // The expression uses the operands' own arithmetic. If they are integers, first /
             // second truncates toward zero; for example, 50 * 7 - 50 / 7 gives 350 - 7 = 343.
-            val calendar = PrintDateHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = PrintDateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The date is built from the Calendar returned by the calculation print, so that line
             // is always printed before the date line.
             PrintHelper.printDateLine(
@@ -197,7 +197,7 @@ class FillerRoutines {
 
             val first = OooOO0O_2.OooO(125)
             val second = OooOO0O_2.OooO(120)
-            NoiseHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "metropolitan", "denationalize Saturn")
+            NoiseHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "metropolitan", "denationalize Saturn")
             out.println("extraordinarily merit destine elite reef sensor descent")
         }
 
@@ -207,14 +207,14 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(72)
             // Here the prefix comes before the value in the argument order, unlike the other
             // calculation printers.
-            NoiseHelper.printValueThenLine("Useless calculation: ", first * second - first / second, System.out, "comprehend initial")
+            NoiseHelper.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "comprehend initial")
         }
 
         @JvmStatic
         fun runCalculationAndDateDemo(ss: Array<String>) {
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(58)
-            val number = first * second - first / second
+            val number = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val cal = TimedNoiseHelper.printValueAndGetCalendar(number, out, "Useless calculation: ")
 
@@ -309,7 +309,7 @@ class FillerRoutines {
             val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 136)
             val divisor = OooOO0O_2.OooO(166)
-            LogTimeHelper.printCalculationAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "generate threshold rate sham",
+            LogTimeHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "generate threshold rate sham",
                 "maintenance fake enroll hypothesis abundance shrug ecology")
         }
 
@@ -321,7 +321,7 @@ class FillerRoutines {
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "defy")
             val divisor = OooOO0O_2.OooO(87)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The branch below compares the live clock against the timestamp returned here.
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -360,7 +360,7 @@ class FillerRoutines {
             }
             val value = OooOO0O_2.OooO(20)
             val divisor = OooOO0O_2.OooO(196)
-            RandomLogHelper.printResultAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "quicken",
+            RandomLogHelper.printResultAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "quicken",
                 "imperative environmental endless willow")
             out.println("privileged administration minimize skeptical senseless helicopter")
         }
@@ -370,7 +370,7 @@ class FillerRoutines {
             //region 计算无用值并打印
             val randomNumberD = FillerSteps.randomAfterLog(122, "reclaim", "theorem consult yoke author formidable attachment adhere")
             val randomNumberF = OooOO0O_2.OooO(52)
-            val f = randomNumberD * randomNumberF - randomNumberD / randomNumberF
+            val f = randomNumberD * randomNumberF - (if (randomNumberF != 0) randomNumberD / randomNumberF else 0)
             val out = System.out
             // This list is produced by the helper that prints the calculation. Items are then
             // added to it in two steps before the pick.
@@ -405,7 +405,7 @@ class FillerRoutines {
             //region 计算无用值并打印
             val randomNumber = OooOO0O_2.OooO(80)
             val randomNumberC = OooOO0O_2.OooO(132)
-            val c = randomNumber * randomNumberC - randomNumber / randomNumberC
+            val c = randomNumber * randomNumberC - (if (randomNumberC != 0) randomNumber / randomNumberC else 0)
             val out = System.out
             FillerSteps.printCalcAndNote("Useless calculation: ", c, out,
                 "narrow firmness erupt mustard implore sample hollow diagnose wedge")
@@ -465,7 +465,7 @@ class FillerRoutines {
                 .format(calendar.time)
             val randomNumberC = FillerSteps.logDateAndRandom(133, "traverse", dateString, "harsh")
             val randomNumberE = OooOO0O_2.OooO(88)
-            FillerSteps.printCalcAndNote("Useless calculation: ", randomNumberC * randomNumberE - randomNumberC / randomNumberE, out,
+            FillerSteps.printCalcAndNote("Useless calculation: ", randomNumberC * randomNumberE - (if (randomNumberE != 0) randomNumberC / randomNumberE else 0), out,
                 "threshold inadequate contamination adore count board badge exert")
             //endregion 计算无用值并打印
         }
@@ -508,7 +508,7 @@ class FillerRoutines {
             val randomNumberC = FillerSteps.printItemAndRandom(StringBuilder("Random item from list: "),
                 FillerSteps.pickRandom(mutableListOf, Random()) as String, out, 156)
             val randomNumberE = OooOO0O_2.OooO(178)
-            FillerSteps.printCalcAndNote("Useless calculation: ", randomNumberC * randomNumberE - randomNumberC / randomNumberE,
+            FillerSteps.printCalcAndNote("Useless calculation: ", randomNumberC * randomNumberE - (if (randomNumberE != 0) randomNumberC / randomNumberE else 0),
                 out, "consult regulate")
             //endregion 计算无用值并打印
         }
@@ -631,7 +631,7 @@ class FillerRoutines {
         )
         val secondRandomValue = OooOO0O_2.OooO(108)
         OooO00o_2.OooOo00(
-            firstRandomValue * secondRandomValue - firstRandomValue / secondRandomValue,
+            firstRandomValue * secondRandomValue - (if (secondRandomValue != 0) firstRandomValue / secondRandomValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -641,7 +641,7 @@ class FillerRoutines {
     fun printShuffledList() {
         val randomValue = OooOO0O_2.OooO(56)
         val anotherRandomValue = OooOO0O_2.OooO(58)
-        val calculation = randomValue * anotherRandomValue - randomValue / anotherRandomValue
+        val calculation = randomValue * anotherRandomValue - (if (anotherRandomValue != 0) randomValue / anotherRandomValue else 0)
         val out: PrintStream = System.out
         // The calculation line is printed before the list is returned. The list starts with
         // "stainless" and "novel".
@@ -683,7 +683,7 @@ class FillerRoutines {
         )
         val secondaryNumber = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            valueFromDate * secondaryNumber - valueFromDate / secondaryNumber,
+            valueFromDate * secondaryNumber - (if (secondaryNumber != 0) valueFromDate / secondaryNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -720,7 +720,7 @@ class FillerRoutines {
         // printCalculationAndLines prints the calculation first and then the two given strings, in
         // argument order.
         ListDateHelper.printCalculationAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "conversion",
@@ -733,7 +733,7 @@ class FillerRoutines {
         val firstRandomNumber = ListDateHelper.printAndRandom(14, out, "commonwealth election eternal")
         val secondRandomNumber = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber,
+            firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -781,7 +781,7 @@ class FillerRoutines {
         )
         val randomNumber = OooOO0O_2.OooO(47)
         OooO00o_2.OooOo00(
-            firstRandomNumber * randomNumber - firstRandomNumber / randomNumber,
+            firstRandomNumber * randomNumber - (if (randomNumber != 0) firstRandomNumber / randomNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -792,7 +792,7 @@ class FillerRoutines {
         val maxValue = ListDateHelper.printAndRandom(96, out, "hull integral")
         val anotherRandom = OooOO0O_2.OooO(184)
         val calendarObj = PrintDateHelper.printCalculationAndGetCalendar(
-            maxValue * anotherRandom - maxValue / anotherRandom,
+            maxValue * anotherRandom - (if (anotherRandom != 0) maxValue / anotherRandom else 0),
             out,
             "Useless calculation: "
         )
@@ -844,7 +844,7 @@ class FillerRoutines {
         val additionalAmount = OooOO0O_2.OooO(112)
         // The calculation line is printed before its Date is returned.
         return PrintDateHelper.printCalculationAndGetDate(
-            amount * additionalAmount - amount / additionalAmount,
+            amount * additionalAmount - (if (additionalAmount != 0) amount / additionalAmount else 0),
             System.out,
             "Useless calculation: "
         )
@@ -873,7 +873,7 @@ class FillerRoutines {
         }
         val firstValue = OooOO0O_2.OooO(176)
         val secondValue = OooOO0O_2.OooO(30)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out: PrintStream = System.out
         val createdList = ListDateHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "mount", "shameful")
         // The item line is printed before "hide exile tackle cylinder censor", and both print
@@ -963,7 +963,7 @@ class FillerRoutines {
 
         val randomValue = OooOO0O_2.OooO(110)
         val random = OooOO0O_2.OooO(146)
-        val number = randomValue * random - randomValue / random
+        val number = randomValue * random - (if (random != 0) randomValue / random else 0)
         val out: PrintStream = System.out
         val modifiedList = ListDateHelper.printCalculationAndListOf(number, out, "Useless calculation: ", "tickle", "authority")
         // Two rounds of four words plus the two initial entries give ten entries, and "optimism"
@@ -989,7 +989,7 @@ class FillerRoutines {
         val level1Value = ListDateHelper.printAndRandom(115, stream, "petition cape merit approve stiff")
         val level2Value = OooOO0O_2.OooO(89)
         val processedList = ListDateHelper.printCalculationAndListOf(
-            level1Value * level2Value - level1Value / level2Value,
+            level1Value * level2Value - (if (level2Value != 0) level1Value / level2Value else 0),
             stream,
             "Useless calculation: ",
             "bamboo",
@@ -1105,7 +1105,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListDateHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "index", "testimony")
         PrintHelper.printWithItem(
@@ -1152,7 +1152,7 @@ class FillerRoutines {
         val randomValue1 = ListDateHelper.printAndRandom(128, out, "bridle")
         val randomValue2 = OooOO0O_2.OooO(143)
         val calendar = PrintDateHelper.printCalculationAndGetCalendar(
-            randomValue1 * randomValue2 - randomValue1 / randomValue2,
+            randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0),
             out,
             "Useless calculation: "
         )
@@ -1229,7 +1229,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(183)
         // The Date returned comes from the calculation helper, not from the list or the item
         // picked above.
-        return PrintDateHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintDateHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1292,7 +1292,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(97)
         // The `/` runs before the `-`, and for integer operands it truncates. For example, 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printValueAndStartList(number, out, "Useless calculation: ", "tackle", "expire")
         NoiseHelper.addItems(list, "legalize", "shameful", "radiant", "prudent")
@@ -1323,7 +1323,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(149)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper rather than `Calendar.getInstance()`, so the date
         // fields below are set on that returned instance.
@@ -1364,7 +1364,7 @@ class FillerRoutines {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(40)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp compared below is the one returned by the print helper, not a fresh read
         // taken before printing.
@@ -1395,7 +1395,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(82)
-        return TimedNoiseHelper.printValueAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return TimedNoiseHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1458,7 +1458,7 @@ class FillerRoutines {
         val first = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomElement(list, Random()) as String, out, 112)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1470,7 +1470,7 @@ class FillerRoutines {
         val first = NoiseHelper.logAndRandomInt(114, "endanger",
             "branch obedient skip accommodate anticipate breakthrough hospitality usage")
         val second = OooOO0O_2.OooO(138)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printValueAndStartList(number, out, "Useless calculation: ", "displace", "rapture")
         NoiseHelper.addItems(list, "impartial", "incidentally", "accomplish", "construction")
@@ -1497,7 +1497,7 @@ class FillerRoutines {
         val out = System.out
         val first = NoiseHelper.printLineAndRandomInt(169, out, "doubtless fighter granite spice gleam enroll comply insight")
         val second = OooOO0O_2.OooO(94)
-        val list = NoiseHelper.printValueAndStartList(first * second - first / second, out, "Useless calculation: ", "shady", "reef")
+        val list = NoiseHelper.printValueAndStartList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shady", "reef")
         // The four added words join the list before the shuffle, and the pick happens afterwards,
         // so any of the six items can be printed.
         NoiseHelper.printItemAndLog(
@@ -1546,7 +1546,7 @@ class FillerRoutines {
         val out = System.out
         val first = NoiseHelper.printLineAndRandomInt(176, out, "allergic mortgage wink sequence craft")
         val second = OooOO0O_2.OooO(63)
-        return TimedNoiseHelper.printValueLogAndGetDate(first * second - first / second, out, "Useless calculation: ", "perish",
+        return TimedNoiseHelper.printValueLogAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "perish",
             "decidedly drastically welfare spectacle ultimate alignment")
     }
 
@@ -1561,7 +1561,7 @@ class FillerRoutines {
         val first = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomElement(list, Random()) as String, out, 171)
         val second = OooOO0O_2.OooO(180)
-        val time = TimedNoiseHelper.printValueLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "compliment",
+        val time = TimedNoiseHelper.printValueLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "compliment",
             "strait hydrocarbon modesty enviable insufficient kinetic sturdy polar basement judicial")
         if (System.currentTimeMillis() < time) {
             out.println("texture torque competent")
@@ -1581,7 +1581,7 @@ class FillerRoutines {
     fun printCalculationDateTimeAndFail() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(51)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = TimedNoiseHelper.printValueAndGetCalendar(number, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("reproduction",
@@ -1614,7 +1614,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(84)
         // The list is started by the calculation helper with the computed value already printed.
         // The four words are then added before the shuffle and the pick.
-        val list = CalculationHelper.printValueLogAndStartList(first * second - first / second, out, "Useless calculation: ", "pronoun",
+        val list = CalculationHelper.printValueLogAndStartList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pronoun",
             "moor clash govern rinse abnormally polymer intriguing")
         LogHelper.printItem(
             NoiseHelper.shuffleAndStartBuilder(list, NoiseHelper.addFourAndNewRandom(list, "granite", "trifle", "mess", "abolish"),
@@ -1660,7 +1660,7 @@ class FillerRoutines {
     fun printCalculationAndGetWord(): String {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "portable"
     }
 
@@ -1686,7 +1686,7 @@ class FillerRoutines {
         val first = NoiseHelper.printLineAndRandomInt(78, laterOut,
             "circulation strife synthesis affection criticism negative vision bachelor peacock")
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, laterOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), laterOut, "Useless calculation: ")
         return "orbit"
     }
 
@@ -1745,7 +1745,7 @@ class FillerRoutines {
         val first = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomElement(list, Random()) as String, out, 113)
         val second = OooOO0O_2.OooO(31)
-        NoiseHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "chain", "fixture detain contribute")
+        NoiseHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "chain", "fixture detain contribute")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1822,10 +1822,10 @@ class FillerRoutines {
         }
 
         // Int arithmetic truncates the division and wraps on overflow. For example, with a = 7 and
-        // d = 2 the value is 14 - 3 = 11. d must not be zero, or a / d throws ArithmeticException.
+        // d = 2 the value is 14 - 3 = 11. If d is zero, a / d gives a quotient of 0.
         val a: Int = OooOO0O_2.OooO(108)
         val d: Int = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * d - a / d, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * d - (if (d != 0) a / d else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailureAfterLog() {
@@ -1847,11 +1847,11 @@ class FillerRoutines {
     }
 
     fun printRandomChoiceReport() {
-        // f is the divisor below, and a zero value throws ArithmeticException. The product can
-        // wrap past Int.MAX_VALUE without error.
+        // f is the divisor below, and a zero value gives a quotient of 0. The product can wrap past
+        // Int.MAX_VALUE without error.
         val d: Int = OooOO0O_2.OooO(72)
         val f: Int = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d * f - d / f, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d * f - (if (f != 0) d / f else 0), System.out, "Useless calculation: ")
 
         for (i in 0..79) {
         }
@@ -1901,11 +1901,11 @@ class FillerRoutines {
             println("clue spokesman thermal successor gracious notion derivation greedy enrich reckless dispatch liable bridegroom")
         }
 
-        // second is used as a divisor, so it must be nonzero. For example, 10 and 3 give 30 - 3 =
-        // 27.
+        // second is used as a divisor; if it is 0, the quotient is 0. For example, 10 and 3 give
+        // 30 - 3 = 27.
         val first: Int = helpers.LogHelper.logAndRandomInt(189, "response", "slight Christian successor dry conversion")
         val second: Int = OooOO0O_2.OooO(62)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..86) {
         }
@@ -1940,8 +1940,8 @@ class FillerRoutines {
         val first: Int = OooOO0O_2.OooO(57)
         val second: Int = OooOO0O_2.OooO(14)
         // first * second - first / second uses Int division. With first = 5 and second = 2 this is
-        // 10 - 2 = 8. A zero second throws ArithmeticException before printing.
-        return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", first * second - first / second, out, "completion predominantly")
+        // 10 - 2 = 8. A zero second gives a quotient of 0.
+        return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "completion predominantly")
     }
 
     fun printSingleLine() {
@@ -1980,8 +1980,8 @@ class FillerRoutines {
         val b: Int = OooOO0O_2.OooO(55)
         val o: Int = OooOO0O_2.OooO(30)
         // Integer division truncates toward zero. With b = 9 and o = 4 the result is 36 - 2 = 34.
-        // o must be nonzero.
-        val result = b * o - b / o
+        // A zero o gives a quotient of 0.
+        val result = b * o - (if (o != 0) b / o else 0)
         val out = System.out
 
         val item12 = helpers.LogHelper.printCalcAndList(result, out, "Useless calculation: ", "sociology", "fraction")
@@ -1995,7 +1995,7 @@ class FillerRoutines {
         val first: Int = OooOO0O_2.OooO(19)
         val second: Int = OooOO0O_2.OooO(65)
         // The calendar returned here is reused and changed in place by the date formatting below.
-        val calendar = helpers.LogHelper.printCalcAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "episode",
+        val calendar = helpers.LogHelper.printCalcAndLogCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "episode",
             "assessment calculation diligence leakage fascinate mesh net")
         OutputHelper.logDate("justice",
             helpers.LogHelper.setDayAndGetFormat(calendar, 5,
@@ -2120,8 +2120,8 @@ class FillerRoutines {
                 .format(calendar.time), "pave", "hasty",
             "piston procedure ridiculous resign cloudy brand flock tuberculosis split tanker").nextInt(166)
         val r: Int = OooOO0O_2.OooO(63)
-        // r is the divisor and must be nonzero. The product can overflow Int and wrap silently.
-        helpers.LogHelper.printCalcAndLine("Useless calculation: ", randomValue * r - randomValue / r, System.out, "misled")
+        // A zero divisor r gives a quotient of 0. The product can overflow Int and wrap silently.
+        helpers.LogHelper.printCalcAndLine("Useless calculation: ", randomValue * r - (if (r != 0) randomValue / r else 0), System.out, "misled")
         for (i in 0..31) {
         }
     }
@@ -2138,7 +2138,7 @@ class FillerRoutines {
                 helpers.LogHelper.pickCalendarValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "milky")
         val r: Int = OooOO0O_2.OooO(153)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * r - first / r, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * r - (if (r != 0) first / r else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnNow(): Date {
@@ -2149,7 +2149,7 @@ class FillerRoutines {
         val second: Int = OooOO0O_2.OooO(48)
         // The calendar from this call is then changed by setDayAndGetFormat, so it no longer holds
         // its original date when formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val since = helpers.LogHelper.logAndGetTime("impartial",
             helpers.LogHelper.setDayAndGetFormat(calendar, 5,
                 helpers.LogHelper.pickCalendarValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2211,7 +2211,7 @@ class FillerRoutines {
         val p: Int = OooOO0O_2.OooO(123)
         val second: Int = OooOO0O_2.OooO(147)
         // second is the divisor. With p = 6 and second = 4, this gives 24 - 1 = 23.
-        val result = p * second - p / second
+        val result = p * second - (if (second != 0) p / second else 0)
         val out1 = System.out
         // The returned time is taken after printing, and the branches compare it with later clock
         // reads.
@@ -2253,8 +2253,8 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.time), "dizzy")
         val divisor = OooOO0O_2.OooO(60)
         // For whole-number operands, value * divisor - value / divisor truncates the division. For
-        // example, 10 and 3 give 30 - 3 = 27. A zero divisor would make an integer division throw.
-        val startMillis = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        // example, 10 and 3 give 30 - 3 = 27. A zero divisor would make an integer division give 0.
+        val startMillis = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // 比较两次读取的时间戳
         if (System.currentTimeMillis() < startMillis) {
             out.println("shabby marine intent material practical carpentry enthusiastic displacement")
@@ -2330,7 +2330,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(48)
         // The same arithmetic applies here. For example, 97 and 48 as raw values would give 4656 -
         // 2 = 4654, but the real operands are whatever OooO returns.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "pattern", "radiant")
         RandomLogHelper.addItems(list, "excess", "obligation", "mortality", "disadvantage")
@@ -2355,7 +2355,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(84)
         val divisor = OooOO0O_2.OooO(161)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calculation result is printed before the list is built, so output order matches the
         // order of these statements.
@@ -2378,7 +2378,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "spiral")
         val divisor = OooOO0O_2.OooO(24)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes from the helper, not from a local clock read. If that value is in
@@ -2443,7 +2443,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "elemental")
         val divisor = OooOO0O_2.OooO(148)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2526,7 +2526,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(31)
         // The method returns the Date made by the helper after it prints the calculation.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndLog() {
@@ -2561,7 +2561,7 @@ class FillerRoutines {
             RandomLogHelper.addTripleAndCreateRandom(list, "diverse", "dim", "transmit"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 122)
         val divisor = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Always rethrows as RuntimeException once the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -2589,7 +2589,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "irritate",
             "clasp crisis acknowledge squeeze vocation endure incalculable").nextInt(147)
         val divisor = OooOO0O_2.OooO(143)
-        RandomLogHelper.printWithMainTitleAndReason("Useless calculation: ", value * divisor - value / divisor, out, "strip")
+        RandomLogHelper.printWithMainTitleAndReason("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "strip")
     }
 
     fun printDateAndGetWord(): String {
@@ -2607,7 +2607,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(83)
-        RandomLogHelper.printWithMainTitleAndReason("Useless calculation: ", value * divisor - value / divisor, System.out, "detach erect")
+        RandomLogHelper.printWithMainTitleAndReason("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "detach erect")
     }
 
     fun printShuffledItemAndCalculation() {
@@ -2626,7 +2626,7 @@ class FillerRoutines {
         }
         val value = RandomLogHelper.logAndNextRandom(171, "enforce", "analytical salmon inherent algebra stem further qualify")
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 28) i++
     }
@@ -2638,7 +2638,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "sophisticated")
         val divisor = OooOO0O_2.OooO(113)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2663,7 +2663,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "malice")
         val divisor = OooOO0O_2.OooO(49)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "track", "waggon")
         RandomLogHelper.addItems(list, "fluently", "exposition", "romance", "prudent")
@@ -2735,7 +2735,7 @@ class FillerRoutines {
         // Kotlin evaluates the multiplication and division before the subtraction. The division's
         // result depends on the operand types returned by OooO. The result is passed only for
         // printing, and the method returns the Date given back by printCalcAndDate.
-        return FillerChains.printCalcAndDate(randomNumberD * randomNumberF - randomNumberD / randomNumberF,
+        return FillerChains.printCalcAndDate(randomNumberD * randomNumberF - (if (randomNumberF != 0) randomNumberD / randomNumberF else 0),
             System.out, "Useless calculation: ", "consumption", "reap")
         //endregion 计算无用值并打印
     }
@@ -2755,7 +2755,7 @@ class FillerRoutines {
         //region 计算无用值并打印
         val randomNumber = OooOO0O_2.OooO(185)
         val randomNumberC = OooOO0O_2.OooO(146)
-        return FillerChains.printCalcAndDate(randomNumber * randomNumberC - randomNumber / randomNumberC,
+        return FillerChains.printCalcAndDate(randomNumber * randomNumberC - (if (randomNumberC != 0) randomNumber / randomNumberC else 0),
             System.out, "Useless calculation: ", "float",
             "antique coach summon lest bourgeois action surplus dignity elliptical propulsion")
         //endregion 计算无用值并打印
@@ -2812,7 +2812,7 @@ class FillerRoutines {
         //region 计算无用值并打印
         val randomNumberC = OooOO0O_2.OooO(46)
         val randomNumberE = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(randomNumberC * randomNumberE - randomNumberC / randomNumberE, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumberC * randomNumberE - (if (randomNumberE != 0) randomNumberC / randomNumberE else 0), System.out, "Useless calculation: ")
         //endregion 计算无用值并打印
         for (i in 0..65){
 
@@ -2927,7 +2927,7 @@ class FillerRoutines {
         val randomNumberB = OooOO0O_2.OooO(177)
         // The Calendar that is formatted below is the one returned by this print helper, not
         // Calendar.getInstance, so its starting time depends on that helper.
-        val calendar = FillerSteps.printCalcAndCalendar(randomNumber * randomNumberB - randomNumber / randomNumberB, out,
+        val calendar = FillerSteps.printCalcAndCalendar(randomNumber * randomNumberB - (if (randomNumberB != 0) randomNumber / randomNumberB else 0), out,
             "Useless calculation: ", "duplication", "extraction defensive emigrate elite inject consultancy pamphlet")
         //endregion 计算无用值并打印
         val dateString = FillerSteps.setFieldAndFormatter(calendar, 5,
@@ -2944,7 +2944,7 @@ class FillerRoutines {
         //region 计算无用值并打印
         val randomNumberA = OooOO0O_2.OooO(17)
         val randomNumberB = OooOO0O_2.OooO(64)
-        FillerSteps.printCalcAndNote("Useless calculation: ", randomNumberA * randomNumberB - randomNumberA / randomNumberB,
+        FillerSteps.printCalcAndNote("Useless calculation: ", randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0),
             System.out, "spark squalor chestnut diverse fertilizer tropic rip marshal recognition distortion")
         //endregion 计算无用值并打印
     }
@@ -2970,7 +2970,7 @@ class FillerRoutines {
         val randomNumberF = OooOO0O_2.OooO(156)
         // The Calendar that is formatted comes from printSumAndCalendar. The method returns the
         // Date produced by logAndDate from the formatted string.
-        val calendar = FillerChains.printSumAndCalendar(randomNumberD * randomNumberF - randomNumberD / randomNumberF,
+        val calendar = FillerChains.printSumAndCalendar(randomNumberD * randomNumberF - (if (randomNumberF != 0) randomNumberD / randomNumberF else 0),
             System.out, "Useless calculation: ")
         //endregion 计算无用值并打印
         val dateString = FillerSteps.setFieldAndFormatter(calendar, 5,
@@ -3026,7 +3026,7 @@ class FillerRoutines {
         val randomNumberD = FillerSteps.printAndRandom(169, out,
             "legislator emphasize stability inescapable perpendicular complement dust reckless")
         val randomNumberF = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(randomNumberD * randomNumberF - randomNumberD / randomNumberF, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumberD * randomNumberF - (if (randomNumberF != 0) randomNumberD / randomNumberF else 0), out, "Useless calculation: ")
         //endregion 计算无用值并打印
     }
 
@@ -3046,7 +3046,7 @@ class FillerRoutines {
         // to be formatted before the calculation.
         val randomNumber = FillerSteps.logDateAndRandom(74, "smuggle", dateString, "prudent")
         val randomNumberA = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(randomNumber * randomNumberA - randomNumber / randomNumberA, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumberA - (if (randomNumberA != 0) randomNumber / randomNumberA else 0), out, "Useless calculation: ")
         //endregion 计算无用值并打印
         for (i in 0..86){
 

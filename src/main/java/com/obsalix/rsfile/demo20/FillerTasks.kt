@@ -25,12 +25,12 @@ class FillerTasks {
 
         @JvmStatic
         fun printUselessCalculation(s: Array<String>) {
-            // If randomNumber2 can be zero, the integer division below throws ArithmeticException.
+            // If randomNumber2 can be zero, the integer division below gives a quotient of 0.
             val randomNumber = OooOO0O_2.OooO(91)
             val randomNumber2 = OooOO0O_2.OooO(156)
             // With Int operands, randomNumber / randomNumber2 truncates toward zero. For example,
             // 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val calculation = randomNumber * randomNumber2 - randomNumber / randomNumber2
+            val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
             val out = System.out
 
             LogTimeHelper.printThree(
@@ -57,7 +57,7 @@ class FillerTasks {
             val b = OooOO0O_2.OooO(109)
             // Integer arithmetic: the division truncates, so for a = 10 and b = 3 this is 30 - 3 =
             // 27.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             FillerHelper.printValueAndWords(result, out1, "Useless calculation: ", "pineapple", "fission")
             out1.println("notable formerly predominantly currency")
@@ -72,7 +72,7 @@ class FillerTasks {
             val a = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     FillerHelper.pickRandom(list, Random()) as String, out, 62)
             val b = OooOO0O_2.OooO(104)
-            val time = ValueHelper.printValueAndTime("Useless calculation: ", a * b - a / b, out, "tempt circulation denote assault")
+            val time = ValueHelper.printValueAndTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "tempt circulation denote assault")
             // The time is taken inside the helper, so the three branches compare that reading with
             // a later clock read.
             if (System.currentTimeMillis() < time) {
@@ -141,7 +141,7 @@ class FillerTasks {
             "literally claim mosque aid howl certainty corrupt craft ripple"
         )
         val randomNumber2 = OooOO0O_2.OooO(185)
-        val calculation = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
 
         val text = LogTimeHelper.printTwiceAndBuildList(
@@ -176,7 +176,7 @@ class FillerTasks {
     fun logDateComparison() {
         val randomNumber = OooOO0O_2.OooO(188)
         val randomNumber2 = OooOO0O_2.OooO(142)
-        val calculation = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         // The result of OooOo00 is discarded, so only its side effects matter here.
         OooO00o_2.OooOo00(
             calculation,
@@ -331,7 +331,7 @@ class FillerTasks {
         val randomNumber = OooOO0O_2.OooO(11)
         // The operands are Int, so division truncates and the product can overflow silently. For
         // example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val calculation: Int = (obj * randomNumber) - (obj / randomNumber)
+        val calculation: Int = (obj * randomNumber) - (if (randomNumber != 0) obj / randomNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "burial", "patrol"
@@ -398,7 +398,7 @@ class FillerTasks {
     fun calcAndReturnDate(): Date {
         val randomNumber = OooOO0O_2.OooO(28)
         val randomNumber2 = OooOO0O_2.OooO(20)
-        val calculation = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
 
 
@@ -467,7 +467,7 @@ class FillerTasks {
         }
         val randomNumber = OooOO0O_2.OooO(110)
         val randomNumber2 = OooOO0O_2.OooO(178)
-        val calculation = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         val timeNow = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -620,7 +620,7 @@ class FillerTasks {
         }
         val randomNumber = OooOO0O_2.OooO(46)
         val randomNumber2 = OooOO0O_2.OooO(120)
-        val calculation = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val calculation = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         // calendar2 comes from the helper rather than Calendar.getInstance(), so the formatted
         // date depends on what that helper returns.
         val calendar2 = LogTimeHelper.printAndGetCalendar(
@@ -745,10 +745,10 @@ class FillerTasks {
             "pest",
             "tempt customary guesstimate exceptional exert noted box nice tuberculosis censor"
         ).nextInt(182)
-        // If randomNumber can be zero, randomItem / randomNumber throws ArithmeticException.
+        // If randomNumber can be zero, randomItem / randomNumber gives a quotient of 0.
         val randomNumber = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            randomItem * randomNumber - randomItem / randomNumber,
+            randomItem * randomNumber - (if (randomNumber != 0) randomItem / randomNumber else 0),
             out,
             "Useless calculation: "
         )
@@ -761,7 +761,7 @@ class FillerTasks {
         // runs and prints.
         val calendar2 = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             System.out,
             "softness concern shortcut cereal conclusive legislation mystery"
         )
@@ -858,7 +858,7 @@ class FillerTasks {
         )
         val randomNumber2 = OooOO0O_2.OooO(148)
         val calculation =
-            randomNumber * randomNumber2 - randomNumber / randomNumber2
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         val text =
             RandomLogHelper.printAndBuildPair(
@@ -905,8 +905,8 @@ class FillerTasks {
     }
 
     /**
-     * Always throws after printing the calculation. obj / randomNumber throws ArithmeticException
-     * first if randomNumber can be zero.
+     * Always throws after printing the calculation. obj / randomNumber gives 0 if randomNumber can
+     * be zero.
      */
     fun throwAfterCalculation() {
         val obj = RandomLogHelper.logAndNextRandom(
@@ -916,7 +916,7 @@ class FillerTasks {
         )
         val randomNumber = OooOO0O_2.OooO(11)
         OooO00o_2.OooOo00(
-            obj * randomNumber - obj / randomNumber,
+            obj * randomNumber - (if (randomNumber != 0) obj / randomNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -935,7 +935,7 @@ class FillerTasks {
         val randomNumber = OooOO0O_2.OooO(35)
         val randomNumber2 = OooOO0O_2.OooO(149)
         val calculation =
-            randomNumber * randomNumber2 - randomNumber / randomNumber2
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         LogHelper.logDate(
@@ -1072,7 +1072,7 @@ class FillerTasks {
 
         OooO00o_2
             .OooOo00(
-                randomNumber * randomNumber2 - randomNumber / randomNumber2,
+                randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1086,7 +1086,7 @@ class FillerTasks {
         val randomNumber = OooOO0O_2.OooO(29)
         val randomNumber2 = OooOO0O_2.OooO(42)
         val calculation =
-            randomNumber * randomNumber2 - randomNumber / randomNumber2
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         OooO00o_2.OooOo00(
             calculation,
@@ -1220,7 +1220,7 @@ class FillerTasks {
         val randomNumber = OooOO0O_2.OooO(45)
         val randomNumber2 = OooOO0O_2.OooO(152)
         RandomLogHelper.printAndLog(
-            randomNumber * randomNumber2 - randomNumber / randomNumber2,
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0),
             System.out,
             "Useless calculation: ",
             "pronoun",
@@ -1287,7 +1287,7 @@ class FillerTasks {
             )
         val randomNumber2 = OooOO0O_2.OooO(191)
         val calculation =
-            randomNumber * randomNumber2 - randomNumber / randomNumber2
+            randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         val out = System.out
         val text =
             RandomLogHelper.printAndBuildPair(
@@ -1324,7 +1324,7 @@ class FillerTasks {
     fun buildRandomDate(): Date {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = FillerHelper.printValueAndList(result, out, "Useless calculation: ", "spite", "body")
         // This shuffles and samples the same list that the previous helper returned, so both calls
@@ -1461,7 +1461,7 @@ class FillerTasks {
                 "yyyy-MM-dd").format(calendar.time), "late", "regenerative",
                 "budget gossip plastic realistic ruin capability superb").nextInt(27)
         val b = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(randomValue * b - randomValue / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * b - (if (b != 0) randomValue / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1481,7 +1481,7 @@ class FillerTasks {
     fun logCalculationAndTime(): String {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(96)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Only the printed output uses the calculation. The method always returns the same text.
         FillerHelper.printLabeledValue("Useless calculation: ", result, out, "program host reliable outnumber interface")
@@ -1507,7 +1507,7 @@ class FillerTasks {
                 FillerHelper.pickRandom(list, Random()) as String, out,
                 "recurrence hospitality regain severity forge currency domain", 162)
         val b = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 10) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1528,7 +1528,7 @@ class FillerTasks {
         for (i in 0 until 10) {}
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(124)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // The returned time drives the comparison below, and the returned Date comes from a
         // separate helper.
@@ -1555,7 +1555,7 @@ class FillerTasks {
                 FillerHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "butt")
         val b = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 95) {}
         val list = OooO00o_2.OooOOo0("persistent", "viewpoint", "incorporate", "grant", "frequency")
         OooOO0O_2.OooOoO0(list, FillerHelper.addTwoAndRandom(list, "confrontational", "bureaucracy"))
@@ -1568,7 +1568,7 @@ class FillerTasks {
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListBuilder.printCalculationAndList(result, out, "Useless calculation: ", "toxic",
                 "indefinite gratitude decorative capability baffle author prevalent vehicle capacitance")
@@ -1603,7 +1603,7 @@ class FillerTasks {
                 FillerHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "existence")
         val b = OooOO0O_2.OooO(166)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = ValueHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1677,7 +1677,7 @@ class FillerTasks {
         for (i in 0 until 99) {}
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(65)
-        return ValueHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ", "flake",
+        return ValueHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "flake",
                 "expel incredible fell gorgeous layout")
     }
 
@@ -1707,7 +1707,7 @@ class FillerTasks {
         }
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This throws unconditionally, so no statement may follow the try block.
         try {
             throw Exception("Failed")

@@ -25,8 +25,8 @@ class FillerTextDemo {
             val randomInt = RandomLogHelper.logConcatAndNextRandom(129, "scarcity", dateFormat, "tug")
             val randomInt2 = OooOO0O_2.OooO(101)
             // This is Int arithmetic, so the division truncates toward zero. For example, 7 and 3
-            // give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand would throw ArithmeticException.
-            val result = randomInt * randomInt2 - randomInt / randomInt2
+            // give 7*3 - 7/3 = 21 - 2 = 19. A zero second operand would give a quotient of 0.
+            val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // Both sides here are separate clock reads, so which branch runs depends on how the
@@ -155,7 +155,7 @@ class FillerTextDemo {
         val randomInt = OooOO0O_2.OooO(117)
         // The integer expression is evaluated before the call, with the same truncating division
         // as elsewhere. For example, 10 and 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(nextInt * randomInt - nextInt / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0), System.out, "Useless calculation: ")
         for (n in 0..37) {
         }
     }
@@ -193,7 +193,7 @@ class FillerTextDemo {
             )
         val num2 = OooOO0O_2.OooO(120)
         OooO00o_2.OooOo00(
-            nums * num2 - nums / num2, out, "Useless calculation: "
+            nums * num2 - (if (num2 != 0) nums / num2 else 0), out, "Useless calculation: "
         )
     }
 
@@ -253,7 +253,7 @@ class FillerTextDemo {
         val nums =
             RandomLogHelper.logConcatAndNextRandom(38, "stray", dateFormat, "evenly")
         val num2 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(nums * num2 - nums / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nums * num2 - (if (num2 != 0) nums / num2 else 0), System.out, "Useless calculation: ")
         for (n in 0..67) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -477,7 +477,7 @@ class FillerTextDemo {
         val randomInt2 = OooOO0O_2.OooO(87)
         // 143 and 87 are the arguments passed to OooO, not the operands of this expression. The
         // operands are the values OooO returns.
-        val reduce = randomInt * randomInt2 - randomInt / randomInt2
+        val reduce = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val randomItem =
             LogTimeHelper.printAndTimestamp(reduce, out, "Useless calculation: ")
@@ -511,7 +511,7 @@ class FillerTextDemo {
         }
         val randomInt = OooOO0O_2.OooO(18)
         val randomInt2 = OooOO0O_2.OooO(73)
-        val randomItem = randomInt * randomInt2 - randomInt / randomInt2
+        val randomItem = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildPair(
             randomItem, out, "Useless calculation: ", "contend",
@@ -547,7 +547,7 @@ class FillerTextDemo {
             RandomLogHelper.createDateFormat(c, 5, num, "yyyy-MM-dd").format(c.time)
         val randomInt = RandomLogHelper.logConcatAndNextRandom(172, "awareness", dateFormat, "parachute")
         val randomInt2 = OooOO0O_2.OooO(179)
-        val reduce = randomInt * randomInt2 - randomInt / randomInt2
+        val reduce = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(reduce, out, "Useless calculation: ")
         // This method always throws after printing, so callers must expect a RuntimeException.
         try {
@@ -593,7 +593,7 @@ class FillerTextDemo {
             "obscurity bias"
         ).nextInt(57)
         val randomInt2 = OooOO0O_2.OooO(26)
-        val reduce = randomInt * randomInt2 - randomInt / randomInt2
+        val reduce = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         // The returned Date comes from the helper after it prints the calculation.
         return LogTimeHelper.printAndCreateDate(reduce, out, "Useless calculation: ")
     }
@@ -601,7 +601,7 @@ class FillerTextDemo {
     fun printCalcListMessages() {
         val randomInt = OooOO0O_2.OooO(41)
         val randomInt2 = OooOO0O_2.OooO(48)
-        val reduce = randomInt * randomInt2 - randomInt / randomInt2
+        val reduce = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildPair(
             reduce,
@@ -640,7 +640,7 @@ class FillerTextDemo {
         val randomInt = RandomLogHelper.printAndNextRandom(135, out, "forward howl perception sociology accessory address ambiguous roller pierce")
         val randomInt2 = OooOO0O_2.OooO(26)
         // The Calendar returned here is reused below as c and mutated by the date set-up calls.
-        val randomItem = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+        val randomItem = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         val c = randomItem
         val num =
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, c), 28, 1, c)
@@ -693,7 +693,7 @@ class FillerTextDemo {
         }
         val randomInt = OooOO0O_2.OooO(46)
         val randomInt2 = OooOO0O_2.OooO(51)
-        val reduce = randomInt * randomInt2 - randomInt / randomInt2
+        val reduce = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val randomItem = LogTimeHelper.printAndGetCalendar(reduce, out, "Useless calculation: ")
         // c aliases the calendar from printAndGetCalendar, so the date set-up alters that returned
@@ -711,7 +711,7 @@ class FillerTextDemo {
     fun printCalcAndList() {
         val randomInt = OooOO0O_2.OooO(160)
         val randomInt2 = OooOO0O_2.OooO(69)
-        val reduce = randomInt * randomInt2 - randomInt / randomInt2
+        val reduce = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The value returned here is compared below against fresh clock reads, so the branch
         // chosen depends on timing.

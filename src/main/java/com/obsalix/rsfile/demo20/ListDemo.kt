@@ -20,9 +20,9 @@ class ListDemo {
                 .printAndNextRandom(119, System.out, "streamline")
             val second: Int = OooOO0O_2.OooO(153)
             // Integer division truncates toward zero, so with first = 7 and second = 3 this gives
-            // 21 - 2 = 19. If second is 0 the division throws ArithmeticException, and the product
-            // wraps silently if it passes Int.MAX_VALUE.
-            val result: Int = (first * second) - (first / second)
+            // 21 - 2 = 19. If second is 0 the division gives a quotient of 0, and the product wraps
+            // silently if it passes Int.MAX_VALUE.
+            val result: Int = (first * second) - (if (second != 0) first / second else 0)
             val timestamp: Long = TimestampLogHelper
                 .printAndTimestamp(result, System.out, "Useless calculation: ")
             // The clock is read again here, and once more in the next branch. Which message prints
@@ -91,8 +91,8 @@ class ListDemo {
         val first: Int = OooOO0O_2.OooO(40)
         val second: Int = OooOO0O_2.OooO(66)
         // Same formula as elsewhere: with first = 10 and second = 4 this gives 40 - 2 = 38.
-        // Division by zero throws if second is 0.
-        val result: Int = (first * second) - (first / second)
+        // If second is 0, the quotient is taken as 0.
+        val result: Int = (first * second) - (if (second != 0) first / second else 0)
         val timestamp: Long = TimestampLogHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("devotion materialize endure obesity vegetarian")
@@ -142,11 +142,10 @@ class ListDemo {
         }
         val first: Int = OooOO0O_2.OooO(119)
         val second: Int = OooOO0O_2.OooO(87)
-        // The expression is evaluated before the call, so a zero second throws before anything is
-        // printed.
+        // The expression is evaluated before the call, so a zero second gives a quotient of 0.
         RandLogHelper.printCalcAndLog(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "assessment executive biochemistry crash imitation hostile hop"
         )
@@ -195,7 +194,7 @@ class ListDemo {
             )
         val second: Int = OooOO0O_2.OooO(97)
         // With first = 9 and second = 2 this gives 18 - 4 = 14.
-        val result: Int = (first * second) - (first / second)
+        val result: Int = (first * second) - (if (second != 0) first / second else 0)
         RandLogHelper
             .printAndLog(
                 result,
@@ -329,9 +328,8 @@ class ListDemo {
     open fun printCalendarTimedListReport() {
         val first: Int = OooOO0O_2.OooO(147)
         val second: Int = OooOO0O_2.OooO(153)
-        // The expression is evaluated first, so division by zero throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
         val list = OooO00o_2.OooOOo0("hush", "hurricane", "adversity", "counsel", "drown")
@@ -421,7 +419,7 @@ class ListDemo {
             )
         val second: Int = OooOO0O_2.OooO(190)
         // With first = 5 and second = 6 this gives 30 - 0 = 30.
-        val result: Int = (first * second) - (first / second)
+        val result: Int = (first * second) - (if (second != 0) first / second else 0)
         // The calendar returned here is then modified in place by the setters in the next call.
         val calendar: Calendar = TimestampLogHelper
             .printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -529,7 +527,7 @@ class ListDemo {
             .printAndNextRandom(173, System.out, "startle lawn historian underline vocation skyrocket")
         val second: Int = OooOO0O_2.OooO(196)
         RandLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "damn",
@@ -581,7 +579,7 @@ class ListDemo {
         }
         val first: Int = OooOO0O_2.OooO(107)
         val second: Int = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -624,7 +622,7 @@ class ListDemo {
         val first: Int = RandLogHelper
             .printAndNextRandom(134, System.out, "drainage initiative")
         val second: Int = OooOO0O_2.OooO(69)
-        val result: Int = (first * second) - (first / second)
+        val result: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -635,7 +633,7 @@ class ListDemo {
     open fun printCalculationTiming() {
         val first: Int = OooOO0O_2.OooO(89)
         val second: Int = OooOO0O_2.OooO(196)
-        val result: Int = (first * second) - (first / second)
+        val result: Int = (first * second) - (if (second != 0) first / second else 0)
         val timestamp: Long = TimestampLogHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("volunteer sector indispensable steady positively faction appreciable")
@@ -720,7 +718,7 @@ class ListDemo {
         }
         val first: Int = OooOO0O_2.OooO(61)
         val second: Int = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -747,7 +745,7 @@ class ListDemo {
                 92
             )
         val second: Int = OooOO0O_2.OooO(82)
-        val result: Int = (first * second) - (first / second)
+        val result: Int = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "shepherd"
     }

@@ -54,8 +54,8 @@ class MessageDemo2 {
             val secondValue = OooOO0O_2.OooO(189)
             // Multiplication and division bind tighter than subtraction. With Int operands, 6 and
             // 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23, because the division truncates. A secondValue of
-            // 0 would throw ArithmeticException for Int operands.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, out,
+            // 0 would give a quotient of 0 for Int operands.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out,
                 "obedient anniversary jerk twist colonial terrify novel")
         }
     }
@@ -74,7 +74,7 @@ class MessageDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 125)
 
         val secondValue = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
 
         for (i in 0 until 74) {
             // useless loop
@@ -104,7 +104,7 @@ class MessageDemo2 {
     fun showCalculationAndPick() {
         val firstValue = OooOO0O_2.OooO(41)
         val secondValue = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 10) {
             // useless loop
@@ -164,13 +164,13 @@ class MessageDemo2 {
         val stream = System.out
         val firstValue = RandomLogHelper.printAndRandom(102, stream, "enterprise novel manufacture splash miniature handy")
         val secondValue = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), stream, "Useless calculation: ")
     }
 
     fun reportTimeStatus(): String {
         val firstValue = OooOO0O_2.OooO(34)
         val secondValue = OooOO0O_2.OooO(138)
-        val calculation = firstValue * secondValue - firstValue / secondValue
+        val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
 
         val out = System.out
         val timeMillis = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
@@ -243,7 +243,7 @@ class MessageDemo2 {
 
         val firstValue = OooOO0O_2.OooO(71)
         val secondValue = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -295,7 +295,7 @@ class MessageDemo2 {
             "network hardship console shrank orbit unqualified astonishment outsource forum target", 81)
 
         val secondValue = OooOO0O_2.OooO(60)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
 
         // The Date returned comes from ProtocolCodes.logAndDate, not from calendar. Calendar only
         // feeds the formatted string.
@@ -308,7 +308,7 @@ class MessageDemo2 {
     fun throwWrappedFailure() {
         val firstValue = OooOO0O_2.OooO(27)
         val secondValue = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
         // The method never returns normally. Callers always get a RuntimeException whose cause is
         // an Exception with the message "Failed". Kotlin has no checked exceptions, so the
@@ -371,7 +371,7 @@ class MessageDemo2 {
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 176)
 
         val secondValue = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
 
         // The method always returns "compromise" unless a call above throws.
         return "compromise"
@@ -389,7 +389,7 @@ class MessageDemo2 {
     fun printListCalculation() {
         val firstValue = RandomLogHelper.logAndRandom(28, "overflow", "designate cripple capacity unprecedented blame")
         val secondValue = OooOO0O_2.OooO(135)
-        val calculation = firstValue * secondValue - firstValue / secondValue
+        val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
 
         val out = System.out
         // The list is created by this helper from the two trailing words. The next two addAll
@@ -430,7 +430,7 @@ class MessageDemo2 {
 
         val firstValue = RandomLogHelper.logAndRandom(159, "cavity", "modesty courageous")
         val secondValue = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndCalc() {
@@ -458,7 +458,7 @@ class MessageDemo2 {
 
         val firstValue = RandomLogHelper.logAndRandom(149, "colonist", "proximately compact")
         val secondValue = OooOO0O_2.OooO(173)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out,
             "dove descent battery worldwide bipartisan incapable")
     }
 
@@ -538,7 +538,7 @@ class MessageDemo2 {
         val secondValue = OooOO0O_2.OooO(38)
         // The Date returned is whatever printCalculationAndDate yields after printing the
         // product-minus-quotient value.
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out,
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
             "adversely glider habitual commodity shade integral feasibility custom")
     }
 
@@ -570,7 +570,7 @@ class MessageDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, stream, 155)
 
         val secondValue = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), stream, "Useless calculation: ")
     }
 
     fun printRandomItemAndTransition(): String {
@@ -583,7 +583,7 @@ class MessageDemo2 {
                 .format(instance.getTime()), "confirmation")
 
         val secondValue = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "difficult",
+        RandomLogHelper.printCalculationAndLog(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ", "difficult",
             "mosque steady vital optimum walnut Venus")
 
         // The method always returns "novel" unless a call above throws.
@@ -647,7 +647,7 @@ class MessageDemo2 {
         val secondValue = OooOO0O_2.OooO(192)
         // With Int operands, 128 and 192 give 128 * 192 - 128 / 192 = 24576 - 0 = 24576, assuming
         // OooOO0O_2.OooO returned them unchanged. Nothing in this method shows that it does.
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun logDistractMessage() {

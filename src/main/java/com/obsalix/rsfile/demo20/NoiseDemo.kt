@@ -66,7 +66,7 @@ class NoiseDemo {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(153)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "courageous fright formidable composition"
             )
         }
@@ -97,7 +97,7 @@ class NoiseDemo {
             val first = OooOO0O_2.OooO(169)
             val second = OooOO0O_2.OooO(186)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "drastic gather deposit alternative worship degradation storage ecosystem thrifty clatter"
             )
         }
@@ -112,7 +112,7 @@ class NoiseDemo {
             // The calculation is evaluated before the list is built, so it prints ahead of the
             // list contents.
             val list = RandomLogHelper.printCalcAndListOf(
-                first * second - first / second, out, "Useless calculation: ", "pedestrian", "yearn"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pedestrian", "yearn"
             )
             RandomLogHelper.addFour(list, "reservation", "merge", "client", "framework")
             RandomLogHelper.printItemAndLine(
@@ -158,7 +158,7 @@ class NoiseDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(118, out, "affection suspend conceive vow")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is Exception("Failed"). Nothing
         // after it runs, and callers must expect the throw.
         try {
@@ -182,7 +182,7 @@ class NoiseDemo {
             ).format(instance.time), "strange"
         )
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {}
         // This method always throws a RuntimeException wrapping Exception("Failed"), after the
         // calculation has printed.
@@ -247,7 +247,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(138)
         // The calendar comes back from the calculation helper and is then modified by the date
         // helpers that follow.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "blunder",
             RandomLogHelper.setFieldAndGetFormat(
@@ -329,7 +329,7 @@ class NoiseDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(33, out, "amplitude hostile sovereign toss worldwide enormous")
         val second = OooOO0O_2.OooO(194)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The list starts from the formatted date plus three words. Four and then two more items
         // are appended before the pick.
         val list = LogTimeHelper.logAndListOf(
@@ -410,13 +410,13 @@ class NoiseDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(143, out, "solidarity rooster virtually promotion complexity oblige")
         val second = OooOO0O_2.OooO(191)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndLogDate() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "rigorous",
             RandomLogHelper.setFieldAndGetFormat(
@@ -435,7 +435,7 @@ class NoiseDemo {
     fun printCalcTimeAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(13)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -467,7 +467,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(129)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -486,7 +486,7 @@ class NoiseDemo {
             "jewellery moss indicative glamorous reproduction narrow bias jury tedious bewilder"
         )
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +524,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -538,7 +538,7 @@ class NoiseDemo {
         val first = RandomLogHelper.printAndRandomInt(96, out, "character graze initial")
         val second = OooOO0O_2.OooO(77)
         val list = RandomLogHelper.printCalcAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "subordinate", "prolonged"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "subordinate", "prolonged"
         )
         return LogTimeHelper.printItemAndGetDate(
             RandomLogHelper.shuffleAndStartBuilder(
@@ -562,7 +562,7 @@ class NoiseDemo {
         for (i in 0 until 21) {}
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime() {
@@ -584,7 +584,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(122)
         // The returned time is read after the calculation prints, so the clock reads below are
         // normally later than or equal to it.
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tape")
         } else if (System.currentTimeMillis() == time) {

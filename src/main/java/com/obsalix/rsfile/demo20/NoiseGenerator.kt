@@ -93,10 +93,9 @@ class NoiseGenerator {
             ), RandomLogHelper.pickRandom(list, Random()) as String, out, 143
         )
         // Int arithmetic follows: i * i1 wraps silently on overflow, and i / i1 truncates toward
-        // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero i1 would throw
-        // ArithmeticException.
+        // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero i1 would give a quotient of 0.
         val i1 = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 52) {
         }
         // Same two-read wall-clock comparison as printClockStatus2. Any of the three branches can
@@ -119,7 +118,7 @@ class NoiseGenerator {
     fun calculateAndPrintList() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "meditate", "spectacle")
         // Four more words are added before the shuffle and pick, so they are candidates for the
@@ -173,7 +172,7 @@ class NoiseGenerator {
     fun runCalculationText(): String {
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 54) {
         }
         return "reptile"
@@ -197,7 +196,7 @@ class NoiseGenerator {
         }
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -229,7 +228,7 @@ class NoiseGenerator {
             "skeptical abandonment decree arouse contrary individual dissolve"
         )
         val i1 = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -244,7 +243,7 @@ class NoiseGenerator {
             "confrontational", "disappear accord sift expansion hearty"
         )
         val i1 = OooOO0O_2.OooO(115)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.log(
             "headquarters",
             RandomLogHelper.setFieldAndGetFormat(
@@ -264,7 +263,7 @@ class NoiseGenerator {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(127)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 18) {
         }
         val instance = Calendar.getInstance()
@@ -361,7 +360,7 @@ class NoiseGenerator {
             ).format(instance.time), "succession"
         )
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "grove", "taper")
         // l is a time value returned by printItemAndGetTime, and it is compared against fresh
@@ -408,7 +407,7 @@ class NoiseGenerator {
         val out = System.out
         val i = RandomLogHelper.printAndGetNumber(107, out, "engage elevation countermeasure head")
         val i1 = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.log(
             "gravel",
             RandomLogHelper.setFieldAndGetFormat(
@@ -438,7 +437,7 @@ class NoiseGenerator {
         val i1 = OooOO0O_2.OooO(167)
         // This uses ProtocolCodes.printCalculationAndList rather than the RandomLogHelper variant
         // used elsewhere.
-        val list = ProtocolCodes.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "renewable", "fighter")
+        val list = ProtocolCodes.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "renewable", "fighter")
         RandomLogHelper.addFour(list, "instructor", "brutal", "decline", "faultless")
         RandomLogHelper.addFour(list, "diverse", "malicious", "consistent", "fulfill")
         LogHelper.printItem(
@@ -488,7 +487,7 @@ class NoiseGenerator {
             ).format(calendar.time), "decay"
         )
         val i1 = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "aviation"
     }
 
@@ -528,7 +527,7 @@ class NoiseGenerator {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "arise refreshing")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "arise refreshing")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -540,7 +539,7 @@ class NoiseGenerator {
         val out = System.out
         val i = RandomLogHelper.printAndGetNumber(152, out, "hitherto tack profitable")
         val i1 = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "interview"
     }
 
@@ -588,7 +587,7 @@ class NoiseGenerator {
             "migrate infinitely aerial respective charm dioxide prairie election"
         )
         val i1 = OooOO0O_2.OooO(66)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "evolution", "commission")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "evolution", "commission")
         val l = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.shuffleAndGetBuilder(
                 list, RandomLogHelper.addTwoAndGetRandom(list, "irrigation", "ruin"),
@@ -639,7 +638,7 @@ class NoiseGenerator {
     fun printCalculationAndCompareTime() {
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(107)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -660,7 +659,7 @@ class NoiseGenerator {
     fun calculateAndPrintDateList() {
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(110)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 92) {
         }
         val instance = Calendar.getInstance()

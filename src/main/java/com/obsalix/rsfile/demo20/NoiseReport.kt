@@ -27,7 +27,7 @@ class NoiseReport {
             val second = OooOO0O_2.OooO(95)
             // The expression uses integer arithmetic, so first / second truncates toward zero. For
             // example, with first = 7 and second = 9 the division gives 0, and the value is 63.
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "astronomical", "indulge global bureaucracy productivity formal petty estate squash persistence")
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "astronomical", "indulge global bureaucracy productivity formal petty estate squash persistence")
             for (i in 0..81) {
             }
             val calendar = Calendar.getInstance()
@@ -53,9 +53,9 @@ class NoiseReport {
         fun printRandomChoice(ss: Array<String>){
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(76)
-            // first / second is integer division. If second can be 0, this throws
-            // ArithmeticException. Whether it can depends on what OooO returns for the bound 76.
-            val calculation = first * second - first / second
+            // first / second is integer division. If second can be 0, this gives a quotient of 0.
+            // Whether it can depends on what OooO returns for the bound 76.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             val time = RandomLogHelper.logAndCurrentTime("vicious", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fatigue")
@@ -87,7 +87,7 @@ class NoiseReport {
             val out = System.out
             val first = RandomLogHelper.printThenNextInt(62, out, "hug payroll")
             val second = OooOO0O_2.OooO(68)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0..19) {
             }
             val calendar = Calendar.getInstance()
@@ -110,7 +110,7 @@ class NoiseReport {
             }
             val first = RandomLogHelper.logAndNextInt(191, "poll", "consensus receptionist linger")
             val second = OooOO0O_2.OooO(20)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "submerge monster calculus stagger troop initiate")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "submerge monster calculus stagger troop initiate")
         }
 
         @JvmStatic
@@ -131,7 +131,7 @@ class NoiseReport {
             }
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(190)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "session accumulate ultimate forthcoming thereafter inference cosmos divert peril")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "session accumulate ultimate forthcoming thereafter inference cosmos divert peril")
         }
 
         @JvmStatic
@@ -141,7 +141,7 @@ class NoiseReport {
             // of 119, and the calendar passed in has already been changed.
             val first = RandomLogHelper.logPrintAndNextInt(119, "squalor", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ballet")
             val second = OooOO0O_2.OooO(151)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "paper", "subtle scaffolding row clutch chestnut shortcut rigor orient apt displace")
             out.println("debris overhang extinguish emerge slack trigger retailer violent")
@@ -168,7 +168,7 @@ class NoiseReport {
     fun printListItems(){
         val first = RandomLogHelper.logAndNextInt(58, "prick", "election surgical undocumented")
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The formatted date string is built from calendar. That calendar is the object returned
@@ -184,7 +184,7 @@ class NoiseReport {
     fun printRandomFromList(){
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(156)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned alongside the calculation log is then extended. It must therefore be
         // mutable, or addItems would throw UnsupportedOperationException.
@@ -226,7 +226,7 @@ class NoiseReport {
     fun printDelayedReport(){
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is taken inside the helper after the calculation is printed. The comparison below
         // reads the clock again, so output time between the two reads can push execution into the
@@ -259,7 +259,7 @@ class NoiseReport {
         // calculation 0 whatever second is.
         val first = LogTimeHelper.printItemLogAndNewRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, "validation", "vigorous margin").nextInt(164)
         val second = OooOO0O_2.OooO(57)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prototype tribute suburban champion torque throne resort cast redundant skip ginger tasteless permanent")
         } else if (System.currentTimeMillis() == time) {
@@ -281,7 +281,7 @@ class NoiseReport {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextInt(27, out, "assassinate serpent urban optical interactive reservation spoil snack implement", "deforestation", "consult reproduction bamboo")
         val second = OooOO0O_2.OooO(85)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("prescribe advertise")
         } else if (System.currentTimeMillis() == time) {
@@ -303,7 +303,7 @@ class NoiseReport {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(164)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // calculation truncates first / second toward zero. For example, with first = 10 and
         // second = 100 the division is 0, and the printed value is 1000.
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
@@ -326,7 +326,7 @@ class NoiseReport {
         val out = System.out
         val first = RandomLogHelper.printThenNextInt(140, out, "duplication optimistic deform deficit specimen literally botanical likeness anniversary")
         val second = OooOO0O_2.OooO(138)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "contribution", "available")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "contribution", "available")
         RandomLogHelper.addItems(list, "collective", "pattern", "considerable", "cleanliness")
         // time is captured after the item is printed. The branches below compare it against later
         // clock reads.
@@ -347,7 +347,7 @@ class NoiseReport {
         val out = System.out
         val first = RandomLogHelper.printThenNextInt(189, out, "hollow survival passport input interact content")
         val second = OooOO0O_2.OooO(153)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("appendix enhance deposition splash disposal block lofty extracurricular Catholic shorthand")
         } else if (System.currentTimeMillis() == time) {
@@ -370,7 +370,7 @@ class NoiseReport {
     fun logExecutionStatus(): String {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(121)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -448,7 +448,7 @@ class NoiseReport {
     fun printCalculation(){
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailure(){
@@ -462,7 +462,7 @@ class NoiseReport {
         }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(150)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("landscape lobby conception snob")
@@ -483,7 +483,7 @@ class NoiseReport {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 156)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..91) {
         }
         val startTime = System.currentTimeMillis()

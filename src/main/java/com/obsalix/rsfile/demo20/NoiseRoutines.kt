@@ -49,10 +49,10 @@ class NoiseRoutines {
         fun printSignificantItem(ss: Array<String>) {
             // Kotlin Int arithmetic wraps on overflow and "/" truncates toward zero. For example,
             // with i = 10 and i1 = 3 this gives 30 - 3 = 27. If i1 were 0, the division would
-            // throw ArithmeticException.
+            // give a quotient of 0.
             val i = OooOO0O_2.OooO(108)
             val i1 = OooOO0O_2.OooO(67)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 4) {}
             val list = OooO00o_2.OooOOo0("significant", "overcharge",
                     "commonwealth", "crew", "clinic")
@@ -91,7 +91,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(150)
         // Same arithmetic as elsewhere: i * i1 minus the truncated quotient, for example 5 * 4 - 5
         // / 4 = 20 - 1 = 19.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = NoiseOutput.printAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -161,7 +161,7 @@ class NoiseRoutines {
     fun logAdvantageous() {
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one whose month and day fields are set and formatted
         // below.
@@ -196,7 +196,7 @@ class NoiseRoutines {
                 NoiseOps.addThreeAndGetRandom(list, "enrollment", "generate", "woodpecker"),
                 "Random item from list: "), NoiseOps.randomElement(list, Random()) as String, out, 107)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printElectronicsItem() {
@@ -207,8 +207,8 @@ class NoiseRoutines {
         val i = NoiseOps.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
                 NoiseOps.randomElement(list, Random()) as String, out, 22)
         val i1 = OooOO0O_2.OooO(113)
-        // If i1 is 0, the division throws before anything is printed or logged.
-        NoiseOps.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "value", "ambitious allied target")
+        // If i1 is 0, the division gives a quotient of 0 or logged.
+        NoiseOps.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "value", "ambitious allied target")
         out.println("craft pious ambassador drought organic grip gown fresh")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -226,7 +226,7 @@ class NoiseRoutines {
         // printed result.
         val i = NoiseOps.printAndGetRandomInt(70, out, "lubricate denial")
         val i1 = OooOO0O_2.OooO(188)
-        val l = NoiseOutput.printAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = NoiseOutput.printAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("courtesy vowel")
         } else if (System.currentTimeMillis() == l) {
@@ -265,7 +265,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(89)
         // The list is created only after the calculation is printed, so that output always comes
         // first.
-        val list = NoiseOps.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "endurance", "hypothesis")
+        val list = NoiseOps.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "endurance", "hypothesis")
         val calendar = NoiseOps.printItemAndGetCalendar(NoiseOps.shuffleAndStartBuilder(list,
                 NoiseOps.addFourAndGetRandom(list, "engagement", "needle", "orchestra", "recognition"), "Random item from list: "),
                 NoiseOps.randomElement(list, Random()) as String, out)
@@ -296,7 +296,7 @@ class NoiseRoutines {
         val out1 = System.out
         val i = NoiseOps.printAndGetRandomInt(31, out1, "implore")
         val i1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -313,7 +313,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         NoiseOps.printCalculationAndLog(i2, out, "Useless calculation: ", "perfect",
                 "typical liberation hesitate impair imprison confrontational atom")
@@ -353,7 +353,7 @@ class NoiseRoutines {
         val i = NoiseOps.printItemAndGetRandomInt(StringBuilder("Random item from list: "),
                 NoiseOps.randomElement(list, Random()) as String, out, 118)
         val i1 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The catch rethrows at once, so the wrapped exception always leaves the method. Callers
         // must be ready for a RuntimeException.
         try {
@@ -403,7 +403,7 @@ class NoiseRoutines {
                 NoiseOps.addFourAndGetRandom(list, "radiator", "skip", "equilibrium", "tradesman"), "Random item from list: "),
                 NoiseOps.randomElement(list, Random()) as String, out, 119)
         val i1 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -470,7 +470,7 @@ class NoiseRoutines {
     fun logConcernAndFail() {
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = NoiseOutput.printAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -527,7 +527,7 @@ class NoiseRoutines {
                 NoiseOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "presidency")
         val i1 = OooOO0O_2.OooO(149)
-        val l = NoiseOutput.printAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = NoiseOutput.printAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The nesting gives the same three cases as the other methods: equal, later, or earlier
         // after a backward clock change.
         if (System.currentTimeMillis() >= l) {
@@ -558,7 +558,7 @@ class NoiseRoutines {
                 .format(instance.time), "tension", "disservice",
                 "treasurer deposition battle ultraviolet prick wonder quantify").nextInt(143)
         val i = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
                 "Useless calculation: ")
         for (i1 in 0 until 24) {}
         val currentTimeMillis = System.currentTimeMillis()

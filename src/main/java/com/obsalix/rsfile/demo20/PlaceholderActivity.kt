@@ -26,14 +26,14 @@ class PlaceholderActivity : Activity() {
         // Evaluation follows Kotlin precedence: the product and the quotient are computed first,
         // then subtracted. For whole-number operands the quotient truncates toward zero, so 7 and
         // 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
     fun reportCalculationAndText(): String {
         val leftOperand = OooOO0O_2.OooO(21)
         val rightOperand = OooOO0O_2.OooO(93)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val stream = System.out
         val startYear = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         // The timestamp is taken before this comparison, so the current time is normally equal or
@@ -67,7 +67,7 @@ class PlaceholderActivity : Activity() {
         val rightOperand = OooOO0O_2.OooO(88)
         // Same product-minus-quotient shape as the other calculations. Here the left operand is
         // the number returned by the print helper, not a fixed argument.
-        val result = number * rightOperand - number / rightOperand
+        val result = number * rightOperand - (if (rightOperand != 0) number / rightOperand else 0)
         val startYear = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, stream, "chill mast appreciation retard misinterpret filth feasibility bend barrier selection")
         if (System.currentTimeMillis() < startYear) {
             stream.println("obesity respective threshold mount conservation decode handout psychology milestone freshen")
@@ -104,7 +104,7 @@ class PlaceholderActivity : Activity() {
         val startText = "denial patrol overexcited author limp equivalent"
         val firstNumber = RandomLogHelper.printAndNextRandom(140, stream, startText)
         val secondNumber = OooOO0O_2.OooO(145)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val startText2 = "Useless calculation: "
         val startYear = LogTimeHelper.printAndTimestamp(value, stream, startText2)
         if (System.currentTimeMillis() < startYear) {
@@ -239,7 +239,7 @@ class PlaceholderActivity : Activity() {
         }
         val firstNumber = OooOO0O_2.OooO(128)
         val secondNumber = OooOO0O_2.OooO(111)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val stream2 = System.out
         val startText2 = "Useless calculation: "
         val value2 = value
@@ -264,7 +264,7 @@ class PlaceholderActivity : Activity() {
     fun runCalendarShuffleReport() {
         val firstNumber = OooOO0O_2.OooO(163)
         val secondNumber = OooOO0O_2.OooO(131)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val stream = System.out
         val startText = "Useless calculation: "
         val text = "agitation"
@@ -301,7 +301,7 @@ class PlaceholderActivity : Activity() {
     fun runCalendarListReport() {
         val leftOperand = OooOO0O_2.OooO(195)
         val rightOperand = OooOO0O_2.OooO(49)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val stream = System.out
         val startText = "Useless calculation: "
         // Prints the calculation result with its prefix; nothing is returned, so the value is only
@@ -347,7 +347,7 @@ class PlaceholderActivity : Activity() {
     fun runListCalculationCalendar() {
         val firstNumber = OooOO0O_2.OooO(43)
         val secondNumber = OooOO0O_2.OooO(60)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val stream = System.out
         val startText = "Useless calculation: "
         // The pair-building helper also prints the value, so this single call both outputs the
@@ -573,7 +573,7 @@ class PlaceholderActivity : Activity() {
         // calculation result differs on each run.
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(193, text2, dataString, text)
         val secondNumber = OooOO0O_2.OooO(104)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val stream = System.out
         val startText = "Useless calculation: "
         OooO00o_2.OooOo00(value, stream, startText)
@@ -602,7 +602,7 @@ class PlaceholderActivity : Activity() {
     fun runListShuffleCalendarReport() {
         val firstNumber = OooOO0O_2.OooO(38)
         val secondNumber = OooOO0O_2.OooO(153)
-        val value = firstNumber * secondNumber - firstNumber / secondNumber
+        val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val stream = System.out
         val startText = "Useless calculation: "
         val startIndex = LogTimeHelper.printAndGetCalendar(value, stream, startText)
@@ -666,7 +666,7 @@ class PlaceholderActivity : Activity() {
         val dataText = RandomLogHelper.createDateFormat(appendedCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, calendar, 28, 1, appendedCalendar), "yyyy-MM-dd").format(appendedCalendar.time)
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(44, "whereby", dataText, "markedly")
         val secondNumber = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), stream, "Useless calculation: ")
     }
 
     fun printCalculationDateAndThrow() {
@@ -674,7 +674,7 @@ class PlaceholderActivity : Activity() {
         val secondNumber = OooOO0O_2.OooO(196)
         // This calendar comes from the print call, so the calculation line is printed before any
         // date work starts.
-        val appendedCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        val appendedCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "jam democracy fowl tightly auxiliary lubricate maintenance consumer complaint questionnaire")
         val calendar = OooOO0O_2.OooOO0(41, 1970, 1, 12, appendedCalendar)
         val dataText = RandomLogHelper.createDateFormat(appendedCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, calendar, 28, 1, appendedCalendar), "yyyy-MM-dd").format(appendedCalendar.time)
@@ -730,7 +730,7 @@ class PlaceholderActivity : Activity() {
         val secondNumber = OooOO0O_2.OooO(104)
         // The product-minus-quotient result is printed and then discarded; only the returned
         // calendar carries forward.
-        val appendedCalendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, stream, "Useless calculation: ")
+        val appendedCalendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), stream, "Useless calculation: ")
         val calendar = OooOO0O_2.OooOO0(23, 1970, 1, 12, appendedCalendar)
         val dataText = RandomLogHelper.createDateFormat(appendedCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, calendar, 28, 1, appendedCalendar), "yyyy-MM-dd").format(appendedCalendar.time)
         // This timestamp is read after the log call, so the branch below compares later reads
@@ -765,7 +765,7 @@ class PlaceholderActivity : Activity() {
         val firstNumber = RandomLogHelper.logAndNextRandom(120, "denote",
             "rival crooked hearty notoriously retailer minimize barometer hum tack operation")
         val secondNumber = OooOO0O_2.OooO(24)
-        val appendedCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        val appendedCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "mystery accidentally veto theme bitter")
         val calendar = OooOO0O_2.OooOO0(37, 1970, 1, 12, appendedCalendar)
         val dataText = RandomLogHelper.createDateFormat(appendedCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, calendar, 28, 1, appendedCalendar), "yyyy-MM-dd").format(appendedCalendar.time)
@@ -801,7 +801,7 @@ class PlaceholderActivity : Activity() {
             val text = "individual"
             val firstNumber = RandomLogHelper.logConcatAndNextRandom(10, "donor", dataText, text)
             val secondNumber = OooOO0O_2.OooO(199)
-            val value = firstNumber * secondNumber - firstNumber / secondNumber
+            val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val stream = System.out
             val startText = "Useless calculation: "
             val animals = RandomLogHelper.printAndBuildPair(value, stream, startText, "dry", "unemployment")
@@ -819,7 +819,7 @@ class PlaceholderActivity : Activity() {
         fun runTimeCheckReport(args: Array<String>) {
             val firstNumber = RandomLogHelper.logAndNextRandom(181, "figure", "destructive clip kilowatt fro carry")
             val secondNumber = OooOO0O_2.OooO(164)
-            val value = firstNumber * secondNumber - firstNumber / secondNumber
+            val value = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val stream = System.out
             val startText = "Useless calculation: "
             // The timestamp is taken inside the print helper, after output is written.
@@ -843,7 +843,7 @@ class PlaceholderActivity : Activity() {
             val rightOperand = OooOO0O_2.OooO(43)
             // The calculation is printed along with an extra message, and the value itself is not
             // kept.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", leftOperand * rightOperand - leftOperand / rightOperand, System.out, "solidarity commend plain")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "solidarity commend plain")
             for (index in 0 until 10) {
             }
             Log.d("electrode", "nutritious conduct smuggle routine diminish honorary prediction")

@@ -171,7 +171,7 @@ class RandomDateDemo {
         // Integer arithmetic with truncating division, for example nextInt 10 and factor 3 gives
         // 10*3 - 10/3 = 30 - 3 = 27.
         return LogTimeHelper.printAndCreateDate(
-            nextInt * factor - nextInt / factor, out, "Useless calculation: "
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: "
         )
     }
 
@@ -220,7 +220,7 @@ class RandomDateDemo {
         val second = RandomHelper.randomInt(70)
         // Int arithmetic with truncating division, for example first 7 and second 2 gives 14 - 3 =
         // 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -367,7 +367,7 @@ class RandomDateDemo {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(145)
         // For example first 5 and second 4 gives 20 - 1 = 19.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..12) {
         }
 
@@ -410,7 +410,7 @@ class RandomDateDemo {
         val first = RandomHelper.randomInt(194)
         val second = RandomHelper.randomInt(127)
         LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -483,7 +483,7 @@ class RandomDateDemo {
                 "yyyy-MM-dd").format(calendar.time), "reactor")
         val second = RandomHelper.randomInt(28)
         // For example first 9 and second 4 gives 36 - 2 = 34.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalc(): String {
@@ -493,7 +493,7 @@ class RandomDateDemo {
         // The calendar comes from this helper and is then modified and formatted by the nested
         // calls below.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -556,7 +556,7 @@ class RandomDateDemo {
             date.format(time.time), "emphasize")
         val second = RandomHelper.randomInt(14)
         LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -676,7 +676,7 @@ class RandomDateDemo {
                 "yyyy-MM-dd")
                 .format(calendar.time), "graze")
         val second = RandomHelper.randomInt(79)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..76) {
         }
     }
@@ -708,7 +708,7 @@ class RandomDateDemo {
         // calculation.
         val first = RandomLogHelper.printAndNextInt(184, out, "Venus")
         val second = RandomHelper.randomInt(33)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..28) {
         }
 
@@ -750,7 +750,7 @@ class RandomDateDemo {
             out, 107
         )
         val second = RandomHelper.randomInt(81)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..29) {
         }
 
@@ -820,7 +820,7 @@ class RandomDateDemo {
                     "yyyy-MM-dd")
                     .format(calendar.time), "fresh")
             val second = RandomHelper.randomInt(61)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list starts from this helper and gains four items before the random removal and
             // the pick.
@@ -891,7 +891,7 @@ class RandomDateDemo {
             val second = RandomHelper.randomInt(137)
             // For example first 6 and second 5 gives 30 - 1 = 29.
             val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second, out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < timestamp) {
                 out.println("institute pal")
@@ -985,7 +985,7 @@ class RandomDateDemo {
             // Here the label comes before the value, unlike printCalculation, which takes the
             // value first.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "innovation location anonymous distract conclusive sculpture"
             )
         }

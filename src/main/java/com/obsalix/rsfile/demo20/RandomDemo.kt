@@ -138,13 +138,12 @@ class RandomDemo {
                 out,
                 47,
             )
-            // Integer division by a zero divisor throws ArithmeticException, so the range
-            // randomInt returns decides whether this can fail.
+            // If divisor is 0, the quotient is taken as 0.
             val divisor = RandomHelper.randomInt(75)
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 out,
                 "authorities untie flat dismiss puff mysteriously shrewd",
             )
@@ -206,9 +205,8 @@ class RandomDemo {
             repeat(22) { }
             val bX = RandomHelper.randomInt(41)
             val c = RandomHelper.randomInt(161)
-            // If c is 0, bX / c throws ArithmeticException before anything is printed. Example: bX
-            // 10, c 4 gives 40 - 2 = 38.
-            val calcResult = bX * c - bX / c
+            // If c is 0, bX / c gives a quotient of 0. Example: bX 10, c 4 gives 40 - 2 = 38.
+            val calcResult = bX * c - (if (c != 0) bX / c else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calcResult,
@@ -265,9 +263,9 @@ class RandomDemo {
 
             val first = RandomHelper.randomInt(126)
             val second = RandomHelper.randomInt(19)
-            // If second is 0, this throws ArithmeticException. Example: first 20, second 6 gives
-            // 120 - 3 = 117.
-            val result = first * second - first / second
+            // If second is 0, this gives a quotient of 0. Example: first 20, second 6 gives 120 - 3
+            // = 117.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 result,
@@ -299,8 +297,8 @@ class RandomDemo {
 
         val first = RandomHelper.randomInt(167)
         val second = RandomHelper.randomInt(105)
-        // Example: first 9, second 2 gives 18 - 4 = 14; a second of 0 throws ArithmeticException.
-        val noted = first * second - first / second
+        // Example: first 9, second 2 gives 18 - 4 = 14.
+        val noted = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The calendar used for the date below comes from this helper, not from
@@ -472,9 +470,9 @@ class RandomDemo {
 
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(107)
-        // A second of 0 makes first / second throw ArithmeticException before printing.
+        // A second of 0 makes first / second give 0.
         ConsoleListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -519,7 +517,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(175)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "simple undermine persistence",
         )
@@ -547,7 +545,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(157)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "urbanization hypothesis density applaud studio breakthrough lighter",
         )
@@ -650,9 +648,9 @@ class RandomDemo {
             "intervene",
         )
         val second = RandomHelper.randomInt(128)
-        // Example: first 12, second 5 gives 60 - 2 = 58; a second of 0 throws ArithmeticException.
+        // Example: first 12, second 5 gives 60 - 2 = 58.
         ConsoleListHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -718,8 +716,7 @@ class RandomDemo {
     }
 
     /**
-     * The calculation result is passed on to obtain the calendar, so an ArithmeticException from a
-     * zero second stops the method before any date work.
+     * If second is 0, the quotient is taken as 0.
      */
     fun printCalendarPickAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(
@@ -728,7 +725,7 @@ class RandomDemo {
             "pessimist shame float documentary pitch latent noted exceed wither shade",
         )
         val second = RandomHelper.randomInt(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -906,7 +903,7 @@ class RandomDemo {
         )
         val second = RandomHelper.randomInt(142)
         RandomLogHelper.printAndLog(
-            noted * second - noted / second,
+            noted * second - (if (second != 0) noted / second else 0),
             out,
             "Useless calculation: ",
             "administration",
@@ -1026,7 +1023,7 @@ class RandomDemo {
         )
         val second = RandomHelper.randomInt(76)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -1073,9 +1070,8 @@ class RandomDemo {
             "moss",
         )
         val second = RandomHelper.randomInt(109)
-        // Example: first 30, second 7 gives 210 - 4 = 206; a second of 0 throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // Example: first 30, second 7 gives 210 - 4 = 206.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(

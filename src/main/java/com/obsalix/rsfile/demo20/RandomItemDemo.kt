@@ -68,13 +68,13 @@ class RandomItemDemo {
         val out = System.out
         // The arithmetic below is integer arithmetic if both operands are Int. For example, result
         // 10 and divisor 3 give 30 - 3 = 27, because 10 / 3 truncates to 3. An Int product wraps
-        // silently on overflow, and a zero divisor throws ArithmeticException.
+        // silently on overflow, and a zero divisor gives a quotient of 0.
         val result = RandomLogHelper.printAndNextInt(
             93, out,
             "disadvantage measure subsidy burner authorities elite vehicle reckon"
         )
         val divisor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -94,7 +94,7 @@ class RandomItemDemo {
             "rapidity resolute indignation warfare masculine retail grip"
         )
         val divisor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         val out = System.out
@@ -116,7 +116,7 @@ class RandomItemDemo {
     fun logCalculationAndPickItem() {
         val value = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(75)
-        val uselessCalculation = value * divisor - value / divisor
+        val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // Here timeStart comes from the helper rather than a direct clock read, so the later
         // comparisons use whatever time it returns.
@@ -157,7 +157,7 @@ class RandomItemDemo {
         )
         val divisor = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "indignation",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "indignation",
             "irreversible reconcile decay foster"
         )
         // The checked-style Exception is wrapped so callers see a RuntimeException whose cause
@@ -175,7 +175,7 @@ class RandomItemDemo {
         }
         val value = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(116)
-        val uselessCalculation = value * divisor - value / divisor
+        val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue(
             "Useless calculation: ", uselessCalculation, out,
@@ -219,7 +219,7 @@ class RandomItemDemo {
             ).format(formatCalendar.time), "vegetarian"
         )
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -257,7 +257,7 @@ class RandomItemDemo {
         }
         val value = OooOO0O_2.OooO(181)
         val divisor = OooOO0O_2.OooO(39)
-        val uselessCalculation = value * divisor - value / divisor
+        val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timeStart = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) {
@@ -277,7 +277,7 @@ class RandomItemDemo {
         val value = RandomLogHelper.printAndNextInt(141, out, "offense probe")
         val divisor = OooOO0O_2.OooO(45)
         // The calendar returned here is mutated by adjustCalendar below before it is formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OutputHelper.logParts(
             "establish",
             RandomLogHelper.dateFormatFor(
@@ -307,7 +307,7 @@ class RandomItemDemo {
         val value = OooOO0O_2.OooO(154)
         val divisor = OooOO0O_2.OooO(61)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "division",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "division",
             "athletics dignity toxic rewarding notably linger dealer sentiment frame"
         )
     }
@@ -315,7 +315,7 @@ class RandomItemDemo {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         val formatCalendar = Calendar.getInstance()
@@ -437,7 +437,7 @@ class RandomItemDemo {
         val value = RandomLogHelper.printAndNextInt(61, calcOut, "reactor calibration freshen")
         val divisor = OooOO0O_2.OooO(121)
         // timeStart is whatever printCalcAndGetTime returns, not a direct clock read.
-        val timeStart = LogTimeHelper.printCalcAndGetTime(value * divisor - value / divisor, calcOut, "Useless calculation: ")
+        val timeStart = LogTimeHelper.printCalcAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), calcOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStart) {
             calcOut.println("merge detached intolerant")
         } else if (System.currentTimeMillis() == timeStart) {
@@ -461,7 +461,7 @@ class RandomItemDemo {
 
         val value = OooOO0O_2.OooO(103)
         val divisor = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDate(
             "shell",
             RandomLogHelper.dateFormatFor(
@@ -486,7 +486,7 @@ class RandomItemDemo {
         ).nextInt(43)
         val divisor = OooOO0O_2.OooO(146)
         RandomLogHelper.printLabeledValue(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "spectacle extraction likelihood remove overlap spice dispatch consciousness obscure"
         )
         for (i in 0 until 70) {
@@ -551,7 +551,7 @@ class RandomItemDemo {
         )
         val divisor = OooOO0O_2.OooO(150)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor, out, "Useless calculation: ", "petition",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "petition",
             "unlimited hamper fierce quest skyrocket eject"
         )
         try {
@@ -584,7 +584,7 @@ class RandomItemDemo {
         )
         val divisor = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor, out, "Useless calculation: ", "entertainment",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "entertainment",
             "goodness misinterpret snap documentary formulation waver column"
         )
     }
@@ -612,7 +612,7 @@ class RandomItemDemo {
             "turbulence innumerable curly density mock cartoon monetary extent extreme"
         )
         val divisor = OooOO0O_2.OooO(174)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OutputHelper.logParts(
             "renewable",
             RandomLogHelper.dateFormatFor(
@@ -655,7 +655,7 @@ class RandomItemDemo {
             // The list starts from the calculation helper's output; the four items are then added
             // and the list shuffled before the pick.
             val list = RandomLogHelper.printCalcAndCreateList(
-                value * divisor - value / divisor, out, "Useless calculation: ", "retard",
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "retard",
                 "significant"
             )
             val timeStart = RandomLogHelper.printItemAndGetTime(

@@ -56,7 +56,7 @@ class RandomItemDemo2 {
             // The expression is evaluated before the call, so it uses the value returned by line
             // 32 and the divisor from line 40, in that order.
             val timeStart = LogTimeHelper.printAndTimestamp(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
                 out,
                 LABEL_USELESS_CALCULATION
             )
@@ -105,7 +105,7 @@ class RandomItemDemo2 {
             val divisor = OooOO0O_2.OooO(96)
             // Both operands come from the two lines above. Any change to their types changes
             // whether the division truncates.
-            val calculationResult = randomValue * divisor - randomValue / divisor
+            val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val out = System.out
 
             val items = ListLogHelper.printLogAndCreateEmptyList(
@@ -148,7 +148,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(180)
         RandomLogHelper.printTwice(
             LABEL_USELESS_CALCULATION,
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "ware intercourse entitle minimal magnetism receiver blaze peer"
         )
@@ -189,7 +189,7 @@ class RandomItemDemo2 {
             "representation"
         )
         val divisor = OooOO0O_2.OooO(174)
-        val calculationResult = randomValue * divisor - randomValue / divisor
+        val calculationResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
 
         // randomOptions is passed to three calls below, and each sees the list as the call before
@@ -227,7 +227,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(143)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             LABEL_USELESS_CALCULATION,
             "milky",
@@ -292,7 +292,7 @@ class RandomItemDemo2 {
     fun pickAndFormatDate() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(28)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val options = LogTimeHelper.printTwiceAndBuildList(
@@ -379,7 +379,7 @@ class RandomItemDemo2 {
 
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(34)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val options = RandomLogHelper.printAndBuildPair(
@@ -442,7 +442,7 @@ class RandomItemDemo2 {
         // This calendar is later changed by OooOO0O_2.OooOO0 and randomOffsetAfterSetting before
         // it is formatted on line 410.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             LABEL_USELESS_CALCULATION
         )
@@ -487,7 +487,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(200)
 
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             LABEL_USELESS_CALCULATION
         )
     }
@@ -514,7 +514,7 @@ class RandomItemDemo2 {
         ).nextInt(33)
 
         val divisor = OooOO0O_2.OooO(12)
-        val calculationResult = randomDelay * divisor - randomDelay / divisor
+        val calculationResult = randomDelay * divisor - (if (divisor != 0) randomDelay / divisor else 0)
         val out = System.out
 
         val options = RandomLogHelper.printAndBuildPair(
@@ -565,7 +565,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(172)
 
         val randomOption2 = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             LABEL_USELESS_CALCULATION,
             "vital",
@@ -635,7 +635,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(141)
 
         OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             LABEL_USELESS_CALCULATION
         )
 
@@ -689,7 +689,7 @@ class RandomItemDemo2 {
     fun printCalculationTimeState() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(173)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val timeLimit = LogTimeHelper.printLogAndTimestamp(
@@ -740,7 +740,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(195)
 
         RandomLogHelper.printTwice(
-            LABEL_USELESS_CALCULATION, first * second - first / second,
+            LABEL_USELESS_CALCULATION, first * second - (if (second != 0) first / second else 0),
             System.out,
             "warfare velocity arch"
         )
@@ -766,7 +766,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(45)
 
         OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             LABEL_USELESS_CALCULATION
         )
 
@@ -803,7 +803,7 @@ class RandomItemDemo2 {
         )
         val second = OooOO0O_2.OooO(114)
         OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             LABEL_USELESS_CALCULATION
         )
     }
@@ -849,7 +849,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(14)
 
         OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             LABEL_USELESS_CALCULATION
         )
     }
@@ -857,7 +857,7 @@ class RandomItemDemo2 {
     fun compareTimeWithCalc() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(141)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -929,7 +929,7 @@ class RandomItemDemo2 {
         )
         val second = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             LABEL_USELESS_CALCULATION
         )
         // This always returns "vein".
@@ -940,7 +940,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(151)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, LABEL_USELESS_CALCULATION)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, LABEL_USELESS_CALCULATION)
 
         for (i in 0 until 32) {
         }
@@ -987,7 +987,7 @@ class RandomItemDemo2 {
         // The calendar returned here is adjusted by OooOO0O_2.OooOO0 and randomOffsetAfterSetting
         // before it is formatted on line 916.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             LABEL_USELESS_CALCULATION,
             "underestimate",

@@ -120,8 +120,8 @@ class RandomItemDemo3 {
         val lhs: Int = OooOO0O_2.OooO(61)
         val rhs: Int = OooOO0O_2.OooO(96)
         // Integer arithmetic: with 3 and 5 this gives 15 - 0 = 15, because 3 / 5 truncates to 0. A
-        // zero rhs would throw ArithmeticException, and a large product wraps around Int.
-        val result: Int = lhs * rhs - lhs / rhs
+        // zero rhs would give a quotient of 0, and a large product wraps around Int.
+        val result: Int = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val printStream: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(
             result,
@@ -177,7 +177,7 @@ class RandomItemDemo3 {
             167
         )
         RandomLogHelper.printCalculationAndLog(
-            randomCount * factor - randomCount / factor,
+            randomCount * factor - (if (factor != 0) randomCount / factor else 0),
             System.out,
             "Useless calculation: ",
             "through",
@@ -246,10 +246,9 @@ class RandomItemDemo3 {
         val value: Int = OooOO0O_2.OooO(
             171
         )
-        // nextInt / value truncates toward zero. With value 0 this throws ArithmeticException
-        // before anything prints.
+        // nextInt / value truncates toward zero. With value 0 this gives a quotient of 0.
         OooO00o_2.OooOo00(
-            nextInt * value - nextInt / value,
+            nextInt * value - (if (value != 0) nextInt / value else 0),
             printStream,
             "Useless calculation: "
         )
@@ -327,7 +326,7 @@ class RandomItemDemo3 {
             47
         )
         RandomLogHelper.printCalculationAndLog(
-            nextInt * value - nextInt / value,
+            nextInt * value - (if (value != 0) nextInt / value else 0),
             printStream,
             "Useless calculation: ",
             "glue",
@@ -379,7 +378,7 @@ class RandomItemDemo3 {
             115
         )
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: "
         )
@@ -407,7 +406,7 @@ class RandomItemDemo3 {
         val value: Int = OooOO0O_2.OooO(
             41
         )
-        val result: Int = nextInt * value - nextInt / value
+        val result: Int = nextInt * value - (if (value != 0) nextInt / value else 0)
         val printStream: PrintStream = System.out
         val list =
             RandomLogHelper.printAndBuildPair(
@@ -528,7 +527,7 @@ class RandomItemDemo3 {
         val multiplier: Int = OooOO0O_2.OooO(
             93
         )
-        val result: Int = factor1 * multiplier - factor1 / multiplier
+        val result: Int = factor1 * multiplier - (if (multiplier != 0) factor1 / multiplier else 0)
         val printStream: PrintStream = System.out
         val list =
             LogTimeHelper.printTwiceAndBuildList(
@@ -600,7 +599,7 @@ class RandomItemDemo3 {
             114
         )
         OooO00o_2.OooOo00(
-            nextInt * value - nextInt / value,
+            nextInt * value - (if (value != 0) nextInt / value else 0),
             System.out,
             "Useless calculation: "
         )
@@ -636,7 +635,7 @@ class RandomItemDemo3 {
             187
         )
         // Same a * b - a / b formula. For example, 10 and 3 give 30 - 3 = 27.
-        val result: Int = factor1 * multiplier - factor1 / multiplier
+        val result: Int = factor1 * multiplier - (if (multiplier != 0) factor1 / multiplier else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             result,
             printStream,
@@ -704,7 +703,7 @@ class RandomItemDemo3 {
             69
         )
         // With 2 and 2 this gives 4 - 1 = 3.
-        val calculationResult: Int = firstIndex * secondIndex - firstIndex / secondIndex
+        val calculationResult: Int = firstIndex * secondIndex - (if (secondIndex != 0) firstIndex / secondIndex else 0)
         val printStream: PrintStream = System.out
         val list =
             RandomLogHelper.printAndBuildPair(
@@ -772,7 +771,7 @@ class RandomItemDemo3 {
         val rhsFactor: Int = OooOO0O_2.OooO(
             200
         )
-        val diff: Int = lhsFactor * rhsFactor - lhsFactor / rhsFactor
+        val diff: Int = lhsFactor * rhsFactor - (if (rhsFactor != 0) lhsFactor / rhsFactor else 0)
         // The Calendar used here comes from OooOO0O_2.OooOOOo, which also receives the calculated
         // value.
         val cal: Calendar = OooOO0O_2.OooOOOo(
@@ -884,7 +883,7 @@ class RandomItemDemo3 {
             103
         )
         OooO00o_2.OooOo00(
-            firstIndex * secondIndex - firstIndex / secondIndex,
+            firstIndex * secondIndex - (if (secondIndex != 0) firstIndex / secondIndex else 0),
             System.out,
             "Useless calculation: "
         )
@@ -926,7 +925,7 @@ class RandomItemDemo3 {
         val bound: Int = OooOO0O_2.OooO(
             199
         )
-        val calculationResult: Int = nextRand * bound - nextRand / bound
+        val calculationResult: Int = nextRand * bound - (if (bound != 0) nextRand / bound else 0)
         RandomLogHelper.printCalculationAndLog(
             calculationResult,
             printStream,
@@ -1183,7 +1182,7 @@ class RandomItemDemo3 {
             val value: Int = OooOO0O_2.OooO(
                 124
             )
-            val secondResult: Int = nextInt * value - nextInt / value
+            val secondResult: Int = nextInt * value - (if (value != 0) nextInt / value else 0)
             RandomLogHelper.printValueAndLog(
                 "Useless calculation: ",
                 secondResult,

@@ -97,9 +97,9 @@ class RandomListDemo {
             // factorTwo = 3, it gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val factorOne = RandomHelper.randomInt(39)
             val factorTwo = RandomHelper.randomInt(136)
-            // `Int` multiplication wraps silently on overflow. Integer division throws
-            // `ArithmeticException` when `factorTwo` is 0.
-            LogHelper.printResults(factorOne * factorTwo - factorOne / factorTwo, System.out, "Useless calculation: ")
+            // `Int` multiplication wraps silently on overflow. If factorTwo is 0, the quotient is
+            // taken as 0.
+            LogHelper.printResults(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out, "Useless calculation: ")
             for (i in 0 until 5) {
             }
             println("enchant")
@@ -125,7 +125,7 @@ class RandomListDemo {
             val factorTwo = RandomHelper.randomInt(60)
             // The calculation result is passed in first. The returned value is then used as the
             // reference time for the clock comparison below.
-            val referenceTime = LogTimeHelper.logAndRecordTime(factorOne * factorTwo - factorOne / factorTwo, out, "Useless calculation: ")
+            val referenceTime = LogTimeHelper.logAndRecordTime(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < referenceTime) {
                 out.println("finite")
             } else if (System.currentTimeMillis() == referenceTime) {
@@ -157,7 +157,7 @@ class RandomListDemo {
         val factorTwo = RandomHelper.randomInt(151)
         // See the worked example in `printArithmeticResult`. The same overflow and zero-divisor
         // behaviour applies here.
-        val pointlessCalculation = factorOne * factorTwo - factorOne / factorTwo
+        val pointlessCalculation = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
         val out = System.out
         // The list used below is created by this helper from the two trailing strings, after it
         // prints the calculation.
@@ -179,7 +179,7 @@ class RandomListDemo {
                 RandomLogHelper.offsetMonthAndAdjust(2, RandomHelper.prepareCalendar(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pore")
         val factorTwo = RandomHelper.randomInt(117)
-        val pointlessCalculation = factorOne * factorTwo - factorOne / factorTwo
+        val pointlessCalculation = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
         val out = System.out
         val sampleStrings = RandomLogHelper.printResultAndBuildList(pointlessCalculation, out, "Useless calculation: ", "trench", "practice")
         // Both the printed selection and the returned `Date` depend on this single call.
@@ -191,7 +191,7 @@ class RandomListDemo {
     fun logCalculation() {
         val factorOne = RandomHelper.randomInt(106)
         val factorTwo = RandomHelper.randomInt(136)
-        RandomLogHelper.printResultWithNote("Useless calculation: ", factorOne * factorTwo - factorOne / factorTwo, System.out,
+        RandomLogHelper.printResultWithNote("Useless calculation: ", factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out,
             "torment ignorance console bacterium inevitable length")
         // The log line is written only if the calculation above did not throw.
         Log.d("hinder", "lease preference discern ripple deformation unintentionally mechanism frantic")
@@ -214,7 +214,7 @@ class RandomListDemo {
         val factorOne = LogTimeHelper.printNotesAndRandomInt(161, out1, "formulation romantic activate judicial incur indiscriminately relay",
             "bamboo", "second what")
         val factorTwo = RandomHelper.randomInt(27)
-        LogHelper.printResults(factorOne * factorTwo - factorOne / factorTwo, out1, "Useless calculation: ")
+        LogHelper.printResults(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +326,7 @@ class RandomListDemo {
         val out = System.out
         val factorOne = RandomLogHelper.executeAndDisplay(122, out, "innovation")
         val factorTwo = RandomHelper.randomInt(150)
-        val referenceTime = LogTimeHelper.logAndRecordTime(factorOne * factorTwo - factorOne / factorTwo, out, "Useless calculation: ")
+        val referenceTime = LogTimeHelper.logAndRecordTime(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < referenceTime) {
             out.println("dynamo splash")
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -463,7 +463,7 @@ class RandomListDemo {
     fun printCalculationAndFail() {
         val factorOne = RandomHelper.randomInt(23)
         val factorTwo = RandomHelper.randomInt(45)
-        LogHelper.printResults(factorOne * factorTwo - factorOne / factorTwo, System.out, "Useless calculation: ")
+        LogHelper.printResults(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -483,7 +483,7 @@ class RandomListDemo {
     fun printComparisonAndGetDate(): Date {
         val factorOne = RandomHelper.randomInt(187)
         val factorTwo = RandomHelper.randomInt(101)
-        val pointlessCalculation = factorOne * factorTwo - factorOne / factorTwo
+        val pointlessCalculation = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
         val out = System.out
         val referenceTime = LogTimeHelper.logAndRecordTime(pointlessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < referenceTime) {
@@ -500,7 +500,7 @@ class RandomListDemo {
     fun printListAndFail() {
         val factorOne = RandomHelper.randomInt(189)
         val factorTwo = RandomHelper.randomInt(139)
-        val pointlessCalculation = factorOne * factorTwo - factorOne / factorTwo
+        val pointlessCalculation = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
         val out = System.out
         // `printAndBuildPair` prints the result and starts the list with the two trailing strings.
         // The four items added next bring it to six before the additions made during the shuffle.
@@ -524,7 +524,7 @@ class RandomListDemo {
         val factorTwo = RandomHelper.randomInt(130)
         // The calendar returned by `printResultAndGetCalendar` is reused as the base for the date
         // chain below, instead of `Calendar.getInstance()`.
-        val calendar = RandomHelper.printResultAndGetCalendar("Useless calculation: ", factorOne * factorTwo - factorOne / factorTwo, System.out,
+        val calendar = RandomHelper.printResultAndGetCalendar("Useless calculation: ", factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out,
             "grateful equivalent vary respective dictator deputy suffice generous")
         RandomHelper.logDateWithNotes("depression",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
@@ -551,7 +551,7 @@ class RandomListDemo {
     fun printListAndDate() {
         val factorOne = RandomHelper.randomInt(191)
         val factorTwo = RandomHelper.randomInt(200)
-        val pointlessCalculation = factorOne * factorTwo - factorOne / factorTwo
+        val pointlessCalculation = factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0)
         val out = System.out
         val sampleStrings = RandomLogHelper.printResultAndBuildList(pointlessCalculation, out, "Useless calculation: ", "arouse", "clatter")
         RandomLogHelper.addItems(sampleStrings, "velvet", "jog", "shark", "spot")
@@ -593,8 +593,8 @@ class RandomListDemo {
         val factorOne = RandomHelper.randomInt(18)
         val factorTwo = RandomHelper.randomInt(60)
         // See the worked example in `printArithmeticResult`. A zero `factorTwo` makes this call
-        // throw before anything is printed.
-        LogHelper.printResults(factorOne * factorTwo - factorOne / factorTwo, System.out, "Useless calculation: ")
+        // give 0.
+        LogHelper.printResults(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedDateText() {
@@ -602,7 +602,7 @@ class RandomListDemo {
         val factorTwo = RandomHelper.randomInt(190)
         // The date chain starts from the calendar returned by `printNotesAndGetCalendar`, so any
         // changes that helper makes carry through to the formatted text.
-        val calendar = RandomLogHelper.printNotesAndGetCalendar(factorOne * factorTwo - factorOne / factorTwo, System.out, "Useless calculation: ", "kinetic",
+        val calendar = RandomLogHelper.printNotesAndGetCalendar(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out, "Useless calculation: ", "kinetic",
             "catalogue electronics twist input realistic quartz therein imbalance species disastrous")
         PrintHelper.displayDateTimeString("slumber",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,

@@ -137,7 +137,7 @@ class RandomListDemo2 {
 
         // If these are whole numbers, the division truncates. For example, 7 and 3 give 7 * 3 - 7
         // / 3 = 21 - 2 = 19. A product that large can overflow the type.
-        val nowHour1 = multiplicand1 * multiplier1 - multiplicand1 / multiplier1
+        val nowHour1 = multiplicand1 * multiplier1 - (if (multiplier1 != 0) multiplicand1 / multiplier1 else 0)
         val nowMinute1 = LogTimeHelper.printAndTimestamp(nowHour1,System.out,
             resultMessage)
         val now =  System.currentTimeMillis()
@@ -341,8 +341,8 @@ class RandomListDemo2 {
         )
         val mulBound1 = OooOO0O_2.OooO(37)
         // With whole numbers the division truncates. For example, 10 and 4 give 40 - 2 = 38. A
-        // divisor of zero throws ArithmeticException.
-        val nowHour1 = nowMinute1 * mulBound1 - nowMinute1 / mulBound1
+        // divisor of zero gives a quotient of 0.
+        val nowHour1 = nowMinute1 * mulBound1 - (if (mulBound1 != 0) nowMinute1 / mulBound1 else 0)
         val resultMessage = "Useless calculation: "
         OooO00o_2.OooOo00(nowHour1, System.out, resultMessage)
 
@@ -396,7 +396,7 @@ class RandomListDemo2 {
             "bruise"
         )
         val mulBound1 = OooOO0O_2.OooO(45)
-        val nowHour1 = nowMinute1 * mulBound1 - nowMinute1 / mulBound1
+        val nowHour1 = nowMinute1 * mulBound1 - (if (mulBound1 != 0) nowMinute1 / mulBound1 else 0)
         val resultMessage = "Useless calculation: "
         OooO00o_2.OooOo00(nowHour1, System.out, resultMessage)
     }
@@ -460,7 +460,7 @@ class RandomListDemo2 {
             RandomLogHelper.printAndNextRandom(quizCandidate4, logBuilder3, "gigantic consequent stubborn mobilize")
         val nowMinute3 = OooOO0O_2.OooO(quizCandidate3)
         // With whole numbers, 10 and 3 give 30 - 3 = 27.
-        val nowHour2 = statusMessage2 * nowMinute3 - statusMessage2 / nowMinute3
+        val nowHour2 = statusMessage2 * nowMinute3 - (if (nowMinute3 != 0) statusMessage2 / nowMinute3 else 0)
         OooO00o_2.OooOo00(nowHour2, logBuilder3, resultWarning3)
         return "warning"
     }
@@ -475,7 +475,7 @@ class RandomListDemo2 {
         val tmp = OooOO0O_2.OooO(75)
         val mulBound1 = OooOO0O_2.OooO(81)
         val resultMessage = "Useless calculation: "
-        val msgMinute1 = tmp * mulBound1 - tmp / mulBound1
+        val msgMinute1 = tmp * mulBound1 - (if (mulBound1 != 0) tmp / mulBound1 else 0)
         val msgHour1 = LogTimeHelper.printAndTimestamp(msgMinute1,System.out,
             resultMessage)
         val now =   System.currentTimeMillis()
@@ -527,7 +527,7 @@ class RandomListDemo2 {
         val mulBound1 = OooOO0O_2.OooO(78)
         val resultMessage = "Useless calculation: "
         val logBuilder1 = System.out
-        val msgMinute1 = tmp * mulBound1 - tmp / mulBound1
+        val msgMinute1 = tmp * mulBound1 - (if (mulBound1 != 0) tmp / mulBound1 else 0)
         return LogTimeHelper.printAndCreateDate(msgMinute1,logBuilder1,
             resultMessage)
     }
@@ -722,7 +722,7 @@ class RandomListDemo2 {
         val quizCandidate4 = 75
         val quizCandidate3 = OooOO0O_2.OooO(quizCandidate4)
         val resultMessage1 = "Useless calculation: "
-        val nowMinute3 = startCalendar3 * quizCandidate3 - startCalendar3 / quizCandidate3
+        val nowMinute3 = startCalendar3 * quizCandidate3 - (if (quizCandidate3 != 0) startCalendar3 / quizCandidate3 else 0)
         OooO00o_2.OooOo00(nowMinute3, System.out, resultMessage1)
         (0 until 44).forEach { _ ->
         }
@@ -816,7 +816,7 @@ class RandomListDemo2 {
         val multiplicand3 =
             RandomLogHelper.logConcatAndNextRandom(quizCandidate4, mulBound4, formattedDateFour, mulBound5)
         val mulBound3 = OooOO0O_2.OooO(117)
-        val nowHour3 = multiplicand3 * mulBound3 - multiplicand3 / mulBound3
+        val nowHour3 = multiplicand3 * mulBound3 - (if (mulBound3 != 0) multiplicand3 / mulBound3 else 0)
         val resultMessage3 = "Useless calculation: "
         RandomLogHelper.printAndLog(
             nowHour3,
@@ -871,7 +871,7 @@ class RandomListDemo2 {
         val multiplicand3 = OooOO0O_2.OooO(quizCandidate5)
         val resultMessage7 = "Useless calculation: "
         OooO00o_2.OooOo00(mulBound7 * multiplicand3 -
-                mulBound7 / multiplicand3, System.out, resultMessage7)
+                (if (multiplicand3 != 0) mulBound7 / multiplicand3 else 0), System.out, resultMessage7)
     }
 
     /**
@@ -978,7 +978,7 @@ class RandomListDemo2 {
         val statusMessage3 = RandomLogHelper.printAndNextRandom(118,
             out1, "otherwise suspend ideology")
         val mulBound4 = OooOO0O_2.OooO(168)
-        val nowMinute2 = statusMessage3 * mulBound4 - statusMessage3 / mulBound4
+        val nowMinute2 = statusMessage3 * mulBound4 - (if (mulBound4 != 0) statusMessage3 / mulBound4 else 0)
         val nowMinute3 = LogTimeHelper.printAndGetCalendar(nowMinute2, out1, "Useless calculation: ")
         val nowMinute4 = RandomLogHelper.logConcatAndTimestamp("excuse",
             RandomLogHelper.createDateFormat(nowMinute3,
@@ -1015,7 +1015,7 @@ class RandomListDemo2 {
         }
         val mulBound1 = OooOO0O_2.OooO(43)
         val nowMinute1 = OooOO0O_2.OooO(57)
-        val nowHour1 = mulBound1 * nowMinute1 - mulBound1 / nowMinute1
+        val nowHour1 = mulBound1 * nowMinute1 - (if (nowMinute1 != 0) mulBound1 / nowMinute1 else 0)
         OooO00o_2.OooOo00(nowHour1, System.out, "Useless calculation: ")
     }
 
@@ -1050,7 +1050,7 @@ class RandomListDemo2 {
             out, 99
         )
         val nowHour4 = OooOO0O_2.OooO(129)
-        val nowMinute5 =   nowMinute4 * nowHour4 - nowMinute4 / nowHour4
+        val nowMinute5 =   nowMinute4 * nowHour4 - (if (nowHour4 != 0) nowMinute4 / nowHour4 else 0)
         OooO00o_2.OooOo00(nowMinute5, out, "Useless calculation: ")
         val tmp = 81
         (0 until tmp).forEach { t1 ->
@@ -1100,7 +1100,7 @@ class RandomListDemo2 {
         val dependentTime = RandomLogHelper.printAndNextRandom(79,
             System.out, "wildlife axial jelly row")
         val baseTimeBound = OooOO0O_2.OooO(54)
-        val baseTime = dependentTime * baseTimeBound - dependentTime / baseTimeBound
+        val baseTime = dependentTime * baseTimeBound - (if (baseTimeBound != 0) dependentTime / baseTimeBound else 0)
         OooO00o_2.OooOo00(baseTime, System.out, "Useless calculation: ")
     }
 
@@ -1111,7 +1111,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val firstTimeBound6 = OooOO0O_2.OooO(104)
         val secondTimeBound6 = OooOO0O_2.OooO(42)
-        val firstTime6 = firstTimeBound6 * secondTimeBound6 - firstTimeBound6 / secondTimeBound6
+        val firstTime6 = firstTimeBound6 * secondTimeBound6 - (if (secondTimeBound6 != 0) firstTimeBound6 / secondTimeBound6 else 0)
         RandomLogHelper.printAndLog(firstTime6, System.out,
             "Useless calculation: ", "dorm",
             "cartridge position craft rate suspend monetary athletic excessively")
@@ -1120,7 +1120,7 @@ class RandomListDemo2 {
     fun printCalculationAndList() {
         val firstTimeBound6 = OooOO0O_2.OooO(199)
         val secondTimeBound6 = OooOO0O_2.OooO(18)
-        val firstTime6 = firstTimeBound6 * secondTimeBound6 - firstTimeBound6 / secondTimeBound6
+        val firstTime6 = firstTimeBound6 * secondTimeBound6 - (if (secondTimeBound6 != 0) firstTimeBound6 / secondTimeBound6 else 0)
         RandomLogHelper.printTwice("Useless calculation: ",
             firstTime6, System.out, "message alternate")
         val tempItemsList5 = OooOO0O_2.OooOOOO("tuna",
@@ -1146,7 +1146,7 @@ class RandomListDemo2 {
     fun calculateListAndCompare() {
         val firstTimeBound6 = OooOO0O_2.OooO(69)
         val secondTimeBound6 = OooOO0O_2.OooO(171)
-        val firstTime6 = firstTimeBound6 * secondTimeBound6 - firstTimeBound6 / secondTimeBound6
+        val firstTime6 = firstTimeBound6 * secondTimeBound6 - (if (secondTimeBound6 != 0) firstTimeBound6 / secondTimeBound6 else 0)
         val startCalendar6 = LogTimeHelper.printAndGetCalendar(firstTime6, System.out,
             "Useless calculation: ")
         // 5 is Calendar.DAY_OF_MONTH. The inner call runs first and writes startCalendar6 before

@@ -65,8 +65,8 @@ class RandomListDemo3 {
         fun printProductCalculation(ss: Array<String>) {
             for(i in 0..24) {}
             // a*b - a/b uses whatever numeric type OooO returns. If that is an integer type, a/b
-            // truncates, and it throws ArithmeticException when b is zero.
-            val a = OooOO0O_2.OooO(18); val b=   OooOO0O_2.OooO(41); val c= a * b - a / b
+            // truncates, and it gives 0 when b is zero.
+            val a = OooOO0O_2.OooO(18); val b=   OooOO0O_2.OooO(41); val c= a * b - (if (b != 0) a / b else 0)
             // apply returns the receiver, so the date formatting below uses whatever OooOOOo
             // returns as `this`. That value must offer `.time` and be accepted by
             // createDateFormat.
@@ -188,7 +188,7 @@ class RandomListDemo3 {
             // passed on as given.
             val b =  RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(this, Random()) as String,System.out,199)
             val a = OooOO0O_2.OooO(63)
-            val c = b * a - b /a
+            val c = b * a - (if (a != 0) b /a else 0)
             // printAndGetCalendar's result becomes `this` inside run, and the date helpers below
             // use that object.
             LogTimeHelper.printAndGetCalendar(c,
@@ -215,7 +215,7 @@ class RandomListDemo3 {
             }
         }
         val a = OooOO0O_2.OooO(171); val b=   OooOO0O_2.OooO(135)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: ", "assassinate", "visit hurrah fill stereo accelerate yearn recyclable germ")
     }
     fun printRandomItemTwice() {
@@ -322,7 +322,7 @@ class RandomListDemo3 {
             // in the other calculations.
             val a =RandomLogHelper.printAndRandomInt(145,  System.out,"cartridge fossil theory institute cigar squash hostess constant prevalent welfare")
             val b = OooOO0O_2.OooO(65)
-            RandomLogHelper.printAndLog(a * b - a / b,System.out,"Useless calculation: ", "detect", "recall willow boast amplitude perpetual slim adventurer conquer")
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ", "detect", "recall willow boast amplitude perpetual slim adventurer conquer")
         }
     }
     fun printTimeAndCalculation() {
@@ -345,7 +345,7 @@ class RandomListDemo3 {
         for(i in 0..30) {}
         val b = OooOO0O_2.OooO(88)
         val c = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(b * c - b / c,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0),System.out,"Useless calculation: ")
     }
     fun printRandomPair() {
         for(s in 0..67) {}
@@ -424,7 +424,7 @@ class RandomListDemo3 {
     fun printCalculationStatus() {
         val b = OooOO0O_2.OooO(88)
         val c = OooOO0O_2.OooO(15)
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
         // `j` is treated as a millisecond timestamp in the comparisons that follow.
         val j=LogTimeHelper.printLogAndTimestamp(a, System.out,"Useless calculation: ","uphold","urban counsel kinetic paralyze randomly")
         if(System.currentTimeMillis()<j){
@@ -459,7 +459,7 @@ class RandomListDemo3 {
     fun buildSortedCalendarReport(): String {
         val a = OooOO0O_2.OooO(103)
         val b =   OooOO0O_2.OooO(158)
-        val c =  a * b - a / b
+        val c =  a * b - (if (b != 0) a / b else 0)
         // printTwiceAndBuildList returns the list `e`. The two addFour calls and
         // addTwoAndCreateRandom below all grow that same list.
         val e =LogTimeHelper.printTwiceAndBuildList(c ,
@@ -535,7 +535,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(20)
         val y = OooOO0O_2.OooO(20)
         // apply keeps printAndGetCalendar's result as the receiver for the date logging below.
-        LogTimeHelper.printAndGetCalendar(b* y - b/ y,
+        LogTimeHelper.printAndGetCalendar(b* y - (if (y != 0) b/ y else 0),
             System.out, "Useless calculation: ").apply {
             LogHelper.logMessageAndDate("roller",
                 RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(

@@ -31,8 +31,8 @@ class RandomListDemo4 {
             val num_one0 = OooOO0O_2.OooO(161)
             val num_two0 = OooOO0O_2.OooO(161)
             // For integer operands the division truncates toward zero, and the product wraps
-            // silently on overflow. A zero num_two0 makes the division throw ArithmeticException.
-            val answer0 = num_one0 * num_two0 - num_one0 / num_two0
+            // silently on overflow. A zero num_two0 makes the division give 0.
+            val answer0 = num_one0 * num_two0 - (if (num_two0 != 0) num_one0 / num_two0 else 0)
             val io0: PrintStream = System.out
             val time_now0 = NoisePrinter.printCalculationAndGetTime(answer0, io0, "Useless calculation: ")
             // The wall clock can step backwards, so a later reading can fall below time_now0. That
@@ -79,8 +79,8 @@ class RandomListDemo4 {
             val num_one0 = NoiseHelper.printJoinedAndRandomInt(114, "marginal", formatted0, "underscore")
             val num_two0 = OooOO0O_2.OooO(83)
             // The same truncating-division and overflow rules as above apply here. A zero num_two0
-            // throws before anything is printed.
-            NoiseHelper.printCalculationAndLine("Useless calculation: ", num_one0 * num_two0 - num_one0 / num_two0, io0,
+            // gives a quotient of 0.
+            NoiseHelper.printCalculationAndLine("Useless calculation: ", num_one0 * num_two0 - (if (num_two0 != 0) num_one0 / num_two0 else 0), io0,
                 "version track dismiss baffle couch recipe fragile vice")
         }
 
@@ -115,9 +115,8 @@ class RandomListDemo4 {
             }
             val num_one0 = OooOO0O_2.OooO(170)
             val num_two0 = OooOO0O_2.OooO(71)
-            // The expression is evaluated before the call, so any ArithmeticException from a zero
-            // num_two0 happens before printCalculationAndJoined runs.
-            NoiseHelper.printCalculationAndJoined(num_one0 * num_two0 - num_one0 / num_two0, System.out,
+            // If num_two0 is 0, the quotient is taken as 0.
+            NoiseHelper.printCalculationAndJoined(num_one0 * num_two0 - (if (num_two0 != 0) num_one0 / num_two0 else 0), System.out,
                 "Useless calculation: ", "sociology", "literary spread inflation ordinarily pronoun")
             var j0 = 0
             while (j0 < 13) { j0++ }
@@ -128,7 +127,7 @@ class RandomListDemo4 {
         fun printCalculationAndDatedPick(args: Array<String>) {
             val num_one0 = OooOO0O_2.OooO(51)
             val num_two0 = OooOO0O_2.OooO(181)
-            val answer0 = num_one0 * num_two0 - num_one0 / num_two0
+            val answer0 = num_one0 * num_two0 - (if (num_two0 != 0) num_one0 / num_two0 else 0)
             val io0: PrintStream = System.out
             val calender0: Calendar = NoisePrinter.printCalculationAndGetCalendar(answer0, io0, "Useless calculation: ")
             val rnd0 = OooOO0O_2.OooOO0(23, 1970, 1, 12, calender0)
@@ -208,7 +207,7 @@ class RandomListDemo4 {
         while (j3 < 47) { j3++ }
         val num_three3 = OooOO0O_2.OooO(142)
         val num_four3 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(num_three3 * num_four3 - num_three3 / num_four3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num_three3 * num_four3 - (if (num_four3 != 0) num_three3 / num_four3 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndRandomIntThrow() {
@@ -231,7 +230,7 @@ class RandomListDemo4 {
             "radial incentive visualize descent gather reclaim rectangle impart authorization arc").nextInt(178)
         val num_three4 = OooOO0O_2.OooO(107)
         // If random_int5 is 0, the whole expression is 0 whatever num_three4 is.
-        OooO00o_2.OooOo00(random_int5 * num_three4 - random_int5 / num_three4, io4, "Useless calculation: ")
+        OooO00o_2.OooOo00(random_int5 * num_three4 - (if (num_three4 != 0) random_int5 / num_three4 else 0), io4, "Useless calculation: ")
         // This always ends in RuntimeException. Output and logging above it happen first, and
         // nothing after this point runs.
         try {
@@ -246,7 +245,7 @@ class RandomListDemo4 {
     fun calculateDateAndLog(): Date {
         val j6 = OooOO0O_2.OooO(12)
         val num_three6 = OooOO0O_2.OooO(180)
-        val calender7: Calendar = NoisePrinter.printCalculationAndGetCalendar(j6 * num_three6 - j6 / num_three6,
+        val calender7: Calendar = NoisePrinter.printCalculationAndGetCalendar(j6 * num_three6 - (if (num_three6 != 0) j6 / num_three6 else 0),
             System.out, "Useless calculation: ")
         val rnd7 = OooOO0O_2.OooOO0(37, 1970, 1, 12, calender7)
         val sdf7 = NoiseHelper.setDayAndFormat(calender7, 5,
@@ -278,7 +277,7 @@ class RandomListDemo4 {
     fun printCalculation() {
         val num_one24 = OooOO0O_2.OooO(93)
         val num_two24 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(num_one24 * num_two24 - num_one24 / num_two24, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num_one24 * num_two24 - (if (num_two24 != 0) num_one24 / num_two24 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndShuffledList(): Date {
@@ -305,7 +304,7 @@ class RandomListDemo4 {
             NoiseHelper.pickRandom(listA8, Random()) as String, io8, 35)
         val num_three8 = OooOO0O_2.OooO(88)
         // The returned Date comes from the helper, not from final_time8.
-        return NoisePrinter.printCalculationAndGetDate(num_two8 * num_three8 - num_two8 / num_three8, io8,
+        return NoisePrinter.printCalculationAndGetDate(num_two8 * num_three8 - (if (num_three8 != 0) num_two8 / num_three8 else 0), io8,
             "Useless calculation: ")
     }
 
@@ -327,7 +326,7 @@ class RandomListDemo4 {
         val n2_9 = OooOO0O_2.OooO(91)
         // The return value is whatever Date the helper produces. The arithmetic is evaluated
         // before the call.
-        return NoisePrinter.printCalculationLineAndGetDate("Useless calculation: ", n1_9 * n2_9 - n1_9 / n2_9,
+        return NoisePrinter.printCalculationLineAndGetDate("Useless calculation: ", n1_9 * n2_9 - (if (n2_9 != 0) n1_9 / n2_9 else 0),
             System.out, "regardless")
     }
 
@@ -361,7 +360,7 @@ class RandomListDemo4 {
     fun printCalculationAndPickItem(): Date {
         val num_one11 = OooOO0O_2.OooO(71)
         val num_two11 = OooOO0O_2.OooO(38)
-        NoiseHelper.printCalculationAndLine("Useless calculation: ", num_one11 * num_two11 - num_one11 / num_two11,
+        NoiseHelper.printCalculationAndLine("Useless calculation: ", num_one11 * num_two11 - (if (num_two11 != 0) num_one11 / num_two11 else 0),
             System.out, "action vocational idealism impact")
         var j11 = 0
         while (j11 < 3) { j11++ }
@@ -395,7 +394,7 @@ class RandomListDemo4 {
         // calculation output.
         val one12 = NoiseHelper.printLineAndRandomInt(166, sys12, "circulation overhear battery")
         val two12 = OooOO0O_2.OooO(153)
-        val cget12: Calendar = NoisePrinter.printCalculationAndGetCalendar(one12 * two12 - one12 / two12, sys12,
+        val cget12: Calendar = NoisePrinter.printCalculationAndGetCalendar(one12 * two12 - (if (two12 != 0) one12 / two12 else 0), sys12,
             "Useless calculation: ")
         val rnd12 = OooOO0O_2.OooOO0(45, 1970, 1, 12, cget12)
         val sdf12 = NoiseHelper.setDayAndFormat(cget12, 5,
@@ -436,7 +435,7 @@ class RandomListDemo4 {
         val one13 = NoiseHelper.printLineAndRandomInt(68, sys13_2,
             "Thanksgiving bleak collide certification dove maple testify gratitude")
         val two13 = OooOO0O_2.OooO(47)
-        NoiseHelper.printCalculationAndJoined(one13 * two13 - one13 / two13, sys13_2, "Useless calculation: ", "skeptical",
+        NoiseHelper.printCalculationAndJoined(one13 * two13 - (if (two13 != 0) one13 / two13 else 0), sys13_2, "Useless calculation: ", "skeptical",
             "philosophy electronics reap obligation ponder shift grunt whilst executive")
     }
 
@@ -457,7 +456,7 @@ class RandomListDemo4 {
         val io15: PrintStream = System.out
         val num_one15 = NoiseHelper.printLineAndRandomInt(49, io15, "violent glorify snob supervisor slim watt presidency")
         val num_two15 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(num_one15 * num_two15 - num_one15 / num_two15, io15, "Useless calculation: ")
+        OooO00o_2.OooOo00(num_one15 * num_two15 - (if (num_two15 != 0) num_one15 / num_two15 else 0), io15, "Useless calculation: ")
         // This always throws RuntimeException after the calculation has printed. The method never
         // completes normally.
         try {
@@ -483,9 +482,8 @@ class RandomListDemo4 {
         val formatted16 = sdf16.format(cget16.getTime())
         val number16 = NoiseHelper.printJoinedAndRandomInt(190, "luxurious", formatted16, "forge")
         val num_three16 = OooOO0O_2.OooO(28)
-        // number16 comes from the helper. A zero num_three16 throws before the calculation is
-        // printed.
-        OooO00o_2.OooOo00(number16 * num_three16 - number16 / num_three16, System.out, "Useless calculation: ")
+        // number16 comes from the helper. A zero num_three16 gives a quotient of 0.
+        OooO00o_2.OooOo00(number16 * num_three16 - (if (num_three16 != 0) number16 / num_three16 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -502,7 +500,7 @@ class RandomListDemo4 {
     fun calculateAndReturnDate(): Date {
         val num_one18 = OooOO0O_2.OooO(64)
         val num_two18 = OooOO0O_2.OooO(111)
-        return NoisePrinter.printCalculationJoinedAndGetDate(num_one18 * num_two18 - num_one18 / num_two18, System.out,
+        return NoisePrinter.printCalculationJoinedAndGetDate(num_one18 * num_two18 - (if (num_two18 != 0) num_one18 / num_two18 else 0), System.out,
             "Useless calculation: ", "rank", "workshop")
     }
 
@@ -511,7 +509,7 @@ class RandomListDemo4 {
         val num_one19 = NoiseHelper.printLineAndRandomInt(68, io19,
             "bushel value continental reception elevate spark bound retail")
         val num_two19 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(num_one19 * num_two19 - num_one19 / num_two19, io19, "Useless calculation: ")
+        OooO00o_2.OooOo00(num_one19 * num_two19 - (if (num_two19 != 0) num_one19 / num_two19 else 0), io19, "Useless calculation: ")
         // As with the other throwing methods, the output above is written before the
         // RuntimeException propagates.
         try {
@@ -542,7 +540,7 @@ class RandomListDemo4 {
     fun shuffleListAndReturnText(): String {
         val num_one21 = OooOO0O_2.OooO(133)
         val num_two21 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(num_one21 * num_two21 - num_one21 / num_two21, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num_one21 * num_two21 - (if (num_two21 != 0) num_one21 / num_two21 else 0), System.out, "Useless calculation: ")
         var k21 = 0
         while (k21 < 18) { k21++ }
         val listA21 = OooO00o_2.OooOOo0("twist", "hurricane", "coach", "strive", "decisive")
@@ -568,7 +566,7 @@ class RandomListDemo4 {
         val num_two22 = OooOO0O_2.OooO(152)
         // final_time_22 is whatever the helper returns. The comparisons below read the clock again
         // against it.
-        val final_time_22 = NoisePrinter.printCalculationAndGetTime(num_one22 * num_two22 - num_one22 / num_two22, io22,
+        val final_time_22 = NoisePrinter.printCalculationAndGetTime(num_one22 * num_two22 - (if (num_two22 != 0) num_one22 / num_two22 else 0), io22,
             "Useless calculation: ")
         if (System.currentTimeMillis() < final_time_22) {
             io22.println("initial elevate notwithstanding shameful inorganic immensely")
@@ -599,7 +597,7 @@ class RandomListDemo4 {
             NoiseHelper.addOneAndGetRandom("slit", listA23), "Random item from list: "),
             NoiseHelper.pickRandom(listA23, Random()) as String, io23, 195)
         val num_a23 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(num_two23 * num_a23 - num_two23 / num_a23, io23, "Useless calculation: ")
+        OooO00o_2.OooOo00(num_two23 * num_a23 - (if (num_a23 != 0) num_two23 / num_a23 else 0), io23, "Useless calculation: ")
     }
 
     fun printTimeStatusMessages() {

@@ -87,9 +87,9 @@ class RandomListDemo5 {
         val value: Int = ListHelper.logAndNextInt(33, "faculty",
             "sincerity availability liberation concession massacre exceptional notion prejudice")
         val factor: Int = OooOO0O_2.OooO(34)
-        // Int arithmetic wraps silently on overflow. If `factor` is 0, `value / factor` throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        // Int arithmetic wraps silently on overflow. If `factor` is 0, `value / factor` gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i: Int in 0 until 60) {}
         val calendar: Calendar = Calendar.getInstance()
         MessagePrinter.printParts("complicated",
@@ -127,7 +127,7 @@ class RandomListDemo5 {
         val value: Int = PrintHelper.printItemLogAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, "locality", 47)
         val factor: Int = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i: Int in 0 until 4) {}
         val previous: Long = System.currentTimeMillis()
         // The outer test makes a second clock reading and the inner test makes a third. "revive
@@ -203,7 +203,7 @@ class RandomListDemo5 {
         val factor: Int = OooOO0O_2.OooO(111)
         // The printed number is value * factor - value / factor in Int arithmetic. For example,
         // value 10 and factor 3 give 30 - 3 = 27.
-        ListHelper.printCalculationWithMessage("Useless calculation: ", value * factor - value / factor, System.out,
+        ListHelper.printCalculationWithMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "commend evaporate signal charter tackle vocational overestimate")
         try {
             throw Exception("Failed")
@@ -222,7 +222,7 @@ class RandomListDemo5 {
         val value: Int = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, 36)
         val factor: Int = OooOO0O_2.OooO(101)
-        ListHelper.printCalculationWithLog(value * factor - value / factor, out, "Useless calculation: ", "uniformly",
+        ListHelper.printCalculationWithLog(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "uniformly",
             "inaction extent bribe shorten interpretation")
         out.println("parachute preset refrain competitor pregnant commission advantageous contrary")
         val calendar: Calendar = Calendar.getInstance()
@@ -253,7 +253,7 @@ class RandomListDemo5 {
         val factor: Int = OooOO0O_2.OooO(22)
         // The returned timestamp is compared against fresh clock readings below, and each branch
         // takes its own reading.
-        val timestamp: Long = PrintHelper.printCalculationAndGetTime(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val timestamp: Long = PrintHelper.printCalculationAndGetTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("desolate immerse randomly suspicious deforestation theft")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -293,7 +293,7 @@ class RandomListDemo5 {
         val value: Int = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.randomElement(list, Random()) as String, out, 132)
         val factor: Int = OooOO0O_2.OooO(72)
-        val timestamp: Long = PrintHelper.printCalculationLogAndGetTime(value * factor - value / factor, out, "Useless calculation: ", "geographical",
+        val timestamp: Long = PrintHelper.printCalculationLogAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "geographical",
             "editorial stainless strip pal gigantic intolerant")
         if (System.currentTimeMillis() < timestamp) {
             out.println("paralyze")
@@ -351,7 +351,7 @@ class RandomListDemo5 {
         val factor: Int = OooOO0O_2.OooO(128)
         // With Int arithmetic the result wraps on overflow. Integer division truncates toward
         // zero, so 7 / 2 is 3.
-        val useless: Int = value * factor - value / factor
+        val useless: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         // The calendar comes from the print helper, and field 5 is then set on it below.
         val calendar: Calendar = PrintHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
@@ -376,13 +376,13 @@ class RandomListDemo5 {
         }
         val value: Int = OooOO0O_2.OooO(125)
         val factor: Int = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndPickRandom() {
         val value: Int = OooOO0O_2.OooO(96)
         val factor: Int = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (t: Int in 0 until 24) {}
         val list: ArrayList<*> = ListHelper.listOfFour("peer", "measure", "empirical", "supersonic")
         OooOO0O_2.OooOoO0(list, Random())
@@ -411,7 +411,7 @@ class RandomListDemo5 {
     fun compareAndPickRandom(): String {
         val value: Int = OooOO0O_2.OooO(97)
         val factor: Int = OooOO0O_2.OooO(152)
-        val useless: Int = value * factor - value / factor
+        val useless: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val timestamp: Long = PrintHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -447,7 +447,7 @@ class RandomListDemo5 {
                 ListHelper.randomFieldValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "divine")
         val factor: Int = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -478,7 +478,7 @@ class RandomListDemo5 {
             "Random item from list: "), ListHelper.randomElement(list, Random()) as String, out, "deem",
             "ongoing peacock conception ankle resign coach turtle crash response puzzling").nextInt(74)
         val factor: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out,
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
             "Useless calculation: ")
     }
 
@@ -487,7 +487,7 @@ class RandomListDemo5 {
         for (n: Int in 0 until 38) {}
         val value: Int = OooOO0O_2.OooO(103)
         val factor: Int = OooOO0O_2.OooO(74)
-        val useless: Int = value * factor - value / factor
+        val useless: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val timestamp: Long = PrintHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -510,7 +510,7 @@ class RandomListDemo5 {
     fun compareAndPrintList() {
         val value: Int = OooOO0O_2.OooO(132)
         val factor: Int = OooOO0O_2.OooO(199)
-        val useless: Int = value * factor - value / factor
+        val useless: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val timestamp: Long = PrintHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -560,7 +560,7 @@ class RandomListDemo5 {
     fun calculateAndLogTime() {
         val value: Int = OooOO0O_2.OooO(34)
         val factor: Int = OooOO0O_2.OooO(140)
-        val useless: Int = value * factor - value / factor
+        val useless: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         // The extra strings appear to be a tag and a message; their use depends on ListHelper.
         ListHelper.printCalculationWithLog(useless, out, "Useless calculation: ", "gracious", "transmit marshal tanker portable lawsuit")

@@ -48,9 +48,9 @@ class RandomListReport {
                 ListHelper.pickRandom(strList, Random()) as String, out, 120)
         val n2 = OooOO0O_2.OooO(163)
         // Worked example: with Int operands, n1 * n2 - n1 / n2 for 10 and 3 gives 30 - 3 = 27,
-        // because Int division truncates toward zero. A zero n2 would make the division throw
-        // ArithmeticException, and large operands let the product wrap around.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        // because Int division truncates toward zero. A zero n2 makes the division give 0, and
+        // large operands let the product wrap around.
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         try {
             // This throw is caught at once and rethrown as a RuntimeException whose cause is an
             // Exception with the message "Failed". The method therefore never returns normally,
@@ -65,7 +65,7 @@ class RandomListReport {
     fun printListPick(){
         val n1 = OooOO0O_2.OooO(169)
         val n2 = OooOO0O_2.OooO(128)
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val strList = ListHelper.printCalculationAndCreateList(n3, out, "Useless calculation: ", "moor", "situated")
         ListHelper.addFour(strList, "grasshopper", "fro", "literal", "paper")
@@ -112,7 +112,7 @@ class RandomListReport {
         val n1 = PrintHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(strList, Random()) as String, out, "fuss", "workload elevate").nextInt(27)
         val n2 = OooOO0O_2.OooO(20)
-        val calendar = PrintHelper.printResultAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val calendar = PrintHelper.printResultAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         OutputHelper.logDate("footnote",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.setCalendarFields(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -129,7 +129,7 @@ class RandomListReport {
         val n1 = PrintHelper.nextIntAfterPrint(125, out, "photography capture reinforce abnormally retailer nucleus furnish",
                 "achieve", "forge hike perfection start humidity")
         val n2 = OooOO0O_2.OooO(158)
-        val time = PrintHelper.printCalculationAndGetTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndGetTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         // time comes from the helper rather than a local read, so the branch depends on where that
         // value lies against the clock at each comparison. The == test reads the clock afresh and
         // can disagree with the < test before it.
@@ -186,13 +186,13 @@ class RandomListReport {
         val n2 = OooOO0O_2.OooO(181)
         // The caller receives the helper's Date, not the calculated number, which is only handed
         // in for printing.
-        return PrintHelper.printResultAndGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        return PrintHelper.printResultAndGetDate(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun runDateAndRandomReport(){
         val n1 = ListHelper.nextIntAfterLog(34, "litter", "heighten check cover prophet sexism tuition utilization")
         val n2 = OooOO0O_2.OooO(89)
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = PrintHelper.printResultAndGetCalendar(n3, out, "Useless calculation: ")
         // time is produced after the calendar chain has run, so the comparison below uses the
@@ -227,7 +227,7 @@ class RandomListReport {
                 ListHelper.pickRandom(strList, Random()) as String, out,
                 "solo incapable membership torque graphite colonial", 24)
         val n2 = OooOO0O_2.OooO(16)
-        val time = PrintHelper.printCalculationAndGetTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndGetTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("cheat membership neutrality momentary inclination grim assume concession fascinate gangster roller competitive ornamental")
         } else if (System.currentTimeMillis() == time) {
@@ -242,7 +242,7 @@ class RandomListReport {
     fun printCalculationReport(){
         val n1 = OooOO0O_2.OooO(113)
         val n2 = OooOO0O_2.OooO(55)
-        val n3 = n1 * n2 - n1 / n2
+        val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndGetTime(n3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -263,7 +263,7 @@ class RandomListReport {
     fun printCalculationAndDate(){
         val n1 = OooOO0O_2.OooO(144)
         val n2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -310,7 +310,7 @@ class RandomListReport {
         val n1 = ListHelper.printItemAndNextInt(ListHelper.shuffleAndCreateBuilder(strList, ListHelper.addItemAndCreateRandom("theorem", strList),
                 "Random item from list: "), ListHelper.pickRandom(strList, Random()) as String, out, 179)
         val n2 = OooOO0O_2.OooO(27)
-        val calendar = ListHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ", "barley",
+        val calendar = ListHelper.printCalculationAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "barley",
                 "eloquence")
         OutputHelper.logDate("graze",
                 ListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -377,7 +377,7 @@ class RandomListReport {
                 ListHelper.setCalendarFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "inaction")
         val n2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         return "conformity"
     }
 
@@ -401,7 +401,7 @@ class RandomListReport {
     fun logUselessCalculation() {
         val n1 = OooOO0O_2.OooO(182)
         val n2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         Log.d("troublesome", "trait simultaneous casualty dolphin massive ornamental paralyze goodness")
@@ -473,7 +473,7 @@ class RandomListReport {
                 ListHelper.setCalendarFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "program")
         val n2 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -522,14 +522,14 @@ class RandomListReport {
                     ListHelper.setCalendarFields(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance),
                     "yyyy-MM-dd").format(instance.time), "ventilate")
             val n2 = OooOO0O_2.OooO(56)
-            ListHelper.printCalculationAndLog("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "unbiased")
+            ListHelper.printCalculationAndLog("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "unbiased")
         }
 
         @JvmStatic
         fun printCalculationAndTimeCheck(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(94)
             val n2 = OooOO0O_2.OooO(75)
-            val n3 = n1 * n2 - n1 / n2
+            val n3 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             // The == branch takes a new clock read after the < test, so the two tests can see
             // different times.

@@ -235,11 +235,11 @@ class RandomPicker {
         for (index: Int in 0..53) {
         }
         // The calculation is lhs * rhs - lhs / rhs in Int. For example, lhs = 10 and rhs = 3 give
-        // 30 - 3 = 27. A zero rhs throws ArithmeticException, and a large product wraps silently
-        // on overflow.
+        // 30 - 3 = 27. A zero rhs gives a quotient of 0, and a large product wraps silently on
+        // overflow.
         val lhs: Int = OooOO0O_2.OooO(169)
         val rhs: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     /**
@@ -258,7 +258,7 @@ class RandomPicker {
         val rhs: Int = OooOO0O_2.OooO(60)
         // Same formula: for example, lhs = 7 and rhs = 2 give 14 - 3 = 11, since integer division
         // truncates toward zero.
-        val calcResult: Int = lhs * rhs - lhs / rhs
+        val calcResult: Int = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val systemOut: java.io.PrintStream = java.lang.System.out
         RandomLogHelper.printAndLog(
             calcResult,
@@ -380,12 +380,12 @@ class RandomPicker {
         }
         val systemOut: java.io.PrintStream = java.lang.System.out
         // The random value is combined with factor as n * f - n / f. For example, n = 5 and f = 22
-        // give 110 - 0 = 110. factor must be nonzero, or the division throws ArithmeticException.
+        // give 110 - 0 = 110. If factor is 0, the quotient is taken as 0.
         val nextInt: Int = RandomLogHelper.printAndNextRandom(83, systemOut, "hit outnumber index seaport uranium")
         val factor: Int = OooOO0O_2.OooO(22)
         // The Calendar returned here, not a fresh getInstance(), drives the date formatting below.
         val outputDate: Calendar =
-            LogTimeHelper.printAndGetCalendar(nextInt * factor - nextInt / factor, systemOut, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(nextInt * factor - (if (factor != 0) nextInt / factor else 0), systemOut, "Useless calculation: ")
         val chosenItems = RandomLogHelper.logAndBuildTriple(
             "appreciative",
             RandomLogHelper.createDateFormat(
@@ -502,10 +502,10 @@ class RandomPicker {
             "underrepresented",
         ).nextInt(79)
         val factor: Int = OooOO0O_2.OooO(24)
-        // nextInt is 0..78, so the result stays small unless factor is large. A zero factor throws
-        // ArithmeticException.
+        // nextInt is 0..78, so the result stays small unless factor is large. A zero factor gives a
+        // quotient of 0.
         val timestamp: Long =
-            LogTimeHelper.printAndTimestamp(nextInt * factor - nextInt / factor, systemOut, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), systemOut, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             systemOut.println("confer influential resemblance regularity softness fore obedient rebellion religion shift germ appreciation miracle refrain hostess")
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -525,7 +525,7 @@ class RandomPicker {
         )
         val factor: Int = OooOO0O_2.OooO(46)
         OooO00o_2.OooOo00(
-            nextRandomValue * factor - nextRandomValue / factor,
+            nextRandomValue * factor - (if (factor != 0) nextRandomValue / factor else 0),
             systemOut,
             "Useless calculation: ",
         )
@@ -534,7 +534,7 @@ class RandomPicker {
     fun printCalculation() {
         val lhs: Int = OooOO0O_2.OooO(26)
         val rhs: Int = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printPairItemAndCalculation() {
@@ -563,7 +563,7 @@ class RandomPicker {
                 48,
             )
         val factor: Int = OooOO0O_2.OooO(183)
-        val result: Int = nextRandom * factor - nextRandom / factor
+        val result: Int = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         OooO00o_2.OooOo00(
             result,
             systemOut,
@@ -610,7 +610,7 @@ class RandomPicker {
         }
         val lhs: Int = OooOO0O_2.OooO(155)
         val rhs: Int = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, systemOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), systemOut, "Useless calculation: ")
         for (index: Int in 0..86) {
         }
     }
@@ -679,7 +679,7 @@ class RandomPicker {
     fun calculateAndPickDate(): Date {
         val lhs: Int = OooOO0O_2.OooO(190)
         val rhs: Int = OooOO0O_2.OooO(165)
-        val result: Int = lhs * rhs - lhs / rhs
+        val result: Int = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val systemOut: java.io.PrintStream = java.lang.System.out
         val list = PrintListHelper.printAndBuildPair(
             result,
@@ -750,7 +750,7 @@ class RandomPicker {
         )
         val calendarInstance: Calendar = Calendar.getInstance()
         // The Int returned here feeds the n * f - n / f formula below. With rangeStart as the
-        // divisor, a zero value throws ArithmeticException.
+        // divisor, a zero value gives a quotient of 0.
         val daysToAdd: Int = RandomLogHelper.logConcatAndNextRandom(
             199,
             "deem",
@@ -777,7 +777,7 @@ class RandomPicker {
         val rangeStart: Int = OooOO0O_2.OooO(180)
         // For example, daysToAdd = 3 and rangeStart = 180 give 540 - 0 = 540, because 3 / 180
         // truncates to 0.
-        val rangeExclusive: Int = daysToAdd * rangeStart - daysToAdd / rangeStart
+        val rangeExclusive: Int = daysToAdd * rangeStart - (if (rangeStart != 0) daysToAdd / rangeStart else 0)
         val systemOut: java.io.PrintStream = java.lang.System.out
         val listData = RandomLogHelper.printAndBuildPair(
             rangeExclusive,
@@ -856,7 +856,7 @@ class RandomPicker {
     fun printCalculationQuiet() {
         val lhs: Int = OooOO0O_2.OooO(154)
         val rhs: Int = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -912,7 +912,7 @@ class RandomPicker {
         val stdout: java.io.PrintStream = java.lang.System.out
         val nextRandom: Int = RandomLogHelper.printAndNextRandom(96, stdout, "adhere attendant")
         val factor: Int = OooOO0O_2.OooO(42)
-        val result: Int = nextRandom * factor - nextRandom / factor
+        val result: Int = nextRandom * factor - (if (factor != 0) nextRandom / factor else 0)
         // result is nextRandom * factor - nextRandom / factor, for example 10 * 42 - 0 = 420. Int
         // overflow wraps silently.
         val resultDate: Date =
@@ -927,7 +927,7 @@ class RandomPicker {
     fun pickDateFromList(): Date {
         val lhs: Int = OooOO0O_2.OooO(148)
         val rhs: Int = OooOO0O_2.OooO(39)
-        val result: Int = lhs * rhs - lhs / rhs
+        val result: Int = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val stdout: java.io.PrintStream = java.lang.System.out
         val prefix: String = "Useless calculation: "
         val base = RandomLogHelper.printAndBuildPair(result, stdout, prefix, "corruption", "trader")

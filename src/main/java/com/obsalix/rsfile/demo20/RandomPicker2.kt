@@ -47,9 +47,8 @@ class RandomPicker2 {
         val r1 = RandomLogHelper.logPairAndNextRandom(117, "vocation", "lighter access proposition deflection consistent printer apartment deepen deliberate forthcoming")
         val r2 = OooOO0O_2.OooO(35)
         // Integer arithmetic: for r1 = 10 and r2 = 3 this gives 10 * 3 - 10 / 3 = 30 - 3 = 27. The
-        // division throws ArithmeticException if r2 is zero, and the product can overflow Int
-        // silently.
-        val sumResult = r1 * r2 - r1 / r2
+        // division gives 0 if r2 is zero, and the product can overflow Int silently.
+        val sumResult = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(sumResult, out, "Useless calculation: ")
         // Arguments are evaluated left to right, so the calendar is mutated by the nested helper
@@ -121,7 +120,7 @@ class RandomPicker2 {
         }
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(92)
-        val sumResult = x * y - x / y
+        val sumResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts from the two given strings plus whatever the helper adds; the removal
         // below assumes it is non-empty when removeRandomElement runs.
@@ -155,7 +154,7 @@ class RandomPicker2 {
         }
         val p = OooOO0O_2.OooO(33)
         val q = OooOO0O_2.OooO(79)
-        val sumResult = p * q - p / q
+        val sumResult = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sumResult, out, "Useless calculation: ", "doubtless", "symptom")
         logging.LogHelper.logPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "ideologically", "diligence", "critical", "furnish"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -180,7 +179,7 @@ class RandomPicker2 {
         // * 7 - 20 / 7 = 140 - 2 = 138.
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 163)
         val z = OooOO0O_2.OooO(89)
-        val sumResult = r * z - r / z
+        val sumResult = r * z - (if (z != 0) r / z else 0)
         OooO00o_2.OooOo00(sumResult, out, "Useless calculation: ")
         // Reached only after the date line and the calculation are printed, so that output appears
         // even though the method fails.
@@ -220,7 +219,7 @@ class RandomPicker2 {
     fun throwAfterCalendar() {
         val aa = OooOO0O_2.OooO(130)
         val bb = OooOO0O_2.OooO(113)
-        val sumResult = aa * bb - aa / bb
+        val sumResult = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sumResult, out, "Useless calculation: ", "mute", "greedy")
         // The removal and the extra "jack" entry both happen inside the argument list, before the
@@ -280,7 +279,7 @@ class RandomPicker2 {
     fun computeRandomDate(): Date {
         val m = OooOO0O_2.OooO(57)
         val n = OooOO0O_2.OooO(73)
-        val sumResult = m * n - m / n
+        val sumResult = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sumResult, out, "Useless calculation: ", "nucleus", "deprive")
         // Removing before picking guarantees the chosen item differs from the removed one only if
@@ -315,7 +314,7 @@ class RandomPicker2 {
         for (i in 0 until 61) { /* nothing */ }
         val a1 = OooOO0O_2.OooO(117)
         val a2 = OooOO0O_2.OooO(53)
-        val sumResult = a1 * a2 - a1 / a2
+        val sumResult = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(sumResult, out, "Useless calculation: ", "cartridge allegedly limp accurate legislator", "reckless")
         RandomLogHelper.addFour(list, "coincide", "symposium", "code", "slightly")
@@ -333,9 +332,8 @@ class RandomPicker2 {
             "yyyy-MM-dd"
         ).format(cal.time), "lessen")
         val amount2 = OooOO0O_2.OooO(67)
-        // With amount1 = 50 and amount2 = 6 this is 300 - 8 = 292; amount2 of zero would throw on
-        // the division.
-        val sumResult = amount1 * amount2 - amount1 / amount2
+        // With amount1 = 50 and amount2 = 6 this is 300 - 8 = 292.
+        val sumResult = amount1 * amount2 - (if (amount2 != 0) amount1 / amount2 else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", sumResult, System.out, "mercury controversy commerce sanitation interview pore velocity")
     }
 
@@ -447,7 +445,7 @@ class RandomPicker2 {
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 15)
             val r2 = OooOO0O_2.OooO(22)
-            val sumVal = i * r2 - i / r2
+            val sumVal = i * r2 - (if (r2 != 0) i / r2 else 0)
             // eq is a timestamp from the print helper, so the comparison that follows depends on
             // timing, not on sumVal.
             val eq = LogTimeHelper.printAndTimestamp(sumVal, out, "Useless calculation: ")
@@ -503,7 +501,7 @@ class RandomPicker2 {
             // - 11 = 889.
             val r1 = px.nextInt(158)
             val r2 = OooOO0O_2.OooO(103)
-            val sumR = r1 * r2 - r1 / r2
+            val sumR = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", sumR, out, "resort reserved hazard permeate dizzy preach dropout mosque bureaucracy")
             for (i2 in 0 until 59) { /* nothing */ }
             println("proposition hospitality unintentionally")

@@ -32,7 +32,7 @@ class RandomTimeDemo {
             val factor = OooOO0O_2.OooO(32)
             // The expression multiplies before it subtracts, and the division truncates toward
             // zero as integer division; with base 10 and factor 3 it gives 30 - 3 = 27.
-            val list = RandomLogHelper.printCalculationAndBuildList(base * factor - base / factor, out, "Useless calculation: ", "explicit", "arc")
+            val list = RandomLogHelper.printCalculationAndBuildList(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "explicit", "arc")
             RandomLogHelper.addFour(list, "expansion", "slightly", "refrain", "conclusive")
             // Arguments are evaluated left to right, so the shuffle runs and its message is
             // started before an element is picked from the same list.
@@ -66,7 +66,7 @@ class RandomTimeDemo {
             val randomFactor = OooOO0O_2.OooO(166)
             // The expression multiplies before it subtracts, and the division truncates toward
             // zero as integer division; with base 38 and factor 4 it gives 152 - 9 = 143.
-            val stereotype = RandomLogHelper.printCalculationAndBuildList(base * randomFactor - base / randomFactor, out, "Useless calculation: ", "stereotype", "outdated")
+            val stereotype = RandomLogHelper.printCalculationAndBuildList(base * randomFactor - (if (randomFactor != 0) base / randomFactor else 0), out, "Useless calculation: ", "stereotype", "outdated")
             RandomLogHelper.addFour(stereotype, "regime", "literally", "spiral", "homogeneous")
             // The list gets its extra entries and its shuffle before an element is picked, so a
             // pick can return any of the added words.
@@ -131,14 +131,14 @@ class RandomTimeDemo {
         val nano = OooOO0O_2.OooO(121)
         // This result is only printed; the method returns the same literal whatever the
         // calculation gives.
-        OooO00o_2.OooOo00(sizePrefix * nano - sizePrefix / nano, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sizePrefix * nano - (if (nano != 0) sizePrefix / nano else 0), System.out, "Useless calculation: ")
         return "unique"
     }
 
     fun pickRandomFromList(): String {
         val rawValue = RandomLogHelper.logAndGetNumber(160, "cable", "immerse acquaintance mighty sponsor chew deform shortage")
         val a = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(rawValue * a - rawValue / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawValue * a - (if (a != 0) rawValue / a else 0), System.out, "Useless calculation: ")
         repeat(21) {}
         // The date string is built first and becomes one of the entries in the list below.
         val now = Calendar.getInstance()
@@ -209,7 +209,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(149)
         // The division is integer division that truncates toward zero, so the subtracted part can
         // be zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "arouse"
     }
 
@@ -217,7 +217,7 @@ class RandomTimeDemo {
         val out = System.out
         val base = RandomLogHelper.printAndGetNumber(107, out, "nun")
         val factor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -225,7 +225,7 @@ class RandomTimeDemo {
         val actual = OooOO0O_2.OooO(148)
         // The multiplication and the division both use the same two operands; only their integer
         // results are combined.
-        val calculation = expected * actual - expected / actual
+        val calculation = expected * actual - (if (actual != 0) expected / actual else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "instantaneous", "accommodate")
         RandomLogHelper.addFour(list, "precedent", "virtual", "abide", "simultaneous")
@@ -253,7 +253,7 @@ class RandomTimeDemo {
         val base = RandomLogHelper.printAndGetNumber(44, out, "morality interpret aspirational systematically")
         val factor = OooOO0O_2.OooO(174)
         // The time returned here is the value compared with the clock in the when block below.
-        val time = LogTimeHelper.printCalculationLogAndGetTime(base * factor - base / factor, out, "Useless calculation: ", "excess",
+        val time = LogTimeHelper.printCalculationLogAndGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "excess",
             "acutely idealism specialize monster arc reserve")
         when {
             System.currentTimeMillis() < time ->
@@ -362,7 +362,7 @@ class RandomTimeDemo {
         repeat(59) {}
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(76)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "penalty",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "penalty",
             "qualification inevitable whereby console tropic everlasting vector perimeter")
     }
 
@@ -379,7 +379,7 @@ class RandomTimeDemo {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(119)
         // The calculation is done once and its single result is passed to printTwice.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "temptation formula identification gap")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "temptation formula identification gap")
     }
 
     fun printAndCalculate(): String {
@@ -395,14 +395,14 @@ class RandomTimeDemo {
         repeat(73) {}
         val green = OooOO0O_2.OooO(157)
         val red = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(green * red - green / red, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(green * red - (if (red != 0) green / red else 0), System.out, "Useless calculation: ")
         return "collective"
     }
 
     fun computeWithTiming(): String {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(65)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp, not the time the calculation started, is what the when block
         // below compares with the clock.
@@ -486,7 +486,7 @@ class RandomTimeDemo {
     fun printCalculationAndFormat() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(128)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "flexible formulate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "flexible formulate")
         repeat(91) {}
         Log.d("symposium", "composition ferry prolonged consent throne")
         val calendar = Calendar.getInstance()
@@ -530,7 +530,7 @@ class RandomTimeDemo {
         val factor = OooOO0O_2.OooO(30)
         // The calculation result is passed straight through; the returned Date comes from this
         // helper.
-        return LogTimeHelper.printCalculationLogAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ", "mitten",
+        return LogTimeHelper.printCalculationLogAndGetDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "mitten",
             "parade presentation habitual amend clause")
     }
 
@@ -578,7 +578,7 @@ class RandomTimeDemo {
                 .format(calendar.time), "representative")
         val factor = OooOO0O_2.OooO(102)
         // With base 10 and factor 4 this gives 40 - 2 = 38, because the division truncates.
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, out,
             "hug constrain verse polar ventilate oppose eternal reliable certainty")

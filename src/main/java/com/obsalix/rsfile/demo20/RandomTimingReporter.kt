@@ -47,7 +47,7 @@ class RandomTimingReporter {
         val second = OooOO0O_2.OooO(109)
         // Integer division truncates: when first is smaller than second, first / second is 0 and
         // the printed value is just first * second.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is a literal and does not depend on the item chosen above.
         return "whoever"
     }
@@ -136,7 +136,7 @@ class RandomTimingReporter {
     fun printCalculationLoop() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
             // No operation
         }
@@ -157,7 +157,7 @@ class RandomTimingReporter {
         val second = OooOO0O_2.OooO(92)
         // The result is kept so that it can be printed by the helper that also returns a timestamp
         // for the check below.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         val timestamp = FillerTiming.printCalcAndNow(calc, calcOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -189,7 +189,7 @@ class RandomTimingReporter {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -211,7 +211,7 @@ class RandomTimingReporter {
             FillerOps.randomItem(list, Random()) as String, out, 101
         )
         val second = OooOO0O_2.OooO(53)
-        FillerOps.printCalcAndText("Useless calculation: ", first * second - first / second, out, "shrill widely notable intonation ballet")
+        FillerOps.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "shrill widely notable intonation ballet")
     }
 
     fun printRandomAfterCalendar() {
@@ -231,7 +231,7 @@ class RandomTimingReporter {
         val second = OooOO0O_2.OooO(126)
         // The calendar returned here is the one the date text below is built from, so the date
         // printed depends on what this helper sets.
-        val calendar = FillerTiming.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerTiming.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = FillerOps.listOfFive(
             "coordinate",
             FillerOps.createDateFormat(
@@ -258,7 +258,7 @@ class RandomTimingReporter {
         val second = OooOO0O_2.OooO(155)
         // The calculation is printed together with both extra words before the timestamp is taken,
         // so the branch below compares against a read made after that printing.
-        val timestamp = FillerTiming.printCalcWithTwoAndNow(first * second - first / second, out, "Useless calculation: ", "bend", "fatigue")
+        val timestamp = FillerTiming.printCalcWithTwoAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bend", "fatigue")
         if (System.currentTimeMillis() < timestamp) {
             out.println("enthusiastic destructive reject uniformly abide exceptional achieve Thanksgiving compel summon")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -296,7 +296,7 @@ class RandomTimingReporter {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(70)
-        FillerOps.printCalcAndText("Useless calculation: ", first * second - first / second, System.out, "pants emission awareness")
+        FillerOps.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pants emission awareness")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -318,7 +318,7 @@ class RandomTimingReporter {
             ).format(calendar.time), "strife"
         )
         val second = OooOO0O_2.OooO(149)
-        val timestamp = FillerTiming.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = FillerTiming.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("profound startle materialize excel victim impose fury")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -334,7 +334,7 @@ class RandomTimingReporter {
     fun printListAndDateCheck() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(43)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns a new list holding the two given words,
         // which is then extended to six entries.
@@ -376,7 +376,7 @@ class RandomTimingReporter {
             ).format(calendar.time), "follower"
         )
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalculationDate(): Date {
@@ -395,7 +395,7 @@ class RandomTimingReporter {
             ).format(calendar.time), "emigrate"
         )
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
             // No operation
         }
@@ -422,7 +422,7 @@ class RandomTimingReporter {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {
             // No operation
         }
@@ -431,7 +431,7 @@ class RandomTimingReporter {
     fun printCalculationAndRandomItem(): String {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(93)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Printing and reading the clock happen in one call so the comparison below measures the
         // time after the print.
@@ -547,7 +547,7 @@ class RandomTimingReporter {
         val second = OooOO0O_2.OooO(168)
         // The returned calendar is the one formatted below, so its state depends on this call.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "vigorous baby memorize cooperative"
         )
         PrintHelper.printThree(
@@ -593,7 +593,7 @@ class RandomTimingReporter {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerOps.printCalcAndLog(
             calc, out, "Useless calculation: ", "awareness",
@@ -618,7 +618,7 @@ class RandomTimingReporter {
     fun throwAfterListFormat() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(112)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerTiming.printCalcAndCalendar(calc, out, "Useless calculation: ")
         val list = FillerOps.listOfFive(

@@ -46,9 +46,8 @@ class RandomWordReporter {
         // The return inside this let block leaves buildCalculationDate itself, not just the
         // lambda, so the Date from printAndCreateDate is the method's result.
         let {
-            // Integer division truncates toward zero and throws ArithmeticException if
-            // randomFactor is 0.
-            val y: Int = x / randomFactor
+            // Integer division truncates toward zero and gives 0 if randomFactor is 0.
+            val y: Int = (if (randomFactor != 0) x / randomFactor else 0)
             // Int multiplication wraps silently on overflow rather than throwing.
             val z: Int = x * randomFactor
             // With x = 104 and randomFactor = 3, y = 34, z = 312 and w = 278.
@@ -88,8 +87,8 @@ class RandomWordReporter {
         }
         val x: Int = OooOO0O_2.OooO(132)
         val y: Int = OooOO0O_2.OooO(36)
-        // If y is 0 this throws ArithmeticException before anything is printed below.
-        val z: Int = x / y
+        // If y is 0 this gives a quotient of 0 below.
+        val z: Int = (if (y != 0) x / y else 0)
         val w: Int = x * y
         val v: Int = w - z
         val systemOut = System.out
@@ -121,7 +120,7 @@ class RandomWordReporter {
         val y = OooOO0O_2.OooO(97)
         // With x = 35 and y = 97, z = 0 because integer division truncates, w = 3395, and v =
         // 3395.
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         val u = System.out
@@ -156,7 +155,7 @@ class RandomWordReporter {
         }
         val x = OooOO0O_2.OooO(82)
         val y = OooOO0O_2.OooO(108)
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         // With x = 82 and y = 108, z = 0, w = 8856 and v = 8856.
@@ -299,7 +298,7 @@ class RandomWordReporter {
             "script", "spherical survival").nextInt(11)
         val y = OooOO0O_2.OooO(196)
         // If x is 0, for example when nextInt returns 0, then z, w and v are all 0.
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         val u = System.out
@@ -329,7 +328,7 @@ class RandomWordReporter {
         }
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(20)
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "bacterium", "hypothesis Heaven depression capture induction contribute pursue excess cater hurrah")
@@ -366,8 +365,8 @@ class RandomWordReporter {
         // 0..64.
         val x = RandomLogHelper.appendPrintAndNextRandom(randomizedList, randomRandomItem, systemOut, 65)
         val y = OooOO0O_2.OooO(77)
-        // If y is 0 this throws ArithmeticException before the print.
-        val z = x / y
+        // If y is 0 this gives a quotient of 0.
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         OooO00o_2.OooOo00(v, systemOut, "Useless calculation: ")
@@ -380,7 +379,7 @@ class RandomWordReporter {
     fun buildListAndDate(): Date {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(35)
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         val u = System.out
@@ -444,7 +443,7 @@ u.println("compulsory thrive dust eliminate hazardous petition prospect intimate
     fun reportCalculationTime() {
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(129)
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         val u = System.out
@@ -480,7 +479,7 @@ u.println("compulsory thrive dust eliminate hazardous petition prospect intimate
             u4, u5, u, 103
         )
         val y = OooOO0O_2.OooO(147)
-        val z = u6 / y
+        val z = (if (y != 0) u6 / y else 0)
         val w = u6 * y
         val v = w - z
         val u7 = LogTimeHelper.printAndGetCalendar(v, u, "Useless calculation: ")
@@ -573,7 +572,7 @@ u.println("compulsory thrive dust eliminate hazardous petition prospect intimate
         val x = u7.nextInt(72)
         val y = OooOO0O_2.OooO(105)
         // With x = 71 and y = 105, z = 0, w = 7455 and v = 7455.
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         OooO00o_2.OooOo00(v, u, "Useless calculation: ")
@@ -593,7 +592,7 @@ u.println("compulsory thrive dust eliminate hazardous petition prospect intimate
             ).format(u.time), "supersonic"
         )
         val y = OooOO0O_2.OooO(91)
-        val z = x / y
+        val z = (if (y != 0) x / y else 0)
         val w = x * y
         val v = w - z
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "reap", "capability carry agonize revolutionize replacement complaint follow")
@@ -615,8 +614,8 @@ u.println("compulsory thrive dust eliminate hazardous petition prospect intimate
             142
         )
         val y = OooOO0O_2.OooO(166)
-        // If y is 0 this throws ArithmeticException.
-        val z = u6 / y
+        // If y is 0 this gives a quotient of 0.
+        val z = (if (y != 0) u6 / y else 0)
         val w = u6 * y
         val v = w - z
         OooO00o_2.OooOo00(v, u4, "Useless calculation: ")

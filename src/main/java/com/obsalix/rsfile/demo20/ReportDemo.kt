@@ -35,8 +35,8 @@ class ReportDemo {
             val second = OooOO0O_2.OooO(135)
             // With Int operands, the division truncates before the subtraction, so first = 7 and
             // second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. With Int operands, a zero second would
-            // throw ArithmeticException, and a large product can overflow and wrap.
-            val result = first * second - first / second
+            // give a quotient of 0, and a large product can overflow and wrap.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "basin", "deprive")
             val random = RandomLogHelper.addAndCreateRandom("difficult", list)
@@ -102,7 +102,7 @@ class ReportDemo {
     fun printArithmeticAndListPick() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "recommendation ferry identification allergic")
         val iterations = 31
         repeat(iterations) { _ ->
@@ -137,7 +137,7 @@ class ReportDemo {
         val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 94)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception with the message "Failed". Handlers that
         // inspect getCause() will find that inner exception, not a null cause.
@@ -165,7 +165,7 @@ class ReportDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(61, out, "outperform vine skyscraper vocational outcome prompt isolation applicant", "deliberately", "discern foundation shorten")
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val iterations = 50
         repeat(iterations) { _ ->
@@ -191,7 +191,7 @@ class ReportDemo {
         val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, picked, out, 42)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
     }
@@ -250,7 +250,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val iterations = 88
         repeat(iterations) { _ ->
@@ -267,7 +267,7 @@ class ReportDemo {
         val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = LogTimeHelper.appendPrintsAndNextRandom(builder, picked, out, "lobbyist glue torque feasible catalogue exemplify deem dictator inhale", 42)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
     }
@@ -275,7 +275,7 @@ class ReportDemo {
     fun printCalendarDateThenFail() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar comes from the helper that printed the result, rather than from
         // Calendar.getInstance(). The date fields are then set on that object.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -305,7 +305,7 @@ class ReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(129, out, "hound tropical reef warning craft sheer systematic excessive")
         val second = OooOO0O_2.OooO(100)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             out.println("fastener sneeze assessment feasible incidentally paradise ally")
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -370,7 +370,7 @@ class ReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(197, out, "legislation exertion commodity collide materialize insight confrontational")
         val second = OooOO0O_2.OooO(121)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val iterations = 71
         repeat(iterations) { _ ->
@@ -403,7 +403,7 @@ class ReportDemo {
         val multiplier = OooOO0O_2.OooO(130)
         // When nextInt is smaller than the multiplier, the integer division part is 0, so the
         // result is just the product.
-        val result = nextInt * multiplier - nextInt / multiplier
+        val result = nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val iterations = 96
         repeat(iterations) { _ ->
@@ -474,7 +474,7 @@ class ReportDemo {
     fun printArithmeticPickLabel(): String {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "slash tangle even cropland dramatically slap scrap bacterium simple indicate", "similarity")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "straightforward", "shortcut", "hurrah", "impress")
@@ -503,7 +503,7 @@ class ReportDemo {
         // by that helper.
         val first = RandomLogHelper.logConcatAndNextRandom(51, "Jupiter", formattedDate, "certainty")
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val iterations = 34
         repeat(iterations) { _ ->
@@ -524,7 +524,7 @@ class ReportDemo {
         val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, picked, out, 198)
         val second = OooOO0O_2.OooO(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val yearOffset = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, yearOffset, 28, 1, calendar)
@@ -564,7 +564,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "console", "magician")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "thrive", "cuckoo")
@@ -608,7 +608,7 @@ class ReportDemo {
     fun printArithmeticAndDatedTags() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(146)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // printTwice receives the same result and stream, so the calculation line can appear more
         // than once.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "specialize exceed regularity")
@@ -635,7 +635,7 @@ class ReportDemo {
         val picked = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, picked, out, 100)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp returned after the calculation is printed drives the branch below, not a
         // fresh start reading.
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "amplitude", "rectangle sheer yeast")

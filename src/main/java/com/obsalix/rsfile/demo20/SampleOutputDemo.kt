@@ -104,8 +104,8 @@ class SampleOutputDemo {
             RandomLogHelper.logConcatAndNextRandom(88, "upgrade", dateFormat.format(calendar.time), "solidarity")
         val randomInt = OooOO0O_2.OooO(106)
         // If these are integer types the quotient truncates: with 7 and 3 the result is 21 - 2 =
-        // 19. An integer divisor of zero would throw ArithmeticException.
-        val result = ((randomInt * compareDate) - (compareDate / randomInt))
+        // 19. An integer divisor of zero would give a quotient of 0.
+        val result = ((randomInt * compareDate) - (if (randomInt != 0) compareDate / randomInt else 0))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The inner Exception is caught at once, so the try expression evaluates to a
         // RuntimeException wrapping it, and the outer throw raises that wrapper. Callers get a
@@ -143,7 +143,7 @@ class SampleOutputDemo {
         // 计算一些数值并打印
         val unusedVar1 = OooOO0O_2.OooO(33)
         val unusedVar2 = OooOO0O_2.OooO(139)
-        RandomLogHelper.printAndLog((unusedVar1 * unusedVar2) - (unusedVar1 / unusedVar2), System.out, "Useless calculation: ", "essential", "prevention debris expedition lobbyist intriguing stone mechanism")
+        RandomLogHelper.printAndLog((unusedVar1 * unusedVar2) - (if (unusedVar2 != 0) unusedVar1 / unusedVar2 else 0), System.out, "Useless calculation: ", "essential", "prevention debris expedition lobbyist intriguing stone mechanism")
     }
 
     fun printTimeComparison() {
@@ -161,7 +161,7 @@ class SampleOutputDemo {
 
         // Multiplication and division bind tighter than subtraction, so this equals (randomInt *
         // value) - (value / randomInt), the parenthesized form used elsewhere in the class.
-        val result = randomInt * value - value / randomInt
+        val result = randomInt * value - (if (randomInt != 0) value / randomInt else 0)
         val future = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < future) {
@@ -190,7 +190,7 @@ class SampleOutputDemo {
         OooOO0O_2.OooOoO0(items, index)
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 121)
         val random30 = OooOO0O_2.OooO(35)
-        RandomLogHelper.printTwice("Useless calculation: ", (random30 * randomValue) - (randomValue / random30), System.out, "reap rapture fabricate")
+        RandomLogHelper.printTwice("Useless calculation: ", (random30 * randomValue) - (if (random30 != 0) randomValue / random30 else 0), System.out, "reap rapture fabricate")
     }
 
     /**
@@ -292,7 +292,7 @@ class SampleOutputDemo {
         val value = RandomLogHelper.logConcatAndNextRandom(199, "loosely", formattedDate1, "latent")
         val randomInt = OooOO0O_2.OooO(91)
 
-        val result = randomInt * value - value / randomInt
+        val result = randomInt * value - (if (randomInt != 0) value / randomInt else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         throw try {
             throw Exception("Failed")
@@ -316,7 +316,7 @@ class SampleOutputDemo {
         )
 
         val randomInt = OooOO0O_2.OooO(39)
-        val result = (randomInt * value) - (value / randomInt)
+        val result = (randomInt * value) - (if (randomInt != 0) value / randomInt else 0)
         val future = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < future) {
@@ -372,7 +372,7 @@ class SampleOutputDemo {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(131)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formattedDate =
             RandomLogHelper.createDateFormat(
@@ -424,7 +424,7 @@ class SampleOutputDemo {
         OooOO0O_2.OooOoO0(items, Random())
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 29)
         val random96 = OooOO0O_2.OooO(122)
-        RandomLogHelper.printTwice("Useless calculation: ", (random96 * randomValue) - (randomValue / random96), System.out, "inadequate rip adventurer grateful ohm deprivation skip ingenuity hop ice")
+        RandomLogHelper.printTwice("Useless calculation: ", (random96 * randomValue) - (if (random96 != 0) randomValue / random96 else 0), System.out, "inadequate rip adventurer grateful ohm deprivation skip ingenuity hop ice")
         return "suspicious"
     }
 
@@ -537,7 +537,7 @@ class SampleOutputDemo {
         // 计算一些数值并打印
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(31)
-        RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (first / second), System.out, "emigrate neutron dust peculiarity linger velvet fixture homogeneous bronze equivalent")
+        RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (if (second != 0) first / second else 0), System.out, "emigrate neutron dust peculiarity linger velvet fixture homogeneous bronze equivalent")
         repeat(48) {}
     }
 
@@ -602,7 +602,7 @@ class SampleOutputDemo {
         val unusedVar1 = OooOO0O_2.OooO(167)
         val unusedVar2 = OooOO0O_2.OooO(35)
 
-        val result = (unusedVar1 * unusedVar2) - (unusedVar1 / unusedVar2)
+        val result = (unusedVar1 * unusedVar2) - (if (unusedVar2 != 0) unusedVar1 / unusedVar2 else 0)
         val items = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "threaten", "literacy")
 
         val index = RandomLogHelper.addTwoAndCreateRandom(items, "muscular", "eloquence")
@@ -686,7 +686,7 @@ class SampleOutputDemo {
         }
         val unusedVar1 = RandomLogHelper.logAndNextRandom(89, "hasty", "shadowy shorten interfere aspirational incredible")
         val unusedVar2 = OooOO0O_2.OooO(188)
-        val result = (unusedVar1 * unusedVar2) - (unusedVar1 / unusedVar2)
+        val result = (unusedVar1 * unusedVar2) - (if (unusedVar2 != 0) unusedVar1 / unusedVar2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -702,7 +702,7 @@ class SampleOutputDemo {
             val out = System.out
             val value = RandomLogHelper.printAndNextRandom(178, out, "obesity thicken symmetry hurrah echo piston outline monarch restrain")
             val randomInt = OooOO0O_2.OooO(37)
-            RandomLogHelper.printAndLog(value * randomInt - value / randomInt, out, "Useless calculation: ", "stroll", "discount reserved objective arouse arrogant jug athletic regardless")
+            RandomLogHelper.printAndLog(value * randomInt - (if (randomInt != 0) value / randomInt else 0), out, "Useless calculation: ", "stroll", "discount reserved objective arouse arrogant jug athletic regardless")
             println("sculpture")
         }
     }

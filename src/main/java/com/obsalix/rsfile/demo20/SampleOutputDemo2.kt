@@ -41,8 +41,8 @@ class SampleOutputDemo2 {
             var number2 = OooOO0O_2.OooO(149)
             // Kotlin Int arithmetic wraps silently on overflow, and the division truncates toward
             // zero. For example, 90 and 149 give 90*149 - 90/149 = 13410 - 0 = 13410. A zero
-            // second value would throw ArithmeticException.
-            val result = number1 * number2 - number1 / number2
+            // second value would give a quotient of 0.
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out, "radiator")
         }
 
@@ -82,7 +82,7 @@ class SampleOutputDemo2 {
         var number2 = OooOO0O_2.OooO(119)
         // With 149 and 119, this is 17731 - 1 = 17730, provided the helper returns its argument.
         // Otherwise the operands may differ, so overflow and a zero divisor still apply.
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -101,7 +101,7 @@ class SampleOutputDemo2 {
     fun printRandomItemAndThrow() {
         var number1 = OooOO0O_2.OooO(196)
         var number2 = OooOO0O_2.OooO(49)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "instantaneous", "caution discourse abbreviation allergic impart knight fantastic charcoal bound")
 
         for (i in 0 until 99) {}
@@ -153,7 +153,7 @@ class SampleOutputDemo2 {
     fun printCalcListAndThrow() {
         var number1 = OooOO0O_2.OooO(156)
         var number2 = OooOO0O_2.OooO(184)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         var list = ListLogHelper.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "astronomy",
             "ass odds framework distribution paralyze urbanization donor classic")
 
@@ -207,7 +207,7 @@ class SampleOutputDemo2 {
 
         var number1 = OooOO0O_2.OooO(186)
         var number2 = OooOO0O_2.OooO(37)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The Calendar used for the date below comes from the helper rather than from
         // Calendar.getInstance. Its starting value is whatever that helper returns.
         var c = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "vary", "gap extraction")
@@ -290,7 +290,7 @@ class SampleOutputDemo2 {
         var number2 = OooOO0O_2.OooO(17)
         // number1 comes from a helper called with 82 and the formatted date. The same overflow and
         // zero-divisor rules as elsewhere apply to this expression.
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "proton", "collaborate prompt suspicious stimulate minor pierce")
 
     }
@@ -312,7 +312,7 @@ class SampleOutputDemo2 {
 
         var number1 = OooOO0O_2.OooO(106)
         var number2 = OooOO0O_2.OooO(149)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "bleak", "residual")
 
         RandomLogHelper.addFour(list, "excursion", "adjustable", "foam", "concrete")
@@ -384,7 +384,7 @@ class SampleOutputDemo2 {
         // is not a fixed number.
         var number1 = RandomLogHelper.logConcatAndNextRandom(165, "regarding", formatted, "inferior")
         var number2 = OooOO0O_2.OooO(56)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
@@ -404,7 +404,7 @@ class SampleOutputDemo2 {
 
         var number1 = v
         var number2 = OooOO0O_2.OooO(52)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The timestamp for the comparison comes back from the print helper. That lets the gap
         // between print and compare count in the branch choice.
         var startTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -441,7 +441,7 @@ class SampleOutputDemo2 {
 
         var number1 = v
         var number2 = OooOO0O_2.OooO(134)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The Calendar comes from OooOO0O_2.OooOOOo after it prints the result. The date steps
         // below change that instance.
         var c = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "cumulative prototype")
@@ -502,7 +502,7 @@ class SampleOutputDemo2 {
         var v = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), v0, System.out, 26)
         var number1 = v
         var number2 = OooOO0O_2.OooO(52)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         var startTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "indicative", "shrub notoriously edit merge")
 
         if (System.currentTimeMillis() < startTime) {
@@ -521,11 +521,11 @@ class SampleOutputDemo2 {
     fun printCalculation() {
         for (i in 0 until 55) {}
 
-        // number1 comes from a print helper seeded with 190. number2 must be non-zero or the
-        // division throws.
+        // number1 comes from a print helper seeded with 190. If number2 is 0, the quotient is
+        // taken as 0.
         var number1 = RandomLogHelper.printAndNextRandom(190, System.out, "token")
         var number2 = OooOO0O_2.OooO(131)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -548,7 +548,7 @@ class SampleOutputDemo2 {
         var v260 = RandomLogHelper.logAndNextRandom(195, "overstate", "environmental thrifty kidnap pension beetle diminish wield cripple incompetence availability")
         var number1 = v260
         var number2 = OooOO0O_2.OooO(20)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "subsequently", "marsh")
 
         RandomLogHelper.addFour(list, "tease", "forthcoming", "censor", "dove")

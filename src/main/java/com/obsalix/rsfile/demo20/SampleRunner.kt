@@ -68,8 +68,8 @@ class SampleRunner {
             ).nextInt(38)
             val b = OooOO0O_2.OooO(113)
             // The division is integer division, so the result truncates toward zero. With nextInt
-            // = 10 and b = 3 this gives 30 - 3 = 27. A b of 0 would throw ArithmeticException.
-            val result = nextInt * b - nextInt / b
+            // = 10 and b = 3 this gives 30 - 3 = 27. A b of 0 would give a quotient of 0.
+            val result = nextInt * b - (if (b != 0) nextInt / b else 0)
             val out = System.out
             // The returned timestamp is compared against fresh clock reads below. It is a
             // millisecond value, so a later read can equal it within the same millisecond.
@@ -107,7 +107,7 @@ class SampleRunner {
         val b = OooOO0O_2.OooO(172)
         // The same shape is used throughout: a * b - a / b with truncating integer division. With
         // a = 7 and b = 2 this gives 14 - 3 = 11.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the calculation above.
         return "hurl"
@@ -116,7 +116,7 @@ class SampleRunner {
     fun calculateDateResult(): Date {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(136)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper, not from the calculation result directly.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -135,7 +135,7 @@ class SampleRunner {
         // The value from logAndNextRandom feeds the calculation below; its bound argument is 143.
         val a = RandomLogHelper.logAndNextRandom(143, "pulley", "anonymous poke triangular haul elite")
         val b = OooOO0O_2.OooO(90)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -151,7 +151,7 @@ class SampleRunner {
         // drawn.
         val date = RandomLogHelper.logConcatAndNextRandom(62, "reconcile", formattedDate, "duplicate")
         val b = OooOO0O_2.OooO(50)
-        val result = date * b - date / b
+        val result = date * b - (if (b != 0) date / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("deposit contradict cooperative way handicap uninformed snob cement assault")
@@ -191,7 +191,7 @@ class SampleRunner {
         }
         val a = RandomLogHelper.logAndNextRandom(16, "hazard", "prototype likelihood herd")
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // printTwice writes the result with the given prefix; the trailing string is also passed
         // in.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "rank qualitative elimination Jupiter drawback adverse predict")
@@ -280,7 +280,7 @@ class SampleRunner {
         val formattedDate = dateFormat.format(now.time)
         val date = RandomLogHelper.logConcatAndNextRandom(22, "ordinarily", formattedDate, "present")
         val b = OooOO0O_2.OooO(160)
-        val result = date * b - date / b
+        val result = date * b - (if (b != 0) date / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("winding atmosphere consciousness vision bull dignity sensible dynamo colonist overstate registration")
@@ -347,7 +347,7 @@ class SampleRunner {
     fun printCalcList() {
         val randomFirst = OooOO0O_2.OooO(65)
         val randomSecond = OooOO0O_2.OooO(103)
-        val calculationResult = randomFirst * randomSecond - randomFirst / randomSecond
+        val calculationResult = randomFirst * randomSecond - (if (randomSecond != 0) randomFirst / randomSecond else 0)
         // The calculation result is printed twice, and the list is built from the two words that
         // follow.
         val items = RandomLogHelper.printTwiceAndBuildList(
@@ -367,7 +367,7 @@ class SampleRunner {
         // The bound is 149, and the result goes straight into the calculation below.
         val first = RandomLogHelper.printAndNextRandom(149, System.out, "capacitor box fury badge bait adaptation agonize skeleton relieved stone")
         val second = OooOO0O_2.OooO(127)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "evaluate"
     }
@@ -389,7 +389,7 @@ class SampleRunner {
         // value below 54 is drawn.
         val randomIndexAfterLogging = RandomLogHelper.appendPrintAndNextRandom(itemAfterRemoval, randomElementFromList, System.out, 54)
         val additionalRandomValue = OooOO0O_2.OooO(141)
-        val calcResult = randomIndexAfterLogging * additionalRandomValue - randomIndexAfterLogging / additionalRandomValue
+        val calcResult = randomIndexAfterLogging * additionalRandomValue - (if (additionalRandomValue != 0) randomIndexAfterLogging / additionalRandomValue else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("harness")
@@ -428,7 +428,7 @@ class SampleRunner {
         val formattedDate = dateFormat.format(now.time)
         val date = RandomLogHelper.logConcatAndNextRandom(110, "evaporate", formattedDate, "inquire")
         val b = OooOO0O_2.OooO(100)
-        val result = date * b - date / b
+        val result = date * b - (if (b != 0) date / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The calculation output above is always printed before this block. The block always ends
         // in a RuntimeException wrapping "Failed".
@@ -442,7 +442,7 @@ class SampleRunner {
     fun printCalendarList() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The calendar here comes from printAndGetCalendar, so the date reflects that helper's
         // result rather than a new getInstance.
@@ -483,7 +483,7 @@ class SampleRunner {
     fun printTimedCalc() {
         val first = RandomLogHelper.printAndNextRandom(19, System.out, "pedestrian")
         val second = OooOO0O_2.OooO(147)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The extra tag and message are logged along with the printed result before the timestamp
         // is taken.
         val timestamp = LogTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "workload", "barely inland currency emigrate echo fighter")
@@ -501,7 +501,7 @@ class SampleRunner {
         for (t in 0..50) Unit
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date1 = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val date2 = RandomLogHelper.randomOffsetAfterSetting(2, date1, 28, 1, calendar)
@@ -514,7 +514,7 @@ class SampleRunner {
     fun throwAfterLog() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The loop body is empty and runs 31 times.
         for (t in 0..30) Unit
@@ -541,7 +541,7 @@ class SampleRunner {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("apt citation situated poll violate oxidize deposit kilowatt figure develop clinic visualize obscure pants")
@@ -573,7 +573,7 @@ class SampleRunner {
         }
         val value1 = OooOO0O_2.OooO(38)
         val value2 = OooOO0O_2.OooO(111)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the printed result.
         return "calculus"

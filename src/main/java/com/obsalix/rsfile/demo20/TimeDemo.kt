@@ -89,9 +89,9 @@ class TimeDemo {
             "exile correlation hug individual degrade thicken sting documentary minor parachute")
         val i1 = OooOO0O_2.OooO(41)
         // Int arithmetic with truncating division: for example i = 7 and i1 = 3 give 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. A zero i1 throws ArithmeticException, and a large product wraps around
+        // = 21 - 2 = 19. A zero i1 gives a quotient of 0, and a large product wraps around
         // silently.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "suppress"
     }
 
@@ -116,9 +116,8 @@ class TimeDemo {
     fun printCalculationComparison(){
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(61)
-        // Integer division truncates toward zero, so with i = 10 and i1 = 4 this is 40 - 2 = 38;
-        // i1 equal to 0 throws ArithmeticException before anything is printed.
-        val i2 = i * i1 - i / i1
+        // Integer division truncates toward zero, so with i = 10 and i1 = 4 this is 40 - 2 = 38.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ").let {
             // Each condition calls currentTimeMillis again, so the value compared in the else-if
@@ -185,9 +184,8 @@ class TimeDemo {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(92)
-        // Evaluated before printing; the product can overflow Int without any error, while a zero
-        // divisor throws.
-        val i2 = i * i1 - i / i1
+        // Evaluated before printing.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ", "conservation jug outcome", "indicative")
         LogHelper.appendAndPrint(
@@ -217,7 +215,7 @@ class TimeDemo {
         val contradiction = OooOO0O_2.OooO(47)
         // The subtraction and division run before the helper is called, so a zero contradiction
         // value fails here rather than inside the helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(bidirectional * contradiction - bidirectional / contradiction, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(bidirectional * contradiction - (if (contradiction != 0) bidirectional / contradiction else 0), out, "Useless calculation: ")
         LogHelper.logDateMessage("noted",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -243,7 +241,7 @@ class TimeDemo {
         val preparatory = OooOO0O_2.OooO(13)
         // also passes the returned Calendar as it, and the printed date is read from that same
         // object after the helpers have changed it.
-        LogTimeHelper.printAndGetCalendar(flesh * preparatory - flesh / preparatory, System.out, "Useless calculation: ").also {
+        LogTimeHelper.printAndGetCalendar(flesh * preparatory - (if (preparatory != 0) flesh / preparatory else 0), System.out, "Useless calculation: ").also {
             OooOO0O_2.OooOo0o("southwards",
                 RandomLogHelper.createDateFormat(it, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd")
@@ -272,13 +270,13 @@ class TimeDemo {
         repeat(86) {}
         val i = RandomLogHelper.logAndNextRandom(24, "crucial", "circulation goodness shame stern tradesman simultaneous misfortune ignore conscientious")
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnString() : String {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "lengthen"
     }
 
@@ -291,7 +289,7 @@ class TimeDemo {
 
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(118)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "sturdy romance unstable equator threaten reveal shadowy")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "sturdy romance unstable equator threaten reveal shadowy")
     }
 
     fun compareTimeAndThrowFailure() {
@@ -310,7 +308,7 @@ class TimeDemo {
         val capacitor = OooOO0O_2.OooO(134)
         // The list is built from the printed result, and the random element is removed from and
         // picked out of this same list further down.
-        val list = RandomLogHelper.printCalculationAndBuildList(endowment * capacitor - endowment / capacitor, out, "Useless calculation: ", "inaugurate", "neglect")
+        val list = RandomLogHelper.printCalculationAndBuildList(endowment * capacitor - (if (capacitor != 0) endowment / capacitor else 0), out, "Useless calculation: ", "inaugurate", "neglect")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -360,7 +358,7 @@ class TimeDemo {
         val i1 = OooOO0O_2.OooO(119)
         // The returned Date comes from the helper, not from instance, which was only used for the
         // formatted log line.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, halfway)
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, halfway)
     }
 
     fun pickRandomAndCompareTime() {
@@ -404,7 +402,7 @@ class TimeDemo {
 
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(56)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "expedition", "length confront dealer resolute penalty earthenware virtually")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "expedition", "length confront dealer resolute penalty earthenware virtually")
 
         try {
             // Always throws; the printing and logging above still happen first, so their output
@@ -434,7 +432,7 @@ class TimeDemo {
     fun printCalculationAndReturn() : String {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "bride"
     }
 
@@ -508,7 +506,7 @@ class TimeDemo {
                 out, 32
             )
             val i1 = OooOO0O_2.OooO(50)
-            RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "locomotive", "Christ flaw")
+            RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "locomotive", "Christ flaw")
             // The body is empty, and 0..50 is inclusive, so it runs 51 times with no effect.
             for (i2 in 0..50) {
             }
@@ -533,7 +531,7 @@ class TimeDemo {
             }
             val i = OooOO0O_2.OooO(17)
             val i1 = OooOO0O_2.OooO(126)
-            LogTimeHelper.printThree(i * i1 - i / i1, System.out, "Useless calculation: ", "diagnose minimal shark unrealistic formidable", "twilight prejudice disproportionately welfare eyewitness incompetence orient")
+            LogTimeHelper.printThree(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "diagnose minimal shark unrealistic formidable", "twilight prejudice disproportionately welfare eyewitness incompetence orient")
         }
 
         @JvmStatic

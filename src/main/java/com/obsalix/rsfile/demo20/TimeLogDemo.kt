@@ -26,7 +26,7 @@ class TimeLogDemo {
             val num1 = OooOO0O_2.OooO(25)
             val num2 = OooOO0O_2.OooO(95)
             // A large product can overflow Int and wrap silently. No range check guards it.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ",
                     "inhale dissolve specialist eradicate", "everlasting theory")
@@ -89,7 +89,7 @@ class TimeLogDemo {
         }
         val aa = OooOO0O_2.OooO(168)
         val bb = OooOO0O_2.OooO(120)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(cc, out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
@@ -151,10 +151,10 @@ class TimeLogDemo {
         val errorMsg = "institute"
 
         // The value returned here feeds the arithmetic below. In Kotlin, integer division by ee
-        // throws ArithmeticException when ee is 0.
+        // gives 0 when ee is 0.
         val sss = RandomLogHelper.logConcatAndNextRandom(24, errorMsg, formattedDate, "wedge")
         val ee = OooOO0O_2.OooO(139)
-        val l = sss * ee - sss / ee
+        val l = sss * ee - (if (ee != 0) sss / ee else 0)
         // The returned timestamp is compared with fresh clock readings, as in
         // compareTimeAndLogDate.
         val no = LogTimeHelper.printAndTimestamp(l, out, "Useless calculation: ")
@@ -220,7 +220,7 @@ class TimeLogDemo {
         }
         val p = OooOO0O_2.OooO(199)
         val responsiveness = OooOO0O_2.OooO(145)
-        val s = p * responsiveness - p / responsiveness
+        val s = p * responsiveness - (if (responsiveness != 0) p / responsiveness else 0)
         RandomLogHelper.printF(
                 "Useless calculation: ", s, System.out,
                 "chestnut startle")
@@ -262,7 +262,7 @@ class TimeLogDemo {
         }
         val finalResult = OooOO0O_2.OooO(15)
         val addend = OooOO0O_2.OooO(133)
-        val aa = finalResult * addend - finalResult / addend
+        val aa = finalResult * addend - (if (addend != 0) finalResult / addend else 0)
 
         val intr = "mischief"
 
@@ -296,7 +296,7 @@ class TimeLogDemo {
     fun printRandomFromList() {
         val firstName = OooOO0O_2.OooO(142)
         val multiplier = OooOO0O_2.OooO(51)
-        val product = firstName * multiplier - firstName / multiplier
+        val product = firstName * multiplier - (if (multiplier != 0) firstName / multiplier else 0)
 
         // no2 is the timestamp returned by the print helper. The branches compare it with fresh
         // clock readings.
@@ -382,7 +382,7 @@ class TimeLogDemo {
     fun logTimeAndPickItem() {
         val v = OooOO0O_2.OooO(67)
         val v2 = OooOO0O_2.OooO(136)
-        val s1 = v * v2 - v / v2
+        val s1 = v * v2 - (if (v2 != 0) v / v2 else 0)
 
         OooO00o_2.OooOo00(s1, System.out, "Useless calculation: ")
         for (i in 0 until 74) {
@@ -513,11 +513,11 @@ class TimeLogDemo {
                 5, baldness, "yyyy-MM-dd")
         val formattedDate = dateFormat.format(
                 imaginative.time)
-        // Division by fe in the next expressions throws ArithmeticException when fe is 0.
+        // Division by fe in the next expressions gives 0 when fe is 0.
         val value = RandomLogHelper.logConcatAndNextRandom(158, "complaint", formattedDate, "purify")
         val fe = OooOO0O_2.OooO(31)
         val retort = "Failed"
-        OooO00o_2.OooOo00(value * fe - value / fe, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * fe - (if (fe != 0) value / fe else 0), System.out, "Useless calculation: ")
         // This always throws after printing, like printAndThrow.
         throw RuntimeException(Exception(retort))
     }
@@ -561,7 +561,7 @@ class TimeLogDemo {
         val fe1 = OooOO0O_2.OooO(127)
         // The Calendar returned by the print helper is the one whose time is formatted into the
         // list below.
-        val thigh = LogTimeHelper.printAndGetCalendar(fe * fe1 - fe / fe1,
+        val thigh = LogTimeHelper.printAndGetCalendar(fe * fe1 - (if (fe1 != 0) fe / fe1 else 0),
                 System.out, "Useless calculation: ")
         val letter = 2
         val sign = RandomLogHelper.createList(
@@ -620,7 +620,7 @@ class TimeLogDemo {
                         Random()) as String,
                 out, 53)
         val greater = OooOO0O_2.OooO(78)
-        val vaporisation = wednesday * greater - wednesday / greater
+        val vaporisation = wednesday * greater - (if (greater != 0) wednesday / greater else 0)
         val pmDim = LogTimeHelper.printAndTimestamp(vaporisation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < pmDim) {
             out.println("shabby vowel random snail resist editorial accountable martyr")
@@ -645,15 +645,14 @@ class TimeLogDemo {
 
         val out = System.out
 
-        // The returned int is combined with bang. If bang is 0, debug / bang throws
-        // ArithmeticException.
+        // The returned int is combined with bang. If bang is 0, debug / bang gives a quotient of 0.
         val debug = LogTimeHelper.appendPrintsAndNextRandom(
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(zhanmian,
                         Random()) as String, out,
                 "finely competitor calorie", 163)
         val bang: Int = OooOO0O_2.OooO(21)
-        val chitchattingup = debug * bang - debug / bang
+        val chitchattingup = debug * bang - (if (bang != 0) debug / bang else 0)
         val metalworking = LogTimeHelper.printAndTimestamp(chitchattingup, out, "Useless calculation: ")
         if (System.currentTimeMillis() < metalworking) {
             out.println("appendix vitamin")
@@ -683,7 +682,7 @@ class TimeLogDemo {
         val airborne = RandomLogHelper.printAndNextRandom(133, out,
                 "marshal quote gangster resort complement plea strain")
         val p = OooOO0O_2.OooO(199)
-        val ISO = airborne * p - airborne / p
+        val ISO = airborne * p - (if (p != 0) airborne / p else 0)
         OooO00o_2.OooOo00(ISO, out,
                 "Useless calculation: ")
         for (i in 0 until 49) {
@@ -740,7 +739,7 @@ class TimeLogDemo {
                         Random()) as String,
                 out, 32)
         val pp = OooOO0O_2.OooO(104)
-        val p = facet * pp - facet / pp
+        val p = facet * pp - (if (pp != 0) facet / pp else 0)
         val chapel = "homogeneous documentary deliberately pipe tanker usage cigar"
         RandomLogHelper.printF(
                 "Useless calculation: ", p, out, chapel)
@@ -774,7 +773,7 @@ class TimeLogDemo {
                         Random()) as String,
                 out, 198)
         val ace = OooOO0O_2.OooO(198)
-        val ggGe = andMathematics * ace - andMathematics / ace
+        val ggGe = andMathematics * ace - (if (ace != 0) andMathematics / ace else 0)
         val owing = "idealism rigid defect longing modulate oblige slap finance warrant"
 
         RandomLogHelper.printF("Useless calculation: ", ggGe, out, owing)
@@ -828,7 +827,7 @@ class TimeLogDemo {
     fun printSequenceAndReturn(): String {
         val number = OooOO0O_2.OooO(146)
         val digits = OooOO0O_2.OooO(76)
-        val result = number * digits - number / digits
+        val result = number * digits - (if (digits != 0) number / digits else 0)
         val firstName = "sequence"
 
         // The tag and messages are fixed, and only result varies.

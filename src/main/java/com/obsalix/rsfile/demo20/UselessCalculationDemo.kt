@@ -20,18 +20,18 @@ class UselessCalculationDemo {
         fun logUselessCalculation(args: Array<String>) {
             // The result is computed as first * second - first / second. For integer operands the
             // division truncates, so values 89 and 151 give 89 * 151 - 0 = 13439. A second value
-            // of 0 would throw ArithmeticException.
+            // of 0 would give a quotient of 0.
             val first = OooOO0O_2.OooO(89)
             val second = OooOO0O_2.OooO(151)
             // The calculation is evaluated before the call, so the printed value does not depend
             // on the order of the string arguments.
-            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - first / second, System.out, "persevere solo scandal philosophy composite influential framework fort corruption irony")
+            RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "persevere solo scandal philosophy composite influential framework fort corruption irony")
         }
         @JvmStatic
         fun printRandomDateItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(74)
             val second = OooOO0O_2.OooO(13)
-            RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prototype", "circular incline grind target lengthen badge utterly")
+            RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prototype", "circular incline grind target lengthen badge utterly")
             // The loop body is empty, so the loop only counts to 67. It has no effect on the list
             // or the date built below.
             for (index in 0 until 67) {
@@ -50,7 +50,7 @@ class UselessCalculationDemo {
         fun reportTimeComparison(args: Array<String>) {
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(15)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is compared against the clock in the next steps.
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -108,7 +108,7 @@ class UselessCalculationDemo {
     fun getCurrentDateAfterChecks(): Date {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(65)
-        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - first / second, System.out, "resemblance dioxide certify")
+        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "resemblance dioxide certify")
         Log.d("lobbyist", "classic formal pneumatic numerical microprocessor rebuke")
         for (index in 0 until 85) {
         }
@@ -132,7 +132,7 @@ class UselessCalculationDemo {
         // afterwards.
         val first = RandomLogHelper.logAndPickNumber(187, "materialize", "unqualified baron complaint filter charm repeal portable provoke regime plump")
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         val isBefore = System.currentTimeMillis() < time
@@ -159,7 +159,7 @@ class UselessCalculationDemo {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "immensely", "reside deprivation deepen motel reap footpath assimilate")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "immensely", "reside deprivation deepen motel reap footpath assimilate")
         try {
             // The Exception is caught straight away and rethrown wrapped. Every call of this
             // method therefore ends with a RuntimeException whose cause carries the message
@@ -184,7 +184,7 @@ class UselessCalculationDemo {
     fun compareCalculationTime(): Unit {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         val isBefore = System.currentTimeMillis() < time
@@ -203,7 +203,7 @@ class UselessCalculationDemo {
     fun getAbundanceLabel(): String {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one shuffled and sampled on the next line.
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "squeeze", "inject")
@@ -290,7 +290,7 @@ class UselessCalculationDemo {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "exceed", "sift")
         MessagePrinter.LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addItemsAndCreateRandom(list, "optimism", "correspondence"), "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out)
@@ -351,7 +351,7 @@ class UselessCalculationDemo {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(37)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareRandomTimeAndFail(): Unit {
@@ -364,7 +364,7 @@ class UselessCalculationDemo {
         // item comes before the calculation.
         val first = RandomLogHelper.printItemAndPickNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 142)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "invasive", "spoil adjustable cartridge modulate counterpart fluctuate representative intolerant")
         // The negated form keeps the branches the same as elsewhere: the first branch runs when
         // the clock is below time.
@@ -388,7 +388,7 @@ class UselessCalculationDemo {
     fun getBoundLabel(): String {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sweeten", "publicize embassy impart illusion")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sweeten", "publicize embassy impart illusion")
         val out = System.out
         out.println("versatile rash permeate appreciation row embarrass numerous knight fury")
         for (index in 0 until 76) {
@@ -399,7 +399,7 @@ class UselessCalculationDemo {
     fun printItemAndFail(): Unit {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationMessageAndCreateList(result, out, "Useless calculation: ", "admiration junior sheriff instantaneous virtual", "noted")
         RandomLogHelper.addItems(list, "respective", "velocity", "cuckoo", "enclosure")
@@ -422,7 +422,7 @@ class UselessCalculationDemo {
         // after the calendar has been changed.
         val first = RandomLogHelper.logDateAndPickNumber(63, "answer", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conservation")
         val second = OooOO0O_2.OooO(182)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "landscape", "quota")
         RandomLogHelper.addItems(list, "penalty", "scout", "migrate", "introduce")
@@ -438,7 +438,7 @@ class UselessCalculationDemo {
         val second = OooOO0O_2.OooO(65)
         // This calendar comes from printCalculationAndGetCalendar and is then changed by the
         // nested date build in the next step.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessagePrinter.LogHelper.logDateValues("snail", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "industrious")
         for (index in 0 until 89) {
         }
@@ -482,7 +482,7 @@ class UselessCalculationDemo {
         // picked.
         val first = RandomLogHelper.logDateAndPickNumber(168, "reveal", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ramble")
         val second = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - first / second, System.out, "ruling sheer shepherd irony tutor questionnaire flaw lest stone periodical")
+        RandomLogHelper.printCalculationWithMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ruling sheer shepherd irony tutor questionnaire flaw lest stone periodical")
         for (index in 0 until 79) {
         }
     }
