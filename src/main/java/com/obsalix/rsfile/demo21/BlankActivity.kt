@@ -70,7 +70,7 @@ class BlankActivity : Activity() {
             val i1 = OooOO0O_2.OooO(99)
             // Integer arithmetic: with i = 3 and i1 = 7 the value is 3 * 7 - 3 / 7 = 21 - 0 = 21,
             // because the division truncates.
-            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("regarding segment emerge dorm")
             } else if (System.currentTimeMillis() == l) {
@@ -179,7 +179,7 @@ class BlankActivity : Activity() {
         val i1 = OooOO0O_2.OooO(199)
         // With i = 10 and i1 = 4 this prints 10 * 4 - 10 / 4 = 40 - 2 = 38, since the division
         // drops the remainder.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 44) {
         }
         val list = OooO00o_2.OooOOo0("enrollment", "hack", "deforestation", "roundabout", "engage")
@@ -285,7 +285,7 @@ class BlankActivity : Activity() {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(105)
         // With i = 5 and i1 = 2 this is 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one whose formatted date is passed on below, so the
         // printing and the date stay tied to the same instance.
@@ -346,7 +346,7 @@ class BlankActivity : Activity() {
             "interpretation slide monster gorilla disconnect validation largely memorize organic"
         )
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 94) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -403,7 +403,7 @@ class BlankActivity : Activity() {
             "inaccessible rustle quicken hide retailer matter mismanagement presume paper battle"
         ).nextInt(81)
         val i = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "limp"
     }
 
@@ -432,7 +432,7 @@ class BlankActivity : Activity() {
             28
         )
         val i1 = OooOO0O_2.OooO(90)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "calculus",
             RandomLogHelper.createDateFormat(
@@ -539,7 +539,7 @@ class BlankActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The pair is built after the calculation is printed, so the calculation line appears
         // before any list item.
@@ -589,7 +589,7 @@ class BlankActivity : Activity() {
             "budget popularity filament merchandise tile outcome shift municipal"
         )
         val i1 = OooOO0O_2.OooO(191)
-        return LogTimeHelper.printCalcAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndFormatDate() {
@@ -646,7 +646,7 @@ class BlankActivity : Activity() {
         val i1 = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "prestige municipal cooperative awkward wield whitewash authorities"
         )
@@ -669,7 +669,7 @@ class BlankActivity : Activity() {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(176)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "overlook",
@@ -694,14 +694,14 @@ class BlankActivity : Activity() {
             "solar"
         )
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarStatus() {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(98)
         // With i = 7 and i1 = 9 this is 63 - 0 = 63, because 7 / 9 truncates to 0.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             i2,

@@ -42,9 +42,9 @@ class ConsoleNoise {
             val randomNumber = OooOO0O_2.OooO(148)
             val anotherNumber = OooOO0O_2.OooO(189)
             // Integer arithmetic truncates the division: for 7 and 3 this gives 7 * 3 - 7 / 3 = 21
-            // - 2 = 19. A zero second operand makes the division throw ArithmeticException, and a
-            // large product wraps silently on overflow.
-            val uselessCalculation = anotherNumber * randomNumber - randomNumber / anotherNumber
+            // - 2 = 19. A zero second operand makes the division give 0, and a large product wraps
+            // silently on overflow.
+            val uselessCalculation = anotherNumber * randomNumber - (if (anotherNumber != 0) randomNumber / anotherNumber else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "ambition", "bamboo")
 
@@ -128,15 +128,15 @@ class ConsoleNoise {
         val multiplier = RandomLogHelper.printAndRandomInt(115, out, "location")
         val divisor = OooOO0O_2.OooO(190)
         // Truncating integer division: with 5 and 2 the printed value is 5 * 2 - 5 / 2 = 10 - 2 =
-        // 8. A divisor of 0 throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, out, "Useless calculation: ")
+        // 8. A divisor of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ")
         return "overlap"
     }
 
     fun printCalculation() {
         val number = OooOO0O_2.OooO(49)
         val uselessCalculation = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(number * uselessCalculation - number / uselessCalculation, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * uselessCalculation - (if (uselessCalculation != 0) number / uselessCalculation else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -146,8 +146,8 @@ class ConsoleNoise {
         val factor = OooOO0O_2.OooO(118)
         val offset = OooOO0O_2.OooO(69)
         // Same pattern as the other calculations: the division truncates toward zero, so for 10
-        // and 4 the result is 40 - 2 = 38. A zero offset throws ArithmeticException.
-        val intermediateResult = (factor * offset - factor / offset)
+        // and 4 the result is 40 - 2 = 38. A zero offset gives a quotient of 0.
+        val intermediateResult = (factor * offset - (if (offset != 0) factor / offset else 0))
         val resultDate = LogDetailHelper.printAndCreateDate(intermediateResult, System.out, "Useless calculation: ")
         return resultDate
     }
@@ -217,7 +217,7 @@ class ConsoleNoise {
         val out = System.out
         val uselessCalculation = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 76)
         val randomFactor = OooOO0O_2.OooO(60)
-        val finalResult = uselessCalculation * randomFactor - uselessCalculation / randomFactor
+        val finalResult = uselessCalculation * randomFactor - (if (randomFactor != 0) uselessCalculation / randomFactor else 0)
         val result2 = LogDetailHelper.printAndTimestamp(finalResult, out, "Useless calculation: ")
         // The value compared against the clock is whatever printAndTimestamp returned, and the
         // clock is read again for each branch, so which line prints depends on both values and on
@@ -268,7 +268,7 @@ class ConsoleNoise {
 
         val randomNumber = OooOO0O_2.OooO(143)
         val adjustment = OooOO0O_2.OooO(76)
-        val uselessCalculation = randomNumber * adjustment - randomNumber / adjustment
+        val uselessCalculation = randomNumber * adjustment - (if (adjustment != 0) randomNumber / adjustment else 0)
 
         val out = System.out
         val numberList = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "deflection", "conscientious")
@@ -299,7 +299,7 @@ class ConsoleNoise {
         val out = System.out
         val calculation = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordPair, Random()) as String, out, 68)
         val weight = OooOO0O_2.OooO(148)
-        val unusedCalculation = calculation * weight - calculation / weight
+        val unusedCalculation = calculation * weight - (if (weight != 0) calculation / weight else 0)
         val selectedDate = LogDetailHelper.printAndGetCalendar(unusedCalculation, out, "Useless calculation: ")
 
         // selectedDate is the calendar returned by printAndGetCalendar and is changed in place
@@ -327,7 +327,7 @@ class ConsoleNoise {
 
         val randomValue = RandomLogHelper.logAndNextRandom(87, "uniformly", "flock")
         val multiplier = OooOO0O_2.OooO(86)
-        val uselessCalculation = randomValue * multiplier - randomValue / multiplier
+        val uselessCalculation = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val out = System.out
         val newList = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "vigorous", "underestimate")
         RandomLogHelper.appendAndPrintTwice(
@@ -353,7 +353,7 @@ class ConsoleNoise {
     fun reportListAndDate(): String {
         val operand1 = OooOO0O_2.OooO(167)
         val operand2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
         for (i in 0..25) {
         }
 
@@ -373,7 +373,7 @@ class ConsoleNoise {
 
         val multiplicand = OooOO0O_2.OooO(64)
         val multiplier = OooOO0O_2.OooO(95)
-        val uselessCalculation = multiplicand * multiplier - multiplicand / multiplier
+        val uselessCalculation = multiplicand * multiplier - (if (multiplier != 0) multiplicand / multiplier else 0)
         val selectedDate = LogDetailHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         val dateNumber = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, selectedDate), 28, 1, selectedDate)
         OooOO0O_2.OooOo0O("predominantly", RandomLogHelper.createDateFormat(selectedDate, 5, dateNumber, "yyyy-MM-dd").format(selectedDate.time), "banquet", System.out, "footpath bruise designate")
@@ -414,7 +414,7 @@ class ConsoleNoise {
 
         val randomInt = OooOO0O_2.OooO(69)
         val baseNumber = OooOO0O_2.OooO(120)
-        val uselessCalculation = randomInt * baseNumber - randomInt / baseNumber
+        val uselessCalculation = randomInt * baseNumber - (if (baseNumber != 0) randomInt / baseNumber else 0)
 
         val timestamp = LogDetailHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
 
@@ -520,7 +520,7 @@ class ConsoleNoise {
         // The product and the quotient are kept separate here, but the result is the same b * r -
         // r / b form used elsewhere; for r = 9 and b = 4 it is 36 - 2 = 34.
         val multiplication = b * randomOperation
-        val divisionResult = randomOperation / b
+        val divisionResult = (if (b != 0) randomOperation / b else 0)
         val uselessCalculation = multiplication - divisionResult
 
         // The label comes first here, unlike the other print helpers, where the value comes first.
@@ -550,7 +550,7 @@ class ConsoleNoise {
 
         val randomNumber = OooOO0O_2.OooO(165)
         val calculationResult = OooOO0O_2.OooO(24)
-        val uselessCalculation = randomNumber * calculationResult - randomNumber / calculationResult
+        val uselessCalculation = randomNumber * calculationResult - (if (calculationResult != 0) randomNumber / calculationResult else 0)
         val nowTimestamp = LogDetailHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
 
         when {
@@ -603,7 +603,7 @@ class ConsoleNoise {
 
         val aLine = OooOO0O_2.OooO(144)
         val bRow = OooOO0O_2.OooO(43)
-        val uselessCalculation = aLine * bRow - aLine / bRow
+        val uselessCalculation = aLine * bRow - (if (bRow != 0) aLine / bRow else 0)
         val out = System.out
         val wordList = LogDetailHelper.printTwiceAndBuildList(
             uselessCalculation, out, "Useless calculation: ",

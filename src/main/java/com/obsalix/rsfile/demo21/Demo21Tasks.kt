@@ -48,9 +48,8 @@ class Demo21Tasks {
             val second = OooOO0O_2.OooO(94)
             // Both operands are Kotlin Int values if the helper returns Int. The product then
             // wraps silently on overflow, and the division truncates toward zero. For example, 7 *
-            // 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException before anything
-            // is printed.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop only counts and has no effect on output.
             for (i in 0 until 82) {
             }
@@ -80,7 +79,7 @@ class Demo21Tasks {
             }
             val first = RandomLogHelper.randomIntAfterPrinting(66, "predict", "baby worldly")
             val second = OooOO0O_2.OooO(83)
-            LogTimeHelper.printCalculationLines(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                     "pore chew sharply resemblance reinforce ingredient administration hug competitive",
                     "occurrence slack vaccinate resume")
         }
@@ -118,7 +117,7 @@ class Demo21Tasks {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.printAndCreateDate("publicize", RandomLogHelper.dateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scarcity")
     }
 
@@ -136,7 +135,7 @@ class Demo21Tasks {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val calendar = Calendar.getInstance()
@@ -170,7 +169,7 @@ class Demo21Tasks {
         val second = OooOO0O_2.OooO(51)
         // Here time is whatever printAndGetTime returns after printing the calculation. It is not
         // a clock reading taken in this method.
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("capability squeeze applaud therein reinforce pore freight miser eloquent innovation guesstimate circumstance limestone set")
         } else if (System.currentTimeMillis() == time) {
@@ -206,15 +205,15 @@ class Demo21Tasks {
                 "paper", "motive", "relay discount radial prediction specialist").nextInt(106)
         val second = OooOO0O_2.OooO(89)
         // With randomValue in 0..105, the product only overflows if the second operand is very
-        // large. A second operand of zero throws ArithmeticException on the division.
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - randomValue / second, System.out, "sniff registration inorganic expansion desert capture vision")
+        // large. A second operand of zero gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "sniff registration inorganic expansion desert capture vision")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun calculateAndLoop() {
         val first = RandomLogHelper.randomIntAfterPrinting(70, "ambassador", "compromise pirate")
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
     }
@@ -239,7 +238,7 @@ class Demo21Tasks {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(73, out, "species migrate household randomly appeal inasmuch signify authorities prey")
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -298,7 +297,7 @@ class Demo21Tasks {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(186, out, "testify")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -309,7 +308,7 @@ class Demo21Tasks {
         val out = System.out
         val first = LogTimeHelper.printLinesAndRandomInt(122, out, "bias", "horn", "inaccessible glue personality sensor exceptional serpent locomotive")
         val second = OooOO0O_2.OooO(29)
-        val currentTime = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("bribe historian gutter incense obscure stimulus enchant mining honorary bridegroom sign stress assault incorporate")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -377,7 +376,7 @@ class Demo21Tasks {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(22)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "relieved migrate pertinent trade-off access recall stride estate superiority")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "relieved migrate pertinent trade-off access recall stride estate superiority")
         Log.d("slim", "radical systematically")
         for (i in 0 until 42) {
         }
@@ -391,8 +390,8 @@ class Demo21Tasks {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(112)
         // The result is computed once and passed on unchanged. With Int operands it wraps on
-        // overflow, and it throws if the divisor is zero.
-        val result = first * second - first / second
+        // overflow, and it gives 0 if the divisor is zero.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -436,7 +435,7 @@ class Demo21Tasks {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "retail"
     }
 
@@ -487,7 +486,7 @@ class Demo21Tasks {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         val calendar = Calendar.getInstance()

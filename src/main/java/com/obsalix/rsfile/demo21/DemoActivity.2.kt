@@ -28,6 +28,6 @@ class DemoActivity : Activity() {
         {
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(152)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }
 }

@@ -29,7 +29,7 @@ class DemoActivity : Activity() {
 
             val b = OooOO0O_2.OooO(42)
             val c = OooOO0O_2.OooO(46)
-            val printResultLogMt = b * c - b / c
+            val printResultLogMt = b * c - (if (c != 0) b / c else 0)
             val mtList = RandomLogHelper.printAndBuildPair(printResultLogMt, System.out, "Useless calculation: ", "overexcited", "controversy")
             RandomLogHelper.addFour(mtList, "hiss",  "judicial",  "romantic", "pasture")
             val randomRemovedLogNum =RandomLogHelper.addThreeAndCreateRandom(mtList,"engagement","profound","misled")
@@ -126,10 +126,10 @@ class DemoActivity : Activity() {
         {
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(144)
-            // Integer division truncates toward zero, and it throws ArithmeticException if second
-            // is zero. For example, with first 136 and second 144 the result is 136 * 144 - 0 =
-            // 19584. Large operands can overflow and wrap around silently.
-            DemoUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "physically sweetness random through echo transverse orient")
+            // Integer division truncates toward zero, and it gives 0 if second is zero. For
+            // example, with first 136 and second 144 the result is 136 * 144 - 0 = 19584. Large
+            // operands can overflow and wrap around silently.
+            DemoUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "physically sweetness random through echo transverse orient")
         }
 
     @JvmStatic
@@ -181,7 +181,7 @@ class DemoActivity : Activity() {
         val showShuffledListItemLog =RandomLogHelper.pickRandomElement(baseList, Random()) as String
         val showShuffledListItemLogNum = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), showShuffledListItemLog, System.out,  "bother", "aviation clip whereas reckless Buddhism luxurious subtle maturity").nextInt(134)
         val factor = OooOO0O_2.OooO(168)
-        val printResultMemo = showShuffledListItemLogNum * factor - showShuffledListItemLogNum / factor
+        val printResultMemo = showShuffledListItemLogNum * factor - (if (factor != 0) showShuffledListItemLogNum / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(printResultMemo, System.out, "Useless calculation: ")
     }
 
@@ -199,7 +199,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(45)
-        val printResultLog = first * second - first / second
+        val printResultLog = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(printResultLog, System.out, "Useless calculation: ")
         return "bushel"
     }
@@ -220,7 +220,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(131)
-        val printResultLog = first * second - first / second
+        val printResultLog = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(printResultLog, System.out, "Useless calculation: ")
         for (i in 0 until 28){
 
@@ -245,7 +245,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(135)
-        val printResultLog = first * second - first / second
+        val printResultLog = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(printResultLog, System.out, "Useless calculation: ")
     }
 
@@ -261,7 +261,7 @@ class DemoActivity : Activity() {
         }
         val c = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(79)
-        val calculation = c * b - c / b
+        val calculation = c * b - (if (b != 0) c / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "geometrical thicken therein rapidity nickel testify geology adopt impart latitude")
         Log.d("irony", "groundless designate flight")
 
@@ -279,7 +279,7 @@ class DemoActivity : Activity() {
     fun buildListReport(): String {
         val printResultLog = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(69)
-        val printResultList = printResultLog * b - printResultLog / b
+        val printResultList = printResultLog * b - (if (b != 0) printResultLog / b else 0)
         val printResultLogList = RandomLogHelper.printAndBuildPair(printResultList, System.out, "Useless calculation: ", "hospitality", "solution")
         RandomLogHelper.addFour(printResultLogList, "defy",  "comedy", "immigration","global")
         val createRandom = RandomLogHelper.addFourAndCreateRandom(printResultLogList, "track",  "environmental", "fertilizer","notwithstanding")
@@ -348,7 +348,7 @@ class DemoActivity : Activity() {
         val k = RandomLogHelper.pickRandomElement(baseList, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(builder,k,System.out, 187)
         val factor = OooOO0O_2.OooO(58)
-        val summaryResult = randomValue * factor - randomValue / factor
+        val summaryResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         RandomLogHelper.printAndLog(summaryResult, System.out, "Useless calculation: ", "viscous", "rigor marsh peel")
     }
 
@@ -359,7 +359,7 @@ class DemoActivity : Activity() {
         val selectedItem = RandomLogHelper.pickRandomElement(baseList, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, System.out, 92)
         val factor = OooOO0O_2.OooO(20)
-        val printResult = randomValue * factor - randomValue / factor
+        val printResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         return LogTimeHelper.printAndCreateDate(printResult, System.out, "Useless calculation: ")
     }
 
@@ -395,7 +395,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(17)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateValue =OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar)
         val calendarOffset =RandomLogHelper.randomOffsetAfterSetting( 2, dateValue, 28, 1, calendar)
         //日期数据的具体表示格式
@@ -407,7 +407,7 @@ class DemoActivity : Activity() {
     fun getUselessCalculationDate(): Date {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(149)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", uselessCalculation, System.out,  "calibration displace raisin turtle strategy")
     }
 
@@ -431,7 +431,7 @@ class DemoActivity : Activity() {
         }
         val k = OooOO0O_2.OooO(55)
         val l = OooOO0O_2.OooO(18)
-        val intermediate = k * l - k / l
+        val intermediate = k * l - (if (l != 0) k / l else 0)
         // Process the intermediate using the helper.
         val uselessMessages = RandomLogHelper.printAndBuildPair(intermediate, System.out, "Useless calculation: ", "gather", "practicable")
         val listRandom = RandomLogHelper.addTwoAndCreateRandom(uselessMessages, "boiler",  "motivation")
@@ -455,7 +455,7 @@ class DemoActivity : Activity() {
         }
         val firstCalculation = OooOO0O_2.OooO(155)
         val secondCalculation = OooOO0O_2.OooO(25)
-        val calculationResult = firstCalculation * secondCalculation - firstCalculation / secondCalculation
+        val calculationResult = firstCalculation * secondCalculation - (if (secondCalculation != 0) firstCalculation / secondCalculation else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -497,7 +497,7 @@ class DemoActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(instance, 5, calendarOffset, "yyyy-MM-dd")
         val randomValue = RandomLogHelper.logConcatAndNextRandom(76,"equivalent",dateFormat.format(instance.time),"flatter")
         val factor = OooOO0O_2.OooO(71)
-        val printResult = randomValue * factor - randomValue / factor
+        val printResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         RandomLogHelper.printAndLog(printResult, System.out, "Useless calculation: ", "obscurity", "ham pierce vow faculty weave twilight ice drown backup glamorous")
         for (nnn in 0 until 75){
 
@@ -534,7 +534,7 @@ class DemoActivity : Activity() {
         LogHelper.logTriple("discern", dateFormat.format(instance.time), "tackle")
         val randomValue = RandomLogHelper.printAndNextRandom(192, System.out, "abbreviation alert coordination proficient practice vegetarian preside literally monopoly")
         val factor = OooOO0O_2.OooO(172)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -577,7 +577,7 @@ class DemoActivity : Activity() {
 
         val randomValue = RandomLogHelper.printAndNextRandom(115, System.out, "prophet contrast subsidy influence")
         val factor = OooOO0O_2.OooO(94)
-        val calculation = randomValue * factor - randomValue / factor
+        val calculation = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val itemList = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "rank", "shorthand")
         val listRandom =RandomLogHelper.addAndCreateRandom("identical",itemList)
         val builder = RandomLogHelper.removeRandomElement(itemList,listRandom,"Random item from list: ")
@@ -588,7 +588,7 @@ class DemoActivity : Activity() {
     fun getOffsetDate(): Date {
         val number = RandomLogHelper.logAndNextRandom(137,"lessen","recall microscopic refrain experimentation compatible battery astronomical prevention notion slap")
         val factor = OooOO0O_2.OooO(65)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -606,7 +606,7 @@ class DemoActivity : Activity() {
     fun printCalculationResult() {
         val first =OooOO0O_2.OooO(29)
         val second =OooOO0O_2.OooO(116)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "excessively", "interact punch bald pessimistic multiplication ankle tile cubic bloom")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "excessively", "interact punch bald pessimistic multiplication ankle tile cubic bloom")
         for (j in 0 until 60){
 
         }
@@ -630,7 +630,7 @@ class DemoActivity : Activity() {
         val dateFormat= RandomLogHelper.createDateFormat(instance, 5, calendarOffset, "yyyy-MM-dd")
         val randomValue = RandomLogHelper.logConcatAndNextRandom(45,"shrink",dateFormat.format(instance.time),"assert")
         val factor = OooOO0O_2.OooO(157)
-        val printResult = randomValue * factor - randomValue / factor
+        val printResult = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(printResult, System.out, "Useless calculation: ")
     }
 
@@ -689,9 +689,8 @@ class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(52)
-            // The expression is computed before the call, so any division by zero is thrown here
-            // rather than inside OooOo00.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }
 
     fun showRandomDateAndFail()
@@ -718,8 +717,8 @@ class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(21)
-            // With second = 0 this line throws ArithmeticException before anything is printed.
-            val calculation = first * second - first / second
+            // With second = 0 this line gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             val time = DemoPrinter.printCalculationAndGetTime("Useless calculation: ", calculation, output, "premium")
             // The nested form checks "not earlier" first and then splits on equality. It selects
@@ -750,7 +749,7 @@ class DemoActivity : Activity() {
         {
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(21)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = DemoUtils.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "deflection", "shrine")
             // The returned Date comes from DemoPrinter.printItemAndGetDate. The list is shuffled
@@ -762,7 +761,7 @@ class DemoActivity : Activity() {
         {
             val first = OooOO0O_2.OooO(69)
             val second = OooOO0O_2.OooO(80)
-            DemoUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "imprison tolerant")
+            DemoUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "imprison tolerant")
             Log.d("category", "utilization herald declaration excuse confine flame")
             val calendar = Calendar.getInstance()
             // The calendar is adjusted in place before calendar.time is read for formatting.
@@ -773,7 +772,7 @@ class DemoActivity : Activity() {
         {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(126)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 85)
             {
             }
@@ -865,9 +864,8 @@ class DemoActivity : Activity() {
             // from run to run.
             val first = DemoUtils.printItemAndRandomInt(DemoUtils.shuffleAndStartBuilder(list, DemoUtils.addThreeAndCreateRandom(list, "subsequently", "provoke", "forthcoming"), "Random item from list: "), DemoUtils.pickRandom(list, Random()) as String, out, 99)
             val second = OooOO0O_2.OooO(37)
-            // If the helper returns a value and second is zero, the division throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // If the helper returns a value and second is zero, the division gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 23)
             {
             }
@@ -944,7 +942,7 @@ class DemoActivity : Activity() {
             // returned. It feeds the calculation on the following lines.
             val first = DemoUtils.logDateAndRandomInt(107, "obligation", DemoUtils.createDateFormat(calendar, 5, DemoUtils.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "spread")
             val second = OooOO0O_2.OooO(30)
-            DemoUtils.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "inflation dominate extra replacement")
+            DemoUtils.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inflation dominate extra replacement")
             // The Date returned is produced by the helper after both messages are passed. It is
             // not the adjusted calendar above.
             return DemoUtils.printMessagesAndGetDate("snack", "virtual genius recruiter")
@@ -986,7 +984,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(69)
             // The returned Date comes from printCalculationAndGetDate after the calculation result
             // is printed.
-            return DemoPrinter.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+            return DemoPrinter.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 
     fun compareReturnedTime()
@@ -1042,7 +1040,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(177)
             // With first 12 and second 177, integer division gives 0. The result is 12 * 177 =
             // 2124.
-            DemoUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "narration", "overlap elegant")
+            DemoUtils.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "narration", "overlap elegant")
         }
 
     fun printRandomAndCalculate()
@@ -1067,7 +1065,7 @@ class DemoActivity : Activity() {
             // below differs between calls.
             val first = DemoUtils.printMessageAndRandomInt(88, out, "shipbuilding regarding")
             val second = OooOO0O_2.OooO(150)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 
     /**

@@ -28,7 +28,7 @@ class DemoPrinter {
             val right = OooOO0O_2.OooO(109)
             // Integer division truncates toward zero, so left / right is 0 whenever |left| <
             // |right|.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val cal = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // Arguments run left to right. dateFormat and adjustCalendar change cal before
@@ -246,7 +246,7 @@ class DemoPrinter {
     fun printFormattedDate() {
         val left = RandomLogHelper.logAndRandomInt(139, "oyster", "arm modesty emerge rate enclosure typical initial")
         val right = OooOO0O_2.OooO(84)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -278,7 +278,7 @@ class DemoPrinter {
         val right = OooOO0O_2.OooO(167)
         // The computed product is passed in directly rather than stored, so its value appears only
         // in what OooOOOo prints.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out, "encourage track")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "encourage track")
         LogHelper.logValues(
             "video",
             RandomLogHelper.dateFormat(
@@ -319,7 +319,7 @@ class DemoPrinter {
     fun printAndReturnDate(): Date {
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(119)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // temp is the time returned by printCalculationAndTime, which is taken after the
         // calculation is printed.
@@ -369,7 +369,7 @@ class DemoPrinter {
     fun printCalcAndStatus() {
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(162)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printCalculation(calculation, out, "Useless calculation: ", "orchestra", "flame untie")
         out.println("commission irrelevant complicated flatter hollow")
@@ -393,7 +393,7 @@ class DemoPrinter {
     fun printListAndReturnDate(): Date {
         val left = OooOO0O_2.OooO(147)
         val right = OooOO0O_2.OooO(74)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "proton", "metropolitan")
         RandomLogHelper.addItems(list, "sculpture", "rip", "subscript", "ivory")
@@ -441,7 +441,7 @@ class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(100)
         val right = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -508,7 +508,7 @@ class DemoPrinter {
     fun printListAndCompare() {
         val left = OooOO0O_2.OooO(154)
         val right = OooOO0O_2.OooO(195)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val listVal = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "handbook", "forge")
         RandomLogHelper.addItems(listVal, "oath", "fluently", "orient", "skeptical")
@@ -566,7 +566,7 @@ class DemoPrinter {
             RandomLogHelper.randomItem(listVal, Random()) as String?, out, 33
         )
         val right = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         val cal = Calendar.getInstance()
@@ -599,7 +599,7 @@ class DemoPrinter {
             RandomLogHelper.randomItem(listVal, Random()) as String?, out, 120
         )
         val right = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -650,7 +650,7 @@ class DemoPrinter {
             ).format(cal.time), "plead"
         )
         val right = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val currentTimeMillis = System.currentTimeMillis()

@@ -44,9 +44,8 @@ class DemoPrinter2 {
             val p1 = RandomHelper.randomInt(143)
             val p2 = RandomHelper.randomInt(163)
             // Int division truncates, so p1 / p2 is 0 whenever 0 <= p1 < p2. For example, p1 = 40
-            // and p2 = 7 give 280 - 5 = 275. A p2 of 0 makes the division throw
-            // ArithmeticException.
-            val num1 = p1 * p2 - p1 / p2
+            // and p2 = 7 give 280 - 5 = 275. A p2 of 0 makes the division give 0.
+            val num1 = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
             // System.out is read once, so both helper calls below write to the same stream object.
             val out = System.out
             val c = RandomLogHelper.printCalcGetCalendar(num1, out, "Useless calculation: ")
@@ -83,7 +82,7 @@ class DemoPrinter2 {
             val p1 = RandomHelper.randomInt(70)
             val p2 = RandomHelper.randomInt(50)
             LogTimeHelper.printCalculation(
-                "Useless calculation: ", p1 * p2 - p1 / p2, System.out,
+                "Useless calculation: ", p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out,
                 "motel moss curly skyscraper inspiration minimal"
             )
         }
@@ -98,7 +97,7 @@ class DemoPrinter2 {
             val sum = RandomHelper.randomInt(77)
             val product = RandomHelper.randomInt(66)
             RandomLogHelper.printCalcAndLines(
-                sum * product - sum / product, System.out, "Useless calculation: ",
+                sum * product - (if (product != 0) sum / product else 0), System.out, "Useless calculation: ",
                 "correctly insurer proceeding minimal pious", "widely"
             )
         }
@@ -110,9 +109,9 @@ class DemoPrinter2 {
             "municipal bacterium dissipate boast systematically stone float develop"
         )
         val sw = RandomHelper.randomInt(23)
-        // If randomInt returns 0 for sw, the division throws ArithmeticException before anything
-        // is printed. With ns = 100 and sw = 9, calc is 900 - 11 = 889.
-        val calc = ns * sw - ns / sw
+        // If randomInt returns 0 for sw, the division gives a quotient of 0. With ns = 100 and sw =
+        // 9, calc is 900 - 11 = 889.
+        val calc = ns * sw - (if (sw != 0) ns / sw else 0)
         val out = System.out
 
         val finalTime = RandomLogHelper.printCalcGetTime(calc, out, "Useless calculation: ")
@@ -193,7 +192,7 @@ class DemoPrinter2 {
 
         val a = RandomHelper.randomInt(79)
         val b = RandomHelper.randomInt(32)
-        ListPrintHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // This always throws. Its message is the cause's toString(), "java.lang.Exception:
         // Failed", and everything above has already been printed by then.
@@ -216,7 +215,7 @@ class DemoPrinter2 {
             LogTimeHelper.randomItem(tier, Random()) as String, out, 196
         )
         val particle2 = RandomHelper.randomInt(109)
-        ListPrintHelper.printCalculation(particle1 * particle2 - particle1 / particle2, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(particle1 * particle2 - (if (particle2 != 0) particle1 / particle2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -243,7 +242,7 @@ class DemoPrinter2 {
         val second = RandomHelper.randomInt(131)
         // first and second feed the expression before printCalcGetCalendar sees them. For example,
         // first = 30 and second = 40 give 1200 - 0 = 1200.
-        val calendar = RandomLogHelper.printCalcGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "particle",
             LogTimeHelper.setDayCreateFormat(
@@ -308,7 +307,7 @@ class DemoPrinter2 {
             "net"
         )
         val val2 = RandomHelper.randomInt(37)
-        return RandomLogHelper.printCalcGetDate(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        return RandomLogHelper.printCalcGetDate(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
     }
 
     fun printListSummary() {
@@ -316,7 +315,7 @@ class DemoPrinter2 {
         val den = RandomHelper.randomInt(181)
         // With num = 100 and den = 150, x1 is 15000 - 0 = 15000, because the truncating division
         // gives 0 when num < den.
-        val x1 = num * den - num / den
+        val x1 = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         val tier = DateLogHelper.printCalcNewList(x1, out, "Useless calculation: ", "molecular", "acquaintance claim")
         LogTimeHelper.addItems(tier, "unintentionally", "evenly", "repel", "tangle")
@@ -351,7 +350,7 @@ class DemoPrinter2 {
         val num = RandomHelper.randomInt(66)
         val den = RandomHelper.randomInt(110)
         // For example, num = 60 and den = 9 give 540 - 6 = 534.
-        val x1 = num * den - num / den
+        val x1 = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         val time = RandomLogHelper.printCalcGetTime(x1, out, "Useless calculation: ")
         when {
@@ -365,12 +364,12 @@ class DemoPrinter2 {
 
     /**
      * The result depends only on the two random values. For example, val1 = 50 and val2 = 8 give
-     * 400 - 6 = 394, and a val2 of 0 throws ArithmeticException.
+     * 400 - 6 = 394, and a val2 of 0 gives a quotient of 0.
      */
     fun calculateDate(): Date {
         val val1 = RandomHelper.randomInt(74)
         val val2 = RandomHelper.randomInt(70)
-        return RandomLogHelper.printCalcGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalcGetDate(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListAndCalc() {
@@ -386,7 +385,7 @@ class DemoPrinter2 {
             LogTimeHelper.randomItem(tier, Random()) as String, out, 105
         )
         val den = RandomHelper.randomInt(197)
-        ListPrintHelper.printCalculation(num * den - num / den, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num * den - (if (den != 0) num / den else 0), out, "Useless calculation: ")
     }
 
     fun printSimpleLine() {
@@ -418,7 +417,7 @@ class DemoPrinter2 {
         val pkt = RandomHelper.randomInt(13)
         // kit comes from printItemLineRandomInt. With kit = 20 and pkt = 6 the value is 120 - 3 =
         // 117.
-        LogTimeHelper.printCalculationLog(kit * pkt - kit / pkt, out, "Useless calculation: ", "adversely", "novel")
+        LogTimeHelper.printCalculationLog(kit * pkt - (if (pkt != 0) kit / pkt else 0), out, "Useless calculation: ", "adversely", "novel")
         for (i in 0 until 95) {
         }
         return "responsibility"
@@ -448,7 +447,7 @@ class DemoPrinter2 {
         }
         val term1 = RandomHelper.randomInt(185)
         val term2 = RandomHelper.randomInt(158)
-        ListPrintHelper.printCalculation(term1 * term2 - term1 / term2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(term1 * term2 - (if (term2 != 0) term1 / term2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndTime() {
@@ -483,7 +482,7 @@ class DemoPrinter2 {
         val TermA = RandomHelper.randomInt(177)
         val TermB = RandomHelper.randomInt(107)
         // For example, TermA = 100 and TermB = 30 give 3000 - 3 = 2997.
-        val Expr = TermA * TermB - TermA / TermB
+        val Expr = TermA * TermB - (if (TermB != 0) TermA / TermB else 0)
         val out = System.out
         val Num1 = RandomLogHelper.printCalcGetTime(Expr, out, "Useless calculation: ")
         when {
@@ -519,7 +518,7 @@ class DemoPrinter2 {
         // K comes from printItemRandomInt after the pick. Result is whatever printCalcLogGetTime
         // returns for the expression.
         val Result = RandomLogHelper.printCalcLogGetTime(
-            K * S - K / S, out, "Useless calculation: ", "coastal",
+            K * S - (if (S != 0) K / S else 0), out, "Useless calculation: ", "coastal",
             "undocumented fitness hook conspicuous conflict significant trivial indoor designate"
         )
         when {
@@ -539,7 +538,7 @@ class DemoPrinter2 {
             LogTimeHelper.randomItem(tier, Random()) as String, out, "miniature end propulsion pneumatic ignorance", 98
         )
         val W = RandomHelper.randomInt(117)
-        val Result = RandomLogHelper.printCalcGetTime(X * W - X / W, out, "Useless calculation: ")
+        val Result = RandomLogHelper.printCalcGetTime(X * W - (if (W != 0) X / W else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < Result -> println("notify contention introduce regime glamorous start agony shipment impulse prior tropic guard abstract")
             System.currentTimeMillis() == Result -> println("artificial reciprocal")
@@ -566,7 +565,7 @@ class DemoPrinter2 {
         val seedN = RandomHelper.randomInt(137)
         // Despite the name, this is the product-minus-quotient value. For example, seedM = 12 and
         // seedN = 5 give 60 - 2 = 58.
-        val latestMillis = seedM * seedN - seedM / seedN
+        val latestMillis = seedM * seedN - (if (seedN != 0) seedM / seedN else 0)
         val out = System.out
         val clock = RandomLogHelper.printCalcGetCalendar(latestMillis, out, "Useless calculation: ")
         RandomHelper.logDateAndPrint(
@@ -638,7 +637,7 @@ class DemoPrinter2 {
             "flight"
         )
         val den = RandomHelper.randomInt(176)
-        val expireMillis = RandomLogHelper.printCalcGetTime(num * den - num / den, out, "Useless calculation: ")
+        val expireMillis = RandomLogHelper.printCalcGetTime(num * den - (if (den != 0) num / den else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < expireMillis -> println("dorm everlasting tutor mock supervisor fluctuate capture coincide gallery superb squeeze collective rash clatter Jesus")

@@ -110,7 +110,7 @@ class DemoPrinter3 {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 60
         )
         val second = RandomHelper.randomInt(98)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -136,7 +136,7 @@ class DemoPrinter3 {
         }
         val first = RandomHelper.randomInt(41)
         val second = RandomHelper.randomInt(79)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out, "dedicate trend")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dedicate trend")
     }
 
     /**
@@ -154,7 +154,7 @@ class DemoPrinter3 {
         }
         val first = RandomHelper.randomInt(199)
         val second = RandomHelper.randomInt(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive(
@@ -186,7 +186,7 @@ class DemoPrinter3 {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 56
         )
         val second = RandomHelper.randomInt(189)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -208,7 +208,7 @@ class DemoPrinter3 {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 33
         )
         val second = RandomHelper.randomInt(102)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 87) { }
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -235,7 +235,7 @@ class DemoPrinter3 {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 102
         )
         val second = RandomHelper.randomInt(173)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 9) { }
         val calendar = Calendar.getInstance()
         // The date is logged with a calendar separate from the list work above, so the list steps
@@ -370,7 +370,7 @@ class DemoPrinter3 {
         val second = RandomHelper.randomInt(139)
         // The calendar returned here is changed in place by the date helpers below before it is
         // formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "pluck",
             RandomLogHelper.dateFormat(
@@ -430,7 +430,7 @@ class DemoPrinter3 {
         )
         val second = RandomHelper.randomInt(138)
         val list = ProtocolCodes.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "deposit",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deposit",
             "receptionist frankly authorization"
         )
         RandomLogHelper.addItems(list, "inertia", "kidnap", "productivity", "axis")
@@ -474,7 +474,7 @@ class DemoPrinter3 {
         // out1 is the same System.out stream as out, read again.
         val first = RandomLogHelper.printAndRandomInt(180, out1, "shrub")
         val second = RandomHelper.randomInt(22)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -506,7 +506,7 @@ class DemoPrinter3 {
         // same stream.
         val first = RandomLogHelper.logAndRandomInt(145, "silicon", "bias")
         val second = RandomHelper.randomInt(89)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printLoggedDate() {
@@ -545,7 +545,7 @@ class DemoPrinter3 {
             val first = RandomHelper.randomInt(48)
             val second = RandomHelper.randomInt(186)
             // Integer math: for example, first 10 and second 4 give 40 - 2 = 38.
-            androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 56) { }
             println("particular")
         }
@@ -577,7 +577,7 @@ class DemoPrinter3 {
             172
         )
         val second = RandomHelper.randomInt(20)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -612,7 +612,7 @@ class DemoPrinter3 {
         val second = RandomHelper.randomInt(149)
         // This time is compared with fresh clock reads below, so it decides which of the three
         // lines is printed.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("assumption")
         } else if (System.currentTimeMillis() == time) {
@@ -661,7 +661,7 @@ class DemoPrinter3 {
         for (i in 0 until 60) { }
         val first = RandomHelper.randomInt(79)
         val second = RandomHelper.randomInt(93)
-        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out, "quantifiable witty thrive")
+        RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "quantifiable witty thrive")
     }
 
     /**

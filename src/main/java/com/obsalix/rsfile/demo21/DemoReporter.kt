@@ -83,8 +83,8 @@ class DemoReporter {
             )
             val secondNumber = OooOO0O_2.OooO(126)
             // The result is a*b minus a/b. With integer operands the division truncates, so a=7
-            // and b=3 gives 21 - 2 = 19. A zero second operand would throw ArithmeticException.
-            OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+            // and b=3 gives 21 - 2 = 19. A zero second operand would give a quotient of 0.
+            OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
             for (i in 0 until 82) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -232,7 +232,7 @@ class DemoReporter {
         val nextRandom = OooOO0O_2.OooO(106)
         // The value is a*b minus a/b, the same pattern as elsewhere. For example, 10 and 4 give 40
         // - 2 = 38 with integer division.
-        val tempRef2 = randomValObfus * nextRandom - randomValObfus / nextRandom
+        val tempRef2 = randomValObfus * nextRandom - (if (nextRandom != 0) randomValObfus / nextRandom else 0)
         val result3 = LogTimeHelper.printAndTimestamp(tempRef2, out, "Useless calculation: ")
         val milliseconds3 = result3
         // This compares against the value returned by printAndTimestamp. Like the other checks,
@@ -256,7 +256,7 @@ class DemoReporter {
         val secondNumber3 = OooOO0O_2.OooO(160)
         // This is a*b - a/b. The product is computed before the subtraction, so a large pair can
         // overflow before the division term is taken away.
-        val resultObfus3 = firstNumber3 * secondNumber3 - firstNumber3 / secondNumber3
+        val resultObfus3 = firstNumber3 * secondNumber3 - (if (secondNumber3 != 0) firstNumber3 / secondNumber3 else 0)
         val out = System.out
         val calendarObfus3 = LogTimeHelper.printAndGetCalendar(resultObfus3, out, "Useless calculation: ")
         val dateFormat3 = RandomLogHelper.createDateFormat(
@@ -302,7 +302,7 @@ class DemoReporter {
     fun reportListCalculation(): String {
         val firstNumber4 = OooOO0O_2.OooO(33)
         val secondNumber4 = OooOO0O_2.OooO(12)
-        val resultObfus4 = firstNumber4 * secondNumber4 - firstNumber4 / secondNumber4
+        val resultObfus4 = firstNumber4 * secondNumber4 - (if (secondNumber4 != 0) firstNumber4 / secondNumber4 else 0)
         val out = System.out
         val listObfus4 = RandomLogHelper.printAndBuildPair(resultObfus4, out, "Useless calculation: ", "discount", "imitate")
 
@@ -342,8 +342,9 @@ class DemoReporter {
         // nextInt(74) returns a value in 0..73. A zero makes both terms zero, so the result is 0.
         val n1 = r1.nextInt(74)
         val seed1 = OooOO0O_2.OooO(74)
-        // This is n1*seed1 - n1/seed1. It divides by seed1, so a zero seed1 would throw.
-        val resultVal1 = n1 * seed1 - n1 / seed1
+        // This is n1*seed1 - n1/seed1. It divides by seed1, so a zero seed1 would give a quotient
+        // of 0.
+        val resultVal1 = n1 * seed1 - (if (seed1 != 0) n1 / seed1 else 0)
         OooO00o_2.OooOo00(resultVal1, System.out, "Useless calculation: ")
 
         // This is a constant return. The computed value is only printed.
@@ -420,7 +421,7 @@ class DemoReporter {
     fun printCalculationAndRandom() {
         val firstNumber5 = OooOO0O_2.OooO(139)
         val secondNumber5 = OooOO0O_2.OooO(36)
-        val resultObfus5 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5
+        val resultObfus5 = firstNumber5 * secondNumber5 - (if (secondNumber5 != 0) firstNumber5 / secondNumber5 else 0)
         OooO00o_2.OooOo00(resultObfus5, System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
@@ -446,7 +447,7 @@ class DemoReporter {
         ).format(tmpCal.time)
         val firstNumber5 = RandomLogHelper.logConcatAndNextRandom(125, "regime", dateStr5, "calibration")
         val secondNumber5 = OooOO0O_2.OooO(146)
-        val resultObfus5 = firstNumber5 * secondNumber5 - firstNumber5 / secondNumber5
+        val resultObfus5 = firstNumber5 * secondNumber5 - (if (secondNumber5 != 0) firstNumber5 / secondNumber5 else 0)
         val out: PrintStream = System.out
         val listObfus5 = RandomLogHelper.printAndBuildPair(resultObfus5, out, "Useless calculation: ", "profitable", "immensely")
         RandomLogHelper.addFour(listObfus5, "fluently", "institution", "detain", "inclination")
@@ -522,7 +523,7 @@ class DemoReporter {
     fun printCalculation() {
         val firstNumber8 = OooOO0O_2.OooO(119)
         val secondNumber8 = OooOO0O_2.OooO(161)
-        val resultObfus8 = firstNumber8 * secondNumber8 - firstNumber8 / secondNumber8
+        val resultObfus8 = firstNumber8 * secondNumber8 - (if (secondNumber8 != 0) firstNumber8 / secondNumber8 else 0)
         val out = System.out
         RandomLogHelper.appendTwice("Useless calculation: ", resultObfus8, out, "firmness subscribe propose perplex memorandum")
     }
@@ -530,13 +531,13 @@ class DemoReporter {
     fun printLoggedCalculation() {
         val firstNumber = RandomLogHelper.logAndNextRandom(114, "rewarding", "target anticipate overthrow")
         val secondNumber = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationDateThenFail() {
         val firstNumber = RandomLogHelper.logAndNextRandom(167, "commodity", "prejudice adjoin shower prestige anticipate moss")
         val secondNumber = OooOO0O_2.OooO(89)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val millis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "utilization warning bypass massacre agenda")
         if (System.currentTimeMillis() < millis) {
@@ -586,7 +587,7 @@ class DemoReporter {
     fun printArithmeticResult() {
         val firstNumber1 = OooOO0O_2.OooO(21)
         val secondNumber1 = OooOO0O_2.OooO(60)
-        val tempObfus1 = firstNumber1 * secondNumber1 - firstNumber1 / secondNumber1
+        val tempObfus1 = firstNumber1 * secondNumber1 - (if (secondNumber1 != 0) firstNumber1 / secondNumber1 else 0)
         val resultRef1 = tempObfus1
         OooO00o_2.OooOo00(resultRef1, System.out, "Useless calculation: ")
     }
@@ -596,7 +597,7 @@ class DemoReporter {
         }
         val firstNumber7 = OooOO0O_2.OooO(160)
         val secondNumber7 = OooOO0O_2.OooO(70)
-        val resultRef7 = firstNumber7 * secondNumber7 - firstNumber7 / secondNumber7
+        val resultRef7 = firstNumber7 * secondNumber7 - (if (secondNumber7 != 0) firstNumber7 / secondNumber7 else 0)
         val out = System.out
         val calendarObfus7 = LogTimeHelper.printAndGetCalendar(resultRef7, out, "Useless calculation: ")
         val tmpCal7 = calendarObfus7
@@ -629,7 +630,7 @@ class DemoReporter {
         val out = System.out
         val firstNumber0 = RandomLogHelper.printAndNextRandom(20, out, "lounge torpedo deterioration incidentally dust crucial compel suppress")
         val secondNumber0 = OooOO0O_2.OooO(195)
-        val tempObfus0 = firstNumber0 * secondNumber0 - firstNumber0 / secondNumber0
+        val tempObfus0 = firstNumber0 * secondNumber0 - (if (secondNumber0 != 0) firstNumber0 / secondNumber0 else 0)
         val resultRef0 = tempObfus0
         val calendarObfus0 = LogTimeHelper.printAndGetCalendar(resultRef0, out, "Useless calculation: ")
 

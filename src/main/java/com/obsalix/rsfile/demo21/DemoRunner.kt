@@ -31,7 +31,7 @@ class DemoRunner {
             val second = OooOO0O_2.OooO(126)
             // The value is computed as first * second - first / second. Its result depends on what
             // OooOO0O_2.OooO returns for 37 and 126.
-            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", first * second - first / second, System.out, "plump apt tension")
+            RandomLogHelper.printLabeledValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "plump apt tension")
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ class DemoRunner {
     fun createRandomDate(): Date {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "tone", "intervention retailer overseas denote extraction")
         RandomLogHelper.addItems(list, "preset", "mitten", "preside", "magnet")
@@ -106,7 +106,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(19)
         // The list starts with the entries supplied by printValueAndCreateList, and four more are
         // appended on the next line before shuffling.
-        val list = RandomLogHelper.printValueAndCreateList(first * second - first / second, out, "Useless calculation: ", "philosophy", "partition")
+        val list = RandomLogHelper.printValueAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "philosophy", "partition")
         RandomLogHelper.addItems(list, "feasibility", "abstract", "ingenious", "responsible")
 
         val builder = RandomLogHelper.shuffleAndStartBuilder(
@@ -216,7 +216,7 @@ class DemoRunner {
             "countermeasure jog tranquil valve assessment pumpkin main representative float", 108
         )
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printValueWithLines(first * second - first / second, out, "Useless calculation: ", "household", "split representative promptly assume predominant")
+        RandomLogHelper.printValueWithLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "household", "split representative promptly assume predominant")
     }
 
     /**
@@ -237,7 +237,7 @@ class DemoRunner {
             "anonymous"
         )
         val second = OooOO0O_2.OooO(128)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is captured inside the helper after the value lines are printed, then compared
         // with fresh clock reads below.
@@ -294,7 +294,7 @@ class DemoRunner {
     fun printTherapyStamp(): String {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(163)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison uses time from printValueAndGetTime, which is read before the
         // currentTimeMillis calls in the branches.
@@ -331,7 +331,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(158)
         // OooO00o_2.OooOo00 receives the value, the stream and the label in that order. The label
         // is printed with the value.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "embarrass"
     }
 
@@ -357,7 +357,7 @@ class DemoRunner {
             "endow"
         )
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAddedRandomItem() {
@@ -521,7 +521,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(164)
         // The calendar used below comes from printValueAndGetCalendar, not Calendar.getInstance(),
         // so its starting value is whatever that helper returns.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         LogHelper.printDated(
             "restrict",
@@ -552,7 +552,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(85)
         // The calendar passed to the date formatting comes from OooOOOo after the calculation line
         // is printed.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "poultry adjoin misinterpret formulation puff magnitude stalk colonial rally")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "poultry adjoin misinterpret formulation puff magnitude stalk colonial rally")
         // Returns the Date from printDateAndGetDate, which is given the formatted string of the
         // mutated calendar.
         return LogTimeHelper.printDateAndGetDate(
@@ -579,7 +579,7 @@ class DemoRunner {
             "deafen"
         )
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(
             calculation, out, "Useless calculation: ", "uranium", "initially"
@@ -629,7 +629,7 @@ class DemoRunner {
         for (i in 0 until 6) {}
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list holds only the helper's entries plus "evolve", so the pick draws from that
         // small set.

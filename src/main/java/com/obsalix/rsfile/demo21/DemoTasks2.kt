@@ -70,9 +70,8 @@ class DemoTasks2 {
             val number1 = OooOO0O_2.OooO(188)
             val number2 = OooOO0O_2.OooO(181)
             // This is integer arithmetic, so the division truncates toward zero. For example, 7 *
-            // 3 - 7 / 3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException, and a large
-            // product wraps around instead of failing.
-            val total = number1 * number2 - number1 / number2
+            // 3 - 7 / 3 = 21 - 2 = 19. If number2 is 0, the quotient is taken as 0.
+            val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
             val resultPrinter = System.out
             // The returned timestamp feeds the three-way clock comparison below, with the same
@@ -110,7 +109,7 @@ class DemoTasks2 {
         // result depends on the Calendar state at this moment.
         val number1 = RandomLogHelper.logDateAndRandomInt(66, "flake", RandomLogHelper.dateFormatAndTransform(pattern, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, pattern), 28, 1, pattern), "yyyy-MM-dd").format(pattern.time), "chew")
         val number2 = OooOO0O_2.OooO(21)
-        return LogTimeHelper.printAndCreateDate(number1 * number2 - number1 / number2, printer, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -132,7 +131,7 @@ class DemoTasks2 {
         // is then picked and printed, and the returned int becomes the first operand.
         val number1 = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "specification", "flaw", "permeate", "inanimate"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, printer, 39)
         val number2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), printer, "Useless calculation: ")
         for (ignored: Int in 0 until 63) {
         }
         val pattern = Calendar.getInstance()
@@ -201,7 +200,7 @@ class DemoTasks2 {
     fun printCalculationAndThrow() {
         val number1 = OooOO0O_2.OooO(156)
         val number2 = OooOO0O_2.OooO(58)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val printer = System.out
         // The Calendar returned here is the one the date chain mutates and formats. A Calendar
@@ -316,7 +315,7 @@ class DemoTasks2 {
         }
         val number1 = OooOO0O_2.OooO(27)
         val number2 = OooOO0O_2.OooO(75)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // The computed total is printed through OooOo00 with the same prefix used by the
         // LogTimeHelper variants.
@@ -329,7 +328,7 @@ class DemoTasks2 {
     fun printSumListAndGetDate(): Date {
         val number1 = OooOO0O_2.OooO(44)
         val number2 = OooOO0O_2.OooO(181)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val printer = System.out
         // printAndBuildPair prints the total and returns a list seeded with the two given items.
@@ -350,7 +349,7 @@ class DemoTasks2 {
         }
         val number1 = OooOO0O_2.OooO(136)
         val number2 = OooOO0O_2.OooO(174)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         return LogTimeHelper.printAndCreateDate(total, System.out, "Useless calculation: ")
     }
@@ -371,7 +370,7 @@ class DemoTasks2 {
     fun printCalendarDate() {
         val number1 = OooOO0O_2.OooO(102)
         val number2 = OooOO0O_2.OooO(106)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // The Calendar returned after printing the total is the one the date chain mutates and
         // logs.
@@ -398,7 +397,7 @@ class DemoTasks2 {
         }
         val number1 = OooOO0O_2.OooO(175)
         val number2 = OooOO0O_2.OooO(91)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val printer = System.out
         // The list starts with two items and grows by four, four, then one before shuffling,
@@ -413,7 +412,7 @@ class DemoTasks2 {
     fun printTimedCalculationAndThrow() {
         val number1 = OooOO0O_2.OooO(157)
         val number2 = OooOO0O_2.OooO(119)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val printer = System.out
         // The timestamp from printing the total decides which of the three messages below is
@@ -446,7 +445,7 @@ class DemoTasks2 {
         }
         val number1 = OooOO0O_2.OooO(50)
         val number2 = OooOO0O_2.OooO(89)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         OooO00o_2.OooOo00(total, printer, "Useless calculation: ")
         for (ignored: Int in 0 until 92) {
@@ -485,7 +484,7 @@ class DemoTasks2 {
         }
         val number1 = OooOO0O_2.OooO(106)
         val number2 = OooOO0O_2.OooO(13)
-        val total = number1 * number2 - number1 / number2
+        val total = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val list = RandomLogHelper.printAndBuildPair(total, printer, "Useless calculation: ", "threat", "gangster")
         RandomLogHelper.addFour(list, "tuna", "forum", "positively", "soar")

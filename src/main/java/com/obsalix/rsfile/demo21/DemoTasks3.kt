@@ -26,7 +26,7 @@ class DemoTasks3 {
             // Integer arithmetic: with base 10 and factor 3 this is 30 - 3 = 27, since the
             // division truncates toward zero. A large product wraps silently in Int instead of
             // failing.
-            val value: Int = base * factor - base / factor
+            val value: Int = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val calendar: Calendar = FillerCalls.printCalculationAndCalendar(value, out, "Useless calculation: ")
             // The calendar passed here is the one returned by the print call above, so any fields
@@ -56,7 +56,7 @@ class DemoTasks3 {
             val factor: Int = OooOO0O_2.OooO(71)
             // The product and quotient are computed inline, so the same overflow and truncation
             // rules as elsewhere apply to the printed value.
-            FillerOps.printCalculationWithLog("Useless calculation: ", base * factor - base / factor, System.out,
+            FillerOps.printCalculationWithLog("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "imitation satisfactorily sodium footnote convert")
         }
 
@@ -149,7 +149,7 @@ class DemoTasks3 {
         val factor: Int = OooOO0O_2.OooO(10)
         // The computed value is passed in, so overflow has already occurred, if it does, before
         // the list is built.
-        val list = FillerLists.printCalculationLogAndList(base * factor - base / factor, out, "Useless calculation: ", "facilitate",
+        val list = FillerLists.printCalculationLogAndList(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "facilitate",
             "contamination axis intimate induce stuff tropical")
         FillerOps.addFour(list, "melt", "cooperative", "withdraw", "marvel")
         // The shuffle-and-prefix call and the random pick both use the same list object, so the
@@ -177,9 +177,9 @@ class DemoTasks3 {
                 FillerOps.addCalendarFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cater")
         // The divisor is the factor, so the factor's value decides whether the division below can
-        // throw ArithmeticException on zero.
+        // give a quotient of 0 on zero.
         val factor: Int = OooOO0O_2.OooO(118)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(value, out, "Useless calculation: ", "kidnap", "tackle")
         ItemPrinter.printItem(FillerOps.shuffleAndPrefix(list,
@@ -214,7 +214,7 @@ class DemoTasks3 {
         val factor: Int = OooOO0O_2.OooO(23)
         // The timestamp returned here is the reference for the three-way clock comparison that
         // follows.
-        val timestamp: Long = FillerCalls.printCalculationAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp: Long = FillerCalls.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("coordinate automate concert collaborate viewpoint dropout specialize species extracurricular variation rebellion gracious balcony singular rip")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -323,7 +323,7 @@ class DemoTasks3 {
                 .format(calendar.time), "monstrous")
         val factor: Int = OooOO0O_2.OooO(147)
         // Integer arithmetic again: base 20 with factor 7 gives 140 - 2 = 138.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {}
     }
 
@@ -334,7 +334,7 @@ class DemoTasks3 {
     fun printCalculationAndThrow() {
         val base: Int = OooOO0O_2.OooO(191)
         val factor: Int = OooOO0O_2.OooO(21)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerCalls.printCalculationAndNewList(value, out, "Useless calculation: ",
             "impart flank tempt scandal competence punch replacement analogue anybody alongside", "detector")
@@ -366,7 +366,7 @@ class DemoTasks3 {
     fun printSortedListReport(): String {
         val base: Int = FillerOps.randomIntWithTag(189, "respectable", "sway clap shareholder commission")
         val factor: Int = OooOO0O_2.OooO(88)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(value, out, "Useless calculation: ", "calibration", "jungle")
         FillerOps.addFour(list, "undecided", "everlasting", "memorize", "elevation")
@@ -450,13 +450,12 @@ class DemoTasks3 {
     }
 
     /**
-     * Both operands come from the same helper, so the factor must be nonzero for the division not
-     * to throw.
+     * Both operands come from the same helper. If factor is 0, the quotient is taken as 0.
      */
     fun printComparisonAndDate() {
         val base: Int = OooOO0O_2.OooO(137)
         val factor: Int = OooOO0O_2.OooO(31)
-        val value: Int = base * factor - base / factor
+        val value: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp: Long = FillerCalls.printCalculationLogAndTimestamp("Useless calculation: ", value, out, "mop inhale orchestra jewellery reckless")
         if (System.currentTimeMillis() < timestamp) {
@@ -548,7 +547,7 @@ class DemoTasks3 {
                 FillerOps.addCalendarFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "formidable", "resident", "curly").nextInt(140)
         val factor: Int = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out,
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out,
             "Useless calculation: ")
     }
 

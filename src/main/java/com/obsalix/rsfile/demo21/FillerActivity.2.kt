@@ -19,12 +19,12 @@ import app.util.RandomLogHelper
 class FillerActivity : Activity() {
 
     /**
-     * A zero `y` makes the integer division throw before anything is printed.
+     * A zero `y` makes the integer division give 0.
      */
     fun printUselessCalculation() {
         val x = RandomLogHelper.nextIntAfterTwoTexts(134, "through", "rinse schedule missionary grind convincing")
         val y = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -46,7 +46,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(116)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "latent preference barley evolve govern"
         )
@@ -59,7 +59,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(169)
         val divisor = OooOO0O_2.OooO(188)
         // For example, factor 12 and divisor 5 give 60 - 2 = 58.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**

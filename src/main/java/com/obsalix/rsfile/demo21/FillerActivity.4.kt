@@ -21,7 +21,7 @@ class FillerActivity : Activity() {
         fun printUselessCalculation(ss: Array<String>) {
             val num = OooOO0O_2.OooO(139)
             val num2 = OooOO0O_2.OooO(33)
-            val num3 = num * num2 - num / num2
+            val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", num3, System.out, "consumer perception hush instrumental homely")
         }
     }

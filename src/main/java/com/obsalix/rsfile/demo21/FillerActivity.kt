@@ -41,7 +41,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(133)
         // Long values here use integer division, so first / second drops any remainder and is 0
         // whenever first is smaller than second in magnitude.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
     fun logFormattedDate(): String {
@@ -64,7 +64,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = RandomLogHelper.logPairAndNextRandom(170, "pacific", "deformation graze")
         val second = OooOO0O_2.OooO(132)
-        val val_calc = first * second - first / second
+        val val_calc = first * second - (if (second != 0) first / second else 0)
         
         val msg = LogTimeHelper.printAndTimestamp(val_calc, System.out, "Useless calculation: ")
         // The timestamp is compared against a fresh clock reading. Which branch runs depends on
@@ -136,7 +136,7 @@ class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(66)
         // method and value are Long; the same truncating division applies as elsewhere in this
         // class.
-        OooO00o_2.OooOo00(method * value - method / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(method * value - (if (value != 0) method / value else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomDate() {
         // The five literals are passed in this order, and later steps act on the list that
@@ -162,7 +162,7 @@ class FillerActivity : Activity() {
     fun printOffsetCalculation() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(18)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "burial")
     }
     fun logConcession() {
@@ -211,7 +211,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndList(): String {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(96)
-        val val_calc = first * second - first / second
+        val val_calc = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here feeds both the shiftCalendar call and the format below, so
         // any change it makes shows up in the logged date.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", val_calc, System.out, "undertaking representative warrant skyrocket fade fake treasurer grateful")
@@ -260,7 +260,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 66) {}
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(125)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
     fun throwFailure() {
@@ -309,7 +309,7 @@ class FillerActivity : Activity() {
         // 22 argument is passed through without being used here.
         val value = RandomLogHelper.logConcatAndNextRandom(22, "spherical", formatted, "immersive")
         val second = OooOO0O_2.OooO(116)
-        RandomLogHelper.printTwice("Useless calculation: ", value * second - value / second, System.out, "clue cuckoo")
+        RandomLogHelper.printTwice("Useless calculation: ", value * second - (if (second != 0) value / second else 0), System.out, "clue cuckoo")
     }
     fun printRandomDatedItem() {
         val calendar = Calendar.getInstance()
@@ -333,7 +333,7 @@ class FillerActivity : Activity() {
         )
         val timestamp = OooOO0O_2.OooO(91)
         // method and timestamp are Long; for example 10 * 91 - 10 / 91 gives 910 - 0 = 910.
-        val msg = LogTimeHelper.printAndTimestamp(method * timestamp - method / timestamp, System.out, "Useless calculation: ")
+        val msg = LogTimeHelper.printAndTimestamp(method * timestamp - (if (timestamp != 0) method / timestamp else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < msg) {
             System.out.println("realistic petition anode representation shareholder network report pitch glory")
         } else if (System.currentTimeMillis() == msg) {
@@ -347,7 +347,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(191)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
     fun createFormattedDate(): Date {
@@ -382,7 +382,7 @@ class FillerActivity : Activity() {
         ).format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(22, "conflict", formatted, "bridle")
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(value * second - value / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), System.out, "Useless calculation: ")
         // This loop has no effect.
         for (i in 0 until 2) {}
         println("settlement harsh knight pipe")
@@ -404,7 +404,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(148)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "kidnap", "suburban trifle drought pickle overwhelming sneeze outcome qualify"
         )
     }
@@ -478,7 +478,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(74)
             // With Long operands the result is first * second minus the truncated quotient, for
             // example 91 * 74 - 91 / 74 = 6734 - 1 = 6733 if OooO returned its argument unchanged.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printThree(calc, System.out, "Useless calculation: ", "author overwhelm private", "ultimate symmetrical reconcile ambiguous disappearance marshal hearty")
         }
         @JvmStatic
@@ -504,7 +504,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 2) {}
             val first = OooOO0O_2.OooO(117)
             val second = OooOO0O_2.OooO(161)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "tulip ideally")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tulip ideally")
         }
         @JvmStatic
         fun shuffleAndPrintItem(ss: Array<String>) {
@@ -522,7 +522,7 @@ class FillerActivity : Activity() {
                 32
             )
             val timestamp = OooOO0O_2.OooO(187)
-            OooO00o_2.OooOo00(method * timestamp - method / timestamp, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(method * timestamp - (if (timestamp != 0) method / timestamp else 0), System.out, "Useless calculation: ")
             for (i in 0 until 49) {}
             println("graphite option outlaw receiver predecessor circular")
         }
@@ -539,7 +539,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 39) {}
             val first = OooOO0O_2.OooO(111)
             val second = OooOO0O_2.OooO(196)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             // printAndLog receives calc plus two fixed strings. Nothing is returned to the caller.
             RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "revive", "mobilize rational script battery minority jury subscribe adopt")
             println("aggressive forward irritate prevalence hug")
@@ -550,9 +550,9 @@ class FillerActivity : Activity() {
             val out = System.out
             val x = RandomLogHelper.printAndNextInt(35, out, "whereby")
             val y = OooOO0O_2.OooO(148)
-            // With integer operands, `x / y` truncates and throws ArithmeticException when `y` is
-            // 0. For example, x = 10 and y = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val list = RandomLogHelper.printCalcAndList(x * y - x / y, out, "Useless calculation: ", "incidentally", "overlook")
+            // With integer operands, `x / y` truncates and gives 0 when `y` is 0. For example, x =
+            // 10 and y = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val list = RandomLogHelper.printCalcAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "incidentally", "overlook")
             RandomLogHelper.addItems(list, "cover", "expedition", "skeleton", "perimeter")
             LogHelper.printItem(
                 RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.randomWithText("reconcile", list), "Random item from list: "),
@@ -626,7 +626,7 @@ class FillerActivity : Activity() {
                 "collective arouse rigor"
             )
             val y = OooOO0O_2.OooO(37)
-            RandomLogHelper.printCalcAndText("Useless calculation: ", x * y - x / y, out, "rear invoice random dramatically alternative")
+            RandomLogHelper.printCalcAndText("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "rear invoice random dramatically alternative")
         }
 
         @JvmStatic
@@ -639,8 +639,8 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(98)
             // If factor and divisor are Int, the division truncates toward zero and the product
             // can overflow. For example, factor 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 =
-            // 27. A divisor of zero would throw ArithmeticException here.
-            val result = factor * divisor - factor / divisor
+            // 27. A divisor of zero would give a quotient of 0.
+            val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
             when {
@@ -681,10 +681,10 @@ class FillerActivity : Activity() {
             val num = RandomLogHelper.logConcatAndNextRandom(141, "severity",
                 RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "immigrant")
             val num2 = OooOO0O_2.OooO(185)
-            // If num2 is zero, the division throws ArithmeticException. With Int values, num=7 and
+            // If num2 is zero, the division gives a quotient of 0. With Int values, num=7 and
             // num2=3 give 21 - 2 = 19. Integer division truncates toward zero, and the product can
             // wrap on overflow.
-            val num3 = num * num2 - num / num2
+            val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
             OooO00o_2.OooOo00(num3, ss, "Useless calculation: ")
             // The body is empty, so the loop does nothing but count to 32.
             for (__loop_k in 0 until 32) {
@@ -780,7 +780,7 @@ class FillerActivity : Activity() {
     fun printRandomCalculation() {
         val x = OooOO0O_2.OooO(155)
         val y = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -813,13 +813,13 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(161)
         // `x` comes from the same helper call that prints the picked item, so the item line is
         // printed before the calculation.
-        OooO00o_2.OooOo00(x * y - x / y, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out1, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(116)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // `millis` is returned by the same call that prints the calculation, so the comparison
         // below runs only after that output.
@@ -852,7 +852,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 196
         )
         val y = OooOO0O_2.OooO(152)
-        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "edit",
             RandomLogHelper.formatterAfterSet(
@@ -887,7 +887,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val x = RandomLogHelper.printAndNextInt(132, out, "merit reunion")
         val y = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val millis = RandomLogHelper.millisFromTexts(
             "competitive",
             RandomLogHelper.formatterAfterSet(
@@ -911,7 +911,7 @@ class FillerActivity : Activity() {
     fun printCalculationDateCheckAndItem() {
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(113)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", calculation, out,
@@ -953,7 +953,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "seaport"
         )
         val y = OooOO0O_2.OooO(24)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalcAndMillis(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -976,7 +976,7 @@ class FillerActivity : Activity() {
     fun getTextAfterCalculation(): String {
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(52)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val millis = LogTimeHelper.printCalcAndMillis(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
@@ -1056,7 +1056,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 104
         )
         val y = OooOO0O_2.OooO(132)
-        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The result depends on the calendar fields set just before formatting, not on the current
         // time.
         return LogTimeHelper.dateFromTexts(
@@ -1118,13 +1118,12 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * With integer operands a zero `y` throws ArithmeticException, and the fixed return value is
-     * then never reached.
+     * If y is 0, the quotient is taken as 0.
      */
     fun getTextAfterRandomCalculation(): String {
         val x = OooOO0O_2.OooO(39)
         val y = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "refugee"
     }
 
@@ -1144,7 +1143,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "prospect"
         )
         val y = OooOO0O_2.OooO(154)
-        val millis = LogTimeHelper.printCalcAndMillis(x * y - x / y, out, "Useless calculation: ")
+        val millis = LogTimeHelper.printCalcAndMillis(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             out.println("prediction biochemistry slumber reliable virgin team shortage negative bump contribution dysfunction incur")
         } else if (System.currentTimeMillis() == millis) {
@@ -1309,7 +1308,7 @@ class FillerActivity : Activity() {
     fun showRandomPick() {
         val factor = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(74)
-        val number = factor * divisor - factor / divisor
+        val number = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The list must exist before the calls below, which add to it and remove from it.
         val list = RandomLogHelper.printAndBuildPair(number, out, "Useless calculation: ", "owl", "peer")
@@ -1358,7 +1357,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 31) {}
         val factor = OooOO0O_2.OooO(137)
         val divisor = OooOO0O_2.OooO(66)
-        val number = factor * divisor - factor / divisor
+        val number = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationWordsAndTimestamp(number, out, "Useless calculation: ", "vulgar", "adhere")
         when {
@@ -1408,7 +1407,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(119)
         // The same derived value rule applies: with 5 and 2 the result is 10 - 2 = 8.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1542,7 +1541,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(162)
         // The list starts with the entries the helper builds. The addFour call below must run
         // before the removal so all words are candidates.
-        val list = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, out, "Useless calculation: ", "vigorous", "rip")
+        val list = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "vigorous", "rip")
         RandomLogHelper.addFour(list, "worldly", "butt", "payroll", "considerable")
         PrintHelper.printPick(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("induce", list), "Random item from list: "),
@@ -1588,7 +1587,7 @@ class FillerActivity : Activity() {
             "validity specialize pitch applaud clinic pessimistic response segregation sniff bruise"
         )
         val divisor = OooOO0O_2.OooO(13)
-        val number = factor * divisor - factor / divisor
+        val number = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(number, out, "Useless calculation: ", "block", "bridge")
         // The two addFour calls run in sequence, so the list grows by eight words before any
@@ -1658,7 +1657,7 @@ class FillerActivity : Activity() {
         ).nextInt(49)
         val divisor = OooOO0O_2.OooO(149)
         // With number 0 the result is 0 * divisor - 0 / divisor = 0, provided divisor is not zero.
-        return LogTimeHelper.printCalculationAndDate(number * divisor - number / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1701,7 +1700,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(171)
         // x and y follow the same rule: with 9 and 4 the result is 36 - 2 = 34.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1710,7 +1709,7 @@ class FillerActivity : Activity() {
     fun logCalendarCalculation() {
         val factor = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(26)
-        val number = factor * divisor - factor / divisor
+        val number = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(number, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -1823,7 +1822,7 @@ class FillerActivity : Activity() {
         )
         val factor = RandomLogHelper.logAndNextRandom(186, "scarcity", "observe pumpkin bait prestige exertion untrustworthy ivory")
         val divisor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1849,7 +1848,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "designate"
         )
         val divisor = OooOO0O_2.OooO(41)
-        val result = deadline * divisor - deadline / divisor
+        val result = deadline * divisor - (if (divisor != 0) deadline / divisor else 0)
         val out = System.out
         val arrayList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "alert", "mend")
         val timestamp = LogTimeHelper.printPickAndTimestamp(
@@ -1888,7 +1887,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 31) {}
         val factor = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(78)
-        val number = factor * divisor - factor / divisor
+        val number = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(number, out, "Useless calculation: ", "acutely", "alert")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -1915,7 +1914,7 @@ class FillerActivity : Activity() {
     fun logPickAndDate(): String {
         val factor = OooOO0O_2.OooO(106)
         val divisor = OooOO0O_2.OooO(92)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "domain", "manual")
         val timestamp = LogTimeHelper.printPickWordsAndTimestamp(
@@ -2000,7 +1999,7 @@ class FillerActivity : Activity() {
     fun logCalcAndPick() {
         val factor = RandomLogHelper.logAndNextRandom(120, "boiler", "decode address melody bid coach personality")
         val divisor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {}
         // Three elements only; after the shuffle the pick still chooses from all three.
         val arrayList = LogTimeHelper.buildTriple("correlation", "inflation", "maiden")
@@ -2024,7 +2023,7 @@ class FillerActivity : Activity() {
     fun logSortedStatus(): String {
         val factor = OooOO0O_2.OooO(158)
         val divisor = OooOO0O_2.OooO(82)
-        val number = factor * divisor - factor / divisor
+        val number = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(number, out, "Useless calculation: ", "latent", "indignation")
         RandomLogHelper.addFour(list, "surpass", "prosperity", "hop", "excuse")
@@ -2061,7 +2060,7 @@ class FillerActivity : Activity() {
             "motive liable confront rank hail"
         )
         val divisor = OooOO0O_2.OooO(79)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("reproduction hinge deem testimony steal defy hail dilute mortgage poultry unbiased generate follow")
             System.currentTimeMillis() == timestamp -> out.println("nice intonation")
@@ -2127,7 +2126,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 96) {}
         val factor = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(137)
-        val two = factor * divisor - factor / divisor
+        val two = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         // This is the same System.out as out above; both names refer to one stream.
         val out1 = System.out
         val arrayList = RandomLogHelper.printAndBuildPair(two, out1, "Useless calculation: ", "fence", "consent")
@@ -2162,9 +2161,9 @@ class FillerActivity : Activity() {
         val num = LogTimeHelper.logTwiceAndCreateRandom("commentator",
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "concession", "volunteer", "prevalent").nextInt(25)
         val num2 = OooOO0O_2.OooO(183)
-        // Same formula as elsewhere: a zero num2 throws. When num is 0, num3 is 0 whatever num2
-        // is.
-        val num3 = num * num2 - num / num2
+        // Same formula as elsewhere: a zero num2 gives a quotient of 0. When num is 0, num3 is 0
+        // whatever num2 is.
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         var list = RandomLogHelper.printAndBuildPair(num3, System.out, "Useless calculation: ", "adjacent", "tack")
         val ss = System.out
         val num4 = RandomLogHelper.addThreeAndCreateRandom(list, "unprecedented", "robbery", "scaffolding")
@@ -2213,7 +2212,7 @@ class FillerActivity : Activity() {
         }
         val num = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(70)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         var list = RandomLogHelper.printAndBuildPair(num3, System.out, "Useless calculation: ", "considerable", "polarity")
         RandomLogHelper.addFour(list, "avail", "generalize", "dispatch", "detective")
         val ss = System.out
@@ -2291,7 +2290,7 @@ class FillerActivity : Activity() {
     fun printCalcAndShowDate() {
         val num = OooOO0O_2.OooO(89)
         val num2 = OooOO0O_2.OooO(88)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val ss = System.out
         // Here the watermark is whatever the helper returns after printing. It is not a fresh
         // clock read in this method.
@@ -2374,15 +2373,15 @@ class FillerActivity : Activity() {
         val v = item2
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), v, o, 96)
         val i2 = OooOO0O_2.OooO(126)
-        // The arithmetic i * i2 - i / i2 is evaluated before the call. A zero i2 throws before
-        // anything is printed.
-        return LogTimeHelper.printAndCreateDate(i * i2 - i / i2, o, "Useless calculation: ")
+        // The arithmetic i * i2 - i / i2 is evaluated before the call. A zero i2 gives a quotient
+        // of 0.
+        return LogTimeHelper.printAndCreateDate(i * i2 - (if (i2 != 0) i / i2 else 0), o, "Useless calculation: ")
     }
 
     fun calcUselessDate(): Date {
         val num = OooOO0O_2.OooO(14)
         val num2 = OooOO0O_2.OooO(159)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val ss = System.out
         return LogTimeHelper.printAndCreateDate(num3, ss, "Useless calculation: ")
     }
@@ -2477,7 +2476,7 @@ class FillerActivity : Activity() {
     fun pickAndLogDate(): String {
         val num = OooOO0O_2.OooO(172)
         val num2 = OooOO0O_2.OooO(12)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val ss = System.out
         var list = RandomLogHelper.printAndBuildPair(num3, ss, "Useless calculation: ", "contention", "identical")
         RandomLogHelper.addFour(list, "support", "banquet", "payroll", "wildfire")
@@ -2515,15 +2514,15 @@ class FillerActivity : Activity() {
         // helpers ran.
         val i = RandomLogHelper.logConcatAndNextRandom(92, "hack", dateTaken, "religion")
         val i2 = OooOO0O_2.OooO(113)
-        // A zero i2 throws ArithmeticException here, before anything is printed twice.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i2 - i / i2, o, "siren flatter dynamics abundance sight")
+        // A zero i2 gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), o, "siren flatter dynamics abundance sight")
     }
 
     fun printUselessCalcAndArch() {
         // num comes from the helper's random draw, so num3 changes from call to call.
         val num = RandomLogHelper.logAndNextRandom(113, "photoelectric", "appropriation flame personality category fore masculine determine coefficient maid")
         val num2 = OooOO0O_2.OooO(47)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
         for (__loop_k in 0 until 11) {
         }
@@ -2563,7 +2562,7 @@ class FillerActivity : Activity() {
         val dateTaken: String? = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val i = RandomLogHelper.logConcatAndNextRandom(177, "block", dateTaken, "evaporate")
         val i2 = OooOO0O_2.OooO(27)
-        RandomLogHelper.printAndLog(i * i2 - i / i2, o, "Useless calculation: ", "fellowship", "extinction magnitude spread")
+        RandomLogHelper.printAndLog(i * i2 - (if (i2 != 0) i / i2 else 0), o, "Useless calculation: ", "fellowship", "extinction magnitude spread")
         o.println("frantic relay")
         try {
             // Every call ends here with a RuntimeException whose cause is the Exception "Failed".
@@ -2577,7 +2576,7 @@ class FillerActivity : Activity() {
     fun printCalcAndThrow() {
         val num = OooOO0O_2.OooO(199)
         val num2 = OooOO0O_2.OooO(97)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         // The list starts empty, so only the three elements added next are available to the
         // removal and the pick.
         var list = ProtocolCodes.printLogAndCreateEmptyList(num3, System.out, "Useless calculation: ", "action", "miniature corruption complaint quest detain section")
@@ -2619,7 +2618,7 @@ class FillerActivity : Activity() {
         val num = RandomLogHelper.logConcatAndNextRandom(58, "conclusive", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd"
         ).format(cal.time), "documentary")
         val num2 = OooOO0O_2.OooO(119)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
         for (__loop_k in 0 until 43) {
         }
@@ -2653,7 +2652,7 @@ class FillerActivity : Activity() {
         // Kotlin evaluates the product before subtracting the quotient. For example, if the
         // operands were 88 and 23 as integers, the result would be 2024 - 3 = 2021, since integer
         // division drops the remainder.
-        val loggingCalcResult = loggingA * loggingB - loggingA / loggingB
+        val loggingCalcResult = loggingA * loggingB - (if (loggingB != 0) loggingA / loggingB else 0)
         val loggingOut = System.out
         val loggingTimestamp = LogTimeHelper.printAndTimestamp(loggingCalcResult, loggingOut, "Useless calculation: ")
         // The reference time comes from the helper, so which branch runs depends on when that
@@ -2718,7 +2717,7 @@ class FillerActivity : Activity() {
         val loggingBase = RandomLogHelper.logAndNextRandom(107, "relieve", "hip chop shrub energize diplomatic pertinent compact utensil reject")
         val loggingMultiplier = OooOO0O_2.OooO(184)
         // The base comes from a helper's random draw, so the printed result changes between runs.
-        val loggingResult = loggingBase * loggingMultiplier - loggingBase / loggingMultiplier
+        val loggingResult = loggingBase * loggingMultiplier - (if (loggingMultiplier != 0) loggingBase / loggingMultiplier else 0)
         val loggingIoStream = System.out
         val loggingCalendar = LogTimeHelper.printAndGetCalendar(loggingResult, loggingIoStream, "Useless calculation: ")
         val loggingYear = 1970
@@ -2757,7 +2756,7 @@ class FillerActivity : Activity() {
         val loggingBaseVal = RandomLogHelper.logConcatAndNextRandom(135, "replacement", RandomLogHelper.createDateFormat(loggingCalendarA, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, loggingCalendarA), 28, 1, loggingCalendarA), "yyyy-MM-dd").format(loggingCalendarA.time), "softness")
         val loggingMultiplierA = OooOO0O_2.OooO(87)
         
-        val loggingResultValA = loggingBaseVal * loggingMultiplierA - loggingBaseVal / loggingMultiplierA
+        val loggingResultValA = loggingBaseVal * loggingMultiplierA - (if (loggingMultiplierA != 0) loggingBaseVal / loggingMultiplierA else 0)
         // The prefix string is passed through to the helper, and the shown code does not format it
         // here.
         OooO00o_2.OooOo00(loggingResultValA, System.out, "Useless calculation: ")
@@ -2783,7 +2782,7 @@ class FillerActivity : Activity() {
         
         val loggingParamA = OooOO0O_2.OooO(165)
         val loggingParamB = OooOO0O_2.OooO(103)
-        val loggingCalculationResultA = loggingParamA * loggingParamB - loggingParamA / loggingParamB
+        val loggingCalculationResultA = loggingParamA * loggingParamB - (if (loggingParamB != 0) loggingParamA / loggingParamB else 0)
         val loggingPrintStreamB = System.out
         RandomLogHelper.printTwice("Useless calculation: ", loggingCalculationResultA, loggingPrintStreamB, "remarkable collaborate locomotive wade")
         
@@ -2809,7 +2808,7 @@ class FillerActivity : Activity() {
     fun calculateAndReport() {
         val loggingParamA = RandomLogHelper.logAndNextRandom(158, "dizzy", "sharply incompetent")
         val loggingParamB = OooOO0O_2.OooO(110)
-        val loggingResultA = loggingParamA * loggingParamB - loggingParamA / loggingParamB
+        val loggingResultA = loggingParamA * loggingParamB - (if (loggingParamB != 0) loggingParamA / loggingParamB else 0)
         val loggingOutputStreamA = System.out
         val loggingTimeStampA = LogTimeHelper.printAndTimestamp(loggingResultA, loggingOutputStreamA, "Useless calculation: ")
         if (System.currentTimeMillis() < loggingTimeStampA) {
@@ -2844,7 +2843,7 @@ class FillerActivity : Activity() {
         // random value.
         val loggingRandomC = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(loggingInitialListB, Random()) as String, loggingIoStreamB, "composite", "significant poultry plot soar curriculum innovation").nextInt(96)
         val loggingParamC1 = OooOO0O_2.OooO(159)
-        val loggingResultB = loggingRandomC * loggingParamC1 - loggingRandomC / loggingParamC1
+        val loggingResultB = loggingRandomC * loggingParamC1 - (if (loggingParamC1 != 0) loggingRandomC / loggingParamC1 else 0)
         // The Calendar returned by this helper is the one the date steps below modify and format.
         val loggingSetCalendarB = OooOO0O_2.OooOOOo("Useless calculation: ", loggingResultB, loggingIoStreamB, "monopoly cosmic vine ass unfold")
         val loggingDateFormatB = RandomLogHelper.createDateFormat(loggingSetCalendarB, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, loggingSetCalendarB), 28, 1, loggingSetCalendarB), "yyyy-MM-dd")
@@ -2855,7 +2854,7 @@ class FillerActivity : Activity() {
     fun calculateAndCompareDate() {
         val loggingParamD1 = OooOO0O_2.OooO(55)
         val loggingParamD2 = OooOO0O_2.OooO(143)
-        val loggingCalcResultC = loggingParamD1 * loggingParamD2 - loggingParamD1 / loggingParamD2
+        val loggingCalcResultC = loggingParamD1 * loggingParamD2 - (if (loggingParamD2 != 0) loggingParamD1 / loggingParamD2 else 0)
         val loggingIoStreamC = System.out
         val loggingLoggedCal = LogTimeHelper.printAndGetCalendar(loggingCalcResultC, loggingIoStreamC, "Useless calculation: ")
         // This is an alias, not a copy. Changes the helpers make through either name affect the
@@ -2890,7 +2889,7 @@ class FillerActivity : Activity() {
         // becomes the first operand of the product below.
         val loggingPickedD = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(loggingListD, loggingRandomD) as String, loggingIoStreamD, loggingStringArgsD, 190)
         val loggingParamD3 = OooOO0O_2.OooO(156)
-        val loggingResultD = loggingPickedD * loggingParamD3 - loggingPickedD / loggingParamD3
+        val loggingResultD = loggingPickedD * loggingParamD3 - (if (loggingParamD3 != 0) loggingPickedD / loggingParamD3 else 0)
         val loggingLoggedCalD = LogTimeHelper.printAndTimestamp(loggingResultD, loggingIoStreamD, "Useless calculation: ")
         if (System.currentTimeMillis() < loggingLoggedCalD) {
             loggingIoStreamD.println("vicinity resort crew sharply inspector execution butt sneak spite overestimate")
@@ -2915,7 +2914,7 @@ class FillerActivity : Activity() {
     fun calcListAndLogDate() {
         val loggingParamE1 = OooOO0O_2.OooO(16)
         val loggingParamE2 = OooOO0O_2.OooO(98)
-        val loggingCalRes = loggingParamE1 * loggingParamE2 - loggingParamE1 / loggingParamE2
+        val loggingCalRes = loggingParamE1 * loggingParamE2 - (if (loggingParamE2 != 0) loggingParamE1 / loggingParamE2 else 0)
         val loggingIoStream = System.out
         val loggingLoggedVal = LogTimeHelper.printAndTimestamp(loggingCalRes, loggingIoStream, "Useless calculation: ")
         if (System.currentTimeMillis() < loggingLoggedVal) {
@@ -2987,7 +2986,7 @@ class FillerActivity : Activity() {
     fun logCalculation() {
         val loggingX = RandomLogHelper.logAndNextRandom(96, "principally", "boiler extinguish phenomenon footpath")
         val loggingY = OooOO0O_2.OooO(61)
-        val loggingCalculationResult = loggingX * loggingY - loggingX / loggingY
+        val loggingCalculationResult = loggingX * loggingY - (if (loggingY != 0) loggingX / loggingY else 0)
         val loggingConsole = System.out
         OooO00o_2.OooOo00(loggingCalculationResult, loggingConsole, "Useless calculation: ")
         for (loggingIndex in 0 until 78) {}
@@ -3147,7 +3146,7 @@ class FillerActivity : Activity() {
     fun calculateAndCheckDate() {
         val loggingProp1 = OooOO0O_2.OooO(55)
         val loggingProp2 = OooOO0O_2.OooO(62)
-        val loggingCalcResult = loggingProp1 * loggingProp2 - loggingProp1 / loggingProp2
+        val loggingCalcResult = loggingProp1 * loggingProp2 - (if (loggingProp2 != 0) loggingProp1 / loggingProp2 else 0)
         val loggingOutStream = System.out
         // The Calendar returned after printing the calculation is the one used for the date, so
         // the helper's state carries into the formatted output.
@@ -3167,7 +3166,7 @@ class FillerActivity : Activity() {
     fun calculateAndGetCode(): String {
         val loggingBase = RandomLogHelper.logAndNextRandom(86, "shortcut", "detective craft bald pose throne cooperative")
         val loggingDivisor = OooOO0O_2.OooO(108)
-        val loggingResult = loggingBase * loggingDivisor - loggingBase / loggingDivisor
+        val loggingResult = loggingBase * loggingDivisor - (if (loggingDivisor != 0) loggingBase / loggingDivisor else 0)
         val loggingOutStream = System.out
         OooO00o_2.OooOo00(loggingResult, loggingOutStream, "Useless calculation: ")
         for (loggingIndex in 0 until 43) {}
@@ -3217,6 +3216,6 @@ class FillerActivity : Activity() {
         val rn = OooOO0O_2.OooO(117)
         // The expression is evaluated before the call, with multiplication and division done
         // before the subtraction.
-        RandomLogHelper.printAndLog(md * rn - md / rn, ios, "Useless calculation: ", "deposit", "convert reimbursement deduction feasibility")
+        RandomLogHelper.printAndLog(md * rn - (if (rn != 0) md / rn else 0), ios, "Useless calculation: ", "deposit", "convert reimbursement deduction feasibility")
     }
 }

@@ -21,8 +21,8 @@ class FillerRoutines {
         val calcA = OooOO0O_2.OooO(94)
         val calcB = OooOO0O_2.OooO(192)
         // With a = 3 and b = 5 the result is 3 * 5 - 3 / 5 = 15 - 0 = 15, assuming integer math.
-        // The division truncates, and a zero calcB would throw.
-        val result = calcA * calcB - calcA / calcB
+        // The division truncates, and a zero calcB would give a quotient of 0.
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

@@ -44,10 +44,9 @@ class FillerRoutines {
                 FillerHelper.shuffleAndStartLine(list, FillerHelper.randomFromPair(list, "economically", "gleam"), "Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String, out, 159)
             val i1 = OooOO0O_2.OooO(68)
-            // This is Int arithmetic. i / i1 truncates toward zero, and it throws
-            // ArithmeticException if i1 is 0. i * i1 wraps on overflow instead of failing.
-            // Example: with i = 10 and i1 = 3, the value is 30 - 3 = 27.
-            FillerHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "trick assert ecosystem stainless")
+            // If i1 is 0, the quotient is taken as 0. Example: with i = 10 and i1 = 3, the value is
+            // 30 - 3 = 27.
+            FillerHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "trick assert ecosystem stainless")
         }
 
         @JvmStatic
@@ -65,7 +64,7 @@ class FillerRoutines {
             val i = FillerHelper.printAndRandomInt(187, out,
                 "elemental jelly oval fore discrimination eloquence develop bamboo cape nutritious")
             val i1 = OooOO0O_2.OooO(23)
-            val calendar = FillerSupport.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = FillerSupport.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The field numbers follow java.util.Calendar constants: 2 is MONTH (zero-based) and 5
             // is DATE, the day of the month. The calendar is changed in place. The receiver call
             // runs before its argument, so calendar.time is read only after the field has been
@@ -86,7 +85,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(74)
             // This uses the same formula as the other calculations. With i = 7 and i1 = 2, the
             // value is 14 - 3 = 11, because 7 / 2 truncates to 3.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculation is printed before the list is built. The list then starts with the
             // two given words, and four more are added below.
@@ -142,11 +141,11 @@ class FillerRoutines {
             while (q < 36) {
                 q++
             }
-            // If n is zero as an Int, m / n throws ArithmeticException before anything is printed.
-            // Integer division truncates, so for m = 7 and n = 2 the value is 7 * 2 - 3 = 11.
+            // If n is zero as an Int, m / n gives a quotient of 0. Integer division truncates, so
+            // for m = 7 and n = 2 the value is 7 * 2 - 3 = 11.
             val m = OooOO0O_2.OooO(177)
             val n = OooOO0O_2.OooO(13)
-            FillerUtils.printCalcAndMessage("Useless calculation: ", m * n - m / n, System.out,
+            FillerUtils.printCalcAndMessage("Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out,
                 "rear interfere accomplish neighbouring dispatch scorch")
         }
 
@@ -161,9 +160,9 @@ class FillerRoutines {
             }
             val i = OooOO0O_2.OooO(177)
             val j = OooOO0O_2.OooO(29)
-            // If j is zero as an Int, i / j throws ArithmeticException. i * j can overflow Int and
-            // wrap silently.
-            val k = i * j - i / j
+            // If j is zero as an Int, i / j gives a quotient of 0. i * j can overflow Int and wrap
+            // silently.
+            val k = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             val list = FillerUtils.printCalcAndListOf(k, out, "Useless calculation: ", "tension", "pierce")
             FillerUtils.addFour(list, "deny", "moist", "respectable", "forsake")
@@ -200,8 +199,8 @@ class FillerRoutines {
             val cnt = FillerUtils.printAndRandomInt(29, out,
                 "jury distribution deem selection ashore scandal barrier recruit crab")
             val a = OooOO0O_2.OooO(86)
-            // If a is zero as an Int, cnt / a throws ArithmeticException.
-            val calendar = OutputHelper.printCalcAndCalendar(cnt * a - cnt / a, out, "Useless calculation: ")
+            // If a is zero as an Int, cnt / a gives a quotient of 0.
+            val calendar = OutputHelper.printCalcAndCalendar(cnt * a - (if (a != 0) cnt / a else 0), out, "Useless calculation: ")
             // The calendar is formatted from calendar.time after setDayAndFormatter has returned,
             // so the logged text shows the calendar after randomDay and setDayAndFormatter have
             // had a chance to change it.
@@ -238,8 +237,8 @@ class FillerRoutines {
                 FillerUtils.addThreeThenRandom(list, "vulgar", "frankly", "peer"), "Random item from list: "),
                 FillerUtils.pickRandom(list, Random()) as String?, out, 49)
             val b = OooOO0O_2.OooO(152)
-            // If b is zero as an Int, qq / b throws ArithmeticException.
-            FillerUtils.printCalcAndMessage("Useless calculation: ", qq * b - qq / b, out,
+            // If b is zero as an Int, qq / b gives a quotient of 0.
+            FillerUtils.printCalcAndMessage("Useless calculation: ", qq * b - (if (b != 0) qq / b else 0), out,
                 "loosely prevalent incidentally therapy")
         }
 
@@ -247,7 +246,7 @@ class FillerRoutines {
         fun printCalcAndCompare(ss: Array<String>) {
             val calcA = OooOO0O_2.OooO(18)
             val calcB = OooOO0O_2.OooO(143)
-            val result = calcA * calcB - calcA / calcB
+            val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
             val out = System.out
             // The time that printCalculationAndGetTime returns is what the three-way clock check
             // below compares against.
@@ -275,7 +274,7 @@ class FillerRoutines {
         fun printCalcListAndCompare(ss: Array<String>) {
             val calcA = OooOO0O_2.OooO(107)
             val calcB = OooOO0O_2.OooO(185)
-            val result = calcA * calcB - calcA / calcB
+            val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out,
                     "municipal dropout rhythm assume cutter observe likelihood intimate civilian diagnose")
@@ -303,7 +302,7 @@ class FillerRoutines {
         fun printCalcAndList(ss: Array<String>) {
             val calcA = OooOO0O_2.OooO(85)
             val calcB = OooOO0O_2.OooO(99)
-            val result = calcA * calcB - calcA / calcB
+            val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 26) {}
             val nowMillis = System.currentTimeMillis()
@@ -361,7 +360,7 @@ class FillerRoutines {
             val calcA = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.randomItem(list, Random()) as String, out, 125)
             val calcB = OooOO0O_2.OooO(53)
-            val result = calcA * calcB - calcA / calcB
+            val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 95) {}
             println("generate privilege domestic alternatively proficiency ferrous")
@@ -389,7 +388,7 @@ class FillerRoutines {
         else { println("rigid tickle gleam assault extreme wrench ventilate greed detector extend prophecy launch tape politics") }
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 87) { }
         Log.d("slang", "countermeasure markedly category particle ham")
         println("peculiarity ginger simultaneous ruin occur champion destiny coin")
@@ -449,7 +448,7 @@ class FillerRoutines {
     fun printArithmeticValue() {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) { }
     }
 
@@ -492,7 +491,7 @@ class FillerRoutines {
         val i = FillerHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String, out, 11)
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 9) { }
     }
 
@@ -542,7 +541,7 @@ class FillerRoutines {
     fun throwAfterDateCheck() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerSupport.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = FillerHelper.logAndCurrentTime("deficient",
@@ -583,7 +582,7 @@ class FillerRoutines {
         val out1 = System.out
         val i = FillerHelper.printAndRandomInt(187, out1, "optimum barometer clatter hazard")
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -612,7 +611,7 @@ class FillerRoutines {
     fun formatCalendarDate(): Date {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerSupport.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The receiver and argument order matter here too. The field is set before calendar.time
@@ -628,7 +627,7 @@ class FillerRoutines {
         for (i in 0 until 89) { }
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerSupport.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val list = FillerHelper.listOfFive("enthusiastic",
@@ -651,7 +650,7 @@ class FillerRoutines {
         val i = FillerHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String, out, 85)
         val i1 = OooOO0O_2.OooO(15)
-        FillerHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "tuna", "puff track optimism fighter composite")
+        FillerHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tuna", "puff track optimism fighter composite")
     }
 
     fun logCalendarDate() {
@@ -699,7 +698,7 @@ class FillerRoutines {
         val i = FillerHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String, out, 121)
         val i1 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomTimeCheck() {
@@ -722,7 +721,7 @@ class FillerRoutines {
         val i = FillerHelper.printAndRandomInt(94, out1,
             "novel stitch cutter frail squeeze selection contradict flavor accelerate chain")
         val i1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -753,8 +752,8 @@ class FillerRoutines {
         }
         val rr = FillerUtils.logAndRandomInt(106, "lattice", "clatter rapture combat pattern litter episode portion")
         val ff = OooOO0O_2.OooO(152)
-        // If ff is zero as an Int, this throws ArithmeticException.
-        val xx = rr * ff - rr / ff
+        // If ff is zero as an Int, this gives a quotient of 0.
+        val xx = rr * ff - (if (ff != 0) rr / ff else 0)
         val out = System.out
         val data = FillerUtils.printCalcAndListOf(xx, out, "Useless calculation: ", "deprive", "cigar")
         // data gets "martyr", "roam" and "bacteria" before pickRandom reads it, because arguments
@@ -813,8 +812,8 @@ class FillerRoutines {
     fun printUsefulCalc(): String {
         val x = FillerUtils.logAndRandomInt(64, "subsidiary", "knight frantic reproduction claim")
         val y = OooOO0O_2.OooO(57)
-        // If y is zero as an Int, x / y throws ArithmeticException before the print.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // If y is zero as an Int, x / y gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 44) {
         }
         var a = "wedge"
@@ -844,7 +843,7 @@ class FillerRoutines {
         val other = OooOO0O_2.OooO(181)
         // Despite its name, prod is base * other minus the truncated quotient; for 6 and 4 that is
         // 24 - 1 = 23.
-        val prod = base * other - base / other
+        val prod = base * other - (if (other != 0) base / other else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndListOf(prod, out, "Useless calculation: ", "previous", "confidential")
         val calendar = FillerUtils.printLineAndCalendar(FillerUtils.shuffleAndStartLine(list,
@@ -872,8 +871,8 @@ class FillerRoutines {
                 FillerUtils.randomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "head")
         val cnt = OooOO0O_2.OooO(60)
-        // If cnt is zero as an Int, this throws ArithmeticException.
-        val ll = unu * cnt - unu / cnt
+        // If cnt is zero as an Int, this gives a quotient of 0.
+        val ll = unu * cnt - (if (cnt != 0) unu / cnt else 0)
         val out = System.out
         val xc = OutputHelper.printCalcAndTime(ll, out, "Useless calculation: ")
         if (System.currentTimeMillis() < xc) {
@@ -910,8 +909,8 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(105)
-        // If i1 is zero as an Int, the division throws before a Date is returned.
-        return OutputHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is zero as an Int, the division gives a quotient of 0.
+        return OutputHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logQuote() {
@@ -933,13 +932,12 @@ class FillerRoutines {
     }
 
     /**
-     * This always throws RuntimeException after the calculation has printed; a zero i1 would throw
-     * ArithmeticException first instead.
+     * This always throws RuntimeException after the calculation has printed.
      */
     fun failAfterCalc() {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -948,13 +946,12 @@ class FillerRoutines {
     }
 
     /**
-     * This never returns normally: a zero i1 as an Int throws ArithmeticException early, otherwise
-     * the final throw is reached.
+     * If i1 is 0, the quotient is taken as 0.
      */
     fun failAfterDateCompare() {
         val i = FillerUtils.logAndRandomInt(109, "instructor", "grateful")
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OutputHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
         // l comes from logAndTime, which runs only after the calendar has been formatted.
@@ -1030,7 +1027,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareDateTime() {
@@ -1097,7 +1094,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(50)
         // For the example values 9 and 4, i * i1 - i / i1 gives 36 - 2 = 34.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         FillerUtils.printCalcAndMessage("Useless calculation: ", i2, out, "glider fort obscurity aerial charcoal uncertain")
         val list = OooOO0O_2.OooOOOO("enhance", "upgrade formidable pessimistic blast replacement subsidiary",
@@ -1127,7 +1124,7 @@ class FillerRoutines {
                 FillerUtils.randomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "fair")
         val log2 = OooOO0O_2.OooO(17)
-        val l = OutputHelper.printCalcAndTime(log1 * log2 - log1 / log2, out, "Useless calculation: ")
+        val l = OutputHelper.printCalcAndTime(log1 * log2 - (if (log2 != 0) log1 / log2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("diverse redundant flock interface generate filter")
         } else if (System.currentTimeMillis() == l) {
@@ -1167,15 +1164,14 @@ class FillerRoutines {
         val calculated2 = OutputHelper.printLogAndRandomInt(116, out, "stray acquaint decode initially initiate", "proverb",
             "hurrah adversely perish derive mourn forum dismiss")
         val calculated3 = OooOO0O_2.OooO(30)
-        // If calculated3 is zero as an Int, this throws ArithmeticException and no Date is
-        // returned.
-        return OutputHelper.printCalcAndDate(calculated2 * calculated3 - calculated2 / calculated3, out, "Useless calculation: ")
+        // If calculated3 is zero as an Int, this gives a quotient of 0.
+        return OutputHelper.printCalcAndDate(calculated2 * calculated3 - (if (calculated3 != 0) calculated2 / calculated3 else 0), out, "Useless calculation: ")
     }
 
     fun printCalc() {
         val x = OooOO0O_2.OooO(148)
         val y = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1344,7 +1340,7 @@ class FillerRoutines {
         val calcB = OooOO0O_2.OooO(192)
         // calcA here comes from the logging helper rather than OooO. The arithmetic is the same as
         // in printCalc.
-        val result = calcA * calcB - calcA / calcB
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 26) {}
         val calendar = Calendar.getInstance()
@@ -1373,7 +1369,7 @@ class FillerRoutines {
         val opsLeft = RandomLogHelper.logAndGetInt(39, "inlet", "impartial viewpoint subsequent emigrate stiffness drastically jack")
         val calcA = opsLeft
         val calcB = OooOO0O_2.OooO(154)
-        val result = calcA * calcB - calcA / calcB
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         // The calendar comes back from the helper that prints result. The date steps then change
         // that same object rather than a fresh Calendar.getInstance().
@@ -1444,14 +1440,14 @@ class FillerRoutines {
         val out = System.out
         val calcA = RandomLogHelper.printAndGetInt(99, out, "comedy chestnut")
         val calcB = OooOO0O_2.OooO(178)
-        val result = calcA * calcB - calcA / calcB
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalcDateAndThrow() {
         val calcA = OooOO0O_2.OooO(33)
         val calcB = OooOO0O_2.OooO(119)
-        val result = calcA * calcB - calcA / calcB
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(result, out, "Useless calculation: ", "derivation", "entry")
         RandomLogHelper.addFourItems(list, "construction", "chronicle", "specimen", "markedly")
@@ -1542,7 +1538,7 @@ class FillerRoutines {
         val opsLeft = RandomLogHelper.printAndGetInt(95, out, "suspect defect arch champion filter foam thorough monstrous redefine")
         val calcA = opsLeft
         val calcB = OooOO0O_2.OooO(94)
-        val result = calcA * calcB - calcA / calcB
+        val result = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val list = CalcListHelper.printCalculationAndGetList(result, out, "Useless calculation: ", "discount", "politics stairway bacon")
         RandomLogHelper.addFourItems(list, "sheriff", "deflection", "theorem", "composite")
         // The calendar that printItemAndGetCalendar returns is the one changed by the date steps

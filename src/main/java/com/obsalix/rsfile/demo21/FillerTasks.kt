@@ -28,9 +28,9 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(39)
-        // Integer division: first / second truncates toward zero and throws ArithmeticException if
-        // second is 0. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // Integer division: first / second truncates toward zero and gives 0 if second is 0. For
+        // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun loopAndGetWord(): String {
@@ -67,7 +67,7 @@ class FillerTasks {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(76)
-        Utils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "novel",
+        Utils.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "novel",
             "elimination target miniature dentist contrast bureaucracy scandal sham conclusive")
         try {
             throw Exception("Failed");
@@ -122,8 +122,8 @@ class FillerTasks {
                 Utils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "jug")
         val second = OooOO0O_2.OooO(49)
-        // second is a divisor here, so a zero value would throw ArithmeticException.
-        val result = first * second - first / second
+        // second is a divisor here, so a zero value would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "harsh",
             "primitive brace freight profound suspicious anticipate portion")
@@ -236,7 +236,7 @@ class FillerTasks {
                 Utils.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "literal")
         val second = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         android.util.Log.d("pattern", "silicon resemblance overlap endorsement")
@@ -246,7 +246,7 @@ class FillerTasks {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("circulation",
@@ -307,7 +307,7 @@ class FillerTasks {
         val first = Utils.printItemAndNextInt(Utils.shuffleAndStartBuilder(list, Utils.addItemAndCreateRandom("ankle", list), "Random item from list: "),
             Utils.pickRandom(list, Random()) as String, out, 171)
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun loopAndLogDate() {
@@ -351,7 +351,7 @@ class FillerTasks {
     fun calculateLoopAndLogDate() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         val instance = Calendar.getInstance()
@@ -381,7 +381,7 @@ class FillerTasks {
     fun calculateLogDateAndFail() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(109)
-        val calendar = Utils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "velvet",
+        val calendar = Utils.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "velvet",
             "exceed stalk monstrous specialize")
         LogHelper.logDate("indispensable",
             Utils.setFieldAndCreateFormat(calendar, 5,
@@ -397,7 +397,7 @@ class FillerTasks {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "consciousness",
             "ivory evolution aspect irony excel neutron profitable ideology")
@@ -451,7 +451,7 @@ class FillerTasks {
         }
         val first = Utils.logAndNextInt(140, "yacht", "reactor")
         val second = OooOO0O_2.OooO(104)
-        Utils.printValueAndLine("Useless calculation: ", first * second - first / second, System.out, "wither coverage reveal preserve")
+        Utils.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wither coverage reveal preserve")
         // Always throws after printing, so nothing after this call in the caller runs unless it
         // catches the exception.
         try {
@@ -466,7 +466,7 @@ class FillerTasks {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(96)
             val second = OooOO0O_2.OooO(189)
-            Utils.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+            Utils.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "bandit readjust pledge diminish tact acquaintance")
         }
 

@@ -55,7 +55,7 @@ class FillerTasks2 {
             val y = OooOO0O_2.OooO(51)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "hamper quest cradle pirate satellite objective eject oxidize twist"
             )
@@ -183,7 +183,7 @@ class FillerTasks2 {
         val x = OooOO0O_2.OooO(116)
         val y = OooOO0O_2.OooO(146)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -203,7 +203,7 @@ class FillerTasks2 {
     fun runCalcAndDate(): String {
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(124)
-        val calcRes = x * y - x / y
+        val calcRes = x * y - (if (y != 0) x / y else 0)
         // The calculated value is printed first, and the returned timestamp drives the three-way
         // clock comparison.
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(calcRes, System.out, "Useless calculation: ")
@@ -273,7 +273,7 @@ class FillerTasks2 {
         val x = OooOO0O_2.OooO(164)
         val y = OooOO0O_2.OooO(96)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -297,7 +297,7 @@ class FillerTasks2 {
         // The calendar returned with the printed result is the one the date helpers change and
         // format below.
         val delay = LogTimeHelper.printAndGetCalendar(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -489,7 +489,7 @@ class FillerTasks2 {
         // The returned calendar carries on into the date formatting, so this one object links the
         // printed number to the logged date.
         val differenceFocal = RandomLogHelper.printLogAndGetCalendar(
-            x * y - x / y, System.out, "Useless calculation: ", "indulge",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "indulge",
             "dishonest reluctance"
         )
         LogHelper.logConcat(
@@ -538,7 +538,7 @@ class FillerTasks2 {
         val x = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -590,7 +590,7 @@ class FillerTasks2 {
         }
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(45)
-        val calcRea = x * y - x / y
+        val calcRea = x * y - (if (y != 0) x / y else 0)
         val fertil = RandomLogHelper.printAndBuildPair(
             calcRea, System.out, "Useless calculation: ", "ideology",
             "elliptical"
@@ -625,7 +625,7 @@ class FillerTasks2 {
     fun calcAndDate(): String {
         val x = OooOO0O_2.OooO(110)
         val y = OooOO0O_2.OooO(194)
-        val potato = x * y - x / y
+        val potato = x * y - (if (y != 0) x / y else 0)
         val purpose = LogTimeHelper.printAndGetCalendar(potato, System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "trap",
@@ -648,7 +648,7 @@ class FillerTasks2 {
         // y - cosM / y.
         val cosM = RandomLogHelper.printAndNextRandom(11, System.out, "vital bump frankly emission triangular provision disorder rear equilibrium")
         val y = OooOO0O_2.OooO(61)
-        val satir = LogTimeHelper.printAndGetCalendar(cosM * y - cosM / y, System.out, "Useless calculation: ")
+        val satir = LogTimeHelper.printAndGetCalendar(cosM * y - (if (y != 0) cosM / y else 0), System.out, "Useless calculation: ")
 
         // The date is formatted and logged before the timestamp is taken, and that timestamp is
         // what the clock is compared against.
@@ -785,7 +785,7 @@ class FillerTasks2 {
         val x = OooOO0O_2.OooO(63)
         val y = OooOO0O_2.OooO(189)
         OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -801,7 +801,7 @@ class FillerTasks2 {
         // The returned Date comes from the helper that prints the result, so callers get that Date
         // and not a new Date().
         return LogTimeHelper.printAndCreateDate(
-            foundingCelestial * y - foundingCelestial / y, System.out, "Useless calculation: "
+            foundingCelestial * y - (if (y != 0) foundingCelestial / y else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -841,7 +841,7 @@ class FillerTasks2 {
         )
         val y = OooOO0O_2.OooO(87)
 
-        val suits = ph * y - ph / y
+        val suits = ph * y - (if (y != 0) ph / y else 0)
         // All output in this method goes to the same stream, System.out, held in one local
         // variable.
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(suits, pharmaceut, "Useless calculation: ")

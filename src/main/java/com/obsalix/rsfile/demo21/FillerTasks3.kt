@@ -20,13 +20,12 @@ class FillerTasks3 {
         @JvmStatic
         fun printArithmeticA(args: Array<String>) {
             // The operands come from OooOO0O_2.OooO. "a / b" is Int division, so it truncates
-            // toward zero, and it throws ArithmeticException if b is 0. "a * b" wraps silently on
-            // Int overflow.
+            // toward zero, and it gives 0 if b is 0. "a * b" wraps silently on Int overflow.
             val a = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(90)
             // With Int operands, 7 * 3 - 7 / 3 gives 21 - 2 = 19. The division drops the fraction
             // before the subtraction.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "pipe deserve ridiculous")
         }
 
@@ -65,7 +64,7 @@ class FillerTasks3 {
         fun printArithmeticB(args: Array<String>) {
             val a = OooOO0O_2.OooO(57)
             val b = OooOO0O_2.OooO(193)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "immigration")
         }
 
@@ -81,7 +80,7 @@ class FillerTasks3 {
 
             val a = OooOO0O_2.OooO(71)
             val b2 = OooOO0O_2.OooO(90)
-            val c = a * b2 - a / b2
+            val c = a * b2 - (if (b2 != 0) a / b2 else 0)
             val italianList = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "disposal", "cradle")
             val position = RandomLogHelper.addFourAndCreateRandom(italianList, "executive", "capacity", "esteem", "decree")
             val loopItem = RandomLogHelper.pickRandomAndRemove(italianList, position, "Random item from list: ")
@@ -187,7 +186,7 @@ class FillerTasks3 {
 
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(78)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -245,8 +244,8 @@ class FillerTasks3 {
             94
         )
         val x = OooOO0O_2.OooO(159)
-        // c / x throws ArithmeticException if OooOO0O_2.OooO(159) returns 0.
-        val z = c * x - c / x
+        // c / x gives 0 if OooOO0O_2.OooO(159) returns 0.
+        val z = c * x - (if (x != 0) c / x else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         // The result is printed before this throw, so output appears even though the method fails.
         throw RuntimeException(Exception("Failed"))
@@ -266,7 +265,7 @@ class FillerTasks3 {
         // negative s: -7 / 2 is -3.
         val s: Int = RandomLogHelper.logAndNextRandom(22, "slash", "sew")
         val s1 = OooOO0O_2.OooO(125)
-        val z = (s * s1) - (s / s1)
+        val z = (s * s1) - (if (s1 != 0) s / s1 else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         for (p in 0..51) { }
     }
@@ -327,7 +326,7 @@ class FillerTasks3 {
         for (q in 0..36) { }
         val v = RandomLogHelper.logAndNextRandom(128, "spectrum", "gallery paper conversion ignite doom procedure consistent")
         val temp = OooOO0O_2.OooO(176)
-        val formula = v * temp - v / temp
+        val formula = v * temp - (if (temp != 0) v / temp else 0)
         OooO00o_2.OooOo00(formula, System.out, "Useless calculation: ")
         return "tank"
     }
@@ -335,7 +334,7 @@ class FillerTasks3 {
     fun printArithmeticAndDate() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(26)
-        val formula = a * b - a / b
+        val formula = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(formula, System.out, "Useless calculation: ")
         for (y in 0..89) { }
         val calculatedDate = Calendar.getInstance()
@@ -357,7 +356,7 @@ class FillerTasks3 {
     fun printArithmeticAndThrowTimestamp() {
         val temp1 = OooOO0O_2.OooO(170)
         val temp2 = OooOO0O_2.OooO(32)
-        val formulaResult = (temp1 * temp2) - (temp1 / temp2)
+        val formulaResult = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         // printAndTimestamp returns a Long used as the reference time for the comparisons below.
         val ts: Long = LogTimeHelper.printAndTimestamp(formulaResult, System.out, "Useless calculation: ")
 
@@ -405,7 +404,7 @@ class FillerTasks3 {
 
         val p: Int = RandomLogHelper.logAndNextRandom(134, "initiative", "carry agreeable excursion ascend slap nourishment")
         val q: Int = OooOO0O_2.OooO(153)
-        val rand: Int = (p * q) - (p / q)
+        val rand: Int = (p * q) - (if (q != 0) p / q else 0)
 
         // printAndBuildPair prints rand and then builds the list that the later helpers add to and
         // pick from.
@@ -426,7 +425,7 @@ class FillerTasks3 {
             "mourn migration furnish softness"
         )
         val thirdScore = OooOO0O_2.OooO(154)
-        val finalScore = q * thirdScore - q / thirdScore
+        val finalScore = q * thirdScore - (if (thirdScore != 0) q / thirdScore else 0)
         OooO00o_2.OooOo00(finalScore, System.out, "Useless calculation: ")
         return "dim"
     }
@@ -434,7 +433,7 @@ class FillerTasks3 {
     fun printArithmeticOnly() {
         val firstScore = OooOO0O_2.OooO(54)
         val thirdScore = OooOO0O_2.OooO(158)
-        val finalScore = (firstScore * thirdScore) - (firstScore / thirdScore)
+        val finalScore = (firstScore * thirdScore) - (if (thirdScore != 0) firstScore / thirdScore else 0)
         OooO00o_2.OooOo00(finalScore, System.out, "Useless calculation: ")
     }
 
@@ -472,7 +471,7 @@ class FillerTasks3 {
 
         val firstScore = OooOO0O_2.OooO(22)
         val thirdScore = OooOO0O_2.OooO(50)
-        val finalScore = firstScore * thirdScore - firstScore / thirdScore
+        val finalScore = firstScore * thirdScore - (if (thirdScore != 0) firstScore / thirdScore else 0)
         OooO00o_2.OooOo00(finalScore, System.out, "Useless calculation: ")
     }
 
@@ -563,8 +562,7 @@ class FillerTasks3 {
     }
 
     /**
-     * Returns "distortion" on every normal path. An Int division by zero or a failed String cast
-     * aborts the method first.
+     * Returns "distortion" on every normal path. If v2 is 0, the quotient is taken as 0.
      */
     fun arithmeticEvaluationAndRandomBuildList(): String {
         val v1: Int = RandomLogHelper.logAndNextRandom(
@@ -573,7 +571,7 @@ class FillerTasks3 {
             "exotic possession mining novel whilst implement gutter situated"
         )
         val v2 = OooOO0O_2.OooO(170)
-        val finalResult = v1 * v2 - v1 / v2
+        val finalResult = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", finalResult, System.out, "random scratch tutor fill")
 
         for (krf in 0..6) { }
@@ -594,7 +592,7 @@ class FillerTasks3 {
         val varY = OooOO0O_2.OooO(108)
         // An explicit Int type keeps fres1 an Int, so Int-based printAndTimestamp overloads are
         // chosen.
-        val fres1: Int = (varX * varY) - (varX / varY)
+        val fres1: Int = (varX * varY) - (if (varY != 0) varX / varY else 0)
         val baseTime = LogTimeHelper.printAndTimestamp(fres1, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < baseTime) {
@@ -612,7 +610,7 @@ class FillerTasks3 {
     fun executeCalculationAndLog() {
         val varA = OooOO0O_2.OooO(34)
         val varB = OooOO0O_2.OooO(37)
-        val fres = varA * varB - varA / varB
+        val fres = varA * varB - (if (varB != 0) varA / varB else 0)
         OooO00o_2.OooOo00(fres, System.out, "Useless calculation: ")
 
         for (mpr in 0..66) { }

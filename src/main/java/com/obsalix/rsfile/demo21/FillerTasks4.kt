@@ -25,8 +25,8 @@ class FillerTasks4 {
         val i1 = OooOO0O_2.OooO(138)
         // Integer arithmetic: the division truncates toward zero and the product can overflow Int
         // silently. For example, with values 10 and 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // If i1 were zero the division would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // If i1 were zero the division would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // System.currentTimeMillis is read again for each branch test, so the three branches are
@@ -71,7 +71,7 @@ class FillerTasks4 {
         val i1 = OooOO0O_2.OooO(198)
         // The Calendar comes from the helper rather than Calendar.getInstance, so the date logged
         // below is whatever that helper produced, adjusted by the same chain as elsewhere.
-        val calendar = LogTimeHelper.createDateAndLog(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.createDateAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logWithTag("howl",
             RandomLogHelper.formatDateByField(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -93,7 +93,7 @@ class FillerTasks4 {
         val i = RandomLogHelper.logAndNextRandom(13, "undocumented",
             "negligible shrewd choice triumphant situated repel adopt offspring")
         val i1 = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -111,7 +111,7 @@ class FillerTasks4 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "miser", "yield intense")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "miser", "yield intense")
     }
 
     fun printDateLoop() {
@@ -143,7 +143,7 @@ class FillerTasks4 {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(55)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "confront",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "confront",
             "noted exceptional disconnect litter facilitate footnote tack grasp polar pronoun")
         for (i2 in 0 until 45) {
         }
@@ -168,7 +168,7 @@ class FillerTasks4 {
     fun runListAndTimingCheck() {
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "section", "accelerate")
         RandomLogHelper.addFour(list, "treasurer", "scarlet", "inferior", "cradle")
@@ -213,7 +213,7 @@ class FillerTasks4 {
         val i = RandomLogHelper.printPickedAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 192)
         val i1 = OooOO0O_2.OooO(174)
-        val l = LogTimeHelper.printCalculationLogAndTime(i * i1 - i / i1, out, "Useless calculation: ", "diminish", "regime shame")
+        val l = LogTimeHelper.printCalculationLogAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "diminish", "regime shame")
         if (System.currentTimeMillis() < l) {
             out.println("token prompt towards eject restrain contestant attachment deduction accountant specimen roundabout battle")
         } else if (System.currentTimeMillis() == l) {
@@ -254,7 +254,7 @@ class FillerTasks4 {
     fun printCalcListAndReturn(): Date {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(74)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "hostile",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "hostile",
             "considerable stride uproar relieve dismiss instructor sculpture undertake pneumatic worldwide")
         for (i2 in 0 until 45) {
         }
@@ -285,7 +285,7 @@ class FillerTasks4 {
         }
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -295,7 +295,7 @@ class FillerTasks4 {
     fun throwAfterCalcDateShort() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.createDateAndLog(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.createDateAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("idealism",
             RandomLogHelper.formatDateByField(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -332,7 +332,7 @@ class FillerTasks4 {
         }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -422,7 +422,7 @@ class FillerTasks4 {
     fun printCalcDateAndThrow() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 41) {
         }
         val instance = Calendar.getInstance()
@@ -508,7 +508,7 @@ class FillerTasks4 {
         // operand.
         val i = LogTimeHelper.printLogAndNextInt(171, out1, "pedal backup luminous grunt", "trader", "capture wildlife")
         val i1 = OooOO0O_2.OooO(136)
-        return LogTimeHelper.printAndReturnDate(i * i1 - i / i1, out1, "Useless calculation: ")
+        return LogTimeHelper.printAndReturnDate(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun printMessageAndLogDate() {
@@ -584,7 +584,7 @@ class FillerTasks4 {
         val i = RandomLogHelper.printPickedAndNextInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.appendTwoGetRandom(list, "reside", "yeast"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 40)
         val i1 = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -606,7 +606,7 @@ class FillerTasks4 {
             }
             val i = RandomLogHelper.printAndNextInt(143, out, "insistent herd prospective generalization sight")
             val i1 = OooOO0O_2.OooO(29)
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "clasp liberation neighbouring complication detective evolve prospect")
         }
 
@@ -630,7 +630,7 @@ class FillerTasks4 {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "decisive", "vary urge").nextInt(24)
             val i = OooOO0O_2.OooO(67)
             // With nextInt 0 the result is 0 * i - 0 / i = 0 for any non-zero i.
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", nextInt * i - nextInt / i, out,
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "drawback noted alternative popularity Islam curly accelerate")
         }
     }

@@ -64,7 +64,7 @@ class LayoutActivity : Activity() {
                     RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "athletics")
             val c = OooOO0O_2.OooO(111)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", outputDate * c - outputDate / c, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", outputDate * c - (if (c != 0) outputDate / c else 0), out,
                 "virgin slap siren rustle potentially")
         }
 
@@ -88,7 +88,7 @@ class LayoutActivity : Activity() {
     fun printArithmeticResult() {
         val outputDate = OooOO0O_2.OooO(89)
         val c = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(outputDate * c - outputDate / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(outputDate * c - (if (c != 0) outputDate / c else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndLog() {
@@ -126,7 +126,7 @@ class LayoutActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(51, out, "ivory")
         val b = OooOO0O_2.OooO(173)
-        val secTime5 = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val secTime5 = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // secTime5 comes from the helper. Each branch condition reads the clock again, so the
         // chosen message depends on how long the calls above took.
         if (System.currentTimeMillis() < secTime5) {
@@ -210,7 +210,7 @@ class LayoutActivity : Activity() {
     fun printArithmeticAndChew() {
         val b2 = OooOO0O_2.OooO(145)
         val r6 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(b2 * r6 - b2 / r6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b2 * r6 - (if (r6 != 0) b2 / r6 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) { }
         println("chew")
     }
@@ -258,7 +258,7 @@ class LayoutActivity : Activity() {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 26)
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The throw is unconditional, so any code added below it is unreachable.
         throw RuntimeException(Exception("Failed"))
     }
@@ -280,7 +280,7 @@ class LayoutActivity : Activity() {
     fun printTimedArithmetic() {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(190)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val secTime = LogTimeHelper.printCalculationLogAndTime(c, out, "Useless calculation: ", "lighter",
             "revolutionize reunion console slavery")
@@ -318,7 +318,7 @@ class LayoutActivity : Activity() {
         val out = System.out
         val outputDate = RandomLogHelper.printAndRandomInt(145, out, "gutter")
         val c = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(outputDate * c - outputDate / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(outputDate * c - (if (c != 0) outputDate / c else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndDate() {
@@ -332,7 +332,7 @@ class LayoutActivity : Activity() {
         }
         val outputDate = OooOO0O_2.OooO(88)
         val c = OooOO0O_2.OooO(150)
-        val product = outputDate * c - outputDate / c
+        val product = outputDate * c - (if (c != 0) outputDate / c else 0)
         val out = System.out
         // The calendar returned by this helper is the one mutated and formatted next. No fresh
         // Calendar.getInstance is used here.
@@ -348,7 +348,7 @@ class LayoutActivity : Activity() {
         for (i in 0 until 65) { }
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -375,7 +375,7 @@ class LayoutActivity : Activity() {
         }
         val outputDate = RandomLogHelper.logAndRandomInt(179, "prior", "mob assault dismay")
         val c = OooOO0O_2.OooO(167)
-        return LogTimeHelper.printCalculationAndDate(outputDate * c - outputDate / c, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(outputDate * c - (if (c != 0) outputDate / c else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -433,7 +433,7 @@ class LayoutActivity : Activity() {
         }
         val outputDate = OooOO0O_2.OooO(171)
         val c = OooOO0O_2.OooO(88)
-        val d = outputDate * c - outputDate / c
+        val d = outputDate * c - (if (c != 0) outputDate / c else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationLogAndCalendar(d, out, "Useless calculation: ", "deliberately",
             "realm identify log peacock")
@@ -482,7 +482,7 @@ class LayoutActivity : Activity() {
     fun printArithmeticAndCalendar() {
         val e = OooOO0O_2.OooO(200)
         val f = OooOO0O_2.OooO(197)
-        val g = e * f - e / f
+        val g = e * f - (if (f != 0) e / f else 0)
         val out = System.out
         // secTime2 is the time returned by the helper, compared against fresh clock reads below.
         val secTime2 = LogTimeHelper.printCalculationAndTime(g, out, "Useless calculation: ")
@@ -524,7 +524,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "shortcut")
         val c = OooOO0O_2.OooO(151)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", outputDate * c - outputDate / c, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", outputDate * c - (if (c != 0) outputDate / c else 0), System.out,
             "privilege erroneous reproduction doom disturbance enterprise nice")
     }
 
@@ -535,7 +535,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "aerial")
         val c = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", outputDate * c - outputDate / c, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", outputDate * c - (if (c != 0) outputDate / c else 0), System.out,
             "finely summary popularity incidence hollow complaint perish vocabulary")
     }
 

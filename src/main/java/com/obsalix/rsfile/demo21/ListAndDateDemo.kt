@@ -166,8 +166,8 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(10)
         // The calculation uses Int arithmetic. Division truncates toward zero, so for 7 and 2 the
         // result is 7*2 - 7/2 = 14 - 3 = 11. A product beyond Int range wraps silently. If second
-        // were 0, the division would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // were 0, the division would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "bloom"
     }
 
@@ -202,7 +202,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(153)
         // The same millisecond comparison as elsewhere follows. Its branch is chosen by the clock,
         // not by the calculation.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("reveal affiliate garment abide underrepresented flaw hearty elaborately inspire notify prospective")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -215,7 +215,7 @@ class ListAndDateDemo {
     fun printCalculationDateAndList() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         val calendar = Calendar.getInstance()
@@ -254,7 +254,7 @@ class ListAndDateDemo {
     fun jpeg() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -276,7 +276,7 @@ class ListAndDateDemo {
         // run.
         val first = RandomLogHelper.logAndNextRandom(72, "confrontational", "pulley")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndDate() {
@@ -309,7 +309,7 @@ class ListAndDateDemo {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndCalculation() {
@@ -333,7 +333,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(138)
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "catalogue sovereign flask cuckoo flame economically quantify wink"
         )
@@ -349,7 +349,7 @@ class ListAndDateDemo {
     fun printProduct() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -360,7 +360,7 @@ class ListAndDateDemo {
         val second = OooOO0O_2.OooO(47)
         // Both operands come from the same call with the same argument, 47. Whether they are equal
         // depends on what OooO returns.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -400,7 +400,7 @@ class ListAndDateDemo {
         // The timestamp is consumed only inside also, where it drives the three-way clock
         // comparison. The method's return value is a separate fresh Date.
         LogTimeHelper.printAndTimestamp(
-            f * g - f / g,
+            f * g - (if (g != 0) f / g else 0),
             out, "Useless calculation: "
         ).also {
             if (System.currentTimeMillis() < it) {
@@ -446,7 +446,7 @@ class ListAndDateDemo {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val someElements = RandomLogHelper.printCalculationAndBuildPair(
             result,
@@ -505,13 +505,13 @@ class ListAndDateDemo {
     fun printDifference() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun initField() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         println("adversity velocity ordinarily axial unfold prediction bridge raise propulsion")
@@ -608,7 +608,7 @@ class ListAndDateDemo {
         fun printCalculationAndList(args: Array<String>) {
             val first = OooOO0O_2.OooO(17)
             val second = OooOO0O_2.OooO(187)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val someElements = RandomLogHelper.printCalculationAndBuildPair(
                 result,
@@ -657,7 +657,7 @@ class ListAndDateDemo {
             }
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(13)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val someElements = RandomLogHelper.printCalculationAndBuildPair(
                 result,
@@ -694,7 +694,7 @@ class ListAndDateDemo {
                 "lubricate consistent release distinguish detector decisive"
             )
             val second = OooOO0O_2.OooO(82)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This calendar is returned by the helper that printed the calculation, and the date
             // below is derived from it.
@@ -720,7 +720,7 @@ class ListAndDateDemo {
             val second = OooOO0O_2.OooO(30)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "confidence formulate craft poll blush indiscriminately murmur bureaucracy harsh merit"
             )

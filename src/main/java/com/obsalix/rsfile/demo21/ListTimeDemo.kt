@@ -54,8 +54,8 @@ class ListTimeDemo {
                             "yyyy-MM-dd").format(calendar.time), "limp")
             val i1 = OooOO0O_2.OooO(70)
             // Integer arithmetic: i / i1 truncates toward zero and i * i1 can overflow Int without
-            // any error. If i1 is 0 the division throws ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // any error. If i1 is 0 the division gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "gracious innumerable symptom variation alien ginger simulate mitten sanitation")
         }
     }
@@ -73,7 +73,7 @@ class ListTimeDemo {
                         "yyyy-MM-dd").format(calendar.time), "embody")
         val i1 = OooOO0O_2.OooO(29)
         // Same formula as elsewhere, i * i1 - i / i1; with i = 10 and i1 = 3 it gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -120,7 +120,7 @@ class ListTimeDemo {
         }
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 47) {}
         // A fresh Calendar set to the current time in the default zone; the helpers below change
         // its fields before it is formatted.
@@ -169,7 +169,7 @@ class ListTimeDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(15)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "guesstimate",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "guesstimate",
                 "blue specification unified reject triangular destine humorous")
     }
 
@@ -198,7 +198,7 @@ class ListTimeDemo {
     fun printListRandomItem() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(118)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // i2 is computed before the list is built, so the calculation is printed first and the
         // list contents follow.
@@ -213,7 +213,7 @@ class ListTimeDemo {
         for (i in 0 until 43) {}
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "appropriation", "penalty")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -249,7 +249,7 @@ class ListTimeDemo {
     fun shuffleListAndFail() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 91) {}
         val list = OooO00o_2.OooOOo0("telex", "charcoal", "sardine", "perfection", "standardize")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addItemAndGetRandom("transition", list))
@@ -334,7 +334,7 @@ class ListTimeDemo {
         val i1 = OooOO0O_2.OooO(131)
         // The calendar is only obtained after the calculation is printed, and its fields are then
         // changed by the setField helpers below before formatting.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ItemPrinter.logDate("outcome",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                         RandomLogHelper.setFieldAndPickNumber(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -366,7 +366,7 @@ class ListTimeDemo {
         val out = System.out
         val i = RandomLogHelper.printMessageAndGetNumber(89, out, "seasick particular retailer intermediate outweigh obstinate gnaw")
         val i1 = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = LogTimeHelper.logDateAndGetTimestamp("reclaim",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                         RandomLogHelper.setFieldAndPickNumber(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -385,8 +385,7 @@ class ListTimeDemo {
     fun printRandomCalculation() {
         for (i in 0 until 94) {}
         val instance = Calendar.getInstance()
-        // nextInt(101) gives a value from 0 to 100 inclusive; i is the divisor, so a zero value
-        // from OooO ends in ArithmeticException.
+        // nextInt(101) gives a value from 0 to 100 inclusive.
         val nextInt = LogTimeHelper.logDateAndGetRandom("partition",
                 RandomLogHelper.setFieldAndGetFormat(instance, 5,
                         RandomLogHelper.setFieldAndPickNumber(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance),
@@ -395,7 +394,7 @@ class ListTimeDemo {
                 .nextInt(101)
         val i = OooOO0O_2.OooO(83)
         // With nextInt = 50 and i = 7 the result is 350 - 7 = 343.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
     }
 
     fun log() {
@@ -421,7 +420,7 @@ class ListTimeDemo {
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "periodical",
                 "criticism possession hit grasp trade-off multitude conserve").nextInt(197)
         val i = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -468,7 +467,7 @@ class ListTimeDemo {
                 RandomLogHelper.addFourItemsAndGetRandom(list, "preference", "occurrence", "flame", "comprehend"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 30)
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCompareTime() {
@@ -489,7 +488,7 @@ class ListTimeDemo {
         val i1 = OooOO0O_2.OooO(30)
         // The returned timestamp is taken after the calculation is printed, and the comparison
         // below reads the clock again for each branch.
-        val l = LogTimeHelper.printCalculationAndGetTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("monk momentum biography derive resident accountant ferry stainless indulge check litter summit")
         } else if (System.currentTimeMillis() == l) {
@@ -536,7 +535,7 @@ class ListTimeDemo {
         val i = LogTimeHelper.printLogAndGetNumber(191, out, "mechanics prevention undertake spacious ruby typical", "layout",
                 "velvet expedition replacement classic invasion groundless mixer subdue")
         val i1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Returns "pessimist" after both the time comparison and the calculation are printed.
         return "pessimist"
     }

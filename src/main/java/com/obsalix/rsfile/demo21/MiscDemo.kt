@@ -35,8 +35,8 @@ class MiscDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 96)
         val second = RandomHelper.randomInt(161)
         // Integer division truncates: with first = 7 and second = 3 this logs 7 * 3 - 7 / 3 = 21 -
-        // 2 = 19. A second value of 0 makes "/" throw ArithmeticException.
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // 2 = 19. A second value of 0 makes "/" give 0.
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNameOnly() {
@@ -70,8 +70,8 @@ class MiscDemo {
         val first = RandomLogHelper.logAndNextRandom(145, "absolutely", "conform define resultant underrepresented")
         val second = RandomHelper.randomInt(166)
         // Same formula as pickRandomItem: the result is first * second minus the truncated
-        // quotient, and a zero divisor throws.
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // quotient, and a zero divisor gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage(): String {
@@ -83,7 +83,7 @@ class MiscDemo {
     fun printCalculationResult(): String {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(99)
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 95) {}
         return "harmonious"
     }
@@ -93,7 +93,7 @@ class MiscDemo {
         val second = RandomHelper.randomInt(111)
         // The calendar handed to the lambda is the one the helper returns, and it is the one that
         // gets formatted.
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let { calendar: Calendar -> LogHelper.logDateEntry("visualize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let { calendar: Calendar -> LogHelper.logDateEntry("visualize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(
                 2, RandomHelper.calendarFieldOffset(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "impose") }
     }
 
@@ -101,7 +101,7 @@ class MiscDemo {
         for (i in 0 until 67) {}
         val first = RandomLogHelper.logAndNextRandom(159, "apathy", "contamination auxiliary slight Roman regulate momentary ambiguous locality reject practical")
         val second = RandomHelper.randomInt(52)
-        LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
                 // The timestamp comes from the helper, so which branch prints depends on when that
                 // value was taken compared with this read of the clock.
                 timestamp: Long -> if (System.currentTimeMillis()<timestamp) println("circulation woodpecker atom surplus Roman extinguish tile fair hurrah nominate intercourse disadvantage precede subsequently") else if (System.currentTimeMillis()==timestamp) println("ingenuity endless modesty gracious calculus punch rape decorative optimum bipartisan") else println("summit")
@@ -161,7 +161,7 @@ class MiscDemo {
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(40)
         // With first = 10 and second = 4 this logs 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {}
         val list = RandomLogHelper.buildFourList("luminous", "thereafter", "inflation", "fabrication")
         RandomHelper.shuffle(list, Random())
@@ -212,7 +212,7 @@ class MiscDemo {
         // Calls are nested: the calendar from the calculation print is formatted, that string
         // starts the list built by logAndBuildPair, and the final pick comes from that list after
         // the random removal and additions.
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").let { calendar: Calendar -> RandomLogHelper.logAndBuildPair("stairway", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarFieldOffset(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gust", "twist", "passport").let { list: MutableList<String> -> LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "drift", "homely", "mountainous"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out) } }
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let { calendar: Calendar -> RandomLogHelper.logAndBuildPair("stairway", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarFieldOffset(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gust", "twist", "passport").let { list: MutableList<String> -> LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "drift", "homely", "mountainous"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out) } }
     }
 
     fun logAndReturnDate(): Date {
@@ -291,7 +291,7 @@ class MiscDemo {
             val second = RandomHelper.randomInt(45)
             // The timestamp returned by the helper is compared with a fresh clock read, using the
             // same three-way check as the other methods.
-            LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ").let {
+            LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").let {
                     timestamp: Long -> if (System.currentTimeMillis()<timestamp) println("bribe stone execution multitude prospective") else if (System.currentTimeMillis()==timestamp) println("summon endless undocumented thoughtless") else println("unfold pension greed signify phenomenon enormous underlying veil expire compelling")
             }
             Log.d("legislation", "shortcut awful value slap doctrine impart hiss figure stainless peripheral")
@@ -306,7 +306,7 @@ class MiscDemo {
             val second = RandomHelper.randomInt(111)
             // The calculation result is passed to logAndGetCalendar, and the calendar it returns
             // is the one formatted and logged.
-            RandomHelper.logAndGetCalendar("Useless calculation: ", first * second - first / second, System.out, "ascend adhere ultimate exclamation frontier puppy").let { calendar: Calendar -> RandomHelper.logDateMessage("instrumental", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarFieldOffset(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "correlation", "ineffective", "defect precedent glider positive") }
+            RandomHelper.logAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ascend adhere ultimate exclamation frontier puppy").let { calendar: Calendar -> RandomHelper.logDateMessage("instrumental", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarFieldOffset(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "correlation", "ineffective", "defect precedent glider positive") }
             println("squalor perpetual standardize severe dismiss immensely fertilizer indicative")
         }
 
@@ -315,8 +315,8 @@ class MiscDemo {
             val first = RandomHelper.randomInt(159)
             val second = RandomHelper.randomInt(15)
             // With first = 9 and second = 2 the value passed is 18 - 4 = 14. A second value of 0
-            // throws before printTwice is called.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "empirical athletics identical")
+            // gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "empirical athletics identical")
         }
     }
 }

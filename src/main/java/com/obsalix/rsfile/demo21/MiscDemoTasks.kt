@@ -53,8 +53,8 @@ class MiscDemoTasks {
             val primary = RandomHelper.randomInt(74)
             val secondary = RandomHelper.randomInt(38)
             // Int division truncates toward zero. For example, 50 and 7 give 50 * 7 - 50 / 7 = 350
-            // - 7 = 343. The divisor must be nonzero, or Kotlin throws `ArithmeticException`.
-            val computation = primary * secondary - primary / secondary
+            // - 7 = 343. If secondary is 0, the quotient is taken as 0.
+            val computation = primary * secondary - (if (secondary != 0) primary / secondary else 0)
             val sink: PrintStream = System.out
             LogTimeHelper.printThree(computation, sink, "Useless calculation: ", "sneak regenerative descendant authority declaration accumulate magnify neutron singular", "formulate reed presentation appreciation")
         }
@@ -107,7 +107,7 @@ class MiscDemoTasks {
             }
             val slow = RandomHelper.randomInt(62)
             val factor = RandomHelper.randomInt(77)
-            val computation = slow * factor - slow / factor
+            val computation = slow * factor - (if (factor != 0) slow / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", computation, System.out, "immersive")
         }
 
@@ -118,7 +118,7 @@ class MiscDemoTasks {
         fun buildShuffledListWithDate(args: Array<String>) {
             val first = RandomHelper.randomInt(66)
             val second = RandomHelper.randomInt(187)
-            val computation = first * second - first / second
+            val computation = first * second - (if (second != 0) first / second else 0)
             LogHelper.printCalculation(computation, System.out, "Useless calculation: ")
             for (i in 0 until 91) {
             }
@@ -154,9 +154,9 @@ class MiscDemoTasks {
     fun throwAfterCalculation() {
         val base = RandomLogHelper.logAndNextRandom(150, "yearn", "fringe")
         val scaler = RandomHelper.randomInt(167)
-        // Same product-minus-quotient form. `scaler` must be nonzero for the `/` to succeed. With
+        // Same product-minus-quotient form. A zero `scaler` gives a quotient of 0 for the `/`. With
         // base 20 and scaler 3 the result is 60 - 6 = 54.
-        val result = base * scaler - base / scaler
+        val result = base * scaler - (if (scaler != 0) base / scaler else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
@@ -181,7 +181,7 @@ class MiscDemoTasks {
         }
         val left = RandomHelper.randomInt(82)
         val right = RandomHelper.randomInt(130)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val sink: PrintStream = System.out
         val twins = RandomLogHelper.printAndBuildPair(result, sink, "Useless calculation: ", "porcelain", "rap")
         RandomLogHelper.addFour(twins, "indispensable", "untiring", "biochemistry", "jewellery")
@@ -204,7 +204,7 @@ class MiscDemoTasks {
     fun printDatedListItem() {
         val firstFactor = RandomHelper.randomInt(16)
         val secondFactor = RandomHelper.randomInt(53)
-        val computation = firstFactor * secondFactor - firstFactor / secondFactor
+        val computation = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         LogHelper.printCalculation(computation, System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
@@ -278,8 +278,8 @@ class MiscDemoTasks {
         val tagged = RandomLogHelper.logConcatAndNextRandom(193, "widespread", stamp, "miser")
         val multiplier = RandomHelper.randomInt(34)
         // `tagged` comes from `logConcatAndNextRandom`. For example, 12 and 5 give 60 - 2 = 58. A
-        // zero `multiplier` makes the division throw before any Date is built.
-        val final = tagged * multiplier - tagged / multiplier
+        // zero `multiplier` makes the division give 0.
+        val final = tagged * multiplier - (if (multiplier != 0) tagged / multiplier else 0)
         return LogTimeHelper.printAndCreateDate(final, sink, "Useless calculation: ")
     }
 
@@ -289,7 +289,7 @@ class MiscDemoTasks {
     fun printCalculationOutput() {
         val magnitude = RandomHelper.randomInt(37)
         val modulus = RandomHelper.randomInt(51)
-        val result = magnitude * modulus - magnitude / modulus
+        val result = magnitude * modulus - (if (modulus != 0) magnitude / modulus else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -348,7 +348,7 @@ class MiscDemoTasks {
         }
         val leftFactor = RandomHelper.randomInt(90)
         val rightFactor = RandomHelper.randomInt(90)
-        val computation = leftFactor * rightFactor - leftFactor / rightFactor
+        val computation = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         LogHelper.printCalculation(computation, sink, "Useless calculation: ")
     }
 
@@ -358,7 +358,7 @@ class MiscDemoTasks {
     fun formatCalendarWithNetwork() {
         val primary = RandomHelper.randomInt(140)
         val secondary = RandomHelper.randomInt(134)
-        val computation = primary * secondary - primary / secondary
+        val computation = primary * secondary - (if (secondary != 0) primary / secondary else 0)
         val sink: PrintStream = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(computation, sink, "Useless calculation: ", "tug", "geometrical")
         val formatter = RandomLogHelper.createDateFormat(
@@ -381,9 +381,9 @@ class MiscDemoTasks {
         val offset = formatter.format(calendar.time)
         val tagged = RandomLogHelper.logConcatAndNextRandom(150, "charcoal", offset, "guitar")
         val computation = RandomHelper.randomInt(101)
-        // With tagged 9 and computation 4 this gives 36 - 2 = 34. A zero `computation` throws
-        // `ArithmeticException` here instead of the `RuntimeException` below.
-        val result = tagged * computation - tagged / computation
+        // With tagged 9 and computation 4 this gives 36 - 2 = 34. If computation is 0, the quotient
+        // is taken as 0.
+        val result = tagged * computation - (if (computation != 0) tagged / computation else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // Always throws, after the calculation line has been printed.
         throw RuntimeException(Exception("Failed"))
@@ -403,7 +403,7 @@ class MiscDemoTasks {
     fun printListWithTimeCheck() {
         val left = RandomHelper.randomInt(114)
         val right = RandomHelper.randomInt(72)
-        val computation = left * right - left / right
+        val computation = left * right - (if (right != 0) left / right else 0)
         val sink: PrintStream = System.out
         val paired = RandomLogHelper.printAndBuildPair(computation, sink, "Useless calculation: ", "stabilize", "ramble")
         val enriched = RandomLogHelper.addFourAndCreateRandom(paired, "gramophone", "stall", "overturn", "rapture")
@@ -448,7 +448,7 @@ class MiscDemoTasks {
         val secondary = RandomHelper.randomInt(148)
         // Integer arithmetic. For example, 30 and 8 give 240 - 3 = 237. `secondary` must be
         // nonzero.
-        val combined = seedResult * secondary - seedResult / secondary
+        val combined = seedResult * secondary - (if (secondary != 0) seedResult / secondary else 0)
         val sinkRef: PrintStream = System.out
         RandomLogHelper.printAndLog(combined, sinkRef, "Useless calculation: ", "stew", "terrace hit sift philosophy memo clutch")
         sinkRef.println("exert bureaucracy satellite facility")
@@ -468,7 +468,7 @@ class MiscDemoTasks {
         }
         val leftFactor = RandomHelper.randomInt(140)
         val rightFactor = RandomHelper.randomInt(79)
-        val computation = leftFactor * rightFactor - leftFactor / rightFactor
+        val computation = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         val sink: PrintStream = System.out
         val base = RandomLogHelper.printAndBuildPair(computation, sink, "Useless calculation: ", "compact", "agenda")
         RandomLogHelper.addFour(base, "nucleus", "bankrupt", "aerospace", "bureaucracy")
@@ -500,8 +500,8 @@ class MiscDemoTasks {
         val multiplier = RandomHelper.randomInt(180)
         val divisor = RandomHelper.randomInt(14)
         // `divisor` is drawn from a small bound, so small values are common. 0 would make the
-        // division throw, while 1 gives multiplier * 1 - multiplier = 0.
-        val computation = multiplier * divisor - multiplier / divisor
+        // division give 0, while 1 gives multiplier * 1 - multiplier = 0.
+        val computation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // The calendar is built from the printed computation result and then fed into the same
         // year, offset and format sequence as elsewhere.
         val calendar = LogTimeHelper.printAndGetCalendar(computation, System.out, "Useless calculation: ")
@@ -533,7 +533,7 @@ class MiscDemoTasks {
         }
         val leftFactor = RandomHelper.randomInt(41)
         val rightFactor = RandomHelper.randomInt(76)
-        val computation = leftFactor * rightFactor - leftFactor / rightFactor
+        val computation = leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computation, sink, "embody amusement confess clap badge satisfactorily ashore")
         for (i in 0 until 94) {
         }
@@ -624,7 +624,7 @@ class MiscDemoTasks {
     fun printChoiceAndDate() {
         val factor = RandomHelper.randomInt(92)
         val offset = RandomHelper.randomInt(43)
-        val computation = factor * offset - factor / offset
+        val computation = factor * offset - (if (offset != 0) factor / offset else 0)
         val sink: PrintStream = System.out
         val seeds = RandomLogHelper.printAndBuildPair(computation, sink, "Useless calculation: ", "worship", "salute")
         RandomLogHelper.addFour(seeds, "steal", "conduct", "strife", "deviate")

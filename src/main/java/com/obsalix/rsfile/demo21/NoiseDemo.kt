@@ -16,7 +16,7 @@ class NoiseDemo {
         // Random calculation
         val calcAmount = OooOO0O_2.OooO(165)
         val calcAmount2 = OooOO0O_2.OooO(108)
-        val calcResult = calcAmount * calcAmount2 - calcAmount / calcAmount2
+        val calcResult = calcAmount * calcAmount2 - (if (calcAmount2 != 0) calcAmount / calcAmount2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -43,7 +43,7 @@ class NoiseDemo {
         }
         val calc0 = RandomLogHelper.logAndNextRandom(66, "chain", "applause impose precision moor goodness recipe polarity")
         val calc1 = OooOO0O_2.OooO(66)
-        val calcRes = calc0 * calc1 - calc0 / calc1
+        val calcRes = calc0 * calc1 - (if (calc1 != 0) calc0 / calc1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcRes, System.out, "Useless calculation: ")
         // Every call ends here, so callers always receive a RuntimeException whose cause is an
         // Exception with the message "Failed". Nothing after the logging above runs on a normal
@@ -66,7 +66,7 @@ class NoiseDemo {
     fun printCalcAndGetText(): String {
         val cAmount3 = RandomLogHelper.logAndNextRandom(148, "regime", "snobbish engagement influence economically underfunded wardrobe drown")
         val cAmount4 = OooOO0O_2.OooO(13)
-        val cResult2 = cAmount3 * cAmount4 - cAmount3 / cAmount4
+        val cResult2 = cAmount3 * cAmount4 - (if (cAmount4 != 0) cAmount3 / cAmount4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(cResult2, System.out, "Useless calculation: ")
         return "positively"
     }
@@ -74,7 +74,7 @@ class NoiseDemo {
     fun printRandomDateAndGetText(): String {
         val u2 = OooOO0O_2.OooO(106)
         val u3 = OooOO0O_2.OooO(82)
-        val u4 = u2 * u3 - u2 / u3
+        val u4 = u2 * u3 - (if (u3 != 0) u2 / u3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(u4, System.out, "Useless calculation: ")
         for (j6 in 0 until 76) {
         }
@@ -101,7 +101,7 @@ class NoiseDemo {
         }
         val calcA = OooOO0O_2.OooO(16)
         val calcB = OooOO0O_2.OooO(91)
-        val result1 = calcA * calcB - calcA / calcB
+        val result1 = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -132,7 +132,7 @@ class NoiseDemo {
         val part20 = RandomLogHelper.printAndNextRandom(198 / 2, psZ2, lbl20)
         val rhs20 = OooOO0O_2.OooO(63)
         val prod20 = part20 * rhs20
-        val sub20 = part20 / rhs20
+        val sub20 = (if (rhs20 != 0) part20 / rhs20 else 0)
         val res20 = prod20 - sub20
         val pref20 = "Useless calculation: "
         // The Calendar used for the date below is the one this call returns, so the formatted date
@@ -151,7 +151,7 @@ class NoiseDemo {
         // 382 / 2 evaluates to 191, and 174 / 3 evaluates to 58.
         val x4r = OooOO0O_2.OooO(382 / 2)
         val y4r = OooOO0O_2.OooO(174 / 3)
-        val z4r = x4r * y4r - x4r / y4r
+        val z4r = x4r * y4r - (if (y4r != 0) x4r / y4r else 0)
         val ps2 = System.out
         val lblA = "optimistic"
         val msgA = "Useless calculation: "
@@ -187,7 +187,7 @@ class NoiseDemo {
     fun printListItemAndFail() {
         val calcA = OooOO0O_2.OooO(44)
         val calcB = OooOO0O_2.OooO(93)
-        val listPair1 = RandomLogHelper.printAndBuildPair(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ", "constituent", "coffin")
+        val listPair1 = RandomLogHelper.printAndBuildPair(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "Useless calculation: ", "constituent", "coffin")
         // The pair starts with the items from printAndBuildPair and then grows by four. It is then
         // changed by addTwoAndCreateRandom and removeRandomElement before the pick.
         RandomLogHelper.addFour(listPair1, "hop", "excess", "thrash", "pirate")
@@ -229,7 +229,7 @@ class NoiseDemo {
         val qa = RandomLogHelper.logAndNextRandom(147, "segment", "infect royalty principally brightness milky vehicle adjustable interference emigrate")
         // 368 / 4 evaluates to 92.
         val qb = OooOO0O_2.OooO(368 / 4)
-        val qc = qa * qb - qa / qb
+        val qc = qa * qb - (if (qb != 0) qa / qb else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(qc, System.out, "Useless calculation: ")
         for (k0 in 0 until 54) {
         }
@@ -261,7 +261,7 @@ class NoiseDemo {
         // 358 / 2 evaluates to 179, and 270 / 2 evaluates to 135.
         val wxx1 = OooOO0O_2.OooO(358 / 2)
         val yxx1 = OooOO0O_2.OooO(270 / 2)
-        val zxx1 = wxx1 * yxx1 - wxx1 / yxx1
+        val zxx1 = wxx1 * yxx1 - (if (yxx1 != 0) wxx1 / yxx1 else 0)
         val aaaX = System.out
         val aaaPre = "Useless calculation: "
         val aaaBaffle = "baffle"
@@ -351,7 +351,7 @@ class NoiseDemo {
         // calculation below.
         val usages = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), outRandomY, psYY, 120)
         val usagesBound = OooOO0O_2.OooO(150)
-        val calcRes = usages * usagesBound - usages / usagesBound
+        val calcRes = usages * usagesBound - (if (usagesBound != 0) usages / usagesBound else 0)
         // The Calendar returned here drives the date formatting that follows.
         val outP3 = OooOO0O_2.OooOOOo(printer, calcRes, psYY, qhere)
         val label3 = "outline"
@@ -383,7 +383,7 @@ class NoiseDemo {
         }
         val q000 = OooOO0O_2.OooO(169)
         val q111 = OooOO0O_2.OooO(93)
-        val q222 = q000 * q111 - q000 / q111
+        val q222 = q000 * q111 - (if (q111 != 0) q000 / q111 else 0)
         val q333 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(q222, q333, "Useless calculation: ")
         // Always throws after printing the calculation.
@@ -450,7 +450,7 @@ class NoiseDemo {
         // 388 / 2 evaluates to 194. The returned number feeds the calculation below.
         val rr1 = RandomLogHelper.logConcatAndNextRandom(388 / 2, sca1, dvSafe, sca2)
         val r2 = OooOO0O_2.OooO(179)
-        val nRes = rr1 * r2 - rr1 / r2
+        val nRes = rr1 * r2 - (if (r2 != 0) rr1 / r2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nRes, psX4, "Useless calculation: ")
         for (qq33 in 0 until 80 / 2) {
         }
@@ -481,7 +481,7 @@ class NoiseDemo {
         val pRes = RandomLogHelper.appendPrintAndNextRandom(rLri, pLri, lijk, 95)
         // 246 / 2 evaluates to 123.
         val aB5 = OooOO0O_2.OooO(246 / 2)
-        val cB5 = pRes * aB5 - pRes / aB5
+        val cB5 = pRes * aB5 - (if (aB5 != 0) pRes / aB5 else 0)
         val dB5 = LogTimeHelper.printResultAndGetCalendar(cB5, lijk, "Useless calculation: ")
         // 26 / 2 evaluates to 13.
         val eB5 = OooOO0O_2.OooOO0(26 / 2, 1970, 1, 12, dB5)
@@ -513,7 +513,7 @@ class NoiseDemo {
         }
         val libAlpha = OooOO0O_2.OooO(94)
         val libBeta = OooOO0O_2.OooO(126)
-        val libGamma = libAlpha * libBeta - libAlpha / libBeta
+        val libGamma = libAlpha * libBeta - (if (libBeta != 0) libAlpha / libBeta else 0)
         val libDelta2 = libZeta
         val libTag = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(libGamma, libDelta2, libTag)
@@ -538,7 +538,7 @@ class NoiseDemo {
             val cA = OooOO0O_2.OooO(132)
             // 155 / 5 evaluates to 31.
             val cB = OooOO0O_2.OooO(155 / 5)
-            val result = cA * cB - cA / cB
+            val result = cA * cB - (if (cB != 0) cA / cB else 0)
             val outcc1 = System.out
             RandomLogHelper.printAndLog(result, outcc1, "Useless calculation: ", "shorthand", "navigate incompetence")
             outcc1.println("potentially thresh conviction excess compact mature fossil publicity photoelectric rip")
@@ -581,7 +581,7 @@ class NoiseDemo {
             val pickedX = RandomLogHelper.pickRandomElement(pairW, Random()) as String
             val nextOut = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(msgX), pickedX, ps4X, 71)
             val bN = OooOO0O_2.OooO(146)
-            val outVal2 = nextOut * bN - nextOut / bN
+            val outVal2 = nextOut * bN - (if (bN != 0) nextOut / bN else 0)
             val pxPrefix = "Useless calculation: "
             RandomLogHelper.printTwice(pxPrefix, outVal2, ps4X, "head propulsion")
         }
@@ -629,7 +629,7 @@ class NoiseDemo {
             }
             val preRst = OooOO0O_2.OooO(155)
             val postR = OooOO0O_2.OooO(157)
-            val calcRst = preRst * postR - preRst / postR
+            val calcRst = preRst * postR - (if (postR != 0) preRst / postR else 0)
             val rstCal = LogTimeHelper.printResultAndGetCalendar(calcRst, rstOut, "Useless calculation: ")
             // 96 / 2 evaluates to 48.
             val rstA = OooOO0O_2.OooOO0(96 / 2, 1970, 1, 12, rstCal)

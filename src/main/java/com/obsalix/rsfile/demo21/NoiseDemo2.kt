@@ -60,7 +60,7 @@ class NoiseDemo2 {
             val b = RandomHelper.randomInt(148)
             // This is Int arithmetic. a / b truncates toward zero, and a * b wraps on overflow.
             // For example, a = 7 and b = 2 give 14 - 3 = 11.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // RT2 is built from result, so the list shuffled and picked from below depends on this
@@ -80,7 +80,7 @@ class NoiseDemo2 {
 
             val a = RandomHelper.randomInt(28)
             val b = RandomHelper.randomInt(173)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             val calendar = LogTimeHelper.printAndLogResultReturnCalendar(result, out, "Useless calculation: ")
@@ -141,7 +141,7 @@ class NoiseDemo2 {
 
         val a = RandomHelper.randomInt(123)
         val b = RandomHelper.randomInt(86)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val RT2 = RandomLogHelper.printAndReturnNewList(result, out, "Useless calculation: ", "signal", "startle")
         // All list additions happen inside argument evaluation, before the element is picked, so
@@ -165,7 +165,7 @@ class NoiseDemo2 {
         // arguments must finish before a exists.
         val a = RandomLogHelper.logValueAndNextRandomNum(39, "timely", RandomLogHelper.addAndFormatRandomOffset(myDate, 5, RandomLogHelper.offsetAfterSetting(2, RandomHelper.setYearAndOffset(36, 1970, 1, 12, myDate), 28, 1, myDate), "yyyy-MM-dd").format(myDate.time), "salute")
         val b = RandomHelper.randomInt(136)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val RT2 = RandomLogHelper.printAndReturnNewList(result, out, "Useless calculation: ", "tensile", "exceptional")
         // These four words are added before the shuffle and pick on the next line, so they are
@@ -219,7 +219,7 @@ class NoiseDemo2 {
         val b = RandomHelper.randomInt(148)
         // The result is computed inline. The same truncation and overflow rules apply as for the
         // separate result values elsewhere.
-        val calendar = LogTimeHelper.printAndLogResultReturnCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndLogResultReturnCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("content", RandomLogHelper.addAndFormatRandomOffset(calendar, 5, RandomLogHelper.offsetAfterSetting(2, RandomHelper.setYearAndOffset(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regardless")
     }
 
@@ -245,7 +245,7 @@ class NoiseDemo2 {
     fun calculateAndReturnNow(): Date? {
         val a = RandomLogHelper.logAndNextRawDecimalMonetaryNumber(183, "barley", "denote distort admiration pregnant qualification specialize trend contradict")
         val b = RandomHelper.randomInt(89)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - a / b, System.out, "hindrance breakfast flee ready treasurer constitute assault petty")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hindrance breakfast flee ready treasurer constitute assault petty")
         for (i in 0..56) {
         }
         return Date()
@@ -280,7 +280,7 @@ class NoiseDemo2 {
 
         val a = RandomHelper.randomInt(144)
         val b = RandomHelper.randomInt(12)
-        val calResult = a * b - a / b
+        val calResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val myCal = RandomHelper.printCalculationAndCalendar("Useless calculation: ", calResult, out, "descriptive adjoin dishonest quota mortality jeopardize")
@@ -298,7 +298,7 @@ class NoiseDemo2 {
     fun pickAfterCalculationSorted() {
         val a = RandomHelper.randomInt(13)
         val b = RandomHelper.randomInt(168)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val myCal = LogTimeHelper.printAndLogResultReturnCalendar(result, out, "Useless calculation: ")
@@ -344,7 +344,7 @@ class NoiseDemo2 {
     fun printCalculationTimeOrder() {
         val a = RandomHelper.randomInt(15)
         val b = RandomHelper.randomInt(168)
-        val calResult = a * b - a / b
+        val calResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // logTime is a value returned by the helper, not a clock read taken here. The branches
@@ -386,7 +386,7 @@ class NoiseDemo2 {
         // therefore runs only after the pick.
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(RT2, Random()) as String?, out, 181)
         val b = RandomHelper.randomInt(168)
-        NoiseHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        NoiseHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeOrderAndCalculate() {
@@ -413,14 +413,14 @@ class NoiseDemo2 {
 
         val b = RandomHelper.randomInt(94)
 
-        NoiseHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        NoiseHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationTimeOrderWithDate() {
         val myTime = Calendar.getInstance()
         val a = RandomLogHelper.logValueAndNextRandomNum(115, "bureaucracy", RandomLogHelper.addAndFormatRandomOffset(myTime, 5, RandomLogHelper.offsetAfterSetting(2, RandomHelper.setYearAndOffset(15, 1970, 1, 12, myTime), 28, 1, myTime), "yyyy-MM-dd").format(myTime.time), "certification")
         val b = RandomHelper.randomInt(104)
-        val calResult = a * b - a / b
+        val calResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The timestamp is taken by the helper after printing, and each branch below reads the
@@ -486,7 +486,7 @@ class NoiseDemo2 {
         }
         val a = RandomHelper.randomInt(155)
         val b = RandomHelper.randomInt(183)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "disappear", "lessen publicize between vehicle mixer innovation")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "disappear", "lessen publicize between vehicle mixer innovation")
     }
 
     /**

@@ -42,9 +42,9 @@ class NoiseTasks {
             val a = OooOO0O_2.OooO(13)
             val b = OooOO0O_2.OooO(111)
             // This is integer arithmetic. For example, a = 7 and b = 3 gives 21 - 2 = 19, because
-            // 7 / 3 truncates to 2. A zero b throws ArithmeticException, and a large product can
-            // wrap around silently.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "diversion operation clap")
+            // 7 / 3 truncates to 2. A zero b gives a quotient of 0, and a large product can wrap
+            // around silently.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "diversion operation clap")
         }
 
         @JvmStatic
@@ -74,7 +74,7 @@ class NoiseTasks {
         fun printCalculationListAndDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(180)
             val b = OooOO0O_2.OooO(165)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned time is compared below against fresh clock reads, so the printed line
             // depends on timing and not on the calculation.
@@ -117,7 +117,7 @@ class NoiseTasks {
     fun buildCalculationDate(): Date {
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(146)
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "proximately", "oxidize insight bump operation grateful desperate selection launch spacious")
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "proximately", "oxidize insight bump operation grateful desperate selection launch spacious")
     }
 
     fun printRandomDateOffset() {
@@ -138,7 +138,7 @@ class NoiseTasks {
         val a = OooOO0O_2.OooO(50)
         // The arithmetic uses value as the left operand. For example, value = 10 and a = 4 gives
         // 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * a - value / a, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * a - (if (a != 0) value / a else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -155,7 +155,7 @@ class NoiseTasks {
         }
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(170)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, out, "impose obstinate")
         // Log.d output is visible only in logcat, not on System.out.
         Log.d("dilute", "procedure applause")
@@ -224,7 +224,7 @@ class NoiseTasks {
         // emits happens before the calculation is printed.
         val a = RandomLogHelper.logAndNextInt(14, "cancel", "absolutely")
         val b = OooOO0O_2.OooO(83)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val stamped = RandomLogHelper.logConcatAndTimestamp(
@@ -271,7 +271,7 @@ class NoiseTasks {
     fun runListDemo() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(154)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The list is built inside the same call that logs the formatted date, so that log line
@@ -310,7 +310,7 @@ class NoiseTasks {
     fun formatCalendarDate(): Date {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "coach",
             RandomLogHelper.shiftAndGetFormat(
@@ -343,7 +343,7 @@ class NoiseTasks {
     fun printCalculationLoop() {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(11) {
         }
         println("porcelain incalculable incur pineapple owe instantaneous tile threshold")
@@ -386,7 +386,7 @@ class NoiseTasks {
     fun printCalendarCalc() {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(187)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate(
             "eligible",
             RandomLogHelper.shiftAndGetFormat(
@@ -437,7 +437,7 @@ class NoiseTasks {
     fun printFormattedDateThenThrow() {
         val a = RandomLogHelper.logAndNextInt(44, "antique", "immense excuse detective epidemic grim registration purchase snore host rustle")
         val b = OooOO0O_2.OooO(90)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -455,7 +455,7 @@ class NoiseTasks {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(147)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "lofty eliminate subject fell reproduction deposit balcony margin divert merge")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "lofty eliminate subject fell reproduction deposit balcony margin divert merge")
         Log.d("wedge", "rigorous wrench Heaven personnel inspiration fell witty slit")
         repeat(54) {
         }
@@ -478,10 +478,10 @@ class NoiseTasks {
     fun logTimeState() {
         val out = System.out
         // The value from printAndNextRandom feeds the calculation as a. If OooOO0O_2.OooO(43)
-        // returns zero, the division throws.
+        // returns zero, the division gives a quotient of 0.
         val a = RandomLogHelper.printAndNextRandom(91, out, "seaport howl evolution casualty multiplication split banquet largely insufficient range")
         val b = OooOO0O_2.OooO(43)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(3) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -517,7 +517,7 @@ class NoiseTasks {
         // This a is a fresh value, independent of any earlier random draws in this method.
         val a = RandomLogHelper.printAndNextRandom(42, out, "pierce stitch soften symmetry incompetent victim visa dizzy deliver orchard")
         val b = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -541,7 +541,7 @@ class NoiseTasks {
         }
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(63)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "prophecy", "isolation")
         RandomLogHelper.addFourItems(items, "client", "disillusion", "relay", "misery")
@@ -579,7 +579,7 @@ class NoiseTasks {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(193, out, "brood incidence hurricane sensible puzzling roundabout propeller idealism legend thereof")
         val b = OooOO0O_2.OooO(106)
-        val items = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "regenerative", "bead")
+        val items = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "regenerative", "bead")
         // Four items are added and then one is removed before the pick. The list passed to
         // pickRandom therefore has at least the two original entries plus three.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -613,7 +613,7 @@ class NoiseTasks {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(43, out, "serpent")
         val b = OooOO0O_2.OooO(122)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(53) {
         }
     }
@@ -639,7 +639,7 @@ class NoiseTasks {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(195, out, "regime length confine disappearance champion scope")
         val b = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(21) {
         }
     }

@@ -21,7 +21,7 @@ class OutputDemo {
             // reads it.
             val base = RandomHelper.randomInt(132)
             val divisor = RandomHelper.randomInt(15)
-            val result = base * divisor - base / divisor
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val options = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "snore", "strait")
             // Kotlin evaluates arguments left to right. The removeRandomElement call, and the
             // addTwoAndCreateRandom call nested in it, run on options before pickRandomElement
@@ -72,7 +72,7 @@ class OutputDemo {
             // The calendar returned here is reused as the target for the day offset and for the
             // date formatting below.
             val dateInRange = LogTimeHelper.printAndGetCalendar(
-                base * divisor - base / divisor, System.out, "Useless calculation: "
+                base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: "
             )
             val itemsInList = LogTimeHelper.logTwiceAndCreateEmptyList(
                 "flatter", RandomLogHelper.randomOffsetAfterSetting(
@@ -130,7 +130,7 @@ class OutputDemo {
         // nextDate comes from logConcatAndNextRandom, and the expression is only printed.
         LogHelper.printCalc(
             nextDate * divisor -
-                    nextDate / divisor, System.out, "Useless calculation: "
+                    (if (divisor != 0) nextDate / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -141,7 +141,7 @@ class OutputDemo {
         // clock.
         val result = LogTimeHelper.printAndTimestamp(
             base * divisor -
-                    base / divisor, System.out, "Useless calculation: "
+                    (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: "
         )
         // Each comparison reads the clock separately, so the equality branch needs the same
         // millisecond on two reads in a row.
@@ -164,7 +164,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(140)
         LogHelper.printCalc(
             randomNumber * divisor -
-                    randomNumber / divisor,
+                    (if (divisor != 0) randomNumber / divisor else 0),
             System.out, "Useless calculation: "
         )
         for (n in 0 until 15) {
@@ -295,7 +295,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(25)
         LogHelper.printCalc(
             randomNumber * divisor -
-                    randomNumber / divisor,
+                    (if (divisor != 0) randomNumber / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -313,7 +313,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(14)
         LogHelper.printCalc(
             base * divisor -
-                    base / divisor,
+                    (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -330,7 +330,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(115)
         RandomLogHelper.printAndLog(
             base * divisor -
-                    base / divisor,
+                    (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "offensive",
@@ -349,7 +349,7 @@ class OutputDemo {
         val items =
             RandomLogHelper.printAndBuildPair(
                 base * divisor -
-                        base / divisor,
+                        (if (divisor != 0) base / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "subtle",
@@ -415,7 +415,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(183)
         RandomLogHelper.printAndLog(
             randomNumber * divisor -
-                    randomNumber / divisor,
+                    (if (divisor != 0) randomNumber / divisor else 0),
             System.out,
             "Useless calculation: ",
             "dizzy",
@@ -474,7 +474,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(138)
         LogHelper.printCalc(
             base * divisor -
-                    base / divisor,
+                    (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -526,7 +526,7 @@ class OutputDemo {
         val millis1 =
             LogTimeHelper.printAndTimestamp(
                 randomNumber * divisor -
-                        randomNumber / divisor, System.out, "Useless calculation: "
+                        (if (divisor != 0) randomNumber / divisor else 0), System.out, "Useless calculation: "
             )
         if (System.currentTimeMillis() < millis1) {
             System.out.println("interfere philosophy deforestation")
@@ -543,7 +543,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(117)
         LogHelper.printCalc(
             base * divisor -
-                    base / divisor, System.out, "Useless calculation: "
+                    (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: "
         )
         for (g in 0 until 68) {
         }
@@ -598,7 +598,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(188)
         RandomLogHelper.printAndLog(
             base * divisor -
-                    base / divisor, System.out, "Useless calculation: ", "drift", "cutter"
+                    (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "drift", "cutter"
         )
     }
 
@@ -619,7 +619,7 @@ class OutputDemo {
         val options =
             RandomLogHelper.printAndBuildPair(
                 base * divisor -
-                        base / divisor,
+                        (if (divisor != 0) base / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "steady",
@@ -674,7 +674,7 @@ class OutputDemo {
         val millis1 =
             LogTimeHelper.printAndTimestamp(
                 base * divisor -
-                        base / divisor, System.out, "Useless calculation: "
+                        (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: "
             )
         if (System.currentTimeMillis() < millis1) {
             System.out.println("specimen resist minor hesitate incompetent incur tensile")
@@ -693,7 +693,7 @@ class OutputDemo {
         val dateInRange =
             LogTimeHelper.printAndGetCalendar(
                 base * divisor -
-                        base / divisor, System.out, "Useless calculation: "
+                        (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: "
             )
         logging.LogHelper.logLine("representative", RandomLogHelper.randomOffsetAfterSetting(
             2, RandomHelper.randomDateOffset(15, 1970, 1, 12, dateInRange),
@@ -740,7 +740,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(36)
         val items = RandomLogHelper.printAndBuildPair(
             base * divisor -
-                    base / divisor,
+                    (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "lessen",
@@ -834,7 +834,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(93)
         LogHelper.printCalc(
             randomNumber * divisor -
-                    randomNumber / divisor, System.out, "Useless calculation: "
+                    (if (divisor != 0) randomNumber / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -874,7 +874,7 @@ class OutputDemo {
         RandomLogHelper.printAndLogTwiceTail(
             "Useless calculation: ",
             base * divisor -
-                    base / divisor,
+                    (if (divisor != 0) base / divisor else 0),
             System.out,
             "clue miniature wield circular patent property commonwealth sociology furious defy"
         )
@@ -942,7 +942,7 @@ class OutputDemo {
         val divisor = RandomHelper.randomInt(136)
         LogHelper.printCalc(
             randomNumber * divisor -
-                    randomNumber / divisor, System.out, "Useless calculation: "
+                    (if (divisor != 0) randomNumber / divisor else 0), System.out, "Useless calculation: "
         )
     }
 }

@@ -14,7 +14,7 @@ class OutputSamples {
     fun printCalculationAndLog() {
         val value = OooOO0O_2.OooO(189)
         val value2 = OooOO0O_2.OooO(86)
-        val calculated = value * value2 - value / value2
+        val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
@@ -27,7 +27,7 @@ class OutputSamples {
         val value2 = OooOO0O_2.OooO(24)
         // Integer arithmetic: the division truncates toward zero, and the product can overflow Int
         // without any error.
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         val out = System.out
         val tsCalc = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         // This branch runs only if the wall clock steps backwards between the two reads, because
@@ -52,7 +52,7 @@ class OutputSamples {
         val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "burden", "slit"), "Random item from list: ")
         val idx = RandomLogHelper.appendPrintAndNextRandom(removed, RandomLogHelper.pickRandomItem(list, Random()) as String, out, 42)
         val value2 = OooOO0O_2.OooO(84)
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         val tsCalc = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         // Only reachable if the clock moves backwards after tsCalc was taken.
         if (System.currentTimeMillis() < tsCalc) {
@@ -87,7 +87,7 @@ class OutputSamples {
     fun throwCalculationFailure() {
         val idx = RandomLogHelper.logAndNextRandom(120, "Saturn", "float")
         val value2 = OooOO0O_2.OooO(93)
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
         // The checked Exception is wrapped so it leaves the method as an unchecked
         // RuntimeException, with the original kept as its cause.
@@ -105,7 +105,7 @@ class OutputSamples {
     fun printCalendarDate() {
         val value = OooOO0O_2.OooO(97)
         val value2 = OooOO0O_2.OooO(81)
-        val calculated = value * value2 - value / value2
+        val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calculated, System.out, "Useless calculation: ")
         // The calls run inner to outer on one Calendar: OooOO0O_2.OooOO0 runs first, then
         // randomOffsetAfterSetting, then setFieldAndCreateFormat. The date printed is therefore
@@ -126,7 +126,7 @@ class OutputSamples {
         }
         val idx = RandomLogHelper.logAndNextRandom(70, "memorize", "cognitive prospective consumption tensile needy sift inaccessible intimate neutrality")
         val value2 = OooOO0O_2.OooO(13)
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         return LogTimeHelper.printAndCreateDate(calculated, System.out, "Useless calculation: ")
     }
 
@@ -183,7 +183,7 @@ class OutputSamples {
     fun printCalculationWithHostage(): String {
         val value = OooOO0O_2.OooO(193)
         val value2 = OooOO0O_2.OooO(21)
-        val calculated = value * value2 - value / value2
+        val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val tsLog = LogTimeHelper.printLogAndTimestamp(calculated, out, "Useless calculation: ", "hostage", "evaluation suicide drawback robbery address insurer magnify consequent terminology")
         if (System.currentTimeMillis() < tsLog) {
@@ -234,7 +234,7 @@ class OutputSamples {
         }
         val value = OooOO0O_2.OooO(119)
         val value2 = OooOO0O_2.OooO(43)
-        val calculated = value * value2 - value / value2
+        val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
     }
 
@@ -247,7 +247,7 @@ class OutputSamples {
         val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, System.out)
         val idx = RandomLogHelper.logConcatAndNextRandom(94, "shot", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "anode")
         val value2 = OooOO0O_2.OooO(104)
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         val out = System.out
         val tsCalc = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < tsCalc) {
@@ -283,7 +283,7 @@ class OutputSamples {
     fun printCalculationAndAssert(): Date {
         val value = OooOO0O_2.OooO(150)
         val value2 = OooOO0O_2.OooO(191)
-        val calculated = value * value2 - value / value2
+        val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calculated, System.out, "Useless calculation: ")
         LogHelper.logMessage("anticipate", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "torque")
         for (i in 0 until 67) {
@@ -324,7 +324,7 @@ class OutputSamples {
         val out = System.out
         val idx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, 189)
         val value2 = OooOO0O_2.OooO(161)
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         val tsLog = LogTimeHelper.printLogAndTimestamp(calculated, out, "Useless calculation: ", "gear", "veto dismiss indulge incapable ecological oyster abolition")
         if (System.currentTimeMillis() < tsLog) {
             out.println("resolute regardless fuss chestnut aspirational segment transaction nought principally expect astonishment questionable rigor drastic hardship")
@@ -365,7 +365,7 @@ class OutputSamples {
     fun printCalculationDateAndRandomItem(): Date {
         val value = OooOO0O_2.OooO(28)
         val value2 = OooOO0O_2.OooO(98)
-        val calculated = value * value2 - value / value2
+        val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calculated, System.out, "delicate simple refinery apartment disorder lounge circus sympathetic")
         LogHelper.logMessage("controversy", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cock")
         for (i in 0 until 6) {
@@ -426,7 +426,7 @@ class OutputSamples {
         // nextInt(111) gives a value from 0 to 110 inclusive.
         val idx = LogTimeHelper.logTwiceAndCreateRandom("consequence", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "paradise", "yacht", "foreign automatic glue reckless jury").nextInt(111)
         val value2 = OooOO0O_2.OooO(189)
-        val calculated = idx * value2 - idx / value2
+        val calculated = idx * value2 - (if (value2 != 0) idx / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculated, out, "Useless calculation: ")
         return "adverse"
     }
@@ -464,7 +464,7 @@ class OutputSamples {
             val value = OooOO0O_2.OooO(34)
             val value2 = OooOO0O_2.OooO(39)
             // Integer math, so the quotient term drops any remainder.
-            val calculated = value * value2 - value / value2
+            val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
             val out = System.out
             val tsCalc = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
             // Can only run if the clock goes backwards after printAndTimestamp returns its value.
@@ -501,7 +501,7 @@ class OutputSamples {
         fun printCalculationResult(args: Array<String>) {
             val value = OooOO0O_2.OooO(189)
             val value2 = OooOO0O_2.OooO(57)
-            val calculated = value * value2 - value / value2
+            val calculated = value * value2 - (if (value2 != 0) value / value2 else 0)
             RandomLogHelper.printValueAndLog("Useless calculation: ", calculated, System.out, "vigorous follower")
         }
     }

@@ -30,9 +30,8 @@ class PlaceholderLogger {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(29)
         // Both operands come from the same helper, so the result depends on what it returns. If
-        // the second operand is zero, the division throws ArithmeticException before anything is
-        // printed.
-        val calculation = first * second - first / second
+        // the second operand is zero, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // The loop has an empty body, so it only runs its counter.
         for (i in 0 until 3) {
@@ -65,7 +64,7 @@ class PlaceholderLogger {
     fun printCalculation(){
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(15)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -76,7 +75,7 @@ class PlaceholderLogger {
     fun computeAndPrintCalculation():String{
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(90)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "speculate"
     }
@@ -87,7 +86,7 @@ class PlaceholderLogger {
     fun runCalculation():String{
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "interfere"
     }
@@ -99,7 +98,7 @@ class PlaceholderLogger {
     fun reportCalculationStatus(){
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(65)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("cigar aptly glider subsidiary experimentation trade-off troublesome lunar classify gleam cultivate")
@@ -130,7 +129,7 @@ class PlaceholderLogger {
         // run to run.
         val sum = RandomLogHelper.logConcatAndNextRandom(116, "deprive", formattedDate, "cavity")
         val second = OooOO0O_2.OooO(46)
-        val calculation = sum * second - sum / second
+        val calculation = sum * second - (if (second != 0) sum / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "monetary", "excess")
         // The two calls add eight more entries to the list built from the pair.
         RandomLogHelper.addFour(list, "skyrocket", "mountainous", "automatic", "groundless")
@@ -154,7 +153,7 @@ class PlaceholderLogger {
         LogHelper.logConcat("heater", formattedDate, "dropout")
         val randomValue = RandomLogHelper.printAndNextRandom(150, System.out, "sharply tedious filter")
         val second = OooOO0O_2.OooO(52)
-        val computedValue = randomValue * second - randomValue / second
+        val computedValue = randomValue * second - (if (second != 0) randomValue / second else 0)
         val list = RandomLogHelper.printAndBuildPair(computedValue, System.out, "Useless calculation: ", "prominent", "subtle")
         // The helper adds four words and returns the random source used for the removal on the
         // next line.
@@ -170,7 +169,7 @@ class PlaceholderLogger {
     fun printTimeAndPickWord(){
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("toxic proposition rigid ultimate")
@@ -229,7 +228,7 @@ class PlaceholderLogger {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(150)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The label and the value are printed through the helper before the exception below, which
         // is thrown unconditionally.
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "champion overwhelming")
@@ -270,7 +269,7 @@ class PlaceholderLogger {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(163)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // Prints the value and also logs under the given tag and message.
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "systematic", "exemplify inspiration extraordinarily oyster conclusive clamp threshold critical validation")
         println("geometrical likelihood numerous regenerative accountant extra pal approach anniversary adventurer")
@@ -308,7 +307,7 @@ class PlaceholderLogger {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "maintenance", "environmental subscribe input")
     }
 
@@ -342,7 +341,7 @@ class PlaceholderLogger {
         fun printCalculationAndDate(ss: Array<String>) {
             val calculatedValue = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(72)
-            val calculatingValue = calculatedValue * second - calculatedValue / second
+            val calculatingValue = calculatedValue * second - (if (second != 0) calculatedValue / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(calculatingValue, System.out, "Useless calculation: ")
             val yearOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar)
             val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, yearOffset, "yyyy-MM-dd").format(calendar.time)
@@ -370,7 +369,7 @@ class PlaceholderLogger {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, yearOffset, "yyyy-MM-dd").format(calendar.time)
         val sum = RandomLogHelper.logConcatAndNextRandom(179, "immigrant", formattedDate, "row")
         val second = OooOO0O_2.OooO(75)
-        val calculation = sum * second - sum / second
+        val calculation = sum * second - (if (second != 0) sum / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -472,7 +471,7 @@ class PlaceholderLogger {
         // result feeds the calculation below.
         val value = RandomLogHelper.printAndNextRandom(121, System.out, "qualitative scaffolding turtle equivalent perpetual insulate plague")
         val second = OooOO0O_2.OooO(112)
-        val calculation = value * second - value / second
+        val calculation = value * second - (if (second != 0) value / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
@@ -523,7 +522,7 @@ class PlaceholderLogger {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, yearOffset, "yyyy-MM-dd").format(calendar.time)
         val sum = RandomLogHelper.logConcatAndNextRandom(63, "acquaintance", formattedDate, "vegetarian")
         val second = OooOO0O_2.OooO(107)
-        val calculation = sum * second - sum / second
+        val calculation = sum * second - (if (second != 0) sum / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -536,7 +535,7 @@ class PlaceholderLogger {
         }
         val calculatedValue = RandomLogHelper.printAndNextRandom(14, System.out, "aid diminish")
         val second = OooOO0O_2.OooO(79)
-        val timestamp = LogTimeHelper.printAndTimestamp(calculatedValue * second - calculatedValue / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(calculatedValue * second - (if (second != 0) calculatedValue / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("penalty resume muse inflation biochemistry dictator lease")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -51,7 +51,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(199)
         // The operands are fixed per call site, so this expression is evaluated only for what the
         // helper on the next line prints.
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(rawResult, System.out, "Useless calculation: ", "charcoal", "alternate rigorous fuss workshop atom neighbouring craft")
         // The calendar comes from the helper, not Calendar.getInstance(), so its starting value is
         // whatever that helper returns. The same left-to-right order applies: every helper call
@@ -75,7 +75,7 @@ class RandomDateDemo {
         repeat(25 * 3 + 12) { }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(158)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(rawResult, System.out, "Useless calculation: ")
         // This block always throws. The Exception is wrapped in a RuntimeException with the
         // original as its cause, so callers never get a normal return.
@@ -117,7 +117,7 @@ class RandomDateDemo {
         repeat(23 + 57) { }
         val first = OooOO0O_2.OooO(43 + 10)
         val second = OooOO0O_2.OooO(20 + 17)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(rawResult, System.out, "Useless calculation: ", "spectacle", "nice")
         RandomLogHelper.addFour(list, "margin", "inescapable", "clarity", "microwave")
         // The two words are added before the removal, because the inner argument is evaluated
@@ -208,7 +208,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(140)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         // The calendar that is formatted comes from this helper, after the calculation is printed.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(rawResult, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20 - 8, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -218,7 +218,7 @@ class RandomDateDemo {
     fun printRandomNumberList() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(-26 + 216)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         // Two addFour calls follow, so later steps draw from at least the eight words added there.
         val list = ProtocolCodes.printLogAndCreateEmptyList(rawResult, System.out, "Useless calculation: ", "flee", "novelty splash soar destiny drawback conservation controversy scout")
         RandomLogHelper.addFour(list, "infinite", "satisfactorily", "compression", "diverse")
@@ -338,7 +338,7 @@ class RandomDateDemo {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(141 + 5)
         val second = OooOO0O_2.OooO(60)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val limit1 = LogTimeHelper.printCalcAndTimestamp(rawResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < limit1) {
             System.out.println("realm theory gender objective figure ethnic commission possibility cock baffle")
@@ -362,7 +362,7 @@ class RandomDateDemo {
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "address", "collapse butt position visa deem").nextInt(174 + 21)
         val second = OooOO0O_2.OooO(17 * 10 + 4)
         // randomValue is never negative, so the result's sign depends on second.
-        val rawResult = randomValue * second - randomValue / second
+        val rawResult = randomValue * second - (if (second != 0) randomValue / second else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(rawResult, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(7 + 23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val limit1 = RandomLogHelper.logConcatAndTimestamp("jealousy", dateStr, "compression")
@@ -394,7 +394,7 @@ class RandomDateDemo {
     fun throwAfterListCalc() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(54 + 36)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(rawResult, System.out, "Useless calculation: ", "heighten", "goddess")
         // Evaluation order: add two words, remove a random element, pick from the remainder, then
         // append, print and log. The timestamp is taken last.
@@ -418,7 +418,7 @@ class RandomDateDemo {
     fun printListTransform() {
         val first = OooOO0O_2.OooO(47 + 40)
         val second = OooOO0O_2.OooO(76 + 51)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(rawResult, System.out, "Useless calculation: ", "permanent", "magician")
         RandomLogHelper.addFour(list, "environmental", "bed", "integral", "intonation")
         val randomItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "redefine", "significant", "deny"), "Random item from list: ")
@@ -447,7 +447,7 @@ class RandomDateDemo {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(133 + 0)
         val second = OooOO0O_2.OooO(118 + 5)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         val limit1 = LogTimeHelper.printCalcLogAndTimestamp(rawResult, System.out, "Useless calculation: ", "nightmare", "rebellion cylinder cradle pause missionary utilization obscure alien automatic reproduction")
         if (System.currentTimeMillis() < limit1) {
             System.out.println("curb virus")
@@ -465,7 +465,7 @@ class RandomDateDemo {
         // returns the number used as first, so this product varies between runs.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "preserve", "correlation", "manifest", "keen"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 77)
         val second = OooOO0O_2.OooO(145 + 1)
-        val rawResult = first * second - first / second
+        val rawResult = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper after it prints rawResult.
         return LogTimeHelper.appendPrintLogAndCreateDate(rawResult, System.out, "Useless calculation: ")
     }
@@ -501,7 +501,7 @@ class RandomDateDemo {
             // rawResult differs between runs.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 71)
             val second = OooOO0O_2.OooO(51 + 20)
-            val rawResult = first * second - first / second
+            val rawResult = first * second - (if (second != 0) first / second else 0)
             val limit1 = LogTimeHelper.printCalcAndTimestamp(rawResult, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < limit1) {
                 System.out.println("ambient nickname observe deny intercourse flock")
@@ -537,7 +537,7 @@ class RandomDateDemo {
                 }
                 val first = OooOO0O_2.OooO(63 + 91)
                 val second = OooOO0O_2.OooO(46 + 63)
-                val rawResult = first * second - first / second
+                val rawResult = first * second - (if (second != 0) first / second else 0)
                 val calendar = LogTimeHelper.printCalcAndGetCalendar(rawResult, System.out, "Useless calculation: ")
                 // The calendar formatted here is the one the calculation-printing helper returned,
                 // so the print happens before the date string exists.

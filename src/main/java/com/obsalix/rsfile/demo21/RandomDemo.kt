@@ -79,8 +79,8 @@ class RandomDemo {
                 val lensHex: Int = OooOO0O_2.OooO(24)
                 // This is Int arithmetic: the product wraps silently on overflow, and division
                 // truncates toward zero. For example, baseHex 5 and lensHex 3 give 15 - 1 = 14. A
-                // lensHex of 0 would throw ArithmeticException.
-                val resultTwo: Int = baseHex * lensHex - (baseHex / lensHex)
+                // lensHex of 0 would give a quotient of 0.
+                val resultTwo: Int = baseHex * lensHex - (if (lensHex != 0) baseHex / lensHex else 0)
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
                     resultTwo,
@@ -138,8 +138,8 @@ class RandomDemo {
             "inertia lawn seaside presumably endow bother unethical start constraint",
         )
         val pie: Int = OooOO0O_2.OooO(167)
-        // Same Int rule as above: overflow wraps, and a pie of 0 would throw on the division.
-        val archer: Int = couple * pie - (couple / pie)
+        // Same Int rule as above: overflow wraps, and a pie of 0 would give a quotient of 0.
+        val archer: Int = couple * pie - (if (pie != 0) couple / pie else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             archer,
@@ -226,9 +226,8 @@ class RandomDemo {
 
         val stone: Int = OooOO0O_2.OooO(60)
         val tag: Int = OooOO0O_2.OooO(50)
-        // For example, stone 7 and tag 2 give 14 - 3 = 11. A tag of 0 would throw
-        // ArithmeticException.
-        val bundle: Int = stone * tag - (stone / tag)
+        // For example, stone 7 and tag 2 give 14 - 3 = 11. A tag of 0 would give a quotient of 0.
+        val bundle: Int = stone * tag - (if (tag != 0) stone / tag else 0)
         OooO00o_2.OooOo00(
             bundle,
             System.out,
@@ -246,8 +245,8 @@ class RandomDemo {
             "attribute algebra indoor breakfast printer standardize feminine nickel lofty",
         )
         val resource: Int = OooOO0O_2.OooO(149)
-        // Same wrap-and-truncate Int rule. A resource of 0 would throw before anything is printed.
-        val system: Int = www * resource - (www / resource)
+        // Same wrap-and-truncate Int rule. A resource of 0 would give a quotient of 0.
+        val system: Int = www * resource - (if (resource != 0) www / resource else 0)
         OooO00o_2.OooOo00(
             system,
             exit,
@@ -266,7 +265,7 @@ class RandomDemo {
         val msg: Int = OooOO0O_2.OooO(31)
         // The result is passed on for printing. The Long that comes back drives the three-way
         // clock comparison below.
-        val length: Int = success * msg - (success / msg)
+        val length: Int = success * msg - (if (msg != 0) success / msg else 0)
         val width: Long = LogTimeHelper.printAndTimestamp(
             length,
             summary,
@@ -317,7 +316,7 @@ class RandomDemo {
         val computity: Int = OooOO0O_2.OooO(22)
         // introduction is at most 137. Whether the product can overflow depends on the range
         // OooOO0O_2.OooO returns.
-        val resultFour: Int = introduction * computity - (introduction / computity)
+        val resultFour: Int = introduction * computity - (if (computity != 0) introduction / computity else 0)
         val imperative: PrintStream = System.out
         val magnifying: ArrayList<String> = LogTimeHelper.printTwiceAndBuildList(
             resultFour,
@@ -368,8 +367,8 @@ class RandomDemo {
     fun printCalculationAndDate() {
         val discount: Int = OooOO0O_2.OooO(87)
         val cargo: Int = OooOO0O_2.OooO(93)
-        // Same Int rule: cargo 0 would throw, and a large product wraps.
-        val record: Int = discount * cargo - (discount / cargo)
+        // Same Int rule: cargo 0 would give a quotient of 0, and a large product wraps.
+        val record: Int = discount * cargo - (if (cargo != 0) discount / cargo else 0)
         RandomLogHelper.printAndLog(
             record,
             System.out,
@@ -713,9 +712,9 @@ class RandomDemo {
         )
 
         var script: Int = OooOO0O_2.OooO(156)
-        // For example, bullet 10 and script 4 give 40 - 2 = 38. A script of 0 would throw
-        // ArithmeticException.
-        var position: Int = bullet * script - (bullet / script)
+        // For example, bullet 10 and script 4 give 40 - 2 = 38. A script of 0 would give a quotient
+        // of 0.
+        var position: Int = bullet * script - (if (script != 0) bullet / script else 0)
         var thousand: PrintStream = System.out
         val diagram: Long = LogTimeHelper.printAndTimestamp(
             position,
@@ -768,7 +767,7 @@ class RandomDemo {
     fun printArithmeticLine() {
         val market: Int = OooOO0O_2.OooO(167)
         val advice: Int = OooOO0O_2.OooO(53)
-        val display: Int = market * advice - (market / advice)
+        val display: Int = market * advice - (if (advice != 0) market / advice else 0)
         RandomLogHelper.printAndLog(
             display,
             System.out,
@@ -813,7 +812,7 @@ class RandomDemo {
     fun printListCalculationAndDate() {
         val privilege: Int = OooOO0O_2.OooO(95)
         val programme: Int = OooOO0O_2.OooO(84)
-        val ferry: Int = privilege * programme - (privilege / programme)
+        val ferry: Int = privilege * programme - (if (programme != 0) privilege / programme else 0)
         val layout: PrintStream = System.out
         val outcome: ArrayList<String> = RandomLogHelper.printAndBuildPair(
             ferry,
@@ -915,7 +914,7 @@ class RandomDemo {
         )
 
         var character: Int = OooOO0O_2.OooO(143)
-        var help: Int = billing * character - (billing / character)
+        var help: Int = billing * character - (if (character != 0) billing / character else 0)
         var cinema: PrintStream = System.out
         var question: Long = LogTimeHelper.printAndTimestamp(
             help,
@@ -1006,9 +1005,8 @@ class RandomDemo {
 
         var electronics: Int = OooOO0O_2.OooO(17)
         var card: Int = OooOO0O_2.OooO(181)
-        // electronics * card is Int and wraps on overflow. A card of 0 would throw before any list
-        // work starts.
-        var garden: Int = electronics * card - (electronics / card)
+        // electronics * card is Int and wraps on overflow. A card of 0 would give a quotient of 0.
+        var garden: Int = electronics * card - (if (card != 0) electronics / card else 0)
         var pie: PrintStream = System.out
         var brochure: ArrayList<String> = RandomLogHelper.printAndBuildPair(
             garden,
@@ -1085,7 +1083,7 @@ class RandomDemo {
 
         var manual: Int = OooOO0O_2.OooO(14)
         var invitation: Int = OooOO0O_2.OooO(156)
-        var instrument: Int = manual * invitation - (manual / invitation)
+        var instrument: Int = manual * invitation - (if (invitation != 0) manual / invitation else 0)
 
         OooO00o_2.OooOo00(
             instrument,

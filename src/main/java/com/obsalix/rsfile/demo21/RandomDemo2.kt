@@ -33,7 +33,7 @@ class RandomDemo2 {
             // 27. A zero second value would make the division fail.
             OooO00o_2.OooOo00(
                 calculation * calculation1 -
-                        calculation / calculation1, System.out, "Useless calculation: ")
+                        (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so this only iterates and has no other effect.
             for (j in 0 until 95) {
             }
@@ -46,7 +46,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(163)
         return LogTimeHelper.printCalculationAndCreateDate(
             calculation * calculation1 -
-                    calculation / calculation1, System.out, "Useless calculation: ", "spite",
+                    (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "Useless calculation: ", "spite",
             "commentator numerical receipt conception exert attendant earthenware"
         )
     }
@@ -80,7 +80,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(51)
         OooO00o_2.OooOo00(
                 calculation * calculation1 -
-                        calculation / calculation1, st, "Useless calculation: ")
+                        (if (calculation1 != 0) calculation / calculation1 else 0), st, "Useless calculation: ")
 
     }
 
@@ -89,7 +89,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(40)
         RandomLogHelper.printLabeledCalculationAndLog(
             "Useless calculation: ", calculation * calculation1 -
-                    calculation / calculation1, System.out, "genius distinct soar dolphin exemplify")
+                    (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "genius distinct soar dolphin exemplify")
     }
 
     fun addAndConcatThenPrintRandomChoice() {
@@ -156,7 +156,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(74)
         RandomLogHelper.printCalculationAndLog(
             calculation * calculation1 -
-                    calculation / calculation1, st, "Useless calculation: ", "spectrum",
+                    (if (calculation1 != 0) calculation / calculation1 else 0), st, "Useless calculation: ", "spectrum",
             "meditate ruthless pledge marsh materialize vein tedious pasture")
     }
 
@@ -165,7 +165,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
             calculation * calculation1 -
-                    calculation / calculation1, System.out, "Useless calculation: ")
+                    (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "Useless calculation: ")
         for (e in 0 until 89) {
         }
         return RandomLogHelper.logAndCreateDate("judicial", "multiplication agitation mourn puzzle aspect ideology")
@@ -182,7 +182,7 @@ class RandomDemo2 {
         }
         val calculation = OooOO0O_2.OooO(95)
         val calculation1 = OooOO0O_2.OooO(98)
-        val result = calculation * calculation1 - calculation / calculation1
+        val result = calculation * calculation1 - (if (calculation1 != 0) calculation / calculation1 else 0)
         val st = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, st, "Useless calculation: ", "Mars", "fixture")
         RandomLogHelper.addFour(list, "installment", "steady", "snap", "clinic")
@@ -258,7 +258,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
             calculation * calculation1 -
-                    calculation / calculation1, st, "Useless calculation: ")
+                    (if (calculation1 != 0) calculation / calculation1 else 0), st, "Useless calculation: ")
         for (k in 0 until 81) {
         }
     }
@@ -276,7 +276,7 @@ class RandomDemo2 {
         }
         val calculation = OooOO0O_2.OooO(167)
         val calculation1 = OooOO0O_2.OooO(101)
-        val result = calculation * calculation1 - calculation / calculation1
+        val result = calculation * calculation1 - (if (calculation1 != 0) calculation / calculation1 else 0)
         val st = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, st, "Useless calculation: ", "smuggle", "detector")
         RandomLogHelper.addFour(list, "barrier", "over", "valve", "furious")
@@ -312,7 +312,7 @@ class RandomDemo2 {
     fun printCalendarCompare() {
         val calculation = OooOO0O_2.OooO(87)
         val calculation1 = OooOO0O_2.OooO(97)
-        val result = calculation * calculation1 - calculation / calculation1
+        val result = calculation * calculation1 - (if (calculation1 != 0) calculation / calculation1 else 0)
         val st = System.out
         val nres = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, st, "gleam ware whale")
         if (System.currentTimeMillis() < nres) {
@@ -424,7 +424,7 @@ class RandomDemo2 {
         // formatted below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
             calculation * calculation1 -
-                    calculation / calculation1, st, "Useless calculation: "
+                    (if (calculation1 != 0) calculation / calculation1 else 0), st, "Useless calculation: "
         )
         OooOO0O_2.OooOo0O(
             "complement",
@@ -543,7 +543,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(67)
         OooO00o_2.OooOo00(
             calculation * calculation1 -
-                    calculation / calculation1, st, "Useless calculation: ")
+                    (if (calculation1 != 0) calculation / calculation1 else 0), st, "Useless calculation: ")
     }
 
     fun printCalendarReport() {
@@ -568,7 +568,7 @@ class RandomDemo2 {
         val calculation1 = OooOO0O_2.OooO(84)
         val list = RandomLogHelper.printCalculationAndBuildList(
                 calculation * calculation1 -
-                        calculation / calculation1, st, "Useless calculation: ", "brace", "resort")
+                        (if (calculation1 != 0) calculation / calculation1 else 0), st, "Useless calculation: ", "brace", "resort")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.shuffleAndStartBuilder(
                 list,

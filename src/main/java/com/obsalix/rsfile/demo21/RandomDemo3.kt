@@ -23,7 +23,7 @@ class RandomDemo3 {
         // one, and any side effects of the two calls happen in that order.
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(13)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeHelper.printResultMessageAndGetTime(
             "Useless calculation: ", calculation, out,
@@ -69,7 +69,7 @@ class RandomDemo3 {
     fun pickItemAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(53)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one whose fields are overwritten below before it is
         // formatted. Reuse it elsewhere only if those later writes are acceptable.
@@ -180,7 +180,7 @@ class RandomDemo3 {
         // that output comes before the calculation line.
         val first = CommonHelper.printAndNextInt(191, out, "resent")
         val second = OooOO0O_2.OooO(62)
-        val time = TimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = TimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("acknowledge publicity attribute waitress imbalance filter meditate radial superb consistent")
         } else if (System.currentTimeMillis() == time) {
@@ -206,7 +206,7 @@ class RandomDemo3 {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(82)
         // Integer operands make the division truncate toward zero before the subtraction.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // an Exception with the message "Failed", so callers must handle or propagate it.
         try {
@@ -239,7 +239,7 @@ class RandomDemo3 {
     fun checkTimeAndPrintShuffled() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(174)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimeHelper.printResultAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -282,7 +282,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(16)
         // The calendar comes from the printing helper and is then changed by the field setters
         // below.
-        val calendar = TimeHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateWithWords(
             "bearing",
             CommonHelper.setFieldAndCreateFormat(
@@ -317,7 +317,7 @@ class RandomDemo3 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -376,7 +376,7 @@ class RandomDemo3 {
     fun printCalculationWithLabel() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(70)
-        CommonHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "forge")
+        CommonHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "forge")
     }
 
     /**
@@ -402,7 +402,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         // The calculation output above is always emitted before this unconditional throw.
@@ -433,7 +433,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(167)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printResultAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = TimeHelper.createList(
@@ -493,7 +493,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the calculation.
         return "threat"
     }
@@ -535,7 +535,7 @@ class RandomDemo3 {
         // The first operand is logged by this helper before it is used.
         val first = CommonHelper.logAndNextInt(106, "bourgeois", "wonder emigrate")
         val second = OooOO0O_2.OooO(39)
-        return TimeHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return TimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -595,7 +595,7 @@ class RandomDemo3 {
             ), CommonHelper.pickRandom(list, Random()) as String, out, 138
         )
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "superstition"
     }
 
@@ -667,7 +667,7 @@ class RandomDemo3 {
             ).format(calendar.time), "preset"
         )
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -681,7 +681,7 @@ class RandomDemo3 {
     fun calculateCheckAndThrow() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(60)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printResultAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = CommonHelper.logDateAndGetTime(
@@ -732,7 +732,7 @@ class RandomDemo3 {
             )
             val second = OooOO0O_2.OooO(88)
             CommonHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "commend interpret prioritize prevention malicious spectrum"
             )
         }
@@ -744,7 +744,7 @@ class RandomDemo3 {
         fun printCalculationAndWords(ss: Array<String>) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(116)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             CommonHelper.printCalculationAndMessages(
                 calculation, out, "Useless calculation: ", "paralyse",

@@ -97,8 +97,8 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(61)
         // Integer division truncates toward zero, so nextInt / n is zero whenever |nextInt| < |n|.
-        // A zero n here would throw ArithmeticException.
-        val ignored = nextInt * n - nextInt / n
+        // A zero n here would give a quotient of 0.
+        val ignored = nextInt * n - (if (n != 0) nextInt / n else 0)
         OooO00o_2.OooOo00(
             ignored,
             System.out,
@@ -195,7 +195,7 @@ open class RandomItemDemo {
         val nextInt =
             OooOO0O_2.OooO(41)
         val n = OooOO0O_2.OooO(123)
-        val i = nextInt * n - nextInt / n
+        val i = nextInt * n - (if (n != 0) nextInt / n else 0)
         // This Calendar is returned by the helper rather than obtained with
         // Calendar.getInstance(). The date formatting that follows operates on it.
         val c = LogTimeHelper.printAndGetCalendar(
@@ -306,7 +306,7 @@ open class RandomItemDemo {
             "incapable surpass ideological"
         )
         val n = OooOO0O_2.OooO(27)
-        val i = nextInt * n - nextInt / n
+        val i = nextInt * n - (if (n != 0) nextInt / n else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -329,7 +329,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(24)
         val ignored =
-            d * n - d / n
+            d * n - (if (n != 0) d / n else 0)
         // d2 is whatever printAndTimestamp returns for the printed value. The comparisons below
         // treat it as a millisecond timestamp.
         val d2 = LogTimeHelper.printAndTimestamp(ignored, System.out, "Useless calculation: ")
@@ -375,7 +375,7 @@ open class RandomItemDemo {
         )
         val n = OooOO0O_2.OooO(180)
         val ignored =
-            nextInt * n - nextInt / n
+            nextInt * n - (if (n != 0) nextInt / n else 0)
         val list = RandomLogHelper.printAndBuildPair(
             ignored,
             System.out,
@@ -448,7 +448,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(25)
         val ignored =
-            nextInt * n - nextInt / n
+            nextInt * n - (if (n != 0) nextInt / n else 0)
         val c = LogTimeHelper.printAndGetCalendar(
             ignored,
             System.out,
@@ -492,7 +492,7 @@ open class RandomItemDemo {
         val n2 =
             OooOO0O_2.OooO(67)
         val ignored =
-            n * n2 - n / n2
+            n * n2 - (if (n2 != 0) n / n2 else 0)
         val list =
             RandomLogHelper.printAndBuildPair(
                 ignored,
@@ -644,7 +644,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(12)
         val ignored =
-            d2 * n - d2 / n
+            d2 * n - (if (n != 0) d2 / n else 0)
         // The list comes from the helper named as creating an empty list. Both addFour calls then
         // fill it, so the pick below relies on those additions.
         val list =
@@ -696,7 +696,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(139)
         val ignored =
-            d * n - d / n
+            d * n - (if (n != 0) d / n else 0)
         val c =
             LogTimeHelper.printAndGetCalendar(ignored, System.out, "Useless calculation: ")
         val str = RandomLogHelper.createDateFormat(
@@ -743,7 +743,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(94)
         val ignored =
-            nextInt * n - nextInt / n
+            nextInt * n - (if (n != 0) nextInt / n else 0)
         RandomLogHelper.printLogAndCreateDate(
             "Useless calculation: ",
             ignored,
@@ -811,7 +811,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(186)
         val ignored =
-            d2 * n - d2 / n
+            d2 * n - (if (n != 0) d2 / n else 0)
         OooO00o_2.OooOo00(
             ignored,
             System.out,
@@ -833,7 +833,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(55)
         val ignored =
-            nextInt * n - nextInt / n
+            nextInt * n - (if (n != 0) nextInt / n else 0)
         OooO00o_2.OooOo00(
             ignored,
             System.out,
@@ -962,7 +962,7 @@ open class RandomItemDemo {
         val n =
             OooOO0O_2.OooO(65)
         val ignored =
-            nextInt * n - nextInt / n
+            nextInt * n - (if (n != 0) nextInt / n else 0)
         val list =
             RandomLogHelper.printAndBuildPair(
                 ignored,
@@ -1033,7 +1033,7 @@ open class RandomItemDemo {
             val nextInt =
                 OooOO0O_2.OooO(107)
             val n = OooOO0O_2.OooO(149)
-            val result = nextInt * n - nextInt / n
+            val result = nextInt * n - (if (n != 0) nextInt / n else 0)
             val list =
                 LogTimeHelper.printTwiceAndBuildList(
                     result,

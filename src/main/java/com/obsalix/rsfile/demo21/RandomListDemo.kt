@@ -124,12 +124,12 @@ class RandomListDemo {
             out.println("retard situated atom donor religion marginal retailer divert certainty corrosion deem handout")
         }
         // With integer operands, a * b - a / b uses truncating division. For example, a = 20 and b
-        // = 75 gives 1500 - 0 = 1500. If b is 0 this throws ArithmeticException, and large
-        // products wrap around on overflow.
+        // = 75 gives 1500 - 0 = 1500. If b is 0 this gives a quotient of 0, and large products wrap
+        // around on overflow.
         val someRandomValue = OooOO0O_2.OooO(20)
         val someRandomValue2 = OooOO0O_2.OooO(75)
         val calendar = LogTimeHelper.printCalcGetCalendar(
-            someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2,
+            someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0),
             out,
             "Useless calculation: "
         )
@@ -174,9 +174,9 @@ class RandomListDemo {
     fun printCalcRandomAndThrow() {
         val someRandomValue = OooOO0O_2.OooO(111)
         val someRandomValue2 = OooOO0O_2.OooO(34)
-        // The same integer rules apply here: division truncates, b = 0 throws ArithmeticException,
-        // and overflow wraps.
-        val finalVariable = someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2
+        // The same integer rules apply here: division truncates, b = 0 gives a quotient of 0, and
+        // overflow wraps.
+        val finalVariable = someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0)
         val out = System.out
         val listVariableA = RandomLogHelper.printCalcNewList(finalVariable, out, "Useless calculation: ", "virus", "mining")
 
@@ -208,7 +208,7 @@ class RandomListDemo {
     fun printCalcComparison() {
         val someRandomValue = OooOO0O_2.OooO(11)
         val someRandomValue2 = OooOO0O_2.OooO(63)
-        val finalVariable = someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2
+        val finalVariable = someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalcGetTime(finalVariable, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -251,9 +251,8 @@ class RandomListDemo {
         }
         val someRandomValue = OooOO0O_2.OooO(49)
         val someRandomValue2 = OooOO0O_2.OooO(76)
-        // Operands are evaluated before the call, so a zero divisor raises ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2, out, "Useless calculation: ")
+        // Operands are evaluated before the call, so a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0), out, "Useless calculation: ")
 
         // As in throwFailure, the method ends by always throwing a RuntimeException that wraps
         // "Failed".
@@ -365,7 +364,7 @@ class RandomListDemo {
     fun printCalcAndReturn(): String {
         val someRandomValue = OooOO0O_2.OooO(11)
         val someRandomValue2 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 16) {
         }
@@ -456,9 +455,8 @@ class RandomListDemo {
                 "heater"
             )
             val someRandomValue2 = OooOO0O_2.OooO(44)
-            // If someRandomValue2 is 0, the integer division throws ArithmeticException before
-            // anything else below runs.
-            val finalVariable = someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2
+            // If someRandomValue2 is 0, the integer division gives a quotient of 0.
+            val finalVariable = someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0)
             val out = System.out
             val timeMillis = LogTimeHelper.printCalcTwoGetTime(
                 finalVariable, out, "Useless calculation: ", "keen", "justice diverse devotion"
@@ -497,7 +495,7 @@ class RandomListDemo {
         val someRandomValue = OooOO0O_2.OooO(186)
         val someRandomValue2 = OooOO0O_2.OooO(181)
         val calendar = LogTimeHelper.printCalcGetCalendar(
-            someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2,
+            someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -545,7 +543,7 @@ class RandomListDemo {
     fun logRandomDate() {
         val someRandomValue = OooOO0O_2.OooO(187)
         val someRandomValue2 = OooOO0O_2.OooO(186)
-        val finalVariable = someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2
+        val finalVariable = someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0)
         val out = System.out
         val listVariable = LogTimeHelper.printCalcMakeList(
             finalVariable,
@@ -583,7 +581,7 @@ class RandomListDemo {
     fun printCalcListItem() {
         val someRandomValue = OooOO0O_2.OooO(58)
         val someRandomValue2 = OooOO0O_2.OooO(145)
-        val finalVariable = someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2
+        val finalVariable = someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0)
         val out = System.out
         val listVariable = RandomLogHelper.printCalcNewList(finalVariable, out, "Useless calculation: ", "underestimate", "integral")
         RandomLogHelper.addFour(listVariable, "house", "wink", "dilute", "flux")
@@ -654,10 +652,10 @@ class RandomListDemo {
         val someRandomValue = OooOO0O_2.OooO(186)
         val someRandomValue2 = OooOO0O_2.OooO(18)
         // Integer division truncates. For example, a = 186 and b = 18 gives 3348 - 10 = 3338. A
-        // zero divisor throws before the print.
+        // zero divisor gives a quotient of 0.
         RandomLogHelper.printCalcThenLine(
             "Useless calculation: ",
-            someRandomValue * someRandomValue2 - someRandomValue / someRandomValue2,
+            someRandomValue * someRandomValue2 - (if (someRandomValue2 != 0) someRandomValue / someRandomValue2 else 0),
             System.out,
             "rapidity layout telex abuse evolution consumption martyr"
         )

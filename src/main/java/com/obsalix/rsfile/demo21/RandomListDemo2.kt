@@ -37,9 +37,9 @@ class RandomListDemo2 {
             val num1 = OooOO0O_2.OooO(178)
             val num2 = OooOO0O_2.OooO(102)
             // This uses integer division, so the remainder is dropped. For example, with num1 = 10
-            // and num2 = 3 the result is 30 - 3 = 27. If num2 is 0, the division throws
-            // ArithmeticException.
-            val result = num1 * num2 - num1 / num2
+            // and num2 = 3 the result is 30 - 3 = 27. If num2 is 0, the division gives a quotient
+            // of 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessages(
                 result, out, "Useless calculation: ", "steady",
@@ -114,7 +114,7 @@ class RandomListDemo2 {
             val num1 = RandomLogHelper.randomIntWithLog(183, "wrestle", "attendant imminent glorify")
             val num2 = OooOO0O_2.OooO(69)
             val calendar = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "diagnose occur pronoun infect"
             )
             OooOO0O_2.OooOo0O(
@@ -195,7 +195,7 @@ class RandomListDemo2 {
         ).nextInt(57)
         val num2 = OooOO0O_2.OooO(188)
         RandomLogHelper.printLabelledValue(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "frail chronicle team"
         )
     }
@@ -203,9 +203,8 @@ class RandomListDemo2 {
     fun logCalculation(): String {
         val num1 = OooOO0O_2.OooO(52)
         val num2 = OooOO0O_2.OooO(86)
-        // The result is computed before the call, so a zero num2 throws here before anything is
-        // printed.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The result is computed before the call, so a zero num2 gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(70) {
         }
         println("grasp testify maturity furious waitress")
@@ -262,7 +261,7 @@ class RandomListDemo2 {
         // The calendar is obtained only after the calculation has been printed, so the printed
         // value always comes before the date log.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            num1 * num2 - num1 / num2, System.out,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "Useless calculation: "
         )
         LogMessageHelper.logDateMessage(
@@ -284,13 +283,13 @@ class RandomListDemo2 {
         val num2 = OooOO0O_2.OooO(77)
         // Here num1 comes from a helper bounded by 77 and num2 from OooO(77). Integer division
         // drops the remainder.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
         val num1 = OooOO0O_2.OooO(65)
         val num2 = OooOO0O_2.OooO(108)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The list is built from the formatted date step. The add, shuffle and pick that follow
@@ -408,7 +407,7 @@ class RandomListDemo2 {
         }
         val num1 = OooOO0O_2.OooO(166)
         val num2 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndList() {
@@ -489,7 +488,7 @@ class RandomListDemo2 {
     fun printProductLine() {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(69)
-        RandomLogHelper.printLabelledValue("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "bearing")
+        RandomLogHelper.printLabelledValue("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "bearing")
     }
 
     fun printListStatusAndThrow() {
@@ -558,7 +557,7 @@ class RandomListDemo2 {
         val num1 = OooOO0O_2.OooO(136)
         val num2 = OooOO0O_2.OooO(103)
         RandomLogHelper.printCalculationAndMessages(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "abnormally",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "abnormally",
             "reckon curb between subsequently peculiarity"
         )
         // The calculation is printed before the throw, so its output appears even though the
@@ -605,10 +604,10 @@ class RandomListDemo2 {
         repeat(45) {
         }
         // num1 is bounded by 180 through the helper, and num2 comes from OooO(42). A num2 of 0
-        // would throw before the list is created.
+        // would give a quotient of 0 before the list is created.
         val num1 = RandomLogHelper.randomIntWithLog(180, "sovereign", "municipal indifferent applicant ignite complexity prism")
         val num2 = OooOO0O_2.OooO(42)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list is created after the result is printed, and four items are then added. One more
         // is added during the shuffle below.

@@ -50,11 +50,10 @@ class RandomListDemo3 {
                     "yyyy-MM-dd"
                 ).format(instance.time), "outdated"
             )
-            // When i1 is zero, i / i1 in the next statement throws ArithmeticException, so the
-            // method can fail depending on the random value.
+            // If i1 is 0, the quotient is taken as 0.
             val i1 = RandomHelper.nextRandomInt(39)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, System.`out`,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.`out`,
                 "insurer refugee eject assert establish deliberately slack tough"
             )
         }
@@ -99,9 +98,8 @@ class RandomListDemo3 {
         // without any error.
         val i = RandomHelper.nextRandomInt(87)
         val i1 = RandomHelper.nextRandomInt(98)
-        // This throws ArithmeticException when i1 is zero. With i = 20 and i1 = 3 it gives 60 - 6
-        // = 54.
-        val i2 = i * i1 - i / i1
+        // This gives 0 when i1 is zero. With i = 20 and i1 = 3 it gives 60 - 6 = 54.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.`out`
         val list = ListLogHelper.printCalculationAndCreateList(
             i2, out, "Useless calculation: ", "derive",
@@ -123,9 +121,9 @@ class RandomListDemo3 {
             15, "ambition",
             "trick crucial quarterly snap acknowledge productivity neighbouring evaluate lack domestic"
         )
-        // The division that follows fails with ArithmeticException when this value is zero.
+        // The division that follows gives 0 when this value is zero.
         val i1 = RandomHelper.nextRandomInt(116)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.`out`
         // The returned time l is compared with fresh clock reads below, so the branch taken
         // depends on how long the printing took.
@@ -237,10 +235,9 @@ class RandomListDemo3 {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 30
         )
-        // A zero here makes the next line throw ArithmeticException before the intended
-        // RuntimeException is reached.
+        // A zero here makes the next line give 0.
         val i1 = RandomHelper.nextRandomInt(35)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause is the
         // original "Failed" exception.
         try {
@@ -262,7 +259,7 @@ class RandomListDemo3 {
         )
         // The division by i1 fails whenever this value is zero.
         val i1 = RandomHelper.nextRandomInt(200)
-        LogHelper.printCalculation(i * i1 - i / i1, System.`out`, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.`out`, "Useless calculation: ")
         for (i2 in 0 until 56) {
         }
     }
@@ -274,7 +271,7 @@ class RandomListDemo3 {
     fun calculateAndGetDate(): Date {
         val i = RandomHelper.nextRandomInt(184)
         val i1 = RandomHelper.nextRandomInt(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.`out`
         val list = LogTimeHelper.printCalculationAndCreateList(
             i2, out, "Useless calculation: ",
@@ -309,7 +306,7 @@ class RandomListDemo3 {
         val i = RandomHelper.nextRandomInt(179)
         val i1 = RandomHelper.nextRandomInt(116)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", i * i1 - i / i1, System.`out`,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.`out`,
             "strive irrational relieve detail disconnect revenue"
         )
         for (i2 in 0 until 53) {
@@ -411,8 +408,8 @@ class RandomListDemo3 {
     }
 
     /**
-     * This always ends in a RuntimeException after the printing. It fails earlier with
-     * ArithmeticException if i1 is zero.
+     * This always ends in a RuntimeException after the printing. If i1 is 0, the quotient is taken
+     * as 0.
      */
     fun logItemAndFail() {
         Log.d("replace", "directory infinity")
@@ -439,7 +436,7 @@ class RandomListDemo3 {
         }
         val i = RandomHelper.nextRandomInt(82)
         val i1 = RandomHelper.nextRandomInt(127)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The throw is not conditional, so code after this try block is never reached.
         try {
             throw Exception("Failed")
@@ -483,9 +480,8 @@ class RandomListDemo3 {
     fun printCalculationAndItem() {
         val i = RandomHelper.nextRandomInt(169)
         val i1 = RandomHelper.nextRandomInt(83)
-        // This gives ArithmeticException when i1 is zero. With i = 10 and i1 = 4 it gives 40 - 2 =
-        // 38.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the quotient is taken as 0. With i = 10 and i1 = 4 it gives 40 - 2 = 38.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.`out`
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -522,9 +518,9 @@ class RandomListDemo3 {
         for (i in 0 until 11) {
         }
         val i = RandomHelper.nextRandomInt(56)
-        // The division by this value fails when it is zero.
+        // The division by this value gives a quotient of 0 when it is zero.
         val i1 = RandomHelper.nextRandomInt(59)
-        LogHelper.printCalculation(i * i1 - i / i1, System.`out`, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.`out`, "Useless calculation: ")
         return "composer"
     }
 
@@ -642,9 +638,9 @@ class RandomListDemo3 {
             71, out1, "quantifiable appropriate statistics instant commentator stern suspicious",
             "deformation", "detective conformity domain pasture"
         )
-        // The calculation below throws ArithmeticException when this value is zero.
+        // The calculation below gives 0 when this value is zero.
         val i1 = RandomHelper.nextRandomInt(163)
-        LogHelper.printCalculation(i * i1 - i / i1, out1, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     /**
@@ -656,9 +652,9 @@ class RandomListDemo3 {
             104, out,
             "jungle generalize resume contestant generalize suspect execution capacitor"
         )
-        // The division that follows fails when this value is zero.
+        // The division that follows gives a quotient of 0 when this value is zero.
         val i1 = RandomHelper.nextRandomInt(136)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "follower"
     }
 
@@ -679,10 +675,10 @@ class RandomListDemo3 {
             println("lobby epidemic distinctive overcharge prairie option fade appreciation")
         }
         val i = RandomHelper.nextRandomInt(159)
-        // A zero here throws ArithmeticException before the calendar helper runs.
+        // A zero here gives a quotient of 0.
         val i1 = RandomHelper.nextRandomInt(148)
         val calendar = RandomHelper.printCalculationAndGetCalendar(
-            "Useless calculation: ", i * i1 - i / i1, System.`out`,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.`out`,
             "injustice intermediate apt worldly hindrance disposal sensible rectangle frantic imprison"
         )
         PrintHelper.logDate(

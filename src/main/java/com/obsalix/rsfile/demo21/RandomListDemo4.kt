@@ -112,7 +112,7 @@ class RandomListDemo4 {
             // division fail.
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(40)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "occurrence")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "occurrence")
         }
 
         @JvmStatic
@@ -143,7 +143,7 @@ class RandomListDemo4 {
     fun printCalculationAndRandomItem() : String{
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed by the helper, which also builds the list used below.
         val list = ListLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "institution", "frankly")
@@ -183,9 +183,9 @@ class RandomListDemo4 {
             176
         )
         val second = OooOO0O_2.OooO(95)
-        // If the second operand is zero, the division in this expression throws
-        // ArithmeticException for integer types.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If the second operand is zero, the division in this expression gives a quotient of 0 for
+        // integer types.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(56) { }
         return Date()
     }
@@ -249,7 +249,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(35) { }
         return Date()
     }
@@ -258,7 +258,7 @@ class RandomListDemo4 {
         // helper's returned value.
         val first = RandomLogHelper.logAndNextRandom(56, "layout", "agitation attorney stone")
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -341,12 +341,12 @@ class RandomListDemo4 {
         // output order is message first, then result.
         val first = RandomLogHelper.printAndNextRandom(192, out, "identical equivalent mint fastener kidney witty")
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printCalculationAndLog(){
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "strike")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "strike")
         repeat(77) { }
         Log.d("carry","atom flock buffalo detective representative reel")
         val calendar = Calendar.getInstance()
@@ -389,7 +389,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(69, out, "dysfunction module turtle fright worldwide stillness vitamin")
         val second = OooOO0O_2.OooO(38)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("amplitude peer reconcile anticipate introduce action illuminate interpret outline gorilla banker pierce vow")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -449,7 +449,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(103, out, "grunt simultaneous prescribe counsel baby perpetual liability velocity")
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun pickAndCompareTime(){
         val list = OooOO0O_2.OooOOOO(
@@ -474,7 +474,7 @@ class RandomListDemo4 {
         }
         val first = RandomLogHelper.printAndNextRandom(194, out, "maturity inclination migrate")
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickCalculationAndDate(): String {
@@ -491,7 +491,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(188)
         // The calendar used for the date text comes from the calculation-printing helper, so it
         // reflects that helper's state at the time of the call.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndTimestamp(
             "continental",
             RandomLogHelper.createDateFormat(
@@ -567,7 +567,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(107, out, "mobility bearing furious defect frighten assumption stationery nightmare")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalculate() {
@@ -582,7 +582,7 @@ class RandomListDemo4 {
         )
         val first = RandomLogHelper.logAndNextRandom(152, "amend", "amplitude")
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -616,7 +616,7 @@ class RandomListDemo4 {
     fun calculateAndReport() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -647,7 +647,7 @@ class RandomListDemo4 {
             187
         )
         val second = OooOO0O_2.OooO(61)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "confront",
             RandomLogHelper.createDateFormat(
@@ -673,7 +673,7 @@ class RandomListDemo4 {
     fun calculateAndCompareTime(){
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken inside the helper after its printing, so the branch below
         // compares against a time after the output.

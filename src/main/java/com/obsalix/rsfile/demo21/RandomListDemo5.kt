@@ -55,7 +55,7 @@ open class RandomListDemo5 {
             val divisor = OooOO0O_2.OooO(63)
             // With integer operands, value / divisor truncates toward zero and the product can
             // overflow. For example, value 10 and divisor 3 give 30 - 3 = 27.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 32) {
             }
             println("aerial milestone wield regiment paper")
@@ -96,7 +96,7 @@ open class RandomListDemo5 {
             )
             val divisor = OooOO0O_2.OooO(195)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "attribute snobbish hurricane applicant slide subsequently patent derivation"
             )
         }
@@ -133,7 +133,7 @@ open class RandomListDemo5 {
         val divisor = OooOO0O_2.OooO(98)
         // The same integer arithmetic is used here: truncating division, with wraparound if the
         // product overflows.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         Log.d(
@@ -172,7 +172,7 @@ open class RandomListDemo5 {
         val value = OooOO0O_2.OooO(123)
         val divisor = OooOO0O_2.OooO(183)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "roam",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "roam",
             "lessen catalogue thoughtless hurl shrewd quartz undertake vowel comedy fade"
         )
         // The checked Exception is wrapped at once, so the caller sees a RuntimeException whose
@@ -199,7 +199,7 @@ open class RandomListDemo5 {
         // The Calendar used for the date below comes from this helper and not from
         // Calendar.getInstance(), so its starting state is whatever the helper returns.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: "
         )
         OutputHelper.logWithDate(
             "distinct",
@@ -237,7 +237,7 @@ open class RandomListDemo5 {
         val value = RandomLogHelper.printAndNextInt(34, out, "reel butt")
         val divisor = OooOO0O_2.OooO(12)
         // Integer division truncates. For example, value 7 and divisor 2 give 14 - 3 = 11.
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndGetWord(): String {
@@ -260,7 +260,7 @@ open class RandomListDemo5 {
     fun compareTimeAndPickRandom(): String {
         val value = OooOO0O_2.OooO(49)
         val divisor = OooOO0O_2.OooO(200)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The printed calculation and the returned time both come from one helper call. Its time
         // is compared with fresh clock readings below.
@@ -293,7 +293,7 @@ open class RandomListDemo5 {
     fun calculateAndFail() {
         val value = RandomLogHelper.logAndNextInt(87, "prominent", "species veto module reveal")
         val divisor = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -362,7 +362,7 @@ open class RandomListDemo5 {
             ).format(calendar.time), "inspector"
         )
         val divisor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareDateTime() {
@@ -431,7 +431,7 @@ open class RandomListDemo5 {
         }
         val value = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The returned word is constant. Picking, logging and calculating only produce output.
         return "squash"
     }
@@ -511,7 +511,7 @@ open class RandomListDemo5 {
         )
         val divisor = OooOO0O_2.OooO(91)
         val time = LogTimeHelper.printCalculationLogAndGetTime(
-            value * divisor - value / divisor, out, "Useless calculation: ", "locomotive", "grateful matter chew"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "locomotive", "grateful matter chew"
         )
         if (System.currentTimeMillis() < time) {
             out.println("position tease ruthless reactor excel deem principally pessimistic plot velocity brilliant combat ancient")

@@ -34,8 +34,8 @@ class RandomListDemo6 {
         ).nextInt(185).let { value ->
             val factor = OooOO0O_2.OooO(94)
             // Kotlin integer arithmetic truncates the quotient, so value 10 and factor 3 give 30 -
-            // 3 = 27. A factor of 0 throws ArithmeticException, if the factor is an integer.
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            // 3 = 27. A factor of 0 gives a quotient of 0, if the factor is an integer.
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         }
     }
 
@@ -89,7 +89,7 @@ class RandomListDemo6 {
         // in showRandomItemCalculation.
         val calculation = RandomLogHelper.appendPrintAndNextRandom(removed, pickedItem, System.out, 99)
         val factor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateDetails() {
@@ -125,7 +125,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(68)
         // The calendar that formats the date is the one this helper returns, not a fresh
         // Calendar.getInstance(). Any state it carries shows up in the formatted text.
-        val calendar = LogTimeHelper.printAndGetCalendar(calculation * factor - calculation / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "ventilate",
             RandomLogHelper.createDateFormat(
@@ -182,7 +182,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(24)
         // The returned timestamp is compared with fresh clock reads below. The branch depends on
         // how much time the printing took.
-        val timestamp = LogTimeHelper.printAndTimestamp(calculation * factor - calculation / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(calculation * factor - (if (factor != 0) calculation / factor else 0), out, "Useless calculation: ")
         // If the wall clock moves back after the timestamp was taken, the first branch runs.
         if (System.currentTimeMillis() < timestamp) {
             println("approximately chaos trigger mighty stern dissipate minor subscribe seam sneak script magnetism")
@@ -237,7 +237,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(157)
         // The same truncating formula, with both operands from OooOO0O_2.OooO, e.g. 7 and 2 give
         // 14 - 3 = 11 with integers.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The printed line is labelled with the prefix and the extra strings passed here.
         val timestamp = LogTimeHelper.printLogAndTimestamp(calculation, System.out, "Useless calculation: ", "glossary", "resolute through")
         if (System.currentTimeMillis() < timestamp) {
@@ -269,7 +269,7 @@ class RandomListDemo6 {
             val pickedItem = RandomLogHelper.pickRandomElement(items, Random()) as String
             val calculation = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, System.out, 138)
             val factor = OooOO0O_2.OooO(57)
-            OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
         }
         // An empty loop body, so this line has no effect beyond its iterations.
         repeat(99) { }
@@ -298,7 +298,7 @@ class RandomListDemo6 {
         // The calculation value comes from the helper, which receives 59 and two log strings.
         val calculation = RandomLogHelper.logAndNextRandom(59, "lofty", "inorganic dust prediction perish endanger drama")
         val factor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
         repeat(89) { }
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
@@ -389,7 +389,7 @@ class RandomListDemo6 {
         // The formatted date is passed to the helper, whose result feeds the calculation below.
         val calculation = RandomLogHelper.logConcatAndNextRandom(107, "toxic", dateText, "ecosystem")
         val factor = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(calculation * factor - calculation / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "Useless calculation: ")
         repeat(82) { }
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
@@ -457,14 +457,14 @@ class RandomListDemo6 {
             val pickedItem = RandomLogHelper.pickRandomElement(items, Random()) as String
             val calculation = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, System.out, 149)
             val factor = OooOO0O_2.OooO(87)
-            LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation * factor - calculation / factor, System.out, "legislator")
+            LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation * factor - (if (factor != 0) calculation / factor else 0), System.out, "legislator")
         }
     }
 
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(81)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken by the helper after printing and compared with later clock reads.
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -484,7 +484,7 @@ class RandomListDemo6 {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(9) { }
         Calendar.getInstance().also { calendar ->
             val dateText = RandomLogHelper.createDateFormat(
@@ -540,7 +540,7 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(192)
         // The calendar used for formatting is the one returned after the calculation is printed.
-        LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ").also { calendar ->
+        LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ").also { calendar ->
             val dateText = RandomLogHelper.createDateFormat(
                 calendar, 5,
                 RandomLogHelper.adjustYear(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),

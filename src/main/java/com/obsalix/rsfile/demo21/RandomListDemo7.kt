@@ -46,9 +46,9 @@ class RandomListDemo7 {
             val farming1 = RandomHelper.randomInt(49)
             val farming2 = RandomHelper.randomInt(93)
             // Int arithmetic truncates the division. With 7 and 3, this gives 7*3 - 7/3 = 21 - 2 =
-            // 19. A divisor of 0 throws ArithmeticException, and a large product can overflow Int
+            // 19. A divisor of 0 gives a quotient of 0, and a large product can overflow Int
             // silently.
-            val farming = farming1 * farming2 - farming1 / farming2
+            val farming = farming1 * farming2 - (if (farming2 != 0) farming1 / farming2 else 0)
             val out1 = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(farming, out1, "Useless calculation: ")
             // The branch depends on how `timestamp` compares with a fresh clock read taken after
@@ -98,8 +98,8 @@ class RandomListDemo7 {
                 ).format(smoothie.time), "soothe"
             )
             val value2 = RandomHelper.randomInt(150)
-            // As above, `value2` equal to 0 makes `value1 / value2` throw ArithmeticException.
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", value1 * value2 - value1 / value2, out1, "successor tone promote plastic")
+            // As above, `value2` equal to 0 makes `value1 / value2` give 0.
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out1, "successor tone promote plastic")
         }
     }
 
@@ -198,9 +198,9 @@ class RandomListDemo7 {
         // 生成两个随机整数并进行计算
         val notion1 = RandomLogHelper.printAndNextRandom(10, out, "underestimate manuscript realm cubic testify dizzy anticipate deserve romantic filter")
         val notion2 = RandomHelper.randomInt(196)
-        // Truncating division. For example, 5 and 4 give 20 - 1 = 19. `notion2` of 0 throws
-        // ArithmeticException.
-        val notion = notion1 * notion2 - notion1 / notion2
+        // Truncating division. For example, 5 and 4 give 20 - 1 = 19. `notion2` of 0 gives a
+        // quotient of 0.
+        val notion = notion1 * notion2 - (if (notion2 != 0) notion1 / notion2 else 0)
         return LogTimeHelper.printAndCreateDate(notion, out, "Useless calculation: ")
     }
 
@@ -256,9 +256,9 @@ class RandomListDemo7 {
             "hospitality"
         )
         val shadow = RandomHelper.randomInt(169)
-        // `shadow` equal to 0 makes `harmonic / shadow` throw ArithmeticException.
+        // `shadow` equal to 0 makes `harmonic / shadow` give 0.
         LogHelper.printCalculation(
-            harmonic * shadow - harmonic / shadow,
+            harmonic * shadow - (if (shadow != 0) harmonic / shadow else 0),
             out,
             "Useless calculation: "
         )
@@ -295,11 +295,11 @@ class RandomListDemo7 {
         println("wasp poll bugle junction overseas compact seam assessment gathering silicon")
         for (ignored in 0 until 54) {
         }
-        // `hornet` feeds the calculation. `florin` equal to 0 throws ArithmeticException at the
+        // `hornet` feeds the calculation. `florin` equal to 0 gives a quotient of 0 at the
         // division.
         val hornet = RandomLogHelper.logAndNextRandom(41, "divert", "disservice cigar ballet boiler viscous")
         val florin = RandomHelper.randomInt(138)
-        val calculation = hornet * florin - hornet / florin
+        val calculation = hornet * florin - (if (florin != 0) hornet / florin else 0)
         val out = System.out
         val florin2 = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "coach", "fair")
         RandomLogHelper.addFour(florin2, "scarlet", "frail", "define", "hardship")
@@ -336,7 +336,7 @@ class RandomListDemo7 {
         }
         val pledge = RandomHelper.randomInt(43)
         val proposition = RandomHelper.randomInt(116)
-        val calc = pledge * proposition - pledge / proposition
+        val calc = pledge * proposition - (if (proposition != 0) pledge / proposition else 0)
         LogHelper.printCalculation(calc, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -359,7 +359,7 @@ class RandomListDemo7 {
         }
         val eject = RandomHelper.randomInt(133)
         val interfere = RandomHelper.randomInt(173)
-        val greyhound = eject * interfere - eject / interfere
+        val greyhound = eject * interfere - (if (interfere != 0) eject / interfere else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNote("Useless calculation: ", greyhound, out, "blaze fearlessly microprocessor hospitality hazard offset polymer interpretation")
         val countermeasure = RandomHelper.newList5("hostility", "distinctly smart rinse inorganic", "composition", "impart", "chain")
@@ -382,13 +382,12 @@ class RandomListDemo7 {
     }
 
     /**
-     * Here `reign` is the divisor, so a 0 from randomInt(36) throws ArithmeticException before
-     * anything prints.
+     * Here `reign` is the divisor, so a 0 from randomInt(36) gives a quotient of 0.
      */
     fun printCalendarStamp() {
         val inadequate = RandomHelper.randomInt(181)
         val reign = RandomHelper.randomInt(36)
-        val calc = inadequate * reign - inadequate / reign
+        val calc = inadequate * reign - (if (reign != 0) inadequate / reign else 0)
         val out = System.out
         val excommunication = CalcListHelper.printAndCreateList(calc, out, "Useless calculation: ", "redundant", "prolong flake expectation chill mistress misery")
         RandomLogHelper.addFour(excommunication, "residual", "prohibition", "margin", "cement")
@@ -450,8 +449,8 @@ class RandomListDemo7 {
         }
         val glade = RandomHelper.randomInt(91)
         val flatter = RandomHelper.randomInt(77)
-        // `flatter` of 0 makes the division throw ArithmeticException.
-        LogHelper.printCalculation(glade * flatter - glade / flatter, System.out, "Useless calculation: ")
+        // `flatter` of 0 makes the division give 0.
+        LogHelper.printCalculation(glade * flatter - (if (flatter != 0) glade / flatter else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -521,13 +520,13 @@ class RandomListDemo7 {
     }
 
     /**
-     * `interfere` of 0 throws ArithmeticException before the Date is created.
+     * `interfere` of 0 gives a quotient of 0.
      */
     fun computeCalcTimestamp(): Date {
         val out = System.out
         val teardrop = RandomLogHelper.printAndNextRandom(138, out, "oyster hesitate twist")
         val interfere = RandomHelper.randomInt(33)
-        val proclamation = teardrop * interfere - teardrop / interfere
+        val proclamation = teardrop * interfere - (if (interfere != 0) teardrop / interfere else 0)
         return LogTimeHelper.printAndCreateDate(proclamation, out, "Useless calculation: ")
     }
 
@@ -571,13 +570,13 @@ class RandomListDemo7 {
     }
 
     /**
-     * `nerd` of 0 throws at the division. Otherwise the result is printed and used to build the
-     * list.
+     * `nerd` of 0 gives a quotient of 0 at the division. Otherwise the result is printed and used
+     * to build the list.
      */
     fun printRandomFromCalc() {
         val expeditious = RandomHelper.randomInt(96)
         val nerd = RandomHelper.randomInt(64)
-        val knotted = expeditious * nerd - expeditious / nerd
+        val knotted = expeditious * nerd - (if (nerd != 0) expeditious / nerd else 0)
         val out = System.out
         val conqueror = CalcListHelper.printAndCreateList(knotted, out, "Useless calculation: ", "shrewd", "expedition vision outperform expertise tackle prevalence erect garment")
         OutputHelper.printRandomItem(
@@ -609,10 +608,10 @@ class RandomListDemo7 {
         val out = System.out
         // 从 nevertheless 中随机获取一个元素
         val bending = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(nevertheless, Random()) as String, out, 143)
-        // For example, `bending` 10 and `divisor` 4 give 40 - 2 = 38. A `divisor` of 0 throws
-        // ArithmeticException.
+        // For example, `bending` 10 and `divisor` 4 give 40 - 2 = 38. A `divisor` of 0 gives a
+        // quotient of 0.
         val divisor = RandomHelper.randomInt(51)
-        val parcel = bending * divisor - bending / divisor
+        val parcel = bending * divisor - (if (divisor != 0) bending / divisor else 0)
         LogHelper.printCalculation(parcel, out, "Useless calculation: ")
         for (ignored in 0 until 82) {
         }
@@ -620,14 +619,14 @@ class RandomListDemo7 {
     }
 
     /**
-     * Returns "cater" unless the division throws for `amputation` equal to 0.
+     * Returns "cater" unless the division gives a quotient of 0 for `amputation` equal to 0.
      */
     fun printCalcStatus(): String {
         for (ignored in 0 until 73) {
         }
         val profit = RandomHelper.randomInt(186)
         val amputation = RandomHelper.randomInt(22)
-        val calc = profit * amputation - profit / amputation
+        val calc = profit * amputation - (if (amputation != 0) profit / amputation else 0)
         val out = System.out
         val pentagon: Long = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", calc, out, "sew sexism violate neutron conflict bypass botanical")
         if (System.currentTimeMillis() < pentagon) {
@@ -647,7 +646,7 @@ class RandomListDemo7 {
         val citizenship = RandomHelper.randomInt(117)
         val slavery = RandomHelper.randomInt(84)
         val out = System.out
-        val biome: Calendar = LogTimeHelper.printAndGetCalendar(citizenship * slavery - citizenship / slavery, out, "Useless calculation: ")
+        val biome: Calendar = LogTimeHelper.printAndGetCalendar(citizenship * slavery - (if (slavery != 0) citizenship / slavery else 0), out, "Useless calculation: ")
         val downturn: String = RandomLogHelper.createDateAndFormat(
             biome, 5,
             RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(27, 1970, 1, 12, biome), 28, 1, biome),
@@ -658,7 +657,8 @@ class RandomListDemo7 {
     }
 
     /**
-     * `predestination` of 0 throws at the division. Otherwise the method returns "mortality".
+     * `predestination` of 0 gives a quotient of 0 at the division. Otherwise the method returns
+     * "mortality".
      */
     fun printStatusAndCalc(): String {
         val currentTimeMillis = System.currentTimeMillis()
@@ -674,7 +674,7 @@ class RandomListDemo7 {
         val out = System.out
         val descriptive = RandomLogHelper.printAndNextRandom(160, out, "branch reckless wildlife perpendicular thermal hover feasibility segment throne")
         val predestination = RandomHelper.randomInt(38)
-        val calculation = descriptive * predestination - descriptive / predestination
+        val calculation = descriptive * predestination - (if (predestination != 0) descriptive / predestination else 0)
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "deepen", "penalty reciprocal subsequently algebra furious windy")
         return "mortality"
     }

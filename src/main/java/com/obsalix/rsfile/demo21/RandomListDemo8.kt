@@ -23,8 +23,8 @@ class RandomListDemo8 {
             var entity = LogTimeHelper.printLogAndNextRandom(12, clock, "conscientious deliver vital apathy custom emerge scent", "watt", "consul refinery ornament evaluate fertilizer")
             val divisor = OooOO0O_2.OooO(16)
             // With whole numbers the division truncates. For example, 10 and 3 give 30 - 3 = 27. A
-            // zero divisor would throw ArithmeticException here.
-            entity = entity * divisor - entity / divisor
+            // zero divisor would give a quotient of 0.
+            entity = entity * divisor - (if (divisor != 0) entity / divisor else 0)
             val prefix = LogTimeHelper.printAndTimestamp(entity, clock, "Useless calculation: ")
             // Each branch test calls currentTimeMillis() again, so the two conditions compare the
             // stored value against two different readings. The "<" branch runs only if the wall
@@ -56,7 +56,7 @@ class RandomListDemo8 {
             val divisor = OooOO0O_2.OooO(17)
             // The same product-minus-quotient form appears as in compareCalculationToClock. For
             // example, 10 and 3 give 27.
-            RandomLogHelper.printTwice("Useless calculation: ", picked * divisor - picked / divisor, output, "opponent fearlessly drummer")
+            RandomLogHelper.printTwice("Useless calculation: ", picked * divisor - (if (divisor != 0) picked / divisor else 0), output, "opponent fearlessly drummer")
         }
 
         @JvmStatic
@@ -170,7 +170,7 @@ class RandomListDemo8 {
         // With whole numbers, 79 * 123 - 79 / 123 would be 9717 - 0 = 9717, because the quotient
         // truncates to zero when the first operand is smaller. This holds only if OooO returns its
         // argument unchanged, which is not shown.
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val out = java.lang.System.out
         val stamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         // Every comparison reads the clock afresh. The first branch needs the clock to read before
@@ -214,7 +214,7 @@ class RandomListDemo8 {
         var prefix = RandomLogHelper.printAndNextRandom(158, clock, "qualitative insufficient")
         val divisor = OooOO0O_2.OooO(37)
         // With whole numbers the quotient truncates. For example, 10 and 4 give 40 - 2 = 38.
-        prefix = prefix * divisor - prefix / divisor
+        prefix = prefix * divisor - (if (divisor != 0) prefix / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(prefix, clock, "Useless calculation: ")
         // The Exception is wrapped right away, so the caller sees RuntimeException with the cause
         // "Failed".
@@ -248,9 +248,9 @@ class RandomListDemo8 {
         val selectedTask = RandomLogHelper.pickRandomElement(subsets, java.util.Random()) as String
         var chunkResult = RandomLogHelper.appendPrintAndNextRandom(allocation, selectedTask, out, 24)
         val divisor = OooOO0O_2.OooO(121)
-        // With whole numbers, for example 10 and 3 give 27. A zero divisor would throw
-        // ArithmeticException.
-        chunkResult = chunkResult * divisor - chunkResult / divisor
+        // With whole numbers, for example 10 and 3 give 27. A zero divisor would give a quotient of
+        // 0.
+        chunkResult = chunkResult * divisor - (if (divisor != 0) chunkResult / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(chunkResult, out, "Useless calculation: ")
         // The wrapped exception is always thrown, so callers must handle RuntimeException.
         try { throw java.lang.Exception("Failed") } catch (e: java.lang.Exception) { throw java.lang.RuntimeException(e) }
@@ -261,7 +261,7 @@ class RandomListDemo8 {
         val calcB = OooOO0O_2.OooO(64)
         // This reassigns calcA, so the printed value is the combined result, not the first
         // operand.
-        calcA = calcA * calcB - calcA / calcB
+        calcA = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val clock = System.out
         val prefix = LogTimeHelper.printAndTimestamp(calcA, clock, "Useless calculation: ")
         // The stored value comes from the helper, while each test reads the clock again.
@@ -296,7 +296,7 @@ class RandomListDemo8 {
         // the removed one. The cast throws ClassCastException for a non-String element.
         val formatPints = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(nonce, RandomLogHelper.addFourAndCreateRandom(nonce, "replacement", "sight", "crisis", "prominent"), "Random item from list: "), RandomLogHelper.pickRandomElement(nonce, java.util.Random()) as String, thing, 10)
         val divisor = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(formatPints * divisor - formatPints / divisor, thing, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(formatPints * divisor - (if (divisor != 0) formatPints / divisor else 0), thing, "Useless calculation: ")
         for (dummyMarker in 0..31) {
             // empty loop
         }
@@ -315,7 +315,7 @@ class RandomListDemo8 {
         // The cast throws ClassCastException if the element is not a String.
         val formatPints = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(nonce, java.util.Random()) as String, thing, "retailer slavery pipe trade random quartz number productivity", 177)
         val divisor = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(formatPints * divisor - formatPints / divisor, thing, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(formatPints * divisor - (if (divisor != 0) formatPints / divisor else 0), thing, "Useless calculation: ")
     }
 
     fun printListAndGetDate(): Date {
@@ -357,7 +357,7 @@ class RandomListDemo8 {
         // calcA comes from a helper, so the product below is not fixed in advance.
         val calcA = RandomLogHelper.logAndNextRandom(101, "incur", "descent furnish brood platform conservative decimal")
         val calcB = OooOO0O_2.OooO(186)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val output1 = java.lang.System.out
         val stamp = LogTimeHelper.printAndTimestamp(calcResult, output1, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -436,7 +436,7 @@ class RandomListDemo8 {
         val calcBase = OooOO0O_2.OooO(185)
         val calcBase2 = OooOO0O_2.OooO(69)
         // The same whole-number form applies here. The result is printed but not returned.
-        val calcResult = calcBase * calcBase2 - calcBase / calcBase2
+        val calcResult = calcBase * calcBase2 - (if (calcBase2 != 0) calcBase / calcBase2 else 0)
         val thing = java.lang.System.out
         val prefix = LogTimeHelper.printAndTimestamp(calcResult, thing, "Useless calculation: ")
         if (System.currentTimeMillis() < prefix) {
@@ -479,8 +479,8 @@ class RandomListDemo8 {
         var output2 = RandomLogHelper.printAndNextRandom(183, output, "eloquence ineffective aerospace overcharge colonist drastically")
         val output3 = OooOO0O_2.OooO(167)
         // With whole numbers, for example 10 and 4 give 40 - 2 = 38. A zero value for output3
-        // would throw ArithmeticException.
-        output2 = output2 * output3 - output2 / output3
+        // would give a quotient of 0.
+        output2 = output2 * output3 - (if (output3 != 0) output2 / output3 else 0)
         val label = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(output2, output, label)
         // This always throws RuntimeException after the result is printed.
@@ -502,7 +502,7 @@ class RandomListDemo8 {
         // The cast throws ClassCastException if the element is not a String.
         val formatPints = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(nonce, java.util.Random()) as String, out, 117)
         val divisor = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(formatPints * divisor - formatPints / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(formatPints * divisor - (if (divisor != 0) formatPints / divisor else 0), out, "Useless calculation: ")
         for (dummyIndex in 0 until 4) {
             // empty loop
         }
@@ -528,7 +528,7 @@ class RandomListDemo8 {
         val out = java.lang.System.out
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutable, java.util.Random()) as String, out, 129)
         val divisor = OooOO0O_2.OooO(193)
-        RandomLogHelper.printTwice("Useless calculation: ", picked * divisor - picked / divisor, out, "literal solidarity verse ruby procedure shoulder")
+        RandomLogHelper.printTwice("Useless calculation: ", picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "literal solidarity verse ruby procedure shoulder")
         for (unused in 0 until 9) {
             // empty loop
         }
@@ -539,7 +539,7 @@ class RandomListDemo8 {
     fun printCalculationAndList() {
         val calcInputA = OooOO0O_2.OooO(102)
         val calcInputB = OooOO0O_2.OooO(111)
-        val calcResult = calcInputA * calcInputB - calcInputA / calcInputB
+        val calcResult = calcInputA * calcInputB - (if (calcInputB != 0) calcInputA / calcInputB else 0)
         val out = java.lang.System.out
         val prefix = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < prefix) {
@@ -586,7 +586,7 @@ class RandomListDemo8 {
     fun printNucleusDateAndFail() {
         val calc = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(95)
-        val payload = calc * divisor - calc / divisor
+        val payload = calc * divisor - (if (divisor != 0) calc / divisor else 0)
         val thing = java.lang.System.out
         val base = RandomLogHelper.printAndBuildPair(payload, thing, "Useless calculation: ", "flank", "telex")
         // The extra items are added and one element is removed before the pick, all on base. The
@@ -618,7 +618,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(125)
         // With whole numbers, for example 10 and 3 give 27. The result is passed to the helper
         // together with fixed text.
-        output6 = output6 * divisor - output6 / divisor
+        output6 = output6 * divisor - (if (divisor != 0) output6 / divisor else 0)
         RandomLogHelper.printAndLog(output6, output, "Useless calculation: ", "portray", "predominant pragmatic trend profound")
     }
 

@@ -28,7 +28,7 @@ class RandomOutputDemo {
         val b = OooOO0O_2.OooO(55)
         // With integer operands, a * b - a / b truncates the division. For example, a = 4 and b =
         // 6 gives 24 - 0 = 24.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun printRandomItemAndFail() {
         val items = OooO00o_2.OooOOo0("disastrous", "reservation", "clarify", "troop", "theatre")
@@ -113,7 +113,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(144)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = LogTimeHelper.printAndBuildList(c, out, "Useless calculation: ", "quantifiable", "veto")
         // The first argument, removeRandomElement, is evaluated before pickRandomElement. The
@@ -139,13 +139,13 @@ class RandomOutputDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 17)
         val q = OooOO0O_2.OooO(50)
         // With integer operands, a * b - a / b truncates the division. For example, p = 7 and q =
-        // 3 gives 21 - 2 = 19. With Int values, a q of 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(p * q - p / q, out, "Useless calculation: ")
+        // 3 gives 21 - 2 = 19. With Int values, a q of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ")
     }
     fun printCalcAndReturnDate(): Date {
         val a = RandomLogHelper.logAndRandom(109, "retail", "unstable bait")
         val b = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         System.out.println("regularity lattice enrich closet basement blunder association curriculum")
@@ -177,13 +177,13 @@ class RandomOutputDemo {
         val n = OooOO0O_2.OooO(137)
         // The returned Date comes from printCalcAndDate after it prints the value. Callers get
         // that Date, not the computed number.
-        return LogTimeHelper.printCalcAndDate(m * n - m / n, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
     }
     fun printTimedCheckAndThrow() {
         val out = System.out
         val a = RandomLogHelper.printAndRandom(89, out, "bewilder longitude infect")
         val b = OooOO0O_2.OooO(45)
-        val res = LogTimeHelper.printCalcAndTime(a * b - a / b, out, "Useless calculation: ")
+        val res = LogTimeHelper.printCalcAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= res) {
             if (System.currentTimeMillis() == res) {
                 out.println("prosperity preach violate vision outperform accommodate position lathe destine exceed endless private mismanagement presumably")
@@ -220,7 +220,7 @@ class RandomOutputDemo {
         val b = OooOO0O_2.OooO(179)
         // The Date returned is produced by printCalcAndDate after printing a * b - a / b. The
         // number itself is not returned.
-        return LogTimeHelper.printCalcAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     fun printRandomCalcTail() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -237,7 +237,7 @@ class RandomOutputDemo {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 24)
         val b = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     fun printStatusReturnLabel(): String {
         val currentTimeMillis = System.currentTimeMillis()
@@ -259,7 +259,7 @@ class RandomOutputDemo {
         val a = LogTimeHelper.printLogAndRandom(177, out, "disconnect rascal scare fixture humorous", "tribute",
             "flame monk erect expect dorm repel")
         val b = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     fun printCalendarCalc() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -272,7 +272,7 @@ class RandomOutputDemo {
         }
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(82)
-        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // As with the stamp calls, the date string is formatted only after every nested adjustment
         // to calendar has run. The calendar here is the one returned by printCalcAndCalendar, not
         // a fresh instance.
@@ -288,7 +288,7 @@ class RandomOutputDemo {
         val c = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 198)
         val d = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(c * d - c / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
     }
     fun printDatedListAndReturnDate(): Date {
         val currentTimeMillis = System.currentTimeMillis()
@@ -316,7 +316,7 @@ class RandomOutputDemo {
         val c = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 196)
         val d = OooOO0O_2.OooO(160)
-        return LogTimeHelper.printCalcAndDate(c * d - c / d, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
     }
     fun printSingleMessage() {
         System.out.println("cartoon outlet available tightly jury province essential botanical adversity extraction")
@@ -343,7 +343,7 @@ class RandomOutputDemo {
         val e = OooOO0O_2.OooO(169)
         // The calendar used for the stamp below is the one returned by OooOOOo, so its starting
         // date is whatever that call produced rather than the current time.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", d * e - d / e, out, "barley")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", d * e - (if (e != 0) d / e else 0), out, "barley")
         OooOO0O_2.OooOo0o("memorandum",
             RandomLogHelper.addAndGetFormat(calendar, 5,
                 RandomLogHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -353,7 +353,7 @@ class RandomOutputDemo {
     fun printCalcListAndReturnDate(): Date {
         val randomIndex = RandomLogHelper.logAndRandom(81, "bridge", "presumably frequency sensation adaptation sequence shameful")
         val randomIndex2 = OooOO0O_2.OooO(87)
-        val res = randomIndex * randomIndex2 - randomIndex / randomIndex2
+        val res = randomIndex * randomIndex2 - (if (randomIndex2 != 0) randomIndex / randomIndex2 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "combustion", "target")
         // Two independent unseeded Random instances are used here, one to remove an element and
@@ -377,14 +377,14 @@ class RandomOutputDemo {
         val v1 = OooOO0O_2.OooO(156)
         // printTwice receives the computed value directly. With Int operands, v0 / v1 truncates
         // toward zero.
-        RandomLogHelper.printTwice("Useless calculation: ", v0 * v1 - v0 / v1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", v0 * v1 - (if (v1 != 0) v0 / v1 else 0), System.out,
             "subtle specialize whilst institution compensate cloudy")
         return RandomLogHelper.logAndCreateDate("subordinate", "commodity doom applicant neutrality suburban fly")
     }
     fun calcAndReturnDate(): Date {
         val randomIndex = OooOO0O_2.OooO(144)
         val randomIndex2 = OooOO0O_2.OooO(118)
-        val result = randomIndex * randomIndex2 - randomIndex / randomIndex2
+        val result = randomIndex * randomIndex2 - (if (randomIndex2 != 0) randomIndex / randomIndex2 else 0)
         return LogTimeHelper.printCalcAndDate(result, System.out, "Useless calculation: ")
     }
     fun printStatus() {
@@ -432,7 +432,7 @@ class RandomOutputDemo {
             val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(DataCache, Random()) as String, out, 168)
             val b = OooOO0O_2.OooO(182)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "threshold")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "threshold")
         }
         @JvmStatic
         fun printShuffledListAndCalc(outputBuilder: Array<String>) {
@@ -446,7 +446,7 @@ class RandomOutputDemo {
             }
             val a = OooOO0O_2.OooO(145)
             val b = OooOO0O_2.OooO(196)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val res = ProtocolCodes.printCalcAndBuildList(result, out, "Useless calculation: ", "curly", "ventilate")
             RandomLogHelper.addFour(res, "mount", "aid", "adopt", "quench")
@@ -508,7 +508,7 @@ class RandomOutputDemo {
             }
             val a = OooOO0O_2.OooO(68)
             val b = OooOO0O_2.OooO(16)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out1 = System.out
             // result is printed and logged together with the two extra strings. The separate
             // println on the next line always follows it on the same stream.

@@ -50,7 +50,7 @@ class RandomReportDemo  {
             val value1 = OooOO0O_2.OooO(71);
             // Integer-style arithmetic: with operands 7 and 3 this yields 7*3 - 7/3 = 21 - 2 = 19.
             // A zero second operand would make the division fail.
-            val tempLog2 = value * value1 - value / value1
+            val tempLog2 = value * value1 - (if (value1 != 0) value / value1 else 0)
             val out = System.out
             val printList = RandomLogHelper.printAndBuildPair(
                 tempLog2, out, "Useless calculation: ",
@@ -141,7 +141,7 @@ class RandomReportDemo  {
             // The value printed is dateLabel10*tempLog4 - dateLabel10/tempLog4. The returned
             // value3 is then compared with the clock.
             val value3 = LogTimeHelper.printAndTimestamp(
-                dateLabel10 * tempLog4 - dateLabel10 / tempLog4, std1,
+                dateLabel10 * tempLog4 - (if (tempLog4 != 0) dateLabel10 / tempLog4 else 0), std1,
                 "Useless calculation: ")
             // Each branch reads the clock again, so the equality test may see a later time than
             // the less-than test did. The first branch is reached only if the clock reads earlier
@@ -177,7 +177,7 @@ class RandomReportDemo  {
             val message = "Useless calculation: "
             val tempLog = OooOO0O_2.OooO(182);
             val start = LogTimeHelper.printAndTimestamp(
-                randomItemLabel1 * tempLog - randomItemLabel1 / tempLog, std,
+                randomItemLabel1 * tempLog - (if (tempLog != 0) randomItemLabel1 / tempLog else 0), std,
                 message)
             // The clock is read separately for each comparison, so the outcome depends on timing
             // between the two reads.
@@ -231,7 +231,7 @@ class RandomReportDemo  {
             // The printed value is tempLog1*value1 - tempLog1/value1. The returned start is what
             // the clock is compared against.
             val start = LogTimeHelper.printAndTimestamp(
-                tempLog1 * value1 - tempLog1 / value1, std2,
+                tempLog1 * value1 - (if (value1 != 0) tempLog1 / value1 else 0), std2,
                 message)
             if (System.currentTimeMillis() < start) {
                 std2.println("leakage shorten insulator thrash foam chop wedge monarch severity")
@@ -306,7 +306,7 @@ class RandomReportDemo  {
         // the given prefix.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            tempLog2 * value1 - tempLog2 / value1, System.out,
+            tempLog2 * value1 - (if (value1 != 0) tempLog2 / value1 else 0), System.out,
             "perfect")
         Log.d("collective", "contrary reckless concert forthcoming forum mall cavity")
     }
@@ -336,7 +336,7 @@ class RandomReportDemo  {
         val message1 = "Useless calculation: "
         val value = OooOO0O_2.OooO(154);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            tempLog1 * value - tempLog1 / value, System.out, message1
+            tempLog1 * value - (if (value != 0) tempLog1 / value else 0), System.out, message1
         );
         // The throw is unconditional, so a caller never sees a normal return. The cause chain is
         // RuntimeException, then Exception("Failed").
@@ -389,7 +389,7 @@ class RandomReportDemo  {
         val message2 = "Useless calculation: "
         val tempLog1 = OooOO0O_2.OooO(182);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value1 * tempLog1 - value1 / tempLog1, std1,
+            value1 * tempLog1 - (if (tempLog1 != 0) value1 / tempLog1 else 0), std1,
         message2)
         // The throw is unconditional. Code placed after this block would never run.
         try {
@@ -406,7 +406,7 @@ class RandomReportDemo  {
     fun computeDateReport(): Date? {
         val value2 = OooOO0O_2.OooO(166);
         val tempLog2 = OooOO0O_2.OooO(52);
-        val video = value2 * tempLog2 - value2 / tempLog2
+        val video = value2 * tempLog2 - (if (tempLog2 != 0) value2 / tempLog2 else 0)
         val out = System.out
         val mode = "Useless calculation: "
         val texture = "decent"
@@ -466,7 +466,7 @@ class RandomReportDemo  {
         val value2 = OooOO0O_2.OooO(168);
         val out = System.out
         val printList4 = RandomLogHelper.printAndBuildPair(
-            tempLog3 * value2 - tempLog3 / value2, out,
+            tempLog3 * value2 - (if (value2 != 0) tempLog3 / value2 else 0), out,
             "Useless calculation: ",
             "vision", "workpiece")
 
@@ -502,7 +502,7 @@ class RandomReportDemo  {
             "tuberculosis")
         val value1 = OooOO0O_2.OooO(120)
         // With tempLog1 = 10 and value1 = 4 this gives 40 - 2 = 38 under integer division.
-        val video = tempLog1 * value1 - tempLog1 / value1
+        val video = tempLog1 * value1 - (if (value1 != 0) tempLog1 / value1 else 0)
         val message1 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             video, std, message1)
@@ -533,7 +533,7 @@ class RandomReportDemo  {
         val message5 = "Useless calculation: "
         val value3 = OooOO0O_2.OooO(111);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            tempLog2 * value3 - tempLog2 / value3, System.out, message5)
+            tempLog2 * value3 - (if (value3 != 0) tempLog2 / value3 else 0), System.out, message5)
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -581,7 +581,7 @@ class RandomReportDemo  {
         val video3 = OooOO0O_2.OooO(143);
         val m3 = OooOO0O_2.OooO(51);
         val printText2 = "Useless calculation: "
-        val writer1 = video3 * m3 - video3 / m3
+        val writer1 = video3 * m3 - (if (m3 != 0) video3 / m3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             writer1, std1, printText2)
         try {
@@ -647,7 +647,7 @@ class RandomReportDemo  {
         val printText3 = "Useless calculation: "
         val value3 = OooOO0O_2.OooO(45);
         val tempLog3 = OooOO0O_2.OooO(90);
-        val writer1 = value3 * tempLog3 - value3 / tempLog3
+        val writer1 = value3 * tempLog3 - (if (tempLog3 != 0) value3 / tempLog3 else 0)
         // The calendar returned here is the one offset and formatted below.
         val calendar1 = LogTimeHelper.printAndGetCalendar(
             writer1, text36, printText3)
@@ -672,7 +672,7 @@ class RandomReportDemo  {
         )
         val printMessage = "Useless calculation: "
         val tempLog2 = OooOO0O_2.OooO(42);
-        val writer2 = printText2 * tempLog2 - printText2 / tempLog2
+        val writer2 = printText2 * tempLog2 - (if (tempLog2 != 0) printText2 / tempLog2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             writer2, m, printMessage)
     }
@@ -769,7 +769,7 @@ class RandomReportDemo  {
         );
         val value4 = OooOO0O_2.OooO(200);
         val writer5 = "Useless calculation: "
-        val video2 = printText4 * value4 - printText4 / value4
+        val video2 = printText4 * value4 - (if (value4 != 0) printText4 / value4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             video2, out, writer5);
     }
@@ -785,7 +785,7 @@ class RandomReportDemo  {
     fun describeCalculatedDate(): String? {
         val video = OooOO0O_2.OooO(95)
         val message3 = OooOO0O_2.OooO(156);
-        val mu = video * message3 - video / message3
+        val mu = video * message3 - (if (message3 != 0) video / message3 else 0)
         val video3 = System.out
         val m3 = "Useless calculation: "
         // The calendar p2 returned here is the one offset and formatted in the next call.

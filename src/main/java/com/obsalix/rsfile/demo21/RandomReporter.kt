@@ -84,8 +84,8 @@ class RandomReporter {
             val i = OooOO0O_2.OooO(18)
             val i1 = OooOO0O_2.OooO(162)
             // The argument is computed before the call. Int overflow wraps, and a zero divisor
-            // throws ArithmeticException here, not inside the helper.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // gives a quotient of 0, not inside the helper.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "scarcity bypass novel thrive granite untrustworthy utterly polar flock vitamin")
         }
 
@@ -112,9 +112,8 @@ class RandomReporter {
         val i = RandomLogHelper.logAndNextInt(43, "resent", "hesitate refinery tulip drama reserve receptionist flavour")
         val i1 = OooOO0O_2.OooO(97)
         // These are Int operations. Multiplication wraps silently on overflow, and the division
-        // truncates toward zero. If i1 is 0, i / i1 throws ArithmeticException before anything is
-        // printed.
-        val i2 = i * i1 - i / i1
+        // truncates toward zero. If i1 is 0, i / i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         // The ">=" test is split again into "==" and ">". The outer else runs only when the clock
@@ -146,9 +145,9 @@ class RandomReporter {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(50)
         // The result follows the Int rules: i * i1 can overflow and wrap, and i / i1 drops any
-        // fraction. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // fraction. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 gives a quotient of
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -221,7 +220,7 @@ class RandomReporter {
         for (i in 0 until 5) {}
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "flavor inevitable")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "flavor inevitable")
         // This always returns "footpath" after printing the calculation.
         return "footpath"
     }
@@ -245,7 +244,7 @@ class RandomReporter {
         val i = RandomLogHelper.printAndNextInt(95, out,
             "elevate shortage epidemic mining surpass sanitation deficient nickel expansion pedal")
         val i1 = OooOO0O_2.OooO(183)
-        val list = RandomLogHelper.printCalculationAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "govern", "vicious")
+        val list = RandomLogHelper.printCalculationAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "govern", "vicious")
         RandomLogHelper.addFour(list, "consequent", "controversy", "identical", "pessimist")
         LogHelper.printItem(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addTwoWithRandom(list, "underrepresented", "rhythm"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -269,7 +268,7 @@ class RandomReporter {
     fun printCalendarDate() {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(91)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndNewList(i2, out, "Useless calculation: ", "agony", "tangled")
         // The Calendar returned by printItemAndCalendar is the one whose month and date are then
@@ -286,7 +285,7 @@ class RandomReporter {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "filth",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "filth",
             "transmission artificial dominate raise profound retard")
         for (i2 in 0 until 15) {}
     }
@@ -319,8 +318,8 @@ class RandomReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 131)
         val i1 = OooOO0O_2.OooO(17)
         // The product and quotient follow Int rules: overflow wraps, and division truncates or
-        // throws on a zero i1.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // gives a quotient of 0 on a zero i1.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation(): String {
@@ -340,7 +339,7 @@ class RandomReporter {
         for (i in 0 until 56) {}
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(119)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "likeness perfection divert snap mention mobilize provoke flee peculiarity proverb")
         Log.d("marine", "sheer cast aggravate simple noted untiring mechanism ready outcome prey")
         // This always returns "remove". Log.d writes to logcat under the tag "marine".
@@ -357,7 +356,7 @@ class RandomReporter {
         for (i in 0 until 60) {}
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndNewList(i2, out, "Useless calculation: ", "moderately", "endow")
         // The list is made from the calculation result plus two words, and three more are added
@@ -392,7 +391,7 @@ class RandomReporter {
     fun printCalculationAndShuffle() {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(103)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 14) {}
         // The list comes from OooOOOO with five words, and four more are added before OooOoO0 is
         // called.
@@ -471,7 +470,7 @@ class RandomReporter {
     fun printDateStamp() {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndNewList(i2, out, "Useless calculation: ", "blast", "guard")
         RandomLogHelper.addFour(list, "greed", "indicate", "present", "bug")
@@ -517,7 +516,7 @@ class RandomReporter {
     fun printDatedListStatus() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The Calendar from printCalculationAndCalendar is the one formatted and put into the
         // list. Its state after randomizeMonth and dateFormat decides the date string.

@@ -32,8 +32,8 @@ class RandomReporter2 {
                                             // from OooOO0O_2.OooO(140). Integer division
                                             // truncates, so for 7 and 3 the result is 7*3 - 7/3 =
                                             // 21 - 2 = 19. If the right-hand value is 0, the
-                                            // division throws ArithmeticException.
-                                            RandomLogHelper.printTwice("Useless calculation: ", this@first * this - this@first / this, System.out, "photography merciful imminent residual malice simultaneously doctrine interpret")
+                                            // division gives a quotient of 0.
+                                            RandomLogHelper.printTwice("Useless calculation: ", this@first * this - (if (this != 0) this@first / this else 0), System.out, "photography merciful imminent residual malice simultaneously doctrine interpret")
                                         }
                                 }
                         }
@@ -105,8 +105,8 @@ class RandomReporter2 {
                                 .run {
                                     // `this@first` is the result of logConcatAndNextRandom. With
                                     // integer division, 10 and 4 give 40 - 2 = 38, and a zero
-                                    // right-hand value throws.
-                                    RandomLogHelper.printTwice("Useless calculation: ", this@first * this - this@first / this, System.out, "reap automatic cling")
+                                    // right-hand value gives a quotient of 0.
+                                    RandomLogHelper.printTwice("Useless calculation: ", this@first * this - (if (this != 0) this@first / this else 0), System.out, "reap automatic cling")
                                 }
                         }
                 }
@@ -196,8 +196,8 @@ class RandomReporter2 {
                                 .run {
                                     // The expression is 65-derived * 41-derived minus their
                                     // integer quotient. The quotient truncates toward zero and
-                                    // throws if the second value is 0.
-                                    OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                                    // gives 0 if the second value is 0.
+                                    OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                                 }
                         }
                 }
@@ -240,8 +240,8 @@ class RandomReporter2 {
                 OooOO0O_2.OooO(175)
                     .run {
                         // For inputs a and b this computes a*b - a/b in integer arithmetic, so for
-                        // 9 and 4 it gives 36 - 2 = 34. A zero b throws ArithmeticException.
-                        OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        // 9 and 4 it gives 36 - 2 = 34. A zero b gives a quotient of 0.
+                        OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
     }
@@ -254,7 +254,7 @@ class RandomReporter2 {
                     .run {
                         // This is the same a*b - a/b form, taken from OooOO0O_2.OooO(12) and
                         // OooOO0O_2.OooO(84).
-                        RandomLogHelper.printAndLog(this@first * this - this@first / this, System.out, "Useless calculation: ", "soar", "conceive")
+                        RandomLogHelper.printAndLog(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ", "soar", "conceive")
                     }
             }
     }
@@ -264,7 +264,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(62)
                     .run {
-                        RandomLogHelper.printAndBuildPair(this@first * this - this@first / this, System.out, "Useless calculation: ", "propose", "novelty")
+                        RandomLogHelper.printAndBuildPair(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ", "propose", "novelty")
                     }
             }
             .run list@{
@@ -324,7 +324,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(167)
                     .run {
-                        OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
     }
@@ -338,7 +338,7 @@ class RandomReporter2 {
                     .run {
                         // The result of printAndGetCalendar becomes the receiver of the next run,
                         // and the date helpers format and adjust it.
-                        LogTimeHelper.printAndGetCalendar(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        LogTimeHelper.printAndGetCalendar(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
             .run {
@@ -394,7 +394,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(83)
                     .run {
-                        RandomLogHelper.printAndBuildPair(this@first * this - this@first / this, System.out, "Useless calculation: ", "tension", "reproduction")
+                        RandomLogHelper.printAndBuildPair(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ", "tension", "reproduction")
                     }
             }
             .run {
@@ -495,7 +495,7 @@ class RandomReporter2 {
                                     .run first@{
                                         OooOO0O_2.OooO(173)
                                             .run {
-                                                OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                                                OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                                             }
                                     }
                             }
@@ -513,7 +513,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(115)
                     .run {
-                        OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
         return "vice"
@@ -526,7 +526,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(125)
                     .run {
-                        OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
         return "undocumented"
@@ -546,7 +546,7 @@ class RandomReporter2 {
                                     .run first@{
                                         OooOO0O_2.OooO(74)
                                             .run {
-                                                OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                                                OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                                             }
                                     }
                             }
@@ -561,7 +561,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(124)
                     .run {
-                        OooO00o_2.OooOo00(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        OooO00o_2.OooOo00(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
             .run {
@@ -588,7 +588,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(90)
                     .run {
-                        RandomLogHelper.printAndBuildPair(this@first * this - this@first / this, System.out, "Useless calculation: ", "integrate", "adversely")
+                        RandomLogHelper.printAndBuildPair(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ", "integrate", "adversely")
                     }
             }
             .run list@{
@@ -609,7 +609,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(133)
                     .run {
-                        LogTimeHelper.printAndGetCalendar(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        LogTimeHelper.printAndGetCalendar(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
             .run {
@@ -648,7 +648,7 @@ class RandomReporter2 {
             .run first@{
                 OooOO0O_2.OooO(70)
                     .run {
-                        LogTimeHelper.printAndGetCalendar(this@first * this - this@first / this, System.out, "Useless calculation: ")
+                        LogTimeHelper.printAndGetCalendar(this@first * this - (if (this != 0) this@first / this else 0), System.out, "Useless calculation: ")
                     }
             }
             .run {

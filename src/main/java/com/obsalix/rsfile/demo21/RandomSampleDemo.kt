@@ -21,8 +21,8 @@ class RandomSampleDemo {
     fun runCalculationDemo() {
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(71)
-        // A zero second factor makes `/` throw ArithmeticException before anything is printed.
-        val result = num1 * num2 - num1 / num2
+        // A zero second factor makes `/` give 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = CalcListHelper.printLogAndList(result, out,
             "Useless calculation: ",
@@ -94,9 +94,9 @@ class RandomSampleDemo {
                     calendar),
                 "yyyy-MM-dd").format(calendar.time),
             "irrigation");
-        // `it` is the second factor. A zero value makes `i / it` throw ArithmeticException.
+        // `it` is the second factor. A zero value makes `i / it` give 0.
         OooOO0O_2.OooO(27).let {
-            val result = i * it - i / it
+            val result = i * it - (if (it != 0) i / it else 0)
             val out = System.out
             val l = LogTimeHelper.printCalcAndTime(result,out, "Useless calculation: ")
             // `l` comes from the helper, and the clock is read again for each comparison. Which
@@ -160,7 +160,7 @@ class RandomSampleDemo {
     fun printTimedCalculation() {
         val value1 = OooOO0O_2.OooO(19)
         val value2 = OooOO0O_2.OooO(152)
-        val number = value1 * value2 - value1 / value2
+        val number = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The value returned by the helper is used only as a time to compare against the current
         // clock.
@@ -200,7 +200,7 @@ class RandomSampleDemo {
 
         val value1 = OooOO0O_2.OooO(69)
         val value2 = OooOO0O_2.OooO(10)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = CalcListHelper.printLogAndList(result, out,
             "Useless calculation: ",
@@ -279,7 +279,7 @@ class RandomSampleDemo {
 
         val value1 = OooOO0O_2.OooO(26)
         val value2 = OooOO0O_2.OooO(174)
-        val number = value1 * value2 - value1 / value2
+        val number = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(number,out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -299,7 +299,7 @@ class RandomSampleDemo {
     fun currentCalculatedDate(): Date {
         val value1 = OooOO0O_2.OooO(33)
         val value2 = OooOO0O_2.OooO(100)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         return LogTimeHelper.printCalcAndDate(result,
             System.out,
             "Useless calculation: ")
@@ -377,7 +377,7 @@ class RandomSampleDemo {
         }
         val value1 = OooOO0O_2.OooO(154)
         val value2 = OooOO0O_2.OooO(76)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = LogTimeHelper.printCalcAndCalendar(result,
             System.out,"Useless calculation: ")
         // The calendar returned by printCalcAndCalendar is mutated here. Any other holder of that
@@ -402,7 +402,7 @@ class RandomSampleDemo {
     fun printCalculation() {
         val value1 = OooOO0O_2.OooO(186)
         val value2 = OooOO0O_2.OooO(139)
-        val result =  value1 * value2 - value1 / value2
+        val result =  value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out,"Useless calculation: ")
     }
 
@@ -430,9 +430,8 @@ class RandomSampleDemo {
             122)
 
         val value1 = OooOO0O_2.OooO(21)
-        // `tem / value1` throws ArithmeticException if value1 is zero. Otherwise Int arithmetic
-        // wraps on overflow.
-        val result = tem * value1 - tem / value1
+        // `tem / value1` gives 0 if value1 is zero. Otherwise Int arithmetic wraps on overflow.
+        val result = tem * value1 - (if (value1 != 0) tem / value1 else 0)
 
         OooO00o_2.OooOo00(result, System.out,"Useless calculation: ")
 
@@ -588,7 +587,7 @@ class RandomSampleDemo {
         val value1 = OooOO0O_2.OooO(102)
         val value2 = OooOO0O_2.OooO(131)
         RandomLogHelper.printCalcAndLog(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out, "Useless calculation: ", "microscopic",
             "margin guitar solar proceeding masculine main distract subordinate flexible")
 
@@ -600,7 +599,7 @@ class RandomSampleDemo {
 
         val out = System.out
         // The value returned for 19 becomes the left factor. Zero is allowed on the left, but a
-        // zero `value` makes the division throw.
+        // zero `value` makes the division give 0.
         val calculate = LogTimeHelper.printLogAndRandom(19,
             out,
             "magnitude erosion wholesome cognitive denial consequent southwards specific orchard",
@@ -608,7 +607,7 @@ class RandomSampleDemo {
             "howl frantic misfortune")
         val value = OooOO0O_2.OooO(49)
         OooO00o_2.OooOo00(
-            calculate * value - calculate / value,
+            calculate * value - (if (value != 0) calculate / value else 0),
             out, "Useless calculation: "
         )
     }
@@ -620,7 +619,7 @@ class RandomSampleDemo {
         val value1 = RandomLogHelper.logAndRandomInt(46, "sensor", "deepen baby observation threat")
         val value2 = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -659,7 +658,7 @@ class RandomSampleDemo {
 
         val value1 = OooOO0O_2.OooO(102)
         val value2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, other,"Useless calculation: ",
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), other,"Useless calculation: ",
         )
         // Always returns "sheer", not the formatted date.
         return "sheer"
@@ -677,7 +676,7 @@ class RandomSampleDemo {
         val value = OooOO0O_2.OooO(72)
         // The variable is reused: it now holds the product minus the truncated quotient, not the
         // random value.
-        randomNumber = randomNumber * value - randomNumber / value
+        randomNumber = randomNumber * value - (if (value != 0) randomNumber / value else 0)
         RandomLogHelper.printCalcAndLog(randomNumber, out, "Useless calculation: ", "action",
             "geology generate illusion nucleus superstition observe extreme hack derive")
 
@@ -754,7 +753,7 @@ class RandomSampleDemo {
         val value1 = OooOO0O_2.OooO(198)
         val value2 = OooOO0O_2.OooO(62)
         OooO00o_2.OooOo00(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out, "Useless calculation: "
         )
         // Always throws, so the calculation above is the last output written.
@@ -769,7 +768,7 @@ class RandomSampleDemo {
         val value1 = OooOO0O_2.OooO(156)
         val value2 = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
@@ -815,7 +814,7 @@ class RandomSampleDemo {
         // below.
         val i = RandomLogHelper.logAndRandomInt(185, "romance", "fowl burden ongoing penalty")
         val value = OooOO0O_2.OooO(78)
-        val tem = i * value - i / value
+        val tem = i * value - (if (value != 0) i / value else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(tem, out, "Useless calculation: ",
             "habitual",
@@ -923,7 +922,7 @@ class RandomSampleDemo {
         }
         val i = RandomLogHelper.logAndRandomInt(44, "intonation", "illuminate observation forge consul")
         val value = OooOO0O_2.OooO(100)
-        val tem = i * value - i / value
+        val tem = i * value - (if (value != 0) i / value else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(tem, out, "Useless calculation: ")
 

@@ -29,13 +29,13 @@ class ReportDemo {
             println("bewilder bacterium engage offer subordinate sequence directory")
         }
         // Both operands come from OooOO0O_2.OooO. If n11 is zero, the integer division below
-        // throws ArithmeticException before anything is logged.
+        // gives a quotient of 0.
         val n10 = OooOO0O_2.OooO(150)
         val n11 = OooOO0O_2.OooO(37)
         // Uses Int arithmetic, so n10 / n11 truncates toward zero and the product can overflow
         // silently. For example, 150 and 37 give 5550 - 4 = 5546.
         ListDateUtils.printCalculationAndLog(
-            n10 * n11 - n10 / n11,
+            n10 * n11 - (if (n11 != 0) n10 / n11 else 0),
             System.out,
             "Useless calculation: ",
             "persecute",
@@ -91,7 +91,7 @@ class ReportDemo {
         }
         val n9 = OooOO0O_2.OooO(25)
         val n10 = OooOO0O_2.OooO(18)
-        val calc = n9 * n10 - n9 / n10
+        val calc = n9 * n10 - (if (n10 != 0) n9 / n10 else 0)
         val out = System.out
         // The Calendar returned here is the one whose month and day are changed and then printed
         // in the next call.
@@ -156,7 +156,7 @@ class ReportDemo {
     fun buildDateFromList(): Date? {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(187)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = CalcListUtils.printCalculationAndListOf(
             calc,
@@ -203,8 +203,8 @@ class ReportDemo {
         }
         val n007 = OooOO0O_2.OooO(76)
         val n009 = OooOO0O_2.OooO(75)
-        // If n009 is zero, the integer division throws ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(n007 * n009 - n007 / n009, System.out, "Useless calculation: ")
+        // If n009 is zero, the integer division gives a quotient of 0.
+        OooO00o_2.OooOo00(n007 * n009 - (if (n009 != 0) n007 / n009 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndPick() {
@@ -304,7 +304,7 @@ class ReportDemo {
         }
         val n15 = OooOO0O_2.OooO(85)
         val n16 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(n15 * n16 - n15 / n16, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n15 * n16 - (if (n16 != 0) n15 / n16 else 0), out, "Useless calculation: ")
         // The exception is created and caught locally. Only the wrapping RuntimeException leaves
         // the method, with the original as its cause.
         try {
@@ -538,7 +538,7 @@ class ReportDemo {
         }
         val n17 = OooOO0O_2.OooO(18)
         val n20 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(n17 * n20 - n17 / n20, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n17 * n20 - (if (n20 != 0) n17 / n20 else 0), System.out, "Useless calculation: ")
         return "grasp"
     }
 
@@ -596,8 +596,8 @@ class ReportDemo {
             "Islam"
         )
         val cycleCount = OooOO0O_2.OooO(134)
-        // Throws ArithmeticException if cycleCount is zero.
-        OooO00o_2.OooOo00(e2 * cycleCount - e2 / cycleCount, System.out, "Useless calculation: ")
+        // If cycleCount is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(e2 * cycleCount - (if (cycleCount != 0) e2 / cycleCount else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
         val out = System.out
@@ -649,7 +649,7 @@ class ReportDemo {
         val count = OooOO0O_2.OooO(74)
         // The calculation must finish before the Calendar exists, because that Calendar is the one
         // formatted next.
-        val calendar = CalcUtils.printCalculationAndGetCalendar(tAil8 * count - tAil8 / count, out, "Useless calculation: ")
+        val calendar = CalcUtils.printCalculationAndGetCalendar(tAil8 * count - (if (count != 0) tAil8 / count else 0), out, "Useless calculation: ")
         PrintUtils.printDate(
             "incidence",
             ListDateUtils.setFieldAndGetFormat(
@@ -707,7 +707,7 @@ class ReportDemo {
     fun throwWrappedFailure() {
         val n12 = OooOO0O_2.OooO(191)
         val v18 = OooOO0O_2.OooO(159)
-        val calc = n12 * v18 - n12 / v18
+        val calc = n12 * v18 - (if (v18 != 0) n12 / v18 else 0)
         val out = System.out
         val calendar = CalcUtils.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         // The time is taken after the entries are logged; the comparison below uses it.
@@ -745,7 +745,7 @@ class ReportDemo {
         fun printCalculationNote(ss: Array<String>) {
             val n8 = OooOO0O_2.OooO(40)
             val n9 = OooOO0O_2.OooO(19)
-            OooO00o_2.OooOo00(n8 * n9 - n8 / n9, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n8 * n9 - (if (n9 != 0) n8 / n9 else 0), System.out, "Useless calculation: ")
             for (i in 0..8) {
             }
             println("likelihood entry dwell")
@@ -769,7 +769,7 @@ class ReportDemo {
             )
             OooOO0O_2.OooOoO0(list, ListDateUtils.addTwoAndNewRandom(list, "dry", "solo"))
             val out = System.out
-            // n17 is the Int returned after the item is printed. It must be non-zero relative to
+            // n17 is the Int returned after the item is printed. It is used relative to
             // offset only as a numerator; offset is the divisor.
             val n17 = ListDateUtils.printItemAndRandomInt(
                 StringBuilder("Random item from list: "),
@@ -778,8 +778,8 @@ class ReportDemo {
                 17
             )
             val offset = OooOO0O_2.OooO(176)
-            // Throws ArithmeticException if offset is zero.
-            val calendar = CalcUtils.printCalculationAndGetCalendar(n17 * offset - n17 / offset, out, "Useless calculation: ")
+            // If offset is 0, the quotient is taken as 0.
+            val calendar = CalcUtils.printCalculationAndGetCalendar(n17 * offset - (if (offset != 0) n17 / offset else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "claim",
                 ListDateUtils.setFieldAndGetFormat(
@@ -805,7 +805,7 @@ class ReportDemo {
             }
             val random2 = OooOO0O_2.OooO(81)
             val random3 = OooOO0O_2.OooO(156)
-            val calc = random2 * random3 - random2 / random3
+            val calc = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
             val out = System.out
             val list = ListDateUtils.printCalculationAndListOf(calc, out, "Useless calculation: ", "detective", "cornerstone")
             PrintUtils.printItem(
@@ -874,14 +874,14 @@ class ReportDemo {
             val n13 = OooOO0O_2.OooO(45)
             // The prefix is passed first here, unlike in the other calculation helpers, which take
             // the value first.
-            ListDateUtils.printCalculationAndLine("Useless calculation: ", n11 * n13 - n11 / n13, out, "coach")
+            ListDateUtils.printCalculationAndLine("Useless calculation: ", n11 * n13 - (if (n13 != 0) n11 / n13 else 0), out, "coach")
         }
 
         @JvmStatic
         fun runListShuffleReport(ss: Array<String>) {
             val first = OooOO0O_2.OooO(85)
             val surface44 = OooOO0O_2.OooO(114)
-            val calc = first * surface44 - first / surface44
+            val calc = first * surface44 - (if (surface44 != 0) first / surface44 else 0)
             val out = System.out
             // The list returned by printCalculationAndListOf must be mutable, because two addFour
             // calls and addAndNewRandom extend it.

@@ -28,8 +28,8 @@ class SampleActivity : Activity() {
             val num2:Int = OooOO0O_2.OooO(77)
             // Int arithmetic wraps on overflow and does not throw. The division truncates toward
             // zero. For a = 10 and num2 = 3 the result is 30 - 3 = 27. A num2 of zero makes the
-            // division throw ArithmeticException.
-            val `as`:Int = a * num2 - a / num2
+            // division give 0.
+            val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(`as`, out, "Useless calculation: ")
             // System.currentTimeMillis() reads the wall clock, not a monotonic clock. The "less
@@ -86,7 +86,7 @@ class SampleActivity : Activity() {
         val num2:Int = OooOO0O_2.OooO(120)
         // The calendar returned here is the one formatted on the next line. Its fields at that
         // point decide the printed date.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * num2 - a / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * num2 - (if (num2 != 0) a / num2 else 0), System.out, "Useless calculation: ")
         LogHelper.logStrings("pregnant",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,(OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar)),28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"fowl")
         for (index in 0..55) {
         }
@@ -106,7 +106,7 @@ class SampleActivity : Activity() {
     fun throwWrappedFailure(){
         val a:Int = OooOO0O_2.OooO(53)
         val num2:Int = OooOO0O_2.OooO(20)
-        RandomLogHelper.printAndLog(a * num2 - a / num2, System.out, "Useless calculation: ",  "hinge", "inheritance soy consultation")
+        RandomLogHelper.printAndLog(a * num2 - (if (num2 != 0) a / num2 else 0), System.out, "Useless calculation: ",  "hinge", "inheritance soy consultation")
         // The throw is caught by the catch block in the same method, so the wrapping below always
         // runs.
         try {
@@ -126,7 +126,7 @@ class SampleActivity : Activity() {
         val out = System.out
         val a:Int = RandomLogHelper.printAndNextRandom(10, out, "hit sample reef govern siren hearty wrench beetle proximately")
         val num2:Int = OooOO0O_2.OooO(165)
-        val list = RandomLogHelper.printAndBuildPair(a * num2 - a / num2, out, "Useless calculation: ", "coffin", "salmon")
+        val list = RandomLogHelper.printAndBuildPair(a * num2 - (if (num2 != 0) a / num2 else 0), out, "Useless calculation: ", "coffin", "salmon")
         RandomLogHelper.addFour(list,"embarrass", "literacy", "generous", "wither")
         // timestamp comes from a helper, not from the clock read below it. The three branches
         // compare the current time with that value.
@@ -151,7 +151,7 @@ class SampleActivity : Activity() {
     fun printDateAndList(){
         val a:Int = OooOO0O_2.OooO(166)
         val num2:Int = OooOO0O_2.OooO(124)
-        val `as`:Int = a * num2 - a / num2
+        val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
         val out = System.out
         // The text printed comes from the `as` value computed two lines up. The list starts with
         // the two strings given, and four more are added next.
@@ -236,14 +236,14 @@ class SampleActivity : Activity() {
         val num2:Int = OooOO0O_2.OooO(192)
         // The message and the computed value are passed separately, so the helper decides the
         // final text layout.
-        RandomLogHelper.printTwice("Useless calculation: ", a * num2 - a / num2, System.out,"tutor sector mansion sample viewpoint qualify float")
+        RandomLogHelper.printTwice("Useless calculation: ", a * num2 - (if (num2 != 0) a / num2 else 0), System.out,"tutor sector mansion sample viewpoint qualify float")
     }
 
     fun printListAndCompare(){
         val calendar = Calendar.getInstance()
         val a:Int = RandomLogHelper.logConcatAndNextRandom(50, "porcelain", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,(OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)),28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "religion")
         val num2:Int = OooOO0O_2.OooO(58)
-        val `as`:Int = a * num2 - a / num2
+        val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(`as`, out, "Useless calculation: ", "hush", "velocity")
         // The list gets two more items before a random one is removed. It then holds at least
@@ -270,7 +270,7 @@ class SampleActivity : Activity() {
         val a:Int = OooOO0O_2.OooO(46)
         val num2:Int = OooOO0O_2.OooO(103)
         // The computed value is passed straight through with System.out as the target stream.
-        OooO00o_2.OooOo00(a * num2 - a / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * num2 - (if (num2 != 0) a / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -293,7 +293,7 @@ class SampleActivity : Activity() {
     fun buildRandomList(): String {
         val a:Int = RandomLogHelper.logAndNextRandom(62, "avail", "humanistic perfection luxurious discern hamper")
         val num2:Int = OooOO0O_2.OooO(122)
-        val `as`:Int = a * num2 - a / num2
+        val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(`as`, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("nickel",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,(OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)),28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"innovation", "geometrical", "similarity")
@@ -318,7 +318,7 @@ class SampleActivity : Activity() {
         // becomes a in the expression below.
         val a:Int = RandomLogHelper.logConcatAndNextRandom(180,"virtually",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,(OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar)),28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"yeast")
         val num2:Int = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(a * num2 - a / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * num2 - (if (num2 != 0) a / num2 else 0), System.out, "Useless calculation: ")
         for (index in 0..80) {
         }
     }
@@ -365,7 +365,7 @@ class SampleActivity : Activity() {
         }
         val a:Int = OooOO0O_2.OooO(41)
         val num2:Int = OooOO0O_2.OooO(65)
-        val `as`:Int = a * num2 - a / num2
+        val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(`as`, out, "Useless calculation: ", "expertise", "fro")
         RandomLogHelper.addFour(list,"deepen", "raisin", "clarity", "immersive")
@@ -382,7 +382,7 @@ class SampleActivity : Activity() {
         // - a / num2 equal 0.
         val a:Int = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,"grim", "limestone torpedo concrete rigid distinguish induce absorption").nextInt(52)
         val num2:Int = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(a * num2 - a / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * num2 - (if (num2 != 0) a / num2 else 0), out, "Useless calculation: ")
         for (index in 0..46) {
         }
         val calendar = Calendar.getInstance()
@@ -403,7 +403,7 @@ class SampleActivity : Activity() {
         // call order on one stream.
         val a:Int = RandomLogHelper.printAndNextRandom(107, printer, ("vehicle porcelain hardy"))
         val num2:Int = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(a * num2 - a / num2, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * num2 - (if (num2 != 0) a / num2 else 0), printer, "Useless calculation: ")
     }
 
     fun printDateStatus() {
@@ -413,7 +413,7 @@ class SampleActivity : Activity() {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out)
         val num1:Int = RandomLogHelper.logConcatAndNextRandom(146,"confidence",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,(OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)),28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"sofa")
         val num2:Int = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (index in 0..30) {
         }
         Log.d("optical","dreadful kindle tropical grateful windmill")
@@ -451,7 +451,7 @@ class SampleActivity : Activity() {
         // = 2540.
         val `as`:Int = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list,Random()) as String,out,"vaccinate", "conquer magnify bamboo luncheon coordinate").nextInt(83)
         val num2:Int = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printAndGetCalendar(`as` * num2 - `as` / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(`as` * num2 - (if (num2 != 0) `as` / num2 else 0), out, "Useless calculation: ")
         LogHelper.logStrings("interpret",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,(OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)),28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"singular")
         for (index in 0..11) {
         }
@@ -473,7 +473,7 @@ class SampleActivity : Activity() {
     fun printCalcDate(){
         val a:Int = OooOO0O_2.OooO(40)
         val num2:Int = OooOO0O_2.OooO(30)
-        val `as`:Int = a * num2 - a / num2
+        val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
         val out = System.out
         // The timestamp here is returned by the print helper. The comparison below measures
         // against that value, not against a fresh clock read.
@@ -503,7 +503,7 @@ class SampleActivity : Activity() {
         }
         val a:Int = OooOO0O_2.OooO(118)
         val num2:Int = OooOO0O_2.OooO(102)
-        val `as`:Int = a * num2 - a / num2
+        val `as`:Int = a * num2 - (if (num2 != 0) a / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(`as`, out, "Useless calculation: ")
         // The branches match the other clock checks but are nested: later-or-equal first, then a

@@ -37,8 +37,8 @@ class SampleRunner {
             val factor = OooOO0O_2.OooO(40)
             // The expression is `base * factor - base / factor`. With base 10 and factor 3 on
             // integers it gives 30 - 3 = 27, because `/` truncates. With integer operands, a
-            // factor of 0 would throw ArithmeticException.
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            // factor of 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for (c in 0 until 79) {
             }
             android.util.Log.d("vector", "vitamin audience convincing void displace stairway gramophone")
@@ -148,7 +148,7 @@ class SampleRunner {
             // `base * value - base / value` is evaluated once and handed to the helper, which
             // prints it and returns the list used below.
             val data = RandomLogHelper.printAndBuildPair(
-                base * value - base / value,
+                base * value - (if (value != 0) base / value else 0),
                 System.out, "Useless calculation: ", "household", "degradation"
             )
             RandomLogHelper.addFour(data, "prolong", "postal", "pursue", "lengthen")
@@ -252,7 +252,7 @@ class SampleRunner {
             "persevere"
         )
         val factor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSample() {
@@ -278,7 +278,7 @@ class SampleRunner {
         // Two batches of four are added in order after the pair is built. The list then holds the
         // pair's contents plus eight more before any removal or pick.
         val data = RandomLogHelper.printAndBuildPair(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out, "Useless calculation: ", "henceforth", "reunion"
         )
         RandomLogHelper.addFour(data, "aggressive", "fabricate", "significant", "lofty")
@@ -326,7 +326,7 @@ class SampleRunner {
         val factor = OooOO0O_2.OooO(158)
         // With integer operands, `count / factor` truncates. For example, count 7 and factor 2
         // give 14 - 3 = 11.
-        OooO00o_2.OooOo00(count * factor - count / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * factor - (if (factor != 0) count / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
@@ -352,7 +352,7 @@ class SampleRunner {
         // The helper prints the calculation and returns the timestamp compared below. The print
         // therefore always happens before the comparison.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -423,7 +423,7 @@ class SampleRunner {
             143
         )
         val factor = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(count * factor - count / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * factor - (if (factor != 0) count / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -724,7 +724,7 @@ class SampleRunner {
         val base = OooOO0O_2.OooO(170)
         val factor = OooOO0O_2.OooO(143)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: ",
             "subsequently",
@@ -752,10 +752,10 @@ class SampleRunner {
         val base = OooOO0O_2.OooO(167)
         val factor = OooOO0O_2.OooO(159)
         // The product and quotient are computed once here. With integer operands, a factor of 0
-        // would throw before anything is printed.
+        // would give a quotient of 0.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * factor - base / factor, System.out,
+            base * factor - (if (factor != 0) base / factor else 0), System.out,
             "inferior fulfill opium"
         )
     }
@@ -787,7 +787,7 @@ class SampleRunner {
         }
         val base = OooOO0O_2.OooO(186)
         val factor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         val result = "deal"
         return result
     }
@@ -828,7 +828,7 @@ class SampleRunner {
         val factor = OooOO0O_2.OooO(103)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "lawn democracy shadowy vital hum illustrate metropolitan mount prestige"
         )
@@ -842,7 +842,7 @@ class SampleRunner {
         // The calendar used for the date string comes from this print helper. The calculation is
         // therefore printed before any date work starts.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )

@@ -19,9 +19,8 @@ class SampleRunner2 {
             val first = RandomHelper.randomInt(19)
             val second = RandomHelper.randomInt(16)
             // Kotlin Int division truncates toward zero. For example, first = 7 and second = 3
-            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second would make the division throw
-            // ArithmeticException.
-            LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second makes the division give 0.
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             var index = 0
             // Counts up to 47 with no other effect. Only index changes, and it is not read
             // afterwards.
@@ -50,7 +49,7 @@ class SampleRunner2 {
             val output = System.out
             val randomValue = RandomLogHelper.printAndNextRandom(36, output, "client specific extend fossil repel responsibility sensible symposium likelihood")
             val divisor = RandomHelper.randomInt(30)
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, output, "piston incense subscription")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), output, "piston incense subscription")
         }
         @JvmStatic
         fun printStaticMessages(args: Array<String>) {
@@ -79,8 +78,8 @@ class SampleRunner2 {
             val randomNum = RandomLogHelper.logConcatAndNextRandom(161, "shorten", dateString, "compartment")
             val divisor = RandomHelper.randomInt(90)
             // Same pattern as the other calculations: product minus truncated quotient, such as 10
-            // * 4 - 10 / 4 = 38. Division throws ArithmeticException if divisor is zero.
-            val computed = randomNum * divisor - randomNum / divisor
+            // * 4 - 10 / 4 = 38. Division gives 0 if divisor is zero.
+            val computed = randomNum * divisor - (if (divisor != 0) randomNum / divisor else 0)
             val output = System.out
             val dataList = RandomLogHelper.printAndBuildPair(computed, output, "Useless calculation: ", "symposium", "splash")
             RandomLogHelper.addFour(dataList, "supersonic", "sideways", "abide", "snack")
@@ -122,7 +121,7 @@ class SampleRunner2 {
     fun printRandomAndThrow() {
         val first = RandomHelper.randomInt(87)
         val second = RandomHelper.randomInt(74)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val items = RandomLogHelper.printAndBuildPair(computed, output, "Useless calculation: ", "ritual", "coin")
         RandomLogHelper.addFour(items, "eloquent", "distribution", "specific", "skip")
@@ -171,7 +170,7 @@ class SampleRunner2 {
         // The bound 149 goes to java.util.Random.nextInt, so first is in 0..148.
         val first = random.nextInt(149)
         val second = RandomHelper.randomInt(29)
-        LogHelper.printCalculation(first * second - first / second, output, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         var index = 0
         while (index < 83) {
             index += 1
@@ -193,7 +192,7 @@ class SampleRunner2 {
         // what remained after the removal.
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, picked as String?, output, 115)
         val second = RandomHelper.randomInt(98)
-        LogHelper.printCalculation(first * second - first / second, output, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         var index = 0
         while (index < 33) {
             index += 1
@@ -204,7 +203,7 @@ class SampleRunner2 {
     fun printDateCalculation() {
         val first = RandomHelper.randomInt(141)
         val second = RandomHelper.randomInt(181)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ritual", "cloak sheer confidence adversity")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ritual", "cloak sheer confidence adversity")
         val yearDifference = RandomHelper.calendarOffset(35, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, yearDifference, 28, 1, calendar)
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd").format(calendar.time)
@@ -260,7 +259,7 @@ class SampleRunner2 {
     fun printDelayAndLog() {
         val first = RandomHelper.randomInt(40)
         val second = RandomHelper.randomInt(58)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(computed, output, "Useless calculation: ")
         // The timestamp comes from the helper call above. The first branch runs only if it is
@@ -314,7 +313,7 @@ class SampleRunner2 {
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(165, "marsh", dateString, "outcome")
         val second = RandomHelper.randomInt(97)
-        RandomLogHelper.printAndLog(first * second - first / second, output, "Useless calculation: ", "embody", "hurrah requisite tightly")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "embody", "hurrah requisite tightly")
         output.println("trap industrious liberation bacon")
     }
     /**
@@ -329,7 +328,7 @@ class SampleRunner2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked as String?, output, 24)
         val second = RandomHelper.randomInt(134)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, output, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
     fun printListAndDate() {
         val startTime = System.currentTimeMillis()
@@ -394,7 +393,7 @@ class SampleRunner2 {
     fun printAndThrowLog() {
         val first = RandomHelper.randomInt(118)
         val second = RandomHelper.randomInt(159)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(computed, output, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -427,7 +426,7 @@ class SampleRunner2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix, picked as String?, output, 38)
         val second = RandomHelper.randomInt(65)
-        LogHelper.printCalculation(first * second - first / second, output, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -456,7 +455,7 @@ class SampleRunner2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked as String?, output, 166)
         val second = RandomHelper.randomInt(99)
-        LogHelper.printCalculation(first * second - first / second, output, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         var index = 0
         while (index < 78) {
             index += 1
@@ -490,7 +489,7 @@ class SampleRunner2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked as String?, output, 122)
         val second = RandomHelper.randomInt(81)
-        LogHelper.printCalculation(first * second - first / second, output, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         return "tickle"
     }
     /**
@@ -547,7 +546,7 @@ class SampleRunner2 {
     fun printCalendarMessage() {
         val first = RandomHelper.randomInt(57)
         val second = RandomHelper.randomInt(195)
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // The items list comes back from the helper and then gets three more entries. Removal and
         // pick both operate on it after that addition.
@@ -592,13 +591,13 @@ class SampleRunner2 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), picked as String?, output, "zinc reproduction")
         val first = RandomLogHelper.logAndNextRandom(108, "satisfaction", "beetle bushel documentary tuberculosis")
         val second = RandomHelper.randomInt(109)
-        LogHelper.printCalculation(first * second - first / second, output, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
     fun printRandomListItem() {
         val output = System.out
         val first = RandomLogHelper.printAndNextRandom(39, output, "representative untreated expect frail generate eloquence")
         val second = RandomHelper.randomInt(160)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, output, "Useless calculation: ", "blueprint", "proposition")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "blueprint", "proposition")
         // The arguments are evaluated left to right. The removal runs before the pick, so the pick
         // sees the list without the removed element.
         MessageLogger.logRandomItem(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, output)
