@@ -43,7 +43,7 @@ class ConsoleDemos {
             val val1 = OooOO0O_2.OooO(69)
             // Integer division truncates toward zero. If val1 is 69 and nextInt is 10, the result
             // is 10 * 69 - 10 / 69 = 690 - 0 = 690.
-            OooO00o_2.OooOo00(nextInt * val1 - nextInt / val1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * val1 - (if (val1 != 0) nextInt / val1 else 0), out, "Useless calculation: ")
             // The loop body is empty, so this loop has no effect beyond the iteration itself.
             for (i in 0 until 13) {}
             System.out.println("thrilling dissipate insistent motel memorable thoughtless competitor aptly")
@@ -76,7 +76,7 @@ class ConsoleDemos {
             }
             val val1 = RandomLogHelper.nextRandomWithLog(16, "limb", "comprehensive obscurity furious")
             val val2 = OooOO0O_2.OooO(95)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", val1 * val2 - val1 / val2, System.out, "regime")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "regime")
         }
 
         @JvmStatic
@@ -114,7 +114,7 @@ class ConsoleDemos {
             }
             val val1 = OooOO0O_2.OooO(80)
             val val2 = OooOO0O_2.OooO(146)
-            OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 54) {}
             // items goes on to receive more entries, so whatever OooOOOO returns must accept
             // additions, or the calls below fail.
@@ -139,13 +139,13 @@ class ConsoleDemos {
     fun printUselessCalculation() {
         val val1 = OooOO0O_2.OooO(102)
         val val2 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDelayedCalculation() {
         val val1 = RandomLogHelper.nextRandomWithLog(131, "spacious", "dentist collaborate displacement")
         val val2 = OooOO0O_2.OooO(61)
-        val calc1 = val1 * val2 - val1 / val2
+        val calc1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", calc1, out,
             "relieved network administration prediction annually knight")
@@ -180,7 +180,7 @@ class ConsoleDemos {
         for (i in 0 until 40) {}
         val val1 = OooOO0O_2.OooO(93)
         val val2 = OooOO0O_2.OooO(186)
-        val calc1 = val1 * val2 - val1 / val2
+        val calc1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out: PrintStream = System.out
         val cal2 = OooOO0O_2.OooOOOo("Useless calculation: ", calc1, out, "intense")
         val items = RandomLogHelper.listOfItems("claim",
@@ -207,7 +207,7 @@ class ConsoleDemos {
     fun printCalculationAndPick() {
         val val1 = OooOO0O_2.OooO(105)
         val val2 = OooOO0O_2.OooO(52)
-        val calc1 = val1 * val2 - val1 / val2
+        val calc1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndListOf(calc1, out, "Useless calculation: ", "resume", "champion")
         ConsolePrinter.appendAndPrint(RandomLogHelper.shuffleAndNewBuilder(items,
@@ -242,7 +242,7 @@ class ConsoleDemos {
         val out: PrintStream = System.out
         val val1 = RandomLogHelper.printNoteAndNextRandom(83, out, "bitter mysteriously urban merchandise fitness")
         val val2 = OooOO0O_2.OooO(160)
-        val targetTime = LogTimeHelper.printCalculationWithNotesAndGetTime(val1 * val2 - val1 / val2, out,
+        val targetTime = LogTimeHelper.printCalculationWithNotesAndGetTime(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out,
             "Useless calculation: ", "widely", "conservation invoice box mobility idleness interconnect")
         if (System.currentTimeMillis() < targetTime) {
             out.println("presentation revive battle")
@@ -307,7 +307,7 @@ class ConsoleDemos {
         }
         val val1 = OooOO0O_2.OooO(140)
         val val2 = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", val1 * val2 - val1 / val2, out, "warfare ferrous lessen")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "warfare ferrous lessen")
         // This log goes to logcat only after all console output of the method.
         Log.d("ecosystem", "stride lest shift fracture fake")
     }
@@ -316,7 +316,7 @@ class ConsoleDemos {
         for (i in 0 until 58) {}
         val val1 = OooOO0O_2.OooO(82)
         val val2 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -355,7 +355,7 @@ class ConsoleDemos {
         for (i in 0 until 64) {}
         val val1 = OooOO0O_2.OooO(19)
         val val2 = OooOO0O_2.OooO(92)
-        val calc1 = val1 * val2 - val1 / val2
+        val calc1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out: PrintStream = System.out
         // The calendar this helper returns is then changed in place by the month and day setters.
         val cal2 = LogTimeHelper.printCalculationAndGetCalendar(calc1, out, "Useless calculation: ")
@@ -392,7 +392,7 @@ class ConsoleDemos {
         for (i in 0 until 44) {}
         val val1 = RandomLogHelper.nextRandomWithLog(102, "vitamin", "astonishment astronomy index liberation author tropical")
         val val2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -413,7 +413,7 @@ class ConsoleDemos {
         val val1 = RandomLogHelper.nextRandomWithLog(40, "hospitality",
             "rascal lunar supervisor interconnect scandal certify compression")
         val val2 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -422,7 +422,7 @@ class ConsoleDemos {
     fun computeCalculationDate(): Date {
         val val1 = OooOO0O_2.OooO(114)
         val val2 = OooOO0O_2.OooO(139)
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", val1 * val2 - val1 / val2, System.out,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out,
             "standardize tribute arm mechanics")
     }
 
@@ -435,7 +435,7 @@ class ConsoleDemos {
         val val1 = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out, 148)
         val val2 = OooOO0O_2.OooO(10)
-        val targetTime = LogTimeHelper.printCalculationWithNotesAndGetTime(val1 * val2 - val1 / val2, out,
+        val targetTime = LogTimeHelper.printCalculationWithNotesAndGetTime(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out,
             "Useless calculation: ", "penalty", "slavery scandal")
         if (System.currentTimeMillis() < targetTime) {
             out.println("bandit consciousness locomotive hurt epidemic tact interracial")
@@ -454,7 +454,7 @@ class ConsoleDemos {
         val val1 = RandomLogHelper.nextRandomWithLog(109, "settlement",
             "polymer solo feminine interracial clause discrimination mature decent")
         val val2 = OooOO0O_2.OooO(73)
-        val calc1 = val1 * val2 - val1 / val2
+        val calc1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", calc1, out,
             "overwhelm resign extinct flame")
@@ -494,7 +494,7 @@ class ConsoleDemos {
     fun compareTimeAndThrow() {
         val val1 = OooOO0O_2.OooO(56)
         val val2 = OooOO0O_2.OooO(114)
-        val calc1 = val1 * val2 - val1 / val2
+        val calc1 = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationAndGetTime(calc1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -555,7 +555,7 @@ class ConsoleDemos {
         for (i in 0 until 79) {}
         val val1 = OooOO0O_2.OooO(72)
         val val2 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -620,6 +620,6 @@ class ConsoleDemos {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal2), 28, 1, cal2),
                 "yyyy-MM-dd").format(cal2.time), "slide")
         val val2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 }

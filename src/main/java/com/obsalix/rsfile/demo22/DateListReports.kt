@@ -34,8 +34,8 @@ class DateListReports {
             val a = OooOO0O_2.OooO(164)
             val b = OooOO0O_2.OooO(119)
             // Kotlin Int arithmetic wraps silently on overflow, and a / b truncates toward zero.
-            // If b is 0 the division throws ArithmeticException before anything is printed.
-            val calendar = CalcDateHelper.printCalcThenCalendar(a * b - a / b, out, "Useless calculation: ")
+            // If b is 0 the division gives a quotient of 0.
+            val calendar = CalcDateHelper.printCalcThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // Field 5 of java.util.Calendar is DAY_OF_MONTH and field 2 is MONTH. The changes go
             // into the same calendar object that is formatted afterwards, so the inner calls must
             // run before format reads calendar.time.
@@ -99,7 +99,7 @@ class DateListReports {
             val a = ListDateHelper.printChoiceAndRandomInt(StringBuilder("Random item from list: "),
                 ListDateHelper.pickRandom(list, Random()) as String?, out, 178)
             val b = OooOO0O_2.OooO(23)
-            ListDateHelper.printCalcAndReport(a * b - a / b, out, "Useless calculation: ", "location",
+            ListDateHelper.printCalcAndReport(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "location",
                 "craft prairie jerk team finely underscore")
             out.println("hasty underwear honorary paradise sway figure")
         }
@@ -120,9 +120,8 @@ class DateListReports {
             for (j in 0 until 60) { }
             val a = ListDateHelper.logAndRandomInt(37, "thorough", "trigger incompetent scent hound")
             val b = OooOO0O_2.OooO(152)
-            // The product can overflow Int and wrap without error; a zero divisor throws
-            // ArithmeticException here.
-            val useless = a * b - a / b
+            // The product can overflow Int and wrap without error.
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = ListDateHelper.printCalcAndList(useless, out, "Useless calculation: ", "expertise", "thermal")
             ListDateHelper.addFour(list, "tank", "discriminate", "conviction", "panic")
@@ -140,7 +139,7 @@ class DateListReports {
     fun printCalcAsDate(): Date? {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(199)
-        return CalcDateHelper.printCalcThenDate(a * b - a / b, System.out, "Useless calculation: ")
+        return CalcDateHelper.printCalcThenDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndLogDate() {
@@ -255,7 +254,7 @@ class DateListReports {
                 .format(instance.time), "subscribe")
         val b = OooOO0O_2.OooO(89)
         // The helper prints the result after the prefix; overflow of a * b wraps silently.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnLabel(): String {
@@ -268,7 +267,7 @@ class DateListReports {
     fun printCalcAndThrow() {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // Every call ends here with a RuntimeException wrapping this Exception; the
             // calculation output above is printed before the throw.
@@ -281,7 +280,7 @@ class DateListReports {
     fun printCalcAndPickDate(): Date? {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (j in 0 until 7) { }
         val list = OooO00o_2.OooOOo0("orchard", "ample", "catalogue", "lobby", "access")
         // The three items are added before the shuffle because the Random argument is evaluated
@@ -306,7 +305,7 @@ class DateListReports {
         val a = ListDateHelper.printChoiceAndRandomInt(StringBuilder("Random item from list: "),
             ListDateHelper.pickRandom(list, Random()) as String?, out, 113)
         val b = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -352,7 +351,7 @@ class DateListReports {
         for (j in 0 until 23) { }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(141)
-        val calendar = CalcDateHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = CalcDateHelper.printCalcThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         ReportHelper.reportDate("incentive",
             ListDateHelper.setFieldAndFormatter(calendar, 5,
                 ListDateHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -394,7 +393,7 @@ class DateListReports {
                 ListDateHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "lunar")
         val b = OooOO0O_2.OooO(96)
-        ListDateHelper.printCalcThenLine("Useless calculation: ", a * b - a / b, System.out, "jerk")
+        ListDateHelper.printCalcThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "jerk")
     }
 
     fun shuffleAndPrintListWithDate(): String {
@@ -473,7 +472,7 @@ class DateListReports {
         for (j in 0 until 17) { }
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalc() {
@@ -486,6 +485,6 @@ class DateListReports {
         val a = ListDateHelper.printChoiceAndRandomInt(ListDateHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             ListDateHelper.pickRandom(list, Random()) as String?, out, 31)
         val b = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 }

@@ -23,8 +23,8 @@ class DecoyOutput {
             val u = OooOO0O_2.OooO(115)
             // base / u is integer division, so it drops the remainder. For example, base 10 and u
             // 3 give 10*3 - 10/3 = 30 - 3 = 27. Int multiplication wraps silently on overflow, and
-            // a zero u would make the division throw ArithmeticException.
-            val result = base * u - base / u
+            // a zero u makes the division give 0.
+            val result = base * u - (if (u != 0) base / u else 0)
             val out = System.out
             val list = LogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "persecute", "authority")
             // The cast to String throws ClassCastException if the picked element is not a String.
@@ -42,7 +42,7 @@ class DecoyOutput {
             val v = OooOO0O_2.OooO(20)
             // Int arithmetic: u / v truncates toward zero, and u * v can wrap past Int.MAX_VALUE
             // without an error. For example, u 7 and v 2 give 14 - 3 = 11.
-            val result = u * v - u / v
+            val result = u * v - (if (v != 0) u / v else 0)
             val out = System.out
             val list = DateLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "presidency",
                 "accomplish aspect herd section rap vocabulary")
@@ -74,8 +74,8 @@ class DecoyOutput {
             val u = OooOO0O_2.OooO(26)
             val v = OooOO0O_2.OooO(168)
             // This follows the same pattern, product minus truncated quotient. A zero v would
-            // throw ArithmeticException before anything prints.
-            val result = u * v - u / v
+            // give a quotient of 0.
+            val result = u * v - (if (v != 0) u / v else 0)
             val out = System.out
             val newList = DateLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "nominate",
                 "snack inaction illuminate oval furious branch obedient")
@@ -150,7 +150,7 @@ class DecoyOutput {
         val f = OooOO0O_2.OooO(165)
         // The Date returned is built from the printed calculation. e / f is integer division, so e
         // 3 and f 5 give 15 - 0 = 15.
-        return RandomLogHelper.printResultAndCreateDate("Useless calculation: ", e * f - e / f, System.out,
+        return RandomLogHelper.printResultAndCreateDate("Useless calculation: ", e * f - (if (f != 0) e / f else 0), System.out,
             "influence hike inevitable kinetic")
     }
 
@@ -202,7 +202,7 @@ class DecoyOutput {
         val v = OooOO0O_2.OooO(68)
         // u comes from the print helper above and v from OooOO0O_2.OooO. The result is printed,
         // and the calendar returned is used for the date line.
-        val calendar = RandomLogHelper.printResultAndGetCalendar(u * v - u / v, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printResultAndGetCalendar(u * v - (if (v != 0) u / v else 0), out, "Useless calculation: ")
         PrintHelper.logMessage("pension",
             LogHelper.createDateFormat(calendar, 5,
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class DecoyOutput {
         val f = OooOO0O_2.OooO(183)
         // The result is only handed to the print helper. Its one other use is the calendar that
         // helper returns.
-        val subtracted = e * f - e / f
+        val subtracted = e * f - (if (f != 0) e / f else 0)
         val out = System.out
         val calendar = RandomLogHelper.printResultAndGetCalendar(subtracted, out, "Useless calculation: ")
         val messageList = RandomLogHelper.listOfFive("reflective",
@@ -340,15 +340,15 @@ class DecoyOutput {
                 .format(now.time), "administration")
         val n135 = OooOO0O_2.OooO(135)
         // result144 / n135 truncates. For example, 300 and 135 give 300*135 - 2 = 40498. A zero
-        // n135 would throw ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result144 * n135 - result144 / n135, output, "Useless calculation: ")
+        // n135 would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result144 * n135 - (if (n135 != 0) result144 / n135 else 0), output, "Useless calculation: ")
     }
 
     fun printTimedStatus() {
         val n182 = OooOO0O_2.OooO(182)
         val n152 = OooOO0O_2.OooO(152)
         // The product can exceed the Int range and wrap. The helper prints the value as is.
-        val computed = n182 * n152 - n182 / n152
+        val computed = n182 * n152 - (if (n152 != 0) n182 / n152 else 0)
         val output = System.out
         val calendar = RandomLogHelper.printResultAndGetCalendar(computed, output, "Useless calculation: ")
         val switchValue = LogHelper.logConcatAndTimestamp("maiden",
@@ -405,7 +405,7 @@ class DecoyOutput {
         }
         val n98 = OooOO0O_2.OooO(98)
         val n163 = OooOO0O_2.OooO(163)
-        val computed = n98 * n163 - n98 / n163
+        val computed = n98 * n163 - (if (n163 != 0) n98 / n163 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computed, output, "Useless calculation: ")
         try {
             // This always throws after the calculation is printed. The wrapped cause carries the
@@ -419,7 +419,7 @@ class DecoyOutput {
     fun printCalculationAndTime() {
         val n40 = OooOO0O_2.OooO(40)
         val n191 = OooOO0O_2.OooO(191)
-        val computed = n40 * n191 - n40 / n191
+        val computed = n40 * n191 - (if (n191 != 0) n40 / n191 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
         repeat(25) { n -> }
         val switchValue = System.currentTimeMillis()
@@ -480,7 +480,7 @@ class DecoyOutput {
         val output = System.out
         val n = LogHelper.printAndNextRandom(127, output, "detain scaffolding representation correctly induction tutor")
         val n1 = OooOO0O_2.OooO(141)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * n1 - n / n1, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), output, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping "Failed", after the calculation line
             // is printed.
@@ -505,7 +505,7 @@ class DecoyOutput {
         }
         val n185 = OooOO0O_2.OooO(185)
         val n173 = OooOO0O_2.OooO(173)
-        val calendar = RandomLogHelper.printResultAndGetCalendar(n185 * n173 - n185 / n173, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printResultAndGetCalendar(n185 * n173 - (if (n173 != 0) n185 / n173 else 0), System.out, "Useless calculation: ")
         // The Date returned comes from the helper. The calendar only supplies the formatted date
         // string.
         return RandomLogHelper.logAndTwiceAndCreateDate("opium",
@@ -565,7 +565,7 @@ class DecoyOutput {
         val first = LogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             LogHelper.selectRandomElement(list, Random()) as String, output, 100)
         val second = OooOO0O_2.OooO(67)
-        val calendar = RandomLogHelper.printResultAndGetCalendar(first * second - first / second, output, "Useless calculation: ")
+        val calendar = RandomLogHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         OooOO0O_2.OooOo0o("deficiency",
             LogHelper.createDateFormat(calendar, 5,
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -595,7 +595,7 @@ class DecoyOutput {
                 LogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "segment")
         val v = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(u * v - u / v, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), out, "Useless calculation: ")
     }
 
     fun logDateWithItems() {

@@ -31,12 +31,12 @@ class DemoActivity : Activity() {
                 RandomLogHelper.pickRandomElement(logList, Random()) as String, out, "preset",
                 "deformation correlation ritual irreversible modification homogeneous reveal split spiral literal")
                 .nextInt(72)
-            // Whole-number division below throws ArithmeticException if this value is 0.
+            // Whole-number division below gives 0 if this value is 0.
             val divisor = OooOO0O_2.OooO(58)
             // Int arithmetic: for example, with randomNumber 10 and divisor 3 the result is 30 - 3
             // = 27, because division truncates toward zero. The multiplication can overflow and
             // wrap silently.
-            OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 41) {}
             out.println("duplicate web bride redefine")
             out.println("manuscript reproduce")

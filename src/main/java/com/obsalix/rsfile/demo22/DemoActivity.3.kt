@@ -59,7 +59,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(154)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "legalize oblige stiff reef")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "legalize oblige stiff reef")
         // This method always throws after all output has been written.
         throw RuntimeException(Exception("Failed"))
     }

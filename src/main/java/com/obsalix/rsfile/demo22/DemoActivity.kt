@@ -40,7 +40,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(33)
         // Integer arithmetic: a / b truncates toward zero, so for a = 7 and b = 2 the result is 7
         // * 2 - 3 = 11.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -119,7 +119,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(174)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 37) { }
         return Date()
@@ -170,7 +170,7 @@ class DemoActivity : Activity() {
     fun printCalculationLoop() {
         val i = OooOO0O_2.OooO(154)
         val j = OooOO0O_2.OooO(116)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (k in 0 until 88) { }
     }
@@ -198,7 +198,7 @@ class DemoActivity : Activity() {
         // nextInt(122) yields a value in 0..121, so a is never negative.
         val a = random2.nextInt(122)
         val b = OooOO0O_2.OooO(156)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Date returned is created by the helper, not taken from the calendar.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "turtle citation endless eyewitness watery solid fill gather bride decent")
     }
@@ -217,7 +217,7 @@ class DemoActivity : Activity() {
     fun printHashCalculation() {
         val hash = RandomLogHelper.logAndNextRandom(83, "handy", "widen scrap")
         val limit = OooOO0O_2.OooO(38)
-        val result = hash * limit - hash / limit
+        val result = hash * limit - (if (limit != 0) hash / limit else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -264,7 +264,7 @@ class DemoActivity : Activity() {
         // helper's random draw.
         val a = RandomLogHelper.logAndNextRandom(99, "limestone", "evaporate peculiarity revive prolong")
         val b = OooOO0O_2.OooO(25)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "validity rapture mixer")
     }
 
@@ -284,7 +284,7 @@ class DemoActivity : Activity() {
         // a lies in 0..136, the bound being exclusive.
         val a = random.nextInt(137)
         val b = OooOO0O_2.OooO(168)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("momentum utterly agonize recreation cloak perspective elevation")
@@ -330,7 +330,7 @@ class DemoActivity : Activity() {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(155)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computed, System.out, "fort dioxide consensus applicant dust")
     }
 
@@ -378,7 +378,7 @@ class DemoActivity : Activity() {
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(29)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "frustrate", "extinct")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "lodging", "erosion", "disconnect", "formulate")
         val removed = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -410,7 +410,7 @@ class DemoActivity : Activity() {
         // integer arithmetic.
         val x = RandomLogHelper.appendPrintAndNextRandom(prefix, selected, System.out, 47)
         val a = OooOO0O_2.OooO(140)
-        val result = x * a - x / a
+        val result = x * a - (if (a != 0) x / a else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -438,7 +438,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 48) { }
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(82)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The helper both prints the result and supplies the returned Date.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -494,7 +494,7 @@ class DemoActivity : Activity() {
             "testify"
         )
         val y = OooOO0O_2.OooO(109)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "entrepreneur declaration furnish")
         for (i in 0 until 82) { }
         return "demonstration"
@@ -533,7 +533,7 @@ class DemoActivity : Activity() {
             // x is drawn by the helper with bound 32, after the pick has been printed.
             val x = RandomLogHelper.appendPrintAndNextRandom(base, selected, System.out, 32)
             val y = OooOO0O_2.OooO(181)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 82) { }
             println("penetration pessimistic inherent flexible")
@@ -565,7 +565,7 @@ class DemoActivity : Activity() {
         @JvmStatic fun reportRandomAndDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(17)
             val b = OooOO0O_2.OooO(196)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             var list3 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "complement", "penalty")
             // This remove uses an unseeded Random, and the pick on the next line uses another one,
             // so the two are independent draws.
@@ -668,10 +668,9 @@ class DemoActivity : Activity() {
             // and truncation rules.
             val firstThreshold = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(logList, Random()) as String, out, 160)
-            // If this returns 0, the division on the next line throws ArithmeticException before
-            // anything is printed.
+            // If this returns 0, the division on the next line gives a quotient of 0.
             val secondThreshold = OooOO0O_2.OooO(45)
-            LogTimeHelper.printCalculationAndLog(firstThreshold * secondThreshold - firstThreshold / secondThreshold, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), out, "Useless calculation: ",
                 "inheritance lobby invoice position integrate specialize forward",
                 "projector prominent indiscriminately vein quest")
         }
@@ -707,9 +706,9 @@ class DemoActivity : Activity() {
             val first = OooOO0O_2.OooO(195)
             val second = OooOO0O_2.OooO(182)
             // This uses Int arithmetic, so the division truncates toward zero. For example, with
-            // first = 7 and second = 3 the result is 21 - 2 = 19. A second of 0 throws
-            // ArithmeticException, and a large product can overflow and wrap silently.
-            val product = first * second - first / second
+            // first = 7 and second = 3 the result is 21 - 2 = 19. A second of 0 gives a quotient of
+            // 0, and a large product can overflow and wrap silently.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned list is mutated in place by the two addFour calls below. Its final size
             // determines what pickRandom can return.
@@ -740,9 +739,9 @@ class DemoActivity : Activity() {
             }
             val first = RandomLogHelper.logAndNextRandom(129, "convincing", "confidential attendant bait bribe")
             val second = OooOO0O_2.OooO(103)
-            // Int arithmetic again, so first / second truncates and a zero second throws
-            // ArithmeticException.
-            val product = first * second - first / second
+            // Int arithmetic again, so first / second truncates and a zero second gives a quotient
+            // of 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printValueAndBuildList(product, out, "Useless calculation: ", "mast", "innovation")
             // The Calendar returned here is the one whose fields are set below and whose time is
@@ -773,7 +772,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(48)
             // Truncating Int division. For example, with first = 10 and second = 4 the result is
             // 40 - 2 = 38.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This call comes from LogTimeHelper rather than RandomLogHelper. The later calls
             // still operate on the list it returns.
@@ -818,9 +817,9 @@ class DemoActivity : Activity() {
                 ).format(instance.time), "crucial"
             )
             val divisor = OooOO0O_2.OooO(39)
-            // The expression is computed before the call. If divisor is 0, ArithmeticException is
-            // thrown here and nothing is printed.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "alternate author gutter mount")
+            // The expression is computed before the call. If divisor is 0, the quotient is taken as
+            // 0.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "alternate author gutter mount")
         }
     }
 
@@ -846,8 +845,8 @@ class DemoActivity : Activity() {
         val firstThreshold = OooOO0O_2.OooO(23)
         val secondThreshold = OooOO0O_2.OooO(146)
         // Int math with truncating division. For example, 7 and 2 give 14 - 3 = 11. A zero second
-        // value throws ArithmeticException.
-        val calculation = firstThreshold * secondThreshold - firstThreshold / secondThreshold
+        // value gives a quotient of 0.
+        val calculation = firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0)
         val out = System.out
         val logList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "blunder", "encounter")
         // The shuffle in the first argument runs before the element is picked for the second
@@ -911,7 +910,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndDate(): String {
         val firstThreshold = OooOO0O_2.OooO(169)
         val secondThreshold = OooOO0O_2.OooO(196)
-        val calculation = firstThreshold * secondThreshold - firstThreshold / secondThreshold
+        val calculation = firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0)
         val out = System.out
         val logList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "appreciative", "historic")
         // Adds four words to the same list, so later shuffles and picks include them.
@@ -951,7 +950,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 74) {}
         val firstThreshold = OooOO0O_2.OooO(129)
         val secondThreshold = OooOO0O_2.OooO(170)
-        val calculation = firstThreshold * secondThreshold - firstThreshold / secondThreshold
+        val calculation = firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0)
         val out = System.out
         // The time returned by this call is compared with fresh clock reads below.
         val logTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -998,7 +997,7 @@ class DemoActivity : Activity() {
     fun calculateAndFail() {
         val firstThreshold = OooOO0O_2.OooO(142)
         val secondThreshold = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(firstThreshold * secondThreshold - firstThreshold / secondThreshold, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), System.out, "Useless calculation: ")
         // The Exception is caught at once and wrapped, so callers see a RuntimeException whose
         // cause is an Exception with the message "Failed".
         try {
@@ -1035,7 +1034,7 @@ class DemoActivity : Activity() {
         val firstThreshold = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(logList, Random()) as String, out, 135)
         val secondThreshold = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationAndLog(firstThreshold * secondThreshold - firstThreshold / secondThreshold, out, "Useless calculation: ", "outdated",
+        RandomLogHelper.printCalculationAndLog(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), out, "Useless calculation: ", "outdated",
             "successor stereo subsequent appreciation flight mobility")
         try {
             throw Exception("Failed")
@@ -1047,7 +1046,7 @@ class DemoActivity : Activity() {
     fun calculateAndLogDate() {
         val firstThreshold = OooOO0O_2.OooO(172)
         val secondThreshold = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(firstThreshold * secondThreshold - firstThreshold / secondThreshold, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {}
 
         println("owl barley stone magnify deduction devour prescription mechanism")
@@ -1081,7 +1080,7 @@ class DemoActivity : Activity() {
         val secondThreshold = OooOO0O_2.OooO(146)
         // The calendar used for the date shift comes from this call, not from
         // Calendar.getInstance.
-        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - firstThreshold / secondThreshold, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), out, "Useless calculation: ")
         val daysToAdd = RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(35, 1970, 1, 12, currentDate),
             28,
@@ -1104,7 +1103,7 @@ class DemoActivity : Activity() {
         val firstThreshold = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(logList, Random()) as String, out, 81)
         val secondThreshold = OooOO0O_2.OooO(91)
-        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - firstThreshold / secondThreshold, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), out, "Useless calculation: ")
         val daysToAdd = RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(28, 1970, 1, 12, currentDate),
             28,
@@ -1149,11 +1148,11 @@ class DemoActivity : Activity() {
         } else {
             out.println("preference insurer corrosion applicant dioxide spoil tedious shrill threshold")
         }
-        // Any value is fine for the math below, but a zero secondThreshold would throw in the
-        // division.
+        // Any value is fine for the math below, but a zero secondThreshold would give a quotient of
+        // 0 in the division.
         val firstThreshold = RandomLogHelper.printAndRandomInt(52, out, "literacy refreshing")
         val secondThreshold = OooOO0O_2.OooO(93)
-        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - firstThreshold / secondThreshold, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), out, "Useless calculation: ")
         val daysToAdd = RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(18, 1970, 1, 12, currentDate),
             28,
@@ -1180,7 +1179,7 @@ class DemoActivity : Activity() {
         }
         val firstThreshold = OooOO0O_2.OooO(68)
         val secondThreshold = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(firstThreshold * secondThreshold - firstThreshold / secondThreshold, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1201,7 +1200,7 @@ class DemoActivity : Activity() {
         val firstThreshold = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(logList, Random()) as String, out, 74)
         val secondThreshold = OooOO0O_2.OooO(138)
-        val logTime = LogTimeHelper.printCalculationAndGetTime(firstThreshold * secondThreshold - firstThreshold / secondThreshold, out, "Useless calculation: ")
+        val logTime = LogTimeHelper.printCalculationAndGetTime(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
             out.println("appreciative limp")
         } else if (System.currentTimeMillis() == logTime) {
@@ -1232,7 +1231,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(logList, Random()) as String, out, "polarity",
             "execution suspect head content standardize subtle potential innumerable endless").nextInt(196)
         val divisor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {}
     }
 
@@ -1336,7 +1335,7 @@ class DemoActivity : Activity() {
         val randomNumber = LogTimeHelper.logDateAndCreateRandom("cruise", dateFormat.format(currentDate.time), "dizzy", "gramophone",
             "mute material").nextInt(66)
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1356,7 +1355,7 @@ class DemoActivity : Activity() {
         }
         val firstThreshold = OooOO0O_2.OooO(182)
         val secondThreshold = OooOO0O_2.OooO(94)
-        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - firstThreshold / secondThreshold, System.out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printCalculationAndGetCalendar(firstThreshold * secondThreshold - (if (secondThreshold != 0) firstThreshold / secondThreshold else 0), System.out, "Useless calculation: ")
         val daysToAdd = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, currentDate), 28, 1, currentDate)
         val dateFormat = RandomLogHelper.addAndCreateDateFormat(currentDate, Calendar.DAY_OF_MONTH, daysToAdd, "yyyy-MM-dd")
         DateLogHelper.logDate("instant", dateFormat.format(currentDate.time), "deficient")
@@ -1370,7 +1369,7 @@ class DemoActivity : Activity() {
     fun printElapsedComparison() {
         val calculationResult = RandomLogHelper.logAndNextRandom(138, "signal", "deficiency troop leakage opium forsake roundabout")
         val divisor = OooOO0O_2.OooO(38)
-        val result = calculationResult * divisor - calculationResult / divisor
+        val result = calculationResult * divisor - (if (divisor != 0) calculationResult / divisor else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads below. "Equal" means no
         // millisecond has passed since that call.
@@ -1435,7 +1434,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(110)
         // The returned Date comes from the helper, not from the clock values compared above.
-        return LogTimeHelper.printValueAndCreateDate("Useless calculation: ", first * second - first / second, out, "moor")
+        return LogTimeHelper.printValueAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "moor")
     }
 
     fun logAndFailWithList() {
@@ -1459,7 +1458,7 @@ class DemoActivity : Activity() {
             ).format(instance.time), "bug"
         )
         val divisor = OooOO0O_2.OooO(149)
-        val calculationResult = value * divisor - value / divisor
+        val calculationResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndBuildList(calculationResult, out, "Useless calculation: ", "collapse", "infectious")
         RandomLogHelper.addFour(list, "shift", "currently", "prestige", "finely")
@@ -1533,7 +1532,7 @@ class DemoActivity : Activity() {
     fun printPickedItem() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(103)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1558,7 +1557,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(164)
         // The computed value is only printed. The method always returns the literal "dizzy",
         // regardless of the numbers.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "dizzy"
     }
 
@@ -1584,7 +1583,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         val out = System.out
@@ -1623,7 +1622,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(134)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "humidity",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1642,7 +1641,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "position", "trolley moss pious enforce"
         ).nextInt(147)
         val divisor = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         val now = System.currentTimeMillis()
@@ -1720,7 +1719,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 130
         )
         val divisor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(selectedNumber * divisor - selectedNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selectedNumber * divisor - (if (divisor != 0) selectedNumber / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val oneTime = Calendar.getInstance()
@@ -1744,7 +1743,7 @@ class DemoActivity : Activity() {
             ).format(instance.time), "ankle"
         )
         val divisor = OooOO0O_2.OooO(87)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "stimulate innumerable instant chill")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "stimulate innumerable instant chill")
     }
 
     fun printPairItemAndDate() {
@@ -1768,7 +1767,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(167)
         // The Calendar returned here is the one whose month and day are set and then formatted
         // below.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logMessage(
             "visa",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1790,7 +1789,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(150)
         val calendar = RandomLogHelper.printValueLogAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "collaborate",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "collaborate",
             "arc grip crash determine"
         )
         LogHelper.logMessage(
@@ -1820,7 +1819,7 @@ class DemoActivity : Activity() {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(165)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printValueLogAndGetCalendar(product, out, "Useless calculation: ", "deliberately", "wind biochemistry")
         OooOO0O_2.OooOo0O(

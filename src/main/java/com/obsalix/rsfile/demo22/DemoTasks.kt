@@ -20,11 +20,11 @@ class DemoTasks {
     companion object {
         @JvmStatic
         fun printCalendarAndRandomItem(args: Array<String>): Unit {
-            // If a and b are integral, a / b truncates toward zero and a zero b throws
-            // ArithmeticException. Example: a = 141, b = 49 gives 141 * 49 - 2 = 6907.
+            // If a and b are integral, a / b truncates toward zero and a zero b gives a quotient of
+            // 0. Example: a = 141, b = 49 gives 141 * 49 - 2 = 6907.
             val a = OooOO0O_2.OooO(141);
             val b = OooOO0O_2.OooO(49);
-            var c = a * b - a / b;
+            var c = a * b - (if (b != 0) a / b else 0);
             val out: PrintStream = System.out;
             // The Calendar returned here is the one the date-format chain below reads and passes
             // along.
@@ -78,7 +78,7 @@ class DemoTasks {
         fun printFormattedDate(args: Array<String>): Unit {
             val a = OooOO0O_2.OooO(167);
             val b = OooOO0O_2.OooO(74);
-            var c = a * b - a / b;
+            var c = a * b - (if (b != 0) a / b else 0);
             val out: PrintStream = System.out;
             val cal: Calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
@@ -146,7 +146,7 @@ class DemoTasks {
     fun printCalendarAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(95);
         val b = OooOO0O_2.OooO(14);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c, System.out, "Useless calculation: ");
         for (i in 0 until 64) {
@@ -192,9 +192,8 @@ class DemoTasks {
         // a here comes from a random source, so c varies between runs.
         val a = CommonOps.printAndRandomInt(158, out, "straightforward");
         val b = OooOO0O_2.OooO(11);
-        // If b is zero and the values are integral, this line throws before anything further is
-        // printed.
-        var c = a * b - a / b;
+        // If b is zero and the values are integral, this line gives a quotient of 0.
+        var c = a * b - (if (b != 0) a / b else 0);
         val msg = PrintOps.printCalculationLogAndTime(
             c,
             out,
@@ -237,7 +236,7 @@ class DemoTasks {
         };
         val a = OooOO0O_2.OooO(111);
         val b = OooOO0O_2.OooO(182);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c, out, "Useless calculation: ");
         for (i in 0 until 63) {
@@ -303,7 +302,7 @@ class DemoTasks {
             ).format(cal.time),
             "circus");
         val b = OooOO0O_2.OooO(138);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c, System.out, "Useless calculation: ");
     };
@@ -335,7 +334,7 @@ class DemoTasks {
         val out: PrintStream = System.out;
         val a = CommonOps.printAndRandomInt(173, out, "ornament pants scare ham spectrum constant");
         val b = OooOO0O_2.OooO(33);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c, out, "Useless calculation: ");
         // This always throws a RuntimeException that wraps Exception("Failed").
@@ -359,7 +358,7 @@ class DemoTasks {
         val a = CommonOps.printAndRandomInt(
             61, out, "questionable adhere athletics imprison rational miracle coefficient suit");
         val b = OooOO0O_2.OooO(139);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c, out, "Useless calculation: ");
     };
@@ -367,7 +366,7 @@ class DemoTasks {
     fun printTimeAndReturn(): String {
         val a = OooOO0O_2.OooO(71);
         val b = OooOO0O_2.OooO(76);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val out: PrintStream = System.out;
         val msg = PrintOps.printCalculationAndTime(c, out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < (msg)) {
@@ -407,7 +406,7 @@ class DemoTasks {
             ).format(cal.time),
             "partition");
         val b = OooOO0O_2.OooO(112);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val out: PrintStream = System.out;
         val msg = PrintOps.printCalculationAndTime(c, out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < (msg)) {
@@ -438,7 +437,7 @@ class DemoTasks {
         };
         val a = OooOO0O_2.OooO(94);
         val b = OooOO0O_2.OooO(76);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         CommonOps.printCalculationAndLog(
             c,
             System.out,
@@ -461,7 +460,7 @@ class DemoTasks {
             ).format(cal.time),
             "postal");
         val b = OooOO0O_2.OooO(47);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val items = DateOps.printCalculationLogAndList(
             c,
             out,
@@ -487,7 +486,7 @@ class DemoTasks {
         };
         val a = OooOO0O_2.OooO(121);
         val b = OooOO0O_2.OooO(53);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val out: PrintStream = System.out;
         val items = CommonOps.printCalculationAndList(
             c,
@@ -595,7 +594,7 @@ class DemoTasks {
             out,
             172);
         val b = OooOO0O_2.OooO(125);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         // The Date returned here is the method's result. Everything before it only prints or logs.
         return PrintOps.printCalculationAndDate(
             c,
@@ -626,7 +625,7 @@ class DemoTasks {
         };
         val a = OooOO0O_2.OooO(65);
         val b = OooOO0O_2.OooO(21);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val out: PrintStream = System.out;
         val cal: Calendar = PrintOps.printCalculationAndCalendar(
             c,
@@ -672,7 +671,7 @@ class DemoTasks {
             out,
             181);
         val b = OooOO0O_2.OooO(115);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         CommonOps.printCalculationAndMessage(
             "Useless calculation: ",
             c,
@@ -685,7 +684,7 @@ class DemoTasks {
     fun printTimeAndFormat(): Unit {
         val a = OooOO0O_2.OooO(116);
         val b = OooOO0O_2.OooO(177);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val out: PrintStream = System.out;
         val msg = PrintOps.printCalculationAndTime(c, out, "Useless calculation: ");
         if ((System.currentTimeMillis()) < (msg)) {
@@ -746,7 +745,7 @@ class DemoTasks {
     fun returnDateAndCalc(): Date {
         val a = OooOO0O_2.OooO(25);
         val b = OooOO0O_2.OooO(86);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             c, System.out, "Useless calculation: ");
         for (i in 0 until 13) {
@@ -769,7 +768,7 @@ class DemoTasks {
             out,
             164);
         val b = OooOO0O_2.OooO(133);
-        var c = a * b - a / b;
+        var c = a * b - (if (b != 0) a / b else 0);
         val msg = PrintOps.printCalculationLogAndTime(
             c,
             out,

@@ -103,7 +103,7 @@ class DummyOutputDemo {
         // For example, with 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. When first is smaller
         // than second the division term is 0.
         val calendar5: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -214,7 +214,7 @@ class DummyOutputDemo {
         val next125 = OooOO0O_2.OooO(125)
         // Integer arithmetic applies here: nextRndNumTo68 / next125 truncates. For example, 7 and
         // 125 give 7*125 - 0 = 875. Large operands can overflow Int silently.
-        val mathRet3 = nextRndNumTo68 * next125 - nextRndNumTo68 / next125
+        val mathRet3 = nextRndNumTo68 * next125 - (if (next125 != 0) nextRndNumTo68 / next125 else 0)
 
 
         OooO00o_2.OooOo00(mathRet3, printStream5, "Useless calculation: ")
@@ -244,7 +244,7 @@ class DummyOutputDemo {
         val j = OooOO0O_2.OooO(12)
         // For example, 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8, because the division drops the
         // remainder.
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "ideally", "overwhelming witty")
 
 
@@ -261,7 +261,7 @@ class DummyOutputDemo {
         // source of the formatted date, so the helpers' changes to it appear in the logged string.
         val calendar5: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            num192 * num12 - num192 / num12,
+            num192 * num12 - (if (num12 != 0) num192 / num12 else 0),
             System.out,
             "answer positively"
         )
@@ -325,7 +325,7 @@ class DummyOutputDemo {
         val second = OooOO0O_2.OooO(128)
         // For example, 3 and 4 give 3*4 - 3/4 = 12 - 0 = 12. The quotient is 0 whenever first is
         // smaller than second.
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val listPrint = LogTimeHelper.printTwiceAndBuildList(
             calcVal,
@@ -372,7 +372,7 @@ class DummyOutputDemo {
         }
         val i = OooOO0O_2.OooO(43)
         val j = OooOO0O_2.OooO(46)
-        val mathResult = i * j - i / j
+        val mathResult = i * j - (if (j != 0) i / j else 0)
         val printOut = System.out
         val cal = LogTimeHelper.printAndGetCalendar(mathResult, printOut, "Useless calculation: ")
 
@@ -505,7 +505,7 @@ class DummyOutputDemo {
         // passed as an argument. The random number therefore comes after the date is logged.
         val rndOnce = RandomLogHelper.printAndNextRandom(33, "discrimination", RandomLogHelper.createDateFormat(curr, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, curr), 28, 1, curr), "yyyy-MM-dd").format(curr.time), "pirate")
         val k = OooOO0O_2.OooO(27)
-        val result = rndOnce * k - rndOnce / k
+        val result = rndOnce * k - (if (k != 0) rndOnce / k else 0)
         val ts = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
 
@@ -542,7 +542,7 @@ class DummyOutputDemo {
         val calc = RandomLogHelper.printAndNextRandom(184, "entertainment", RandomLogHelper.createDateFormat(lastMatch, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, lastMatch), 28, 1, lastMatch), "yyyy-MM-dd").format(lastMatch.time), "majesty")
         val divisor = OooOO0O_2.OooO(32)
         // calc / divisor truncates toward zero. With negative values, -7 / 2 gives -3, not -4.
-        val timestamp = LogTimeHelper.printAndTimestamp(calc * divisor - calc / divisor, front, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(calc * divisor - (if (divisor != 0) calc / divisor else 0), front, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             front.println("tickle consul phenomenon handicap sensor carry legislator stall")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -654,7 +654,7 @@ class DummyOutputDemo {
         val second = OooOO0O_2.OooO(28)
         // If the product exceeds Int range it wraps around silently. The division term is
         // subtracted after the multiplication.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
             "provoke",
             RandomLogHelper.createDateFormat(
@@ -699,7 +699,7 @@ class DummyOutputDemo {
         val out1 = System.out
         val first = RandomLogHelper.printMessageAndNextRandom(172, out1, "disposal initial velocity verse ruthless imminent anticipate")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun printListAndReturnWord(): String {
@@ -792,7 +792,7 @@ class DummyOutputDemo {
             val num2 = OooOO0O_2.OooO(189)
 
             // For example, num = 10 and num2 = 189 give 10*189 - 10/189 = 1890 - 0 = 1890.
-            val mathRslt = num * num2 - num / num2
+            val mathRslt = num * num2 - (if (num2 != 0) num / num2 else 0)
             val printStream = System.out
 
             val logPref = "Useless calculation: "
@@ -897,7 +897,7 @@ class DummyOutputDemo {
             val j = OooOO0O_2.OooO(69)
             // For example, 68 and 69 would give 68*69 - 0 = 4692. Whatever values OooO actually
             // returns, the division term is 0 whenever i is smaller than j.
-            val result = i * j - i / j
+            val result = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 

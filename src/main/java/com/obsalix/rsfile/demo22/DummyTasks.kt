@@ -65,12 +65,12 @@ class DummyTasks {
         for (i in 0 until 19) {
         }
         // Int arithmetic: first * second wraps on overflow, and first / second truncates toward
-        // zero. A zero second would make the division throw ArithmeticException.
+        // zero. A zero second makes the division give 0.
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(72)
         RandomLogHelper.printValueAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "finely orbit evolution cross"
         )
@@ -139,8 +139,8 @@ class DummyTasks {
         )
         val second = OooOO0O_2.OooO(123)
         // Same Int rules as elsewhere: the product can wrap, the quotient truncates, and a zero
-        // second throws.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
         return "exert"
@@ -162,7 +162,7 @@ class DummyTasks {
             "grin"
         )
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -180,7 +180,7 @@ class DummyTasks {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val out = System.out
@@ -294,7 +294,7 @@ class DummyTasks {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandom(151, out, "dome fragrant")
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndCalc() {
@@ -310,7 +310,7 @@ class DummyTasks {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -320,7 +320,7 @@ class DummyTasks {
     fun calcAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(127)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -340,7 +340,7 @@ class DummyTasks {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printValueAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "principally",
@@ -422,7 +422,7 @@ class DummyTasks {
         // The list is seeded from the calculation result and the two strings, then grows through
         // addItemAndCreateRandom before the shuffle.
         val itemList = RandomLogHelper.printValueAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "resign", "uneven"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "resign", "uneven"
         )
         val calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndCreateBuilder(
@@ -518,7 +518,7 @@ class DummyTasks {
         )
         val second = OooOO0O_2.OooO(76)
         val time = LogTimeHelper.printValueLineAndGetTime(
-            "Useless calculation: ", first * second - first / second, out, "drown snobbish"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "drown snobbish"
         )
         if (System.currentTimeMillis() < time) {
             out.println("comprehend")
@@ -562,7 +562,7 @@ class DummyTasks {
         )
         val second = OooOO0O_2.OooO(155)
         val calendar = RandomLogHelper.printValueAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "constrain",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "constrain",
             "agonize dynamics circulation mend replacement mitten controversial"
         )
         // The calendar comes from printValueAndGetCalendar. Its month and day are changed in place
@@ -605,7 +605,7 @@ class DummyTasks {
             "expectation"
         )
         val second = OooOO0O_2.OooO(139)
-        return LogTimeHelper.printValueAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -636,7 +636,7 @@ class DummyTasks {
         fun calcAndPickRandom(ss: Array<String>) {
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(105)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printValueAndGetTime(calcResult, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -694,7 +694,7 @@ class DummyTasks {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(95)
             RandomLogHelper.printValueAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "undermine endow outlive reckless"
             )
         }

@@ -23,7 +23,7 @@ class FillerActivity : Activity() {
     fun shuffleAndPrintItem(): String {
         val num1 = RandomLogHelper.logAndNextRandom(53, "veil", "irrelevant pragmatic through patent beam roam automate magnify literal")
         val num2 = OooOO0O_2.OooO(173)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "ankle", "obscurity")
         RandomLogHelper.addFour(list, "debris", "pants", "blast", "blue")

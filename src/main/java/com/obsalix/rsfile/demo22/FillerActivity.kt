@@ -47,9 +47,9 @@ class FillerActivity : Activity() {
 // Useless calculation
             val r1 = OooOO0O_2.OooO(53)
             val r2 = OooOO0O_2.OooO(27)
-            // r1 / r2 throws ArithmeticException if r2 is an integer zero, so the argument passed
-            // to OooO must keep it non-zero for integer results.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+            // r1 / r2 gives 0 if r2 is an integer zero, so the argument passed to OooO must keep it
+            // non-zero for integer results.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
                     "probe integral enclosure distinguish apologize ruling fragile jury")
         }
 
@@ -90,7 +90,7 @@ class FillerActivity : Activity() {
             // pickRandomElement, so the pick sees the list after both.
             val num1 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "grind", "vitamin", "stress", "thorough"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 200)
             val num2 = OooOO0O_2.OooO(12)
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, out, "indiscriminately hinder frail ballet flask")
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "indiscriminately hinder frail ballet flask")
         }
 
         /**
@@ -100,7 +100,7 @@ class FillerActivity : Activity() {
         fun printDateListStatus(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(121)
             val num2 = OooOO0O_2.OooO(164)
-            val calc = num1 * num2 - num1 / num2
+            val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -129,7 +129,7 @@ class FillerActivity : Activity() {
             val first = RandomLogHelper.randomIntStandard(18, "notwithstanding", dateFormat.format(calendar.time), "editorial")
             val second = OooOO0O_2.OooO(41)
             val out = System.out
-            val time = util.PrintHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = util.PrintHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("conservation monopolize fulfill microscopic wring embrace outlive validation presume deficient chaos accrue layout philosophy vice")
             }else if (System.currentTimeMillis() == time) {
@@ -163,7 +163,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(174)
             val second = OooOO0O_2.OooO(192)
-            RandomLogHelper.printInt("Useless calculation: ", first * second - first / second, System.out, "present shift chronic privilege unlock")
+            RandomLogHelper.printInt("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "present shift chronic privilege unlock")
         }
 
         @JvmStatic
@@ -207,7 +207,7 @@ class FillerActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(27)
             val time = LogTimeHelper.printLogAndTimestamp(
-                first * second - first / second, out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "criticism", "seaside capacitance boom ritual formidable fluctuate sift"
             )
             // time comes from the helper, and each comparison takes a fresh clock reading. The
@@ -247,7 +247,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(93)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "distortion cylinder Christ toss pursuit barren specification commodity flush"
             )
         }
@@ -305,7 +305,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = OooOO0O_2.OooO(60)
         val r2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         for (j in 0..70) {
         }
@@ -339,7 +339,7 @@ class FillerActivity : Activity() {
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, out, 132)
         val r2 = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - r1 / r2, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
                 "sovereign productivity expansion yoke mysteriously souvenir neighbouring irrelevant")
         Log.d("segregation", "consent reveal southwards doctrine repeal rap smart")
 
@@ -384,8 +384,8 @@ class FillerActivity : Activity() {
         val r1 = OooOO0O_2.OooO(169)
         val r2 = OooOO0O_2.OooO(66)
         // The division is evaluated after the multiplication's operands are read, and an integer
-        // zero r2 would throw before anything is printed.
-        val result = r1 * r2 - r1 / r2
+        // zero r2 would give a quotient of 0.
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -469,7 +469,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = OooOO0O_2.OooO(145)
         val r2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareTime() {
@@ -535,7 +535,7 @@ class FillerActivity : Activity() {
                 "cloudy overflow irrational reproduce harbour historic incense vigour denounce fission")
         val r2 = OooOO0O_2.OooO(127)
 
-        val timestamp = LogTimeHelper.printAndTimestamp(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("likelihood")
@@ -566,7 +566,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = OooOO0O_2.OooO(129)
         val r2 = OooOO0O_2.OooO(179)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "straightforward", "frontier")
         RandomLogHelper.addFour(list, "custom", "tasteless", "manual", "representative")
@@ -601,7 +601,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = RandomLogHelper.logAndNextRandom(198, "quantitative", "reunion accommodate dolphin singular perpetual texture frontier")
         val r2 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -704,7 +704,7 @@ class FillerActivity : Activity() {
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, out, 14)
         val r2 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         for (j in 0..58) {
         }
@@ -734,7 +734,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = RandomLogHelper.logAndNextRandom(60, "bruise", "discriminate complement documentary")
         val r2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         // Always throws after the value above has been printed, so nothing after a call to this
         // method in the caller runs unless the RuntimeException is caught.
         try {
@@ -764,7 +764,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = OooOO0O_2.OooO(122)
         val r2 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         for (j in 0..71) {
         }
@@ -791,7 +791,7 @@ class FillerActivity : Activity() {
         // Useless calculation
         val r1 = OooOO0O_2.OooO(123)
         val r2 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
 
         for (j in 0..70) {
         }
@@ -820,7 +820,7 @@ class FillerActivity : Activity() {
 // Useless calculation
         val r1 = OooOO0O_2.OooO(72)
         val r2 = OooOO0O_2.OooO(16)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "herald", "format")
         // The list is modified by the add and remove helpers before randomElement reads it,
@@ -865,7 +865,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.shiftFieldAndRandomOffset(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "vein")
         val r2 = OooOO0O_2.OooO(109)
-        val list = RandomLogHelper.printAndBuildPair(r1 * r2 - r1 / r2, out, "Useless calculation: ", "undermine", "interior")
+        val list = RandomLogHelper.printAndBuildPair(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "undermine", "interior")
         // Same left-to-right order: the list is changed by the add and removal before the random
         // pick is made.
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list,
@@ -884,7 +884,7 @@ class FillerActivity : Activity() {
     fun printRandomDate() {
         val num1 = OooOO0O_2.OooO(113)
         val num2 = OooOO0O_2.OooO(21)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "notion", "humanistic")
         // Kotlin evaluates arguments left to right, so removeRandomElement and the add call inside
@@ -920,7 +920,7 @@ class FillerActivity : Activity() {
         // element is picked.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, out, 184)
         val num2 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "unethical"
     }
 
@@ -957,7 +957,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(25)
         val num2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndCalc(): String {
@@ -971,14 +971,14 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "backup"
     }
 
     fun printCalculationLoop() {
         val num1 = OooOO0O_2.OooO(57)
         val num2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) { }
     }
 
@@ -1016,7 +1016,7 @@ class FillerActivity : Activity() {
     fun printCalcAndList() {
         val num1 = OooOO0O_2.OooO(59)
         val num2 = OooOO0O_2.OooO(24)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calc, out, "crisp constraint")
         Log.d("ferry", "stride prescribe regardless constraint whitewash faculty")
@@ -1047,7 +1047,7 @@ class FillerActivity : Activity() {
         val num2 = OooOO0O_2.OooO(143)
         // The time returned here is compared against the clock below; the branch taken depends on
         // that value relative to the current wall-clock time.
-        val time = LogTimeHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ", "frustrate", "rigorous obedient tradesman ambient grateful fragile main overestimate")
+        val time = LogTimeHelper.printCalculationLogAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "frustrate", "rigorous obedient tradesman ambient grateful fragile main overestimate")
         if (System.currentTimeMillis() < time) {
             out.println("applicable scrap calculus adoption isolate vocabulary construction approve initiative barely maturity chronicle clamp tug")
         } else if (System.currentTimeMillis() == time) {
@@ -1061,7 +1061,7 @@ class FillerActivity : Activity() {
     fun printCalcAndDate() {
         val num1 = OooOO0O_2.OooO(47)
         val num2 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) { }
         Log.d("underrepresented", "coin partition oath needy haunt reactor")
         System.out.println("privileged flaw transaction")
@@ -1114,13 +1114,13 @@ class FillerActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
         val num1 = RandomLogHelper.logDateAndNextRandom(136, "confer", dateFormat.format(instance.time), "ultrasonic")
         val num2 = OooOO0O_2.OooO(138)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "ruin body reed grin summit")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "ruin body reed grin summit")
     }
 
     fun comprehensiveRandomOperations(): String {
         val num1 = OooOO0O_2.OooO(33)
         val num2 = OooOO0O_2.OooO(94)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", calc, out, "quicken branch grasp illustrate miniature potentially shabby")
         if (System.currentTimeMillis() < time) {
@@ -1150,7 +1150,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val num1 = RandomLogHelper.printAndNextRandom(82, out, "blacksmith assert immigration impulse fresh cater couch")
         val num2 = OooOO0O_2.OooO(54)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         return LogTimeHelper.logAndCreateDateWithConcat("propeller", dateFormat.format(calendar.time), "overestimate")
     }
@@ -1174,7 +1174,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val num1 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "available uninformed nut", 137)
         val num2 = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("muscular", dateFormat.format(calendar.time), "offense", "mysteriously", "dysfunction constraint formulation stagger prosperity bore consensus substance persist subtle")
         for (i in 0 until 83) { }
@@ -1190,7 +1190,7 @@ class FillerActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val num1 = RandomLogHelper.logDateAndNextRandom(58, "significant", dateFormat.format(calendar.time), "sweep")
         val num2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 9) { }
         // Returns the current time as a new Date; the formatted Calendar above does not affect it.
         return Date()
@@ -1216,7 +1216,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(139)
         val num2 = OooOO0O_2.OooO(53)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "skyscraper hurrah line gramophone currency")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "skyscraper hurrah line gramophone currency")
         // This method always ends by throwing: the checked-style Exception is caught at once and
         // rethrown wrapped in a RuntimeException, so callers see a RuntimeException whose cause
         // carries the message "Failed". Everything above still runs first, so its output is
@@ -1242,7 +1242,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(34)
         val num2 = OooOO0O_2.OooO(160)
-        val list = RandomLogHelper.printCalculationAndBuildList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "patrol", "barely")
+        val list = RandomLogHelper.printCalculationAndBuildList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "patrol", "barely")
         // The removal and the add inside it run before the pick, so the picked item comes from the
         // mutated list.
         val calendar = RandomLogHelper.appendPrintCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("prompt", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -1266,9 +1266,8 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(169)
         val out = System.out
         // The value passed is first * second - first / second using integer arithmetic, so the
-        // division truncates; for example 10 and 3 give 30 - 3 = 27, and a zero second argument
-        // would throw ArithmeticException.
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "engagement", "validation")
+        // division truncates.
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "engagement", "validation")
         RandomLogHelper.printItemAndLog(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThree(list, "passport", "baffle", "casualty"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "mining",
@@ -1313,7 +1312,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(52)
         // The returned time is compared against fresh clock reads below, and the same three-way
         // outcome applies as for the other timestamp checks in this class.
-        val time = util.PrintHelper.printCalculationLogAndTime(first * second - first / second, out, "Useless calculation: ", "nominate", "abolition trade-off")
+        val time = util.PrintHelper.printCalculationLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nominate", "abolition trade-off")
         when {
             System.currentTimeMillis() < time -> println("threat detector blush helicopter ambassador rash relay untie underestimate")
             System.currentTimeMillis() == time -> println("misled spherical stationery urge elevate")
@@ -1373,14 +1372,14 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(172)
         // The returned Date comes from the helper, so its value is whatever printAndCreateDate
         // produces after printing the integer result.
-        return util.PrintHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return util.PrintHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(147)
         val out = System.out
-        val time = util.PrintHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = util.PrintHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("hurrah shrine hide simultaneous transcend erupt disadvantage shower conspicuous regardless exclamation")
         }else if (System.currentTimeMillis() == time) {
@@ -1462,7 +1461,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndRandomInt(123, "nun", "perception drastically classify arc robust drift unified impress")
         val second = OooOO0O_2.OooO(87)
         val out = System.out
-        val time = util.PrintHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = util.PrintHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("harp snap ideological fly gutter threshold consult expedition album regardless attendant recall deafen verse motorway")
         }else if (System.currentTimeMillis() == time) {
@@ -1492,7 +1491,7 @@ class FillerActivity : Activity() {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomDayOfMonth(2, year, 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.randomIntStandard(149, "massive", dateFormat.format(calendar.time), "flee")
         val second = OooOO0O_2.OooO(193)
-        return util.PrintHelper.printCalculationLogAndDate(first * second - first / second, out, "Useless calculation: ", "float",
+        return util.PrintHelper.printCalculationLogAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "float",
             "representative forsake wildlife glider gradient barely innovation")
     }
 
@@ -1506,7 +1505,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(74)
-        RandomLogHelper.printInt("Useless calculation: ", first * second - first / second, System.out, "hatch rooster persist")
+        RandomLogHelper.printInt("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hatch rooster persist")
         // This method always throws after printing; nothing after the calculation returns a value.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1547,7 +1546,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(188)
         // Integer division truncates; with 55 and 188 as inputs, 55 / 188 would be 0 and the
         // result would equal the product alone.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun prototypeDate(): Date {
@@ -1630,7 +1629,7 @@ class FillerActivity : Activity() {
         // whole calculated value zero.
         val first = util.PrintHelper.logAndRandom("polymer", dateFormat.format(calendar.time), "majority", "nought", "discrimination goddess usage").nextInt(114)
         val second = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -1686,7 +1685,7 @@ class FillerActivity : Activity() {
             "craft desert clip initially discrimination"
         ).nextInt(47 + 20)
         val factor = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun reportRandomItemCalc(): String {
@@ -1702,7 +1701,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(83)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ", "agonize", "geology genuine"
         )
 
@@ -1741,7 +1740,7 @@ class FillerActivity : Activity() {
         // 160 - 3 is 157, and that value is passed to printAndNextRandom.
         val first = RandomLogHelper.printAndNextRandom(160 - 3, out1, "soothe")
         val second = OooOO0O_2.OooO(62)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out1, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out1.println("species spectacle incur artificial integrate")
         } else if (System.currentTimeMillis() == time) {
@@ -1754,7 +1753,7 @@ class FillerActivity : Activity() {
     fun reportTimeComparison() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndBuildPair prints the calculation and also returns the list used for the pick
         // below. Printing therefore happens before any list work.
@@ -1779,7 +1778,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(89, "smart", "clip submit")
         val second = OooOO0O_2.OooO(142)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -1806,7 +1805,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(91)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         LogHelper.logConcat(
@@ -1826,7 +1825,7 @@ class FillerActivity : Activity() {
         // printAndTimestamp.
         val first = RandomLogHelper.logAndNextRandom(176, "thermal", "incline hostile")
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -1862,7 +1861,7 @@ class FillerActivity : Activity() {
         // The calendar used for the date line is the one returned by OooOOOo, not a fresh
         // Calendar.getInstance. Its state depends on that call.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "dweller irritate"
         )
         LogHelper.logConcat(
@@ -1915,7 +1914,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(117)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         // The returned Date comes from the helper given the formatted string. calendar is
@@ -1995,7 +1994,7 @@ class FillerActivity : Activity() {
 
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(162)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "marvel abandonment reciprocal")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "marvel abandonment reciprocal")
     }
 
     fun printRandomListTime(): String {
@@ -2215,7 +2214,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(129)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
 
@@ -2254,7 +2253,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(82)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
     }

@@ -32,7 +32,7 @@ class FillerOutput {
         )
         val second = OooOO0O_2.OooO(191)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "hip",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hip",
             "sweetness regain profound anxiety aerial flock"
         )
         out.println("windy gramophone stereotype commonsense")
@@ -49,7 +49,7 @@ class FillerOutput {
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(36)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 80) {
             }
             println("panic installment fierce recreation privileged")
@@ -85,7 +85,7 @@ class FillerOutput {
             )
             val second = OooOO0O_2.OooO(109)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "script liability worship ham pious option deflection brand needle"
             )
         }
@@ -113,7 +113,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(13)
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one formatted
         // below, so the printed date depends on that helper's result.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.formatDate(
             "rally",
             RandomLogHelper.setDayAndCreateFormat(
@@ -150,7 +150,7 @@ class FillerOutput {
         }
         val first = RandomLogHelper.logAndRandomInt(62, "majority", "detective herald executive agony")
         val second = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.formatDate(
             "nutritious",
             RandomLogHelper.setDayAndCreateFormat(
@@ -192,7 +192,7 @@ class FillerOutput {
             ).format(calendar.time), "furnish"
         )
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareShuffledTime() {
@@ -240,7 +240,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(63)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // This is the same System.out stream as out above; both names print to standard output.
         val output = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(
@@ -266,7 +266,7 @@ class FillerOutput {
     fun printCalcAndDate(): String {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         // A fresh Calendar.getInstance() uses the default time zone and locale, so the formatted
@@ -306,7 +306,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "Mars"
     }
 
@@ -329,7 +329,7 @@ class FillerOutput {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 59
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -338,7 +338,7 @@ class FillerOutput {
     fun computeCalculationDate(): Date? {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate(
@@ -383,7 +383,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(15)
         // The date returned here comes from the helper, not from the calendar formatted above.
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, out, "Useless calculation: ", "constraint",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "constraint",
             "thorough bitterness specific solidarity authorities transverse overall inversely applicant indicate"
         )
     }
@@ -391,7 +391,7 @@ class FillerOutput {
     fun compareCalcTime() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = LogTimeHelper.logDateAndGetTime(
@@ -425,7 +425,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(60)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the calculation helper with two starting words. Four and then
         // three more are added, so the order of these steps decides the list contents before the
@@ -455,7 +455,7 @@ class FillerOutput {
             ).format(calendar.time), "bacteria"
         )
         val second = OooOO0O_2.OooO(47)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time drives the three-way branch below, so this call must come before the
         // comparisons.
@@ -492,7 +492,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -564,7 +564,7 @@ class FillerOutput {
             "faction mess optical exclusive adverse resign helicopter observation linger"
         )
         val second = OooOO0O_2.OooO(111)
-        val items = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "oar", "code")
+        val items = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "oar", "code")
         return LogTimeHelper.printItemAndGetDate(
             RandomLogHelper.shuffleAndStartMessage(
                 items,
@@ -581,7 +581,7 @@ class FillerOutput {
     fun checkCalcAndThrow() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The nested form checks "not earlier" first and then equality, which gives the same three
@@ -615,7 +615,7 @@ class FillerOutput {
             "rival jelly standardize bound parade missionary simplicity endanger"
         )
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The list is built from the logged date plus three words, then two more are added before
@@ -658,7 +658,7 @@ class FillerOutput {
     fun checkCalcList() {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(90)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -703,7 +703,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "shrine")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "shrine")
         Log.d("evil", "prestige eligible outline remarkable excursion transform utterly clarify minor dimension")
         try {
             throw Exception("Failed")

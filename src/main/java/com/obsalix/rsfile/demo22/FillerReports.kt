@@ -85,10 +85,10 @@ class FillerReports {
         fun printUselessCalculation(names: Array<String>) {
             val first = RandomLogHelper.printAndNextRandom(180, (System.out), "value whisper astonishment incur block locust support esteem shorthand")
             val second = RandomHelper.randomInt(141)
-            // Integer arithmetic: the division truncates toward zero, and it throws
-            // ArithmeticException if second is 0. For example, first=7 and second=3 gives 21 - 2 =
-            // 19. The product can overflow Int and wrap silently.
-            CalculationHelper.printCalculation(first * second - first / second, (System.out), "Useless calculation: ")
+            // Integer arithmetic: the division truncates toward zero, and it gives 0 if second is
+            // 0. For example, first=7 and second=3 gives 21 - 2 = 19. The product can overflow Int
+            // and wrap silently.
+            CalculationHelper.printCalculation(first * second - (if (second != 0) first / second else 0), (System.out), "Useless calculation: ")
             for (i in 0..11) {
             }
             System.out.println("sanitation")
@@ -133,9 +133,9 @@ class FillerReports {
             }
             val x = RandomHelper.randomInt(26)
             val y = RandomHelper.randomInt(144)
-            // Same formula as elsewhere. The result is 0 whenever x is 0, and the division throws
+            // Same formula as elsewhere. The result is 0 whenever x is 0, and the division gives 0
             // if y is 0.
-            RandomLogHelper.printAndLog(x * y - x / y, (System.out), "Useless calculation: ", "capacity", "purchase certification gamble valve rap")
+            RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), (System.out), "Useless calculation: ", "capacity", "purchase certification gamble valve rap")
             return "kit"
         }
 
@@ -145,8 +145,8 @@ class FillerReports {
             }
             val i = RandomHelper.randomInt(103)
             val j = RandomHelper.randomInt(200)
-            // With i=10 and j=4 this gives 40 - 2 = 38. It throws ArithmeticException when j is 0.
-            val result = i * j - i / j
+            // With i=10 and j=4 this gives 40 - 2 = 38. It gives 0 when j is 0.
+            val result = i * j - (if (j != 0) i / j else 0)
             val list = LogTimeHelper.printTwiceAndBuildList(result, (System.out), "Useless calculation: ", "appreciative postal visualize tutor convince", "concession")
             val rnd = RandomLogHelper.addThreeAndCreateRandom(list, "dove", "elegant", "magician")
             // The removed element is taken before the pick. The pick is drawn from the list after
@@ -158,7 +158,7 @@ class FillerReports {
         fun printCalendarList() {
             val x = RandomHelper.randomInt(55)
             val y = RandomHelper.randomInt(182)
-            val calendar = RandomHelper.printLabelAndGetCalendar("Useless calculation: ", x * y - x / y, (System.out), "jewellery bypass")
+            val calendar = RandomHelper.printLabelAndGetCalendar("Useless calculation: ", x * y - (if (y != 0) x / y else 0), (System.out), "jewellery bypass")
             val k1 = 28
             val base2 = 1
             val set1 = RandomHelper.setDate(13, 1970, 1, 12, calendar)
@@ -234,7 +234,7 @@ class FillerReports {
             }
             val count = RandomLogHelper.printAndNextRandom(77, (System.out), "clause")
             val height = RandomHelper.randomInt(68)
-            CalculationHelper.printCalculation(count * height - count / height, (System.out), "Useless calculation: ")
+            CalculationHelper.printCalculation(count * height - (if (height != 0) count / height else 0), (System.out), "Useless calculation: ")
         }
 
         fun printDateComparison() {
@@ -298,7 +298,7 @@ class FillerReports {
             }
             val x = RandomHelper.randomInt(144)
             val y = RandomHelper.randomInt(66)
-            CalculationHelper.printCalculation(x * y - x / y, (System.out), "Useless calculation: ")
+            CalculationHelper.printCalculation(x * y - (if (y != 0) x / y else 0), (System.out), "Useless calculation: ")
             for (i in 0..78) {
             }
             val calendar = Calendar.getInstance()
@@ -318,7 +318,7 @@ class FillerReports {
         fun printCalendarComparison() {
             val x0 = RandomHelper.randomInt(182)
             val y0 = RandomHelper.randomInt(34)
-            val first = RandomLogHelper.printLogAndGetCalendar(x0 * y0 - x0 / y0, (System.out), "Useless calculation: ", "displacement", "materialize virtually currency pessimist handgun complexity destiny")
+            val first = RandomLogHelper.printLogAndGetCalendar(x0 * y0 - (if (y0 != 0) x0 / y0 else 0), (System.out), "Useless calculation: ", "displacement", "materialize virtually currency pessimist handgun complexity destiny")
             val base1 = 2
             val series = 28
             val set1 = RandomHelper.setDate(36, 1970, 1, 12, first)
@@ -352,7 +352,7 @@ class FillerReports {
             val x = RandomHelper.randomInt(58)
             // 0x80 is 128 in decimal.
             val y = RandomHelper.randomInt(0x80)
-            CalculationHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+            CalculationHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         }
 
         fun computeRandomReport(): String {
@@ -367,9 +367,9 @@ class FillerReports {
             // 0xB3 is 179 in decimal. It is passed as given.
             val result = RandomLogHelper.logConcatAndNextRandom(0xB3, "mount", dateFmt1.format(time1), "unique")
             val base = RandomHelper.randomInt(180)
-            // The division by base throws if base is 0. The Int product is not checked for
+            // The division by base gives 0 if base is 0. The Int product is not checked for
             // overflow.
-            val total = result * base - result / base
+            val total = result * base - (if (base != 0) result / base else 0)
             val priority = System.out
             val scroll = "normalization"
             val categories = ProtocolCodes.printLogAndCreateEmptyList(total, (priority), "Useless calculation: ", scroll, "scan successor drainage dioxide observation dysfunction jug nickel")
@@ -424,7 +424,7 @@ class FillerReports {
             val differenceHelper = RandomHelper.randomInt(112)
             val str = "mast"
             val fmt = str
-            val params = ProtocolCodes.printLogAndCreateEmptyList(product * differenceHelper - product / differenceHelper, (System.out), "Useless calculation: ", fmt, "gallery scare")
+            val params = ProtocolCodes.printLogAndCreateEmptyList(product * differenceHelper - (if (differenceHelper != 0) product / differenceHelper else 0), (System.out), "Useless calculation: ", fmt, "gallery scare")
             val attorney = RandomLogHelper.addThreeAndCreateRandom(params, "diversity", "elegant", "bump")
             val currentTimeMillis = RandomLogHelper.removeRandomElement(params, attorney, "Random item from list: ")
             val other = RandomLogHelper.pickRandomElement(params, Random()) as String
@@ -507,7 +507,7 @@ class FillerReports {
         fun printCalendarTimeCheck() {
             val x1 = RandomHelper.randomInt(27)
             val y1 = RandomHelper.randomInt(158)
-            val product = x1 * y1 - x1 / y1
+            val product = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
             val list = System.out
             val first = LogTimeHelper.printAndGetCalendar(product, list, "Useless calculation: ")
             val existed = "historic"
@@ -545,13 +545,13 @@ class FillerReports {
         fun printCalcWithLabel() {
             val first = RandomLogHelper.logAndNextRandom(190, "misled", "enlighten coincide organic polar")
             val second = RandomHelper.randomInt(127)
-            CalculationHelper.printCalculation(first * second - first / second, (System.out), "Useless calculation: ")
+            CalculationHelper.printCalculation(first * second - (if (second != 0) first / second else 0), (System.out), "Useless calculation: ")
         }
 
         fun formatCalendarReport(): String {
             val x = RandomHelper.randomInt(24)
             val y = RandomHelper.randomInt(100)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val priority = System.out
             val row = RandomLogHelper.printLogAndGetCalendar(result, (priority), "Useless calculation: ", "magnet", "bribe prescription transmit incompetent resent")
             val fmt1 = "memorize"
@@ -573,7 +573,7 @@ class FillerReports {
             val calendar = Calendar.getInstance()
             val result = RandomLogHelper.logConcatAndNextRandom(0xA5, "Buddhism", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "second")
             val x1 = RandomHelper.randomInt(17)
-            CalculationHelper.printCalculation(result * x1 - result / x1, (System.out), "Useless calculation: ")
+            CalculationHelper.printCalculation(result * x1 - (if (x1 != 0) result / x1 else 0), (System.out), "Useless calculation: ")
             return "snob"
         }
 
@@ -609,7 +609,7 @@ class FillerReports {
             }
             val second = RandomHelper.randomInt(50)
             val value = RandomHelper.randomInt(160)
-            val third = second * value - second / value
+            val third = second * value - (if (value != 0) second / value else 0)
             val list1 = LogTimeHelper.printAndGetCalendar(third, list, "Useless calculation: ")
             val time = "infinite"
             val set1 = RandomHelper.setDate(44, 1970, 1, 12, list1)

@@ -61,8 +61,8 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(14)
         // Precedence makes this (left * right) - (left / right). If the operands are integers, the
         // division truncates toward zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero right
-        // would then throw ArithmeticException.
-        val answer = left * right - left / right
+        // would then give a quotient of 0.
+        val answer = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val result = RandomLogHelper.printAndBuildPair(answer, out, "Useless calculation: ", "freight", "bruise")
         val day = RandomLogHelper.appendPrintAndGetCalendar(
@@ -128,7 +128,7 @@ class FillerRoutines {
         repeat(39) {}
         val left = OooOO0O_2.OooO(10)
         val right = OooOO0O_2.OooO(18)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used for the date below comes back from this print call, not from
         // Calendar.getInstance. The date therefore depends on what that helper returns.
@@ -219,7 +219,7 @@ class FillerRoutines {
         repeat(60) {}
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(62)
-        val answer = left * right - left / right
+        val answer = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list built here starts from the calculation result. It is then extended, has an
         // element removed, and has one element picked, in that order.
@@ -283,7 +283,7 @@ class FillerRoutines {
             "straightforward"
         )
         val right = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         repeat(73) {}
         // This list is shuffled by a fresh unseeded Random before the pick, so the choice is not
         // reproducible.
@@ -300,7 +300,7 @@ class FillerRoutines {
     fun printCalcAndDateItem() {
         val left = OooOO0O_2.OooO(200)
         val right = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         repeat(65) {}
         val out = System.out
         val day = LogTimeHelper.printLogAndGetCalendar(
@@ -390,7 +390,7 @@ class FillerRoutines {
             "enforce"
         )
         val second = OooOO0O_2.OooO(65)
-        val third = first * second - first / second
+        val third = first * second - (if (second != 0) first / second else 0)
         val fourth = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             third,
@@ -434,7 +434,7 @@ class FillerRoutines {
         )
         val fourth = OooOO0O_2.OooO(130)
         RandomLogHelper.printAndLog(
-            third * fourth - third / fourth,
+            third * fourth - (if (fourth != 0) third / fourth else 0),
             System.out,
             "Useless calculation: ",
             "satisfaction",
@@ -477,7 +477,7 @@ class FillerRoutines {
             111
         )
         val right = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // This is reached only if every call above returns normally. If one of them throws, that
         // exception escapes instead of the wrapped "Failed".
         try {
@@ -520,7 +520,7 @@ class FillerRoutines {
         repeat(96) {}
         val left = OooOO0O_2.OooO(36)
         val right = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -537,7 +537,7 @@ class FillerRoutines {
         }
         val left = RandomLogHelper.logAndNextRandom(113, "dorm", "principally replacement range stew")
         val right = OooOO0O_2.OooO(108)
-        val answer = left * right - left / right
+        val answer = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val result = RandomLogHelper.printAndBuildPair(answer, out, "Useless calculation: ", "spiral", "marsh")
         // Four words are added before three more are added by the call that also creates the
@@ -562,7 +562,7 @@ class FillerRoutines {
     fun calcAndFail() {
         val left = OooOO0O_2.OooO(109)
         val right = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         repeat(9) {}
         try {
             throw Exception("Failed")
@@ -595,7 +595,7 @@ class FillerRoutines {
             "inflation"
         )
         val right = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(calculation * right - calculation / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * right - (if (right != 0) calculation / right else 0), System.out, "Useless calculation: ")
         repeat(66) {}
         val sort = OooOO0O_2.OooOOOO(
             "overseas",
@@ -681,7 +681,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(122)
         val right = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -841,7 +841,7 @@ class FillerRoutines {
             )
         val right = OooOO0O_2.OooO(181)
         val marker = LogTimeHelper.printAndTimestamp(
-            idx * right - idx / right,
+            idx * right - (if (right != 0) idx / right else 0),
             out,
             "Useless calculation: "
         )
@@ -907,7 +907,7 @@ class FillerRoutines {
                 "dilute"
             )
             val right = OooOO0O_2.OooO(163)
-            OooO00o_2.OooOo00(calculation * right - calculation / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calculation * right - (if (right != 0) calculation / right else 0), System.out, "Useless calculation: ")
             repeat(36) {}
             val out = System.out
             val sort = RandomLogHelper.printAndBuildTriple(
@@ -968,7 +968,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(15)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 out,
                 "concert bleak mortgage sensitivity breakthrough"
             )
@@ -994,7 +994,7 @@ class FillerRoutines {
             // The calendar for the date comes from this print helper. The date logged below
             // therefore depends on that return value.
             val day = LogTimeHelper.printAndGetCalendar(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 out, "Useless calculation: "
             )
             val marker = RandomLogHelper.logConcatAndTimestamp(
@@ -1034,9 +1034,9 @@ class FillerRoutines {
             val element = RandomLogHelper.pickRandomElement(list, Random()) as String
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(hint), element, dest, 52)
             val second = OooOO0O_2.OooO(79)
-            // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second throws
-            // ArithmeticException.
-            val useless = first * second - first / second
+            // For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second gives a
+            // quotient of 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val tag = "rhythm"
             val detail = "generate detain fatigue sign leakage range complexity grateful"
             RandomLogHelper.printAndLog(useless, dest, "Useless calculation: ", tag, detail)
@@ -1056,8 +1056,8 @@ class FillerRoutines {
             // method before anything is printed.
             val lead = RandomLogHelper.appendPrintAndNextRandom(capturedBuilder, candidate, destination, 95)
             val partner = OooOO0O_2.OooO(169)
-            // If partner is zero, the division throws before this line prints anything.
-            RandomLogHelper.printTwice("Useless calculation: ", lead * partner - lead / partner, destination, "reed extracurricular refrain press thrive jealousy")
+            // If partner is zero, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", lead * partner - (if (partner != 0) lead / partner else 0), destination, "reed extracurricular refrain press thrive jealousy")
         }
 
         @JvmStatic
@@ -1106,12 +1106,12 @@ class FillerRoutines {
         } else {
             println("prejudice extracurricular vault stall serpent hymn conqueror excess terrorist influence drought")
         }
-        // If second is zero, first / second throws ArithmeticException. With whole numbers the
-        // division truncates: 61 / 36 gives 1, not 1.69.
+        // If second is zero, first / second gives a quotient of 0. With whole numbers the division
+        // truncates: 61 / 36 gives 1, not 1.69.
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(36)
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "consistent",
@@ -1195,7 +1195,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(62)
         // The result is first * second minus the truncated quotient. For example, 10 and 3 give 30
         // - 3 = 27.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val dest = System.out
         val stamp = LogTimeHelper.printAndTimestamp(calc, dest, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -1261,9 +1261,9 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(51)
-        // With whole numbers this has no fractional part. If second is zero it throws
-        // ArithmeticException before anything is printed.
-        val calc = first * second - first / second
+        // With whole numbers this has no fractional part. If second is zero it gives a quotient of
+        // 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calc, dest, "Useless calculation: ")
     }
 
@@ -1300,7 +1300,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(161)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val dest = System.out
         OooO00o_2.OooOo00(calc, dest, "Useless calculation: ")
     }
@@ -1312,7 +1312,7 @@ class FillerRoutines {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(71)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val dest = System.out
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(calc, dest, label)
@@ -1376,14 +1376,14 @@ class FillerRoutines {
         // is produced after the item line is handled.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), element, dest, 60)
         val second = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, dest,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), dest,
             "ambition validity optimum gap mighty neutron outcome quote")
     }
 
     fun printDateFromList() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(65)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val dest = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calc, dest, "Useless calculation: ", "decree hum bruise fastener echo", "lest")
         RandomLogHelper.addFour(list, "discourse", "bearing", "tone", "successively")
@@ -1421,8 +1421,8 @@ class FillerRoutines {
         // result is 0.
         val first = LogTimeHelper.logTwiceAndCreateRandom("disarm", dateText, "target", "encourage", "plot architect subtle torque vitamin attorney instant follow rip pacific").nextInt(172)
         val second = OooOO0O_2.OooO(69)
-        // If second is zero, the division throws before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "option gracious message principle")
+        // If second is zero, the division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "option gracious message principle")
     }
 
     fun printNotice() {
@@ -1450,7 +1450,7 @@ class FillerRoutines {
         // any failure here comes after that output.
         val first = RandomLogHelper.printAndNextRandom(46, dest, sentence)
         val second = OooOO0O_2.OooO(186)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calc, dest, label, "prompt", "uranium")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "studio", "indifferent", "reserved", "offensive")
@@ -1468,7 +1468,7 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(61)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val dest = System.out
         val label = "Useless calculation: "
         val note = "erect deserve unrealistic underfunded descent economically bypass"
@@ -1515,7 +1515,7 @@ class FillerRoutines {
     fun printCalculationAndReturnDate(): java.util.Date {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(50)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val dest = System.out
         val label = "Useless calculation: "
         val stamp = LogTimeHelper.printAndTimestamp(calc, dest, label)
@@ -1680,7 +1680,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(53)
         // The Calendar returned here, not a fresh instance, supplies the date that is formatted
         // and logged next, so its fields are the ones being changed.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val stamp = RandomLogHelper.logAndCurrentTime(
             "indulge",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1731,7 +1731,7 @@ class FillerRoutines {
         )
         val right = OooOO0O_2.OooO(33)
         val stamp = LogTimeHelper.printCalculationLogAndCurrentTime(
-            left * right - left / right, out, "Useless calculation: ", "legislator",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "legislator",
             "anxiety offensive symptom"
         )
         // The comparison is made against the millisecond value returned by the logging helper. The
@@ -1824,7 +1824,7 @@ class FillerRoutines {
         // arithmetic, so a large enough result wraps around instead of failing.
         val left = OooOO0O_2.OooO(165)
         val right = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnPhrase(): String {
@@ -1876,7 +1876,7 @@ class FillerRoutines {
         val left = RandomLogHelper.printAndRandomInt(71, out, "check")
         val right = OooOO0O_2.OooO(104)
         // The result may be null, as the return type allows.
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnWord(): String {
@@ -1910,7 +1910,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(110)
         // The Calendar returned by the helper is the one whose month and day are set for the date
         // passed on next.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "forthcoming",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -2030,7 +2030,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(170)
         // Integer division truncates toward zero. For example, a of 40 and b of 170 would give
         // 40/170 = 0, so the expression reduces to a*b.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for(i in 0 until 94)
         {
 
@@ -2112,7 +2112,7 @@ class FillerRoutines {
     fun calculateAndFail() {
         val left = OooOO0O_2.OooO(167)
         val right = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2138,7 +2138,7 @@ class FillerRoutines {
             "chronically"
         )
         val right = OooOO0O_2.OooO(35)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper builds the list after printing the product, and eight more words are appended
         // to it before the shuffle.
@@ -2209,7 +2209,7 @@ class FillerRoutines {
         // not change the arithmetic.
         val left = RandomLogHelper.logTwoAndRandomInt(82, "roundabout", "prick oblige underrepresented forsake")
         val right = OooOO0O_2.OooO(140)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out, "geology Saturn entry")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "geology Saturn entry")
         for (i in 0 until 11) {}
         val calendar = Calendar.getInstance()
         val list = RandomLogHelper.logAndBuildList(

@@ -44,9 +44,8 @@ class FillerTasks {
         )
         val num2 = OooOO0O_2.OooO(194)
         // The value is num1 * num2 - num1 / num2. For example, 6 and 4 give 24 - 1 = 23. If these
-        // are Int values, a zero num2 throws ArithmeticException and a large product wraps
-        // silently.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // are Int values, a zero num2 gives a quotient of 0 and a large product wraps silently.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -78,7 +77,7 @@ class FillerTasks {
 
         val num1 = OooOO0O_2.OooO(32)
         val num2 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "forthcoming"
     }
 
@@ -110,7 +109,7 @@ class FillerTasks {
         )
         val num2 = OooOO0O_2.OooO(91)
         // startTime is whatever printCalcAndTime returns, not a clock read taken here.
-        val startTime = PrintOps.printCalcAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val startTime = PrintOps.printCalcAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("crisp burial siren")
         } else if (System.currentTimeMillis() == startTime) {
@@ -158,7 +157,7 @@ class FillerTasks {
             "brace"
         )
         val num2 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 39) {
             // Do nothing
@@ -202,7 +201,7 @@ class FillerTasks {
             ListOps.randomItem(items, Random()) as String?, out, 11
         )
         val num2 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "arouse"
     }
 
@@ -242,7 +241,7 @@ class FillerTasks {
             "realm"
         )
         val num2 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -275,7 +274,7 @@ class FillerTasks {
     fun calcAndReturnDate(): Date? {
         val num1 = OooOO0O_2.OooO(166)
         val num2 = OooOO0O_2.OooO(200)
-        ListOps.printCalcAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "refrain", "perish softness olive")
+        ListOps.printCalcAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "refrain", "perish softness olive")
 
         for (i in 0 until 51) {
             // Do nothing
@@ -304,7 +303,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(109)
         // The calculation result is passed in for printing, and the method returns the Date
         // produced by printCalcAndNow.
-        return PrintOps.printCalcAndNow(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return PrintOps.printCalcAndNow(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndDate() {
@@ -418,7 +417,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(46)
         // result is computed once and handed to printCalcAndTime. The time check then compares
         // against that call's return value.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calcOut = System.out
         val startTime = PrintOps.printCalcAndTime(result, calcOut, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -476,7 +475,7 @@ class FillerTasks {
 
         val num1 = OooOO0O_2.OooO(175)
         val num2 = OooOO0O_2.OooO(132)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val items = PrintOps.printCalcAndStartList(
             result, out, "Useless calculation: ",
@@ -523,7 +522,7 @@ class FillerTasks {
             ListOps.randomItem(items, Random()) as String?, out, 170
         )
         val num2 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 56) {
             // Do nothing
@@ -563,7 +562,7 @@ class FillerTasks {
     fun failAfterCalc() {
         val num1 = OooOO0O_2.OooO(48)
         val num2 = OooOO0O_2.OooO(51)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val startTime = PrintOps.printCalcLineAndTime("Useless calculation: ", result, out, "bureaucracy")
         if (System.currentTimeMillis() < startTime) {
@@ -597,7 +596,7 @@ class FillerTasks {
     fun calcLogAndPick() {
         val num1 = OooOO0O_2.OooO(77)
         val num2 = OooOO0O_2.OooO(58)
-        ListOps.printCalcAndLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "resident")
+        ListOps.printCalcAndLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "resident")
 
         for (i in 0 until 9) {
             // Do nothing
@@ -629,7 +628,7 @@ class FillerTasks {
     fun calcThenThrow() {
         val num1 = OooOO0O_2.OooO(12)
         val num2 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -641,7 +640,7 @@ class FillerTasks {
     fun showCalendarOffset() {
         val num1 = OooOO0O_2.OooO(156)
         val num2 = OooOO0O_2.OooO(154)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val startTime = PrintOps.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -727,7 +726,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(141)
         // The calendar for the date string is returned by printCalcAndCalendar after the
         // calculation has been printed.
-        val calendar = PrintOps.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = PrintOps.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         ReportOps.report(
             "missionary",
             ListOps.setFieldAndFormatter(
@@ -804,7 +803,7 @@ class FillerTasks {
             }
             val num1 = OooOO0O_2.OooO(65)
             val num2 = OooOO0O_2.OooO(139)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = PrintOps.printCalcAndCalendar(result, out, "Useless calculation: ")
             // The date string is produced from the calendar returned by printCalcAndCalendar,

@@ -60,8 +60,8 @@ class FillerTasks2 {
         val base = RandomHelper.randomInt(184)
         val divisor = RandomHelper.randomInt(111)
         // With Int arithmetic, base 5 and divisor 3 give 15 - 1 = 14. A divisor of 0 makes base /
-        // divisor throw ArithmeticException. Large operands can overflow the product silently.
-        val usefulSum = base * divisor - base / divisor
+        // divisor give 0. Large operands can overflow the product silently.
+        val usefulSum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list is built from usefulSum before the log call, so its contents depend on this
         // ordering.
@@ -183,16 +183,16 @@ class FillerTasks2 {
         }
 
         // base comes from a logging helper instead of randomInt, but it feeds the same base *
-        // divisor - base / divisor formula. A divisor of 0 throws.
+        // divisor - base / divisor formula. A divisor of 0 gives a quotient of 0.
         val base = LogTimeHelper.printLogAndNextRandom(37, out, "outcome nominate board", "throne", "helicopter compensate")
         val divisor = RandomHelper.randomInt(29)
-        ListHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareCurrentTime() {
         val base = RandomLogHelper.logAndNextRandom(137, "theft", "olive feasible")
         val divisor = RandomHelper.randomInt(115)
-        val usefulSum = base * divisor - base / divisor
+        val usefulSum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(usefulSum, out, "Useless calculation: ", "clarity", "vegetarian")
 
@@ -221,7 +221,7 @@ class FillerTasks2 {
 
         val base = RandomHelper.randomInt(137)
         val divisor = RandomHelper.randomInt(157)
-        val uselessCalculation = base * divisor - base / divisor
+        val uselessCalculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calculation is printed before the timestamp is taken, so the comparison below
         // measures against the moment after printing.
@@ -307,7 +307,7 @@ class FillerTasks2 {
     fun printListItemCalc() {
         val base = RandomHelper.randomInt(86)
         val divisor = RandomHelper.randomInt(38)
-        val uselessCalculation = base * divisor - base / divisor
+        val uselessCalculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance().
@@ -331,12 +331,12 @@ class FillerTasks2 {
 
     fun printCalcAndThrow() {
         repeat(79) { }
-        // A divisor of 0 from the next line would make the division throw before anything is
-        // printed. Otherwise the print always happens before the throw.
+        // A divisor of 0 from the next line would make the division give 0. Otherwise the print
+        // always happens before the throw.
         val base = RandomHelper.randomInt(10)
         val divisor = RandomHelper.randomInt(132)
 
-        ListHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         // Always throws. No return value is produced.
         throw RuntimeException(Exception("Failed"))
@@ -346,7 +346,7 @@ class FillerTasks2 {
         val base = RandomHelper.randomInt(120)
         val divisor = RandomHelper.randomInt(12)
         // For example, base 7 and divisor 2 give 14 - 3 = 11. Int division truncates toward zero.
-        ListHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         repeat(59) { }
 
@@ -419,7 +419,7 @@ class FillerTasks2 {
             81,
         )
         val divisor = RandomHelper.randomInt(121)
-        val uselessCalculation = base * divisor - base / divisor
+        val uselessCalculation = base * divisor - (if (divisor != 0) base / divisor else 0)
 
         // The calendar used for the date log comes from this print step.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
@@ -450,9 +450,9 @@ class FillerTasks2 {
     fun printCalcAndReturnLabel(): String {
         val base = RandomLogHelper.logAndNextRandom(123, "criteria", "over skeptical stalk empirical endure indicative species amusement incidence implement")
         val divisor = RandomHelper.randomInt(87)
-        // base * divisor - base / divisor is computed once and passed in. A zero divisor throws
-        // before printTwice is entered.
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "ruin")
+        // base * divisor - base / divisor is computed once and passed in. A zero divisor gives a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "ruin")
         return "capacitance"
     }
 
@@ -483,7 +483,7 @@ class FillerTasks2 {
         val divisor = RandomHelper.randomInt(24)
 
         // The result is only printed and logged, not kept.
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "immersive", "variance memo calibration executive nutritious alert end")
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "immersive", "variance memo calibration executive nutritious alert end")
 
         repeat(9) { }
 
@@ -500,9 +500,8 @@ class FillerTasks2 {
     fun printCalcDate() {
         val base = RandomHelper.randomInt(183)
         val divisor = RandomHelper.randomInt(22)
-        // The calendar comes from printing the calculation. A zero divisor throws before any
-        // calendar exists.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        // The calendar comes from printing the calculation. A zero divisor gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logTagged(
             "fragrant",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -513,7 +512,7 @@ class FillerTasks2 {
     fun pickListDate(): Date {
         val base = RandomHelper.randomInt(100)
         val divisor = RandomHelper.randomInt(172)
-        val usefulSum = base * divisor - base / divisor
+        val usefulSum = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The pair is built after the calculation is printed. The four items added next are
         // included before the random removal.
@@ -567,9 +566,9 @@ class FillerTasks2 {
 
         val base = RandomHelper.randomInt(42)
         val divisor = RandomHelper.randomInt(42)
-        // Both bounds are 42. A divisor of 0 throws here, after the time comparison has already
-        // printed.
-        ListHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        // Both bounds are 42. A divisor of 0 gives a quotient of 0, after the time comparison has
+        // already printed.
+        ListHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalc() {
@@ -586,8 +585,8 @@ class FillerTasks2 {
         )
         val divisor = RandomHelper.randomInt(176)
 
-        // The same computed value goes to printTwice once. A zero divisor throws before the call.
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "latent")
+        // The same computed value goes to printTwice once. A zero divisor gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "latent")
 
         "index disastrous offspring".toString().also { Log.d("implore", it) }
     }
@@ -673,7 +672,7 @@ class FillerTasks2 {
             )
             val divisor = RandomHelper.randomInt(57)
 
-            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
             // The value is compared against the current time in milliseconds, so its meaning as a
             // deadline depends on what logConcatAndTimestamp returns.

@@ -97,9 +97,9 @@ class Lmovic2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(71)
         // The value uses integer division. For example, with i = 7 and i1 = 3 it is 7*3 - 7/3 = 21
         // - 2 = 19. When i < i1, i / i1 is 0 and the value is just the product. A zero i1 would
-        // throw ArithmeticException.
+        // give a quotient of 0.
         FillerOps.printLabeledCalculation(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "uninformed stillness bachelor theatre"
         )
         Log.d("maintenance", "arm")
@@ -114,7 +114,7 @@ class Lmovic2Activity : Activity() {
     fun runAnalyticalListDemo() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation i2 is printed before the list is built, so its line appears ahead of the
         // random item.
@@ -147,7 +147,7 @@ class Lmovic2Activity : Activity() {
         // arithmetic below.
         val i = FillerOps.randomNumberFor(12, "practicable", "discount")
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 97) {
         }
     }
@@ -258,14 +258,14 @@ class Lmovic2Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(39)
         // With i = 80 and i1 = 39: 80*39 - 80/39 = 3120 - 2 = 3118.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "proposition"
     }
 
     fun compareDefensiveTimestamp() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed and a time is returned in one call. The comparisons below use
         // that time.
@@ -285,7 +285,7 @@ class Lmovic2Activity : Activity() {
     fun runDepressionListDemo() {
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(89)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = FillerValues.printCalculationAndGetTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -328,7 +328,7 @@ class Lmovic2Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(16)
         // With i = 50 and i1 = 16: 50*16 - 50/16 = 800 - 3 = 797.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printMirrorCraft() {
@@ -373,7 +373,7 @@ class Lmovic2Activity : Activity() {
     fun runInstituteListDemo() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(185)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation line is printed while the list is being created, before any item is
         // picked.
@@ -410,7 +410,7 @@ class Lmovic2Activity : Activity() {
         fun runFixtureListDemo(ss: Array<String>) {
             val i = OooOO0O_2.OooO(34)
             val i1 = OooOO0O_2.OooO(26)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 27) {
             }
             val list = OooO00o_2.OooOOo0("fixture", "simultaneous", "subtle", "track", "cylinder")
@@ -534,7 +534,7 @@ class Lmovic2Activity : Activity() {
             "proverb track bump prominent thesis testify quench conviction severe physically"
         )
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintMicrowaveDate() {
@@ -588,7 +588,7 @@ class Lmovic2Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -623,7 +623,7 @@ class Lmovic2Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(111)
         // With i = 90 and i1 = 111, i / i1 is 0, so the value passed is 9990.
-        return FillerValues.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return FillerValues.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun runVelvetListDemo() {
@@ -665,7 +665,7 @@ class Lmovic2Activity : Activity() {
             ).format(instance.time), "ruthless"
         )
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         FillerOps.printCalculationAndMessages(
             i2, out, "Useless calculation: ", "personnel",
@@ -700,7 +700,7 @@ class Lmovic2Activity : Activity() {
         val i1 = OooOO0O_2.OooO(162)
         // The calendar returned here is the one whose month and day are changed below before
         // formatting.
-        val calendar = FillerValues.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = FillerValues.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The formatted date is passed with the four words that follow it.
         OooOO0O_2.OooOo0o(
             "loosely",

@@ -101,7 +101,7 @@ class MessageDemo {
             // Here first and second are combined as first * second - first / second. If both are
             // integers, the division truncates toward zero, so it adds nothing whenever first is
             // smaller than second in magnitude.
-            val fileSize = first * second - first / second
+            val fileSize = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(fileSize, out, "Useless calculation: ", "garlic", "jelly wither coffin implore baby overstate stereotype furious notably")
             println("harsh indulge inflation latent maiden regularity slash atmosphere integral freight")
@@ -156,7 +156,7 @@ class MessageDemo {
         // Random calculation output
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(198)
-        val fileSize = first * second - first / second
+        val fileSize = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         
         // The branch below compares the clock with the value returned by this print call, not with
@@ -202,7 +202,7 @@ class MessageDemo {
         val log = OooOO0O_2.OooO(100) 
         
         // Print useless calculation
-        OooO00o_2.OooOo00(randomFileSize * log - randomFileSize / log, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomFileSize * log - (if (log != 0) randomFileSize / log else 0), out, "Useless calculation: ")
 
         try {
             // This always throws, so the method never returns normally. Callers get a
@@ -233,7 +233,7 @@ class MessageDemo {
         val log3 = OooOO0O_2.OooO(25)
         // The Calendar returned by this call is the one that gets offset and formatted as
         // yyyy-MM-dd below.
-        val result = LogTimeHelper.printAndGetCalendar(cal * log3 - cal / log3, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(cal * log3 - (if (log3 != 0) cal / log3 else 0), System.out, "Useless calculation: ")
         
         // The same Calendar is passed both to the offset helpers and to format, so the printed
         // date reflects any offsets those helpers apply to it.
@@ -294,7 +294,7 @@ class MessageDemo {
         
         val largeSize = OooOO0O_2.OooO(100) 
         // The branch below compares the clock with this call's return value.
-        val sizeBytes = LogTimeHelper.printAndTimestamp(fileSize * largeSize - fileSize / largeSize, out, "Useless calculation: ")
+        val sizeBytes = LogTimeHelper.printAndTimestamp(fileSize * largeSize - (if (largeSize != 0) fileSize / largeSize else 0), out, "Useless calculation: ")
         
         if (System.currentTimeMillis() < sizeBytes) {
             out.println("gleam morality convert rational superstition gnaw twist analytical foresee polar")
@@ -332,7 +332,7 @@ class MessageDemo {
         val cal = OooOO0O_2.OooO(30)
         
         val time = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(cal * time - cal / time, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cal * time - (if (time != 0) cal / time else 0), System.out, "Useless calculation: ")
     }
 
     fun printDeadlineStatus(): Unit {
@@ -364,7 +364,7 @@ class MessageDemo {
         // The random value drawn here is used as first in the calculation below.
         val first = RandomLogHelper.printAndNextRandom(193, out, "video plot achieve competent brand")
         val second = OooOO0O_2.OooO(140)
-        val fileSize = first * second - first / second
+        val fileSize = first * second - (if (second != 0) first / second else 0)
         
         val lastTime = LogTimeHelper.printAndTimestamp(fileSize, out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastTime) {
@@ -424,7 +424,7 @@ class MessageDemo {
         // Nested arithmetic
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val out = System.out
@@ -522,7 +522,7 @@ class MessageDemo {
         val large = OooOO0O_2.OooO(64)
         val size = OooOO0O_2.OooO(24)
         
-        OooO00o_2.OooOo00(large * size - large / size, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(large * size - (if (size != 0) large / size else 0), out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
        
@@ -539,7 +539,7 @@ class MessageDemo {
         
         val sizeBytes = OooOO0O_2.OooO(108)
             
-        OooO00o_2.OooOo00(log * sizeBytes - log / sizeBytes, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(log * sizeBytes - (if (sizeBytes != 0) log / sizeBytes else 0), System.out, "Useless calculation: ")
         
         for (i in 0 until 3) {
         }
@@ -570,7 +570,7 @@ class MessageDemo {
         val sizeBytes = OooOO0O_2.OooO(193)
         
         // The returned Calendar is the one offset and formatted on the next line.
-        val date = LogTimeHelper.printAndGetCalendar(bufferSize * sizeBytes - bufferSize / sizeBytes, out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndGetCalendar(bufferSize * sizeBytes - (if (sizeBytes != 0) bufferSize / sizeBytes else 0), out, "Useless calculation: ")
        
         OooOO0O_2.OooOo0O("distract", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.getTime()), "justified", out, "sculpture volunteer cross corrupt destiny overhear mysteriously profitable")
         for (i in 0 until 26) {
@@ -590,7 +590,7 @@ class MessageDemo {
         val SystemclockinfoGetter = LogTimeHelper.printLogAndNextRandom(108, out, "imperial feasibility variance neglect initial productivity cement activate", "compromise", "response")
         
         val BackupRestoreService = OooOO0O_2.OooO(168) 
-        OooO00o_2.OooOo00(SystemclockinfoGetter * BackupRestoreService - SystemclockinfoGetter / BackupRestoreService, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(SystemclockinfoGetter * BackupRestoreService - (if (BackupRestoreService != 0) SystemclockinfoGetter / BackupRestoreService else 0), out, "Useless calculation: ")
           
         for (i in 0 until 82) {
         }
@@ -622,7 +622,7 @@ class MessageDemo {
         
         val large = OooOO0O_2.OooO(71) 
         
-        OooO00o_2.OooOo00(sizeBytes * large - sizeBytes / large, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sizeBytes * large - (if (large != 0) sizeBytes / large else 0), out, "Useless calculation: ")
     
         try {
             // The method always ends here with a RuntimeException wrapping Exception("Failed"). By

@@ -57,8 +57,8 @@ class MessageDemo2 {
         val rightRandom = OooOO0O_2.OooO(122)
         // Kotlin Int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero second operand
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(leftRandom * rightRandom - leftRandom / rightRandom, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0), System.out, "Useless calculation: ")
         // The exception thrown here is caught immediately below. The method therefore never
         // returns normally: callers always receive a RuntimeException whose cause is an Exception
         // with the message "Failed".
@@ -75,7 +75,7 @@ class MessageDemo2 {
         var result: Int
         // Same formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38, because 10 / 4
         // truncates to 2.
-        result = leftRandom * rightRandom - leftRandom / rightRandom
+        result = leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0)
         LogTimeHelper.printCalculationAndLog(
             result,
             System.out,
@@ -91,7 +91,7 @@ class MessageDemo2 {
         val leftRandom = OooOO0O_2.OooO(148)
         val rightRandom = OooOO0O_2.OooO(61)
         val selectedDate = RandomLogHelper.printAndGetCalendar(
-            leftRandom * rightRandom - leftRandom / rightRandom,
+            leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0),
             System.out, "Useless calculation: "
         )
         val value0 = "aggravate"
@@ -159,7 +159,7 @@ class MessageDemo2 {
         val rightRandomS = OooOO0O_2.OooO(183)
         // The Calendar returned here is the one the date string below is formatted from.
         val selectedDate = LogTimeHelper.printLogAndGetCalendar(
-            leftRandomS * rightRandomS - leftRandomS / rightRandomS,
+            leftRandomS * rightRandomS - (if (rightRandomS != 0) leftRandomS / rightRandomS else 0),
             System.out, "Useless calculation: ", "dysfunction", "wrench violation"
         )
         val selectedDate0 = LogTimeHelper.createDateFormat(selectedDate, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, selectedDate), 28, 1, selectedDate), "yyyy-MM-dd").format(selectedDate.time)
@@ -239,7 +239,7 @@ class MessageDemo2 {
         val leftRandom = OooOO0O_2.OooO(150)
         val rightRandom = OooOO0O_2.OooO(24)
         LogTimeHelper.printCalculationAndLog(
-            leftRandom * rightRandom - leftRandom / rightRandom,
+            leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0),
             System.out,
             "Useless calculation: ",
             "propaganda",
@@ -268,10 +268,10 @@ class MessageDemo2 {
             System.out.println("collapse exile survival solar Christian")
         }
         // The left operand comes from a helper that logs before producing the number. The division
-        // by the right operand throws if that operand is 0.
+        // by the right operand gives 0 if that operand is 0.
         val leftRandom = LogTimeHelper.logAndNextRandom(114, "interact", "brace justified incompetence wholesome owl aggressive")
         val rightRandom = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(leftRandom * rightRandom - leftRandom / rightRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e0: Exception) {
@@ -319,7 +319,7 @@ class MessageDemo2 {
         val rightRandom = OooOO0O_2.OooO(188)
         LogTimeHelper.printResultAndLog(
             "Useless calculation: ",
-            randomNum * rightRandom - randomNum / rightRandom,
+            randomNum * rightRandom - (if (rightRandom != 0) randomNum / rightRandom else 0),
             System.out,
             "pursue expenditure ruling advertise blaze ingenuity coffin lag target incorporate"
         )
@@ -358,7 +358,7 @@ class MessageDemo2 {
             "embrace"
         )
         val rightRandom = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(randomNum * rightRandom - randomNum / rightRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * rightRandom - (if (rightRandom != 0) randomNum / rightRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndPrint() {
@@ -399,7 +399,7 @@ class MessageDemo2 {
         // The calculation is printed first, and the timestamp it returns is used for the
         // comparison that follows.
         val targetTime = RandomLogHelper.printCalculationAndTimestamp(
-            leftRandom * rightRandom - leftRandom / rightRandom, System.out, "Useless calculation: "
+            leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("maturity motivation underfunded ruling impose follower constraint gravel number hearty prism decent raisin obstinate pursuit")
@@ -466,7 +466,7 @@ class MessageDemo2 {
             14
         )
         val rightRandomS = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(leftRandomS * rightRandomS - leftRandomS / rightRandomS, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftRandomS * rightRandomS - (if (rightRandomS != 0) leftRandomS / rightRandomS else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e0: Exception) {
@@ -574,7 +574,7 @@ class MessageDemo2 {
         val leftRandom = OooOO0O_2.OooO(77)
         val rightRandom = OooOO0O_2.OooO(181)
         val selectedDate = RandomLogHelper.printAndGetCalendar(
-            leftRandom * rightRandom - leftRandom / rightRandom,
+            leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0),
             System.out, "Useless calculation: "
         )
         // The list is built after the calculation's Calendar has been used to format the date
@@ -627,7 +627,7 @@ class MessageDemo2 {
         val leftRandom = OooOO0O_2.OooO(42)
         val rightRandom = OooOO0O_2.OooO(194)
         LogTimeHelper.printCalculationAndLog(
-            leftRandom * rightRandom - leftRandom / rightRandom,
+            leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0),
             System.out,
             "Useless calculation: ",
             "realistic",
@@ -689,7 +689,7 @@ class MessageDemo2 {
             }
             val leftRandom = LogTimeHelper.logAndNextRandom(117, "fury", "fabricate rascal disappearance commonsense confront")
             val rightRandom = OooOO0O_2.OooO(163)
-            OooO00o_2.OooOo00(leftRandom * rightRandom - leftRandom / rightRandom, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(leftRandom * rightRandom - (if (rightRandom != 0) leftRandom / rightRandom else 0), System.out, "Useless calculation: ")
             for (i0 in 0 until 28) {
             }
             System.out.println("resume inaction previous gap follower program Heaven")

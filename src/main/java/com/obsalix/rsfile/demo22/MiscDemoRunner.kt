@@ -34,8 +34,8 @@ class MiscDemoRunner {
       val i = OooOO0O_2.OooO(89)
       val i1 = OooOO0O_2.OooO(48)
       // Integer arithmetic: i / i1 truncates toward zero, so i = 7 and i1 = 2 give 14 - 3 = 11. It
-      // throws ArithmeticException if i1 is 0, and the product wraps silently on Int overflow.
-      val i2 = i * i1 - i / i1
+      // gives 0 if i1 is 0, and the product wraps silently on Int overflow.
+      val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
       val out = System.out
       val list = FillerOps.printCalcAndListOf(i2, out, "Useless calculation: ", "peculiar", "fossil")
       // Kotlin evaluates arguments left to right, so the shuffle call finishes before pickRandom
@@ -50,7 +50,7 @@ class MiscDemoRunner {
     fun printCalcAndPickFromLongList(args: Array<String>) {
       val i = OooOO0O_2.OooO(189)
       val i1 = OooOO0O_2.OooO(157)
-      val i2 = i * i1 - i / i1
+      val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
       val out = System.out
       // Same formula as above, here with operands from OooO(189) and OooO(157).
       val list = FillerLists.printCalcAndListOf(i2, out, "Useless calculation: ", "whilst",
@@ -78,7 +78,7 @@ class MiscDemoRunner {
         .format(instance.time), "subconscious")
     val i1 = OooOO0O_2.OooO(10)
     // The Date comes from FillerPrints and is not derived from the Calendar changed above.
-    return FillerPrints.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+    return FillerPrints.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   fun pickThenDate(): Date {
@@ -135,7 +135,7 @@ class MiscDemoRunner {
     }
     val i = OooOO0O_2.OooO(139)
     val i1 = OooOO0O_2.OooO(197)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val list = FillerOps.printCalcAndListOf(i2, out, "Useless calculation: ", "momentary", "hip")
     FillerOps.addFour(list, "amateur", "deficient", "combat", "optimism")
@@ -170,7 +170,7 @@ class MiscDemoRunner {
     val i1 = OooOO0O_2.OooO(110)
     // The Int result of the formula is computed before the call, with the same division-by-zero
     // and overflow rules.
-    FillerOps.printCalcAndTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "establish",
+    FillerOps.printCalcAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "establish",
       "network coincide migrate motivation")
     for (i2 in 0 until 99) {
     }
@@ -190,7 +190,7 @@ class MiscDemoRunner {
         FillerOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         .format(calendar.time), "ferrous")
     val i1 = OooOO0O_2.OooO(167)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 88) {
     }
   }
@@ -225,7 +225,7 @@ class MiscDemoRunner {
     }
     val i = OooOO0O_2.OooO(170)
     val i1 = OooOO0O_2.OooO(36)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     return "feel"
   }
 
@@ -235,7 +235,7 @@ class MiscDemoRunner {
   fun calcDate(): Date {
     val i = OooOO0O_2.OooO(108)
     val i1 = OooOO0O_2.OooO(193)
-    return FillerPrints.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+    return FillerPrints.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   fun logAndCompareTime() {
@@ -260,7 +260,7 @@ class MiscDemoRunner {
     val i = FillerOps.printPickAndNextInt(StringBuilder("Random item from list: "),
       FillerOps.pickRandom(list, Random()) as String, out, 46)
     val i1 = OooOO0O_2.OooO(148)
-    val calendar = FillerOps.printCalcLinesAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "foam",
+    val calendar = FillerOps.printCalcLinesAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "foam",
       "pregnant further needy bend ambition moist check reactor fury ruthless")
     // The Calendar from printCalcLinesAndCalendar is mutated and then formatted before OooOo0O
     // receives the string.
@@ -273,7 +273,7 @@ class MiscDemoRunner {
   fun calcThenPick() {
     val i = OooOO0O_2.OooO(25)
     val i1 = OooOO0O_2.OooO(133)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     for (i2 in 0 until 96) {
     }
     val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("taper", "snob", "foam", "mast",
@@ -336,7 +336,7 @@ class MiscDemoRunner {
     // i comes from printLineAndNextInt and is not a constant, so the result of the formula varies.
     val i = FillerOps.printLineAndNextInt(101, out, "violation disastrous reproduce")
     val i1 = OooOO0O_2.OooO(180)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 70) {
     }
     Log.d("completion", "premium hush pressure")
@@ -353,7 +353,7 @@ class MiscDemoRunner {
     val i = FillerOps.printPickAndNextInt(FillerOps.shuffleAndStartLine(list, FillerOps.addTwoAndRandom(list, "embassy", "novel"),
       "Random item from list: "), FillerOps.pickRandom(list, Random()) as String, out, 188)
     val i1 = OooOO0O_2.OooO(84)
-    FillerOps.printCalcAndTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "cruise", "stew dry bait tedious")
+    FillerOps.printCalcAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "cruise", "stew dry bait tedious")
   }
 
   fun compareTimeLogDateAndPick() {
@@ -369,7 +369,7 @@ class MiscDemoRunner {
     val i1 = OooOO0O_2.OooO(77)
     // The Calendar comes from printCalcAndCalendar, so the date logged next starts from whatever
     // that helper returned.
-    val calendar = FillerPrints.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+    val calendar = FillerPrints.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     PickPrinter.logDate("normalization",
       FillerOps.setFieldAndFormatter(calendar, 5,
         FillerOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -423,7 +423,7 @@ class MiscDemoRunner {
     val i = FillerOps.printPickAndNextInt(StringBuilder("Random item from list: "),
       FillerOps.pickRandom(list, Random()) as String, out, 90)
     val i1 = OooOO0O_2.OooO(116)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 82) {
     }
     val currentTimeMillis = System.currentTimeMillis()
@@ -458,7 +458,7 @@ class MiscDemoRunner {
     // i is from nextIntAfterLog with 38 as its first argument, and i1 is from OooO(10).
     val i = FillerOps.nextIntAfterLog(38, "inheritance", "tremendous incorporate access")
     val i1 = OooOO0O_2.OooO(10)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     for (i2 in 0 until 63) {
     }
     println("reservation freight capacity cock uproar suburban advantageous shrank")
@@ -480,7 +480,7 @@ class MiscDemoRunner {
     }
     val i = OooOO0O_2.OooO(163)
     val i1 = OooOO0O_2.OooO(149)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // The timestamp comes back after the calculation is printed, and the checks below compare
     // against it.
@@ -545,7 +545,7 @@ class MiscDemoRunner {
     }
     val i = OooOO0O_2.OooO(135)
     val i1 = OooOO0O_2.OooO(178)
-    FillerOps.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+    FillerOps.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
       "quartz hijack handicap entitle stimulus feasibility hurt")
     for (i2 in 0 until 66) {
     }
@@ -573,7 +573,7 @@ class MiscDemoRunner {
     }
     val i = OooOO0O_2.OooO(175)
     val i1 = OooOO0O_2.OooO(34)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   fun logFormattedDate() {

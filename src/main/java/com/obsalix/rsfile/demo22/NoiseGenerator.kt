@@ -28,7 +28,7 @@ public class NoiseGenerator {
         public fun printRandomItemAndCalc(ss: Array<String>) {
             val min = OooOO0O_2.OooO(174)
             val max = OooOO0O_2.OooO(160)
-            val op = min * max - min / max
+            val op = min * max - (if (max != 0) min / max else 0)
             val list = RandomLogHelper.printCalcAndNewList(op, System.out, "Useless calculation: ", "declaration", "rape")
             val builder = RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addAndNewRandom("blue", list), "Random item from list: ")
             // The cast needs pickRandom to return a String for this list; anything else throws
@@ -61,7 +61,7 @@ public class NoiseGenerator {
                     RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "qualification")
             val max = OooOO0O_2.OooO(125)
-            val time = LogTimeHelper.printCalcAndTime(min * max - min / max, System.out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndTime(min * max - (if (max != 0) min / max else 0), System.out, "Useless calculation: ")
             // Which branch runs depends on how the returned time compares with the clock at the
             // moment of each check; the two reads of currentTimeMillis can differ.
             if (System.currentTimeMillis() < time) {
@@ -103,7 +103,7 @@ public class NoiseGenerator {
         }
         val min = OooOO0O_2.OooO(162)
         val max = OooOO0O_2.OooO(145)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         // The value printed is min * max - min / max; the division truncates when both values are
         // integers.
         OooO00o_2.OooOo00(op, System.out, "Useless calculation: ")
@@ -153,7 +153,7 @@ public class NoiseGenerator {
         }
         val min = OooOO0O_2.OooO(163)
         val max = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(min * max - min / max, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(min * max - (if (max != 0) min / max else 0), System.out, "Useless calculation: ")
         // The return value is fixed and does not depend on the item printed.
         return "concrete"
     }
@@ -168,7 +168,7 @@ public class NoiseGenerator {
         }
         val min = OooOO0O_2.OooO(19)
         val max = OooOO0O_2.OooO(86)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(op, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setDayAndFormat(calendar, 5,
             RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -251,7 +251,7 @@ public class NoiseGenerator {
     public fun throwAfterCalcCompare() {
         val min = OooOO0O_2.OooO(34)
         val max = OooOO0O_2.OooO(76)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         val time = LogTimeHelper.printCalcAndTime(op, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("qualification persecute catalyst offspring")
@@ -320,7 +320,7 @@ public class NoiseGenerator {
         // calculation.
         val min = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), item, System.out, 61)
         val max = OooOO0O_2.OooO(22)
-        val time = LogTimeHelper.printCalcAndTime(min * max - min / max, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(min * max - (if (max != 0) min / max else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("symphony interact nickname stereotype hesitate frankly closet tulip extracurricular occupation moss undermine advertise exploration")
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +366,7 @@ public class NoiseGenerator {
     public fun printCalcAndDate() {
         val min = OooOO0O_2.OooO(65)
         val max = OooOO0O_2.OooO(61)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         val time = LogTimeHelper.printCalcAndTime(op, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("immerse extinguish vulgar ponder owl suspect concern oppose indefinite pregnant thorough Christ line")
@@ -403,7 +403,7 @@ public class NoiseGenerator {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reception")
         val max = OooOO0O_2.OooO(146)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         OooO00o_2.OooOo00(op, System.out, "Useless calculation: ")
         // Four empty iterations, after which the exception below is always thrown.
         for (i in 0 until 4) {
@@ -432,7 +432,7 @@ public class NoiseGenerator {
         // The date string is passed only as log input; min does not need to depend on it.
         val min = RandomLogHelper.logAndRandomInt(50, "distort", dateFormat.format(calendar.time), "biochemistry")
         val max = OooOO0O_2.OooO(167)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         OooO00o_2.OooOo00(op, System.out, "Useless calculation: ")
     }
 
@@ -450,7 +450,7 @@ public class NoiseGenerator {
     public fun buildRandomDate(): Date {
         val min = OooOO0O_2.OooO(81)
         val max = OooOO0O_2.OooO(183)
-        val op = min * max - min / max
+        val op = min * max - (if (max != 0) min / max else 0)
         val time = LogTimeHelper.printCalcAndTime(op, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("visa moor merchandise")

@@ -17,9 +17,9 @@ class NoiseLogger {
         fun printCalculationListAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(42)
-            // The quotient term divides by the second value, so that value must not be zero. If
+            // The quotient term divides by the second value; a zero there gives a quotient of 0. If
             // both operands are integer types, the division truncates toward zero.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val parts = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
                 "haunt worship headquarters metallic testimony modulate principle shorthand", "butt")
@@ -61,7 +61,7 @@ class NoiseLogger {
             val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(parts, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(parts, Random()) as String, out, 58)
             val second = OooOO0O_2.OooO(35)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "resolute optimistic")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "resolute optimistic")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class NoiseLogger {
             }
             val first = OooOO0O_2.OooO(155)
             val second = OooOO0O_2.OooO(60)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "emerge chestnut nickel transaction integral feminine")
         }
 
@@ -114,7 +114,7 @@ class NoiseLogger {
             }
             val first = OooOO0O_2.OooO(104)
             val second = OooOO0O_2.OooO(71)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "conscientious")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "conscientious")
         }
     }
 
@@ -124,7 +124,7 @@ class NoiseLogger {
     fun printSampleReport() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         val parts = LogTimeHelper.buildPair("infect", "log")
@@ -152,7 +152,7 @@ class NoiseLogger {
     fun makeTimestamp(): Date {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val parts = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "unintentionally", "dissolve")
         val now = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(parts, RandomLogHelper.addThreeAndCreateRandom(parts, "criticism", "flock", "disastrous"), "Random item from list: "), RandomLogHelper.pickRandomElement(parts, Random()) as String, out)
@@ -185,8 +185,8 @@ class NoiseLogger {
             .nextInt(43)
         val factor = OooOO0O_2.OooO(38)
         // With count 0 the logged value is 0 whatever factor is. The expression divides by factor,
-        // so factor must not be zero.
-        val now = LogTimeHelper.printAndTimestamp(count * factor - count / factor, out, "Useless calculation: ")
+        // and a zero factor gives a quotient of 0.
+        val now = LogTimeHelper.printAndTimestamp(count * factor - (if (factor != 0) count / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("expansion deem disarm illuminate faultless portion tackle cock overexcited")
         } else if (System.currentTimeMillis() == now) {
@@ -200,7 +200,7 @@ class NoiseLogger {
     fun throwWrappedFailure(): Unit {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always ends by throwing a RuntimeException whose cause is the caught Exception. Callers
         // must expect this method never to return normally.
         try { throw java.lang.Exception("Failed") } catch (exception: java.lang.Exception) { throw RuntimeException(exception) }
@@ -243,7 +243,7 @@ class NoiseLogger {
     fun currentDateWithReport(): Date {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is later mutated by the date helpers. Any other holder of the
         // same instance sees those field changes.
@@ -283,7 +283,7 @@ class NoiseLogger {
         val out = System.out
         val factor = RandomLogHelper.printAndNextRandom(195, out, "propaganda")
         val second = OooOO0O_2.OooO(174)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * second - factor / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(factor * second - (if (second != 0) factor / second else 0), out, "Useless calculation: ")
         // Always ends by throwing a RuntimeException wrapping the inner Exception. Everything
         // above it runs first, so its output is still printed before the failure.
         try { throw java.lang.Exception("Failed")
@@ -304,7 +304,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.logWithTag("unique",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -314,7 +314,7 @@ class NoiseLogger {
     fun buildFormattedDate(): Date {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -360,10 +360,10 @@ class NoiseLogger {
     }
 
     fun printScaledCalculation() {
-        // The logged random value feeds a division by the second value, which must be non-zero.
+        // The logged random value is divided by the second value; if that is 0, the quotient is 0.
         val first = RandomLogHelper.logAndNextRandom(60, "vital", "offensive immersive attendant")
         val second = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getFixedLabel(): String {
@@ -379,7 +379,7 @@ class NoiseLogger {
     fun printListPick(): Unit {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts out empty, and the two addFour calls give it eight entries. Three more
         // are added before the random removal and pick.
@@ -431,18 +431,17 @@ class NoiseLogger {
         } else {
         out.println("vulnerable convict patrol studio extinguish outnumber barometer toxic metallurgy deem erosion intervene")
         }
-        // The random factor goes into a division below, so it must be non-zero for the expression
-        // to evaluate.
+        // The random factor is divided by second below; if second is 0, the quotient is taken as 0.
         val factor = RandomLogHelper.printAndNextRandom(146, out, "heater foster scarcity integral prospect")
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printLogAndCreateDate(factor * second - factor / second, out, "Useless calculation: ", "commission",
+        RandomLogHelper.printLogAndCreateDate(factor * second - (if (second != 0) factor / second else 0), out, "Useless calculation: ", "commission",
             "appoint elevation deformation emerge scout greed conception modulate")
     }
 
     fun printScaledValue(): String {
         val first = RandomLogHelper.logAndNextRandom(117, "acquaint", "gender indifferent combustion yearn")
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is mutated below before formatting. The formatted date
         // depends on those in-place changes.
@@ -487,7 +486,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(41)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val parts = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
             "insistent vital ongoing massive sympathetic", "lofty")
@@ -521,7 +520,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "descent"
     }
 
@@ -540,7 +539,7 @@ class NoiseLogger {
         val first = LogTimeHelper.printLogAndNextRandom(128, out, "dropout intertwine genuine complicated wring outermost", "indulge",
             "strain priority polymer ecological entrepreneur wharf")
         val second = OooOO0O_2.OooO(83)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val parts = RandomLogHelper.logAndBuildPair("mob",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -554,14 +553,14 @@ class NoiseLogger {
     fun printScaledValueWord(): String {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "monstrous"
     }
 
     fun printElapsedClock(): Unit {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {

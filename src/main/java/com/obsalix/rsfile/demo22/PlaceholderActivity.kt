@@ -37,10 +37,10 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(157)
         // Integer arithmetic. For a = 3 and b = 7, prod is 21 and div is 0 because Int division
-        // truncates, so res is 21. If b is 0 the division throws ArithmeticException, and a large
+        // truncates, so res is 21. If b is 0 the division gives a quotient of 0, and a large
         // product wraps around silently on Int overflow.
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val res = prod - div
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
@@ -96,9 +96,9 @@ class PlaceholderActivity : Activity() {
         val a = nextRandom
         val b = OooOO0O_2.OooO(17)
         // Same pattern as the other calculations: with a = 20 and b = 6, 120 - 3 = 117. A zero b
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val res = prod - div
 
         val calendar = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
@@ -145,7 +145,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(185)
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val res = prod - div
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         try {
@@ -166,7 +166,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(122)
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val res = prod - div
         val out = System.out
         RandomLogHelper.printAndLog(
@@ -251,7 +251,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(79)
         // Worked example of the expression: a = 10 and b = 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun getDate(): Date {
@@ -269,7 +269,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(68)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "contribution beetle taper slumber practice"
         )
@@ -281,7 +281,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(66)
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val res = prod - div
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
@@ -341,7 +341,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(137)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "mustard administration entrepreneur germ"
         )
@@ -356,7 +356,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(119)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "prick episode signify scratch steady situated questionable concrete generous"
         )
@@ -393,8 +393,8 @@ class PlaceholderActivity : Activity() {
         val nextRandom = RandomLogHelper.logAndNextRandom(174, "unintentionally", "constitute fore stern support burner conscientious prestige adverse ideology")
         val b = OooOO0O_2.OooO(179)
         // The same product-minus-quotient value, here built from the value logAndNextRandom
-        // returns. A zero b throws ArithmeticException.
-        val calc = nextRandom * b - nextRandom / b
+        // returns. A zero b gives a quotient of 0.
+        val calc = nextRandom * b - (if (b != 0) nextRandom / b else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         for (i in 0 until 38) {}
 
@@ -428,7 +428,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(169)
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val res = prod - div
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(res, out, "Useless calculation: ", "election", "cock")
@@ -471,7 +471,7 @@ class PlaceholderActivity : Activity() {
         val dateStr = RandomLogHelper.createDateFormat(calendar, field, amount, "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.logStringsAndNextRandom(12, "windmill", dateStr, "jungle")
         val b = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     public fun getShuffledLabel(): String {
@@ -586,7 +586,7 @@ class PlaceholderActivity : Activity() {
         public fun printFormattedDate(args: Array<String>?): Unit {
             val a = OooOO0O_2.OooO(58)
             val b = OooOO0O_2.OooO(128)
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             val field = Calendar.DAY_OF_MONTH
             var amount = OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar)
             amount = RandomLogHelper.randomOffsetAfterSetting(2, amount, 28, 1, calendar)
@@ -616,7 +616,7 @@ class PlaceholderActivity : Activity() {
         public fun printCalculationResult(args: Array<String>?): Unit {
             val a = OooOO0O_2.OooO(38)
             val b = OooOO0O_2.OooO(199)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // timestamp is taken inside the helper, after res is printed. The comparison below
             // reads the clock again afterward.

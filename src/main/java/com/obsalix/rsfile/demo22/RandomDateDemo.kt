@@ -128,7 +128,7 @@ class RandomDateDemo {
         // removes a truncated quotient.
         val divisor = OooOO0O_2.OooO(135)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -162,7 +162,7 @@ class RandomDateDemo {
         // only and never returned.
         val value = OooOO0O_2.OooO(60)
         val divisor = OooOO0O_2.OooO(69)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, System.out, "Useless calculation: "
         )
@@ -241,7 +241,7 @@ class RandomDateDemo {
         )
         val divisor = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 75) {
             /* empty loop */
@@ -303,7 +303,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.printAndNextRandom(92, System.out, "deprive permeate")
         val divisor = OooOO0O_2.OooO(165)
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ",
             "intake",
@@ -330,7 +330,7 @@ class RandomDateDemo {
         val value = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(180)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -441,7 +441,7 @@ class RandomDateDemo {
         val value = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(29)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -565,7 +565,7 @@ class RandomDateDemo {
         val value = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(79)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -824,7 +824,7 @@ class RandomDateDemo {
         )
         val divisor = OooOO0O_2.OooO(77)
         return LogTimeHelper.printAndCreateDate(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )

@@ -37,7 +37,7 @@ class RandomDatePrinter {
         val num2a = OooOO0O_2.OooO(13)
         // With integer operands, division truncates: for example 7 and 3 give 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
-        val result = num2 * num2a - num2 / num2a
+        val result = num2 * num2a - (if (num2a != 0) num2 / num2a else 0)
 
         val dateToReturnStr = RandomLogHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         // The returned Date comes from the print helper, not from calendar2, so the random date
@@ -71,7 +71,7 @@ class RandomDatePrinter {
     fun printTimeComparison(): String {
         val num3 = OooOO0O_2.OooO(75)
         val num3a = OooOO0O_2.OooO(121)
-        val result = num3 * num3a - num3 / num3a
+        val result = num3 * num3a - (if (num3a != 0) num3 / num3a else 0)
         val out = System.out
 
         val currentTimeStamp = RandomLogHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
@@ -105,7 +105,7 @@ class RandomDatePrinter {
 
         // Perform useless math
         val num7a = OooOO0O_2.OooO(173)
-        val result = num7 * num7a - num7 / num7a
+        val result = num7 * num7a - (if (num7a != 0) num7 / num7a else 0)
         val out = System.out
 
         val list = LogTimeHelper.printAndBuildPair(result, out, "Useless calculation: ", "badge", "liability")
@@ -197,7 +197,7 @@ class RandomDatePrinter {
         // Calculate useless sum
         val num6 = seed.nextInt(80)
         val num6a = OooOO0O_2.OooO(168)
-        val result = num6 * num6a - num6 / num6a
+        val result = num6 * num6a - (if (num6a != 0) num6 / num6a else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         // Simulate failure
@@ -245,7 +245,7 @@ class RandomDatePrinter {
         // Perform useless math
         val num4 = OooOO0O_2.OooO(143)
         val num4a = OooOO0O_2.OooO(145)
-        val result = num4 * num4a - num4 / num4a
+        val result = num4 * num4a - (if (num4a != 0) num4 / num4a else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -298,7 +298,7 @@ class RandomDatePrinter {
         val num = currentTime
         val num8a = OooOO0O_2.OooO(153)
         // As elsewhere, integer division truncates: 10 and 4 give 40 - 2 = 38.
-        val result = num * num8a - num / num8a
+        val result = num * num8a - (if (num8a != 0) num / num8a else 0)
 
         val num8b = RandomLogHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
 
@@ -325,7 +325,7 @@ class RandomDatePrinter {
         // Perform useless math
         val num9 = currentTime9
         val num9a = OooOO0O_2.OooO(34)
-        val result9b = num9 * num9a - num9 / num9a
+        val result9b = num9 * num9a - (if (num9a != 0) num9 / num9a else 0)
         OooO00o_2.OooOo00(result9b, System.out, "Useless calculation: ")
 
         for (i2 in 0 until 40) {}
@@ -341,7 +341,7 @@ class RandomDatePrinter {
         // Calculate useless sum
         val num10 = OooOO0O_2.OooO(54)
         val num10a = OooOO0O_2.OooO(17)
-        val result10b = num10 * num10a - num10 / num10a
+        val result10b = num10 * num10a - (if (num10a != 0) num10 / num10a else 0)
 
         val out = System.out
         val list10 = LogTimeHelper.printAndBuildPair(result10b, out, "Useless calculation: ", "program", "oxide")
@@ -407,7 +407,7 @@ class RandomDatePrinter {
         // Calculate useless sum
         val num13 = currentTime16
         val num13a = OooOO0O_2.OooO(60)
-        val result13b = num13 * num13a - num13 / num13a
+        val result13b = num13 * num13a - (if (num13a != 0) num13 / num13a else 0)
 
         val list13 = LogTimeHelper.printAndBuildPair(result13b, out, "Useless calculation: ", "minimal", "ankle")
 
@@ -449,7 +449,7 @@ class RandomDatePrinter {
         val num18 = LogTimeHelper.printAndRandomInt(63, out,
             "gamble geographical displace abuse potentially significant metallic bull peer")
         val num18a = OooOO0O_2.OooO(189)
-        val result18b = num18 * num18a - num18 / num18a
+        val result18b = num18 * num18a - (if (num18a != 0) num18 / num18a else 0)
         OooO00o_2.OooOo00(result18b, out, "Useless calculation: ")
     }
 
@@ -506,7 +506,7 @@ class RandomDatePrinter {
         // Perform useless math
         val num21b = combo21.nextInt(113)
         val num21a = OooOO0O_2.OooO(48)
-        val result21b = num21b * num21a - num21b / num21a
+        val result21b = num21b * num21a - (if (num21a != 0) num21b / num21a else 0)
         OooO00o_2.OooOo00(result21b, out21, "Useless calculation: ")
     }
 
@@ -524,7 +524,7 @@ class RandomDatePrinter {
 
         // Calculate useless sum
         val num23a = OooOO0O_2.OooO(86)
-        val result23b = num23 * num23a - num23 / num23a
+        val result23b = num23 * num23a - (if (num23a != 0) num23 / num23a else 0)
 
         LogTimeHelper.printCalculationAndLine("Useless calculation: ", result23b, out,
             "rigorous disarm anticipate intermediate category justified leaflet stabilize")
@@ -544,7 +544,7 @@ class RandomDatePrinter {
         // Perform useless math
         val num26 = OooOO0O_2.OooO(140)
         val num26a = OooOO0O_2.OooO(96)
-        val result26b = num26 * num26a - num26 / num26a
+        val result26b = num26 * num26a - (if (num26a != 0) num26 / num26a else 0)
 
         val out19 = System.out
         val list26 = LogTimeHelper.printAndBuildPair(result26b, out19, "Useless calculation: ", "overcharge", "radiator")
@@ -572,7 +572,7 @@ class RandomDatePrinter {
         val out4 = System.out
         val num4b = LogTimeHelper.printAndRandomInt(139, out4, "affection manuscript elbow uproar number")
         val num4c = OooOO0O_2.OooO(159)
-        val num4d = num4b * num4c - num4b / num4c
+        val num4d = num4b * num4c - (if (num4c != 0) num4b / num4c else 0)
         val list4 = LogTimeHelper.printAndBuildPair(num4d, out4, "Useless calculation: ", "essential", "randomly")
 
         // A fresh Random is used here rather than one built by a helper, so this removal is
@@ -628,7 +628,7 @@ class RandomDatePrinter {
         fun printUselessCalculation(ss: Array<String>) {
             val num = OooOO0O_2.OooO(61)
             val numA = OooOO0O_2.OooO(72)
-            val result = num * numA - num / numA
+            val result = num * numA - (if (numA != 0) num / numA else 0)
             val out = System.out
             LogTimeHelper.printResultAndLog(result, out, "Useless calculation: ", "subsequently",
                 "glamorous ferry mixer metallic thesis clasp cruise outdated")
@@ -664,7 +664,7 @@ class RandomDatePrinter {
             // printed below.
             val num = LogTimeHelper.logConcatAndNextRandom(199, "halve", sdf.format(calendar.time), "metallic")
             val numA = OooOO0O_2.OooO(81)
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", num * numA - num / numA, System.out,
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", num * numA - (if (numA != 0) num / numA else 0), System.out,
                 "producer govern")
         }
 
@@ -702,7 +702,7 @@ class RandomDatePrinter {
             val sdf = LogTimeHelper.createDateFormat(calendar, 5, daysToAdd, "yyyy-MM-dd")
             val num = LogTimeHelper.logConcatAndNextRandom(23, "Jupiter", sdf.format(calendar.time), "widen")
             val numA = OooOO0O_2.OooO(32)
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", num * numA - num / numA, out,
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", num * numA - (if (numA != 0) num / numA else 0), out,
                 "velocity inanimate diversity historic commend Venus difficult foam")
         }
     }

@@ -26,7 +26,7 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(197)
         // The printed value depends on i and i1. Integer division truncates, and the product can
         // overflow Int without any error.
-        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The timestamp is taken before these reads of the clock. The first branch runs only if
         // the system clock moves backward in between. The second runs if the millisecond has not
         // changed, and the third otherwise.
@@ -55,7 +55,7 @@ class RandomDemo {
         }
         val i1 = OooOO0O_2.OooO(3 * 13)
         val i2 = OooOO0O_2.OooO(9 * 10)
-        RandomLogHelper.printAndLog(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "surpass", "dweller simultaneously")
+        RandomLogHelper.printAndLog(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ", "surpass", "dweller simultaneously")
     }
 
     fun compareTimeAndCalculate() {
@@ -72,7 +72,7 @@ class RandomDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(130, out, "peer integral obstinate erect tanker popularity")
         val i1 = OooOO0O_2.OooO(41 * 3)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterRandomPick() {
@@ -87,7 +87,7 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(3 * 4)
         val i1 = OooOO0O_2.OooO(7 * 3)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The date string is built from the calendar returned by printAndGetCalendar, after the
         // helpers have adjusted it.
         val arrayList = LogTimeHelper.logTwiceAndCreateEmptyList("moderately", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(5 * 3, 1970, 1, 12, calendar), 4 * 7, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "baffle", "illiterate", "submerge calculation")
@@ -104,7 +104,7 @@ class RandomDemo {
     fun printCalculationNote() {
         val i = OooOO0O_2.OooO(19 * 6)
         val i1 = OooOO0O_2.OooO(3 * 5)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "collaborative", "emerge track romantic ballet")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "collaborative", "emerge track romantic ballet")
     }
 
     fun printDatedMessage() {
@@ -117,7 +117,7 @@ class RandomDemo {
         val calendar = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(41, "irritate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 4 * 7, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "resident")
         val i1 = OooOO0O_2.OooO(122)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "mount", "blaze impart bump domestic")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "mount", "blaze impart bump domestic")
     }
 
     /**
@@ -134,7 +134,7 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(19 * 2)
         val i1 = OooOO0O_2.OooO(29 * 2)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This return value does not depend on the calculation or on the time comparison.
         return "summon"
     }
@@ -144,7 +144,7 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(16 * 7)
         // With equal arguments, both factors come from the same call with the same input. Any
         // difference between them depends only on what OooO returns.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if ( System.currentTimeMillis() < timestamp) {
@@ -190,7 +190,7 @@ class RandomDemo {
     fun runSpotCalculation(): String {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "spot"
     }
 
@@ -205,7 +205,7 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(178)
         // The quotient is 0 whenever nextInt is smaller than i, which is common for small nextInt
         // values.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun buildDateFromCalendar(): Date {
@@ -217,7 +217,7 @@ class RandomDemo {
     fun runCalculationAndPrintDateAlt() {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -245,7 +245,7 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(29 * 6)
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var i2 = 0
         // This loop counts to 48 and has no other effect.
         while ( i2 < 2 * 2 * 12) {
@@ -257,7 +257,7 @@ class RandomDemo {
     fun printRandomAndLog() {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(7 * 23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if ( System.currentTimeMillis() < timestamp) {
@@ -306,7 +306,7 @@ class RandomDemo {
         }
         val i1 = OooOO0O_2.OooO(101 - 41)
         val i2 = OooOO0O_2.OooO(27 + 91)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterShuffle() {
@@ -331,7 +331,7 @@ class RandomDemo {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(59)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp  = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -346,7 +346,7 @@ class RandomDemo {
     fun printCalendarChoice() {
         val i = OooOO0O_2.OooO(9 * 11)
         val i1 = OooOO0O_2.OooO(2 * 100)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The prefix and value are printed by printTwiceAndTimestamp before the timestamp is
         // taken.
@@ -379,13 +379,13 @@ class RandomDemo {
         // The bound passed here is 168.
         val i = RandomLogHelper.logConcatAndNextRandom(7 * 24, "maturity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 4 * 7, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "pregnant")
         val i1 = OooOO0O_2.OooO(107 - 13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndThrow() {
         val i = OooOO0O_2.OooO(6 * 20)
         val i1 = OooOO0O_2.OooO(6 * 6)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "array", "index battery")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "array", "index battery")
         System.out.println("suspend whisker couch pave option")
         // The two print calls above always run before this throw.
         throw RuntimeException(Exception("Failed"))
@@ -405,7 +405,7 @@ class RandomDemo {
         }
         val i1 = OooOO0O_2.OooO(200)
         val i2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -432,7 +432,7 @@ class RandomDemo {
         }
         val i1 = OooOO0O_2.OooO(29 + 28)
         val i2 = OooOO0O_2.OooO(23 + 46)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val arrayList = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "pant", "unpaid")
         // The list starts with the two items from printAndBuildPair. A removal leaves one element
@@ -469,7 +469,7 @@ class RandomDemo {
             }
             val i1 = OooOO0O_2.OooO(93 + 1)
             val i2 = OooOO0O_2.OooO(2 * 100 - 7)
-            LogTimeHelper.printThree(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "confirmation conscientious survival cloak virtual migrate author clap harness nest", "kindle steady designate privilege promotion")
+            LogTimeHelper.printThree(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ", "confirmation conscientious survival cloak virtual migrate author clap harness nest", "kindle steady designate privilege promotion")
         }
 
         @JvmStatic
@@ -489,7 +489,7 @@ class RandomDemo {
             // The bound passed here is 166.
             val i2 = RandomLogHelper.logConcatAndNextRandom(166, "incidentally", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 4 * 7, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "massacre")
             val i3 = OooOO0O_2.OooO(115 + 44)
-            val timestamp = LogTimeHelper.printAndTimestamp(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
             if ( System.currentTimeMillis() < timestamp) {
                 System.out.println("segregation reign orientation identify blue disillusion corrosion personnel lobby elaborately indignation fascinate groundless overload")
             } else if ( System.currentTimeMillis() == timestamp) {

@@ -17,7 +17,7 @@ class RandomDemo2 {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(59)
             val second = OooOO0O_2.OooO(25)
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "grin shove petition hover absolutely lobby way polar")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "grin shove petition hover absolutely lobby way polar")
             // The "yyyy-MM-dd" pattern yields a four-digit year and two-digit month and day. The
             // formatted value depends on the calendar's state after the helper calls, not only on
             // the current time.
@@ -43,7 +43,7 @@ class RandomDemo2 {
         fun printCalculationAndCompareTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(157)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar comes from the helper rather than Calendar.getInstance, so its time
             // zone and current value depend on that helper.
@@ -112,7 +112,7 @@ class RandomDemo2 {
         // depends on what that helper returns, not on the picked item.
         val first = RandomLogHelper.printItemGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94)
         val second = OooOO0O_2.OooO(31)
-        val timestamp = LogTimeHelper.printCalculationGetTime("Useless calculation: ", first * second - first / second, out, "frantic eccentric")
+        val timestamp = LogTimeHelper.printCalculationGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "frantic eccentric")
         // The timestamp is taken inside the print helper before these clock reads, so the
         // less-than branch needs the clock to be set back.
         if (System.currentTimeMillis() < timestamp) println("orient") else if (System.currentTimeMillis() == timestamp) println("Roman") else println("combat assert intervention catalogue coffin cultivate descent metallurgy tempt tickle volunteer hull renewable uninformed")
@@ -136,7 +136,7 @@ class RandomDemo2 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
         }
         val list = OooO00o_2.OooOOo0("decay", "astonishment", "soy", "obscure", "productive")
@@ -152,7 +152,7 @@ class RandomDemo2 {
     fun printCalcAndRandomReturn(): Date {
         val first = RandomLogHelper.nextNumber(191, "virus", "conform collaborate merit")
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "splash ascend")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "splash ascend")
         for (i in 0..77) {
         }
         val list = OooO00o_2.OooOOo0("commonwealth", "track", "resume", "tug", "endanger")
@@ -182,7 +182,7 @@ class RandomDemo2 {
         val first = LogTimeHelper.printItemAndLineGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "recommend yield shipment aggressive welfare irritate overturn inanimate troublesome degrade", 200)
         val second = OooOO0O_2.OooO(132)
         // The returned Date comes from the helper after it logs the calculation.
-        return LogTimeHelper.logAndReturnDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.logAndReturnDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun returnPrintedDate(): Date {
@@ -211,13 +211,13 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(176)
         // The calculation runs only after the item has been printed. An exception from the cast at
         // the print step skips it.
-        return LogTimeHelper.logAndReturnDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.logAndReturnDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationDateAndItem() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(109)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "intimate doom check squash cripple")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "intimate doom check squash cripple")
         LogHelper.logAndTimestamp("pant", RandomLogHelper.format(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "smart")
         for (i in 0..50) {
         }
@@ -246,7 +246,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(45)
         // The returned Date is produced by the helper that prints the calculation.
-        return LogTimeHelper.printCalculationGetDate("Useless calculation: ", first * second - first / second, System.out, "correlation dwell destiny")
+        return LogTimeHelper.printCalculationGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "correlation dwell destiny")
     }
 
     fun compareCalculationTime() {
@@ -254,7 +254,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationGetTime("Useless calculation: ", calculation, out, "initial latitude abnormally")
         // The timestamp is taken when the calculation is printed. The later reads are usually
@@ -265,7 +265,7 @@ class RandomDemo2 {
     fun calculateAndReturnText(): String {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
         // The return value is always the constant "trifle", whatever was calculated and printed.
@@ -282,7 +282,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(24)
         // out is reused here, so the item and the calculation go to the same stream in that order.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "redefine alternatively resume prudent implore matter imperative adore")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "redefine alternatively resume prudent implore matter imperative adore")
         OooOO0O_2.OooOo0o("parade", RandomLogHelper.format(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "even", "battle", "underfunded dwell philosopher consult irrigation graphite persevere amusement ascend dignity")
     }
 
@@ -295,7 +295,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(48)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from the calculation helper, so its contents are fixed only by that
         // helper.
@@ -373,7 +373,7 @@ class RandomDemo2 {
         if (System.currentTimeMillis() < timestamp) println("whilst scorch") else if (System.currentTimeMillis() == timestamp) println("upgrade explicit hamper bride outlet accustom dividend arise attendant municipal attendant untiring") else println("engagement tuberculosis render chew whisker consequence")
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 }

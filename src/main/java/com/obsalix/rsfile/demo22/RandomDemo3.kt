@@ -33,12 +33,12 @@ class RandomDemo3 {
                 println("paper commodity memorable perfect disgrace")
             }
             // Both operands use Int arithmetic, so first / second truncates toward zero. If second
-            // is 0, the division throws ArithmeticException.
+            // is 0, the division gives a quotient of 0.
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(177)
             // Worked example of the expression: with first = 7 and second = 3 it gives 21 - 2 =
             // 19. Large operands can overflow Int and wrap without an error.
-            LogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "consensus tangled")
+            LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "consensus tangled")
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ class RandomDemo3 {
             // The element is picked after line 48 has run on the same list object.
             val first = LogTimeHelper.appendLogAndNextInt(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(updatedListValue, Random()) as String, out, "thigh oxide promptly trend presumably", 101)
             val second = OooOO0O_2.OooO(66)
-            LogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "distinctly scarcity")
+            LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "distinctly scarcity")
         }
 
         @JvmStatic
@@ -89,7 +89,7 @@ class RandomDemo3 {
             // reflects every change made there.
             val first = LogHelper.logAndNextInt(45, "manipulate", expressionValue.format(calendarInstance.time), "decorative")
             val second = OooOO0O_2.OooO(164)
-            LogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "bacterium virgin frantic intense comedy studio uniformly concession formerly")
+            LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bacterium virgin frantic intense comedy studio uniformly concession formerly")
         }
 
         @JvmStatic
@@ -122,7 +122,7 @@ class RandomDemo3 {
             val second = OooOO0O_2.OooO(15)
             // In printAndLog the computed value is the first argument, unlike printTwice, where
             // the label comes first.
-            LogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "sincerity", "fertility regime start dismiss shrink")
+            LogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sincerity", "fertility regime start dismiss shrink")
             println("wasteful")
         }
 
@@ -146,7 +146,7 @@ class RandomDemo3 {
             // list has been passed to OooOoO0 on line 118.
             val first = LogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(updatedListValue, Random()) as String, out, 33)
             val second = OooOO0O_2.OooO(142)
-            LogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "adjoin", "analogy")
+            LogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adjoin", "analogy")
             println("lodging offspring qualification hospitality environmental indicative")
             println("burden irrigation trade makeup")
         }
@@ -194,7 +194,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(139)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         // com3 is whatever printAndTimestamp returns. The checks below compare it with clock reads
         // taken afterwards.
         val com3 = LogTimeHelper.printAndTimestamp(resultValue, System.out, "Useless calculation: ")
@@ -220,7 +220,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(64)
         // The calculated value is computed before the calendar is obtained, because it is an
         // argument to the call that returns the calendar.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val expressionValue = LogHelper.createDateFormat(calendarInstance, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
         PrintHelper.logFormattedDate("inherit", expressionValue.format(calendarInstance.time), "workload")
         try {
@@ -235,7 +235,7 @@ class RandomDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndList() {
@@ -260,7 +260,7 @@ class RandomDemo3 {
         val out = System.out
         val first = LogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(updatedListValue, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(102)
-        LogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "flaw derivation graze")
+        LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "flaw derivation graze")
     }
 
     /**
@@ -273,7 +273,7 @@ class RandomDemo3 {
         // has been passed through the helpers on line 215.
         val first = LogHelper.logAndNextInt(135, "deficient", expressionValue.format(calendarInstance.time), "shame")
         val second = OooOO0O_2.OooO(146)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list here is built by printAndBuildPair and is then added to, reduced and read in
         // the steps that follow.
@@ -293,7 +293,7 @@ class RandomDemo3 {
     fun printListSample() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(181)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val updatedList = LogHelper.printAndBuildPair(resultValue, out, "Useless calculation: ", "resemblance", "threat")
         val removedValueList = LogHelper.removeRandomElement(updatedList, LogHelper.addThreeAndCreateRandom(updatedList, "resist", "vitamin", "receptionist"), "Random item from list: ")
@@ -321,8 +321,8 @@ class RandomDemo3 {
         val randomIntValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(updatedListValue, Random()) as String, out, "dismiss", "projector breakthrough popularity extracurricular abolish harbour scaffolding confess avail").nextInt(13)
         val second = OooOO0O_2.OooO(70)
         // With randomIntValue = 0 the expression is 0 whatever second is, unless second is 0, in
-        // which case the division throws.
-        val com3 = LogTimeHelper.printAndTimestamp(randomIntValue * second - randomIntValue / second, out, "Useless calculation: ")
+        // which case the division gives a quotient of 0.
+        val com3 = LogTimeHelper.printAndTimestamp(randomIntValue * second - (if (second != 0) randomIntValue / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < com3) {
             println("mighty tackle impose whisper")
         } else if (System.currentTimeMillis() == com3) {
@@ -341,7 +341,7 @@ class RandomDemo3 {
         val randomIntValue = LogHelper.printAndNextRandom(20, out, "transition")
         val second = OooOO0O_2.OooO(188)
         // The calendar is obtained only after the value has been printed and logged.
-        val calendarInstance = LogHelper.printLogAndGetCalendar(randomIntValue * second - randomIntValue / second, out, "Useless calculation: ", "reservation", "module mess stiff immensely expectation generate strategy prolong")
+        val calendarInstance = LogHelper.printLogAndGetCalendar(randomIntValue * second - (if (second != 0) randomIntValue / second else 0), out, "Useless calculation: ", "reservation", "module mess stiff immensely expectation generate strategy prolong")
         val expressionValue = LogHelper.createDateFormat(calendarInstance, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
         PrintHelper.logFormattedDate("pacific", expressionValue.format(calendarInstance.time), "tolerant")
         for (index in 0 until 31) {
@@ -393,7 +393,7 @@ class RandomDemo3 {
         val out = System.out
         val randomIntValue = LogHelper.printAndNextRandom(54, out, "roam prey identical")
         val second = OooOO0O_2.OooO(88)
-        LogHelper.printAndLog(randomIntValue * second - randomIntValue / second, out, "Useless calculation: ", "representative", "array")
+        LogHelper.printAndLog(randomIntValue * second - (if (second != 0) randomIntValue / second else 0), out, "Useless calculation: ", "representative", "array")
     }
 
     fun printTimeStatusAndMessage() {
@@ -421,7 +421,7 @@ class RandomDemo3 {
     fun buildListAndThrow() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(63)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printAndGetCalendar(resultValue, out, "Useless calculation: ")
         val expressionValue = LogHelper.createDateFormat(calendarInstance, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
@@ -448,7 +448,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(189)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printAndGetCalendar(resultValue, out, "Useless calculation: ")
         val expressionValue = LogHelper.createDateFormat(calendarInstance, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
@@ -461,7 +461,7 @@ class RandomDemo3 {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(72)
-        LogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "sandwich", "dismay embody blacksmith poetry variation ethnic check contrary")
+        LogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sandwich", "dismay embody blacksmith poetry variation ethnic check contrary")
     }
 
     fun logAndFormatDate() {
@@ -482,7 +482,7 @@ class RandomDemo3 {
         val expressionValue = LogHelper.createDateFormat(calendarInstance, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
         val first = LogHelper.logAndNextInt(92, "lathe", expressionValue.format(calendarInstance.time), "displacement")
         val second = OooOO0O_2.OooO(20)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         LogHelper.printTwice("Useless calculation: ", resultValue, System.out, "magician enormous dedicate")
         val result = "check"
         return result

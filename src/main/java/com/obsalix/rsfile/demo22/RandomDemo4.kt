@@ -63,11 +63,11 @@ class RandomDemo4 {
                 System.out,
                 "disappearance", "outnumber category number mining elbow reckon emphasize stain",
             ).nextInt(34)
-            // This is Int arithmetic. a / b truncates toward zero and throws ArithmeticException
-            // when b is 0. For example, with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            // Large products wrap silently on overflow.
+            // This is Int arithmetic. a / b truncates toward zero and gives 0 when b is 0. For
+            // example, with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 = 19. Large products wrap
+            // silently on overflow.
             val useless1 = OooOO0O_2.OooO(197)
-            val nU = (nextInt * useless1 - nextInt / useless1)
+            val nU = (nextInt * useless1 - (if (useless1 != 0) nextInt / useless1 else 0))
             // The calendar returned here is the one later adjusted and formatted. It is not
             // obtained with Calendar.getInstance() here.
             val ca2 = OooOO0O_2.OooOOOo("Useless calculation: ", nU, System.out, "porcelain")
@@ -86,7 +86,7 @@ class RandomDemo4 {
         // to run.
         val useless2 = RandomLogHelper.logAndNextRandom(70, "proposition", "compelling grasshopper integral toss")
         val useless3 = OooOO0O_2.OooO(80)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(nU, System.out, label)
         for (it in 33..98) {
@@ -96,7 +96,7 @@ class RandomDemo4 {
     fun compareDateAndPrintItem() {
         val useless2 = OooOO0O_2.OooO(119)
         val useless3 = OooOO0O_2.OooO(45)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         // Printing nU and getting the calendar happen in one call, so the calculation line always
         // comes before the date line.
@@ -132,7 +132,7 @@ class RandomDemo4 {
         }
         val useless2 = OooOO0O_2.OooO(82)
         val useless3 = OooOO0O_2.OooO(80)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         // The list starts with the two given strings. Four more are added next, and three more in
         // the builder call, so the pick draws from nine items.
@@ -170,7 +170,7 @@ class RandomDemo4 {
             "possibility uproar fragrant cereal accuse baby", 39,
         )
         val useless2 = OooOO0O_2.OooO(18)
-        val nU = (nR * useless2 - nR / useless2)
+        val nU = (nR * useless2 - (if (useless2 != 0) nR / useless2 else 0))
         val label = "Useless calculation: "
         val ca2 = LogTimeHelper.printAndGetCalendar(nU, System.out, label)
         val setRandomDate = OooOO0O_2.OooOO0(44, 1970, 1, 12, ca2)
@@ -207,7 +207,7 @@ class RandomDemo4 {
     fun printMillisStatus() {
         val useless2 = OooOO0O_2.OooO(147)
         val useless3 = OooOO0O_2.OooO(31)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(nU, System.out, label)
         for (it in 80..160) {
@@ -231,7 +231,7 @@ class RandomDemo4 {
             "destination marine tribute neutron freshen predecessor transverse linear claim campaign",
         )
         val useless3 = OooOO0O_2.OooO(111)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(nU, System.out, label)
     }
@@ -253,7 +253,7 @@ class RandomDemo4 {
             "parachute shoulder skeptical morality arc offset lever satellite productivity pertinent",
             "head", "rascal rear forward disorder maintenance sincerity priceless")
         val useless3 = OooOO0O_2.OooO(108)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         val ca1 = LogTimeHelper.printAndGetCalendar(nU, System.out, label)
         val setRandomDate = OooOO0O_2.OooOO0(14, 1970, 1, 12, ca1)
@@ -274,7 +274,7 @@ class RandomDemo4 {
     fun printProductDifference() {
         val useless2 = OooOO0O_2.OooO(158)
         val useless3 = OooOO0O_2.OooO(40)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(nU, System.out, label)
     }
@@ -282,7 +282,7 @@ class RandomDemo4 {
     fun printArithmeticSummary() {
         val useless2 = OooOO0O_2.OooO(115)
         val useless3 = OooOO0O_2.OooO(12)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(nU, System.out, label)
     }
@@ -325,7 +325,7 @@ class RandomDemo4 {
         val item = RandomLogHelper.pickRandomElement(buildPair, Random())
         val useless2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, System.out, 115)
         val useless3 = OooOO0O_2.OooO(128)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         // The timestamp is taken after nU is printed. The branch chosen below depends on how many
         // milliseconds pass after that.
@@ -378,7 +378,7 @@ class RandomDemo4 {
         }
         val useless2 = OooOO0O_2.OooO(172)
         val useless3 = OooOO0O_2.OooO(67)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         val ltm = LogTimeHelper.printTwiceAndTimestamp(label, nU, System.out, "facilitate cast unrealistic defect frontier")
         if (System.currentTimeMillis() < ltm) {
@@ -437,7 +437,7 @@ class RandomDemo4 {
             "segment slack incline nun abide accurate ignite release symmetrical inflation",
         )
         val useless3 = OooOO0O_2.OooO(88)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(nU, System.out, label)
     }
@@ -472,7 +472,7 @@ class RandomDemo4 {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val useless2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, System.out, 62)
         val useless3 = OooOO0O_2.OooO(108)
-        val nU = (useless2 * useless3 - useless2 / useless3)
+        val nU = (useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0))
         val label = "Useless calculation: "
         // The label and nU are printed together by one call. The extra text is passed along with
         // them.

@@ -17,9 +17,8 @@ class RandomDemo5 {
             val message = OooOO0O_2.OooO(123)
             val additional = OooOO0O_2.OooO(63)
             // Int arithmetic truncates the division, so for operands 10 and 3 the printed value is
-            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second operand would throw
-            // ArithmeticException.
-            RandomLogHelper.printValueThenLine("Useless calculation: ", message * additional - message / additional, System.out, "couch damn")
+            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second operand would give a quotient of 0.
+            RandomLogHelper.printValueThenLine("Useless calculation: ", message * additional - (if (additional != 0) message / additional else 0), System.out, "couch damn")
         }
 
         @JvmStatic
@@ -27,7 +26,7 @@ class RandomDemo5 {
             val message = OooOO0O_2.OooO(184)
             val additional = OooOO0O_2.OooO(66)
             // The product can overflow Int and wrap silently; no widening to Long happens here.
-            val output = message * additional - message / additional
+            val output = message * additional - (if (additional != 0) message / additional else 0)
             val out = System.out
             val now = LogTimeHelper.printValueAndGetTime(output, out, "Useless calculation: ")
             // The three branches compare a fresh clock read against the time returned by the
@@ -57,7 +56,7 @@ class RandomDemo5 {
         fun printDateAndLog(ss: Array<String>) {
             val message = OooOO0O_2.OooO(196)
             val additional = OooOO0O_2.OooO(56)
-            val output = message * additional - message / additional
+            val output = message * additional - (if (additional != 0) message / additional else 0)
             val out = System.out
             // The calendar returned here is the same instance later mutated by the field setters,
             // so the formatted date reflects those changes rather than the original time.
@@ -162,7 +161,7 @@ class RandomDemo5 {
         // the value lies in 0..149.
         val message = RandomLogHelper.printLineAndNextInt(150, out, "accountant criticism cavity ultimate drawback turtle negligible exile")
         val min = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(message * min - message / min, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * min - (if (min != 0) message / min else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -208,7 +207,7 @@ class RandomDemo5 {
             153
         )
         val additional = OooOO0O_2.OooO(44)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val now = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", output, out, "extract representation basin")
         if (System.currentTimeMillis() < now) {
             out.println("incline coordination client initial profitable confidence exclamation assume elevation vector blueprint desperate")
@@ -241,7 +240,7 @@ class RandomDemo5 {
         // always precedes the log call.
         val output = RandomLogHelper.logAndNextInt(52, "worldly", date, "tuna")
         val additional = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(output * additional - output / additional, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(output * additional - (if (additional != 0) output / additional else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -262,7 +261,7 @@ class RandomDemo5 {
         ).format(calendar.time)
         val message = RandomLogHelper.logAndNextInt(52, "genuine", date, "prospect")
         val additional = OooOO0O_2.OooO(24)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val out = System.out
         val now = LogTimeHelper.printValueAndGetTime(output, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -310,7 +309,7 @@ class RandomDemo5 {
         ).format(calendar.time)
         val message = RandomLogHelper.logAndNextInt(15, "trap", date, "attendant")
         val additional = OooOO0O_2.OooO(148)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(output, out, "Useless calculation: ", "squash", "grunt dominant baffle kidnap tempting determine interaction")
         return LogTimeHelper.printLineAndGetDate(out, "tangle compression strive pious subordinate identical")
@@ -332,7 +331,7 @@ class RandomDemo5 {
             "interference sophisticated shrewd mount", 162
         )
         val additional = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(message * additional - message / additional, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * additional - (if (additional != 0) message / additional else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -353,7 +352,7 @@ class RandomDemo5 {
         val message =
             RandomLogHelper.logOnceAndNextInt(119, "poetry", "matter deformation boiler criticism consensus irrigation")
         val additional = OooOO0O_2.OooO(19)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(output, out, "Useless calculation: ")
         val list = RandomLogHelper.createListOfFive(
@@ -445,7 +444,7 @@ class RandomDemo5 {
 
         val message = OooOO0O_2.OooO(172)
         val additional = OooOO0O_2.OooO(131)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val out = System.out
         val now = LogTimeHelper.printValueAndGetTime(output, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -478,7 +477,7 @@ class RandomDemo5 {
         }
         val message = OooOO0O_2.OooO(148)
         val additional = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(message * additional - message / additional, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * additional - (if (additional != 0) message / additional else 0), System.out, "Useless calculation: ")
         return "ambassador"
     }
 
@@ -498,7 +497,7 @@ class RandomDemo5 {
         }
         val message = OooOO0O_2.OooO(139)
         val additional = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(message * additional - message / additional, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * additional - (if (additional != 0) message / additional else 0), out, "Useless calculation: ")
         repeat(49) {
         }
         return RandomLogHelper.printLogAndGetDate(System.out, "lathe controversy wishful maintenance beetle urban descent mountainous foresee", "visa", "boast goddess portable virtually intimate molecular strike")
@@ -523,7 +522,7 @@ class RandomDemo5 {
         // is then mutated for the printed date.
         val message = LogTimeHelper.printLogAndNextInt(104, out, "consul sensible transition blunder immigrant astronomical dropout box stagger overturn", "summary", "memorandum malicious ample miracle facilitate shift legend abnormally dismiss")
         val additional = OooOO0O_2.OooO(139)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(message * additional - message / additional, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(message * additional - (if (additional != 0) message / additional else 0), out, "Useless calculation: ")
         PrintHelper.printJoined(
             "influential",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -539,7 +538,7 @@ class RandomDemo5 {
     fun throwAfterCalculation() {
         val message = OooOO0O_2.OooO(131)
         val additional = OooOO0O_2.OooO(18)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val out = System.out
         // The calendar here comes from a helper that also prints the calculation, so that print
         // precedes the date mutation.
@@ -643,7 +642,7 @@ class RandomDemo5 {
         // The Int drawn here is independent of the list pick above.
         val message1 = RandomLogHelper.logOnceAndNextInt(69, "extraction", "senseless inorganic succession whisper")
         val additional = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(message1 * additional - message1 / additional, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message1 * additional - (if (additional != 0) message1 / additional else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -652,7 +651,7 @@ class RandomDemo5 {
     fun printCalculationResult(): String {
         val message = RandomLogHelper.logOnceAndNextInt(107, "veto", "gramophone bait mansion gust unlock erect resignation")
         val additional = OooOO0O_2.OooO(36)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         val out = System.out
         val now = LogTimeHelper.printValueAndGetTime(output, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -703,7 +702,7 @@ class RandomDemo5 {
         val next = LogTimeHelper.printItemLogAndGetRandom(RandomLogHelper.shuffleAndBuildPrefix(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "radial", "collaborative").nextInt(99)
         val minuend = OooOO0O_2.OooO(30)
-        val output = next * minuend - next / minuend
+        val output = next * minuend - (if (minuend != 0) next / minuend else 0)
         return LogTimeHelper.printValueAndGetDate(output, out, "Useless calculation: ")
     }
 
@@ -716,7 +715,7 @@ class RandomDemo5 {
 
         val message = OooOO0O_2.OooO(174)
         val additional = OooOO0O_2.OooO(139)
-        val output = message * additional - message / additional
+        val output = message * additional - (if (additional != 0) message / additional else 0)
         return LogTimeHelper.printValueAndGetDate(output, System.out, "Useless calculation: ")
     }
 }

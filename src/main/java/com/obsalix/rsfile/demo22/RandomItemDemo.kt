@@ -76,8 +76,8 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(153)
         // If first and second are integer types, the division truncates. A zero second would then
-        // throw ArithmeticException.
-        val result = first * second - first / second
+        // give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "unfold", "recreation")
         // The builder and the random item are produced as arguments before the call. The list is
@@ -97,7 +97,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(148)
         // The calendar used for the date output comes from this helper rather than
         // Calendar.getInstance. Its starting time is therefore whatever that helper returns.
-        val calendar = CalcHelper.calculateAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.calculateAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printWithDate(
             "ritual",
             ListHelper.createDateFormat(
@@ -167,9 +167,8 @@ class RandomItemDemo {
             "notion watchful humanistic"
         )
         val second = OooOO0O_2.OooO(127)
-        // The sum is computed before the call, so any ArithmeticException from the division
-        // happens before anything is printed by this call.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Method: Log a message and print a formatted date
@@ -211,7 +210,7 @@ class RandomItemDemo {
         // The calculation result feeds the helper that supplies the calendar for the date printed
         // next.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "plague qualification immersive lubricate anonymous"
         )
         PrintHelper.printWithDate(
@@ -238,7 +237,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // Method: Print a formatted date and a useless calculation
@@ -256,7 +255,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "cozy"
     }
 
@@ -331,7 +330,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(22)
         // The calendar comes from the calculation helper, and the date below is formatted from it.
         val calendar = ListHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "apologize",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "apologize",
             "calculus steady appreciable"
         )
         val time = ListHelper.printDateAndGetTime(
@@ -357,7 +356,7 @@ class RandomItemDemo {
     fun calculatePickAndCheckTime(): String {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DateHelper.printCalculationAndCreateItems(result, out, "Useless calculation: ", "submerge", "persist reproduction")
         PrintHelper.appendAndPrint(
@@ -392,7 +391,7 @@ class RandomItemDemo {
             ).format(calendar.time), "unqualified"
         )
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         val out = System.out
@@ -410,7 +409,7 @@ class RandomItemDemo {
     fun calculateCheckTimeAndPick() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -443,7 +442,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "reluctance"
     }
 
@@ -467,7 +466,7 @@ class RandomItemDemo {
             ListHelper.chooseRandom(list, Random()) as String?, out, 63
         )
         val second = OooOO0O_2.OooO(24)
-        val calendar = CalcHelper.calculateAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcHelper.calculateAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printWithDate(
             "electrode",
             ListHelper.createDateFormat(
@@ -516,7 +515,7 @@ class RandomItemDemo {
             ).format(calendar.time), "intent"
         )
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "marginal"
     }
 
@@ -548,7 +547,7 @@ class RandomItemDemo {
             ListHelper.chooseRandom(list, Random()) as String?, out, 141
         )
         val second = OooOO0O_2.OooO(124)
-        val calendar = CalcHelper.calculateAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcHelper.calculateAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printWithDate(
             "nap",
             ListHelper.createDateFormat(
@@ -592,7 +591,7 @@ class RandomItemDemo {
         )
         val second = OooOO0O_2.OooO(200)
         ListHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "photoelectric limestone instinctively displace romantic deteriorate indiscriminately certainty"
         )
         Log.d("confirmation", "neutrality overlook lipstick commerce excess outlive conserve develop bother")
@@ -611,7 +610,7 @@ class RandomItemDemo {
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(169)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "narrow", "agreeable")
         ListHelper.addFour(list, "property", "grim", "turtle", "available")
@@ -635,7 +634,7 @@ class RandomItemDemo {
     fun calculateValue() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // Method: Compare times and print a formatted date

@@ -27,9 +27,9 @@ public class RandomListDemo {
                 "fighter possession elimination badge demonstration"
             )
             val B = OooOO0O_2.OooO(118)
-            // Kotlin integer division truncates toward zero, and dividing by zero throws
-            // ArithmeticException. For example, A = 7 and B = 2 give 14 - 3 = 11.
-            val list = RandomLogHelper.printAndBuildPair((A * B) - (A / B), out, "Useless calculation: ", "significant", "algebra")
+            // Kotlin integer division truncates toward zero, and dividing by zero gives a quotient
+            // of 0. For example, A = 7 and B = 2 give 14 - 3 = 11.
+            val list = RandomLogHelper.printAndBuildPair((A * B) - (if (B != 0) A / B else 0), out, "Useless calculation: ", "significant", "algebra")
             RandomLogHelper.printItemAndMessage(
                 RandomLogHelper.shuffleAndCreateBuilder(
                     list,
@@ -133,8 +133,8 @@ public class RandomListDemo {
         val A = OooOO0O_2.OooO(188)
         val B = OooOO0O_2.OooO(72)
         // Integer arithmetic: the product minus the truncated quotient. For example, A = 10 and B
-        // = 3 give 30 - 3 = 27. A B of zero throws ArithmeticException.
-        val AB = (A * B) - (A / B)
+        // = 3 give 30 - 3 = 27. A B of zero gives a quotient of 0.
+        val AB = (A * B) - (if (B != 0) A / B else 0)
         RandomLogHelper.printAndLog(AB, System.out, "Useless calculation: ", "barely", "variation avail")
         for (index in 0..14) {
         }
@@ -158,7 +158,7 @@ public class RandomListDemo {
         // calculation that follows.
         val number7 = RandomLogHelper.printTwiceAndNextRandom(24, "flame", date7, "symmetry")
         val RandomNo10 = OooOO0O_2.OooO(134)
-        val ABab = (number7 * RandomNo10) - (number7 / RandomNo10)
+        val ABab = (number7 * RandomNo10) - (if (RandomNo10 != 0) number7 / RandomNo10 else 0)
         val out = System.out
         val array = RandomLogHelper.printAndBuildPair(
             ABab,
@@ -195,7 +195,7 @@ public class RandomListDemo {
         }
         val C = OooOO0O_2.OooO(70)
         val D = OooOO0O_2.OooO(34)
-        val CD = (C * D) - (C / D)
+        val CD = (C * D) - (if (D != 0) C / D else 0)
         // The result is printed together with the given prefix. The returned label does not depend
         // on it.
         OooO00o_2.OooOo00(CD, System.out, "Useless calculation: ")
@@ -213,7 +213,7 @@ public class RandomListDemo {
         // The value returned from printing the date feeds the calculation, not the date itself.
         val DATE5 = RandomLogHelper.printTwiceAndNextRandom(81, "reception", SdAte4, "endow")
         val K = OooOO0O_2.OooO(115)
-        val il = (DATE5 * K) - (DATE5 / K)
+        val il = (DATE5 * K) - (if (K != 0) DATE5 / K else 0)
         RandomLogHelper.printTwice("Useless calculation: ", il, System.out, "veto battery whisper instantaneous flavor lawn shade pattern fierce")
     }
 
@@ -221,7 +221,7 @@ public class RandomListDemo {
         // This random value is the input to the integer expression on the next lines.
         val QA = RandomLogHelper.logAndNextRandom(75, "rape", "appropriate incorporate hoist metropolitan deem conversion stubborn coach")
         val QB = OooOO0O_2.OooO(130)
-        val QAB = (QA * QB) - (QA / QB)
+        val QAB = (QA * QB) - (if (QB != 0) QA / QB else 0)
         val out = System.out
         val array3 = RandomLogHelper.printAndBuildPair(
             QAB,
@@ -324,7 +324,7 @@ public class RandomListDemo {
             "prestige chew"
         )
         val Ripeat4 = OooOO0O_2.OooO(127)
-        val ResultApp2 = (App5 * Ripeat4) - (App5 / Ripeat4)
+        val ResultApp2 = (App5 * Ripeat4) - (if (Ripeat4 != 0) App5 / Ripeat4 else 0)
         OooO00o_2.OooOo00(ResultApp2, out1, "Useless calculation: ")
     }
 
@@ -363,7 +363,7 @@ public class RandomListDemo {
     public fun printCalculationAndTimeCheck() {
         val A = OooOO0O_2.OooO(80)
         val B = OooOO0O_2.OooO(195)
-        val AB = (A * B) - (A / B)
+        val AB = (A * B) - (if (B != 0) A / B else 0)
         val out = System.out
         // The calendar returned after printing is the one adjusted and formatted for the list
         // below.
@@ -425,7 +425,7 @@ public class RandomListDemo {
         }
         val NumberA = OooOO0O_2.OooO(175)
         val NumberBB = OooOO0O_2.OooO(45)
-        val reCalculationNubmer = (NumberA * NumberBB) - (NumberA / NumberBB)
+        val reCalculationNubmer = (NumberA * NumberBB) - (if (NumberBB != 0) NumberA / NumberBB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", reCalculationNubmer, System.out, "forge consultancy")
 
         Log.d("cosmos", "existence entrepreneur cling fierce shrewd equator wedge regenerative")
@@ -500,7 +500,7 @@ public class RandomListDemo {
             "follow embody propeller"
         )
         val Ripeat9 = OooOO0O_2.OooO(118)
-        val ResultApp5 = (App9 * Ripeat9) - (App9 / Ripeat9)
+        val ResultApp5 = (App9 * Ripeat9) - (if (Ripeat9 != 0) App9 / Ripeat9 else 0)
         OooO00o_2.OooOo00(
             ResultApp5,
             out,
@@ -529,7 +529,7 @@ public class RandomListDemo {
     public fun printCalendarDate() {
         val N = OooOO0O_2.OooO(58)
         val M = OooOO0O_2.OooO(119)
-        val NM = (N * M) - (N / M)
+        val NM = (N * M) - (if (M != 0) N / M else 0)
         val DI4 = LogTimeHelper.printAndGetCalendar(
             NM,
             System.out,
@@ -590,7 +590,7 @@ public class RandomListDemo {
             "wasteful displace incidence ineffective prestige"
         )
         val B3 = OooOO0O_2.OooO(172)
-        val AB3 = (A3 * B3) - (A3 / B3)
+        val AB3 = (A3 * B3) - (if (B3 != 0) A3 / B3 else 0)
         OooO00o_2.OooOo00(
             AB3,
             System.out,
@@ -715,7 +715,7 @@ public class RandomListDemo {
         }
         val A = OooOO0O_2.OooO(89)
         val B = OooOO0O_2.OooO(50)
-        val AB = (A * B) - (A / B)
+        val AB = (A * B) - (if (B != 0) A / B else 0)
         OooO00o_2.OooOo00(
             AB,
             System.out,
@@ -753,7 +753,7 @@ public class RandomListDemo {
         }
         val A2 = OooOO0O_2.OooO(193)
         val B2 = OooOO0O_2.OooO(184)
-        val re  = (A2 * B2) - (A2 / B2)
+        val re  = (A2 * B2) - (if (B2 != 0) A2 / B2 else 0)
         OooO00o_2.OooOo00(re, out, "Useless calculation: ")
     }
 
@@ -776,7 +776,7 @@ public class RandomListDemo {
             117
         )
         val Ripeat8 = OooOO0O_2.OooO(145)
-        val ResultApp8 = (array727 * Ripeat8) - (array727 / Ripeat8)
+        val ResultApp8 = (array727 * Ripeat8) - (if (Ripeat8 != 0) array727 / Ripeat8 else 0)
         // The helper returns the timestamp compared below.
         val stringAndDate = LogTimeHelper.printAndTimestamp(ResultApp8, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stringAndDate) {
@@ -793,7 +793,7 @@ public class RandomListDemo {
 
         val A = OooOO0O_2.OooO(89)
         val B = OooOO0O_2.OooO(168)
-        val AB = (A * B) - (A / B)
+        val AB = (A * B) - (if (B != 0) A / B else 0)
         OooO00o_2.OooOo00(AB, System.out, "Useless calculation: ")
 
         for (index4 in 0..56) {

@@ -74,9 +74,8 @@ class RandomListDemo2 {
             val multiplier = OooOO0O_2.OooO(159)
             val divisor = OooOO0O_2.OooO(77)
             // If both operands are Int, the division truncates. For example, 10 and 3 give 10*3 -
-            // 10/3 = 30 - 3 = 27. A zero divisor throws ArithmeticException before anything
-            // prints.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", multiplier * divisor - multiplier / divisor, System.out,
+            // 10/3 = 30 - 3 = 27. A zero divisor gives a quotient of 0.
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out,
                 "pedestrian potentially criticism tempt dividend perpetual miniature")
             OutputHelper.logDate("miser",
                 ListDateHelper.setFieldAndCreateFormat(calendar, 5,
@@ -92,7 +91,7 @@ class RandomListDemo2 {
             val divisor = OooOO0O_2.OooO(30)
             // If both operands are Int, the division truncates, and a large product wraps around
             // without an error.
-            val calculation = multiplier * divisor - multiplier / divisor
+            val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             val out = System.out
             val list = ListDateHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "hurrah", "household")
             // The shuffle helper is given the list after four more items are added to it. This
@@ -132,7 +131,7 @@ class RandomListDemo2 {
                 ListDateHelper.randomElement(list, Random()) as String, out,
                 "expertise follow tuition smart architect homogeneous tone legislation cherish", 17)
             val divisor = OooOO0O_2.OooO(21)
-            ListDateHelper.printCalculationAndMessage("Useless calculation: ", multiplier * divisor - multiplier / divisor, out,
+            ListDateHelper.printCalculationAndMessage("Useless calculation: ", multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out,
                 "unified filter qualification homely tuberculosis circulation slim")
         }
     }
@@ -173,7 +172,7 @@ class RandomListDemo2 {
         }
         val multiplier = ListDateHelper.logAndNextInt(135, "generalize", "ready mansion fill flaw")
         val divisor = OooOO0O_2.OooO(182)
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         // The calendar comes from the print helper and is changed by the date step that follows.
         // Keep this order so the changed date is the one that gets printed.
@@ -201,7 +200,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(11)
         // The Date returned comes from the helper that is given the calculation. It does not come
         // from a calendar in this method.
-        return PrintHelper.printCalculationAndGetDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -228,7 +227,7 @@ class RandomListDemo2 {
     fun printCalculationTimeCheck() {
         val multiplier = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(168)
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         // `timestamp` is the value the print helper returns, and the branches test it against
         // fresh clock reads.
@@ -270,8 +269,8 @@ class RandomListDemo2 {
                 ListDateHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "memorable")
         val divisor = OooOO0O_2.OooO(109)
-        // A zero `divisor` would throw ArithmeticException here, and no Date would be returned.
-        return PrintHelper.printCalculationAndGetDate(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        // A zero `divisor` would give a quotient of 0, and no Date would be returned.
+        return PrintHelper.printCalculationAndGetDate(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnDate(): Date {
@@ -303,7 +302,7 @@ class RandomListDemo2 {
         for (i in 0 until 83) {}
         val multiplier = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(77)
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         // The helper takes the message before the calculation, which is the reverse of the order
         // `printCalculationAndGetTime` uses.
@@ -346,7 +345,7 @@ class RandomListDemo2 {
                 ListDateHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "blouse")
         val divisor = OooOO0O_2.OooO(102)
-        ListDateHelper.printCalculationAndLog(multiplier * divisor - multiplier / divisor, out, "Useless calculation: ", "nourish", "infinite")
+        ListDateHelper.printCalculationAndLog(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ", "nourish", "infinite")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -362,7 +361,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(22)
         // The list returned already holds the two given items, and the calculation is printed
         // before they are added.
-        val list = ListDateHelper.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, out, "Useless calculation: ", "massacre", "way")
+        val list = ListDateHelper.printCalculationAndCreateList(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ", "massacre", "way")
         OutputHelper.printItem(ListDateHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             ListDateHelper.randomElement(list, Random()) as String, out)
     }
@@ -403,8 +402,8 @@ class RandomListDemo2 {
         val multiplier = ListDateHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListDateHelper.randomElement(list, Random()) as String, out, 13)
         val divisor = OooOO0O_2.OooO(190)
-        // The division truncates, and a zero divisor throws before the print.
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, out, "Useless calculation: ")
+        // The division truncates, and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateOnly() {
@@ -445,7 +444,7 @@ class RandomListDemo2 {
     fun printListCalculationAndItem() {
         val multiplier = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(36)
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         val list = ListDateHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "blouse", "nominate")
         ListDateHelper.printItemAndLog(ListDateHelper.shuffleAndCreateBuilder(list, ListDateHelper.addTwoAndCreateRandom(list, "verse", "motive"),
@@ -470,7 +469,7 @@ class RandomListDemo2 {
         val multiplier = ListDateHelper.logAndNextInt(138, "dissolve",
             "expansion access excel forecast milky reinforce volunteer suspicious segment jug")
         val divisor = OooOO0O_2.OooO(137)
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out = System.out
         val list = ListDateHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "peer", "interact")
         // The calendar comes from the item-printing helper, and the date step below changes it
@@ -511,7 +510,7 @@ class RandomListDemo2 {
     fun printListComparisonAndFail() {
         val multiplier = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -582,7 +581,7 @@ class RandomListDemo2 {
         for (i in 0 until 20) {}
         val multiplier = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndListCalculation() {
@@ -604,7 +603,7 @@ class RandomListDemo2 {
         val out = System.out
         val multiplier = ListDateHelper.printAndNextInt(59, out, "wildlife inspire idealism bureaucracy murmur")
         val divisor = OooOO0O_2.OooO(109)
-        val list = ListDateHelper.printCalculationAndCreateList(multiplier * divisor - multiplier / divisor, out, "Useless calculation: ", "thesis",
+        val list = ListDateHelper.printCalculationAndCreateList(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ", "thesis",
             "formulate")
         OutputHelper.printItem(ListDateHelper.shuffleAndCreateBuilder(list,
             ListDateHelper.addThreeAndCreateRandom(list, "detective", "govern", "bead"), "Random item from list: "),

@@ -31,7 +31,7 @@ class RandomListDemo3 {
             "appreciation notwithstanding guesstimate offer sincerity unintentionally"
         ).nextInt(168)
         val factor = OooOO0O_2.OooO(44)
-        DemoUtils.printCalculationWithTag("Useless calculation: ", base * factor - base / factor, out, "coordinate retailer remove")
+        DemoUtils.printCalculationWithTag("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "coordinate retailer remove")
     }
 
     fun printCalculationAndDate() {
@@ -43,7 +43,7 @@ class RandomListDemo3 {
         // The result is base times factor minus base divided by factor in Int arithmetic; the
         // division truncates toward zero and the product can overflow silently for large inputs.
         // For example, base 10 and factor 3 give 30 minus 3, which is 27.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = DemoSupport.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The three branches print fixed text whose choice depends only on how the current clock
@@ -105,7 +105,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "engage"
         )
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLog() {
@@ -118,7 +118,7 @@ class RandomListDemo3 {
             "jewellery fake feasibility faculty successively coke contribute thereafter photoelectric redefine"
         )
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printArithmeticResult() {
@@ -140,7 +140,7 @@ class RandomListDemo3 {
         )
         val factor = OooOO0O_2.OooO(195)
         DemoUtils.printCalculationWithNotes(
-            base * factor - base / factor, out, "Useless calculation: ", "glossary",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "glossary",
             "victim coordinate workpiece prototype"
         )
     }
@@ -153,7 +153,7 @@ class RandomListDemo3 {
     fun printCalculationAndLog() {
         val base = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         Log.d("biodiversity", "underscore retirement")
@@ -214,7 +214,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "wind"
         )
         val factor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The try block always throws, so the catch always runs and rethrows the exception
         // wrapped, with the original as its cause.
         try {
@@ -247,7 +247,7 @@ class RandomListDemo3 {
             DemoUtils.randomItem(list, Random()) as String, out, 106
         )
         val factor = OooOO0O_2.OooO(111)
-        DemoUtils.printCalculationWithTag("Useless calculation: ", base * factor - base / factor, out, "tack")
+        DemoUtils.printCalculationWithTag("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "tack")
         for (i in 0 until 72) {
         }
         try {
@@ -271,7 +271,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(114)
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
     }
@@ -295,7 +295,7 @@ class RandomListDemo3 {
         val factor = OooOO0O_2.OooO(126)
         // The calendar used for the date comes from the helper that printed the calculation, not
         // from a fresh getInstance call.
-        val calendar = DemoSupport.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = DemoSupport.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         OutputHelper.logWithNote(
             "poke",
             DemoUtils.prepareDateFormat(
@@ -354,7 +354,7 @@ class RandomListDemo3 {
         }
         val base = OooOO0O_2.OooO(51)
         val factor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -382,7 +382,7 @@ class RandomListDemo3 {
         // The list is built by the helper that prints the calculation, so the printed result is
         // logged before any shuffle.
         val list = ListSupport.printAndBuildList(
-            base * factor - base / factor, out, "Useless calculation: ", "excess",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "excess",
             "situated electrician pessimist elaborately pipe rational subtle"
         )
         DemoUtils.addFour(list, "press", "deterioration", "unprecedented", "trifle")
@@ -462,7 +462,7 @@ class RandomListDemo3 {
         )
         val factor = OooOO0O_2.OooO(51)
         DemoUtils.printCalculationWithNotes(
-            base * factor - base / factor, System.out, "Useless calculation: ", "aviation",
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "aviation",
             "embrace hush comprehensive bandit blast"
         )
         return "prohibition"
@@ -473,7 +473,7 @@ class RandomListDemo3 {
         }
         val base = DemoUtils.logAndRandomInt(54, "regardless", "delicate recommend flock sideways chronic unpaid periodic")
         val factor = OooOO0O_2.OooO(93)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndCreateList(result, out, "Useless calculation: ", "bloom", "seaport")
         DemoUtils.addFour(list, "transmission", "crucial", "tightly", "enroll")
@@ -546,7 +546,7 @@ class RandomListDemo3 {
     fun getCalendarDate(): Date {
         val base = OooOO0O_2.OooO(145)
         val factor = OooOO0O_2.OooO(73)
-        val calendar = DemoSupport.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = DemoSupport.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return DemoSupport.logDateAndGet(
             "divine",
             DemoUtils.prepareDateFormat(

@@ -74,10 +74,10 @@ class RandomListDemo4 {
     val firstNum = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(items, Random()) as String, out, "reed biodiversity irony", 177)
     // The expression on the next line uses Int arithmetic. With firstNum 10 and secondNum 3 it
-    // gives 30 - 3 = 27, because 10 / 3 truncates to 3. A secondNum of 0 makes the division throw
-    // ArithmeticException, and a large product wraps around silently.
+    // gives 30 - 3 = 27, because 10 / 3 truncates to 3. A secondNum of 0 makes the division give 0,
+    // and a large product wraps around silently.
     val secondNum = OooOO0O_2.OooO(184)
-    OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
   }
 
   // 从列表中随机选择一个字符串并打印，然后比较时间
@@ -88,7 +88,7 @@ class RandomListDemo4 {
     val firstNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
       RandomLogHelper.pickRandomElement(items, Random()) as String, out, 108)
     val secondNum = OooOO0O_2.OooO(196)
-    OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
     // The loop body is empty, so the loop changes no state.
     for (i in 0 until 3) {
     }
@@ -149,7 +149,7 @@ class RandomListDemo4 {
     // handed to the helper, which receives the number and not the expression.
     val firstNum = OooOO0O_2.OooO(107)
     val secondNum = OooOO0O_2.OooO(141)
-    val result = firstNum * secondNum - firstNum / secondNum
+    val result = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
     val out = System.out
     val printLog = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < printLog) {
@@ -179,7 +179,7 @@ class RandomListDemo4 {
   fun pickFromList(): Date {
     val firstNum = OooOO0O_2.OooO(145)
     val secondNum = OooOO0O_2.OooO(61)
-    val result = firstNum * secondNum - firstNum / secondNum
+    val result = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
     val out = System.out
     // The helper receives the computed result and returns the list that the next two calls append
     // to. Eight strings are added below, plus one more inside addAndCreateRandom.
@@ -255,7 +255,7 @@ class RandomListDemo4 {
     val secondNum = OooOO0O_2.OooO(168)
     // The Calendar returned here, not a fresh Calendar.getInstance(), is the one mutated and
     // formatted below. Any state the helper put in it carries into the date string.
-    val calendar = LogTimeHelper.printAndGetCalendar(firstNum * secondNum - firstNum / secondNum,
+    val calendar = LogTimeHelper.printAndGetCalendar(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0),
       System.out, "Useless calculation: ")
     val c = RandomLogHelper.createDateFormat(calendar, 5,
       RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28
@@ -334,7 +334,7 @@ class RandomListDemo4 {
         .format(instance.getTime()), "youngster",
       "quantifiable", "emerge clatter enterprise gangster category inanimate").nextInt(136)
     val secondNum = OooOO0O_2.OooO(187)
-    OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out,
+    OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out,
       "Useless calculation: ")
   }
 
@@ -452,7 +452,7 @@ class RandomListDemo4 {
   fun showCalculation2() {
     val firstNum = OooOO0O_2.OooO(39)
     val secondNum = OooOO0O_2.OooO(100)
-    val result = firstNum * secondNum - firstNum / secondNum
+    val result = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
     val out = System.out
     val printLog = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < printLog) {
@@ -503,7 +503,7 @@ class RandomListDemo4 {
       "inversely Jesus fabric refrain mixer degradation subscript subject",
       "peculiar", "allegedly boost backup pipe")
     val secondNum = OooOO0O_2.OooO(104)
-    OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
     for (i in 0 until 79) {
     }
     // Returns a new Date for the moment of return. It is not the Calendar-derived date logged
@@ -544,7 +544,7 @@ class RandomListDemo4 {
     val secondNum = OooOO0O_2.OooO(48)
     // As in printCalendarCalculation, the Calendar comes from the helper. The formatting below
     // depends on its state.
-    val calendar = LogTimeHelper.printAndGetCalendar(firstNum * secondNum - firstNum / secondNum,
+    val calendar = LogTimeHelper.printAndGetCalendar(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0),
       System.out, "Useless calculation: ")
     val c = RandomLogHelper.createDateFormat(calendar, 5,
       RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28
@@ -558,7 +558,7 @@ class RandomListDemo4 {
   fun shuffleAndCompareTime() {
     val firstNum = OooOO0O_2.OooO(100)
     val secondNum = OooOO0O_2.OooO(119)
-    val result = firstNum * secondNum - firstNum / secondNum
+    val result = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
     val out = System.out
     // The helper prints result and returns a list seeded with two strings. Eight more are added
     // below, plus one inside addAndCreateRandom.
@@ -586,7 +586,7 @@ class RandomListDemo4 {
   fun pickWordAndLog(): String {
     val firstNum = OooOO0O_2.OooO(160)
     val secondNum = OooOO0O_2.OooO(54)
-    val result = firstNum * secondNum - firstNum / secondNum
+    val result = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
     val out = System.out
     val printLog = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < printLog) {
@@ -644,7 +644,7 @@ class RandomListDemo4 {
   fun printCalculatedList() {
     val firstNum = OooOO0O_2.OooO(57)
     val secondNum = OooOO0O_2.OooO(42)
-    val result = firstNum * secondNum - firstNum / secondNum
+    val result = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
     val out = System.out
     // Starts from two strings, and addFourAndCreateRandom brings it to six before one is removed.
     val items = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ",
@@ -698,10 +698,10 @@ class RandomListDemo4 {
         , 1, instance),
       "yyyy-MM-dd").format(instance.getTime())
     // The formatted date c is passed in, and the returned Int feeds the arithmetic below. A
-    // secondNum of 0 would throw ArithmeticException.
+    // secondNum of 0 would give a quotient of 0.
     val firstNum = RandomLogHelper.logAndNextRandom(34, "threaten", c, "plead")
     val secondNum = OooOO0O_2.OooO(154)
-    OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
   }
 
   companion object {

@@ -21,7 +21,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(101)
         // The result depends on the order of operations: the product is computed, then the
         // quotient is subtracted from it.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ",  "slumber", "hover recruit sample conduct otherwise guesstimate pragmatic quench hug")
         // A fresh clock reading is compared with the earlier timestamp, so which branch runs
         // depends on timing. The first branch runs only if the clock stepped backwards.
@@ -66,13 +66,13 @@ class RandomListDemo5 {
         OooOO0O_2.OooOoO0(list2, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list2, Random()) as String, System.out, 140)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: ")
     }
     fun printCalculationOnly() {
         val first = RandomLogHelper.logAndNextRandom(35, "elliptical", "clue alert stiff dedicate bachelor ingredient exploration reef slang")
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: ")
     }
     fun printShuffledItemThenFail() {
@@ -93,7 +93,7 @@ class RandomListDemo5 {
     fun calculateAndPickItem(): Date {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair( result, System.out, "Useless calculation: ",  "therein", "destination")
         val random = RandomLogHelper.addAndCreateRandom(("responsible"), list)
         // The builder returned here is the one that receives the selected item on the next lines,
@@ -117,7 +117,7 @@ class RandomListDemo5 {
         Log.d(("ankle"),  "extra recreation drama countermeasure whitewash audience audience")
         val first = RandomLogHelper.printAndNextRandom(93, System.out, "flatter transmit privilege roam reptile collaborate odds sanitation")
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair( result, System.out, "Useless calculation: ",  "concession", "recruiter")
         val random = RandomLogHelper.addFourAndCreateRandom(list, ("craft"), ("chew"), ("inherent"), ("Mars"))
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -159,7 +159,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: ")
         var j = 0
         while (j < 4) {
@@ -194,7 +194,7 @@ class RandomListDemo5 {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(104)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return (LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: "))
     }
     fun printDateAndPickItem(): Date {
@@ -219,7 +219,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return (LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ",  "disservice", "organic decay eloquence donor tedious exaggerate eloquent predominantly"))
     }
     fun printCalculationAndList() {
@@ -233,7 +233,7 @@ class RandomListDemo5 {
         }
         val first = RandomLogHelper.logAndNextRandom(14, "intelligent", "cast vulnerable strange extra")
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar( result, System.out, "Useless calculation: ")
         val month = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar )
         val calendar2 = RandomLogHelper.createDateFormat(calendar, 5, month,"yyyy-MM-dd")
@@ -274,7 +274,7 @@ class RandomListDemo5 {
     fun printDateAndFail() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val month = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar )
         val calendar2 = RandomLogHelper.createDateFormat(calendar, 5, month,"yyyy-MM-dd")
@@ -308,7 +308,7 @@ class RandomListDemo5 {
     fun printCalculationTimeAndFail() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog("Useless calculation: ", result, System.out,  "integrity cross resort relay")
         Log.d(("kinetic"),  "fatal persecute surgical multitude bemoan")
         val now = System.currentTimeMillis()
@@ -383,13 +383,13 @@ class RandomListDemo5 {
         // number are produced in this one call.
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), selected2, System.out, "justified sophisticated furious legalize commitment intolerant ponder massacre underfunded property", 72)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: ")
     }
     fun printCalculationAndShuffle() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: ")
         var k = 0
         while (k < 55) {

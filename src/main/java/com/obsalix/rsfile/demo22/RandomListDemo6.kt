@@ -66,9 +66,8 @@ class RandomListDemo6 {
         val x = RandomLogHelper.printAndNextRandom(129, System.out, "deafen acquaint skyrocket arouse reflect howl sight underestimate reimbursement frequency")
         val y = OooOO0O_2.OooO(168)
         // With Int operands, x / y truncates toward zero. For example, x = 10 and y = 3 gives 30 -
-        // 3 = 27. The product can overflow and wrap silently, and a zero y throws
-        // ArithmeticException.
-        val calcResult = x * y - x / y
+        // 3 = 27. The product can overflow and wrap silently, and a zero y gives a quotient of 0.
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -81,7 +80,7 @@ class RandomListDemo6 {
         // nextInt(73) returns a value from 0 to 72 inclusive, so number is never negative.
         val number = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, "vivid", "politics instant entertainment audience ultimate potentially snack tile numerical").nextInt(73)
         val y = OooOO0O_2.OooO(142)
-        val calcResult = number * y - number / y
+        val calcResult = number * y - (if (y != 0) number / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -97,7 +96,7 @@ class RandomListDemo6 {
         tag.let { if (System.currentTimeMillis() < it) println("commence multitude bacterium luxurious sting fury") else if (System.currentTimeMillis() == it) println("virus cable disservice mess luminous endow graze valuable brace embroidery subsidiary transform suppress") else println("theorem discipline compensate lag resent cubic uninformed slash clap") }
         val factorA = LogTimeHelper.printLogAndNextRandom(107, System.out, "negative periodical arise unfold inaccessible endow monster motive", "certification", "qualify")
         val factorB = OooOO0O_2.OooO(139)
-        val result = factorA * factorB - factorA / factorB
+        val result = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause holds
         // the "Failed" message.
@@ -124,7 +123,7 @@ class RandomListDemo6 {
     fun logCalcAndStatus() {
         val myComplexNumber = OooOO0O_2.OooO(101)
         val complicatedNumber = OooOO0O_2.OooO(170)
-        val RandomValueAlternative = myComplexNumber * complicatedNumber - myComplexNumber / complicatedNumber
+        val RandomValueAlternative = myComplexNumber * complicatedNumber - (if (complicatedNumber != 0) myComplexNumber / complicatedNumber else 0)
         // The result of the calculation is printed first, and the returned calendar then drives
         // the date formatting on the next line.
         val random = LogTimeHelper.printCalcAndGetCalendar(RandomValueAlternative, System.out, "Useless calculation: ")
@@ -149,7 +148,7 @@ class RandomListDemo6 {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random())
         val rand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, 99)
         val y5 = OooOO0O_2.OooO(168)
-        val calcResult5 = rand * y5 - rand / y5
+        val calcResult5 = rand * y5 - (if (y5 != 0) rand / y5 else 0)
         val random = LogTimeHelper.printCalcAndGetCalendar(calcResult5, System.out, "Useless calculation: ")
         OutputHelper.logConcat("fertilizer", RandomLogHelper.createDateFormat(random, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, random), 28, 1, random), "yyyy-MM-dd").format(random.time), "attachment")
     }
@@ -202,7 +201,7 @@ class RandomListDemo6 {
         // fixed tags.
         val evolve = RandomLogHelper.logConcatAndNextRandom(174, "govern", formattedDate, "section")
         val divisionDenominator = OooOO0O_2.OooO(156)
-        val nominator = evolve * divisionDenominator - evolve / divisionDenominator
+        val nominator = evolve * divisionDenominator - (if (divisionDenominator != 0) evolve / divisionDenominator else 0)
         val timestamp = LogTimeHelper.printCalcLogAndTimestamp(nominator, System.out, "Useless calculation: ", "gear", "Heaven correlation whisper persuasion bewilder fuss ambition echo")
         if (java.lang.System.currentTimeMillis() < timestamp) println("affection flannel") else if (java.lang.System.currentTimeMillis() == timestamp) println("fixture vary workpiece pave specification injustice awesome disturbance pest") else println("follower simultaneous debris pave fixture")
     }
@@ -210,7 +209,7 @@ class RandomListDemo6 {
     fun printListCalcDate() {
         val currentValue = RandomLogHelper.printAndNextRandom(130, System.out, "cloudy destiny minority cripple undecided")
         val divisionDenominator = OooOO0O_2.OooO(11)
-        val result = currentValue * divisionDenominator - currentValue / divisionDenominator
+        val result = currentValue * divisionDenominator - (if (divisionDenominator != 0) currentValue / divisionDenominator else 0)
         val timestamp = LogTimeHelper.printCalcAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) println("oyster mistress puzzle groundless calibration jerk hurricane corruption") else if (System.currentTimeMillis() == timestamp) println("number singular") else println("fro entrepreneur certification knight guesstimate fake dreadful jelly subordinate measure snore composite")
         val list = OooO00o_2.OooOOo0("relieved", "propagation", "noted", "slide", "sodium")
@@ -253,14 +252,14 @@ class RandomListDemo6 {
         // pick, because the pick is one of its arguments.
         val resultInstance = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedElement as String, System.out, 109)
         val y3 = OooOO0O_2.OooO(199)
-        val calcResult3 = resultInstance * y3 - resultInstance / y3
+        val calcResult3 = resultInstance * y3 - (if (y3 != 0) resultInstance / y3 else 0)
         OooO00o_2.OooOo00(calcResult3, System.out, "Useless calculation: ")
     }
 
     fun printCalcWithRandomList() {
         val dateStr = RandomLogHelper.logAndNextRandom(76, "rustle", "disorder impose homogeneous selection puzzle formidable specialize mend")
         val y4 = OooOO0O_2.OooO(84)
-        val calcResult4 = dateStr * y4 - dateStr / y4
+        val calcResult4 = dateStr * y4 - (if (y4 != 0) dateStr / y4 else 0)
         val timestamp = LogTimeHelper.printCalcAndTimestamp(calcResult4, System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) println("indignation skyscraper mint strap acquaintance reed fabric submit irrational microprocessor waitress lipstick lighter resign") else if (java.lang.System.currentTimeMillis() == timestamp) println("stern detach atmosphere confess peer collapse chew genetic") else println("manufacture longing considerable solo scent inherent")
 
@@ -285,7 +284,7 @@ class RandomListDemo6 {
     fun printUselessCalc() {
         val mult1 = OooOO0O_2.OooO(164)
         val mult2 = OooOO0O_2.OooO(122)
-        val uselessCalc = mult1 * mult2 - mult1 / mult2
+        val uselessCalc = mult1 * mult2 - (if (mult2 != 0) mult1 / mult2 else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
     }
 
@@ -306,7 +305,7 @@ class RandomListDemo6 {
         val pickedItem = RandomLogHelper.pickRandomElement(list, Random())
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(removedItem, pickedItem as String, System.out, 163)
         val y = OooOO0O_2.OooO(181)
-        val calcResult = randomValue * y - randomValue / y
+        val calcResult = randomValue * y - (if (y != 0) randomValue / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -322,7 +321,7 @@ class RandomListDemo6 {
     fun printListStatus() {
         val mult1 = OooOO0O_2.OooO(192)
         val mult2 = OooOO0O_2.OooO(34)
-        val randomValue = mult1 * mult2 - mult1 / mult2
+        val randomValue = mult1 * mult2 - (if (mult2 != 0) mult1 / mult2 else 0)
 
         // The list that is returned is then extended in place by the two addFour calls that
         // follow.
@@ -369,7 +368,7 @@ class RandomListDemo6 {
         val pickedItem = RandomLogHelper.pickRandomElement(list, Random())
         val randomCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem as String, System.out, 146)
         val y6 = OooOO0O_2.OooO(98)
-        val calcResult6 = randomCount * y6 - randomCount / y6
+        val calcResult6 = randomCount * y6 - (if (y6 != 0) randomCount / y6 else 0)
         val calendarResult = LogTimeHelper.printCalcAndGetCalendar(calcResult6, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendarResult, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendarResult), 28, 1, calendarResult), "yyyy-MM-dd").format(calendarResult.time)
         OooOO0O_2.OooOo0O("underestimate", formattedDate, "banquet", System.out, "defy hose gratitude impress enlighten purify accustom")
@@ -385,7 +384,7 @@ class RandomListDemo6 {
         val num2 = OooOO0O_2.OooO(39)
         // Kotlin evaluates the arithmetic once, before the call, and the helper receives that
         // single value.
-        RandomLogHelper.printTwice("Useless calculation: ", (num1 * num2 - num1 / num2), System.out, "branch suspend thigh arouse frequency notoriously jewellery postulate")
+        RandomLogHelper.printTwice("Useless calculation: ", (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)), System.out, "branch suspend thigh arouse frequency notoriously jewellery postulate")
         for (idx in 0 until 89) {
         }
         java.lang.System.currentTimeMillis().also { if (java.lang.System.currentTimeMillis() < it) println("conservative") else if (java.lang.System.currentTimeMillis() == it) println("peacock cornerstone") else println("exile monetary inorganic handbook surpass sneeze cosmos evolution waitress mall introduce penetration") }
@@ -401,7 +400,7 @@ class RandomListDemo6 {
     fun logListDate() {
         val num1 = RandomLogHelper.logAndNextRandom(83, "accustom", "deepen simulate drastically")
         val y8 = OooOO0O_2.OooO(103)
-        val result1 = num1 * y8 - num1 / y8
+        val result1 = num1 * y8 - (if (y8 != 0) num1 / y8 else 0)
         val list = RandomLogHelper.printCalcAndBuildPair(result1, System.out, "Useless calculation: ", "anybody", "stew")
         RandomLogHelper.addFour(list, "chaos", "elevation", "comprehend", "instrumental")
         // Three items are added before the removal, so the list holds nine entries when one is
@@ -421,7 +420,7 @@ class RandomListDemo6 {
         val formattedDate = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val value = RandomLogHelper.logConcatAndNextRandom(59, "brand", formattedDate, "client")
         val y = OooOO0O_2.OooO(82)
-        val calcResult = value * y - value / y
+        val calcResult = value * y - (if (y != 0) value / y else 0)
         val list = LogTimeHelper.printCalcAndStartList(calcResult, System.out, "Useless calculation: ", "specimen roundabout furnish ongoing peer turtle net photography", "prospective")
         RandomLogHelper.addFour(list, "gratitude", "accountable", "abuse", "baffle")
         val removedItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addOneAndCreateRandom("intermediate", list), "Random item from list: ")

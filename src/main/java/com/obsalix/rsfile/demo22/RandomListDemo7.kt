@@ -40,12 +40,11 @@ class RandomListDemo7 {
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
                 ).format(calendar.time), "intermediate"
             )
-            // If value and divisor are integers, a divisor of zero makes value / divisor throw
-            // ArithmeticException.
+            // If value and divisor are integers, a divisor of zero makes value / divisor give 0.
             val divisor = OooOO0O_2.OooO(68)
             // With integer values the division truncates, so value 10 and divisor 3 give 10 * 3 -
             // 10 / 3 = 30 - 3 = 27. A large product can overflow and wrap to a negative number.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", value * divisor - value / divisor, out, "residual corrosion predominant petty")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "residual corrosion predominant petty")
         }
 
         @JvmStatic
@@ -75,7 +74,7 @@ class RandomListDemo7 {
             val value = OooOO0O_2.OooO(74)
             val divisor = OooOO0O_2.OooO(122)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", value * divisor - value / divisor, System.out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "integral cylinder conflict dispensable log prolong"
             )
         }
@@ -86,7 +85,7 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(21)
             // Integer division truncates toward zero, so this is value * divisor minus the
             // truncated quotient.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out: PrintStream = System.out
             // The list is built only after the result has been computed and printed, so the
             // calculation output comes before the list output.
@@ -104,7 +103,7 @@ class RandomListDemo7 {
             }
             val value = OooOO0O_2.OooO(165)
             val divisor = OooOO0O_2.OooO(155)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "assume", "decree")
             // These four words are added before the next three, so both groups are in the list
@@ -144,7 +143,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(17)
         // The same divisor-zero and overflow rules apply as for the other calculations in this
         // class.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -208,7 +207,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 51
         )
         val divisor = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -218,7 +217,7 @@ class RandomListDemo7 {
         val out: PrintStream = System.out
         val value = RandomLogHelper.printAndNextInt(78, out, "set slide rhythm bid resident pasture resolute")
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "wade"
     }
 
@@ -257,7 +256,7 @@ class RandomListDemo7 {
         val value = RandomLogHelper.logAndNextInt(59, "offense", "suspicious stuff discern inhale irony maiden")
         val divisor = OooOO0O_2.OooO(65)
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "awful outdated rip support manufacture"
         )
     }
@@ -277,7 +276,7 @@ class RandomListDemo7 {
         val value = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(21)
         return LogTimeHelper.printCalculationAndGetDate(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "pedestrian shameful what feminine destructive ingredient"
         )
     }
@@ -315,7 +314,7 @@ class RandomListDemo7 {
     fun printCalendarRandomPick() {
         val value = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(128)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The calculation is printed before the calendar is handed on, and that calendar is then
         // changed by the month and day calls below.
@@ -388,7 +387,7 @@ class RandomListDemo7 {
     fun calculateAndFormatDate(): String {
         val value = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(40)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The list starts from the two given words and gains "mirror" before the shuffle.
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "proverb", "realm")
@@ -436,7 +435,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(43)
         // The time returned here is compared with fresh clock reads, and the first branch runs
         // only if it is ahead of the clock.
-        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ferry threshold wield spacious disproportionately specialize pumpkin poll recreation upgrade ginger stiff")
         } else if (System.currentTimeMillis() == time) {
@@ -481,7 +480,7 @@ class RandomListDemo7 {
             "classify memorable vital intimate hook anticipate"
         ).nextInt(87)
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -494,7 +493,7 @@ class RandomListDemo7 {
         }
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(143)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -545,7 +544,7 @@ class RandomListDemo7 {
             ).format(calendar.time), "hurl"
         )
         val divisor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "stillness"
     }
 
@@ -573,7 +572,7 @@ class RandomListDemo7 {
     fun printListCalculation() {
         val value = RandomLogHelper.logAndNextInt(126, "refrain", "segment satellite")
         val divisor = OooOO0O_2.OooO(31)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The list holds the two given words plus three more added before the shuffle, five in
         // all.
@@ -671,7 +670,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(97)
         // The returned time is compared with a fresh clock read below. The first branch runs only
         // if it is ahead of the clock.
-        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("replacement reluctance clamp capable")
         } else if (System.currentTimeMillis() == time) {

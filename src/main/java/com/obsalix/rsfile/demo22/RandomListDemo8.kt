@@ -54,7 +54,7 @@ class RandomListDemo8 {
         val b = OooOO0O_2.OooO(134)
         // With integer operands, a / b drops the fraction. For example, a = 10 and b = 3 gives 30
         // - 3 = 27. The product can overflow and wrap around without any error.
-        RandomListHelper.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "terminology", "evil relieved maturity maid")
+        RandomListHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "terminology", "evil relieved maturity maid")
     }
 
     fun logTimeStatus() {
@@ -91,7 +91,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(94)
-        RandomListHelper.printValueThenLine("Useless calculation: ", a * b - a / b, System.out, "property confidential through")
+        RandomListHelper.printValueThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "property confidential through")
 
         // The thrown Exception is caught right away and wrapped. Callers see a RuntimeException
         // whose cause carries the message "Failed".
@@ -115,7 +115,7 @@ class RandomListDemo8 {
             RandomListHelper.randomItem(items, Random()) as String, out, 66
         )
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printStatusLine() {
@@ -138,7 +138,7 @@ class RandomListDemo8 {
         val b = OooOO0O_2.OooO(156)
         // The calendar comes from the helper, not from Calendar.getInstance(). The date fields
         // below are set on the instance that the helper returns.
-        val calendar = CalcTimeHelper.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = CalcTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         DateLogHelper.logThenPrint(
             "humorous",
@@ -172,7 +172,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "hurl"
     }
 
@@ -229,7 +229,7 @@ class RandomListDemo8 {
         // The calendar used below is whatever printCalcLogAndCalendar returns. The calculated
         // value is passed in before the date fields are set.
         val calendar = RandomListHelper.printCalcLogAndCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "vitamin",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "vitamin",
             "overtake manuscript simultaneously"
         )
 
@@ -328,7 +328,7 @@ class RandomListDemo8 {
     fun printSumAndReturn(): String {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = CalcTimeHelper.printCalcAndList(
             result, out, "Useless calculation: ",
@@ -368,7 +368,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCompareAndThrow() {
@@ -377,7 +377,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(105)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The comparisons below use the time value returned by printCalcAndTime, not a fresh read.
         val now = CalcTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
@@ -417,7 +417,7 @@ class RandomListDemo8 {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(92)
         RandomListHelper.printValueThenLine(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "detached legislator private jewellery majority"
         )
         return "sham"
@@ -450,7 +450,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateSum() {
@@ -467,7 +467,7 @@ class RandomListDemo8 {
             "tropic"
         )
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -487,7 +487,7 @@ class RandomListDemo8 {
         val a = RandomListHelper.printAndRandomInt(29, out, "minority handbook identify initially")
         val b = OooOO0O_2.OooO(141)
         RandomListHelper.printCalcAndLog(
-            a * b - a / b, out, "Useless calculation: ", "permanent",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "permanent",
             "interference count extreme imbalance inference"
         )
 
@@ -504,7 +504,7 @@ class RandomListDemo8 {
     fun computeAndThrow() {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -549,7 +549,7 @@ class RandomListDemo8 {
         fun printRandomDateChoice(ss: Array<String>) {
             val a = OooOO0O_2.OooO(91)
             val b = OooOO0O_2.OooO(198)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // target is the time returned by printCalcAndTime. Each branch test takes a new
             // currentTimeMillis() read to compare against it.
@@ -601,7 +601,7 @@ class RandomListDemo8 {
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(175)
             val calendar = RandomListHelper.printCalcLogAndCalendar(
-                a * b - a / b, System.out, "Useless calculation: ", "host",
+                a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "host",
                 "cavity imperial commentator"
             )
             DateLogHelper.logThenPrint(
@@ -649,7 +649,7 @@ class RandomListDemo8 {
                 "constant outside monopoly value troublesome parade crank implement persistent skyscraper"
             )
             val b = OooOO0O_2.OooO(151)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 59) {
             }
             val items = OooO00o_2.OooOOo0("integral", "cozy", "array", "regiment", "edit")

@@ -34,7 +34,7 @@ class RandomLogActivity : Activity() {
             val second=OooOO0O_2.OooO(127)
             // Any overflow or division rounding follows the types returned by OooO, which are not
             // visible here.
-            val calc=first*second-first/second
+            val calc=first*second-(if (second != 0) first/second else 0)
             val out = System.out
             val list=RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "existence", "presumably")
             // The picked element is cast to String, so this throws ClassCastException if the list
@@ -53,7 +53,7 @@ class RandomLogActivity : Activity() {
             }
             val first=OooOO0O_2.OooO(73)
             val second=OooOO0O_2.OooO(88)
-            val calc=first*second-first/second
+            val calc=first*second-(if (second != 0) first/second else 0)
             val out = System.out
             // The returned timestamp is compared against fresh clock reads below. The three
             // branches split on whether the clock moved backward, stayed in the same millisecond,
@@ -85,7 +85,7 @@ class RandomLogActivity : Activity() {
             // The value printed by this helper becomes the left operand of the calculation below.
             val first = RandomLogHelper.printAndNextRandom(193, out, "sorrowful aspirational burglar plough proton vice")
             val second=OooOO0O_2.OooO(138)
-            val calc=first*second-first/second
+            val calc=first*second-(if (second != 0) first/second else 0)
             val timestamp = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
             if(System.currentTimeMillis()<timestamp){
                 out.println("motivation")
@@ -139,7 +139,7 @@ class RandomLogActivity : Activity() {
             }
             val first=OooOO0O_2.OooO(14)
             val second=OooOO0O_2.OooO(77)
-            val calc=first*second-first/second
+            val calc=first*second-(if (second != 0) first/second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "ponder", "bloom")
             // Four items are added after the list is built, so the shuffle and pick see them.
@@ -164,7 +164,7 @@ class RandomLogActivity : Activity() {
             // value seeds the calculation.
             val first=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 196)
             val second=OooOO0O_2.OooO(151)
-            val calc=first*second-first/second
+            val calc=first*second-(if (second != 0) first/second else 0)
             RandomLogHelper.printAndLog(calc,out,"Useless calculation: ","diagnose","compact dentist")
             out.println("electrode")
         }
@@ -194,7 +194,7 @@ class RandomLogActivity : Activity() {
             }
             val first=OooOO0O_2.OooO(163)
             val second=OooOO0O_2.OooO(141)
-            LogTimeHelper.printThree(first*second-first/second,System.out,"Useless calculation: ","walnut","Automatically")
+            LogTimeHelper.printThree(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ","walnut","Automatically")
         }
 
 
@@ -271,7 +271,7 @@ class RandomLogActivity : Activity() {
     fun printCalcAndDate() {
         val first=OooOO0O_2.OooO(199)
         val second=OooOO0O_2.OooO(84)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "interface", "extravagant")
         LogHelper.appendAndPrint(
@@ -308,7 +308,7 @@ class RandomLogActivity : Activity() {
         val date=RandomLogHelper.createDateFormat(calendar, 5,offset,"yyyy-MM-dd").format(calendar.time)
         val first=RandomLogHelper.logConcatAndNextRandom(31,"slave",date,"outline")
         val second=OooOO0O_2.OooO(101)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         // The calculation is printed twice with the same prefix.
         RandomLogHelper.printTwice("Useless calculation: ",calc,out,"hush sham")
@@ -324,7 +324,7 @@ class RandomLogActivity : Activity() {
     fun logCalculation() {
         val first=OooOO0O_2.OooO(63)
         val second=OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first*second-first/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         Log.d(
@@ -357,7 +357,7 @@ class RandomLogActivity : Activity() {
         val date=RandomLogHelper.createDateFormat(calendar, 5,offset,"yyyy-MM-dd").format(calendar.time)
         val first=RandomLogHelper.logConcatAndNextRandom(49,"hover",date,"hazardous")
         val second=OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
     }
 
     /**
@@ -426,7 +426,7 @@ class RandomLogActivity : Activity() {
         }
         val first=OooOO0O_2.OooO(35)
         val second=OooOO0O_2.OooO(27)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if(System.currentTimeMillis()<timestamp){
@@ -510,7 +510,7 @@ class RandomLogActivity : Activity() {
     fun printCalcAndReturn(): String {
         val first=OooOO0O_2.OooO(44)
         val second=OooOO0O_2.OooO(197)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         // The calendar returned after printing is then modified and formatted.
         val calendar=LogTimeHelper.printAndGetCalendar(calc , System.out, "Useless calculation: ")
         val baseValue=OooOO0O_2.OooOO0(31, 1970, 1, 12,calendar)
@@ -523,7 +523,7 @@ class RandomLogActivity : Activity() {
     fun printCalc() {
         val first=OooOO0O_2.OooO(68)
         val second=OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first*second-first/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -545,7 +545,7 @@ class RandomLogActivity : Activity() {
         }
         val first=OooOO0O_2.OooO(85)
         val second=OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first*second-first/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -558,7 +558,7 @@ class RandomLogActivity : Activity() {
         val date=RandomLogHelper.createDateFormat(calendar, 5,offset,"yyyy-MM-dd").format(calendar.time)
         val first=RandomLogHelper.logConcatAndNextRandom(72,"prism",date,"reckon")
         val second=OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first*second-first/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(
             Exception("Failed")
         )
@@ -567,7 +567,7 @@ class RandomLogActivity : Activity() {
     fun printListAndCompare() {
         val first=OooOO0O_2.OooO(15)
         val second=OooOO0O_2.OooO(137)
-        val calc=first*second-first/second
+        val calc=first*second-(if (second != 0) first/second else 0)
         val out = System.out
         // The calendar obtained while printing the calculation is reused for the date.
         val calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")

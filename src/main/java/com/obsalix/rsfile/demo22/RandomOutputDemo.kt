@@ -16,14 +16,14 @@ import app.util.RandomLogHelper
 class RandomOutputDemo {
     fun printCalculationAndGetLabel(): String {
         // The printed figure is value * factor - value / factor in Int arithmetic. For value 10
-        // and factor 3 that is 30 - 3 = 27. A factor of 0 makes the division throw
-        // ArithmeticException, and large products wrap around silently.
+        // and factor 3 that is 30 - 3 = 27. A factor of 0 makes the division give 0, and large
+        // products wrap around silently.
         val value: Int = OooOO0O_2.OooO(150)
         val factor: Int = OooOO0O_2.OooO(167)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "basement house introduce hound consequence forsake snobbish inflation"
         )
@@ -40,7 +40,7 @@ class RandomOutputDemo {
         val value: Int = OooOO0O_2.OooO(163)
         val factor: Int = OooOO0O_2.OooO(75)
         val logAndPrintAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -102,7 +102,7 @@ class RandomOutputDemo {
         // The Calendar returned here is changed in place by the date helpers below. Its time is
         // read only after they have run.
         val printAndGetCalendar: java.util.Calendar =
-            LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
         // Evaluation runs innermost first: OooOO0 runs, then randomOffsetAfterSetting, then
         // createDateFormat. format reads the calendar's time only after all three have run on it.
@@ -152,7 +152,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(107)
 
         val logAndPrintAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            logAndPrintAndNextRandom * factor - logAndPrintAndNextRandom / factor,
+            logAndPrintAndNextRandom * factor - (if (factor != 0) logAndPrintAndNextRandom / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -178,7 +178,7 @@ class RandomOutputDemo {
         // printAndGetCalendar's Calendar is passed both to the helpers and to format. All of them
         // must see the same instance for the date to reflect their changes.
         val printAndGetCalendar: java.util.Calendar =
-            LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "symphony", RandomLogHelper.createDateFormat(
                 printAndGetCalendar,
@@ -262,7 +262,7 @@ class RandomOutputDemo {
         val value: Int = OooOO0O_2.OooO(67)
         val factor: Int = OooOO0O_2.OooO(96)
 
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
         // Like throwAfterReport, this always throws, so no code after this block is ever reached.
         try {
@@ -366,7 +366,7 @@ class RandomOutputDemo {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "provoke fascinate designate fabricate"
         )
@@ -421,7 +421,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(153)
 
         OooO00o_2.OooOo00(
-            logAndPrintAndNextRandom * factor - logAndPrintAndNextRandom / factor,
+            logAndPrintAndNextRandom * factor - (if (factor != 0) logAndPrintAndNextRandom / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -449,7 +449,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(52)
 
         val logAndPrintAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            logAndPrintAndNextRandom * factor - logAndPrintAndNextRandom / factor,
+            logAndPrintAndNextRandom * factor - (if (factor != 0) logAndPrintAndNextRandom / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -485,7 +485,7 @@ class RandomOutputDemo {
 
         // The helper prints the figure and returns the list that the following calls fill.
         val printAndCreateEmptyList = RandomLogHelper.printLogAndCreateEmptyList(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: ",
             "whisker",
@@ -589,7 +589,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(85)
 
         OooO00o_2.OooOo00(
-            logConcatAndNextRandom * factor - logConcatAndNextRandom / factor,
+            logConcatAndNextRandom * factor - (if (factor != 0) logConcatAndNextRandom / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -600,7 +600,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(98)
 
         RandomLogHelper.printAndLog(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: ",
             "deal",
@@ -674,7 +674,7 @@ class RandomOutputDemo {
         // pick sequence follows.
         val printLogAndCreateEmptyList =
             ProtocolCodes.printLogAndCreateEmptyList(
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "purify",
@@ -737,7 +737,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(85)
 
         val logAndPrintAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -784,7 +784,7 @@ class RandomOutputDemo {
         val factor: Int = OooOO0O_2.OooO(164)
 
         val printAndGetCalendar: java.util.Calendar =
-            LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
         // The Calendar has already been adjusted by OooOO0 and randomOffsetAfterSetting by the
         // time format reads its time.
@@ -844,7 +844,7 @@ class RandomOutputDemo {
         // next.
         val printLogAndGetCalendar: java.util.Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            logAndPrintAndNextRandom * factor - logAndPrintAndNextRandom / factor,
+            logAndPrintAndNextRandom * factor - (if (factor != 0) logAndPrintAndNextRandom / factor else 0),
             System.out,
             "propeller turbulent distinctly capability"
         )
@@ -883,7 +883,7 @@ class RandomOutputDemo {
         val value: Int = RandomLogHelper.logAndNextRandom(19, "calculation", "incalculable automate quantitative")
         val factor: Int = OooOO0O_2.OooO(130)
 
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 33) {
         }
@@ -910,7 +910,7 @@ class RandomOutputDemo {
         )
         val factor: Int = OooOO0O_2.OooO(32)
 
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -935,7 +935,7 @@ class RandomOutputDemo {
             val factor: Int = OooOO0O_2.OooO(96)
 
             OooO00o_2.OooOo00(
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out, "Useless calculation: "
             )
 
@@ -972,7 +972,7 @@ class RandomOutputDemo {
             val factor: Int = OooOO0O_2.OooO(75)
 
             val calendar: java.util.Calendar =
-                LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
             OooOO0O_2.OooOo0o(
                 "randomly", RandomLogHelper.createDateFormat(
@@ -1044,7 +1044,7 @@ class RandomOutputDemo {
             val factor: Int = OooOO0O_2.OooO(133)
 
             val calendar: java.util.Calendar =
-                LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+                LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
             OooOO0O_2.OooOo0O(
                 "induce", RandomLogHelper.createDateFormat(

@@ -17,10 +17,10 @@ class RandomPickDemo {
         @JvmStatic
         fun runDateAndPick(args: Array<String>) {
             // x * y - x / y uses Int arithmetic. The product wraps on overflow without an error,
-            // and x / y throws ArithmeticException when y is 0.
+            // and x / y gives 0 when y is 0.
             val x = OooOO0O_2.OooO(17)
             val y = OooOO0O_2.OooO(35)
-            val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             val calendarOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar)
             val calendarInstance = calendar
             // The pattern "yyyy-MM-dd" pads the month and day to two digits. A calendar set to
@@ -59,7 +59,7 @@ class RandomPickDemo {
         fun compareTimeAndPickDate(args: Array<String>) {
             val x = RandomLogHelper.printAndCreateDigitInts(67, "lever", "skyscraper carpentry resultant prose count typical availability athletic")
             val y = OooOO0O_2.OooO(99)
-            val res = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x * y - x / y, System.out, "calibration criminal claim")
+            val res = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "calibration criminal claim")
             // The comparison reads the wall clock again after res was produced. If the system
             // clock is set back in between, the first branch can run. If both readings fall in the
             // same millisecond, the equality branch runs.
@@ -96,7 +96,7 @@ class RandomPickDemo {
         fun pickFromList(args: Array<String>) {
             val x = OooOO0O_2.OooO(69)
             val y = OooOO0O_2.OooO(40)
-            val list = LogTimeHelper.printAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "Thanksgiving costume wholesome calorie", "deposit")
+            val list = LogTimeHelper.printAndBuildList(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "Thanksgiving costume wholesome calorie", "deposit")
             val random4 = RandomLogHelper.addAndCreateRandom("quartz", list)
             // The removal happens before the pick on the next line. random1 is therefore drawn
             // from the list without the element just removed.
@@ -182,7 +182,7 @@ class RandomPickDemo {
         }
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(70)
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val calendarOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar)
         val calendarInstance = calendar
         val sdfDate = RandomLogHelper.createDateFormat(calendarInstance, 5, calendarOffset, "yyyy-MM-dd")
@@ -209,7 +209,7 @@ class RandomPickDemo {
         val y = OooOO0O_2.OooO(134)
         // z follows the same rule: the product wraps silently on overflow, and the division
         // truncates toward zero.
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ", "unethical", "oblige flask historian")
         val calendarOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar)
         val calendarInstance = calendar
@@ -223,7 +223,7 @@ class RandomPickDemo {
     fun shuffleWithCalendar() {
         val x = RandomLogHelper.printAndCreateDigit(106, System.out, "refine terminal prevalence")
         val y = OooOO0O_2.OooO(91)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(z, System.out, "Useless calculation: ")
         val calendarOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar)
         val calendarInstance = calendar
@@ -278,9 +278,8 @@ class RandomPickDemo {
         val u = rand.nextInt(198)
         val x = OooOO0O_2.OooO(96)
         // u / x is integer division truncating toward zero. For example, u = 150 with x = 96 gives
-        // 1, so y = 150 * 96 - 1 = 14399. If x were 0, the division would throw
-        // ArithmeticException.
-        val y = u * x - u / x
+        // 1, so y = 150 * 96 - 1 = 14399. If x were 0, the division would give a quotient of 0.
+        val y = u * x - (if (x != 0) u / x else 0)
         val z = LogTimeHelper.printAndTimestamp(y, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < z) {
             System.out.println("athletic mortgage")
@@ -336,7 +335,7 @@ class RandomPickDemo {
         }
         val x = RandomLogHelper.printAndCreateDigit(130, System.out, "halve")
         val y = OooOO0O_2.OooO(42)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         for (u in 0 until 41) {
             // hollow loop
@@ -404,7 +403,7 @@ class RandomPickDemo {
         val x = OooOO0O_2.OooO(21)
         // nextInt / x truncates toward zero. For example, 45 / 21 gives 2, so 45 * 21 - 2 = 943 is
         // printed.
-        OooO00o_2.OooOo00(nextInt * x - nextInt / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * x - (if (x != 0) nextInt / x else 0), System.out, "Useless calculation: ")
         for (u in 0 until 31) {
             // hollow loop
         }
@@ -443,7 +442,7 @@ class RandomPickDemo {
     fun pickAndCompare() {
         val x = RandomLogHelper.printAndCreateDigit(146, System.out, "faculty")
         val y = OooOO0O_2.OooO(173)
-        val list = RandomLogHelper.printTwiceAndBuildList(x * y - x / y, System.out, "Useless calculation: ", "tasteless", "badge")
+        val list = RandomLogHelper.printTwiceAndBuildList(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "tasteless", "badge")
         val random0 = Random()
         val messag = "Random item from list: "
         val nextInt = RandomLogHelper.removeRandomElement(list, random0, messag)
@@ -506,7 +505,7 @@ class RandomPickDemo {
         // calculation on the following lines.
         val nextInt = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), random1, System.out, 46)
         val x = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(nextInt * x - nextInt / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * x - (if (x != 0) nextInt / x else 0), System.out, "Useless calculation: ")
         for (u in 0 until 60) {
             // empty loop body
         }
@@ -542,7 +541,7 @@ class RandomPickDemo {
         }
         val x = OooOO0O_2.OooO(158)
         val y = OooOO0O_2.OooO(87)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
@@ -563,7 +562,7 @@ class RandomPickDemo {
     fun pickAndReturn(): String {
         val x = RandomLogHelper.printAndCreateDigitInts(16, "solo", "disgrace ideally shoulder Thanksgiving detail mess humorous")
         val y = OooOO0O_2.OooO(48)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         // z is passed to the list builder, so the printed calculation precedes the list contents
         // being built.
         val list = RandomLogHelper.printTwiceAndBuildList(z, System.out, "Useless calculation: ", "peril", "underestimate")
@@ -620,9 +619,9 @@ class RandomPickDemo {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(41)
         val y = OooOO0O_2.OooO(104)
-        // The value passed is x * y - x / y with Int wraparound on overflow. Division by zero
-        // would throw before anything is printed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // The value passed is x * y - x / y with Int wraparound on overflow. If y is 0, the
+        // quotient is taken as 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessageOnly() {

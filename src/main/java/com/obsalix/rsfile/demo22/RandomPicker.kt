@@ -47,7 +47,7 @@ class RandomPicker {
             val d = RandomHelper.randomInt(123)
             // Plain Int arithmetic. c * d wraps silently on overflow, and c / d truncates toward
             // zero. For example, c = 7 and d = 2 gives 14 - 3 = 11.
-            c = c * d - c / d
+            c = c * d - (if (d != 0) c / d else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 c,
@@ -149,9 +149,9 @@ class RandomPicker {
                 104
             )
             val d = RandomHelper.randomInt(58)
-            // Throws ArithmeticException if d is zero. Otherwise it wraps on Int overflow, as in
+            // If d is 0, the quotient is taken as 0. Otherwise it wraps on Int overflow, as in
             // shuffleAndPrintCalc.
-            c = c * d - c / d
+            c = c * d - (if (d != 0) c / d else 0)
             val t4 = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
                 c,
@@ -283,8 +283,8 @@ class RandomPicker {
 
         val a = RandomHelper.randomInt(63)
         val b = RandomHelper.randomInt(152)
-        // Throws ArithmeticException when b is zero. Int multiplication wraps on overflow.
-        val calcResult = a * b - a / b
+        // If b is 0, the quotient is taken as 0. Int multiplication wraps on overflow.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         return LogTimeHelper.printlnOnSameTime(calcResult, System.out, "Useless calculation: ")
     }
@@ -350,8 +350,8 @@ class RandomPicker {
     fun printCalcAndThrow() {
         var calculation = RandomHelper.randomInt(58)
         val secondary = RandomHelper.randomInt(84)
-        // Throws ArithmeticException before printing if secondary is zero.
-        calculation = calculation * secondary - calculation / secondary
+        // If secondary is 0, the quotient is taken as 0.
+        calculation = calculation * secondary - (if (secondary != 0) calculation / secondary else 0)
         LogHelper.printResult(calculation, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -408,8 +408,8 @@ class RandomPicker {
     fun printCalcAndPickItem() {
         val first = RandomHelper.randomInt(134)
         val second = RandomHelper.randomInt(129)
-        // Division by zero throws if second is zero. The result wraps on overflow.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0. The result wraps on overflow.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result,
@@ -454,8 +454,8 @@ class RandomPicker {
         val q = RandomLogHelper.createDateFormat(t5, 5, value, "yyyy-MM-dd").format(t5.time)
         val m = RandomLogHelper.logConcatAndNextRandom(41, "interconnect", q, "exceptional")
         val o = RandomHelper.randomInt(116)
-        // Throws ArithmeticException if o is zero.
-        val n = m * o - m / o
+        // If o is 0, the quotient is taken as 0.
+        val n = m * o - (if (o != 0) m / o else 0)
         RandomLogHelper.printTwice("Useless calculation: ", n, System.`out`, "crisp subscription grunt")
     }
 
@@ -492,8 +492,8 @@ class RandomPicker {
         val m = RandomLogHelper.createDateFormat(d, 5, l, "yyyy-MM-dd").format(d.time)
         val n = RandomLogHelper.logConcatAndNextRandom(51, "quantity", m, "brand")
         val factor = RandomHelper.randomInt(78)
-        // Throws ArithmeticException if factor is zero.
-        LogHelper.printResult(n * factor - n / factor, out, "Useless calculation: ")
+        // If factor is 0, the quotient is taken as 0.
+        LogHelper.printResult(n * factor - (if (factor != 0) n / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         val o = LogHelper.buildWordList(
@@ -516,7 +516,7 @@ class RandomPicker {
     fun printCalcAndPickWord(): String {
         val first = RandomHelper.randomInt(170)
         val second = RandomHelper.randomInt(80)
-        val p = first * second - first / second
+        val p = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // p is passed in before any list exists, so the printed calculation precedes the word
         // output.
@@ -552,9 +552,8 @@ class RandomPicker {
         else out.println("fossil stress litter retirement rate vector plastic float poll hypothesis dry critical")
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(184)
-        // Throws ArithmeticException if second is zero. k is the Calendar that is then mutated and
-        // formatted below.
-        val k = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        val k = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.concatAndCreateDate(
             "narration",
             RandomLogHelper.createDateFormat(
@@ -573,7 +572,7 @@ class RandomPicker {
         else println("certify compatible disengagement outlet shipbuilding")
         val first = RandomHelper.randomInt(79)
         val second = RandomHelper.randomInt(112)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(a, out, "Useless calculation: ", "construction", "summon lighter reception therapy")
         val d = RandomLogHelper.printAndBuildList(out, "watery category resume accommodate", "action", "inference", "vary")
@@ -602,8 +601,8 @@ class RandomPicker {
     fun printCalculation() {
         var a = RandomHelper.randomInt(114)
         val b = RandomHelper.randomInt(196)
-        // Throws ArithmeticException if b is zero.
-        a = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        a = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(a, System.out, "Useless calculation: ")
     }
 
@@ -705,8 +704,8 @@ class RandomPicker {
     fun pickItemAndCalcDate() {
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(156)
-        // Throws ArithmeticException if second is zero.
-        val c = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val c = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(
             c,
@@ -748,8 +747,8 @@ class RandomPicker {
     fun printCalcValue() {
         var t = RandomHelper.randomInt(171)
         val u = RandomHelper.randomInt(45)
-        // Throws ArithmeticException if u is zero. Wraps on overflow.
-        t = t * u - t / u
+        // If u is 0, the quotient is taken as 0. Wraps on overflow.
+        t = t * u - (if (u != 0) t / u else 0)
         LogHelper.printResult(t, System.`out`, "Useless calculation: ")
     }
 

@@ -56,7 +56,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(31)
         // Integer division truncates toward zero, so for first = 10 and second = 3 this is 30 - 3
         // = 27.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndCalcRandomNumber() {
@@ -67,13 +67,14 @@ class RandomReportDemo {
         // formatted.
         val calendar = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
-        // nextInt(155) gives a value from 0 to 154; the bound must be positive or nextInt throws.
+        // nextInt(155) gives a value from 0 to 154; the bound must be positive or nextInt gives a
+        // quotient of 0.
         val randomValue = LogTimeHelper.logDateAndRandom("extinguish",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "payroll", "extinct", "crisis perception calculation thermal").nextInt(155)
         val factor = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndShuffleDate(): Date {
@@ -100,7 +101,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(178)
         // Returns whatever Date the helper produces after printing; this method adds no logic of
         // its own.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, itemOut, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), itemOut, "Useless calculation: ")
     }
 
     fun pickRandomNumberAndCalc(): Date {
@@ -112,7 +113,7 @@ class RandomReportDemo {
         val randomValue = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "character", "outlive assume").nextInt(105)
         val factor = OooOO0O_2.OooO(187)
-        return LogTimeHelper.printCalculationAndDate(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun logStatusAndDate() {
@@ -161,7 +162,7 @@ class RandomReportDemo {
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "accessory")
         val second = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "insulate", "bacteria twilight desert")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "insulate", "bacteria twilight desert")
         for (i in 0 until 34) {
         }
     }
@@ -198,7 +199,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(153)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "fell")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fell")
     }
 
     fun shuffleAndPrintStatusAndCalc() {
@@ -221,13 +222,13 @@ class RandomReportDemo {
         }
         val first = RandomLogHelper.randomIntWithTag(142, "cosmos", "periodic bend utilization wharf")
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcAndPickRandomDate(): Date {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(104)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the helper that printed the calculation, so the calculation
         // line is printed before any item.
@@ -247,7 +248,7 @@ class RandomReportDemo {
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fatigue")
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "dissipate",
             "robbery mortgage deposit steak quest assessment transition exclamation poll blush")
@@ -290,7 +291,7 @@ class RandomReportDemo {
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bald")
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -318,7 +319,7 @@ class RandomReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(139, out, "elegant mechanism segment finite")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         val list = OooOO0O_2.OooOOOO("excessively", "fabricate coin inexhaustible", "frantic", "invasive",
@@ -349,7 +350,7 @@ class RandomReportDemo {
         val first = RandomLogHelper.randomIntWithTag(58, "troop",
             "disarm reign legend enforce renewable reclaim submerge authorization inland speculate")
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateStatusAndFail() {
@@ -384,14 +385,14 @@ class RandomReportDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(130)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "nominate restrict dispatch dependant cover wither bed adore gigantic")
     }
 
     fun calcStatusAndPrintItem() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(176)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time comes from the helper after it prints, so the branches below compare against that
         // moment rather than against the start of the method.
@@ -424,7 +425,7 @@ class RandomReportDemo {
         val first = LogTimeHelper.printMessagesAndRandomInt(166, out, "discern stammer symmetrical adjacent widely", "plain",
             "deprivation commence winding worldwide fighter branch municipal questionable")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         val calendar = Calendar.getInstance()
@@ -456,7 +457,7 @@ class RandomReportDemo {
     fun calcAndFail() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(183)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bitter", "fuss")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bitter", "fuss")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -471,7 +472,7 @@ class RandomReportDemo {
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "lattice")
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndLogDate() {
@@ -482,7 +483,7 @@ class RandomReportDemo {
         val second = OooOO0O_2.OooO(56)
         // The calendar returned after the calculation is printed is the one that is changed and
         // formatted below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ReportHelper.logDate("yolk",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -509,7 +510,7 @@ class RandomReportDemo {
         val first = RandomLogHelper.printAndRandomInt(178, out,
             "geometrical ham electrode distinct regulation fastener consistent cement fossil")
         val second = OooOO0O_2.OooO(120)
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "conflict", "illusion")
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conflict", "illusion")
         RandomLogHelper.addItems(list, "clarify", "alert", "poke", "flock")
         // The addTwoItemsAndRandom call runs before the shuffle, and the pick runs after it.
         ReportHelper.printItem(RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addTwoItemsAndRandom(list, "vegetarian", "eloquence"),
@@ -525,7 +526,7 @@ class RandomReportDemo {
                     RandomLogHelper.randomCalendarField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "wind")
             val second = OooOO0O_2.OooO(63)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // time is taken after the calculation is printed; the branches below compare the
             // current clock against it.

@@ -200,8 +200,8 @@ class RandomSampler {
         val i1=OooOO0O_2.OooO(159)
         // This uses Int arithmetic. The product can wrap silently on overflow, and i/i1 truncates
         // toward zero. For example, with i=114 and i1=159 the result would be 114*159 - 0 = 18126.
-        // Division throws ArithmeticException if i1 is 0.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ",i*i1-i/i1,System.out,
+        // Division gives 0 if i1 is 0.
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ",i*i1-(if (i1 != 0) i/i1 else 0),System.out,
             "illiterate decidedly evolution diversion missionary")
     }
 
@@ -209,8 +209,8 @@ class RandomSampler {
         val i=OooOO0O_2.OooO(123)
         val i1=OooOO0O_2.OooO(199)
         // Same integer expression as elsewhere: product minus truncated quotient. For example, 123
-        // and 199 give 24477 - 0. A zero divisor throws.
-        OooO00o_2.OooOo00(i*i1-i/i1,System.out,"Useless calculation: ")
+        // and 199 give 24477 - 0. A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(i*i1-(if (i1 != 0) i/i1 else 0),System.out,"Useless calculation: ")
         for(i2 in 0 until 78){}
         val currentTimeMillis=System.currentTimeMillis()
         if(System.currentTimeMillis()<currentTimeMillis)
@@ -241,14 +241,14 @@ class RandomSampler {
     fun printCalcWithMessages(){
         val i=OooOO0O_2.OooO(29)
         val i1=OooOO0O_2.OooO(187)
-        RandomLogHelper.printAndLog(i*i1-i/i1,System.out,"Useless calculation: ","rebuke","dentist observation indifferent main headquarters ripple trick")
+        RandomLogHelper.printAndLog(i*i1-(if (i1 != 0) i/i1 else 0),System.out,"Useless calculation: ","rebuke","dentist observation indifferent main headquarters ripple trick")
         for(i2 in 0 until 56){}
     }
 
     fun printCalcAndRandom(){
         val i=OooOO0O_2.OooO(39)
         val i1=OooOO0O_2.OooO(59)
-        val i2=i*i1-i/i1
+        val i2=i*i1-(if (i1 != 0) i/i1 else 0)
         val out=System.out
         val l=LogTimeHelper.printAndTimestamp(i2,out,"Useless calculation: ")
         // The value l comes back from printAndTimestamp and is compared with a fresh clock read.
@@ -317,8 +317,8 @@ class RandomSampler {
             RandomLogHelper.pickRandomElement(list,Random()) as String,out,186)
         val i1=OooOO0O_2.OooO(25)
         // Here i comes from printItemAndRandom rather than OooO, so its range depends on that
-        // helper. A zero i1 still throws on i/i1.
-        OooO00o_2.OooOo00(i*i1-i/i1,out,"Useless calculation: ")
+        // helper. A zero i1 still gives a quotient of 0 on i/i1.
+        OooO00o_2.OooOo00(i*i1-(if (i1 != 0) i/i1 else 0),out,"Useless calculation: ")
         for(i2 in 0 until 71){}
         val currentTimeMillis=System.currentTimeMillis()
         if(System.currentTimeMillis()<currentTimeMillis)
@@ -400,13 +400,13 @@ class RandomSampler {
         val i=RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list,Random()) as String,out,121)
         val i1=OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i*i1-i/i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i*i1-(if (i1 != 0) i/i1 else 0),out,"Useless calculation: ")
     }
 
     fun printCalculation(){
         val i=OooOO0O_2.OooO(43)
         val i1=OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i*i1-i/i1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i*i1-(if (i1 != 0) i/i1 else 0),System.out,"Useless calculation: ")
         for(i2 in 0 until 87){}
     }
 
@@ -420,7 +420,7 @@ class RandomSampler {
         val i=RandomLogHelper.printAndRandom(31,out,
             "alert excel integrity watchful merciful commentator specialize hazard approve")
         val i1=OooOO0O_2.OooO(132)
-        RandomLogHelper.printAndLog(i*i1-i/i1,out,"Useless calculation: ","triumphant",
+        RandomLogHelper.printAndLog(i*i1-(if (i1 != 0) i/i1 else 0),out,"Useless calculation: ","triumphant",
             "accomplish dweller rewarding embroidery hide exploration disarm plump")
     }
 
@@ -499,7 +499,7 @@ class RandomSampler {
             val i=RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list,Random()) as String,out,145)
             val i1=OooOO0O_2.OooO(181)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ",i*i1-i/i1,out,"comply")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ",i*i1-(if (i1 != 0) i/i1 else 0),out,"comply")
         }
 
         @JvmStatic
@@ -533,7 +533,7 @@ class RandomSampler {
             val i=RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list,Random()) as String,out,198)
             val i1=OooOO0O_2.OooO(112)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ",i*i1-i/i1,out,"dispatch diminish recurrence")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ",i*i1-(if (i1 != 0) i/i1 else 0),out,"dispatch diminish recurrence")
         }
     }
 

@@ -75,9 +75,8 @@ class RandomTextDemo {
         val first = RandomHelper.randomInt(145)
         val second = RandomHelper.randomInt(130)
         // Kotlin Int division truncates toward zero. For example, with first = 100 and second = 7,
-        // the result is 700 - 14 = 686. If second is zero, the division throws
-        // ArithmeticException.
-        val useless = first * second - first / second
+        // the result is 700 - 14 = 686. If second is zero, the division gives a quotient of 0.
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is changed in place by the later calls. The item that gets picked
         // and printed comes from the list after those additions.
@@ -105,7 +104,7 @@ class RandomTextDemo {
         val first = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String, out, 149)
         val second = RandomHelper.randomInt(155)
-        CalcHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This line runs every time, after all the printing above, so the output always appears
         // before the exception.
         throw RuntimeException(Exception("Failed"))
@@ -118,7 +117,7 @@ class RandomTextDemo {
         val first = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String, out, 173)
         val second = RandomHelper.randomInt(97)
-        CalcHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -129,7 +128,7 @@ class RandomTextDemo {
         val first = LogHelper.logAndRandomInt(57, "untreated",
             "zinc responsible overwhelm productivity grateful inclination strike vault deliver")
         val second = RandomHelper.randomInt(32)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomLogHelper.logMessage("pneumatic",
             LogHelper.setFieldAndFormat(calendar, 5,
                 LogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -158,7 +157,7 @@ class RandomTextDemo {
         }
         val first = RandomHelper.randomInt(13)
         val second = RandomHelper.randomInt(110)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomLogHelper.logMessage("cluster",
             LogHelper.setFieldAndFormat(calendar, 5,
                 LogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -177,7 +176,7 @@ class RandomTextDemo {
         val second = RandomHelper.randomInt(121)
         // Kotlin Int multiplication wraps around on overflow. The product is only as large as the
         // values returned by randomInt allow.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calcOut = System.out
         val calendar = LogHelper.printCalcLogAndCalendar(result, calcOut, "Useless calculation: ", "extinction",
             "version purchase mountainous cozy bourgeois")
@@ -211,7 +210,7 @@ class RandomTextDemo {
         val out = System.out
         val first = LogHelper.printAndRandomInt(197, out, "confrontational settlement potentially weaver")
         val second = RandomHelper.randomInt(122)
-        CalcHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val list = CalcHelper.newWordList("violent", "marsh", "bridge", "unrealistic", "tap")
@@ -224,7 +223,7 @@ class RandomTextDemo {
     fun calculateAndShuffle(): Date {
         val first = RandomHelper.randomInt(170)
         val second = RandomHelper.randomInt(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalcAndList(result, out, "Useless calculation: ", "pant", "radical")
         LogHelper.addFour(list, "resolute", "kinetic", "degrade", "subtle")
@@ -278,13 +277,13 @@ class RandomTextDemo {
     fun logCalculation() {
         val first = RandomHelper.randomInt(110)
         val second = RandomHelper.randomInt(173)
-        CalcHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalcAndThrow() {
         val first = RandomHelper.randomInt(186)
         val second = RandomHelper.randomInt(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -326,7 +325,7 @@ class RandomTextDemo {
         }
         val first = RandomHelper.randomInt(56)
         val second = RandomHelper.randomInt(135)
-        CalcHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         val calendar = Calendar.getInstance()
@@ -362,7 +361,7 @@ class RandomTextDemo {
         val out = System.out
         val first = LogHelper.printAndRandomInt(154, out, "simulate serpent destiny array set")
         val second = RandomHelper.randomInt(48)
-        val list = LogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ",
+        val list = LogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "execution", "markedly")
         val time = LogHelper.printItemAndTime(
             LogHelper.shuffleAndPrefix(list, LogHelper.addTwoAndRandom(list, "complication", "guilt"), "Random item from list: "),
@@ -417,7 +416,7 @@ class RandomTextDemo {
     fun calcCompareAndShuffle() {
         val first = RandomHelper.randomInt(191)
         val second = RandomHelper.randomInt(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -495,7 +494,7 @@ class RandomTextDemo {
         val first = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String, out, 102)
         val second = RandomHelper.randomInt(107)
-        CalcHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This method always throws after printing, in the same way as shuffleAndThrow.
         throw RuntimeException(Exception("Failed"))
     }
@@ -511,7 +510,7 @@ class RandomTextDemo {
         }
         val first = RandomHelper.randomInt(133)
         val second = RandomHelper.randomInt(71)
-        CalcHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleDateListAndCalc() {
@@ -528,9 +527,9 @@ class RandomTextDemo {
         val nextInt = LogTimeHelper.printItemLogAndRandom(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String, out, "sardine", "inherit").nextInt(77)
         val second = RandomHelper.randomInt(104)
-        // If second is zero, the division throws ArithmeticException. When nextInt is 0, the
-        // result is 0 whatever the value of second.
-        CalcHelper.printCalc(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // If second is zero, the division gives a quotient of 0. When nextInt is 0, the result is 0
+        // whatever the value of second.
+        CalcHelper.printCalc(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun printCompareAndShuffle() {
@@ -564,7 +563,7 @@ class RandomTextDemo {
     fun calcAndCompareTime(): String {
         val first = RandomHelper.randomInt(165)
         val second = RandomHelper.randomInt(172)
-        CalcHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val start = System.currentTimeMillis()

@@ -41,8 +41,8 @@ class RandomTimeDemo {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(26)
         // Integer division truncates toward zero, so a / b drops the remainder. A zero divisor
-        // would throw ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked Exception is wrapped in a RuntimeException, so the caller receives the
         // unchecked wrapper and the original is available through its cause.
@@ -73,7 +73,7 @@ class RandomTimeDemo {
         val x = RandomLogHelper.printItemRandomInt(builder, item, out, 33)
 
         val x1 = OooOO0O_2.OooO(187)
-        val y = LogTimeHelper.printCalculationAndTime(x * x1 - x / x1, out, "Useless calculation: ")
+        val y = LogTimeHelper.printCalculationAndTime(x * x1 - (if (x1 != 0) x / x1 else 0), out, "Useless calculation: ")
         // The comparison uses the value returned by the helper, which is not necessarily the
         // current time. Whichever branch runs depends only on that value and the later clock
         // reads.
@@ -109,7 +109,7 @@ class RandomTimeDemo {
 
         val n1 = OooOO0O_2.OooO(157)
         val n2 = OooOO0O_2.OooO(166)
-        RandomLogHelper.printCalculationAndLines(n1 * n2 - n1 / n2, out, "Useless calculation: ", "colonial", "snail blush misery entrepreneurship steak combustion legend")
+        RandomLogHelper.printCalculationAndLines(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "colonial", "snail blush misery entrepreneurship steak combustion legend")
         var j = 0
         while (j < 65) {
             j++
@@ -143,7 +143,7 @@ class RandomTimeDemo {
     fun reportRandomDate(): String {
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(29)
-        val initial = x * y - x / y
+        val initial = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(initial, System.out, "Useless calculation: ")
         var k = 0
         while (k < 80) {
@@ -199,7 +199,7 @@ class RandomTimeDemo {
         val x = OooOO0O_2.OooO(116)
         val y = OooOO0O_2.OooO(16)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         // Integer arithmetic on Int values wraps silently on overflow instead of throwing.
         val totalDuration = product - quotient
         val out = System.out
@@ -241,7 +241,7 @@ class RandomTimeDemo {
         val n2 = OooOO0O_2.OooO(99)
         // Because of truncation, n1 / n2 is 0 whenever n1 is smaller than n2 in magnitude. In that
         // case the result equals n1 * n2.
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "initiative revenue regenerative situated robbery")
         Log.d("dynamo", "lease expectation bruise pipe consultation")
     }
@@ -250,7 +250,7 @@ class RandomTimeDemo {
         val n1 = OooOO0O_2.OooO(187)
         val n2 = OooOO0O_2.OooO(87)
         val product = n1 * n2
-        val quotient = n1 / n2
+        val quotient = (if (n2 != 0) n1 / n2 else 0)
         val result = product - quotient
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var k = 0
@@ -296,7 +296,7 @@ class RandomTimeDemo {
         val multiplier = OooOO0O_2.OooO(128)
         // With scaled in 0..88, scaled / multiplier is 0 whenever multiplier is larger than
         // scaled. The result then reduces to the plain product.
-        val result = scaled * multiplier - scaled / multiplier
+        val result = scaled * multiplier - (if (multiplier != 0) scaled / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The return value is a constant, independent of the random value and the calculation
         // above.
@@ -360,7 +360,7 @@ class RandomTimeDemo {
         }
         val n1 = OooOO0O_2.OooO(51)
         val n2 = OooOO0O_2.OooO(151)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "elegant", "question")
         RandomLogHelper.addFour(list, "baffle", "shameful", "drastic", "agreeable")
@@ -461,7 +461,7 @@ class RandomTimeDemo {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(170)
         val mul = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         val subtractResult = mul - div
         val out1 = System.out
         // t is returned by the helper after the calculation is printed, and the comparisons below
@@ -504,7 +504,7 @@ class RandomTimeDemo {
         // large values.
         val t = RandomLogHelper.printLineAndRandom(56, out1, "roundabout interact propulsion frightful perpendicular intriguing stagger token prudent persecute")
         val m = OooOO0O_2.OooO(182)
-        val r = t * m - t / m
+        val r = t * m - (if (m != 0) t / m else 0)
         OooO00o_2.OooOo00(r, out1, "Useless calculation: ")
         // Everything printed before this point reaches System.out even though the method then
         // always throws.
@@ -544,7 +544,7 @@ class RandomTimeDemo {
         val out = System.out
         val t = RandomLogHelper.printLineAndRandom(67, out, "ambiguous symposium deposit compliment inherit harbour")
         val i = OooOO0O_2.OooO(102)
-        val result = t * i - t / i
+        val result = t * i - (if (i != 0) t / i else 0)
         val cal = RandomLogHelper.printCalculationAndCalendar(result, out, "Useless calculation: ", "turtle", "ultraviolet vowel controversy trace Jesus bend scope render innovation")
         val date = OooOO0O_2.OooOO0(19, 1970, 1, 12, cal)
         val index = RandomLogHelper.setFieldAndRandom(2, date, 28, 1, cal)
@@ -584,7 +584,7 @@ class RandomTimeDemo {
         val out = System.out
         val base = RandomLogHelper.printLineAndRandom(144, out, "visa ginger stone raise")
         val multiplier = OooOO0O_2.OooO(182)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         // The Date returned is produced by the helper after it prints the calculation.
         return LogTimeHelper.printCalculationAndDate(result, out, "Useless calculation: ")
     }
@@ -596,7 +596,7 @@ class RandomTimeDemo {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(111)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -639,7 +639,7 @@ class RandomTimeDemo {
         }
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(78)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 

@@ -103,7 +103,7 @@ class SampleRunner {
         // i * i1 - i / i1 uses Int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, i = 7 and i1 = 3 gives 21 - 2 = 19.
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculatePickAndLogDate() {
@@ -111,7 +111,7 @@ class SampleRunner {
         val i1 = OooOO0O_2.OooO(178)
         // Same Int formula: the product can wrap, and the division truncates. For example, i = 10
         // and i1 = 4 gives 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "untrustworthy", "ultraviolet")
         // removeRandomAndPrefix receives the list before pickItem reads it, so any element it
@@ -170,7 +170,7 @@ class SampleRunner {
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(80)
         // Int division truncates, so for i = 5 and i1 = 80 the result is 400 - 0 = 400.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -210,7 +210,7 @@ class SampleRunner {
         // products because it uses Int.
         val i = RandomLogHelper.randomIntWithWords(190, "fascinate", "diminish gorgeous dry preindustrial")
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun computeAndCompareTime() {
@@ -219,7 +219,7 @@ class SampleRunner {
         }
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(161)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp returned here is compared with later clock reads. Each comparison reads
         // the clock anew.
@@ -294,7 +294,7 @@ class SampleRunner {
         ).nextInt(173)
         val i = OooOO0O_2.OooO(79)
         RandomLogHelper.printCalculationAndWords(
-            nextInt * i - nextInt / i, out, "Useless calculation: ", "row",
+            nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "row",
             "attorney shrine shadowy coach approve"
         )
     }
@@ -302,7 +302,7 @@ class SampleRunner {
     fun printRandomListItem() {
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 4) {
         }
         val instance = Calendar.getInstance()
@@ -319,7 +319,7 @@ class SampleRunner {
     fun printCalc31() {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndPrintWords() {
@@ -380,7 +380,7 @@ class SampleRunner {
         }
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationAndWord("Useless calculation: ", i * i1 - i / i1, System.out, "flame obedient sharply fair")
+        RandomLogHelper.printCalculationAndWord("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "flame obedient sharply fair")
         for (i2 in 0 until 51) {
         }
         // Five words are passed here; the list is then reordered before a single item is printed.
@@ -520,7 +520,7 @@ class SampleRunner {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemCompareTimeAndCalc() {
@@ -542,7 +542,7 @@ class SampleRunner {
         }
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateTimeAndPickWord() {
@@ -584,7 +584,7 @@ class SampleRunner {
         val i = RandomLogHelper.printAndRandomInt(126, out, "roundabout prosperity shortcut specimen endanger")
         val i1 = OooOO0O_2.OooO(148)
         val l = LogTimeHelper.printCalculationWordsAndTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "conscientious",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "conscientious",
             "subscript framework dimension softness reckon inaugurate algebra detain illusion"
         )
         if (System.currentTimeMillis() < l) {
@@ -628,7 +628,7 @@ class SampleRunner {
             )
             val i1 = OooOO0O_2.OooO(106)
             LogTimeHelper.printCalculationWithWords(
-                i * i1 - i / i1, System.out, "Useless calculation: ",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "foundation capital stroll trifle gender transition", "net extinguish elevate complaint provoke"
             )
         }
@@ -654,7 +654,7 @@ class SampleRunner {
             val i = OooOO0O_2.OooO(65)
             // nextInt can be 0, which makes the whole expression 0. Otherwise Int truncation
             // applies to nextInt / i.
-            RandomLogHelper.printCalculationAndWord("Useless calculation: ", nextInt * i - nextInt / i, out, "potential promotion")
+            RandomLogHelper.printCalculationAndWord("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "potential promotion")
         }
 
         @JvmStatic
@@ -704,7 +704,7 @@ class SampleRunner {
             val i1 = OooOO0O_2.OooO(79)
             // The Calendar returned here is mutated by the field setters below. calendar.time is
             // read only after both the month and the day have been set.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
             // Output goes to out1, which is the same System.out stream as out above.
             OooOO0O_2.OooOo0O(
                 "counsel",

@@ -13,12 +13,12 @@ import java.util.Random
 class SampleRunner2 {
     fun printRandomItem() {
         // If OooO returns integers, the / below truncates toward zero, so first 7 and second 3
-        // give 21 - 2 = 19. A second of zero would throw ArithmeticException.
+        // give 21 - 2 = 19. A second of zero would give a quotient of 0.
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(38)
         // The product can overflow Int for large operands and wrap silently, since Kotlin integer
         // arithmetic is unchecked.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var count = 0
         // The loop has no side effect beyond count, which ends at exactly 45 and is not read
         // afterwards.
@@ -73,7 +73,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -89,7 +89,7 @@ class SampleRunner2 {
         // product-minus-quotient formula as elsewhere.
         val first = RandomLogHelper.printAndNextRandom(196, out, "avail lattice pragmatic conversion optical analytical vivid solar insulate bugle")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var count = 0
         while (count < 96) {
             count++
@@ -129,7 +129,7 @@ class SampleRunner2 {
     fun describeCalculation(): String {
         val first = RandomLogHelper.logAndNextRandom(51, "inexhaustible", "magistrate puzzling magician handicap heater schedule")
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "confidential"
     }
 
@@ -201,7 +201,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(139)
         // The calendar returned here is the one the date steps below work on.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -225,7 +225,7 @@ class SampleRunner2 {
         val first = RandomLogHelper.printAndNextRandom(170, out, "rectify reserve resign idleness")
         val second = OooOO0O_2.OooO(95)
         // The pair list returned here is the starting list that the next four items are added to.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "injustice", "mast")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "injustice", "mast")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "spectacle", "fiscal", "pirate", "virus")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
@@ -256,7 +256,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var count = 0
         while (count < 16) {
             count++
@@ -335,7 +335,7 @@ class SampleRunner2 {
         )
         val second = OooOO0O_2.OooO(67)
         // printTwice takes the label first and the value second, an order unlike OooOo00.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "inspire locality solidarity triumphant dissolve hack contradict morality receipt overturn")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inspire locality solidarity triumphant dissolve hack contradict morality receipt overturn")
         var count = 0
         while (count < 45) {
             count++
@@ -432,7 +432,7 @@ class SampleRunner2 {
             119
         )
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var count = 0
         while (count < 44) {
             count++
@@ -445,7 +445,7 @@ class SampleRunner2 {
     fun compareCalculation() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is computed once and passed in. The helper's timestamp is taken after it
         // prints.
@@ -509,7 +509,7 @@ class SampleRunner2 {
             96
         )
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The cause chain holds Exception("Failed") inside the RuntimeException.
         try {
             throw Exception("Failed")
@@ -546,7 +546,7 @@ class SampleRunner2 {
     fun pickRandomCalendar(): String {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var count = 0
         while (count < 83) {
             count++
@@ -588,7 +588,7 @@ class SampleRunner2 {
     fun printCalculationFormat() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date below is returned by this print-and-log helper rather
         // than created here.
@@ -611,7 +611,7 @@ class SampleRunner2 {
     fun shuffleListLog(): String {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair list from this helper is grown to eleven entries by the two addFour calls and
         // the single add below.
@@ -666,7 +666,7 @@ class SampleRunner2 {
             108
         )
         val second = OooOO0O_2.OooO(198)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("rapture nap needy constituent devour undertake")
             System.currentTimeMillis() == time -> out.println("reception refreshing attendant mechanism harbour constant decode allied instinctively denial qualify excel")
@@ -703,7 +703,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(24)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "character deprivation merit latitude coke commence vicious plea literacy"
         )
@@ -740,10 +740,9 @@ class SampleRunner2 {
                 "bridegroom",
                 "mechanics prescription worship peel illustrate detached detain"
             ).nextInt(21)
-            // If second is 0 and the operands are integers, first / second throws
-            // ArithmeticException.
+            // If second is 0 and the operands are integers, first / second gives a quotient of 0.
             val second = OooOO0O_2.OooO(53)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             var count = 0
             while (count < 43) {
                 count++
@@ -757,7 +756,7 @@ class SampleRunner2 {
             // the labelled print helper.
             val first = OooOO0O_2.OooO(31)
             val second = OooOO0O_2.OooO(115)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The label comes first in this helper's arguments, and the returned timestamp is what
             // the when block checks.

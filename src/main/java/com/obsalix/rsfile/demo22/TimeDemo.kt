@@ -38,10 +38,9 @@ class TimeDemo {
             }
             val first = OooOO0O_2.OooO(66)
             val second = OooOO0O_2.OooO(57)
-            // The operands come from a helper whose result is not checked here; if second can be
-            // zero, first / second throws ArithmeticException. Kotlin Int arithmetic wraps on
-            // overflow rather than failing.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            // The operands come from a helper whose result is not checked here. Kotlin Int
+            // arithmetic wraps on overflow rather than failing.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "dare compact legislator descriptive finance agitation bias")
         }
 
@@ -72,7 +71,7 @@ class TimeDemo {
             }
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(61)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "bazaar wrinkle outside migrate sandwich greedy sweetness shoulder replacement")
         }
 
@@ -86,9 +85,9 @@ class TimeDemo {
                     RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "restrain")
             val second = OooOO0O_2.OooO(85)
-            // The second operand must not be zero or the division throws; with first = 10 and
-            // second = 3 the result is 30 - 3 = 27.
-            val result = first * second - first / second
+            // If the second operand is zero, the division gives a quotient of 0; with first
+            // = 10 and second = 3 the result is 30 - 3 = 27.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "simple", "gleam")
             val time = RandomLogHelper.appendPrintAndGetTime(
@@ -128,7 +127,7 @@ class TimeDemo {
             }
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(60)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "puzzling")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "puzzling")
         }
     }
 
@@ -162,7 +161,7 @@ class TimeDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "entitle",
             "anonymous predecessor portray stiffness hearty massacre prosperity budget accord").nextInt(34)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         val instance = Calendar.getInstance()
@@ -202,7 +201,7 @@ class TimeDemo {
         // operand.
         val first = RandomLogHelper.printAndNextInt(195, out, "hospitality promotion slap optical denial infinitely")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
     }
@@ -237,7 +236,7 @@ class TimeDemo {
         val second = OooOO0O_2.OooO(81)
         // The printed calculation also returns a time value used for the clock comparison that
         // follows.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < time) {
             out.println("mint yearn generate")
         } else if(System.currentTimeMillis() == time) {
@@ -252,7 +251,7 @@ class TimeDemo {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after printing is the one whose day of month is set and formatted
         // below.
@@ -272,7 +271,7 @@ class TimeDemo {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 181)
         val second = OooOO0O_2.OooO(33)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "displacement over numerous subconscious compartment precedent perception counsel")
         for (i in 0 until 85) {
         }
@@ -312,7 +311,7 @@ class TimeDemo {
                 .format(calendar.time), "impart",
             "magnify hesitate fright softness subdue skyrocket dimension exertion doubtless").nextInt(17)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun computeAndReturnDate(): Date {
@@ -324,7 +323,7 @@ class TimeDemo {
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "cuckoo", "coastal", "acutely infinite").nextInt(184)
         val second = OooOO0O_2.OooO(72)
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < time) {
             out.println("generate Catholic abandonment spot stainless chain dropout extreme crisp emerge")
         } else if(System.currentTimeMillis() == time) {
@@ -371,7 +370,7 @@ class TimeDemo {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(68)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printJoined("administration",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.pickDayOfMonth(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -392,7 +391,7 @@ class TimeDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(109, out, "profound perspective")
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printClockStatus() {
@@ -435,7 +434,7 @@ class TimeDemo {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 125)
         val second = OooOO0O_2.OooO(71)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < time) {
             out.println("transition signal rally")
         } else if(System.currentTimeMillis() == time) {
@@ -496,7 +495,7 @@ class TimeDemo {
     fun printListAndRandom() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwoMessages(result, out, "Useless calculation: ", "alternative", "diversion accord vary expectation")
         val list = RandomLogHelper.printAndBuildTriple(out, "quantifiable lessen fake knight", "gather", "encounter", "bacterium")
@@ -517,7 +516,7 @@ class TimeDemo {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(96)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "branch", "predominantly")
         // Four items are added to the pair, then three more when the Random is created, so the
@@ -554,9 +553,8 @@ class TimeDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(113)
-        // Both operands come from the helper with different arguments; a zero second operand would
-        // throw on the division.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Both operands come from the helper with different arguments.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -567,7 +565,7 @@ class TimeDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "justice",
             "spatial yacht plough offset mortgage encourage transmission urbanization").nextInt(150)
         val second = OooOO0O_2.OooO(170)
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < time) {
             out.println("fragile")
         } else if(System.currentTimeMillis() == time) {

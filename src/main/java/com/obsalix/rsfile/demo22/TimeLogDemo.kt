@@ -14,9 +14,9 @@ class TimeLogDemo {
         val firstNumber = RandomLogHelper.logAndNextRandom(103, "deduction", "dignity muse contrast printer shadowy")
         val secondNumber = OooOO0O_2.OooO(48)
         // The remainder term uses integer division, so with Int operands a zero secondNumber
-        // throws ArithmeticException. Integer division truncates: for example, 7 * 3 - 7 / 3 = 21
-        // - 2 = 19.
-        val calculationResult = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "bride lag constitute transition convict earnings bizarre")
+        // gives a quotient of 0. Integer division truncates: for example, 7 * 3 - 7 / 3 = 21 - 2 =
+        // 19.
+        val calculationResult = OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "bride lag constitute transition convict earnings bizarre")
         // The calendar returned by the print call is used both as the date source and as the
         // object being adjusted, so its fields are changed before the format call reads
         // calendar.time. The pattern "yyyy-MM-dd" yields, for example, "2021-04-09".
@@ -31,8 +31,8 @@ class TimeLogDemo {
         val firstNumber = OooOO0O_2.OooO(93)
         val secondNumber = OooOO0O_2.OooO(155)
         // Integer arithmetic can overflow silently on the product. The division truncates toward
-        // zero and throws if secondNumber is zero.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        // zero and gives 0 if secondNumber is zero.
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(result, outputStream, "Useless calculation: ")
         // Each System.currentTimeMillis() call reads the clock anew. The two comparisons can
@@ -54,7 +54,7 @@ class TimeLogDemo {
         // moment of getInstance.
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(140, "consumption", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bend")
         val secondNumber = OooOO0O_2.OooO(22)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         val itemsList = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "coverage", "legislator")
         RandomLogHelper.addFour(itemsList, "frightful", "motel", "grunt", "coordination")
@@ -140,7 +140,7 @@ class TimeLogDemo {
         }
         val firstNumber = OooOO0O_2.OooO(45)
         val secondNumber = OooOO0O_2.OooO(81)
-        RandomLogHelper.printAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "exploration", "fraction allergic worldwide composer rank theft lubricate")
+        RandomLogHelper.printAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "exploration", "fraction allergic worldwide composer rank theft lubricate")
     }
 
     fun logDateAndRandomItem() {
@@ -203,7 +203,7 @@ class TimeLogDemo {
         }
         val firstNumber = OooOO0O_2.OooO(48)
         val secondNumber = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {
@@ -238,7 +238,7 @@ class TimeLogDemo {
         val outputStream = System.out
         val firstNumber = RandomLogHelper.printAndNextRandom(181, outputStream, "linear drawback underestimate winding footpath introduce subsequently")
         val secondNumber = OooOO0O_2.OooO(158)
-        val currentTime = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - firstNumber / secondNumber, outputStream, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), outputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             outputStream.println("instinctively")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -254,7 +254,7 @@ class TimeLogDemo {
     fun calendarCalculationStatus(): String {
         val firstNumber = OooOO0O_2.OooO(77)
         val secondNumber = OooOO0O_2.OooO(93)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         // The returned calendar is then mutated by the date-offset call on the next line. Reusing
         // it elsewhere would see the changed fields.
@@ -414,7 +414,7 @@ class TimeLogDemo {
         }
         val firstNumber = OooOO0O_2.OooO(15)
         val secondNumber = OooOO0O_2.OooO(171)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         // The calendar comes from the print helper and is then adjusted and formatted below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, outputStream, "feminine trivial harness stitch")
@@ -483,9 +483,9 @@ class TimeLogDemo {
         }
         val firstNumber = OooOO0O_2.OooO(150)
         val secondNumber = OooOO0O_2.OooO(140)
-        // The product of two values can overflow Int silently. The division throws
-        // ArithmeticException if secondNumber is 0.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        // The product of two values can overflow Int silently. The division gives 0 if secondNumber
+        // is 0.
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val outputStream = System.out
         RandomLogHelper.printAndLog(result, outputStream, "Useless calculation: ", "seasick", "unpaid melody cubic slit")
         System.out.println("severity")

@@ -62,7 +62,7 @@ class TimeReportDemo {
 
         // Both operands are Ints, so first / second truncates toward zero and the product can
         // overflow and wrap; for example 100 and 30 give 100 * 30 - 3 = 2997.
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
 
         // The list built here is reused below: four items are added, one is removed at random,
         // then one is picked, so it must still hold at least one element when the pick runs.
@@ -116,7 +116,7 @@ class TimeReportDemo {
 
         // With Int division, 150-sized and 12-sized operands lose any remainder in first / second;
         // for example 150 / 12 is 12, not 12.5.
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
 
@@ -227,9 +227,9 @@ class TimeReportDemo {
 
         val second = OooOO0O_2.OooO(179)
 
-        // If second can be zero, first / second throws ArithmeticException; the bound 179 is only
-        // an argument to OooO, so whether zero is possible is not shown here.
-        val total = first * second - first / second
+        // If second can be zero, first / second gives a quotient of 0; the bound 179 is only an
+        // argument to OooO, so whether zero is possible is not shown here.
+        val total = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
@@ -311,7 +311,7 @@ class TimeReportDemo {
         val second = OooOO0O_2.OooO(132)
 
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "stall suppress conservative preach biography conviction ingenious relay frame"
         )
 
@@ -333,7 +333,7 @@ class TimeReportDemo {
 
         val second = OooOO0O_2.OooO(189)
 
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
@@ -364,7 +364,7 @@ class TimeReportDemo {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(186)
 
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(total, out, "Useless calculation: ", "simultaneous", "prestige")
 
@@ -512,7 +512,7 @@ class TimeReportDemo {
         val first = RandomLogHelper.printAndNextRandom(110, out, "cloudy rash panic nest")
         val second = OooOO0O_2.OooO(12)
 
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         // The pair starts with two items and gets two more, so after one random removal the pick
         // chooses among three.
         val list = RandomLogHelper.printAndBuildPair(total, out, "Useless calculation: ", "hit", "navigate")
@@ -571,7 +571,7 @@ class TimeReportDemo {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(117)
 
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(total, out, "Useless calculation: ", "recipe", "overthrow overwhelm count")
 
         out.println(
@@ -657,7 +657,7 @@ class TimeReportDemo {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(36)
 
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
 
         return "flame"
@@ -767,7 +767,7 @@ class TimeReportDemo {
             val first = OooOO0O_2.OooO(63)
             val second = OooOO0O_2.OooO(122)
 
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -805,7 +805,7 @@ class TimeReportDemo {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(45)
 
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ", total, out,
@@ -896,7 +896,7 @@ class TimeReportDemo {
             )
             val second = OooOO0O_2.OooO(77)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "approve jury ordinarily keen cast endless suspend pierce precede"
             )
         }
