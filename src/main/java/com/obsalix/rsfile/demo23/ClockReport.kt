@@ -64,7 +64,7 @@ class ClockReport {
         val second = OooOO0O_2.OooO(124)
         // Multiplication and division bind before subtraction, so this is first * second minus
         // first / second.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndBuildList(calculationResult, out, "Useless calculation: ", "prevalent", "miniature")
         // Both helper calls on items run before printItemMessagesAndGetTime; the add and the
@@ -114,7 +114,7 @@ class ClockReport {
         val second = OooOO0O_2.OooO(161)
         // The expression is evaluated in full before OooO00o_2.OooOo00 is called, with the
         // division done first.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(80) {
         }
         val today = Calendar.getInstance()
@@ -145,7 +145,7 @@ class ClockReport {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(73)
-        val messages = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "cleanliness", "anode")
+        val messages = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cleanliness", "anode")
         LogHelper.printRandomItem(RandomLogHelper.removeRandomElement(messages, RandomLogHelper.addTwoAndCreateRandom(messages, "contrary", "prototype"), "Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()), out)
     }
 
@@ -164,7 +164,7 @@ class ClockReport {
             }
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(165)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "lessen excel welfare corruption hide coach")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lessen excel welfare corruption hide coach")
             repeat(69) {
             }
             println("ideologically thoughtless rapture threaten bewilder raisin counterpart decree measure shove")
@@ -184,7 +184,7 @@ class ClockReport {
             val out = System.out
             // Whatever first and second are, the division happens before the subtraction, so the
             // result is first * second minus the quotient, not (first * second - first) / second.
-            val logTime = LogTimeHelper.printCalcAndGetTime("Useless calculation: ", first * second - first / second, out, "witty notorious cherish")
+            val logTime = LogTimeHelper.printCalcAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "witty notorious cherish")
 
             // currentTimeMillis is wall-clock time, so a clock adjustment can make it read lower
             // than logTime; that is the only way into the first branch.
@@ -211,7 +211,7 @@ class ClockReport {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcAndBuildList() {
@@ -226,7 +226,7 @@ class ClockReport {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(71)
         val out = System.out
-        val messages = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "derivation", "qualify")
+        val messages = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "derivation", "qualify")
         // calendar is whatever printItemAndGetCalendar returns; it is then mutated in place by the
         // offset calls in the next line.
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.removeRandomElement(messages, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()), out)
@@ -246,7 +246,7 @@ class ClockReport {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // The throw is caught just below and never escapes on its own.
             throw Exception("Failed")
@@ -272,7 +272,7 @@ class ClockReport {
         val randomDate = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logMessagesAndGetDate(143, "shuttle", randomDate, "ethnic")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(2) {
         }
         val out = System.out
@@ -296,7 +296,7 @@ class ClockReport {
         val out = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(20, out, "faultless seaside fantastic lighter")
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(35) {
         }
         val calendar = Calendar.getInstance()
@@ -331,7 +331,7 @@ class ClockReport {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(95)
         val out = System.out
-        val list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "hindrance", "deputy")
+        val list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hindrance", "deputy")
         LogHelper.printRandomItem(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "predict", "action"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
         repeat(9) {
         }
@@ -345,7 +345,7 @@ class ClockReport {
         val first = RandomLogHelper.printMessagesAndRandomInt(144, "brilliant", "collide specification essential hum solidarity mobility stereo absorption")
         val second = OooOO0O_2.OooO(142)
         val out = System.out
-        val timestamp = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("elite prolong")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -379,7 +379,7 @@ class ClockReport {
         // first is whatever printItemAndRandomInt returns after it prints the picked item.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 99)
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -435,7 +435,7 @@ class ClockReport {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(88) {
         }
     }
@@ -484,7 +484,7 @@ class ClockReport {
         val second = OooOO0O_2.OooO(67)
         // The date returned comes from printCalcAndGetDate, not from the calendar adjusted at the
         // top of this method.
-        return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", first * second - first / second, System.out, "seaport prohibition")
+        return LogTimeHelper.printCalcAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "seaport prohibition")
     }
 
     /**
@@ -504,7 +504,7 @@ class ClockReport {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(85)
         val out = System.out
-        val list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "row", "muse")
+        val list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "row", "muse")
         RandomLogHelper.addFour(list, "applause", "practicable", "blueprint", "virtual")
         // All four words from addFourAndCreateRandom, plus the four added just above, are in the
         // list before one random element is removed and another is picked.

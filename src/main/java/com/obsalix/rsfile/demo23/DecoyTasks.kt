@@ -19,7 +19,7 @@ class DecoyTasks {
         fun printDateStatus(args: Array<String>) {
             val a = OooOO0O_2.OooO(155)
             val b = OooOO0O_2.OooO(149)
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             val now = LogTimeHelper.printResultAndGetCalendar(result, System.out, "Useless calculation: ")
             val ts = RandomLogHelper.logConcatAndTimestamp("conversion", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "module")
             // The later clock read is normally at or after ts, so which branch runs depends on the
@@ -61,7 +61,7 @@ class DecoyTasks {
     fun computeDecoyDate(): Date {
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(84)
-        val value = a * b - (a / b)
+        val value = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printResultAndGetCalendar(value, System.out, "Useless calculation: ")
         val words = RandomLogHelper.logAndBuildPair("retard", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "erect", "duplicate", "reactor")
         RandomLogHelper.addFour(words, "outnumber", "repeal", "determine", "zinc")
@@ -86,7 +86,7 @@ class DecoyTasks {
         val op = OooOO0O_2.OooO(137)
         // This follows the same shape as the other calculations: the product minus the quotient,
         // where the quotient is integer division if the operands are integral.
-        val intermediate = randomItem * op - (randomItem / op)
+        val intermediate = randomItem * op - (if (op != 0) randomItem / op else 0)
         val now = LogTimeHelper.printResultAndGetCalendar(intermediate, System.out, "Useless calculation: ")
         OutputHelper.logJoined("Jesus", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "rattle")
     }
@@ -115,7 +115,7 @@ class DecoyTasks {
         val processedItem = RandomLogHelper.logConcatAndNextRandom(85, "assessment", RandomLogHelper.createDateFormat(selected, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, selected), 28, 1, selected), "yyyy-MM-dd").format(selected.time), "anode")
         val b = OooOO0O_2.OooO(152)
         // The result is only printed.
-        val result = processedItem * b - (processedItem / b)
+        val result = processedItem * b - (if (b != 0) processedItem / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "specification"
     }
@@ -125,7 +125,7 @@ class DecoyTasks {
         }
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(53)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -135,7 +135,7 @@ class DecoyTasks {
     fun runRandomCheck(): String {
         val id = RandomLogHelper.logAndNextRandom(46, "achieve", "pantry bride validity sweep particle shove microprocessor")
         val b = OooOO0O_2.OooO(38)
-        val result = id * b - (id / b)
+        val result = id * b - (if (b != 0) id / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (k in 0 until 16) {
         }
@@ -181,7 +181,7 @@ class DecoyTasks {
         }
         val multiplier = OooOO0O_2.OooO(43)
         val multiplicand = OooOO0O_2.OooO(86)
-        val value = multiplier * multiplicand - (multiplier / multiplicand)
+        val value = multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -258,7 +258,7 @@ class DecoyTasks {
         OooOO0O_2.OooOo0o("refrain", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "documentary", "coach", "log format paralyze anticipate maintenance profitable bronze")
         val a = RandomLogHelper.printAndNextRandom(139, System.out, "endurance prescription freight cable")
         val randomNum = OooOO0O_2.OooO(153)
-        val product = a * randomNum - (a / randomNum)
+        val product = a * randomNum - (if (randomNum != 0) a / randomNum else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -273,7 +273,7 @@ class DecoyTasks {
         // The cast throws ClassCastException if the remaining element is not a String.
         val removedVal = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(triple, action, "Random item from list: "), RandomLogHelper.pickRandomElement(triple, Random()) as String, output, 176)
         val b = OooOO0O_2.OooO(53)
-        val result = removedVal * b - (removedVal / b)
+        val result = removedVal * b - (if (b != 0) removedVal / b else 0)
         val currentTime = LogTimeHelper.printResultAndTimestamp(result, output, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("overlap sharply ally conserve crooked difficult prejudice strip glossary dizzy casualty")
@@ -331,7 +331,7 @@ class DecoyTasks {
         }
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(189)
-        val finalValue = a * b - (a / b)
+        val finalValue = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(finalValue, System.out, "Useless calculation: ")
     }
 
@@ -349,7 +349,7 @@ class DecoyTasks {
         val out = System.out
         val a = LogTimeHelper.printLogAndNextRandom(142, out, "flexible overwhelm potential photography subject message spite terminology typical", "bandit", "convert metallic tempting initiate classify")
         val b = OooOO0O_2.OooO(38)
-        val finalResult = a * b - (a / b)
+        val finalResult = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printResultAndGetCalendar(finalResult, out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndCreateDate("calculation", RandomLogHelper.createDateFormat(now, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "representative")
     }
@@ -374,7 +374,7 @@ class DecoyTasks {
     fun runListCheck(): String {
         val a = OooOO0O_2.OooO(142)
         val randomVal = OooOO0O_2.OooO(150)
-        val result = a * randomVal - (a / randomVal)
+        val result = a * randomVal - (if (randomVal != 0) a / randomVal else 0)
         val out = System.out
         val distracters = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "offset", "detector")
         // The helper adds one element before the random removal, so the list is never empty at
@@ -440,7 +440,7 @@ class DecoyTasks {
     fun buildDateSummary(): Date {
         val basePrint = RandomLogHelper.logAndNextRandom(133, "aptly", "doom survival glamorous velocity")
         val a = OooOO0O_2.OooO(45)
-        val exprResult = basePrint * a - (basePrint / a)
+        val exprResult = basePrint * a - (if (a != 0) basePrint / a else 0)
         val out = System.out
         val ty = RandomLogHelper.printAndBuildPair(exprResult, out, "Useless calculation: ", "whitewash", "entertainment")
         RandomLogHelper.addFour(ty, "migrate", "compatible", "incidence", "adoption")
@@ -489,7 +489,7 @@ class DecoyTasks {
         // used only in the printed calculation.
         val timestamp = RandomLogHelper.logConcatAndNextRandom(195, "skyscraper", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cheat")
         val factor1 = OooOO0O_2.OooO(81)
-        val computed = timestamp * factor1 - (timestamp / factor1)
+        val computed = timestamp * factor1 - (if (factor1 != 0) timestamp / factor1 else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
     }
 

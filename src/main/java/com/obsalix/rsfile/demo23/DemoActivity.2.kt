@@ -21,7 +21,7 @@ class DemoActivity : Activity() {
             val iterator = OooOO0O_2.OooO(54)
             // p and iterator are Ints, so p / iterator truncates; the result is printed but not
             // kept.
-            RandomLogHelper.printTwice("Useless calculation: ", p * iterator - p / iterator, System.out, "certify convincing unfold")
+            RandomLogHelper.printTwice("Useless calculation: ", p * iterator - (if (iterator != 0) p / iterator else 0), System.out, "certify convincing unfold")
         }
     }
 
@@ -60,7 +60,7 @@ class DemoActivity : Activity() {
         }
         val leftFactor = OooOO0O_2.OooO(171)
         val rightFactor = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftFactor * rightFactor - leftFactor / rightFactor, detailsMap, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0), detailsMap, "Useless calculation: ")
         for (index in 0 until 15) {
         }
         val bundledLogs = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("thigh", "fluently", "classify", "slumber", "preach")

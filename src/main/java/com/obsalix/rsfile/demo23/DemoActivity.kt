@@ -59,9 +59,9 @@ class DemoActivity : Activity() {
                 "yyyy-MM-dd").format(calendar.time), "refreshing")
         val second = OooOO0O_2.OooO(161)
         // This is Int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. With first = 6 and second = 4 the result is 24 - 1 = 23. A second of 0 throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // zero. With first = 6 and second = 4 the result is 24 - 1 = 23. A second of 0 gives a
+        // quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", calculation, out,
             "deafen scrap confrontational guitar gesture straightforward homely sexism")
@@ -96,7 +96,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(106)
         // Same Int rule as the other calculations: overflow wraps and the quotient truncates, so 7
         // and 2 give 14 - 3 = 11.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         for (i in 0 until 12) {}
         return "arouse"
@@ -121,7 +121,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(193)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -148,7 +148,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 75) {}
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -169,8 +169,8 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(139)
         // Both operands come from the same helper. A zero second operand makes first / second
-        // throw before anything is printed.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // give 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "haunt", "modification watt alternate")
         return "sweetness"
     }
@@ -211,7 +211,7 @@ class DemoActivity : Activity() {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "diplomatic watery tickle lobby gown mourn intensely")
         // Control never passes this point normally; callers must catch RuntimeException or the
         // failure propagates up the stack.
@@ -253,7 +253,7 @@ class DemoActivity : Activity() {
     fun printCalcThenFail() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         // This block always throws, which makes any code placed after it in this method
         // unreachable.
@@ -336,7 +336,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 99) {}
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         return "sight"
     }
@@ -345,7 +345,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 48) {}
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(21)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation result is printed before the list is created, so the output order is the
         // calculation line and then the item line.
@@ -407,7 +407,7 @@ class DemoActivity : Activity() {
     fun printCalcAndRethrow() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -423,7 +423,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "stainless")
         val second = OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "watt proverb complement trim action territory entitle footnote tug virus")
     }
 
@@ -464,7 +464,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -485,7 +485,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 83) {}
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "persevere", "reservation")
@@ -551,7 +551,7 @@ class DemoActivity : Activity() {
         fun showRandomItemAndDate(ss: Array<String>?) {
             val first = OooOO0O_2.OooO(119)
             val second = OooOO0O_2.OooO(151)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -588,11 +588,11 @@ class DemoActivity : Activity() {
                 println("private circulation province olive devotion peel catalogue apathy expedition convert scandal coach interior quench")
             }
             // With this operand taken from a random helper, the product can differ on every call.
-            // The Int rules still apply: overflow wraps and a zero divisor throws.
+            // The Int rules still apply: overflow wraps and a zero divisor gives a quotient of 0.
             val first = RandomLogHelper.logAndRandomInt(84, "segment",
                 "nursery discern incredible density shrill grunt quicken video")
             val second = OooOO0O_2.OooO(143)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 System.out, "propulsion eternal shareholder overseas")
         }
 
@@ -679,7 +679,7 @@ class DemoActivity : Activity() {
         }
         val mixedA = RandomLogHelper.logAndNextRandom(37, "herald", "elite engage")
         val mixedB = OooOO0O_2.OooO(27)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", mixedA * mixedB - mixedA / mixedB, System.out, "stalk")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", mixedA * mixedB - (if (mixedB != 0) mixedA / mixedB else 0), System.out, "stalk")
         // The calendar is changed by the nested helper calls before .time is read, since the
         // arguments are evaluated before format runs.
         LogHelper.logConcat("compulsory", RandomLogHelper.createDateFormat(calendar,
@@ -701,7 +701,7 @@ class DemoActivity : Activity() {
         val mixedD = OooOO0O_2.OooO(182)
         // The product is computed before the integer division; with Int operands the division
         // truncates toward zero.
-        val productDivision = mixedC * mixedD - mixedC / mixedD
+        val productDivision = mixedC * mixedD - (if (mixedD != 0) mixedC / mixedD else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(productDivision, System.out, "Useless calculation: ")
         val dateTimestamp = RandomLogHelper.logConcatAndTimestamp("inexhaustible",
             RandomLogHelper.createDateFormat(calendar,
@@ -760,7 +760,7 @@ class DemoActivity : Activity() {
         val multiplicand = OooOO0O_2.OooO(42)
         val sundry = OooOO0O_2.OooO(61)
         val moodMap = System.out
-        val dateTimestamp = LogTimeHelper.printAndTimestamp(multiplicand * sundry - multiplicand / sundry, moodMap, "Useless calculation: ")
+        val dateTimestamp = LogTimeHelper.printAndTimestamp(multiplicand * sundry - (if (sundry != 0) multiplicand / sundry else 0), moodMap, "Useless calculation: ")
         // dateTimestamp is taken before this read, so only a clock set back makes the first branch
         // run.
         if (System.currentTimeMillis() < dateTimestamp) {
@@ -799,7 +799,7 @@ class DemoActivity : Activity() {
         val leftHand = OooOO0O_2.OooO(171)
         val rightHand = OooOO0O_2.OooO(32)
         // leftHand / rightHand is integer division; the result is only printed.
-        RandomLogHelper.printTwice("Useless calculation: ", leftHand * rightHand - leftHand / rightHand, System.out, "inspector pierce rapidity electrode fertility immensely occupation")
+        RandomLogHelper.printTwice("Useless calculation: ", leftHand * rightHand - (if (rightHand != 0) leftHand / rightHand else 0), System.out, "inspector pierce rapidity electrode fertility immensely occupation")
     }
 
     fun printDateListItem() {
@@ -842,7 +842,7 @@ class DemoActivity : Activity() {
         val hour = OooOO0O_2.OooO(104)
         val minute = OooOO0O_2.OooO(124)
         // hour / minute is integer division; the value is printed and logged, not kept.
-        RandomLogHelper.printAndLog(hour * minute - hour / minute, devWrite, "Useless calculation: ", "snap", "cluster mask partition maturity assault overall")
+        RandomLogHelper.printAndLog(hour * minute - (if (minute != 0) hour / minute else 0), devWrite, "Useless calculation: ", "snap", "cluster mask partition maturity assault overall")
     }
 
     fun compareCalendarTime() {
@@ -863,7 +863,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndDate() {
         val leftFactor = OooOO0O_2.OooO(148)
         val rightFactor = OooOO0O_2.OooO(182)
-        val calendar = LogTimeHelper.printAndGetCalendar(leftFactor * rightFactor - leftFactor / rightFactor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("thrash", RandomLogHelper.createDateFormat(calendar,
             Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time), "sexism")
@@ -885,7 +885,7 @@ class DemoActivity : Activity() {
         val firstFactor = OooOO0O_2.OooO(140)
         val secondFactor = OooOO0O_2.OooO(84)
         val statusTelemetry = System.out
-        val timestamp = LogTimeHelper.printLogAndTimestamp(firstFactor * secondFactor - firstFactor / secondFactor, statusTelemetry, "Useless calculation: ", "obedience", "humorous")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0), statusTelemetry, "Useless calculation: ", "obedience", "humorous")
         // timestamp is compared against a later clock read; the first branch needs a clock set
         // back.
         if (System.currentTimeMillis() < timestamp) {
@@ -950,7 +950,7 @@ class DemoActivity : Activity() {
         val factorTwo = OooOO0O_2.OooO(28)
         // The returned Date comes from the helper after it prints the calculation; the earlier
         // timestamp only picks which line prints.
-        return LogTimeHelper.printAndCreateDate(factorOne * factorTwo - factorOne / factorTwo, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factorOne * factorTwo - (if (factorTwo != 0) factorOne / factorTwo else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDateFromList(): Date {
@@ -1029,7 +1029,7 @@ class DemoActivity : Activity() {
         val streamOut = System.out
         val magnitude = RandomLogHelper.printAndNextRandom(26, streamOut, "enchant carry")
         val subtrahend = OooOO0O_2.OooO(17)
-        val optionVariation = RandomLogHelper.printAndBuildPair(magnitude * subtrahend - magnitude / subtrahend, streamOut, "Useless calculation: ", "conceive", "soften")
+        val optionVariation = RandomLogHelper.printAndBuildPair(magnitude * subtrahend - (if (subtrahend != 0) magnitude / subtrahend else 0), streamOut, "Useless calculation: ", "conceive", "soften")
         RandomLogHelper.addFour(optionVariation, "bribe", "ankle", "hazardous", "peer")
         // Two items are added before one random element is removed; aggregated is what
         // removeRandomElement returns and is then passed to the print helper.

@@ -68,7 +68,7 @@ class DemoPrinter {
             val factor = OooOO0O_2.OooO(57)
             val divisor = OooOO0O_2.OooO(153)
             LogTimeHelper.printCalculationThenLines(
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "clue superiority tanker practical muse baby",
@@ -104,7 +104,7 @@ class DemoPrinter {
             }
             val factor = OooOO0O_2.OooO(82)
             val divisor = OooOO0O_2.OooO(155)
-            val result = factor * divisor - factor / divisor
+            val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val list =
                 LogTimeHelper.printCalculationAndStartList(
@@ -292,7 +292,7 @@ class DemoPrinter {
     fun printCalculation() {
         val factor = OooOO0O_2.OooO(75)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -302,7 +302,7 @@ class DemoPrinter {
     fun printTimeStatusAndGetDate(): Date {
         val factor = OooOO0O_2.OooO(135)
         val divisor = OooOO0O_2.OooO(128)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // Nine more strings go into this list, eight across the two addFour calls and one inside
         // the builder call. All of them join "fort" and "nest" before the random pick.
@@ -389,7 +389,7 @@ class DemoPrinter {
                 "explicit",
             )
         val divisor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         repeat(36) {}
     }
 
@@ -454,7 +454,7 @@ class DemoPrinter {
         // The calendar used for the date formatting below is produced by the calculation helper.
         // The adjusted date depends on that instance, not on Calendar.getInstance here.
         val calendar =
-            LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         val time =
             LogTimeHelper.logDateAndGetTime(
                 out,
@@ -485,13 +485,13 @@ class DemoPrinter {
     fun printCalculationAlt() {
         val factor = OooOO0O_2.OooO(108)
         val divisor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithTimeCompare() {
         val factor = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(54)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -576,7 +576,7 @@ class DemoPrinter {
     fun printCalculationAndLog() {
         val factor = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(143)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list =
             LogTimeHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "merciful", "underfunded")
@@ -596,7 +596,7 @@ class DemoPrinter {
     fun printCalculationAndReturnDate(): Date {
         val factor = OooOO0O_2.OooO(200)
         val divisor = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         repeat(44) {}
         return Date()
     }
@@ -640,7 +640,7 @@ class DemoPrinter {
                 144,
             )
         val divisor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         return "symptom"
     }
 

@@ -96,13 +96,13 @@ class DemoPrinter2 {
             ).format(instance.time),
             "foster"
         )
-        // first / second is integer division when both are Int. A zero divisor throws
-        // ArithmeticException, and a large product can overflow silently. For example, first = 100
-        // and second = 7 gives 700 - 14 = 686.
+        // first / second is integer division when both are Int. A zero divisor gives a quotient of
+        // 0, and a large product can overflow silently. For example, first = 100 and second = 7
+        // gives 700 - 14 = 686.
         val second = OooOO0O_2.OooO(155)
         val printStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "Useless calculation: ",
             "grin predominant",
@@ -133,7 +133,7 @@ class DemoPrinter2 {
         // and 40 as the bounds, the division is 0 whenever first < second. For example, 10 and 30
         // give 300 - 0 = 300.
         OooO00o_2.OooOo00(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             printStream3,
             "Useless calculation: "
         )
@@ -204,7 +204,7 @@ class DemoPrinter2 {
         // The Calendar returned here is passed into the date helpers below, so it can be changed
         // before its time is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * randomInt - (first / randomInt),
+            first * randomInt - (if (randomInt != 0) first / randomInt else 0),
             printStream,
             "Useless calculation: "
         )
@@ -278,9 +278,9 @@ class DemoPrinter2 {
         val randomInt2 = OooOO0O_2.OooO(125)
         val printStream3 = System.out
         // d2 and randomInt2 follow the same rule as elsewhere: integer division by a zero
-        // randomInt2 throws before anything is printed.
+        // randomInt2 gives a quotient of 0.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            d2 * randomInt2 - (d2 / randomInt2),
+            d2 * randomInt2 - (if (randomInt2 != 0) d2 / randomInt2 else 0),
             printStream3,
             "Useless calculation: "
         )
@@ -367,7 +367,7 @@ class DemoPrinter2 {
         )
         val second = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -436,7 +436,7 @@ class DemoPrinter2 {
         )
         val second = OooOO0O_2.OooO(100)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -509,10 +509,10 @@ class DemoPrinter2 {
         val randomA = OooOO0O_2.OooO(176)
         val randomB = OooOO0O_2.OooO(91)
         val printStream = System.out
-        // The Date returned is built from the calculation result. randomB must not be zero, or the
-        // division throws before the Date is built.
+        // The Date returned is built from the calculation result. If randomB is zero, the
+        // division gives a quotient of 0.
         return LogTimeHelper.printAndCreateDate(
-            randomA * randomB - (randomA / randomB),
+            randomA * randomB - (if (randomB != 0) randomA / randomB else 0),
             printStream,
             "Useless calculation: "
         )
@@ -529,7 +529,7 @@ class DemoPrinter2 {
         // Kotlin evaluates the division before the subtraction, so the result is the same as
         // elsewhere.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out,
             "Useless calculation: ",
             "discourage",
@@ -685,7 +685,7 @@ class DemoPrinter2 {
         )
         val second = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -788,10 +788,10 @@ class DemoPrinter2 {
             out.println("wishful continental integrate insulate battle crucial smuggle drama peel ecology initiative audience detect endow handout")
         }
         // first and second are fresh values used only for the printed calculation. A zero second
-        // throws ArithmeticException from the division.
+        // gives a quotient of 0.
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(49) { }
         System.out.println("murmur")
 
@@ -824,7 +824,7 @@ class DemoPrinter2 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 187)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -838,7 +838,7 @@ class DemoPrinter2 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(121, "video", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "feasibility")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(79) { }
         return Date()
     }
@@ -888,7 +888,7 @@ class DemoPrinter2 {
         // timestamp is the value printAndTimestamp returns. The when block below compares it
         // against new clock reads, and the branches behave the same way as in the other clock
         // checks.
-        val timestamp = LogTimeHelper.printAndTimestamp(valueQ0 * valueQ1 - (valueQ0 / valueQ1), printStreamQ2, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(valueQ0 * valueQ1 - (if (valueQ1 != 0) valueQ0 / valueQ1 else 0), printStreamQ2, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < timestamp -> printStreamQ2.println("ambient residual elite personality appeal formal interactive qualification fake")

@@ -38,12 +38,12 @@ class DemoPrinter3 {
         @JvmStatic
         fun printB(ss: Array<String>) {
             // Kotlin Int division truncates. With first = 10 and second = 3 the result is 10 * 3 -
-            // 10 / 3 = 30 - 3 = 27. If second is 0, the division throws ArithmeticException.
+            // 10 / 3 = 30 - 3 = 27. If second is 0, the division gives a quotient of 0.
             val first = RandomHelper.randomInt(63)
             val second = RandomHelper.randomInt(178)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "feasibility host embroidery prick support deprive diversity"
             )
@@ -234,7 +234,7 @@ class DemoPrinter3 {
         )
         val out: PrintStream = System.out
         // With first = 6 and second = 4 the printed value is 24 - 1 = 23. A zero second makes the
-        // division throw.
+        // division give 0.
         val first = RandomLogHelper.printAndNextRandom(
             14,
             out,
@@ -242,7 +242,7 @@ class DemoPrinter3 {
         )
         val second = RandomHelper.randomInt(96)
         Helper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -295,10 +295,10 @@ class DemoPrinter3 {
         for (k in 0..80) {
         }
         // The product index * count is computed in Int arithmetic and wraps on overflow. A count
-        // of 0 makes index / count throw ArithmeticException.
+        // of 0 makes index / count give 0.
         val index = RandomHelper.randomInt(196)
         val count = RandomHelper.randomInt(200)
-        val code = index * count - index / count
+        val code = index * count - (if (count != 0) index / count else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.logAndBuildPairA(
             code,
@@ -378,7 +378,7 @@ class DemoPrinter3 {
         val first = RandomHelper.randomInt(54)
         val second = RandomHelper.randomInt(92)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "representative",
@@ -403,11 +403,12 @@ class DemoPrinter3 {
             System.out.println("sympathetic subconscious circulation precision bribe mischief uneven head conformity amend bourgeois documentary bride vocabulary")
         }
         // second may be small, so the integer division often yields a large share of first. For
-        // example, first = 100 and second = 7 gives 700 - 14 = 686. A zero second throws.
+        // example, first = 100 and second = 7 gives 700 - 14 = 686. A zero second gives a quotient
+        // of 0.
         val first = RandomHelper.randomInt(159)
         val second = RandomHelper.randomInt(15)
         Helper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -456,7 +457,7 @@ class DemoPrinter3 {
         )
         val second = RandomHelper.randomInt(92)
         Helper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -494,7 +495,7 @@ class DemoPrinter3 {
         }
         val first = RandomHelper.randomInt(167)
         val second = RandomHelper.randomInt(37)
-        val code = first * second - first / second
+        val code = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.logAndBuildPairA(
             code,
@@ -554,7 +555,7 @@ class DemoPrinter3 {
         // The Calendar used for the date chain comes from this call, not from
         // Calendar.getInstance().
         val time = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "equation",
@@ -585,7 +586,7 @@ class DemoPrinter3 {
         val first = RandomHelper.randomInt(51)
         val second = RandomHelper.randomInt(166)
         Helper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -669,7 +670,7 @@ class DemoPrinter3 {
     fun printU() {
         val first = RandomHelper.randomInt(74)
         val second = RandomHelper.randomInt(149)
-        val code = first * second - first / second
+        val code = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.logAndBuildPairA(code, out, "Useless calculation: ", "persecute", "encounter")
         // The two extra items are added during argument evaluation, before the shuffle and before
@@ -720,7 +721,7 @@ class DemoPrinter3 {
         val second = RandomHelper.randomInt(84)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "considerable antique expire satellite consolidate windmill"
         )
@@ -823,13 +824,12 @@ class DemoPrinter3 {
     }
 
     /**
-     * The calculation is printed before the date chain, so an ArithmeticException from a zero
-     * divisor stops the method before anything is logged.
+     * If second is 0, the quotient is taken as 0.
      */
     fun printCalculationAndDate() {
         val first = RandomHelper.randomInt(184)
         val second = RandomHelper.randomInt(160)
-        val code = first * second - first / second
+        val code = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", code, out, "ultimate insufficient")
         Log.d("puzzle", "sociology resign eternal unique")

@@ -16,9 +16,9 @@ class DemoSuite {
     fun describeRandomPick(): String {
         val randInt1 = OooOO0O_2.OooO(74)
         // The result is a*b - a/b in Int arithmetic. For example, a = 10 and b = 3 give 30 - 3 =
-        // 27. If the second value is 0, the division throws ArithmeticException. A large product
-        // wraps around silently instead of failing.
-        val calcResult = OooOO0O_2.OooO(83).let { randInt1 * it - randInt1 / it }
+        // 27. If the second value is 0, the division gives a quotient of 0. A large product wraps
+        // around silently instead of failing.
+        val calcResult = OooOO0O_2.OooO(83).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 22) {}
         val list = LogTimeHelper.buildTriple("prevalence", "awake", "crew")
@@ -38,9 +38,9 @@ class DemoSuite {
         // adjusted it, so it reflects those changes rather than the current date.
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val randInt1 = RandomLogHelper.logConcatAndNextRandom(23, "fabrication", dateStr, "prudent")
-        // This is the same a*b - a/b Int formula. A zero second value throws ArithmeticException,
-        // and an overflowing product wraps.
-        val calcResult = OooOO0O_2.OooO(176).let { randInt1 * it - randInt1 / it }
+        // This is the same a*b - a/b Int formula. A zero second value gives a quotient of 0, and an
+        // overflowing product wraps.
+        val calcResult = OooOO0O_2.OooO(176).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
         val ts = System.currentTimeMillis()
@@ -70,23 +70,23 @@ class DemoSuite {
         // The helper prints the picked item and then yields the Int used as the first operand of
         // the calculation below. The printing therefore happens before the calculation.
         val randInt1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 66)
-        // Int division truncates toward zero, so a = 7 and b = 2 give 14 - 3 = 11. A zero b throws
-        // ArithmeticException.
-        val calcResult = OooOO0O_2.OooO(115).let { randInt1 * it - randInt1 / it }
+        // Int division truncates toward zero, so a = 7 and b = 2 give 14 - 3 = 11. A zero b gives a
+        // quotient of 0.
+        val calcResult = OooOO0O_2.OooO(115).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val randInt1 = OooOO0O_2.OooO(198)
         // The formula is a*b - a/b. For example, a = 5 and b = 5 give 25 - 1 = 24. A zero second
-        // value makes the division throw.
-        val calcResult = OooOO0O_2.OooO(184).let { randInt1 * it - randInt1 / it }
+        // value makes the division give 0.
+        val calcResult = OooOO0O_2.OooO(184).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
     fun printCalendarDateAndTimes() {
         val randInt1 = OooOO0O_2.OooO(40)
-        val calcResult = OooOO0O_2.OooO(131).let { randInt1 * it - randInt1 / it }
+        val calcResult = OooOO0O_2.OooO(131).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting state is whatever the helper returns.
         val cal = RandomLogHelper.printLogAndGetCalendar(calcResult, System.out, "Useless calculation: ", "thermal", "competitive punch specification")
@@ -129,14 +129,14 @@ class DemoSuite {
         for (i in 0 until 73) {}
         val out = System.out
         val randInt1 = RandomLogHelper.printAndNextRandom(164, out, "shipwreck bacteria mystery migrate pants")
-        val calcResult = OooOO0O_2.OooO(187).let { randInt1 * it - randInt1 / it }
+        val calcResult = OooOO0O_2.OooO(187).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
         return "flake"
     }
 
     fun printListCalcAndPick() {
         val randInt1 = OooOO0O_2.OooO(46)
-        val calcResult = OooOO0O_2.OooO(152).let { randInt1 * it - randInt1 / it }
+        val calcResult = OooOO0O_2.OooO(152).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(calcResult, out, "Useless calculation: ", "symmetry", "unbiased hazardous domestic vicinity")
         RandomLogHelper.appendFour(list, "slap", "attendant", "stiff", "approach")
@@ -246,7 +246,7 @@ class DemoSuite {
         val ts = System.currentTimeMillis()
         if (System.currentTimeMillis() < ts) { out.println("courteous ware successively") } else if (System.currentTimeMillis() == ts) { out.println("solo virus assimilate calibration impress confirmation indicative analogy pursue fowl bizarre") } else { out.println("membership fake Mars transition reserve eject trap battle challenge consistent prophet inspector yolk claim") }
         val randInt1 = OooOO0O_2.OooO(45)
-        val calcResult = OooOO0O_2.OooO(57).let { randInt1 * it - randInt1 / it }
+        val calcResult = OooOO0O_2.OooO(57).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
     }
 
@@ -271,7 +271,7 @@ class DemoSuite {
         val ts = RandomLogHelper.appendPrintAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         if (System.currentTimeMillis() < ts) { out.println("willow aerial circumstance visit arch") } else if (System.currentTimeMillis() == ts) { out.println("overload appendix ballet divine comedy mount tuition indicate vigorous sardine concert apartment dim linger") } else { out.println("battle legislator ally") }
         val randInt1 = OooOO0O_2.OooO(68)
-        val calcResult = OooOO0O_2.OooO(150).let { randInt1 * it - randInt1 / it }
+        val calcResult = OooOO0O_2.OooO(150).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, out, "suspect idleness")
     }
 
@@ -282,7 +282,7 @@ class DemoSuite {
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, rng, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         for (i in 0 until 52) {}
         val randInt1 = OooOO0O_2.OooO(94)
-        val calcResult = OooOO0O_2.OooO(45).let { randInt1 * it - randInt1 / it }
+        val calcResult = OooOO0O_2.OooO(45).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
         val out1 = System.out
         val ts = LogTimeHelper.printCalcAndTimestamp(calcResult, out1, "Useless calculation: ")
         // The outer test splits "not earlier" from "earlier", and the inner test then reads the
@@ -341,7 +341,7 @@ class DemoSuite {
         @JvmStatic
         fun runRandomListAndCalc(args: Array<String>) {
             val randInt1 = OooOO0O_2.OooO(77)
-            val calcResult = OooOO0O_2.OooO(40).let { randInt1 * it - randInt1 / it }
+            val calcResult = OooOO0O_2.OooO(40).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
             val out = System.out
             // ts is taken by the helper after the calculation is printed, so the branch below
             // compares against the time of that print.
@@ -362,7 +362,7 @@ class DemoSuite {
             val ts = System.currentTimeMillis()
             if (System.currentTimeMillis() < ts) { out.println("shipbuilding bloom inflation lathe distract windmill assemble hesitate intellect dorm capacitance disservice pessimist propagation") } else if (System.currentTimeMillis() == ts) { out.println("cosmos rigid maiden conservative finite gathering glory turbulence") } else { out.println("marine complaint deem pluck compelling defensive integral composition") }
             val randInt1 = OooOO0O_2.OooO(156)
-            val calcResult = OooOO0O_2.OooO(107).let { randInt1 * it - randInt1 / it }
+            val calcResult = OooOO0O_2.OooO(107).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
             // printTwice receives the same calcResult for both outputs.
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, out, "astonishment fitting emerge endanger hydraulic exertion")
         }
@@ -407,7 +407,7 @@ class DemoSuite {
             // these calls would change the printed date.
             val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
             val randInt1 = RandomLogHelper.logConcatAndNextRandom(128, "circumstance", dateStr, "whereby")
-            val calcResult = OooOO0O_2.OooO(124).let { randInt1 * it - randInt1 / it }
+            val calcResult = OooOO0O_2.OooO(124).let { randInt1 * it - (if (it != 0) randInt1 / it else 0) }
             val out = System.out
             // ts marks the moment after both prints, and the branches below compare fresh clock
             // reads against it.

@@ -76,9 +76,8 @@ class DemoTasks {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 92);
             val divisor = RandomHelper.randomInt(88);
             // Integer division truncates toward zero. With picked = 7 and divisor = 3 this gives 7
-            // * 3 - 7 / 3 = 21 - 2 = 19. If divisor is 0, the division throws ArithmeticException
-            // before anything is printed.
-            val time = LogTimeHelper.printCalculationAndGetTime(picked * divisor - picked / divisor, out, "Useless calculation: ");
+            // * 3 - 7 / 3 = 21 - 2 = 19. If divisor is 0, the division gives a quotient of 0.
+            val time = LogTimeHelper.printCalculationAndGetTime(picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "Useless calculation: ");
             // time comes from printCalculationAndGetTime, and every condition takes a fresh clock
             // reading. Because the three reads can differ, no branch is certain, even when time
             // equals the current millisecond.
@@ -91,9 +90,9 @@ class DemoTasks {
         val out = System.out;
         val first = RandomLogHelper.printAndRandomInt(66, out, "freshen sharply bump");
         val second = RandomHelper.randomInt(79);
-        // As elsewhere, first / second throws ArithmeticException when second is 0. With first = 5
-        // and second = 2 the value passed is 10 - 2 = 8.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "proposition", "combat");
+        // As elsewhere, first / second gives 0 when second is 0. With first = 5 and second = 2 the
+        // value passed is 10 - 2 = 8.
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "proposition", "combat");
         // The add and shuffle run before pickRandom, so "compromise" can be picked. The time
         // returned here is what the comparison below checks the clock against.
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndCreateRandom("compromise", list),
@@ -109,8 +108,8 @@ class DemoTasks {
             "accurate absorption overwhelming paradox stabilize intervene orchestra installment");
         val second = RandomHelper.randomInt(133);
         // With first = 10 and second = 4 this prints 40 - 10 / 4 = 40 - 2 = 38. A zero second
-        // throws ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun buildDate(): Date {
@@ -119,7 +118,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(99);
         val second = RandomHelper.randomInt(49);
         // With first = 9 and second = 2, result is 18 - 4 = 14.
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "perpetual", "mustard");
         // calendar comes from printItemAndGetCalendar. It is then passed through the date helpers
@@ -147,7 +146,7 @@ class DemoTasks {
         val stream = System.out;
         val first = RandomLogHelper.printAndRandomInt(143, stream, "trick relevant replacement bruise");
         val second = RandomHelper.randomInt(83);
-        LogHelper.printCalculation(first * second - first / second, stream, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ");
     }
 
     fun printRandomNumber() {
@@ -155,7 +154,7 @@ class DemoTasks {
         for (i in 0 until 61) { }
         val first = RandomHelper.randomInt(77);
         val second = RandomHelper.randomInt(189);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "withdraw", "spite");
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndCreateRandom("album", list), "Random item from list: "),
@@ -202,8 +201,8 @@ class DemoTasks {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "assassinate",
             "persecute alternatively inherent inaugurate plastic cement").nextInt(126);
         val second = RandomHelper.randomInt(36);
-        // nextInt / second throws ArithmeticException if second is 0.
-        LogHelper.printCalculation(nextInt * second - nextInt / second, out, "Useless calculation: ");
+        // nextInt / second gives 0 if second is 0.
+        LogHelper.printCalculation(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ");
         for (i in 0 until 36) { }
         val instance = Calendar.getInstance();
         val time = RandomLogHelper.logAndGetTime("interpret",
@@ -217,7 +216,7 @@ class DemoTasks {
     fun compareTimeCalendar() {
         val first = RandomHelper.randomInt(148);
         val second = RandomHelper.randomInt(105);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) { out.println("immensely repel drought agreeable number sector"); } else if (System.currentTimeMillis() == time) { out.println("furnish consultancy proximately thrash ventilate snobbish session scrap"); } else { out.println("sophisticated numerical refrain perimeter deprivation revolutionize spacious legislation transform spectacle"); };
@@ -251,7 +250,7 @@ class DemoTasks {
         if (System.currentTimeMillis() < currentTimeMillis) { out.println("orbit balcony branch domain illiterate landmark lessen exemplify"); } else if (System.currentTimeMillis() == currentTimeMillis) { out.println("consistent occurrence catalogue supervisor ambition halve negotiate consumer hardy liability caution memorize conscientious"); } else { out.println("responsible misery mitten"); };
         val first = RandomHelper.randomInt(25);
         val second = RandomHelper.randomInt(10);
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     fun runCalendarDemo() {
@@ -259,7 +258,7 @@ class DemoTasks {
         if (System.currentTimeMillis() < currentTimeMillis) { println("abide impair striking velvet interview deforestation shipbuilding assault"); } else if (System.currentTimeMillis() == currentTimeMillis) { println("untie latent sideways feel outlive oxide defy"); } else { println("advantageous spectacle biodiversity mighty commodity relay intimate nursery"); };
         val first = RandomHelper.randomInt(80);
         val second = RandomHelper.randomInt(76);
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 5) { }
         val list = LogHelper.createList("offensive", "symptom", "formulation", "rigid", "dismay");
         RandomLogHelper.addItems(list, "significant", "objective", "principally", "category");
@@ -313,7 +312,7 @@ class DemoTasks {
         if (System.currentTimeMillis() < currentTimeMillis) { println("enrich consultancy instrumental cite usage vicious clarify kindle reckon charter"); } else if (System.currentTimeMillis() == currentTimeMillis) { println("imitate float geometrical"); } else { println("largely deterioration debris unprecedented disconnect incur conceit kindle distinction residual astronomy demonstration"); };
         val first = RandomHelper.randomInt(46);
         val second = RandomHelper.randomInt(144);
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun reportDateAndCalc() {
@@ -326,7 +325,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(140);
         // calendar comes from printCalculationAndGetCalendar, and the nested date calls below act
         // on it before calendar.time is read.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         PrintHelper.logConcat("pressure",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -367,7 +366,7 @@ class DemoTasks {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "battle");
         val second = RandomHelper.randomInt(104);
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         // This method never returns normally. Every step above, including its printed output,
         // completes first, and then a RuntimeException whose cause is an Exception with message
         // "Failed" is thrown. Callers must catch it.
@@ -378,7 +377,7 @@ class DemoTasks {
         val out = System.out;
         val first = RandomLogHelper.printAndRandomInt(108, out, "flaw vitamin trap disconnect skyscraper ambitious fragrant estate");
         val second = RandomHelper.randomInt(70);
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         for (i in 0 until 97) { }
         val currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -404,7 +403,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(159);
         // time comes from the helper. The nested test below compares it against two separate clock
         // reads.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ");
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) { out.println("flaw adaptation rank postulate unique thresh expect colonial guitar"); } else { out.println("memorable exertion datum perspective cloak burial homely exploration worship exploit"); };
         } else { out.println("hoist engagement philosopher disorder dimension"); };
@@ -421,7 +420,7 @@ class DemoTasks {
         val out = System.out;
         val first = RandomLogHelper.printAndRandomInt(161, out, "fertility vicious capacity attendance");
         val second = RandomHelper.randomInt(119);
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ");
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         // The list is built from the formatted date and the three words, then the pair is added
         // before the shuffle and the pick.
         val list = LogTimeHelper.logAndCreateList("smuggle",
@@ -450,8 +449,8 @@ class DemoTasks {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elevate");
         val second = RandomHelper.randomInt(46);
-        // A zero second throws ArithmeticException before anything is printed or logged here.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "hydrocarbon",
+        // A zero second gives a quotient of 0 or logged here.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydrocarbon",
             "overturn cleanliness automatic insufficient perception");
         out.println("pickle hypothesis");
         // This method always throws. "pickle hypothesis" is the last line printed before the
@@ -472,7 +471,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(46);
         // With first = 12 and second = 5 this passes 60 - 2 = 58. The calendar returned here is
         // then used to build the logged date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         PrintHelper.logConcat("diagnose",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -498,7 +497,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(23);
         // Truncating division means first / second is 0 whenever first < second, and the result is
         // then simply first * second.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun logOnce() {

@@ -46,7 +46,7 @@ class DemoTasks2 {
         val i1 = RandomHelper.randomInt(12)
         // Kotlin Int division truncates toward zero. For example, i = 10 and i1 = 3 give 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. The product can overflow Int silently and wrap around.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "annually", "ferrous")
         // The arguments are evaluated left to right. shuffleAndStart therefore runs on the list
@@ -71,7 +71,7 @@ class DemoTasks2 {
         val i1 = RandomHelper.randomInt(44)
         // The calendar returned here, and not a fresh Calendar.getInstance(), is the one whose
         // month and day are adjusted and formatted below.
-        val calendar = LogTimeHelper.printCalculationLogAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "induction",
+        val calendar = LogTimeHelper.printCalculationLogAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "induction",
             "maiden masculine memorize controversy")
         PrintHelper.logValues("circumstance",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
@@ -92,7 +92,7 @@ class DemoTasks2 {
         if (System.currentTimeMillis() < currentTimeMillis) println("perception disposal contestant shell inadequate sensation worldwide scorch monopolize alert") else if (System.currentTimeMillis() == currentTimeMillis) println("kinetic inorganic obedient smuggle tangled realistic hostile hostage") else println("impart stray")
         val i = RandomHelper.randomInt(45)
         val i1 = RandomHelper.randomInt(110)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         run { var step = 0; while (step < 45) { step++ } } }
 
     fun printClockStatus() {
@@ -107,7 +107,7 @@ class DemoTasks2 {
         if (System.currentTimeMillis() < currentTimeMillis) println("eject destiny frame expertise nought echo circumstance anticipate reservation avail") else if (System.currentTimeMillis() == currentTimeMillis) println("interact conservative depression retailer") else println("senseless disgrace interfere")
         val i = RandomHelper.randomInt(135)
         val i1 = RandomHelper.randomInt(150)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         run { var step = 0; while (step < 42) { step++ } }
         // The list starts with five items, gains four from addFour and then two more inside
         // addTwoAndRandom. The Random returned by addTwoAndRandom drives the shuffle.
@@ -123,7 +123,7 @@ class DemoTasks2 {
     fun computeDateCalculation(): Date {
         val i = RandomHelper.randomInt(68)
         val i1 = RandomHelper.randomInt(51)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return RandomLogHelper.logAndDate("wring",
             LogTimeHelper.setFieldAndFormatter(calendar, 5,
                 LogTimeHelper.setFieldAndRandom(2, RandomHelper.setYearAndRandom(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -148,7 +148,7 @@ class DemoTasks2 {
         val i = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String?, out, 197)
         val i1 = RandomHelper.randomInt(122)
-        LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "injustice",
+        LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "injustice",
             "landmark prolonged deduction stationery")
         // This always ends by throwing a RuntimeException whose cause is an Exception with the
         // message "Failed", so the method never returns normally and callers must be ready to
@@ -159,7 +159,7 @@ class DemoTasks2 {
         run { var step = 0; while (step < 29) { step++ } }
         val i = RandomHelper.randomInt(63)
         val i1 = RandomHelper.randomInt(133)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(i2, out, "Useless calculation: ", "induction beforehand kidnap",
             "standardize")
@@ -185,7 +185,7 @@ class DemoTasks2 {
     fun printListWithTime() {
         val i = RandomHelper.randomInt(199)
         val i1 = RandomHelper.randomInt(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads just below. Each comparison makes
         // its own call to currentTimeMillis, so the two checks may see different values.
@@ -249,7 +249,7 @@ class DemoTasks2 {
         val i = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String?, out, 133)
         val i1 = RandomHelper.randomInt(56)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ") }
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ") }
 
     fun printClockDate(): Date {
         val instance = Calendar.getInstance()
@@ -279,7 +279,7 @@ class DemoTasks2 {
         val out = System.out
         val i = LogTimeHelper.printAndRandomInt(198, out, "resent")
         val i1 = RandomHelper.randomInt(93)
-        val time = RandomLogHelper.printCalculationLogAndTime(i * i1 - i / i1, out, "Useless calculation: ", "initiative",
+        val time = RandomLogHelper.printCalculationLogAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "initiative",
             "horn grave particle orient")
         if (System.currentTimeMillis() < time) {
             out.println("misery")
@@ -308,7 +308,7 @@ class DemoTasks2 {
                 .format(instance.time), "sharply", "fluently", "fade").nextInt(38)
         val i = RandomHelper.randomInt(51)
         // For example, nextInt = 20 and i = 6 give 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        LogHelper.printCalculation(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
     }
 
     fun checkClockAndPickItem(): Date {
@@ -332,7 +332,7 @@ class DemoTasks2 {
         val i = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleAndStart(list, LogTimeHelper.addThreeAndRandom(list, "report", "modesty", "commerce"),
             "Random item from list: "), LogTimeHelper.randomItem(list, Random()) as String?, out, 49)
         val i1 = RandomHelper.randomInt(63)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         run { var step = 0; while (step < 98) { step++ } }
         return Date()
     }
@@ -340,7 +340,7 @@ class DemoTasks2 {
     fun logCalculationAndDate() {
         val i = RandomHelper.randomInt(135)
         val i1 = RandomHelper.randomInt(37)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         run { var step = 0; while (step < 8) { step++ } }
         Log.d("outside", "torque summary hostile misery adventurer message")
         println("dispatch elliptical signal")
@@ -354,7 +354,7 @@ class DemoTasks2 {
     fun printCalendarListItem() {
         val i = RandomHelper.randomInt(86)
         val i1 = RandomHelper.randomInt(171)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         run { var step = 0; while (step < 90) { step++ } }
         val out = System.out
         // The calendar from printAndCalendar is the one modified and formatted below. Its previous
@@ -371,7 +371,7 @@ class DemoTasks2 {
     fun checkCalendarClock(): Date {
         val i = RandomHelper.randomInt(198)
         val i1 = RandomHelper.randomInt(56)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationLogAndCalendar(i2, out, "Useless calculation: ", "reap",
             "poultry surplus grasshopper counterpart tranquil novel subsequent")
@@ -397,7 +397,7 @@ class DemoTasks2 {
     fun computeAndReturnLabel(): String {
         val i = RandomHelper.randomInt(57)
         val i1 = RandomHelper.randomInt(63)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "diverse"
     }
 
@@ -406,7 +406,7 @@ class DemoTasks2 {
         run { var step = 0; while (step < 14) { step++ } }
         val i = RandomHelper.randomInt(43)
         val i1 = RandomHelper.randomInt(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // logPrintAndList logs the formatted date and prints to out before returning the list. The

@@ -24,9 +24,9 @@ class DiagnosticTasks {
             val i = OooOO0O_2.OooO(34)
             val i1 = OooOO0O_2.OooO(84)
             // This is Int arithmetic. The division truncates toward zero, the product wraps on
-            // overflow, and a zero divisor throws ArithmeticException. For example, with values 34
-            // and 84 the result would be 34 * 84 - 0 = 2856.
-            val i2 = i * i1 - i / i1
+            // overflow, and a zero divisor gives a quotient of 0. For example, with values 34 and
+            // 84 the result would be 34 * 84 - 0 = 2856.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = CalcHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
             // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The
@@ -59,7 +59,7 @@ class DiagnosticTasks {
             // This computes the same formula as runDateTimeCheck, with a different first argument.
             val i = OooOO0O_2.OooO(48)
             val i1 = OooOO0O_2.OooO(84)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = CalcHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
             // The first branch runs only if the wall clock reads earlier than l, for example after
@@ -105,7 +105,7 @@ class DiagnosticTasks {
             ).nextInt(70)
             val i = OooOO0O_2.OooO(188)
             // nextInt can be 0, so the product term can be 0. The divisor is i, not nextInt.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             for (i1 in 0 until 54) {}
             // The clock is read again immediately after this line. The "less than" branch needs
             // the clock to move backwards, and the "equal" branch needs both reads to fall in the
@@ -229,7 +229,7 @@ class DiagnosticTasks {
         val i = CommonHelper.printAndRandomInt(74, out, "bushel majority merchandise govern doctrine reverse detective clarify")
         val i1 = OooOO0O_2.OooO(108)
         // The list is built from the two literals after the calculation is printed.
-        val items = CommonHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "detective", "silicon")
+        val items = CommonHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "detective", "silicon")
         // The calendar used below is returned by this helper rather than taken from
         // Calendar.getInstance.
         val calendar = CommonHelper.printItemAndGetCalendar(
@@ -257,13 +257,13 @@ class DiagnosticTasks {
     }
 
     /**
-     * If the second value is zero, the division throws before anything is printed.
+     * If the second value is zero, the division gives a quotient of 0.
      */
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(140)
         CommonHelper.printCalcAndTwoLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "marshal",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "marshal",
             "applicable shell theme spite adventure dispensable disorder"
         )
         for (i2 in 0 until 42) {}
@@ -342,7 +342,7 @@ class DiagnosticTasks {
         // Any side effects of OooO happen twice here, once per call.
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun showDateAndCalculation() {
@@ -359,7 +359,7 @@ class DiagnosticTasks {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(172)
         CommonHelper.printCalcAndTwoLines(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "persistent",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "persistent",
             "stiff shell collaborate monk troublesome"
         )
     }
@@ -371,7 +371,7 @@ class DiagnosticTasks {
         for (i in 0 until 5) {}
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val l = CommonHelper.printThreeAndGetTime(
@@ -440,7 +440,7 @@ class DiagnosticTasks {
         for (i in 0 until 72) {}
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "outside"
     }
 
@@ -461,7 +461,7 @@ class DiagnosticTasks {
         // varies from run to run.
         val i = CommonHelper.printAndRandomInt(145, out, "humidity plea mount echo clap frame idealism reap")
         val i1 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 30) {}
     }
 
@@ -536,7 +536,7 @@ class DiagnosticTasks {
         val i = CommonHelper.printAndRandomInt(170, out, "coefficient criminal customary remarkable elegant")
         val i1 = OooOO0O_2.OooO(190)
         // Two groups of four words are then appended to this two-item list.
-        val items = ListHelper.printResultAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "peacock", "undertaking")
+        val items = ListHelper.printResultAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "peacock", "undertaking")
         CommonHelper.addFour(items, "sample", "complication", "sodium", "subsidy")
         CommonHelper.addFour(items, "interact", "facility", "addict", "misled")
         PrintHelper.printItem(
@@ -632,7 +632,7 @@ class DiagnosticTasks {
         val out = System.out
         val i = CommonHelper.printAndRandomInt(184, out, "fracture architect sculpture")
         val i1 = OooOO0O_2.OooO(93)
-        val items = CommonHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "glossary", "realm")
+        val items = CommonHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "glossary", "realm")
         CommonHelper.addFour(items, "turtle", "invasion", "furious", "intellect")
         PrintHelper.printItem(
             CommonHelper.shuffleAndStartBuilder(items, CommonHelper.addOneAndGetRandom("numerous", items), "Random item from list: "),
@@ -669,7 +669,7 @@ class DiagnosticTasks {
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(45)
         // In this helper the label comes before the value, unlike the other print-calc helpers.
-        CommonHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "puppy initiative")
+        CommonHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "puppy initiative")
         // Always fails: the exception is rethrown unchecked
         try {
             throw Exception("Failed")
@@ -681,7 +681,7 @@ class DiagnosticTasks {
     fun printRandomFromList() {
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with two words, and four more are added inside the shuffle call.
         val items = CommonHelper.printCalcAndListOf(i2, out, "Useless calculation: ", "surplus", "counterpart")

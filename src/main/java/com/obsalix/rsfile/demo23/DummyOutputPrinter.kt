@@ -29,7 +29,7 @@ class DummyOutputPrinter {
         val factor = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(176)
         // The result of this expression is only printed. Nothing later in the method reads it.
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // An empty loop has no effect on output or state.
         for (i in 0 until 35) {}
         val out = System.out
@@ -67,7 +67,7 @@ class DummyOutputPrinter {
     fun printTimeStatus() {
         val factor = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(66)
-        val calcDouble = factor * divisor - factor / divisor
+        val calcDouble = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calcDouble, out, "Useless calculation: ")
         // The same three-way check as elsewhere: later than, equal to, or earlier than the value
@@ -132,7 +132,7 @@ class DummyOutputPrinter {
         // repeatable between runs.
         val factor = RandomLogHelper.printAndRandomInt(154, out, "lofty monopolize mount")
         val divisor = OooOO0O_2.OooO(78)
-        RandomLogHelper.printCalculationAndLog(factor * divisor - factor / divisor, out, "Useless calculation: ", "spectrum",
+        RandomLogHelper.printCalculationAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "spectrum",
             "recall expedition artificial peer torpedo projector impair video shower tackle")
     }
 
@@ -160,7 +160,7 @@ class DummyOutputPrinter {
         val factor = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(elementsList, Random()) as String, out, 123)
         val divisor = OooOO0O_2.OooO(178)
-        val timestamp1 = LogTimeHelper.printCalculationLogAndGetTime(factor * divisor - factor / divisor, out, "Useless calculation: ", "summit",
+        val timestamp1 = LogTimeHelper.printCalculationLogAndGetTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "summit",
             "harness integral dolphin receipt rigor distort monstrous")
         // The timestamp comes from the helper. Any equal-or-earlier result falls to the inner
         // checks, which re-read the clock.
@@ -197,7 +197,7 @@ class DummyOutputPrinter {
         val divisor = OooOO0O_2.OooO(172)
         // The returned Date is whatever LogTimeHelper.printCalculationAndGetDate yields, after it
         // prints the result with the given prefix.
-        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeListSelectionDate(): Date {
@@ -206,7 +206,7 @@ class DummyOutputPrinter {
         for (i in 0 until 8) {}
         val factor = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(69)
-        val computedValueDouble = factor * divisor - factor / divisor
+        val computedValueDouble = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The helper prints the result and builds the list. Two more items are added inside
         // addTwoReturnRandom before the pick.
@@ -235,7 +235,7 @@ class DummyOutputPrinter {
                 .format(calendarInstance.time), "snore")
         val divisor = OooOO0O_2.OooO(35)
         // The printed calculation mixes in a random factor, so it changes on every call.
-        val timestamp1 = LogTimeHelper.printCalculationAndGetTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val timestamp1 = LogTimeHelper.printCalculationAndGetTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
             out.println("spice incredible inertia board lawn liable Catholic provoke deal")
         } else {
@@ -265,7 +265,7 @@ class DummyOutputPrinter {
         val factor = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(114)
         // This value is printed by the helper, which also returns the calendar formatted below.
-        val calcDouble = factor * divisor - factor / divisor
+        val calcDouble = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val calendarInstance = OooOO0O_2.OooOOOo("Useless calculation: ", calcDouble, out,
             "duke purify testify qualification instinctively anticipate")
@@ -301,7 +301,7 @@ class DummyOutputPrinter {
         val factor = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(190)
         // Returns the Date from the helper. The calculation is only printed.
-        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun formatTargetDate(): Date {
@@ -347,7 +347,7 @@ class DummyOutputPrinter {
         val divisor = OooOO0O_2.OooO(57)
         // The calendar comes from the calculation helper and is then changed by the inner date
         // helpers before it is formatted.
-        val calendarInstance = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         val itemsList = RandomLogHelper.logAndCreateList("refine",
             RandomLogHelper.createDateFormat(calendarInstance, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd")
@@ -368,7 +368,7 @@ class DummyOutputPrinter {
         val factor = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(109)
         // The result is printed and logged with the given tag. Nothing is returned.
-        RandomLogHelper.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "competence",
+        RandomLogHelper.printCalculationAndLog(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "competence",
             "homely administration majority trace genuine")
     }
 
@@ -392,7 +392,7 @@ class DummyOutputPrinter {
         }
         val factor = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {}
         val elementsList = LogTimeHelper.createList("anybody", "unfold")
         // The list has only two items, so the shuffle and the pick each give one of "anybody" or
@@ -418,7 +418,7 @@ class DummyOutputPrinter {
         val factor = RandomLogHelper.printAndRandomInt(42, out,
             "crisis interview significant qualification plague shatter disastrous sign lag gratitude")
         val divisor = OooOO0O_2.OooO(68)
-        val elementsList = RandomLogHelper.printCalculationAndCreateList(factor * divisor - factor / divisor, out, "Useless calculation: ", "collide", "ware")
+        val elementsList = RandomLogHelper.printCalculationAndCreateList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "collide", "ware")
         RandomLogHelper.addFour(elementsList, "compartment", "narration", "distinct", "fixture")
         val calendarInstance = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndBuildMessage(elementsList, RandomLogHelper.addOneReturnRandom("consensus", elementsList),
@@ -445,7 +445,7 @@ class DummyOutputPrinter {
         }
         val factor = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (iterCount in 0 until 64) {}
         Log.d("mortgage", "float stroll whoever personnel")
         val calendarInstance = Calendar.getInstance()
@@ -473,7 +473,7 @@ class DummyOutputPrinter {
         val factor = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(14)
         // The Date is produced by the helper after printing, not from the clock reads above.
-        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -488,7 +488,7 @@ class DummyOutputPrinter {
         val factor = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(elementsList, Random()) as String, out, 192)
         val divisor = OooOO0O_2.OooO(21)
-        val calendarInstance = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printCalculationAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         // The helper logs and prints the formatted date, then returns the timestamp compared
         // below.
         val timestamp = LogTimeHelper.logPrintAndGetTime(out, "superficial",
@@ -515,7 +515,7 @@ class DummyOutputPrinter {
     fun printListAndTimeCheck() {
         val factor = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(192)
-        val calcDouble = factor * divisor - factor / divisor
+        val calcDouble = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val elementsList = RandomLogHelper.printCalculationAndCreateList(calcDouble, out, "Useless calculation: ", "deforestation", "extinction")
         RandomLogHelper.addFour(elementsList, "body", "reception", "precede", "correlation")
@@ -543,7 +543,7 @@ class DummyOutputPrinter {
         fun printArithmeticDifference(args: Array<String>) {
             val factor = OooOO0O_2.OooO(73)
             val divisor = OooOO0O_2.OooO(137)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "assumption exploration industrious applicant violent cast gamble reciprocal grease")
         }
 
@@ -551,7 +551,7 @@ class DummyOutputPrinter {
         fun printListElementTiming(args: Array<String>) {
             val factor = OooOO0O_2.OooO(52)
             val divisor = OooOO0O_2.OooO(173)
-            val valueDouble = factor * divisor - factor / divisor
+            val valueDouble = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val elementsList = RandomLogHelper.printCalculationAndCreateList(valueDouble, out, "Useless calculation: ", "tact", "continental")
             // The timestamp from the helper decides which line prints. The final println always
@@ -625,7 +625,7 @@ class DummyOutputPrinter {
             val out = System.out
             val factor = RandomLogHelper.printAndRandomInt(22, out, "magistrate locomotive")
             val divisor = OooOO0O_2.OooO(86)
-            OooO00o_2.OooOo00(factor * divisor - factor / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 17) {}
             val elementsList = RandomLogHelper.createList("preindustrial", "optimism", "fearlessly", "quest")
             // The list is shuffled in place before a random item is picked. With four string

@@ -25,7 +25,7 @@ class DummyTaskRunner {
         val out = System.out
         // The list that comes back is used twice below: it is shuffled with a prefix, and then an
         // item is picked from it with a separate Random.
-        val list = RandomLogHelper.printResultAndList(x * y - x / y, out, "Useless calculation: ", "shark", "modulate")
+        val list = RandomLogHelper.printResultAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "shark", "modulate")
         // Kotlin evaluates arguments left to right. So the shuffle result is built before the
         // random item is drawn from the same list.
         LogHelper.logPick(
@@ -66,7 +66,7 @@ class DummyTaskRunner {
     fun printCalculationCheck() {
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(49)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // This returned value is a time stamp to compare with later clock reads. The branches
         // below only work if it is in System.currentTimeMillis units.
@@ -111,7 +111,7 @@ class DummyTaskRunner {
         for (i in 0 until 28) {}
         val v = OooOO0O_2.OooO(170)
         val w = OooOO0O_2.OooO(172)
-        RandomLogHelper.printResultWithSuffix(v * w - v / w, System.out, "Useless calculation: ", "inclination", "chew carpenter yield")
+        RandomLogHelper.printResultWithSuffix(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ", "inclination", "chew carpenter yield")
         // The same word comes back on every call, whatever was printed.
         return "accessory"
     }
@@ -140,7 +140,7 @@ class DummyTaskRunner {
         val w = OooOO0O_2.OooO(149)
         // The helper prints the result and hands back a Calendar. That calendar, not a new one, is
         // the one formatted below.
-        val calendar = LogTimeHelper.printResultAndCalendar(v * w - v / w, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(v * w - (if (w != 0) v / w else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "appoint",
             RandomLogHelper.createDateFormat(
@@ -176,7 +176,7 @@ class DummyTaskRunner {
         val out = System.out
         val v = RandomLogHelper.printAndRandomInt(21, out, "deficit symposium sofa purchase dropout flake leakage variation sector peculiarity")
         val w = OooOO0O_2.OooO(200)
-        val calendar = LogTimeHelper.printResultAndCalendar(v * w - v / w, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(v * w - (if (w != 0) v / w else 0), out, "Useless calculation: ")
         // The formatted date goes into the new list as its second item, so it can be the picked
         // item. That works only while the item is a String, because of the cast below.
         val list = RandomLogHelper.buildList5(
@@ -206,7 +206,7 @@ class DummyTaskRunner {
             "degradation oxidize gracious inland derive herd oval counterpart momentary accelerate"
         ).nextInt(113)
         val t = OooOO0O_2.OooO(122)
-        val result = z * t - z / t
+        val result = z * t - (if (t != 0) z / t else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "veto", "validity")
         LogHelper.logPick(
@@ -298,7 +298,7 @@ class DummyTaskRunner {
             ).format(calendar.time), "category"
         )
         val w = OooOO0O_2.OooO(190)
-        RandomLogHelper.printResultWithSuffix(v * w - v / w, System.out, "Useless calculation: ", "modesty",
+        RandomLogHelper.printResultWithSuffix(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ", "modesty",
             "finely render election commerce incense mixer filth merit")
         for (i in 0 until 23) {}
         // This always throws, after the sum has been printed. The method never completes normally.
@@ -356,7 +356,7 @@ class DummyTaskRunner {
         val v = OooOO0O_2.OooO(122)
         val w = OooOO0O_2.OooO(21)
         // The return type is Date?, so callers must handle null if the helper returns one.
-        return LogTimeHelper.twiceResultAndCreateDate(v * w - v / w, System.out, "Useless calculation: ")
+        return LogTimeHelper.twiceResultAndCreateDate(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -420,7 +420,7 @@ class DummyTaskRunner {
         val v = RandomLogHelper.printAndRandomInt(56, out,
             "testify salmon deflection gesture gigantic surplus deformation reunion resume consolidate")
         val w = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(v * w - v / w, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * w - (if (w != 0) v / w else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintListCalculation() {
@@ -429,7 +429,7 @@ class DummyTaskRunner {
         for (i in 0 until 93) {}
         val v = OooOO0O_2.OooO(130)
         val w = OooOO0O_2.OooO(148)
-        val result = v * w - v / w
+        val result = v * w - (if (w != 0) v / w else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "comparable", "pirate")
         // The four words are added after the sum has been printed and before the shuffle, so they
@@ -492,7 +492,7 @@ class DummyTaskRunner {
             ).format(calendar.time), "extra"
         )
         val a = OooOO0O_2.OooO(136)
-        RandomLogHelper.printResultWithSuffix(r * a - r / a, out, "Useless calculation: ", "commerce",
+        RandomLogHelper.printResultWithSuffix(r * a - (if (a != 0) r / a else 0), out, "Useless calculation: ", "commerce",
             "metropolitan quest harbour scan ascend uniformly ginger")
     }
 
@@ -513,7 +513,7 @@ class DummyTaskRunner {
         val v = OooOO0O_2.OooO(158)
         val w = OooOO0O_2.OooO(101)
         // The sum is printed, but it has no effect on the returned word.
-        OooO00o_2.OooOo00(v * w - v / w, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ")
         // The same word comes back on every call.
         return "reap"
     }
@@ -543,7 +543,7 @@ class DummyTaskRunner {
                 "pasture construction duke"
             ).nextInt(74)
             val t = OooOO0O_2.OooO(60)
-            RandomLogHelper.printTwice("Useless calculation: ", z * t - z / t, out, "offence combination workload capacitance cosmic accessory")
+            RandomLogHelper.printTwice("Useless calculation: ", z * t - (if (t != 0) z / t else 0), out, "offence combination workload capacitance cosmic accessory")
         }
     }
 }

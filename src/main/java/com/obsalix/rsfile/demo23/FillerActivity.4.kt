@@ -29,7 +29,7 @@ class FillerActivity : Activity() {
             "provoke confer pursuit muse facilitate acutely boom Automatically rebuke tedious", 82)
         val i1 = OooOO0O_2.OooO(102)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
 

@@ -41,9 +41,8 @@ class FillerActivity : Activity() {
             }
             val index = OooOO0O_2.OooO(82)
             val randomIndex = OooOO0O_2.OooO(48)
-            // If OooOO0O_2.OooO(48) returns 0, this division throws ArithmeticException before
-            // anything is printed.
-            val time1 = index * randomIndex - index / randomIndex
+            // If OooOO0O_2.OooO(48) returns 0, this division gives a quotient of 0.
+            val time1 = index * randomIndex - (if (randomIndex != 0) index / randomIndex else 0)
             val printStream = System.out
             // The returned value is compared against the clock below, so which message is printed
             // depends on how it relates to the current time.
@@ -71,7 +70,7 @@ class FillerActivity : Activity() {
         val char = OooOO0O_2.OooO(100)
         val char1 = OooOO0O_2.OooO(58)
         val time =
-            char * char1 - char / char1
+            char * char1 - (if (char1 != 0) char / char1 else 0)
         // OooOO0O_2.OooOOOo returns the Calendar used for the date formatting below.
         val s = OooOO0O_2.OooOOOo(
             "Useless calculation: ", time, System.out, "Roman"

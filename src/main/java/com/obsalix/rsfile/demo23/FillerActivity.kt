@@ -33,7 +33,7 @@ class FillerActivity : Activity() {
         fun checkCalculationTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(43)
             val second = OooOO0O_2.OooO(116)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val threshold = FillerTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // The time is read again for each comparison, so the "<" and "==" tests can see
@@ -67,7 +67,7 @@ class FillerActivity : Activity() {
         fun checkLoggedDateTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(160)
             val second = OooOO0O_2.OooO(96)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = FillerHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ", "abstract",
                 "generate dividend buffalo spoil limb widespread slave consistent")
@@ -108,7 +108,7 @@ class FillerActivity : Activity() {
             val secondOut = System.out
             val first = FillerHelper.printAndRandom(20, secondOut, "critical shade rape")
             val second = OooOO0O_2.OooO(108)
-            FillerHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, secondOut, "rigor temptation")
+            FillerHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), secondOut, "rigor temptation")
         }
 
         /**
@@ -169,8 +169,8 @@ class FillerActivity : Activity() {
                     "Random item from list: "), helpers.FillerHelper.randomItem(list, Random()) as String, out, 195)
             val y = OooOO0O_2.OooO(143)
             // This is Int arithmetic. x / y truncates toward zero, for example 7 / 2 is 3, and it
-            // throws ArithmeticException if y is zero. x * y wraps silently on overflow.
-            helpers.FillerHelper.printValueAndLine("Useless calculation: ", x * y - x / y, out, "hug conform critical fitting interface")
+            // gives 0 if y is zero. x * y wraps silently on overflow.
+            helpers.FillerHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "hug conform critical fitting interface")
         }
 
         @JvmStatic
@@ -251,7 +251,7 @@ class FillerActivity : Activity() {
                     .format(calendar.time), "circulation", "formerly",
                 "regenerative fringe multiplication nun responsive competence latent victim Thanksgiving").nextInt(154)
             val y = OooOO0O_2.OooO(70)
-            helpers.FillerHelper.printValueAndLine("Useless calculation: ", x * y - x / y, out, "tempt notable quantify")
+            helpers.FillerHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "tempt notable quantify")
         }
 
         @JvmStatic
@@ -265,7 +265,7 @@ class FillerActivity : Activity() {
                     helpers.FillerHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "sight")
             val y = OooOO0O_2.OooO(143)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The returned time is compared with fresh clock reads below. So it must come from the
             // same millisecond clock as System.currentTimeMillis.
@@ -318,7 +318,7 @@ class FillerActivity : Activity() {
             // whatever type the helper returns.
             val left = OooOO0O_2.OooO(23)
             val right = OooOO0O_2.OooO(140)
-            LogTimeHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ",
                 "lever industrious sexism pause proficient",
                 "representation guesstimate distinctly row olive terrify compartment")
         }
@@ -337,7 +337,7 @@ class FillerActivity : Activity() {
             }
             val left = OooOO0O_2.OooO(164)
             val right = OooOO0O_2.OooO(140)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out1 = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out1, "Useless calculation: ")
             // The timestamp is taken inside the helper, so the same three-way split applies:
@@ -371,7 +371,7 @@ class FillerActivity : Activity() {
         fun printCalculation(ss: Array<String>) {
             val left = OooOO0O_2.OooO(53)
             val right = OooOO0O_2.OooO(198)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "unintentionally utilization pumpkin guitar fixture")
         }
 
@@ -429,8 +429,8 @@ class FillerActivity : Activity() {
             val r = RandomHelper.randomInt(111)
             val r2 = RandomHelper.randomInt(63)
             // The division is integer division and truncates toward zero. For example, r=10 and
-            // r2=3 give 30 - 3 = 27. It throws ArithmeticException if r2 is 0.
-            val r3 = r * r2 - r / r2
+            // r2=3 give 30 - 3 = 27. It gives 0 if r2 is 0.
+            val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
             val b = DateHelper.printAndGetCalendar(r3, System.out, "Useless calculation: ")
             // The calendar calls nest from the inside out: year, then month, then day, all on the
             // same calendar b. The formatter is built before b.time is read, so the printed date
@@ -455,9 +455,9 @@ class FillerActivity : Activity() {
             for(z in 0..17){}
             val r = RandomHelper.randomInt(70)
             val r2 = RandomHelper.randomInt(17)
-            // This throws ArithmeticException if r2 is 0. Otherwise r / r2 truncates, so r=7 and
-            // r2=2 give 14 - 3 = 11.
-            val r3 = r * r2 - r / r2
+            // This gives 0 if r2 is 0. Otherwise r / r2 truncates, so r=7 and r2=2 give 14 - 3 =
+            // 11.
+            val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
             LogHelper.printTwice("Useless calculation: ", r3, System.out, "linger intermediate elliptical overhang twilight mechanism")
         }
 
@@ -507,10 +507,10 @@ class FillerActivity : Activity() {
                 ), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 193
             )
             // This value is used below as a divisor. If OooOO0O_2.OooO returns 0, integer division
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             val index1 = OooOO0O_2.OooO(146)
             RandomLogHelper.printAndLog(
-                index * index1 - index / index1,
+                index * index1 - (if (index1 != 0) index / index1 else 0),
                 printStream, "Useless calculation: ", "coastal", "marvel dust"
             )
             // The loop body is empty, so the loop has no effect beyond running 66 iterations.
@@ -524,7 +524,7 @@ class FillerActivity : Activity() {
             // Despite the name, char is a numeric result used in integer arithmetic, not a Char.
             val char = OooOO0O_2.OooO(155)
             val char1 = OooOO0O_2.OooO(42)
-            val index = char * char1 - char / char1
+            val index = char * char1 - (if (char1 != 0) char / char1 else 0)
             val printStream = System.out
             val time = LogTimeHelper.printLogAndTimestamp(
                 "Useless calculation: ", index, printStream,
@@ -619,7 +619,7 @@ class FillerActivity : Activity() {
         for (step in 0 until 51) {}
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(115)
-        return FillerTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomItemDate() {
@@ -627,7 +627,7 @@ class FillerActivity : Activity() {
         val first = FillerHelper.printAndRandom(17, out,
             "unqualified deviate unemployment establish lever disastrous hurt successively")
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 64) {}
         val list = OooO00o_2.OooOOo0("obedient", "program", "tone", "trench", "blunder")
         FillerHelper.addFour(list, "subordinate", "domain", "soothe", "access")
@@ -659,7 +659,7 @@ class FillerActivity : Activity() {
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "jungle")
         val second = OooOO0O_2.OooO(93)
-        val threshold = FillerTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val threshold = FillerTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("axial polarity sensor shadowy tropical hit toss incidentally organic economics Venus adversity theme winding brilliant")
         } else if (System.currentTimeMillis() == threshold) {
@@ -710,7 +710,7 @@ class FillerActivity : Activity() {
         for (step in 0 until 60) {}
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "late wardrobe", "crank")
         FillerHelper.addFour(list, "convict", "inherent", "representative", "irreversible")
@@ -773,7 +773,7 @@ class FillerActivity : Activity() {
                 FillerHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "immigration")
         val second = OooOO0O_2.OooO(174)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = FillerTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -821,7 +821,7 @@ class FillerActivity : Activity() {
             FillerHelper.addFourAndRandom(list, "regain", "gamble", "pressure", "proposition"), "Random item from list: "),
             FillerHelper.randomItem(list, Random()) as String, out, 76)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationAndFail() {
@@ -835,7 +835,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(25)
-        FillerHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        FillerHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "negative romantic reflective excess essential proverb mansion accurate")
         for (step in 0 until 34) {}
         Log.d("confine", "bleach trolley")
@@ -878,7 +878,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = FillerHelper.printAndRandom(183, out, "forthcoming contribute motivation herald Saturn dismiss")
         val second = OooOO0O_2.OooO(127)
-        val list = FillerHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "forge", "automate")
+        val list = FillerHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "forge", "automate")
         val calendar = FillerHelper.printItemAndCalendar(FillerHelper.shuffledBuilder(list, FillerHelper.addThreeAndRandom(list, "line", "embody", "bald"),
             "Random item from list: "), FillerHelper.randomItem(list, Random()) as String, out)
         return FillerDateHelper.logAndDate("designate",
@@ -891,7 +891,7 @@ class FillerActivity : Activity() {
     fun printOrderedList() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(16)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "disillusion", "subject")
         FillerHelper.addFour(list, "inference", "subsidiary", "monopolize", "analogy")
@@ -957,7 +957,7 @@ class FillerActivity : Activity() {
     fun checkTimeAgainstTotal() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(31)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = FillerTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -1002,7 +1002,7 @@ class FillerActivity : Activity() {
     fun logCalculationMessage() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "slang",
             "senseless striking blueprint ruin grin addict accuse bloom steak")
@@ -1066,7 +1066,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(42)
         // Same Int rules as above: truncating division, an exception on a zero divisor, and
         // wrapping multiplication.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 77) {
             // 这里不做任何事情
         }
@@ -1086,7 +1086,7 @@ class FillerActivity : Activity() {
         // later step throws.
         val a = helpers.FillerHelper.printLineAndNextInt(42, out, "slim coordination shoulder guarantee decree coke")
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logStatusMessage() {
@@ -1115,7 +1115,7 @@ class FillerActivity : Activity() {
             helpers.FillerHelper.randomItem(list, Random()) as String, out, 46)
         val b = OooOO0O_2.OooO(131)
         // The time returned after printing is the reference for the three-way comparison below.
-        val time = FillerUtils.printValueAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = FillerUtils.printValueAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("jug carpentry virtual spherical physically capable woodpecker forward sturdy curly equivalent detached atom whitewash")
         } else if (System.currentTimeMillis() == time) {
@@ -1139,7 +1139,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(183)
         val y = OooOO0O_2.OooO(73)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The helper prints the value and then creates the list with two items. Four more are
         // added next, and one while building the Random.
@@ -1165,7 +1165,7 @@ class FillerActivity : Activity() {
     fun getLabel(): String {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(85)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = FillerUtils.printValueAndCreateList(result, out, "Useless calculation: ",
             "chew sequence spatial homogeneous initiative", "mournful")
@@ -1205,7 +1205,7 @@ class FillerActivity : Activity() {
         val x = helpers.FillerHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             helpers.FillerHelper.randomItem(list, Random()) as String, out, 20)
         val y = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {
             // 这里不做任何事情
         }
@@ -1226,7 +1226,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndTime() {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(120)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = helpers.FillerHelper.printValueAndCreateList(result, out, "Useless calculation: ", "stem", "conservative")
         helpers.FillerHelper.addFour(list, "uneven", "whisper", "underfunded", "dismay")
@@ -1260,7 +1260,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val x = helpers.FillerHelper.printLineAndNextInt(95, out, "launch")
         val y = OooOO0O_2.OooO(174)
-        val calendar = FillerUtils.printValueAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = FillerUtils.printValueAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The formatted date becomes the second of the five list items. It is computed before the
         // list exists, so the calendar is already mutated when the string is taken.
         val list = helpers.FillerHelper.listOfFive("positive",
@@ -1298,7 +1298,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // As above, this always throws RuntimeException wrapping Exception("Failed"). Anything
         // placed after the try would never run.
         try {
@@ -1341,7 +1341,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculationWithLog() {
@@ -1353,7 +1353,7 @@ class FillerActivity : Activity() {
                 helpers.FillerHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shameful")
         val y = OooOO0O_2.OooO(41)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The time is taken after the value is printed and is checked against two further clock
         // reads.
@@ -1390,7 +1390,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(134)
-        return FillerUtils.printValueAndGetDate(x * y - x / y, out, "Useless calculation: ")
+        return FillerUtils.printValueAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintRandom() {
@@ -1411,7 +1411,7 @@ class FillerActivity : Activity() {
                 helpers.FillerHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "coefficient")
         val n = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(x * n - x / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * n - (if (n != 0) x / n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
             // 这里不做任何事情
         }
@@ -1426,7 +1426,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(158)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerUtils.printValueAndGetTime(result, out, "Useless calculation: ")
         // This is the same nested form of the clock comparison. The outer else runs only on a
@@ -1476,7 +1476,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(69)
-        val l = a * b - a / b
+        val l = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = FillerUtils.printValueAndGetCalendar(l, out, "Useless calculation: ")
         // The calendar from the helper is mutated by the chain, then formatted and passed on with
@@ -1529,7 +1529,7 @@ class FillerActivity : Activity() {
             helpers.FillerHelper.randomItem(list, Random()) as String, out, 163)
         val r = OooOO0O_2.OooO(42)
         // The calendar returned after printing is the one changed and logged next.
-        val calendar = FillerUtils.printValueAndGetCalendar(x * r - x / r, out, "Useless calculation: ")
+        val calendar = FillerUtils.printValueAndGetCalendar(x * r - (if (r != 0) x / r else 0), out, "Useless calculation: ")
         PrintHelper.logDate("orientation",
             helpers.FillerHelper.setDayAndCreateFormat(calendar, 5,
                 helpers.FillerHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1543,7 +1543,7 @@ class FillerActivity : Activity() {
     fun runCalculation(): String {
         val left = OooOO0O_2.OooO(105)
         val right = OooOO0O_2.OooO(165)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "mobility")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "mobility")
         return "incorporate"
     }
 
@@ -1598,7 +1598,7 @@ class FillerActivity : Activity() {
         val a2 = OooOO0O_2.OooO(157)
         // The calendar returned here, not a fresh instance, supplies the date formatted below. The
         // calculation is printed before the date.
-        val calendar = LogTimeHelper.printAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
         LogHelper.printLabeledDate("bourgeois",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1622,7 +1622,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.logAndNextInt(13, "prosperity",
             "initiative phenomenon alternative Mars applause silicon locust discriminate")
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (uselessLoopIndex in 0 until 83) {
         }
         // Five items, then four more, then two via catAndCreateRandom, so the pick below draws
@@ -1644,7 +1644,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recommendation")
         val third = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * third - first / third, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * third - (if (third != 0) first / third else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckAndRandomItem() {
@@ -1658,7 +1658,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The result is printed and a list is built in the same helper call. The list then gains
         // four more items before being shuffled and sampled.
@@ -1710,7 +1710,7 @@ class FillerActivity : Activity() {
         }
         val p = OooOO0O_2.OooO(11)
         val q = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -1770,7 +1770,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(26)
         val right = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (uselessLoopIndex in 0 until 60) {
         }
         // The calendar comes from the helper after three strings are printed, so those lines
@@ -1834,7 +1834,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(92)
         // The calculation is printed and its timestamp returned, and that timestamp feeds the
         // clock comparison that follows.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("reptile")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1897,7 +1897,7 @@ class FillerActivity : Activity() {
     fun calculateThenThrow() {
         val left = OooOO0O_2.OooO(111)
         val right = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // Same pattern as in failAfterLogging: the calculation result is printed first, and
             // then the method always ends with a RuntimeException wrapping Exception("Failed").
@@ -1920,13 +1920,13 @@ class FillerActivity : Activity() {
         val left = LogTimeHelper.printLogAndNextRandom(32, out, "opium fragrant surgical mosque drastic row corrupt industrious view",
             "beforehand", "coastal impose prudent cancel citation")
         val right = OooOO0O_2.OooO(116)
-        return LogTimeHelper.printAndGetDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun calendarListAndTimeCheck() {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(62)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // This calendar supplies both the printed calculation step and the date that is formatted
         // into the list-building call.
@@ -1962,7 +1962,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(size4, Random()) as String, out, 10)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (uselessLoopIndex in 0 until 3) {
         }
         return "optimum"
@@ -2057,9 +2057,9 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(170)
 
         // Int arithmetic with truncating division. For example, with 193 and 170 the result is
-        // 193*170 - 193/170 = 32810 - 1 = 32809. If i1 is zero, this throws ArithmeticException,
-        // and a large product can overflow silently.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ",
+        // 193*170 - 193/170 = 32810 - 1 = 32809. If i1 is zero, this gives a quotient of 0, and a
+        // large product can overflow silently.
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "assessment", "seam erupt Christian drawback outlet cylinder")
 
         printing.PrintHelper.logConcat("gallery",
@@ -2073,8 +2073,8 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(111)
 
         // Int arithmetic with truncating division. For example, with 67 and 111 the result is
-        // 67*111 - 0 = 7437. A zero i1 would throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // 67*111 - 0 = 7437. A zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 83) {
         }
@@ -2095,7 +2095,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(115)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         printing.PrintHelper.logConcat("revolutionize",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -2126,7 +2126,7 @@ class FillerActivity : Activity() {
 
         // This is Int math on a random value that is at least 0. When nextInt is below i, the
         // division term is 0 and the result is just the product.
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, out,
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "interface inaction gesture pasture stray option charter shrine")
     }
 
@@ -2151,7 +2151,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(instance.time), "forge")
         val i1 = OooOO0O_2.OooO(62)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateTimestampAndFail() {
@@ -2191,7 +2191,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(184)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // The fixed word is returned whatever the calculation printed.
         return "lounge"
@@ -2203,7 +2203,7 @@ class FillerActivity : Activity() {
 
         // The division truncates toward zero. For example, with 135 and 131 the result is 17685 -
         // 1 = 17684.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(i2, out, "Useless calculation: ", "poll",
@@ -2308,7 +2308,7 @@ class FillerActivity : Activity() {
             "sector exert accuse presume harmonious circumstance revenue detector presentation vow")
         val i1 = OooOO0O_2.OooO(190)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndGetWord(): String {
@@ -2327,7 +2327,7 @@ class FillerActivity : Activity() {
 
         // The division truncates toward zero. For example, with 63 and 180 the result is 11340 - 0
         // = 11340.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "bait", "neglect")
@@ -2371,7 +2371,7 @@ class FillerActivity : Activity() {
 
         val i1 = OooOO0O_2.OooO(68)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 35) {
         }
 
@@ -2400,7 +2400,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(instance.time), "lounge")
         val i1 = OooOO0O_2.OooO(90)
 
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "foreign", "whale")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "foreign", "whale")
 
         RandomLogHelper.addFour(list, "notion", "alert", "hatch", "immense")
 
@@ -2420,7 +2420,7 @@ class FillerActivity : Activity() {
 
         // The division truncates toward zero. For example, with 190 and 139 the result is 26410 -
         // 1 = 26409.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
@@ -2497,7 +2497,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(88)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         return "genius"
     }
@@ -2555,7 +2555,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 113)
         val i1 = OooOO0O_2.OooO(187)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 35) {
         }
@@ -2577,7 +2577,7 @@ class FillerActivity : Activity() {
             "eyewitness glorify consumption unemployment peacock define mournful slim missionary moss")
         val i1 = OooOO0O_2.OooO(28)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 27) {
         }
@@ -2598,7 +2598,7 @@ class FillerActivity : Activity() {
 
         // The division truncates toward zero. For example, with 105 and 196 the result is 20580 -
         // 0 = 20580.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(i2, out, "Useless calculation: ", "gramophone", "access")
@@ -2664,8 +2664,8 @@ class FillerActivity : Activity() {
         for(z in 0..16){}
         val r = LogHelper.logAndNextRandom(140, "massacre", "bribe permanent margin vicious")
         val r2 = RandomHelper.randomInt(148)
-        // This throws ArithmeticException if r2 is 0, since the division is on integers.
-        val r3 = r * r2 - r / r2
+        // This gives 0 if r2 is 0, since the division is on integers.
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         val b1 = DateHelper.printAndGetCalendar(r3, System.out, "Useless calculation: ")
         val s = LogHelper.addToMessage("incompatibility", LogHelper.setDayAndGetFormat(b1, 5, LogHelper.setRandomMonth(2, RandomHelper.setRandomYear(38, 1970, 1, 12, b1), 28, 1, b1), "yyyy-MM-dd").format(b1.time), "tease")
         if(System.currentTimeMillis()<s){println("mop worship detect producer consult prematurely burden fearlessly hostile insulate bribe strip domestic administration obedience")}else if(System.currentTimeMillis()==s){println("assumption intertwine reunion")}else{println("neighborhood dominant")}
@@ -2682,7 +2682,7 @@ class FillerActivity : Activity() {
         val r2 = RandomHelper.randomInt(89)
         // This is integer arithmetic. r=121 and r2=88 give 10648 - 1 = 10647, well within Int
         // range.
-        val r3 = r * r2 - r / r2
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         LogHelper.printAndLog(r3, System.out, "Useless calculation: ", "vehicle", "bend wholesome philosophy way")
         for(z in 0..97){}
     }
@@ -2715,8 +2715,8 @@ class FillerActivity : Activity() {
     fun reportAssessment(): String {
         val r = RandomHelper.randomInt(199)
         val r2 = RandomHelper.randomInt(169)
-        // This throws ArithmeticException if r2 is 0.
-        val r3 = r * r2 - r / r2
+        // This gives 0 if r2 is 0.
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         val s = DateHelper.fetchAndVerify(r3, System.out, "Useless calculation: ")
         if(System.currentTimeMillis()<s){println("predominantly anonymous expedition instrumental plea")}else if(System.currentTimeMillis()==s){println("realistic productivity withdraw generate squalor constrain contamination")}else{println("cultivate legalize ambassador undecided indoor correctly overflow rape cite reign carry deviate hop")}
         val m = Calendar.getInstance()
@@ -2732,7 +2732,7 @@ class FillerActivity : Activity() {
         if(System.currentTimeMillis()<x){println("deputy infinity distortion responsibility diagnose scent magnify establish initially windmill")}else if(System.currentTimeMillis()==x){println("poke ultrasonic ancient possession conformity")}else{println("repeal distinction interact")}
         val r = RandomHelper.randomInt(171)
         val r2 = RandomHelper.randomInt(191)
-        val r3 = r * r2 - r / r2
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         // l is created here and then passed to both remove and pick on the next line. Arguments
         // are evaluated left to right, so the removal happens first.
         val l = LogHelper.printLogAndCreateEmptyList(r3, System.out, "Useless calculation: ", "catalyst", "fixture")
@@ -2753,8 +2753,8 @@ class FillerActivity : Activity() {
     fun showMultiplication(): Unit {
         val r = LogHelper.printAndNextRandom(189, System.out, "thicken inlet utterly nominate summon unfold hostage precede govern coefficient")
         val r2 = RandomHelper.randomInt(183)
-        // This throws ArithmeticException if r2 is 0.
-        val r3 = r * r2 - r / r2
+        // This gives 0 if r2 is 0.
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         ListPrinter.printCalculation(r3, System.out, "Useless calculation: ")
         for(z in 0..46){}
     }
@@ -2778,9 +2778,8 @@ class FillerActivity : Activity() {
         val r = DateHelper.logTwiceAndCreateRandom("prevention", LogHelper.setDayAndGetFormat(b, 5, LogHelper.setRandomMonth(2, RandomHelper.setRandomYear(27, 1970, 1, 12, b), 28, 1, b), "yyyy-MM-dd").format(b.time), "prophecy", "particle", "dramatically shift")
         val n = r.nextInt(103)
         val r2 = RandomHelper.randomInt(85)
-        // n comes from r, not from RandomHelper. The expression throws ArithmeticException if r2
-        // is 0.
-        val r3 = n * r2 - n / r2
+        // n comes from r, not from RandomHelper. The expression gives 0 if r2 is 0.
+        val r3 = n * r2 - (if (r2 != 0) n / r2 else 0)
         ListPrinter.printCalculation(r3, System.out, "Useless calculation: ")
         // The throw is unconditional, so nothing after this block can run, and callers must expect
         // a RuntimeException.
@@ -2803,8 +2802,8 @@ class FillerActivity : Activity() {
         if(System.currentTimeMillis()<x){println("alert widely bachelor commonplace")}else if(System.currentTimeMillis()==x){println("deficit misled wink ultrasonic")}else{println("initiate unethical undertaking response skeleton peer imperial input exploit consultation define detective")}
         val r = LogHelper.logAndNextRandom(178, "delicate", "shame obligation transmit lessen hamper rascal")
         val r2 = RandomHelper.randomInt(67)
-        // This throws ArithmeticException if r2 is 0.
-        val r3 = r * r2 - r / r2
+        // This gives 0 if r2 is 0.
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         val d = DateHelper.printAndGetCalendar(r3, System.out, "Useless calculation: ")
         // d is first set by printAndGetCalendar, then overwritten by the year/month/day calls
         // before it is formatted.
@@ -2817,7 +2816,7 @@ class FillerActivity : Activity() {
         if(System.currentTimeMillis()<now){println("resolute pulley moist divine domestic specimen compartment documentary approve accumulate deduction grip erosion")}else if(System.currentTimeMillis()==now){println("alleviate substance propose")}else{println("fabrication intensely bugle indoor")}
         val r = RandomHelper.randomInt(157)
         val r2 = RandomHelper.randomInt(119)
-        val r3 = r * r2 - r / r2
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         // The list is built with r3 as an input and then grows in the next two steps.
         val l = ListHelper.printAndCreateList(r3, System.out, "Useless calculation: ", "prevalent", "reproduction maple responsibility furious confirmation fission classify")
         LogHelper.addFour(l, "ultraviolet", "prior", "input", "occurrence")
@@ -2850,8 +2849,8 @@ class FillerActivity : Activity() {
         if(System.currentTimeMillis()<x){println("suburban confrontational isolation overlap mess forward wag duplicate prompt proton glue imitate resident skip")}else if(System.currentTimeMillis()==x){println("bankrupt derive speculate nucleus nominate interaction capability charge suspicious deficient repel format indicative")}else{println("finite Mars acknowledge allergic province detective editorial nut")}
         val r = RandomHelper.randomInt(184)
         val r2 = RandomHelper.randomInt(71)
-        // This throws ArithmeticException if r2 is 0.
-        val r3 = r * r2 - r / r2
+        // This gives 0 if r2 is 0.
+        val r3 = r * r2 - (if (r2 != 0) r / r2 else 0)
         return DateHelper.printAndCreateDate(r3, System.out, "Useless calculation: ")
     }
 
@@ -2894,9 +2893,8 @@ class FillerActivity : Activity() {
         // the helper that yields ss.
         val ss = LogHelper.appendPrintAndNextRandom(LogHelper.removeRandomElement(l, s, "Random item from list: "), LogHelper.pickRandomElement(l, Random()), System.out, 96)
         val r = RandomHelper.randomInt(68)
-        // This throws ArithmeticException if r is 0. For example, ss=20 and r=6 give 120 - 3 =
-        // 117.
-        val r2 = ss * r - ss / r
+        // This gives 0 if r is 0. For example, ss=20 and r=6 give 120 - 3 = 117.
+        val r2 = ss * r - (if (r != 0) ss / r else 0)
         return DateHelper.printAndCreateDate(r2, System.out, "Useless calculation: ")
     }
 
@@ -2908,9 +2906,8 @@ class FillerActivity : Activity() {
         RandomHelper.shuffleList(l, rr)
         val ss = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(l, Random()), System.out, 167)
         val r = RandomHelper.randomInt(157)
-        // This throws ArithmeticException if r is 0. The division truncates, so ss=9 and r=4 give
-        // 36 - 2 = 34.
-        val r2 = ss * r - ss / r
+        // This gives 0 if r is 0. The division truncates, so ss=9 and r=4 give 36 - 2 = 34.
+        val r2 = ss * r - (if (r != 0) ss / r else 0)
         LogHelper.printTwice("Useless calculation: ", r2, System.out, "stimulate persuasion clarify physically fantastic convince awareness wink")
         Log.d("fluctuate", "pasture clip coordination inertia")
     }
@@ -3003,7 +3000,7 @@ class FillerActivity : Activity() {
         // Despite the name, time holds the list built from the arithmetic result and the two
         // words. It is used as a list below.
         val time = RandomLogHelper.printAndBuildPair(
-            char * char1 - char / char1,
+            char * char1 - (if (char1 != 0) char / char1 else 0),
             printStream, "Useless calculation: ", "alert", "classic"
         )
         // The Calendar returned here feeds the date formatting below, so that date is derived from
@@ -3083,7 +3080,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomElement(stringBuilderAppend, Random()) as String, printStream, 53
             )
         val index1 = OooOO0O_2.OooO(133)
-        val time3 = index * index1 - index / index1
+        val time3 = index * index1 - (if (index1 != 0) index / index1 else 0)
         OooO00o_2.OooOo00(time3, printStream, "Useless calculation: ")
         // The thrown exception wraps an Exception("Failed"), so getCause() returns that inner
         // exception.
@@ -3097,7 +3094,7 @@ class FillerActivity : Activity() {
     fun calculateAndCreateDate(): Date {
         val char1 = OooOO0O_2.OooO(69)
         val char2 = OooOO0O_2.OooO(172)
-        val index = char1 * char2 - char1 / char2
+        val index = char1 * char2 - (if (char2 != 0) char1 / char2 else 0)
         return LogTimeHelper.printAndCreateDate(index, System.out, "Useless calculation: ")
     }
 
@@ -3109,7 +3106,7 @@ class FillerActivity : Activity() {
             59, printStream, "stairway constrain overflow adventurer amend extend allied"
         )
         val time3 = OooOO0O_2.OooO(17)
-        val time1 = time2 * time3 - time2 / time3
+        val time1 = time2 * time3 - (if (time3 != 0) time2 / time3 else 0)
         // The calendar returned by the helper is the one formatted next, so the logged date
         // depends on it.
         val dear = LogTimeHelper.printAndGetCalendar(time1, printStream, "Useless calculation: ")
@@ -3234,7 +3231,7 @@ class FillerActivity : Activity() {
             printStream, "snail virgin goddess scarcity brilliant cross"
         )
         val char2 = OooOO0O_2.OooO(92)
-        val char1 = char * char2 - char / char2
+        val char1 = char * char2 - (if (char2 != 0) char / char2 else 0)
         val time = RandomLogHelper.printAndBuildPair(
             char1,
             printStream, "Useless calculation: ", "enormous", "rip"
@@ -3316,7 +3313,7 @@ class FillerActivity : Activity() {
             99, printStream, "aggravate"
         )
         val time3 = OooOO0O_2.OooO(110)
-        val char = time * time3 - time / time3
+        val char = time * time3 - (if (time3 != 0) time / time3 else 0)
         val time1 = LogTimeHelper.printAndTimestamp(char, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time1) {
             printStream.println(
@@ -3376,7 +3373,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomElement(dear, Random()) as String, printStream, 84
             )
         val index1 = OooOO0O_2.OooO(178)
-        val time = index * index1 - index / index1
+        val time = index * index1 - (if (index1 != 0) index / index1 else 0)
         val time2 = LogTimeHelper.printAndTimestamp(
             time,
             printStream, "Useless calculation: "
@@ -3478,7 +3475,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomElement(dear, Random()) as String, printStream, 142
             )
         val index1 = OooOO0O_2.OooO(12)
-        val time1 = index * index1 - index / index1
+        val time1 = index * index1 - (if (index1 != 0) index / index1 else 0)
         // printTwice receives the arithmetic result. With example values 7 and 4, that result is
         // 7*4 - 7/4 = 28 - 1 = 27.
         RandomLogHelper.printTwice(
@@ -3574,7 +3571,7 @@ class FillerActivity : Activity() {
             "collaborate patent presidency episode"
         )
         val time2 = OooOO0O_2.OooO(174)
-        val char = time * time2 - time / time2
+        val char = time * time2 - (if (time2 != 0) time / time2 else 0)
         OooO00o_2.OooOo00(char, printStream, "Useless calculation: ")
         for (index2 in 0 until 3) {
         }
@@ -3605,7 +3602,7 @@ class FillerActivity : Activity() {
             "terrify noted indispensable cafeteria convention sturdy"
         )
         val time2 = OooOO0O_2.OooO(122)
-        val char = time1 * time2 - time1 / time2
+        val char = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         OooO00o_2.OooOo00(char, System.out, "Useless calculation: ")
         throw RuntimeException(
             Exception("Failed")
@@ -3619,7 +3616,7 @@ class FillerActivity : Activity() {
     fun calculateAndBuildDateList() {
         val index = OooOO0O_2.OooO(123)
         val index1 = OooOO0O_2.OooO(107)
-        val time1 = index * index1 - index / index1
+        val time1 = index * index1 - (if (index1 != 0) index / index1 else 0)
         val printStream = System.out
         val s1 =
             LogTimeHelper.printAndGetCalendar(time1, printStream, "Useless calculation: ")
@@ -3715,7 +3712,7 @@ class FillerActivity : Activity() {
             "infant crew whisker oxide junction materialize"
         )
         val index1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(index * index1 - index / index1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * index1 - (if (index1 != 0) index / index1 else 0), System.out, "Useless calculation: ")
         for (index2 in 0 until 40) {
         }
         return "smuggle"
@@ -3815,7 +3812,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 155
         )
         val index1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(index * index1 - index / index1, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * index1 - (if (index1 != 0) index / index1 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -3842,7 +3839,7 @@ class FillerActivity : Activity() {
         )
         val index1 = OooOO0O_2.OooO(12)
         val time = LogTimeHelper.printLogAndTimestamp(
-            "Useless calculation: ", index * index1 - index / index1, printStream,
+            "Useless calculation: ", index * index1 - (if (index1 != 0) index / index1 else 0), printStream,
             "mobilize flexible degeneration"
         )
         if (System.currentTimeMillis() < time) {

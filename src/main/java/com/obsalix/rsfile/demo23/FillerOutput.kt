@@ -129,11 +129,11 @@ class FillerOutput {
         )
         // In "first * second - first / second", multiplication and division bind tighter than
         // subtraction. For example, first = 10 and second = 4 give 40 - 2 = 38 with integer
-        // operands. A zero second makes integer division throw ArithmeticException.
+        // operands. A zero second makes integer division give 0.
         val second = OooOO0O_2.OooO(129)
         RandomLogHelper.printLabeledCalculationThenLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "accommodate"
         )
@@ -147,7 +147,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(17)
         // The comparison below uses the time returned after the calculation is printed. Each
         // branch makes its own fresh clock read against that value.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This is the same three-way clock comparison written as a nested if. The less-than case
         // sits in the outer else.
         if (System.currentTimeMillis() >= time) {
@@ -190,7 +190,7 @@ class FillerOutput {
         // Calendar.getInstance(). The date output therefore depends on this helper's result.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "ongoing spectrum interfere awesome constrain assault overturn watery wrestle attribute"
         )
@@ -345,7 +345,7 @@ class FillerOutput {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..91) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -429,7 +429,7 @@ class FillerOutput {
             67, "generalization", "awareness blunder predecessor"
         )
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // Each branch condition reads the clock again. The first and second conditions may see
@@ -509,7 +509,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printLabeledCalculationThenLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "episode drastic bridegroom nose fly reel launch equation diverse"
         )
@@ -599,7 +599,7 @@ class FillerOutput {
         )
         val first = RandomLogHelper.printLineAndRandomInt(62, out, "warrant fragile homely")
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -680,7 +680,7 @@ class FillerOutput {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation is printed as part of building the two-item list, so it appears before
         // any list output.
@@ -774,7 +774,7 @@ class FillerOutput {
     fun printCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printLabeledCalculationAndGetTime(
             "Useless calculation: ", result, out, "geographical sodium prosperity"
@@ -847,7 +847,7 @@ class FillerOutput {
             }
             val first = OooOO0O_2.OooO(87)
             val second = OooOO0O_2.OooO(117)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0..52) {
             }
             System.out.println("customary slit")
@@ -891,7 +891,7 @@ class FillerOutput {
             }
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(92)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // out2 is System.out again, so all of this output goes to the same stream as out
             // above.
             val out2: PrintStream = System.out

@@ -23,8 +23,8 @@ class FillerPrinter {
         val first = RandomLogHelper.printAndNextRandom(49, out, "residual courageous drawback milestone dedicate lofty")
         val second = OooOO0O_2.OooO(173)
         // Uses integer arithmetic, so first / second truncates. For example, first 10 and second 3
-        // gives 30 - 3 = 27. A zero second makes the division throw ArithmeticException.
-        val calculation = first * second - first / second
+        // gives 30 - 3 = 27. A zero second makes the division give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -51,7 +51,7 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(176)
         // Truncating integer division. For example, 23 and 176 style inputs with first 5 and
         // second 7 give 35 - 0 = 35.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "hearty", "circus")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "hack", "literacy", "manual")
@@ -72,16 +72,15 @@ class FillerPrinter {
         val second = OooOO0O_2.OooO(195)
         // The second argument is computed inline with the same truncating formula as elsewhere:
         // first * second - first / second.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "consent bore rattle winding costume")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "consent bore rattle winding costume")
         Log.d("automate", "perplex foster knight conserve sample subscribe accommodate nursery")
     }
 
     fun calculateAndGetDate() : Date {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(24)
-        // With first 12 and second 5 this is 60 - 2 = 58. A zero second throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // With first 12 and second 5 this is 60 - 2 = 58. A zero second gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 92) {
 
@@ -113,9 +112,8 @@ class FillerPrinter {
         // moment the calendar was obtained.
         val first = RandomLogHelper.logConcatAndNextRandom(41, "cheat", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cubic")
         val second = OooOO0O_2.OooO(92)
-        // Truncating integer formula. If second is zero, the division throws before anything is
-        // printed.
-        val calculation = first * second - first / second
+        // Truncating integer formula. If second is zero, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("indulge adoption divine incline")
@@ -142,7 +140,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "storage", "sector")
         RandomLogHelper.addFour(list, "monopoly", "sheer", "whale", "nickel")
@@ -178,7 +176,7 @@ class FillerPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(131, out, "devotion dispatch experimentally profitable deform democracy")
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -208,7 +206,7 @@ class FillerPrinter {
         // The calendar is mutated by the nested helpers before it is formatted.
         val first = RandomLogHelper.logConcatAndNextRandom(162, "preach", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pause")
         val second = OooOO0O_2.OooO(165)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "melt", "intriguing")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "uranium", "sovereign", "ordinarily")
@@ -262,7 +260,7 @@ class FillerPrinter {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(137)
         // Truncating integer formula, for example 9 and 4 gives 36 - 2 = 34.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "pants", "attendance encounter indiscriminately maintenance shark visualize")
         for (i in 0 until 73) {
 
@@ -297,7 +295,7 @@ class FillerPrinter {
         // the helper.
         val first = RandomLogHelper.logConcatAndNextRandom(62, "mint", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prevailing")
         val second = OooOO0O_2.OooO(147)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "resist", "similarity")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "prioritize", "mobility")
@@ -316,7 +314,7 @@ class FillerPrinter {
         }
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "hover choice motel", "divert")
         // Two addFour calls plus addAndCreateRandom grow the list by nine elements before the
@@ -344,7 +342,7 @@ class FillerPrinter {
         val first = RandomLogHelper.printAndNextRandom(197, out, "bourgeois symptom coordinate workpiece program")
         val second = OooOO0O_2.OooO(92)
         // With first 11 and second 4 this is 44 - 2 = 42.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         return "decay"
     }
@@ -365,7 +363,7 @@ class FillerPrinter {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(43, "subsidiary", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vigorous")
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 85) {
 
@@ -389,7 +387,7 @@ class FillerPrinter {
         // 960 - 9 = 951.
         val nextInt = random.nextInt(97)
         val second = OooOO0O_2.OooO(189)
-        val calculation = nextInt * second - nextInt / second
+        val calculation = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -459,7 +457,7 @@ class FillerPrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 13)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
 
         }
@@ -489,7 +487,7 @@ class FillerPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 128)
         val second = OooOO0O_2.OooO(29)
         // Truncating integer formula, for example 100 and 29 gives 2900 - 3 = 2897.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -517,7 +515,7 @@ class FillerPrinter {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(36, "wardrobe", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overlap")
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from the calculation printout, then grown by seven words before the
         // pick.

@@ -38,6 +38,6 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val base = OooOO0O_2.OooO(92)
         val factor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 }

@@ -59,7 +59,7 @@ class FillerRoutines {
         )
         val multiplier = OooOO0O_2.OooO(120)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )

@@ -21,7 +21,7 @@ class FillerRoutines {
             // binds tighter than the subtraction.
             var first = OooOO0O_2.OooO(93)
             var second = OooOO0O_2.OooO(146)
-            var calculation = first * second - first / second
+            var calculation = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             // The helper receives the computed value and the two words, and the list it returns is
             // the one extended and shuffled below.
@@ -47,6 +47,6 @@ class FillerRoutines {
         for (i in 0 until 17) {}
         var first = OooOO0O_2.OooO(178)
         var second = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -35,7 +35,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(45)
 
 
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(
             value,
             System.out,
@@ -77,7 +77,7 @@ class FillerRoutines {
        
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(121)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // This calendar is mutated in place by the setters in the next call before it is
         // formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")

@@ -23,7 +23,7 @@ class FillerRoutines {
                 "yyyy-MM-dd").format(c.time), "forthcoming", "descendant", "sweep ample").nextInt(119)
         val second = OooOO0O_2.OooO(31)
         // With picked = 0 the result is 0 regardless of second, as long as second is not zero.
-        val items = RandomLogHelper.printAndBuildPair(picked * second - picked / second,
+        val items = RandomLogHelper.printAndBuildPair(picked * second - (if (second != 0) picked / second else 0),
             System.out,
             "Useless calculation: ", "steady", "derive")
         LogHelper.appendAndPrint(
@@ -89,7 +89,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(16)
         val c = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
 
         LogHelper.concatAndLog("incidence",

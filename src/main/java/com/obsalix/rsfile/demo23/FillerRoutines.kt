@@ -170,9 +170,9 @@ class FillerRoutines {
                     .format(instance.time), "tough")
             val factor = OooOO0O_2.OooO(144)
             // Integer arithmetic: base / factor truncates toward zero, so with base 10 and factor
-            // 3 the result is 10 * 3 - 3 = 27. A factor of zero would throw ArithmeticException
-            // here, and a large product can overflow silently.
-            val calculation = base * factor - base / factor
+            // 3 the result is 10 * 3 - 3 = 27. A factor of zero would give a quotient of 0, and a
+            // large product can overflow silently.
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "fence", "exploit")
             // Arguments are evaluated left to right: the four words are added and the Random
@@ -260,7 +260,7 @@ class FillerRoutines {
             // If both operands are integers, the division truncates. For example, 10 and 3 give 10
             // * 3 - 10 / 3 = 30 - 3 = 27.
             val time = LogTimeHelper.printCalcAndGetTime(
-                firstValue * multiplier - firstValue / multiplier,
+                firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
                 output,
                 "Useless calculation: "
             )
@@ -288,7 +288,7 @@ class FillerRoutines {
             val multiplier = OooOO0O_2.OooO(36)
             val stream = System.out
             val items = RandomLogHelper.addPair(
-                firstValue * multiplier - firstValue / multiplier,
+                firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
                 stream,
                 "Useless calculation: ",
                 "receptionist",
@@ -388,7 +388,7 @@ class FillerRoutines {
             )
             val multiplier = OooOO0O_2.OooO(76)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                firstValue * multiplier - firstValue / multiplier,
+                firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -477,7 +477,7 @@ class FillerRoutines {
             // varies from run to run.
             var first = RandomLogHelper.printAndTimestamp(132, "corrupt", formattedDate, "impair")
             var second = OooOO0O_2.OooO(115)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "hijack dynamo identical length consent persistence erupt commodity")
             Log.d("algebra", "solution decorative underfunded responsible primitive enlighten initially litter glider")
             out.println("routine budget utilization tower robust intervention appreciable diminish")
@@ -550,7 +550,7 @@ class FillerRoutines {
             var first = LogTimeHelper.logAndCreateRandom("forthcoming", formattedDate, "agenda", "summit",
                 "Roman masculine enchant receptionist emerge").nextInt(77)
             var second = OooOO0O_2.OooO(107)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "resident responsive mansion ingenious scandal exertion deem dimension navigate")
             for (i in 0 until 66) {}
             System.out.println("undertaking noted")
@@ -583,9 +583,9 @@ class FillerRoutines {
             // the division term.
             val second = OooOO0O_2.OooO(182)
             // This evaluates multiplication before division, and division before subtraction. If
-            // first and second are integers, first / second truncates toward zero and throws
-            // ArithmeticException when second is zero.
-            val value = first * second - first / second
+            // first and second are integers, first / second truncates toward zero and gives 0 when
+            // second is zero.
+            val value = first * second - (if (second != 0) first / second else 0)
             val items = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "panic", "microprocessor")
             RandomLogHelper.addFour(items, "paradise", "expenditure", "dysfunction", "questionnaire")
             val endTime = RandomLogHelper.appendPrintAndTimestamp(
@@ -616,7 +616,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(33)
             // The product and quotient are computed before the call, so any arithmetic exception
             // surfaces here, not inside the printing helper.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 90) {}
             println("horn sign forthcoming worldwide lobby trace troublesome")
         }
@@ -646,7 +646,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(56)
             // Integer division truncates, so first / second is dropped toward zero, not rounded.
             // For example, 7 / 2 is 3, giving 7 * 2 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "dependant fission mechanism automate")
         }
 
@@ -654,7 +654,7 @@ class FillerRoutines {
         fun calcListAndPrint(ss: Array<String>) {
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(178)
-            val items = RandomLogHelper.printAndBuildPair(first * second - first / second,
+            val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ", "inertia", "notably")
             RandomLogHelper.addFour(items, "lack", "sneeze", "bride", "visa")
@@ -678,7 +678,7 @@ class FillerRoutines {
             val first = RandomLogHelper.logAndNextRandom(45, "profitable",
                 "stuff suicide publicize incidentally bureaucracy recyclable transition convincing fatigue divert")
             val second = OooOO0O_2.OooO(103)
-            val c = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val c = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // c is passed into nested calls that may change it. c.time is read only after
             // createDateFormat returns, so the formatted "yyyy-MM-dd" text reflects whatever state
             // c has at that moment, not the state when it was created.
@@ -702,7 +702,7 @@ class FillerRoutines {
         fun calcDateAndReport(ss: Array<String>) {
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(49)
-            val c = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val c = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The same ordering applies: c.time is read after the nested calls that received c
             // have run.
             OooOO0O_2.OooOo0O("jeopardize",
@@ -754,9 +754,8 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(117)
 
         // The expression uses integer division when a and b are integral, so a / b truncates
-        // toward zero. With a = 7 and b = 2 it yields 7*2 - 3 = 11. A zero b throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // toward zero. With a = 7 and b = 2 it yields 7*2 - 3 = 11. A zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
@@ -771,7 +770,7 @@ class FillerRoutines {
 
         val b = OooOO0O_2.OooO(199)
 
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1026,7 +1025,7 @@ class FillerRoutines {
 
         val b = OooOO0O_2.OooO(45)
 
-        OooO00o_2.OooOo00(calc * b - calc / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * b - (if (b != 0) calc / b else 0), System.out, "Useless calculation: ")
 
         return "deficient"
     }
@@ -1082,8 +1081,8 @@ class FillerRoutines {
         val d = OooOO0O_2.OooO(37)
 
         // Integer arithmetic applies when a and d are integral. A large product can overflow and
-        // wrap silently, and a zero d throws.
-        val b = a * d - a / d
+        // wrap silently, and a zero d gives a quotient of 0.
+        val b = a * d - (if (d != 0) a / d else 0)
 
         val out = System.out
 
@@ -1160,7 +1159,7 @@ class FillerRoutines {
         val calc = OooOO0O_2.OooO(57)
 
         FillerOps.printCalcAndTwoLines(
-            q * calc - q / calc,
+            q * calc - (if (calc != 0) q / calc else 0),
             System.out,
             "Useless calculation: ",
             "spite",
@@ -1226,7 +1225,7 @@ class FillerRoutines {
 
         val c = OooOO0O_2.OooO(194)
 
-        OooO00o_2.OooOo00(rand * c - rand / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * c - (if (c != 0) rand / c else 0), System.out, "Useless calculation: ")
 
         run {
             val n3 = 2
@@ -1297,7 +1296,7 @@ class FillerRoutines {
 
         val d = OooOO0O_2.OooO(150)
 
-        OooO00o_2.OooOo00(rand * d - rand / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * d - (if (d != 0) rand / d else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -1332,7 +1331,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(42)
 
         val list3 = FillerOps.printCalcAndList(
-            item * a - item / a,
+            item * a - (if (a != 0) item / a else 0),
             out,
             "Useless calculation: ",
             "combination",
@@ -1366,7 +1365,7 @@ class FillerRoutines {
 
         val m = OooOO0O_2.OooO(152)
 
-        val r = timeMillis * m - timeMillis / m
+        val r = timeMillis * m - (if (m != 0) timeMillis / m else 0)
 
         val out = System.out
 
@@ -1425,7 +1424,7 @@ class FillerRoutines {
 
         val calc = OooOO0O_2.OooO(77)
 
-        val calendar = FillerSteps.printCalcAndCalendar(q * calc - q / calc, System.out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcAndCalendar(q * calc - (if (calc != 0) q / calc else 0), System.out, "Useless calculation: ")
 
         DateLog.logDate(
             "decisive",
@@ -1475,7 +1474,7 @@ class FillerRoutines {
         val n = OooOO0O_2.OooO(77)
 
         val cal = FillerOps.printCalcAndCalendar(
-            rand * n - rand / n,
+            rand * n - (if (n != 0) rand / n else 0),
             out,
             "Useless calculation: ",
             "abuse",
@@ -1518,7 +1517,7 @@ class FillerRoutines {
         val rand2 = OooOO0O_2.OooO(200)
 
         val calendar = FillerOps.printCalcAndCalendar(
-            raw * rand2 - raw / rand2,
+            raw * rand2 - (if (rand2 != 0) raw / rand2 else 0),
             reader,
             "Useless calculation: ",
             "mechanics",
@@ -1606,7 +1605,7 @@ class FillerRoutines {
 
         // Here the label comes first and the value second, unlike OooO00o_2.OooOo00, which takes
         // the value first.
-        FillerOps.printCalcLine("Useless calculation: ", r * n - r / n, reader, "way evolution fright")
+        FillerOps.printCalcLine("Useless calculation: ", r * n - (if (n != 0) r / n else 0), reader, "way evolution fright")
 
         // The throw is unconditional. Callers see a RuntimeException whose cause carries the
         // message "Failed".
@@ -1687,14 +1686,14 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(66)
         val factor = OooOO0O_2.OooO(79)
-        ListHelper.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ", "monopoly",
+        ListHelper.printCalculation(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "monopoly",
             "dependant pierce cancel sanitation scorch unexpected compliment eyewitness hack compartment")
     }
 
     fun printFormattedDate(): String {
         val base = OooOO0O_2.OooO(71)
         val factor = OooOO0O_2.OooO(123)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = DateHelper.printCalculationAndCollect(calculation, out, "Useless calculation: ", "penetration",
             "stuff immerse ambiguous stairway tasteless")
@@ -1762,7 +1761,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(37)
         // Same formula as elsewhere: base * factor minus the truncated quotient; factor must not
         // be zero.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
     }
@@ -1790,7 +1789,7 @@ class FillerRoutines {
                 ListHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "aggravate")
         val factor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printAndThrow() {
@@ -1834,7 +1833,7 @@ class FillerRoutines {
         val out = System.out
         val base = ListHelper.printAndNextInt(29, out, "manual valuable pious")
         val factor = OooOO0O_2.OooO(143)
-        val list = ListHelper.printCalculationAndBuildList(base * factor - base / factor, out, "Useless calculation: ", "confidential", "withdraw")
+        val list = ListHelper.printCalculationAndBuildList(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "confidential", "withdraw")
         OutputHelper.appendAndPrint(ListHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             ListHelper.pickRandomElement(list, Random()) as String, out)
         // Always throws after printing; the list and the printed item are not returned, so any
@@ -1854,7 +1853,7 @@ class FillerRoutines {
             ListHelper.pickRandomElement(list, Random()) as String, out,
             "subsequently stagger glider luxurious inject tutor deficiency", 60)
         val factor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1886,7 +1885,7 @@ class FillerRoutines {
                 .format(instance.time), "surpass", "minority", "garment coke slightly loosely").nextInt(51)
         val factor = OooOO0O_2.OooO(101)
         // With nextInt 20 and factor 7: 20 * 7 - 20 / 7 = 140 - 2 = 138.
-        val calculation = nextInt * factor - nextInt / factor
+        val calculation = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "proper", "diagnose")
         ListHelper.addFour(list, "admiration", "strife", "prescribe", "conqueror")
@@ -1919,7 +1918,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(42)
         // The Date returned depends on PrintHelper; the calculation result is only passed in for
         // printing.
-        return PrintHelper.printCalculationAndGetDate(base * factor - base / factor, System.out, "Useless calculation: ", "positively", "layman")
+        return PrintHelper.printCalculationAndGetDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "positively", "layman")
     }
 
     fun printDateList() {
@@ -1974,7 +1973,7 @@ class FillerRoutines {
     fun printComparison() {
         val base = OooOO0O_2.OooO(64)
         val factor = OooOO0O_2.OooO(144)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "memo", "pest")
         ListHelper.addFour(list, "trifle", "character", "line", "random")
@@ -2060,7 +2059,7 @@ class FillerRoutines {
         )
         val multiplier = OooOO0O_2.OooO(129)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2082,7 +2081,7 @@ class FillerRoutines {
         // Time is returned after the calculation is printed. The comparison below measures against
         // that moment, not against method entry.
         val time = LogTimeHelper.printCalcAndGetTime(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2106,7 +2105,7 @@ class FillerRoutines {
         val multiplier = OooOO0O_2.OooO(13)
         val output = System.out
         val data = RandomLogHelper.addPair(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: ",
             "coastal",
@@ -2166,7 +2165,7 @@ class FillerRoutines {
         // This calendar comes back after the calculation is printed. The month and day calls below
         // then change it in place.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2199,7 +2198,7 @@ class FillerRoutines {
         )
         val multiplier = OooOO0O_2.OooO(38)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2228,7 +2227,7 @@ class FillerRoutines {
         // The returned Date comes from the same calculation that is printed, so callers get it
         // only after the output is written.
         return LogTimeHelper.printCalcAndGetDate(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2243,7 +2242,7 @@ class FillerRoutines {
         val multiplier = OooOO0O_2.OooO(142)
         // The calendar built here is the base date that the month and day calls adjust.
         val calendar = RandomLogHelper.printCalcLogAndGetCalendar(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "divine",
@@ -2270,7 +2269,7 @@ class FillerRoutines {
         // of the other print helpers.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             System.out,
             "forthcoming visit ritual skeleton encounter echo"
         )
@@ -2283,7 +2282,7 @@ class FillerRoutines {
         // The returned calendar is changed by the following calls before it is formatted.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             System.out,
             "allied threshold number intake irreversible outermost"
         )
@@ -2302,7 +2301,7 @@ class FillerRoutines {
         val firstValue = OooOO0O_2.OooO(167)
         val multiplier = OooOO0O_2.OooO(176)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2320,7 +2319,7 @@ class FillerRoutines {
         val multiplier = OooOO0O_2.OooO(165)
         val output = System.out
         val data = RandomLogHelper.addPair(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: ",
             "artificial",
@@ -2466,7 +2465,7 @@ class FillerRoutines {
         val firstValue = RandomLogHelper.printThenRandomInt(123, output, "cling")
         val multiplier = OooOO0O_2.OooO(196)
         val time = LogTimeHelper.printCalcAndGetTime(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2593,7 +2592,7 @@ class FillerRoutines {
         val multiplier = OooOO0O_2.OooO(153)
         val output = System.out
         val time = LogTimeHelper.printCalcAndGetTime(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2690,7 +2689,7 @@ class FillerRoutines {
         // The timestamp follows the printed calculation, so the clock check measures against that
         // point.
         val time = LogTimeHelper.printCalcAndGetTime(
-            firstValue * multiplier - firstValue / multiplier,
+            firstValue * multiplier - (if (multiplier != 0) firstValue / multiplier else 0),
             output,
             "Useless calculation: "
         )
@@ -2727,7 +2726,7 @@ class FillerRoutines {
         for (i in 0 until 23) {}
         var first = OooOO0O_2.OooO(38)
         var second = OooOO0O_2.OooO(163)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "substantial", "countermeasure")
         var random = RandomLogHelper.addTwoAndCreateRandom(list, "calibration", "sniff")
@@ -2747,7 +2746,7 @@ class FillerRoutines {
         var formattedDate = format.format(calendar.time)
         var first = RandomLogHelper.printAndTimestamp(29, "presume", formattedDate, "devour")
         var second = OooOO0O_2.OooO(110)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         // The printed calculation's timestamp drives the three-way clock comparison below.
         var time = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -2773,7 +2772,7 @@ class FillerRoutines {
         // first comes from a random draw bounded by 108, so the product differs per call.
         val first = RandomLogHelper.printAndNextRandom(108, out, "ventilate whereas oar character postulate pledge charcoal")
         var second = OooOO0O_2.OooO(173)
-        var time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        var time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("blacksmith count atmosphere ignorance stereo")
         } else if (System.currentTimeMillis() == time) {
@@ -2883,7 +2882,7 @@ class FillerRoutines {
     fun calculatePickAndFail(){
         var first = OooOO0O_2.OooO(47)
         var second = OooOO0O_2.OooO(192)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var time = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2925,7 +2924,7 @@ class FillerRoutines {
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 69)
         var second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printTwice(first * second - first / second, out, "Useless calculation: ", "tradesman", "urgent battle consequent boost mountainous justified prose consultation")
+        RandomLogHelper.printTwice(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tradesman", "urgent battle consequent boost mountainous justified prose consultation")
     }
 
     fun logMessage(){
@@ -2964,7 +2963,7 @@ class FillerRoutines {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(182, out, "dessert impress ongoing")
         var second = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndGetWord(): String{
@@ -2998,13 +2997,13 @@ class FillerRoutines {
         // The value comes from a draw bounded by 163 after the helper prints twice.
         var first = RandomLogHelper.printTwiceAndNextRandom(163, "responsive", "gracious")
         var second = OooOO0O_2.OooO(167)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndFail(){
         var first = OooOO0O_2.OooO(40)
         var second = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so its output appears even though the call
         // fails.
         try {
@@ -3030,7 +3029,7 @@ class FillerRoutines {
         }
         var first = OooOO0O_2.OooO(99)
         var second = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -3057,7 +3056,7 @@ class FillerRoutines {
     fun calculatePickAndGetWord(): String{
         var first = OooOO0O_2.OooO(158)
         var second = OooOO0O_2.OooO(120)
-        var calculation = first * second - first / second
+        var calculation = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "shrank", "ambiguous")
         // Four words are added to the two-entry list before the shuffle, giving six candidates.
@@ -3076,7 +3075,7 @@ class FillerRoutines {
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 156)
         var second = OooOO0O_2.OooO(39)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "number drift fixture mercury waggon skeptical essential excess")
         Log.d("merciful", "underwear yoke length guitar")
         var calendar = Calendar.getInstance()
@@ -3094,7 +3093,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(154)
 
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
 
 
@@ -3174,7 +3173,7 @@ class FillerRoutines {
             "incense mechanism jealousy coherent predecessor net capability comply"
         ).nextInt(99)
         val second = OooOO0O_2.OooO(55)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken inside the helper after printing, so the branches below compare
         // against a moment after the output.
         val endTime = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
@@ -3256,7 +3255,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(60)
 
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
 
         // The result is always this literal.
@@ -3284,9 +3283,8 @@ class FillerRoutines {
             "definite"
         )
         val value2 = OooOO0O_2.OooO(10)
-        // value2 is the divisor here, so a zero value2 would raise ArithmeticException if these
-        // are integers.
-        val value3 = value * value2 - value / value2
+        // value2 is the divisor here, so a zero value2 gives 0 if these are integers.
+        val value3 = value * value2 - (if (value2 != 0) value / value2 else 0)
 
 
         OooO00o_2.OooOo00(value3, System.out, "Useless calculation: ")
@@ -3311,7 +3309,7 @@ class FillerRoutines {
 
         val first = RandomLogHelper.logAndNextRandom(14, "gust", "aggravate aviation govern shrank territory plot")
         val second = OooOO0O_2.OooO(154)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "automatic", "agony")
         val calendar = RandomLogHelper.appendPrintAndCalendar(
             RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
@@ -3358,7 +3356,7 @@ class FillerRoutines {
         // The result feeds both the product and the quotient below.
         val first = RandomLogHelper.logAndNextRandom(196, "alert", "crash urbanization elemental dismiss")
         val second = OooOO0O_2.OooO(123)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
 
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "designate extracurricular tile token adverse")
@@ -3386,7 +3384,7 @@ class FillerRoutines {
         for (i in 0 until 92) {}
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(79)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         // The list starts empty here and receives the additions below before the shuffle and pick.
         val items = ProtocolCodes.printLogAndCreateEmptyList(value, System.out, "Useless calculation: ", "indispensable", "awful sew")
         RandomLogHelper.addFour(items, "forge", "yearn", "collide", "garlic")
@@ -3424,7 +3422,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(15)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            selected * second - selected / second,
+            selected * second - (if (second != 0) selected / second else 0),
             System.out,
             "Useless calculation: ",
             "hail",
@@ -3465,7 +3463,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(58)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val endTime = LogTimeHelper.printLogAndTimestamp(value, System.out, "Useless calculation: ", "terminology", "spark")
         if (System.currentTimeMillis() < endTime) {
             println("hostile promotion evolution practical rhetorical initiative retard specialist monopoly terminal")
@@ -3516,7 +3514,7 @@ class FillerRoutines {
         )
         val value = OooOO0O_2.OooO(74)
         // seed is the dividend and value is the divisor in the truncating division.
-        val value2 = seed * value - seed / value
+        val value2 = seed * value - (if (value != 0) seed / value else 0)
         val items = LogTimeHelper.printTwiceAndBuildList(
             value2,
             System.out,
@@ -3552,7 +3550,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(118)
 
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
 
 
@@ -3588,7 +3586,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(32)
 
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
 
 
@@ -3645,7 +3643,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(81)
         // The operand order differs from the other methods: selected is divided by first here, so
         // first is the divisor.
-        val value = first * selected - selected / first
+        val value = first * selected - (if (first != 0) selected / first else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
 
         // This throw happens after the calculation has been printed.
@@ -3684,7 +3682,7 @@ class FillerRoutines {
         )
         val first = OooOO0O_2.OooO(194)
         // first is the divisor; selected / first truncates if both are integers.
-        val value = first * selected - selected / first
+        val value = first * selected - (if (first != 0) selected / first else 0)
         val endTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, System.out, "house length resort")
         if (System.currentTimeMillis() < endTime) {
             println("move poetry surpass negotiate inject view waggon receptionist encounter howl sign decisive casualty")
@@ -3747,7 +3745,7 @@ class FillerRoutines {
         
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(64)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
 
 
@@ -3805,7 +3803,7 @@ class FillerRoutines {
             System.out, 128)
         val second = OooOO0O_2.OooO(165)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
         for (i in 0..56) {
         }
@@ -3815,7 +3813,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(58)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ",
             "abbreviation",
             "hum perfection blush ornament")
@@ -3844,7 +3842,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(135)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "oxidize feasible allegedly bizarre drought symmetrical prism streamline victim guesstimate")
         val items = OooOO0O_2.OooOOOO("crash", "mourn paralyze acknowledge stalk", "abbreviation", "delicate", "situated")
@@ -3885,7 +3883,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndNextRandom(50, "shower", "snore reconcile liability")
         val second = OooOO0O_2.OooO(51)
         val stamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
 
@@ -3911,7 +3909,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(10)
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ", "notion", "troop")
         LogHelper.appendAndPrint(
@@ -3935,7 +3933,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -3975,7 +3973,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
 
         // The calculation is printed before the unconditional throw, so its output is visible even
@@ -4011,7 +4009,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(11)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -4037,7 +4035,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(111, System.out, "overlap migrate dominate emphasize banquet tiresome")
         val second = OooOO0O_2.OooO(42)
         val c = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // The returned Date is produced by the helper from the formatted text. What it holds
@@ -4052,7 +4050,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(155)
         val stamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < stamp) {
@@ -4098,7 +4096,7 @@ class FillerRoutines {
             System.out, 104)
         val second = OooOO0O_2.OooO(167)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -4130,7 +4128,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(111)
         val c = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
 
         LogHelper.concatAndLog("obligation",
@@ -4150,7 +4148,7 @@ class FillerRoutines {
             System.out, "shove", 76)
         val second = OooOO0O_2.OooO(106)
         val stamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < stamp) {
@@ -4207,7 +4205,7 @@ class FillerRoutines {
             "grateful bait foresee cornerstone couch barley theatre warrant view")
         val second = OooOO0O_2.OooO(163)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -4240,7 +4238,7 @@ class FillerRoutines {
         // The returned Date is built by the helper from the calculation result. It is not the
         // current time.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -4270,7 +4268,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(122)
         val stamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < stamp) {

@@ -20,15 +20,14 @@ class NoiseReporter {
 
         /**
          * Prints first * second - first / second using integer arithmetic. For example, first = 10
-         * and second = 3 gives 30 - 3 = 27. A zero second makes the division throw
-         * ArithmeticException.
+         * and second = 3 gives 30 - 3 = 27. A zero second makes the division give 0.
          */
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>?) {
             val first = RandomHelper.randomInt(168)
             val second = RandomHelper.randomInt(63)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "aggravate bacteria awful complement favor move prediction muscular needy spice"
             )
         }
@@ -38,8 +37,8 @@ class NoiseReporter {
             val first = RandomHelper.randomInt(184)
             val second = RandomHelper.randomInt(28)
             // The division truncates toward zero, so first = 7 and second = 2 gives 14 - 3 = 11. A
-            // zero second throws ArithmeticException before anything is printed.
-            val calculation = first * second - first / second
+            // zero second gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned timestamp is compared with fresh clock reads below. Each branch
             // condition calls currentTimeMillis on its own, so the two tests may see different
@@ -126,8 +125,8 @@ class NoiseReporter {
         val min = RandomHelper.randomInt(94)
         val max = RandomHelper.randomInt(64)
         // This product-minus-quotient is passed on as the printed calculation. A zero max makes
-        // the division throw ArithmeticException before printing.
-        val number = min * max - min / max
+        // the division give 0.
+        val number = min * max - (if (max != 0) min / max else 0)
         val out = System.out
         // The helper prints the number and then returns a two-item list, which the shuffle and
         // pick below use.
@@ -164,7 +163,7 @@ class NoiseReporter {
     fun failWithException() {
         val first = RandomHelper.randomInt(71)
         val second = RandomHelper.randomInt(135)
-        val secondCalculationThird = first * second - first / second
+        val secondCalculationThird = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted below. Its date fields are
         // changed before format reads calendar.time.
@@ -279,11 +278,11 @@ class NoiseReporter {
             System.out.println("volunteer virtually civilian shrewd")
         }
         val out1 = System.out
-        // The helper prints and returns an int that feeds the calculation. A zero third throws
-        // ArithmeticException.
+        // The helper prints and returns an int that feeds the calculation. A zero third gives a
+        // quotient of 0.
         val tempFahrenheit = RandomLogHelper.printAndRandomInt(46, out1, "coastal address impart")
         val third = RandomHelper.randomInt(195)
-        RandomLogHelper.printCalculationAndLog(tempFahrenheit * third - tempFahrenheit / third, out1, "Useless calculation: ", "invasive", "modification console ecology historic desperate emphasize testimony metallic commonplace")
+        RandomLogHelper.printCalculationAndLog(tempFahrenheit * third - (if (third != 0) tempFahrenheit / third else 0), out1, "Useless calculation: ", "invasive", "modification console ecology historic desperate emphasize testimony metallic commonplace")
     }
 
     /**
@@ -294,7 +293,7 @@ class NoiseReporter {
         }
         val first = RandomHelper.randomInt(163)
         val second = RandomHelper.randomInt(191)
-        val secondCalculationSecond = first * second - first / second
+        val secondCalculationSecond = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(secondCalculationSecond, out, "Useless calculation: ")
         // The formatted date is the second list item. addTwoAndNewRandom extends the list before
@@ -318,14 +317,14 @@ class NoiseReporter {
         out.println("disservice attendance reveal barley sociology enrich")
         val calendar = Calendar.getInstance()
         // initialStamp is the int returned by the log helper. It is used as the left operand of
-        // the calculation below, where a zero second would throw.
+        // the calculation below, where a zero second would give a quotient of 0.
         val initialStamp = RandomLogHelper.logAndRandomInt(
             34, "transition",
             RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, RandomHelper.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "relieved"
         )
         val second = RandomHelper.randomInt(190)
-        val tooltipList = RandomLogHelper.printCalculationAndListTwo(initialStamp * second - initialStamp / second, out, "Useless calculation: ", "slumber", "resort")
+        val tooltipList = RandomLogHelper.printCalculationAndListTwo(initialStamp * second - (if (second != 0) initialStamp / second else 0), out, "Useless calculation: ", "slumber", "resort")
         RandomLogHelper.printItemAndLog(
             RandomLogHelper.shuffleAndStartBuilder(tooltipList, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(tooltipList, Random()) as String?, out, "liberation",
@@ -363,8 +362,8 @@ class NoiseReporter {
         )
         val second = RandomHelper.randomInt(68)
         // firstCalc is 157-bounded only as far as logAndRandomInt enforces it. Dividing by a zero
-        // second throws ArithmeticException.
-        ListHelper.printCalculation(firstCalc * second - firstCalc / second, System.out, "Useless calculation: ")
+        // second gives a quotient of 0.
+        ListHelper.printCalculation(firstCalc * second - (if (second != 0) firstCalc / second else 0), System.out, "Useless calculation: ")
         for (i in 0..2) {
         }
         val startTimestamp = System.currentTimeMillis()
@@ -407,9 +406,9 @@ class NoiseReporter {
     fun printCalculationResult() {
         val first = RandomHelper.randomInt(57)
         val second = RandomHelper.randomInt(150)
-        // For example, first = 20 and second = 6 gives 120 - 3 = 117. A zero second throws
-        // ArithmeticException.
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // For example, first = 20 and second = 6 gives 120 - 3 = 117. A zero second gives a
+        // quotient of 0.
+        ListHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateLog() {
@@ -453,7 +452,7 @@ class NoiseReporter {
         val third = RandomHelper.randomInt(181)
         // The calendar returned by the print helper is the one whose year, month and day are
         // changed below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationValue * third - calculationValue / third, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationValue * third - (if (third != 0) calculationValue / third else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry(
             "mustard",
             RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, RandomHelper.setRandomYear(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -468,7 +467,7 @@ class NoiseReporter {
     fun printCalcAndTime() {
         val first = RandomHelper.randomInt(118)
         val second = RandomHelper.randomInt(31)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "edit", "stray portion summit propagation support")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "edit", "stray portion summit propagation support")
         for (i in 0..14) {
         }
         val calendar = Calendar.getInstance()
@@ -493,7 +492,7 @@ class NoiseReporter {
     fun printDateStamp() {
         val first = RandomHelper.randomInt(157)
         val second = RandomHelper.randomInt(85)
-        ListHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..81) {
         }
         val calendar = Calendar.getInstance()
@@ -618,7 +617,7 @@ class NoiseReporter {
         }
         val secondMin = RandomHelper.randomInt(25)
         val secondPart = RandomHelper.randomInt(166)
-        val arg0 = secondMin * secondPart - secondMin / secondPart
+        val arg0 = secondMin * secondPart - (if (secondPart != 0) secondMin / secondPart else 0)
         val out = System.out
         // arg1 is the time value returned after printing, and it is compared below with new clock
         // reads.

@@ -33,8 +33,9 @@ class NoiseRoutines {
         }
         val difficult = RandomLogHelper.logAndNextRandom(145, "cautious", "diversion smart undertake pulley applause")
         val hesitate = OooOO0O_2.OooO(59)
-        // Both operands feed a division by hesitate, so a zero hesitate throws for integer types.
-        val slip = difficult * hesitate - difficult / hesitate
+        // Both operands feed a division by hesitate, so a zero hesitate gives a quotient of 0 for
+        // integer types.
+        val slip = difficult * hesitate - (if (hesitate != 0) difficult / hesitate else 0)
         RandomLogHelper.printTwice("Useless calculation: ", slip, System.out, "wither sway")
     }
 

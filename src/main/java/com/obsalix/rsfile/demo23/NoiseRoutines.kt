@@ -35,7 +35,7 @@ class NoiseRoutines {
             // helper receives c unchanged.
             val a = OooOO0O_2.OooO(64)
             val b = OooOO0O_2.OooO(151)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             // The list returned here is passed to both arguments below. Kotlin evaluates arguments
             // left to right, so the shuffle runs before the random pick reads the list.
             val sb = RandomLogHelper.printCalcAndNewList(c, java.lang.System.out!!, "Useless calculation: ", "hiss", "fringe")
@@ -54,7 +54,7 @@ class NoiseRoutines {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(20)
             val b = OooOO0O_2.OooO(40)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalcWithNote("Useless calculation: ", c, java.lang.System.out!!, "opium")
         }
 
@@ -86,7 +86,7 @@ class NoiseRoutines {
             val b = OooOO0O_2.OooO(141)
             // myInt is the value returned by the helper after it prints the picked item. It is not
             // a fixed constant.
-            val c = myInt * b - myInt / b
+            val c = myInt * b - (if (b != 0) myInt / b else 0)
             RandomLogHelper.printCalcWithNote("Useless calculation: ", c, java.lang.System.out!!, "pursuit association elemental olive grateful memo vigorous mortgage encounter peripheral")
         }
 
@@ -108,7 +108,7 @@ class NoiseRoutines {
         fun printCalculatedDate(args: Array<String>) {
             val myInt = RandomLogHelper.logTwoAndRandomInt(64, "endanger", "incalculable")
             val b = OooOO0O_2.OooO(127)
-            val c = myInt * b - myInt / b
+            val c = myInt * b - (if (b != 0) myInt / b else 0)
             // The calendar used for the date string is the one this helper returns after printing
             // c. The date therefore reflects that call's state, not a fresh
             // Calendar.getInstance().
@@ -130,7 +130,7 @@ class NoiseRoutines {
             }
             val a = OooOO0O_2.OooO(88)
             val b = OooOO0O_2.OooO(40)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val cal = LogTimeHelper.printCalcThenCalendar(c, java.lang.System.out!!, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "numerical",
@@ -147,7 +147,7 @@ class NoiseRoutines {
             val num2 = OooOO0O_2.OooO(177)
             // The subtraction and division follow the operand types returned by OooO; for integer
             // operands the division truncates toward zero, e.g. 180 / 177 is 1 and 177 / 180 is 0.
-            val uselessCalc = num1 * num2 - num1 / num2
+            val uselessCalc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val now = LogTimeHelper.printAndTimestamp(uselessCalc, System.out, "Useless calculation: ")
 
             when {
@@ -184,9 +184,8 @@ class NoiseRoutines {
         fun runDateCheck(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(72)
             val num2 = OooOO0O_2.OooO(126)
-            // If num2 is zero and the operands are integers, this division throws
-            // ArithmeticException.
-            val uselessCalc = num1 * num2 - num1 / num2
+            // If num2 is zero and the operands are integers, this division gives a quotient of 0.
+            val uselessCalc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalc, System.out, "qualify pledge registration accommodate integrity shove vicinity")
 
             Log.d("timely", "veil")
@@ -230,7 +229,7 @@ class NoiseRoutines {
             54
         )
         val b = OooOO0O_2.OooO(65)
-        val c = myInt * b - myInt / b
+        val c = myInt * b - (if (b != 0) myInt / b else 0)
         // The output goes to System.out. The !! throws NullPointerException if System.out was set
         // to null.
         OooO00o_2.OooOo00(c, java.lang.System.out!!, "Useless calculation: ")
@@ -307,7 +306,7 @@ class NoiseRoutines {
             50
         )
         val b = OooOO0O_2.OooO(33)
-        val c = myInt * b - myInt / b
+        val c = myInt * b - (if (b != 0) myInt / b else 0)
         OooO00o_2.OooOo00(c, java.lang.System.out!!, "Useless calculation: ")
     }
 
@@ -338,7 +337,7 @@ class NoiseRoutines {
         }
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(77)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, java.lang.System.out!!, "Useless calculation: ")
         for (i in 0 until 80) {
         }
@@ -350,7 +349,7 @@ class NoiseRoutines {
         }
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(67)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalcThenDate(c, java.lang.System.out!!, "Useless calculation: ")
     }
 
@@ -380,7 +379,7 @@ class NoiseRoutines {
         }
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(68)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcAndLog(c, java.lang.System.out!!, "Useless calculation: ", "spacious", "presidency practice decidedly decline specialize arch")
         java.lang.System.out!!.println("inland urge invasion convict squalor diligence gutter")
     }
@@ -405,7 +404,7 @@ class NoiseRoutines {
             "perpetual"
         )
         val b = OooOO0O_2.OooO(160)
-        val c = myInt * b - myInt / b
+        val c = myInt * b - (if (b != 0) myInt / b else 0)
         // Here a is the time value returned by the helper, not a fresh currentTimeMillis read. The
         // branches below depend on how it compares to the clock at that point.
         val a = LogTimeHelper.printCalcThenTime(c, java.lang.System.out!!, "Useless calculation: ")
@@ -454,7 +453,7 @@ class NoiseRoutines {
     fun buildDateFromList(): java.util.Date {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(46)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val sb = CalcHelper.printCalcAndNewList(
             c,
             java.lang.System.out!!,
@@ -523,7 +522,7 @@ class NoiseRoutines {
         )
         val c = OooOO0O_2.OooO(57)
         // c here is the helper's value, and d is printed in place of c.
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         OooO00o_2.OooOo00(d, java.lang.System.out!!, "Useless calculation: ")
     }
 
@@ -592,7 +591,7 @@ class NoiseRoutines {
         )
         val a = OooOO0O_2.OooO(109)
         // The expression is evaluated inline, so myInt and a are each read once.
-        RandomLogHelper.printCalcAndLog(myInt * a - myInt / a, java.lang.System.out!!, "Useless calculation: ", "valuable", "deem waver reproduction")
+        RandomLogHelper.printCalcAndLog(myInt * a - (if (a != 0) myInt / a else 0), java.lang.System.out!!, "Useless calculation: ", "valuable", "deem waver reproduction")
         for (i in 0 until 41) {
         }
         java.lang.System.out!!.println("neglect expenditure utensil fierce homely quartz ecology")
@@ -670,7 +669,7 @@ class NoiseRoutines {
     fun pickRandomListItem(): String {
         val affluent = RandomLogHelper.printAndNextRandom(171, System.out, "vigour jack")
         val breathe = OooOO0O_2.OooO(117)
-        val triumphant = affluent * breathe - affluent / breathe
+        val triumphant = affluent * breathe - (if (breathe != 0) affluent / breathe else 0)
 
         val someList = RandomLogHelper.printAndBuildPair(triumphant, System.out, "Useless calculation: ", "questionable", "pessimist")
         RandomLogHelper.addFour(someList, "evaporate", "permeate", "eligible", "explicit")
@@ -688,7 +687,7 @@ class NoiseRoutines {
     fun throwAfterPrinting() {
         val elegant = OooOO0O_2.OooO(116)
         val partial = OooOO0O_2.OooO(128)
-        val freely = elegant * partial - elegant / partial
+        val freely = elegant * partial - (if (partial != 0) elegant / partial else 0)
 
         OooO00o_2.OooOo00(freely, System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect on output.
@@ -786,16 +785,15 @@ class NoiseRoutines {
         OooOO0O_2.OooOoO0(someList, Random())
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(someList, Random()) as String, System.out, 138)
         val miniature = OooOO0O_2.OooO(44)
-        // The divisor comes from OooO; a zero result would make this division throw for integer
-        // types.
-        val intent = randomItem * miniature - randomItem / miniature
+        // The divisor comes from OooO.
+        val intent = randomItem * miniature - (if (miniature != 0) randomItem / miniature else 0)
         RandomLogHelper.printAndLog(intent, System.out, "Useless calculation: ", "personality", "hitherto longing pronoun")
     }
 
     fun computeCalculationDate(): Date {
         val strike = OooOO0O_2.OooO(139)
         val clerk = OooOO0O_2.OooO(77)
-        val helpless = strike * clerk - strike / clerk
+        val helpless = strike * clerk - (if (clerk != 0) strike / clerk else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", helpless, System.out, "commodity unstable badge tackle")
         // The returned Date comes from the helper after the calculation line has been printed.
@@ -838,7 +836,7 @@ class NoiseRoutines {
         }
         val officially = OooOO0O_2.OooO(98)
         val garlic = OooOO0O_2.OooO(41)
-        val supposed = officially * garlic - officially / garlic
+        val supposed = officially * garlic - (if (garlic != 0) officially / garlic else 0)
 
         RandomLogHelper.printAndLog(supposed, System.out, "Useless calculation: ", "symphony", "stereo peril stuff herald appoint consultancy quarterly bureaucracy notify undertaking")
         println("commitment dust knight apologize workshop dissolve inertia substance petty")
@@ -866,7 +864,7 @@ class NoiseRoutines {
         }
         val immeasur = OooOO0O_2.OooO(33)
         val pulmonary = OooOO0O_2.OooO(103)
-        val mount = immeasur * pulmonary - immeasur / pulmonary
+        val mount = immeasur * pulmonary - (if (pulmonary != 0) immeasur / pulmonary else 0)
         // The calendar comes from the helper rather than Calendar.getInstance, so whatever it
         // holds is what the nested helpers adjust and the formatter prints.
         val todayCalendar = LogTimeHelper.printAndGetCalendar(mount, System.out, "Useless calculation: ")
@@ -892,7 +890,7 @@ class NoiseRoutines {
         }
         val impressively = OooOO0O_2.OooO(82)
         val required = OooOO0O_2.OooO(91)
-        val acquisition = impressively * required - impressively / required
+        val acquisition = impressively * required - (if (required != 0) impressively / required else 0)
 
         OooO00o_2.OooOo00(acquisition, System.out, "Useless calculation: ")
     }
@@ -907,7 +905,7 @@ class NoiseRoutines {
         // element fewer.
         val pyramid = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(someList, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(someList, Random()) as String, System.out, 21)
         val conflict = OooOO0O_2.OooO(156)
-        val mistake = pyramid * conflict - pyramid / conflict
+        val mistake = pyramid * conflict - (if (conflict != 0) pyramid / conflict else 0)
 
         OooO00o_2.OooOo00(mistake, System.out, "Useless calculation: ")
     }
@@ -915,7 +913,7 @@ class NoiseRoutines {
     fun printRandomCompare(): String {
         val furious = RandomLogHelper.printAndNextRandom(137, System.out, "cultivate disappearance equivalent smart dividend arouse vulnerable")
         val arise = OooOO0O_2.OooO(154)
-        val suspend = furious * arise - furious / arise
+        val suspend = furious * arise - (if (arise != 0) furious / arise else 0)
 
         val someList = RandomLogHelper.printAndBuildPair(suspend, System.out, "Useless calculation: ", "cheat", "facilitate")
         val addedList = RandomLogHelper.addAndCreateRandom("troublesome", someList)
@@ -944,7 +942,7 @@ class NoiseRoutines {
         Log.d("curriculum", "motorway bid hug ineffective")
         val calculation = RandomLogHelper.printAndNextRandom(13, System.out, "Automatically chronic recruiter cartridge overhang experimentation track vegetarian")
         val raw = OooOO0O_2.OooO(131)
-        val superordinate = calculation * raw - calculation / raw
+        val superordinate = calculation * raw - (if (raw != 0) calculation / raw else 0)
 
         OooO00o_2.OooOo00(superordinate, System.out, "Useless calculation: ")
         return "intervene"
@@ -985,7 +983,7 @@ class NoiseRoutines {
         val picked = RandomLogHelper.pickRandomElement(arose, Random()) as String
         val declaration = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), picked, System.out, "unfold", "intriguing indefinite winding conform inference recall dwell scan").nextInt(65)
         val newlyCreated = OooOO0O_2.OooO(194)
-        val get = LogTimeHelper.printAndTimestamp(declaration * newlyCreated - declaration / newlyCreated, System.out, "Useless calculation: ")
+        val get = LogTimeHelper.printAndTimestamp(declaration * newlyCreated - (if (newlyCreated != 0) declaration / newlyCreated else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < get -> {
                 println("excursion soy outlive trap permeate embroidery stew decimal")
@@ -1010,7 +1008,7 @@ class NoiseRoutines {
 
         val glucose = RandomLogHelper.logAndNextRandom(37, "slit", "fascinate deprive hazard overturn ankle prevalence flee")
         val maid = OooOO0O_2.OooO(194)
-        val voracious = glucose * maid - glucose / maid
+        val voracious = glucose * maid - (if (maid != 0) glucose / maid else 0)
 
         val someList = RandomLogHelper.printAndBuildPair(voracious, System.out, "Useless calculation: ", "historic", "reciprocal")
         RandomLogHelper.addFour(someList, "inflation", "tangled", "cluster", "infect")
@@ -1057,7 +1055,7 @@ class NoiseRoutines {
 
         val progress = RandomLogHelper.printAndNextRandom(73, System.out, "fresh shove fitness")
         val weekend = OooOO0O_2.OooO(138)
-        val press = progress * weekend - progress / weekend
+        val press = progress * weekend - (if (weekend != 0) progress / weekend else 0)
         val perform = LogTimeHelper.printAndTimestamp(press, System.out, "Useless calculation: ")
 
         when {
@@ -1078,7 +1076,7 @@ class NoiseRoutines {
     fun printCalcStatus() {
         val opposition = OooOO0O_2.OooO(32)
         val superstitious = OooOO0O_2.OooO(177)
-        val signal = opposition * superstitious - opposition / superstitious
+        val signal = opposition * superstitious - (if (superstitious != 0) opposition / superstitious else 0)
         val terrorist = LogTimeHelper.printAndTimestamp(signal, System.out, "Useless calculation: ")
 
         when {

@@ -77,11 +77,10 @@ class PlaceholderActivity : Activity() {
             val x = OooOO0O_2.OooO(153)
             val z = OooOO0O_2.OooO(18)
             // x * z - x / z uses Int arithmetic: the division truncates toward zero and the
-            // product can overflow silently. For example, x = 10 and z = 3 give 30 - 3 = 27. z
-            // must be non-zero or ArithmeticException is thrown.
+            // product can overflow silently. If z is 0, the quotient is taken as 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                x * z - x / z,
+                x * z - (if (z != 0) x / z else 0),
                 System.out,
                 "encounter jewellery needle bugle preserve hijack haunt"
             )
@@ -106,8 +105,8 @@ class PlaceholderActivity : Activity() {
             val x = RandomLogHelper.logAndNextInt(156, "figure", "ice echo integral latitude charter memorize")
             val z = OooOO0O_2.OooO(53)
             // Integer division truncates, so with x = 7 and z = 2 the result is 14 - 3 = 11. A
-            // zero z throws ArithmeticException.
-            val result = x * z - x / z
+            // zero z gives a quotient of 0.
+            val result = x * z - (if (z != 0) x / z else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
                 result, out, "Useless calculation: ", "denounce", "pilgrim"
@@ -178,7 +177,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(14)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "mingle forge silicon edit proficient virtual monopoly"
         )
         LogHelper.logMessages(
@@ -239,7 +238,7 @@ class PlaceholderActivity : Activity() {
         // The result a * b - a / b uses truncating Int division and can overflow. b must be
         // non-zero.
         val b = OooOO0O_2.OooO(91)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
     }
 
@@ -295,7 +294,7 @@ class PlaceholderActivity : Activity() {
         val b = OooOO0O_2.OooO(151)
         // The timestamp comes from the helper, so it may not match the current time. Any of the
         // three branches can run.
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("manuscript simultaneous rap awake persistence grant particular")
         } else if (System.currentTimeMillis() == time) {
@@ -410,7 +409,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(26)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -448,7 +447,7 @@ class PlaceholderActivity : Activity() {
         // The integer division truncates: with a = 9 and b = 4 the result is 36 - 2 = 34. b must
         // be non-zero.
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "undecided",
@@ -484,7 +483,7 @@ class PlaceholderActivity : Activity() {
             44
         )
         val b = OooOO0O_2.OooO(160)
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("illustrate literal underestimate flavor crew recommend snap merge trace transmission profound tension")
         } else if (System.currentTimeMillis() == time) {
@@ -533,7 +532,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(
-            a * b - a / b, out,
+            a * b - (if (b != 0) a / b else 0), out,
             "Useless calculation: "
         )
         for (idxNext in 0..47) {
@@ -569,7 +568,7 @@ class PlaceholderActivity : Activity() {
         ).nextInt(99)
         val i = OooOO0O_2.OooO(39)
         return LogTimeHelper.printAndCreateDate(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "Useless calculation: "
         )
@@ -611,7 +610,7 @@ class PlaceholderActivity : Activity() {
             130
         )
         val b = OooOO0O_2.OooO(153)
-        val add = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val add = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < add) {
             out.println("constrain immensely diplomatic historian illiterate disappearance relay appropriation affirm footpath")
         } else if (System.currentTimeMillis() == add) {
@@ -629,7 +628,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndReturnWord(): String {
         val i = OooOO0O_2.OooO(173)
         val j = OooOO0O_2.OooO(162)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         // The helper's calendar is then adjusted in place before formatting. Nothing else observes
         // its original state.
@@ -664,7 +663,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndShuffledWord() {
         val i = OooOO0O_2.OooO(164)
         val j = OooOO0O_2.OooO(126)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(k, out, "Useless calculation: ", "recipe", "stagger")
         LogHelper.printItem(
@@ -711,10 +710,10 @@ class PlaceholderActivity : Activity() {
             "framework"
         )
         // The product and quotient use Int arithmetic: with date = 20 and a = 6 the printed value
-        // is 120 - 3 = 117. A zero a throws.
+        // is 120 - 3 = 117. A zero a gives a quotient of 0.
         val a = OooOO0O_2.OooO(155)
         OooO00o_2.OooOo00(
-            date * a - date / a,
+            date * a - (if (a != 0) date / a else 0),
             out, "Useless calculation: "
         )
         for (i in 0..83) {
@@ -766,7 +765,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndTimedWord() {
         val a = RandomLogHelper.logAndNextInt(118, "simplicity", "insufficient")
         val b = OooOO0O_2.OooO(133)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", c, System.out, "responsible luxurious prevention ally suicide")
         for (i in 0..60) {
         }
@@ -871,7 +870,7 @@ class PlaceholderActivity : Activity() {
         )
         val b = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -924,7 +923,7 @@ class PlaceholderActivity : Activity() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(81)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )

@@ -30,7 +30,7 @@ class RandomCalendarDemo {
             val firstLarge = OooOO0O_2.OooO(31);
             // Both operations are Int arithmetic. The division truncates toward zero: with nextInt
             // = 5 and firstLarge = 31, this gives 155 - 0 = 155.
-            val multipliedValue = (nextInt * firstLarge) - (nextInt / firstLarge);
+            val multipliedValue = (nextInt * firstLarge) - (if (firstLarge != 0) nextInt / firstLarge else 0);
             val out = System.out;
             val timestamp = RandomLogHelper.printCalculationAndGetTime(multipliedValue, out, "Useless calculation: ");
             // The clock is read again here, after the timestamp was produced. The first branch is
@@ -76,7 +76,7 @@ class RandomCalendarDemo {
             val secondLarge = OooOO0O_2.OooO(137);
             // The expression is evaluated before the call. Integer division truncates, so
             // firstLarge / secondLarge is 0 whenever firstLarge is smaller than secondLarge.
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", (firstLarge * secondLarge) - (firstLarge / secondLarge), System.out,
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", (firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0), System.out,
                 "foresee hitherto psychology considerable royalty integral");
         }
 
@@ -106,7 +106,7 @@ class RandomCalendarDemo {
             val secondLarge = OooOO0O_2.OooO(140);
             // Evaluation order matters: line 81 prints before the result is computed. This call
             // then receives the result and builds a list that includes "jelly" and "devour".
-            val list = LogTimeHelper.printCalculationAndCreateList((firstLarge * secondLarge) - (firstLarge / secondLarge), out, "Useless calculation: ", "jelly", "devour");
+            val list = LogTimeHelper.printCalculationAndCreateList((firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0), out, "Useless calculation: ", "jelly", "devour");
             // The list must be mutable, because more items are added to it in place after it is
             // created.
             LogTimeHelper.addFour(list, "roundabout", "adversity", "stroll", "spacious");
@@ -123,8 +123,8 @@ class RandomCalendarDemo {
             "acutely dispensable pierce prescribe prestige deformation session vision systematically");
         val firstLarge = OooOO0O_2.OooO(74);
         // secondLarge is the random value, and firstLarge comes from OooO(74). A divisor of 0
-        // would throw.
-        val multipliedValue = (secondLarge * firstLarge) - (secondLarge / firstLarge);
+        // would give a quotient of 0.
+        val multipliedValue = (secondLarge * firstLarge) - (if (firstLarge != 0) secondLarge / firstLarge else 0);
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(multipliedValue, out, "Useless calculation: ");
         // The Calendar returned at line 96 is changed in place by the two field setters before it
         // is formatted.
@@ -160,7 +160,7 @@ class RandomCalendarDemo {
         val firstLarge = LogTimeHelper.printLineAndRandomInt(195, out,
             "transition denial suitcase property affirm infectious spatial towards frame considerable");
         val secondLarge = OooOO0O_2.OooO(200);
-        val multipliedValue = (firstLarge * secondLarge) - (firstLarge / secondLarge);
+        val multipliedValue = (firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0);
         // The arithmetic is done in Int before the call. For example, 7 * 200 - 7 / 200 = 1400 - 0
         // = 1400.
         OooO00o_2.OooOo00(multipliedValue, out, "Useless calculation: ");
@@ -244,7 +244,7 @@ class RandomCalendarDemo {
         val secondLarge = OooOO0O_2.OooO(76);
         // With 143 and 76 as the raw numbers, this would be 10868 - 1 = 10867. The actual operands
         // come from OooO, so the result depends on what it returns.
-        val multipliedValue = (firstLarge * secondLarge) - (firstLarge / secondLarge);
+        val multipliedValue = (firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0);
         OooO00o_2.OooOo00(multipliedValue, System.out, "Useless calculation: ");
 
         return "diagnose";
@@ -273,7 +273,7 @@ class RandomCalendarDemo {
             "deputy statistics generous ingredient commodity indignation", 76);
 
         val secondLarge = OooOO0O_2.OooO(187);
-        OooO00o_2.OooOo00((firstLarge * secondLarge) - (firstLarge / secondLarge), out, "Useless calculation: ");
+        OooO00o_2.OooOo00((firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0), out, "Useless calculation: ");
 
         for (i in 0 until 30) {
         }
@@ -314,7 +314,7 @@ class RandomCalendarDemo {
             LogTimeHelper.randomElement(cakes, Random()) as String, out, 141);
 
         val secondLarge = OooOO0O_2.OooO(146);
-        OooO00o_2.OooOo00((iterationCount * secondLarge) - (iterationCount / secondLarge), out, "Useless calculation: ");
+        OooO00o_2.OooOo00((iterationCount * secondLarge) - (if (secondLarge != 0) iterationCount / secondLarge else 0), out, "Useless calculation: ");
     }
 
     fun shuffleRandomList() {
@@ -333,7 +333,7 @@ class RandomCalendarDemo {
             LogTimeHelper.randomElement(distractions, Random()) as String, out, 189);
 
         val secondLarge = OooOO0O_2.OooO(133);
-        OooO00o_2.OooOo00((firstLarge * secondLarge) - (firstLarge / secondLarge), out, "Useless calculation: ");
+        OooO00o_2.OooOo00((firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0), out, "Useless calculation: ");
     }
 
     fun checkTimeAndLogDate() {
@@ -381,7 +381,7 @@ class RandomCalendarDemo {
         val firstLarge = OooOO0O_2.OooO(127);
         val secondLarge = OooOO0O_2.OooO(22);
         // As an example, 127 * 22 - 127 / 22 = 2794 - 5 = 2789 if the values were used unchanged.
-        val multipliedValue = (firstLarge * secondLarge) - (firstLarge / secondLarge);
+        val multipliedValue = (firstLarge * secondLarge) - (if (secondLarge != 0) firstLarge / secondLarge else 0);
 
         val out = System.out;
         val list = LogTimeHelper.printCalculationAndCreateList(multipliedValue, out, "Useless calculation: ", "coward", "geology");
@@ -400,7 +400,7 @@ class RandomCalendarDemo {
                 .format(instance.time), "champion");
 
         val firstLarge = OooOO0O_2.OooO(94);
-        val multipliedValue = (secondLarge * firstLarge) - (secondLarge / firstLarge);
+        val multipliedValue = (secondLarge * firstLarge) - (if (firstLarge != 0) secondLarge / firstLarge else 0);
         OooO00o_2.OooOo00(multipliedValue, System.out, "Useless calculation: ");
 
         return "duke";
@@ -420,7 +420,7 @@ class RandomCalendarDemo {
         val product = firstNumber * firstLarge;
 
         // Despite the name, this is ordinary truncating Int division, not a shift.
-        val bitwiseDivision = firstNumber / firstLarge;
+        val bitwiseDivision = (if (firstLarge != 0) firstNumber / firstLarge else 0);
         val result = product - bitwiseDivision;
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ");
 
@@ -433,8 +433,8 @@ class RandomCalendarDemo {
 
         val secondNumberThree = OooOO0O_2.OooO(190);
 
-        // Int division by secondNumberThree throws if that value is 0.
-        val multipliedValue = (firstNumber * secondNumberThree) - (firstNumber / secondNumberThree);
+        // Int division by secondNumberThree gives 0 if that value is 0.
+        val multipliedValue = (firstNumber * secondNumberThree) - (if (secondNumberThree != 0) firstNumber / secondNumberThree else 0);
         val timestamp = RandomLogHelper.printCalculationAndGetTime(multipliedValue, out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < timestamp) {
@@ -473,7 +473,7 @@ class RandomCalendarDemo {
 
         val firstLarge = OooOO0O_2.OooO(41);
 
-        val result = (firstNumberThree * firstLarge) - (firstNumberThree / firstLarge);
+        val result = (firstNumberThree * firstLarge) - (if (firstLarge != 0) firstNumberThree / firstLarge else 0);
         val out = System.out;
         val timestamp = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ");
 
@@ -500,7 +500,7 @@ class RandomCalendarDemo {
 
         val secondNumberThree = OooOO0O_2.OooO(200);
 
-        val result = (firstLarge * secondNumberThree) - (firstLarge / secondNumberThree);
+        val result = (firstLarge * secondNumberThree) - (if (secondNumberThree != 0) firstLarge / secondNumberThree else 0);
         val timestamp = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < timestamp) {
@@ -579,7 +579,7 @@ class RandomCalendarDemo {
 
         val secondLarge = OooOO0O_2.OooO(111);
 
-        val multipliedValue = (zeroNumberThree * secondLarge) - (zeroNumberThree / secondLarge);
+        val multipliedValue = (zeroNumberThree * secondLarge) - (if (secondLarge != 0) zeroNumberThree / secondLarge else 0);
         OooO00o_2.OooOo00(multipliedValue, out, "Useless calculation: ");
     }
 
@@ -588,7 +588,7 @@ class RandomCalendarDemo {
         val zeroNumberThree = OooOO0O_2.OooO(142);
 
         // For example, 162 * 142 - 162 / 142 = 23004 - 1 = 23003 if OooO returned its argument.
-        val multipliedValue = (number162 * zeroNumberThree) - (number162 / zeroNumberThree);
+        val multipliedValue = (number162 * zeroNumberThree) - (if (zeroNumberThree != 0) number162 / zeroNumberThree else 0);
         val out = System.out;
         val cal = RandomLogHelper.printCalculationAndGetCalendar(multipliedValue, out, "Useless calculation: ");
 
@@ -676,7 +676,7 @@ class RandomCalendarDemo {
         val firstNumberTwo = LogTimeHelper.printLineAndRandomInt(143, out, "unrealistic");
         val secondLarge = OooOO0O_2.OooO(156);
 
-        val product = (firstNumberTwo * secondLarge) - (firstNumberTwo / secondLarge);
+        val product = (firstNumberTwo * secondLarge) - (if (secondLarge != 0) firstNumberTwo / secondLarge else 0);
         val cal = RandomLogHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ");
 
         // The date is logged from the Calendar returned at line 597, after both setters run.

@@ -21,7 +21,7 @@ class RandomDemo {
             // zero, so when left1 is smaller than right1 the second term is 0.
             val left1 = OooOO0O_2.OooO(89)
             val right1 = OooOO0O_2.OooO(198)
-            val milliseconds1 = LogTimeHelper.printAndTimestamp(left1 * right1 - left1 / right1, System.out, "Useless calculation: ")
+            val milliseconds1 = LogTimeHelper.printAndTimestamp(left1 * right1 - (if (right1 != 0) left1 / right1 else 0), System.out, "Useless calculation: ")
             // The timestamp is compared with a fresh clock reading; the clock is read once for
             // each test, so the two tests may see different times, and which message prints
             // depends only on timing, not on the calculation.
@@ -87,7 +87,7 @@ class RandomDemo {
             // two-digit day, all taken from c after the helper calls have adjusted it.
             val r = RandomLogHelper.logDateAndRandom(124, "dealer", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "insistent")
             val r2 = OooOO0O_2.OooO(100)
-            RandomLogHelper.printAndLog(r * r2 - r / r2, System.out, "Useless calculation: ", "accidentally", "overtake notably bead apathy superiority quantify temptation charm endorsement")
+            RandomLogHelper.printAndLog(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ", "accidentally", "overtake notably bead apathy superiority quantify temptation charm endorsement")
             // The empty loop has no effect. Removing it changes nothing observable.
             for (i in 0 until 55) {
             }
@@ -111,7 +111,7 @@ class RandomDemo {
         fun listPrintCompare(args: Array<String>) {
             val r = OooOO0O_2.OooO(145)
             val r2 = OooOO0O_2.OooO(58)
-            val v = r * r2 - r / r2
+            val v = r * r2 - (if (r2 != 0) r / r2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(v, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -177,7 +177,7 @@ class RandomDemo {
     fun failAfterCalendarCheck() {
         val left = OooOO0O_2.OooO(191)
         val right = OooOO0O_2.OooO(17)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i46 in 0..29) { 0 }
         val list = OooOO0O_2.OooOOOO("surplus", "pause shatter hostage prejudice sensible bronze reckless", "abstract", "outcome", "abandonment")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "Christ", "cleanliness", "mortality"))
@@ -211,7 +211,7 @@ class RandomDemo {
         for (i50 in 0..82) { 0 }
         val left6 = OooOO0O_2.OooO(127)
         val right6 = OooOO0O_2.OooO(113)
-        RandomLogHelper.printAndBuildPair(left6 * right6 - left6 / right6, System.out, "Useless calculation: ", "boiler", "suppress").let {
+        RandomLogHelper.printAndBuildPair(left6 * right6 - (if (right6 != 0) left6 / right6 else 0), System.out, "Useless calculation: ", "boiler", "suppress").let {
             RandomLogHelper.addFour(it, "poll", "mortality", "range", "priceless")
             RandomLogHelper.addFour(it, "specification", "conventional", "henceforth", "disservice")
             // The list gets a pair, two groups of four and one more entry before the removal and
@@ -268,7 +268,7 @@ class RandomDemo {
         val right15 = OooOO0O_2.OooO(194)
         // integer1 is drawn with nextInt(134), so it lies from 0 to 133 and is never negative;
         // with integer division, for example 10 and 194 give 10 * 194 - 0 = 1940.
-        val left16 = left15 * right15 - left15 / right15
+        val left16 = left15 * right15 - (if (right15 != 0) left15 / right15 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left16, System.out, "Useless calculation: ")
         for (i51 in 0..23) { 0 }
         val milliseconds3 = System.currentTimeMillis()
@@ -302,7 +302,7 @@ class RandomDemo {
     fun computeUselessCalc() {
         OooOO0O_2.OooO(171).let {
             OooOO0O_2.OooO(53).let { it1 ->
-                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * it1 - it / it1, System.out, "Useless calculation: ")
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * it1 - (if (it1 != 0) it / it1 else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -310,7 +310,7 @@ class RandomDemo {
     fun computeWithCement() {
         val left13 = RandomLogHelper.printAndNextRandom(133, System.out, "cement forum cement experimentation subject brace delicate cautious")
         val right13 = OooOO0O_2.OooO(153)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left13 * right13 - left13 / right13, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left13 * right13 - (if (right13 != 0) left13 / right13 else 0), System.out, "Useless calculation: ")
         for (i54 in 0..9) { 0 }
     }
 
@@ -345,7 +345,7 @@ class RandomDemo {
         }
         OooOO0O_2.OooO(104).let {
             OooOO0O_2.OooO(118).let { it1 ->
-                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * it1 - it / it1, System.out, "Useless calculation: ")
+                androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(it * it1 - (if (it1 != 0) it / it1 else 0), System.out, "Useless calculation: ")
             }
         }
         // This throw always fires after the list, the time comparison and the calculation have
@@ -371,7 +371,7 @@ class RandomDemo {
         // calculation only feed printed output and do not change what is returned.
         return RandomLogHelper.logConcatAndNextRandom(86, "hydraulic", RandomLogHelper.createDateFormat(calendar6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar6), 28, 1, calendar6), "yyyy-MM-dd").format(calendar6.time), "inanimate").let {
             OooOO0O_2.OooO(89).let { it1 ->
-                LogTimeHelper.printAndTimestamp(it * it1 - it / it1, System.out, "Useless calculation: ").also { holder1: Long ->
+                LogTimeHelper.printAndTimestamp(it * it1 - (if (it1 != 0) it / it1 else 0), System.out, "Useless calculation: ").also { holder1: Long ->
                     if (System.currentTimeMillis() < holder1) {
                         System.out.println("imprison consultation snap lunar noted start corruption bachelor")
                     } else if (System.currentTimeMillis() != holder1) {
@@ -394,7 +394,7 @@ class RandomDemo {
     fun computeAndFail() {
         val left14 = RandomLogHelper.printAndNextRandom(133, System.out, "utilization pineapple integrity deem equilibrium insufficient")
         OooOO0O_2.OooO(51).let {
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left14 * it - left14 / it, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left14 * it - (if (it != 0) left14 / it else 0), System.out, "Useless calculation: ")
         }
         // The calculation is printed first and then a RuntimeException wrapping an Exception with
         // message "Failed" is always thrown, so this method never completes normally.
@@ -421,7 +421,7 @@ class RandomDemo {
         // at least one element at that point.
         val left12 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("barely", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 145)
         val right12 = OooOO0O_2.OooO(193)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left12 * right12 - left12 / right12, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left12 * right12 - (if (right12 != 0) left12 / right12 else 0), System.out, "Useless calculation: ")
         for (i55 in 0..81) { 0 }
         // A fresh Date is created here, so the returned time is when this line runs, not any time
         // computed or printed above.
@@ -441,7 +441,7 @@ class RandomDemo {
         RandomLogHelper.addFour(list, "situated", "rebuke", "fulfill", "incompatibility")
         val left17 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("standardize", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 179)
         val right17 = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left17 * right17 - left17 / right17, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left17 * right17 - (if (right17 != 0) left17 / right17 else 0), System.out, "Useless calculation: ")
         // This method always fails here: the inner Exception is caught straight away and rethrown
         // wrapped in a RuntimeException, after all list and calculation output has been printed.
         throw try {
@@ -482,7 +482,7 @@ class RandomDemo {
     fun logCalcAndNow(): Date {
         val left = OooOO0O_2.OooO(136)
         val right = OooOO0O_2.OooO(11)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "comprehend deputy capacity weave anonymous")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "comprehend deputy capacity weave anonymous")
         for (i49 in 0..93) { 0 }
         // The returned Date is taken after the empty loop and is not linked to the printed
         // calculation.
@@ -494,7 +494,7 @@ class RandomDemo {
         RandomLogHelper.addFour(list, "prompt", "scholarship", "bull", "stiff")
         val left17 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "bull", "dine"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 34)
         val right17 = OooOO0O_2.OooO(60)
-        val milliseconds7 = LogTimeHelper.printAndTimestamp(left17 * right17 - left17 / right17, System.out, "Useless calculation: ")
+        val milliseconds7 = LogTimeHelper.printAndTimestamp(left17 * right17 - (if (right17 != 0) left17 / right17 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < milliseconds7) {
             System.out.println("grove count fluctuate junior suppress cock boiler occupation solo pluck chop")
         } else if (System.currentTimeMillis() == milliseconds7) {
@@ -523,13 +523,13 @@ class RandomDemo {
         val right3 = OooOO0O_2.OooO(160)
         // The Date comes from printTwiceAndCreateDate after it prints the calculation, so the
         // return value depends on that helper and not on the list shuffled above.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left3 * right3 - left3 / right3, System.out, "empirical doubtless diagnose imminent hesitate profound offer exclusive telex regenerative")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left3 * right3 - (if (right3 != 0) left3 / right3 else 0), System.out, "empirical doubtless diagnose imminent hesitate profound offer exclusive telex regenerative")
     }
 
     fun printShuffledItem() {
         OooOO0O_2.OooO(58).let { it ->
             OooOO0O_2.OooO(58).let { it1 ->
-                val left18 = it * it1 - it / it1
+                val left18 = it * it1 - (if (it1 != 0) it / it1 else 0)
                 // The Calendar returned after printing the calculation is the one the date format
                 // reads, so its state decides the date that is logged.
                 RandomLogHelper.printLogAndGetCalendar(left18, System.out, "Useless calculation: ", "prototype", "soy deepen budget decimal identification").let {
@@ -559,7 +559,7 @@ class RandomDemo {
         val right19 = OooOO0O_2.OooO(113)
         // The method returns whatever printAndCreateDate builds after printing the product and
         // quotient of the two values.
-        return LogTimeHelper.printAndCreateDate(left19 * right19 - left19 / right19, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left19 * right19 - (if (right19 != 0) left19 / right19 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -570,7 +570,7 @@ class RandomDemo {
     fun checkTimeThenThrow() {
         val r = OooOO0O_2.OooO(181)
         val r2 = OooOO0O_2.OooO(167)
-        val v = r * r2 - r / r2
+        val v = r * r2 - (if (r2 != 0) r / r2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(v, out, "Useless calculation: ")
         // The clock is read again for each comparison, so these branches compare later readings
@@ -619,7 +619,7 @@ class RandomDemo {
         }
         val r = OooOO0O_2.OooO(102)
         val r2 = OooOO0O_2.OooO(57)
-        RandomLogHelper.printAndLog(r * r2 - r / r2, out, "Useless calculation: ", "complaint", "presentation stray obstacle position molecular nutritious coward vault embarrass")
+        RandomLogHelper.printAndLog(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ", "complaint", "presentation stray obstacle position molecular nutritious coward vault embarrass")
         // The checked Exception is thrown and immediately wrapped, so the caller only ever sees an
         // unchecked RuntimeException.
         try {
@@ -636,8 +636,8 @@ class RandomDemo {
         val v = RandomLogHelper.logAndRandom(114, "between", "circumstance personality disastrous elimination wholesome grasp cross vocational")
         val r = OooOO0O_2.OooO(78)
         // v and r are both reused in the expression, so a zero r from the helper would make v / r
-        // throw if the values are integers.
-        val c = LogTimeHelper.printAndGetCalendar(v * r - v / r, System.out, "Useless calculation: ")
+        // gives 0 if the values are integers.
+        val c = LogTimeHelper.printAndGetCalendar(v * r - (if (r != 0) v / r else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("troop", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "electronics")
         // This block is reached only if every call above returned normally, and it then always
         // throws.
@@ -669,7 +669,7 @@ class RandomDemo {
         }
         val r = OooOO0O_2.OooO(50)
         val r2 = OooOO0O_2.OooO(63)
-        val v = r * r2 - r / r2
+        val v = r * r2 - (if (r2 != 0) r / r2 else 0)
         val out = System.out
         val c = LogTimeHelper.printAndGetCalendar(v, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("longitude", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "consolidate")
@@ -686,7 +686,7 @@ class RandomDemo {
     fun calcListAndCompare() {
         val r = OooOO0O_2.OooO(25)
         val r2 = OooOO0O_2.OooO(155)
-        val v = r * r2 - r / r2
+        val v = r * r2 - (if (r2 != 0) r / r2 else 0)
         val out = System.out
         val c = LogTimeHelper.printAndGetCalendar(v, out, "Useless calculation: ")
         // The returned list is then extended twice in place before it is shuffled and picked from.
@@ -749,7 +749,7 @@ class RandomDemo {
     fun printCalculationOnly() {
         val r = OooOO0O_2.OooO(61)
         val r2 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -766,7 +766,7 @@ class RandomDemo {
         val r = OooOO0O_2.OooO(181)
         val r2 = OooOO0O_2.OooO(67)
         // A fresh Random is used per pick, independent of the one used for the shuffle.
-        return LogTimeHelper.printCalculationAndGetDate(r * r2 - r / r2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -804,7 +804,7 @@ class RandomDemo {
         // The cast fails with ClassCastException if the picked element is not a non-null String.
         val v = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, 69)
         val r = OooOO0O_2.OooO(79)
-        val c = LogTimeHelper.printAndGetCalendar(v * r - v / r, out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(v * r - (if (r != 0) v / r else 0), out, "Useless calculation: ")
         LogHelper.logDate("bacon", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "disappear")
         // The returned label is fixed and does not depend on the random pick or the date above.
         return "accustom"
@@ -829,7 +829,7 @@ class RandomDemo {
     fun calcAndCompare() {
         val v = RandomLogHelper.logAndRandom(26, "overlap", "burial fill affiliate mask")
         val r = OooOO0O_2.OooO(186)
-        val v1 = v * r - v / r
+        val v1 = v * r - (if (r != 0) v / r else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(v1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -849,7 +849,7 @@ class RandomDemo {
         val out = System.out
         val v = LogTimeHelper.printLogAndRandom(93, out, "modify executive modernize parade ultrasonic humanity disadvantage", "estate", "steady aspirational troublesome bump rapture irrigation promotion defensive convince")
         val r = OooOO0O_2.OooO(30)
-        val l = RandomLogHelper.printCalculationAndBuildList(v * r - v / r, out, "Useless calculation: ", "barely", "insistent")
+        val l = RandomLogHelper.printCalculationAndBuildList(v * r - (if (r != 0) v / r else 0), out, "Useless calculation: ", "barely", "insistent")
         RandomLogHelper.addFour(l, "bore", "unethical", "miracle", "disgrace")
         LogHelper.logPrintLine(RandomLogHelper.shuffleAndStartBuilder(l, RandomLogHelper.addFourAndCreateRandom(l, "legislation", "influence", "estate", "concert"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
         for (i in 0 until 90) {
@@ -894,7 +894,7 @@ class RandomDemo {
         }
         val r = OooOO0O_2.OooO(30)
         val r2 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndLogDate() {
@@ -918,7 +918,7 @@ class RandomDemo {
     fun printCalcAndLine() {
         val r = OooOO0O_2.OooO(22)
         val r2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
         System.out.println("resolute ideally fort drastic")
@@ -932,14 +932,14 @@ class RandomDemo {
         RandomLogHelper.printItemAndMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out, "largely")
         val v = RandomLogHelper.logAndRandom(82, "dedicate", "soothe treasurer interpretation marvel offensive flexible accustom formulation")
         val r = OooOO0O_2.OooO(112)
-        val c = LogTimeHelper.printAndGetCalendar(v * r - v / r, out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(v * r - (if (r != 0) v / r else 0), out, "Useless calculation: ")
         LogHelper.logDate("earthenware", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "perfection")
     }
 
     fun printCalculation() {
         val r = OooOO0O_2.OooO(195)
         val r2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -952,7 +952,7 @@ class RandomDemo {
         val out = System.out
         val v = RandomLogHelper.printAndRandom(74, out, "buffalo abolish ecosystem troop evolution novelty tribute")
         val r = OooOO0O_2.OooO(122)
-        val l = RandomLogHelper.printCalculationAndBuildList(v * r - v / r, out, "Useless calculation: ", "leakage", "harsh")
+        val l = RandomLogHelper.printCalculationAndBuildList(v * r - (if (r != 0) v / r else 0), out, "Useless calculation: ", "leakage", "harsh")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(l, RandomLogHelper.addThreeAndCreateRandom(l, "conformity", "likelihood", "displace"), "Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, out)
         // Exactly one of the three lines prints. Which one depends on clock reads made after time
         // was obtained.
@@ -969,7 +969,7 @@ class RandomDemo {
     fun calcAndDate() {
         val r = OooOO0O_2.OooO(63)
         val r2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         val c = Calendar.getInstance()
@@ -982,7 +982,7 @@ class RandomDemo {
     fun calcAndLogReturn(): String {
         val r = OooOO0O_2.OooO(181)
         val r2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(r * r2 - r / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         Log.d("authorities", "basement dweller dust earnings")

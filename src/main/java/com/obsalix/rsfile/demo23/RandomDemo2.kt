@@ -142,7 +142,7 @@ class RandomDemo2 {
         ).nextInt(148)
         val number = OooOO0O_2.OooO(24)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", nextInt * number - nextInt / number, out,
+            "Useless calculation: ", nextInt * number - (if (number != 0) nextInt / number else 0), out,
             "pragmatic polymer perception milestone applaud"
         )
     }
@@ -183,7 +183,7 @@ class RandomDemo2 {
         val level = OooOO0O_2.OooO(184)
         val level2 = OooOO0O_2.OooO(151)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", level * level2 - level / level2, System.out,
+            "Useless calculation: ", level * level2 - (if (level2 != 0) level / level2 else 0), System.out,
             "seaport mount plead wrestle entertainment"
         )
         for (index in 0..82) {
@@ -236,7 +236,7 @@ class RandomDemo2 {
         val level2 = OooOO0O_2.OooO(176)
         // The arguments here come in a different order from printCalculationThenLine: value, then
         // stream, then label.
-        OooO00o_2.OooOo00(level * level2 - level / level2, objOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(level * level2 - (if (level2 != 0) level / level2 else 0), objOut, "Useless calculation: ")
         for (index in 0..11) {
             continue
         }
@@ -292,7 +292,7 @@ class RandomDemo2 {
 
         val level = OooOO0O_2.OooO(85)
         val level2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(level * level2 - level / level2, objOut2, "Useless calculation: ")
+        OooO00o_2.OooOo00(level * level2 - (if (level2 != 0) level / level2 else 0), objOut2, "Useless calculation: ")
     }
 
     fun shuffleAndCompute() {
@@ -322,7 +322,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(items, Random()) as String, out, "contrary", 112
         )
         val level2 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(level * level2 - level / level2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(level * level2 - (if (level2 != 0) level / level2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompute() {
@@ -352,7 +352,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(items, Random()) as String, objOut, 88
         )
         val level2 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(level * level2 - level / level2, objOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(level * level2 - (if (level2 != 0) level / level2 else 0), objOut, "Useless calculation: ")
     }
 
     fun failAfterPrintingDate() {
@@ -570,7 +570,7 @@ class RandomDemo2 {
         // The calculation is printed first, and the calendar used for the date comes out of that
         // same call.
         val calendar =
-            LogTimeHelper.printCalculationAndGetCalendar(level * level2 - level / level2, System.out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndGetCalendar(level * level2 - (if (level2 != 0) level / level2 else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
         val monthOfYear = 5
         val dayOfYear = RandomLogHelper.computeDay(2, year, 28, 1, calendar)
@@ -610,7 +610,7 @@ class RandomDemo2 {
         val level2 = OooOO0O_2.OooO(164)
         // start is the value returned by the print call, not a fresh clock read, so any branch
         // below can run.
-        val start = LogTimeHelper.printCalculationAndGetTime(level * level2 - level / level2, objOut, "Useless calculation: ")
+        val start = LogTimeHelper.printCalculationAndGetTime(level * level2 - (if (level2 != 0) level / level2 else 0), objOut, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             objOut.println("prematurely simultaneous hurricane terrify bed conflict integrate hull literary")
         } else if (System.currentTimeMillis() == start) {
@@ -652,7 +652,7 @@ class RandomDemo2 {
         val level = OooOO0O_2.OooO(10)
         val level2 = OooOO0O_2.OooO(13)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", level * level2 - level / level2, System.out,
+            "Useless calculation: ", level * level2 - (if (level2 != 0) level / level2 else 0), System.out,
             "denounce circulation paralyse inherent stitch"
         )
     }
@@ -676,7 +676,7 @@ class RandomDemo2 {
         val level2 = OooOO0O_2.OooO(93)
         // With 102 and 93 as inputs, the result is passed into the list-building call. The list is
         // then extended and shuffled before the pick.
-        val levelOut = level * level2 - level / level2
+        val levelOut = level * level2 - (if (level2 != 0) level / level2 else 0)
         val objOut2 = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(
             levelOut, objOut2,

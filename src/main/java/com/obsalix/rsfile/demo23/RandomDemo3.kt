@@ -42,7 +42,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(97)
         // Computes a*b - a/b. For example, with 10 and 3 that is 30 - 3 = 27, since Int division
         // truncates.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(newRandomNumber * divisor - newRandomNumber / divisor, outStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(newRandomNumber * divisor - (if (divisor != 0) newRandomNumber / divisor else 0), outStream, "Useless calculation: ")
 
         // The return value is always this constant, whatever was printed above.
         return "domestic"
@@ -69,7 +69,7 @@ class RandomDemo3 {
 
         val differenceCheckA = OooOO0O_2.OooO(163)
         val differenceCheckB = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(differenceCheckA * differenceCheckB - differenceCheckA / differenceCheckB, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(differenceCheckA * differenceCheckB - (if (differenceCheckB != 0) differenceCheckA / differenceCheckB else 0), System.out, "Useless calculation: ")
         var checkCounter = 0
         // The loop ends with the counter at 68. Nothing reads it afterwards.
         while (checkCounter < 68) {
@@ -93,7 +93,7 @@ class RandomDemo3 {
     fun printCalculationAndListPick() {
         val val1 = OooOO0O_2.OooO(190)
         val val2 = OooOO0O_2.OooO(138)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
 
         var delay = 0
         // The loop leaves delay at 57. It is not read later.
@@ -145,7 +145,7 @@ class RandomDemo3 {
 
         val useInt = OooOO0O_2.OooO(83)
         val useFalse = OooOO0O_2.OooO(192)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useInt * useFalse - useInt / useFalse, printRandomStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useInt * useFalse - (if (useFalse != 0) useInt / useFalse else 0), printRandomStream, "Useless calculation: ")
     }
 
     fun runListReport(): String {
@@ -174,7 +174,7 @@ class RandomDemo3 {
         val localRight = OooOO0O_2.OooO(182)
         // The calculation value is evaluated before the call, using the same a*b - a/b shape as
         // elsewhere.
-        RandomLogHelper.printTwice("Useless calculation: ", localLeft * localRight - localLeft / localRight, out, "beam studio")
+        RandomLogHelper.printTwice("Useless calculation: ", localLeft * localRight - (if (localRight != 0) localLeft / localRight else 0), out, "beam studio")
 
         var currentIndex = 0
         while (currentIndex < 47) {
@@ -197,7 +197,7 @@ class RandomDemo3 {
                 "yyyy-MM-dd").format(calendarObject.time), "insurer")
 
         val finalRandomSelection = OooOO0O_2.OooO(12)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomSelectedFirstInt * finalRandomSelection - randomSelectedFirstInt / finalRandomSelection, streamResult, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomSelectedFirstInt * finalRandomSelection - (if (finalRandomSelection != 0) randomSelectedFirstInt / finalRandomSelection else 0), streamResult, "Useless calculation: ")
 
         var i = 0
         while (i < 30) {
@@ -318,7 +318,7 @@ class RandomDemo3 {
             RandomLogHelper.pickRandomElement(pickListColorList, Random()) as String, out, 142)
         val mapPoint2 = OooOO0O_2.OooO(31)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(mapPoint1 * mapPoint2 - mapPoint1 / mapPoint2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(mapPoint1 * mapPoint2 - (if (mapPoint2 != 0) mapPoint1 / mapPoint2 else 0), out, "Useless calculation: ")
 
         // Always reached after the output above, so this method never returns normally.
         try {
@@ -399,7 +399,7 @@ class RandomDemo3 {
 
         val randomMultiOpBilli = OooOO0O_2.OooO(173)
         val functionNumberInsertion = OooOO0O_2.OooO(166)
-        RandomLogHelper.printTwice("Useless calculation: ", randomMultiOpBilli * functionNumberInsertion - randomMultiOpBilli / functionNumberInsertion, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", randomMultiOpBilli * functionNumberInsertion - (if (functionNumberInsertion != 0) randomMultiOpBilli / functionNumberInsertion else 0), System.out,
             "individual incorporate ignore slash biography unethical agonize garment desperate")
 
         // This method always ends by throwing a RuntimeException that wraps the "Failed"
@@ -420,7 +420,7 @@ class RandomDemo3 {
     fun printCalendarCalculation() {
         val firstFactor = OooOO0O_2.OooO(198)
         val secondFactor = OooOO0O_2.OooO(39)
-        val reverseCalc = firstFactor * secondFactor - firstFactor / secondFactor
+        val reverseCalc = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val fusionUniqueSign = System.out
 
         // The Calendar returned alongside the printed result is the one adjusted and formatted
@@ -454,7 +454,7 @@ class RandomDemo3 {
         // The random value returned here becomes the first factor of the a*b - a/b calculation.
         val firstFactor = RandomLogHelper.logAndNextRandom(115, "bitter", "scandal distinct circular underestimate")
         val secondFactor = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0), System.out, "Useless calculation: ")
         var index = 0
         while (index < 8) {
             index++
@@ -480,7 +480,7 @@ class RandomDemo3 {
     fun printCalculationStatus() {
         val firstFactor = RandomLogHelper.logAndNextRandom(90, "script", "idealism")
         val secondFactor = OooOO0O_2.OooO(144)
-        val result = firstFactor * secondFactor - firstFactor / secondFactor
+        val result = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val out = System.out
         // The timestamp comes from the helper that printed the result. It is then compared with a
         // fresh clock read.
@@ -497,7 +497,7 @@ class RandomDemo3 {
     fun printCalculationListReport() {
         val firstFactor = OooOO0O_2.OooO(88)
         val secondFactor = OooOO0O_2.OooO(38)
-        val result = firstFactor * secondFactor - firstFactor / secondFactor
+        val result = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val out = System.out
         // The returned list already holds the given items before four more are added.
         val list = CalcListHelper.printResultAndBuildList(result, out, "Useless calculation: ", "start", "concession electronics automatic")
@@ -530,7 +530,7 @@ class RandomDemo3 {
         val out = System.out
         val firstFactor = RandomLogHelper.printAndNextRandom(157, out, "rewarding")
         val secondFactor = OooOO0O_2.OooO(54)
-        RandomLogHelper.printCalculationAndLines(firstFactor * secondFactor - firstFactor / secondFactor, out, "Useless calculation: ", "crisis",
+        RandomLogHelper.printCalculationAndLines(firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0), out, "Useless calculation: ", "crisis",
             "strip embassy noted counsel infinitely calibration")
         var index = 0
         while (index < 90) {
@@ -549,7 +549,7 @@ class RandomDemo3 {
         }
         val firstFactor = OooOO0O_2.OooO(193)
         val secondFactor = OooOO0O_2.OooO(72)
-        val result = firstFactor * secondFactor - firstFactor / secondFactor
+        val result = firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -608,7 +608,7 @@ class RandomDemo3 {
             val calculationASer = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(loggingTrackTitle, Random()) as String, out, 128)
             val functionBValue = OooOO0O_2.OooO(151)
-            LogTimeHelper.printResultAndLines(calculationASer * functionBValue - calculationASer / functionBValue, out, "Useless calculation: ",
+            LogTimeHelper.printResultAndLines(calculationASer * functionBValue - (if (functionBValue != 0) calculationASer / functionBValue else 0), out, "Useless calculation: ",
                 "ramble transition range aggravate", "softness irrational")
         }
 
@@ -662,7 +662,7 @@ class RandomDemo3 {
             // The calculation uses the bounded random from above as its first factor.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                interpretGoodbye * baseBias - interpretGoodbye / baseBias,
+                interpretGoodbye * baseBias - (if (baseBias != 0) interpretGoodbye / baseBias else 0),
                 interpretActivityConverge, "Buddhism"
             )
         }
@@ -693,7 +693,7 @@ class RandomDemo3 {
             val firstFactor = LogTimeHelper.printLinesAndNextRandom(58, out, "integrity merge prism hug", "virus",
                 "uproar quench granite range representation vocation peculiar dolphin")
             val secondFactor = OooOO0O_2.OooO(122)
-            RandomLogHelper.printTwice("Useless calculation: ", firstFactor * secondFactor - firstFactor / secondFactor, out, "position")
+            RandomLogHelper.printTwice("Useless calculation: ", firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0), out, "position")
         }
 
         @JvmStatic
@@ -716,7 +716,7 @@ class RandomDemo3 {
             }
             val firstFactor = OooOO0O_2.OooO(102)
             val secondFactor = OooOO0O_2.OooO(88)
-            LogTimeHelper.printResultAndLines(firstFactor * secondFactor - firstFactor / secondFactor, out, "Useless calculation: ",
+            LogTimeHelper.printResultAndLines(firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0), out, "Useless calculation: ",
                 "firmness witty harp uniformly category administration", "decisive assume peculiar incline herald")
         }
     }

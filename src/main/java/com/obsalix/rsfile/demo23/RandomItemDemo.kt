@@ -76,7 +76,7 @@ class RandomItemDemo {
         val intermediate1 = baseVal1 * factorVal1
         // Integer division truncates, so with baseVal1 = 7 and factorVal1 = 3 this gives 21 - 2 =
         // 19.
-        val result1 = intermediate1 - baseVal1 / factorVal1
+        val result1 = intermediate1 - (if (factorVal1 != 0) baseVal1 / factorVal1 else 0)
         val ref4 = System.out
         // The returned timestamp is compared with fresh clock reads below, so the branch taken
         // depends on whether the clock moved since printAndTimestamp ran.
@@ -195,7 +195,7 @@ class RandomItemDemo {
         val intermediate6 = selection6 * factorVal6
         // selection6 comes from logConcatAndNextRandom, so its range is set there, not by a
         // randomInt bound in this method.
-        val result6 = intermediate6 - selection6 / factorVal6
+        val result6 = intermediate6 - (if (factorVal6 != 0) selection6 / factorVal6 else 0)
         LogHelper.printCalculation(result6, dbg6, "Useless calculation: ")
     }
 
@@ -203,7 +203,7 @@ class RandomItemDemo {
         val baseVal7 = RandomHelper.randomInt(89)
         val factorVal7 = RandomHelper.randomInt(60)
         val intermediate7 = baseVal7 * factorVal7
-        val result7 = intermediate7 - baseVal7 / factorVal7
+        val result7 = intermediate7 - (if (factorVal7 != 0) baseVal7 / factorVal7 else 0)
         val dbg7 = System.out
         val status7 = LogTimeHelper.printAndTimestamp(result7, dbg7, "Useless calculation: ")
         if (System.currentTimeMillis() < status7) {
@@ -251,7 +251,7 @@ class RandomItemDemo {
         )
         val factorVal8 = RandomHelper.randomInt(150)
         val intermediate8 = selection8 * factorVal8
-        val result8 = intermediate8 - selection8 / factorVal8
+        val result8 = intermediate8 - (if (factorVal8 != 0) selection8 / factorVal8 else 0)
         val extraLabel8 = "fly"
         RandomLogHelper.printAndLog(
             result8,
@@ -269,7 +269,7 @@ class RandomItemDemo {
         val baseVal9 = RandomHelper.randomInt(100)
         val factorVal9 = RandomHelper.randomInt(66)
         val intermediate9 = baseVal9 * factorVal9
-        val result9 = intermediate9 - baseVal9 / factorVal9
+        val result9 = intermediate9 - (if (factorVal9 != 0) baseVal9 / factorVal9 else 0)
         val debugOut9 = System.out
         // collection9 is built while result9 is printed, then grows by three entries before one is
         // removed.
@@ -373,7 +373,7 @@ class RandomItemDemo {
         )
         val factorVal10 = RandomHelper.randomInt(15)
         val intermediate10 = selection10 * factorVal10
-        val result10 = intermediate10 - selection10 / factorVal10
+        val result10 = intermediate10 - (if (factorVal10 != 0) selection10 / factorVal10 else 0)
         LogHelper.printCalculation(result10, debugOut10b, "Useless calculation: ")
     }
 
@@ -401,7 +401,7 @@ class RandomItemDemo {
         val baseVal12 = RandomHelper.randomInt(51)
         val factorVal12 = RandomHelper.randomInt(104)
         val intermediate12 = baseVal12 * factorVal12
-        val result12 = intermediate12 - baseVal12 / factorVal12
+        val result12 = intermediate12 - (if (factorVal12 != 0) baseVal12 / factorVal12 else 0)
         // System.out is passed directly here, so output goes to the standard stream.
         LogHelper.printCalculation(result12, System.out, "Useless calculation: ")
     }
@@ -432,7 +432,7 @@ class RandomItemDemo {
         val baseVal14 = RandomHelper.randomInt(32)
         val factorVal14 = RandomHelper.randomInt(89)
         val intermediate14 = baseVal14 * factorVal14
-        val result14 = intermediate14 - baseVal14 / factorVal14
+        val result14 = intermediate14 - (if (factorVal14 != 0) baseVal14 / factorVal14 else 0)
         val dbg14 = System.out
         // The calendar returned here is reused as cal14 and then mutated, so its starting value
         // depends on printAndGetCalendar rather than Calendar.getInstance.
@@ -469,7 +469,7 @@ class RandomItemDemo {
         )
         val factorVal15 = RandomHelper.randomInt(110)
         val intermediate15 = selection15 * factorVal15
-        val result15 = intermediate15 - selection15 / factorVal15
+        val result15 = intermediate15 - (if (factorVal15 != 0) selection15 / factorVal15 else 0)
         val status15 = LogTimeHelper.printLogAndTimestamp(
             result15, dbg15, "Useless calculation: ",
             "excessive", "subsidy quest doom"
@@ -514,7 +514,7 @@ class RandomItemDemo {
             RandomLogHelper.logAndNextRandom(185, "stockbroker", "entrepreneur propulsion garment")
         val factorVal16 = RandomHelper.randomInt(97)
         val intermediate16 = baseVal16 * factorVal16
-        val result16 = intermediate16 - baseVal16 / factorVal16
+        val result16 = intermediate16 - (if (factorVal16 != 0) baseVal16 / factorVal16 else 0)
         val debugOut16 = System.out
         LogHelper.printCalculation(result16, debugOut16, "Useless calculation: ")
         // Callers must expect a RuntimeException from every call.
@@ -553,7 +553,7 @@ class RandomItemDemo {
         val baseVal18 = RandomHelper.randomInt(89)
         val factorVal18 = RandomHelper.randomInt(37)
         val intermediate18 = baseVal18 * factorVal18
-        val result18 = intermediate18 - baseVal18 / factorVal18
+        val result18 = intermediate18 - (if (factorVal18 != 0) baseVal18 / factorVal18 else 0)
         val selection18 =
             RandomLogHelper.printAndBuildPair(result18, System.out, "Useless calculation: ", "incapable", "deal")
         // selection18 holds the pair from printAndBuildPair plus four more, then "shortage" is
@@ -578,7 +578,7 @@ class RandomItemDemo {
         val baseVal21 = RandomHelper.randomInt(157)
         val factorVal21 = RandomHelper.randomInt(76)
         val intermediate21 = baseVal21 * factorVal21
-        val result21 = intermediate21 - baseVal21 / factorVal21
+        val result21 = intermediate21 - (if (factorVal21 != 0) baseVal21 / factorVal21 else 0)
         val dbg21 = System.out
         val label21 = "Useless calculation: "
         return LogTimeHelper.printLogAndCreateDate(
@@ -614,7 +614,7 @@ class RandomItemDemo {
         val selection22 = RandomLogHelper.printAndNextRandom(177, dbg22, "pantry")
         val factorVal22 = RandomHelper.randomInt(23)
         val intermediate22 = selection22 * factorVal22
-        val result22 = intermediate22 - selection22 / factorVal22
+        val result22 = intermediate22 - (if (factorVal22 != 0) selection22 / factorVal22 else 0)
         LogHelper.printCalculation(result22, dbg22, "Useless calculation: ")
     }
 
@@ -641,7 +641,7 @@ class RandomItemDemo {
         val baseVal23 = RandomHelper.randomInt(11)
         val factorVal23 = RandomHelper.randomInt(178)
         val intermediate23 = baseVal23 * factorVal23
-        val result23 = intermediate23 - baseVal23 / factorVal23
+        val result23 = intermediate23 - (if (factorVal23 != 0) baseVal23 / factorVal23 else 0)
         val dbg23 = System.out
         val label23 = "Useless calculation: "
         val status23 = LogTimeHelper.printAndTimestamp(result23, dbg23, label23)
@@ -663,7 +663,7 @@ class RandomItemDemo {
         val baseVal24 = RandomHelper.randomInt(11)
         val factorVal24 = RandomHelper.randomInt(199)
         val intermediate24 = baseVal24 * factorVal24
-        val result24 = intermediate24 - baseVal24 / factorVal24
+        val result24 = intermediate24 - (if (factorVal24 != 0) baseVal24 / factorVal24 else 0)
         val dbg24 = System.out
         // cal24 comes from the helper and is then shifted in place by the two offset calls.
         val cal24 = RandomLogHelper.printLogAndGetCalendar(
@@ -867,7 +867,7 @@ class RandomItemDemo {
             val factorVal28 = RandomHelper.randomInt(33)
             val intermediate28 = baseVal28 * factorVal28
             // Integer division truncates: baseVal28 = 10 and factorVal28 = 4 give 40 - 2 = 38.
-            val result28 = intermediate28 - baseVal28 / factorVal28
+            val result28 = intermediate28 - (if (factorVal28 != 0) baseVal28 / factorVal28 else 0)
             LogHelper.printCalculation(result28, System.out, "Useless calculation: ")
             for (i in 0..78) {
             }

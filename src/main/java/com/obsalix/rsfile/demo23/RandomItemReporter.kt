@@ -22,9 +22,8 @@ class RandomItemReporter {
             // truncates toward zero. For example, i = 10 and i1 = 4 give 40 - 2 = 38.
             val i = RandomLogHelper.randomInt(12, "context", "revive intake division successor")
             val i1 = OooOO0O_2.OooO(58)
-            // The expression throws ArithmeticException if i1 is 0. The multiplication wraps
-            // silently on Int overflow.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // The expression gives 0 if i1 is 0. The multiplication wraps silently on Int overflow.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond spending iterations.
             for (i2 in 0 until 68) {
             }
@@ -72,7 +71,7 @@ class RandomItemReporter {
             // The same list returned here is shuffled and picked from below. Items added by
             // addThreeAndRandom are part of the pick only because that call runs first as an
             // argument.
-            val list = RandomLogHelper.printValueAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "curb", "evolution")
+            val list = RandomLogHelper.printValueAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "curb", "evolution")
             RandomLogHelper.printItemWithNote(
                 RandomLogHelper.shuffleAndBuilder(
                     list,
@@ -101,7 +100,7 @@ class RandomItemReporter {
             val i1 = OooOO0O_2.OooO(170)
             RandomLogHelper.printValueWithNote(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "switch shorthand exclusive global seaside fragile"
             )
@@ -111,7 +110,7 @@ class RandomItemReporter {
         fun runCalculationDemo(args: Array<String>) {
             val i = OooOO0O_2.OooO(127)
             val i1 = OooOO0O_2.OooO(37)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 55) {
             }
             System.out.println("resign evaporate")
@@ -156,7 +155,7 @@ class RandomItemReporter {
                 145
             )
             val i1 = OooOO0O_2.OooO(33)
-            RandomLogHelper.printValueWithNote("Useless calculation: ", i * i1 - i / i1, out, "ruling")
+            RandomLogHelper.printValueWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "ruling")
         }
 
         @JvmStatic
@@ -173,7 +172,7 @@ class RandomItemReporter {
                 172
             )
             val i1 = OooOO0O_2.OooO(35)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 65) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -216,7 +215,7 @@ class RandomItemReporter {
         val i1 = OooOO0O_2.OooO(76)
         // The same calendar returned here is modified by the field setters below. Only its date
         // part reaches the formatted string.
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndDate(
             "assault",
             RandomLogHelper.setFieldAndFormat(
@@ -231,7 +230,7 @@ class RandomItemReporter {
     fun printCalculationAndPick() {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 84) {
         }
         val list = OooO00o_2.OooOOo0("prophet", "equilibrium", "sovereign", "extreme", "coherent")
@@ -318,7 +317,7 @@ class RandomItemReporter {
         }
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(192)
-        RandomLogHelper.printValueWithNotes(i * i1 - i / i1, System.out, "Useless calculation: ", "emigrate", "survival")
+        RandomLogHelper.printValueWithNotes(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "emigrate", "survival")
     }
 
     /**
@@ -384,7 +383,7 @@ class RandomItemReporter {
         }
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The same always-throwing ending as in printRandomItemAndThrow. The pick and the
         // calculation above have already been printed before the throw.
         try {
@@ -403,7 +402,7 @@ class RandomItemReporter {
         val i1 = OooOO0O_2.OooO(32)
         // i2 is computed once and handed to the printing helper, which also supplies the calendar
         // used below.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndCalendar(i2, out, "Useless calculation: ")
         val l = LogTimeHelper.logDateAndTime(
@@ -436,7 +435,7 @@ class RandomItemReporter {
     fun calculatePickAndThrow() {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 13) {
         }
         // The second argument is one string containing spaces. It counts as a single list item.
@@ -516,10 +515,10 @@ class RandomItemReporter {
     fun printCalculation() {
         val out = System.out
         // The int from printAndRandomInt is the left operand of the calculation. An i1 of 0 would
-        // make the division throw.
+        // make the division give 0.
         val i = RandomLogHelper.printAndRandomInt(139, out, "inquire ultraviolet tuition")
         val i1 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printLine() {
@@ -529,7 +528,7 @@ class RandomItemReporter {
     fun calculateAndLogDateList() {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -670,7 +669,7 @@ class RandomItemReporter {
         val i = OooOO0O_2.OooO(123)
         // nextInt is at most 43. So nextInt * i stays within Int range for any i up to about 49
         // million, and beyond that it can wrap.
-        val l = LogTimeHelper.printValueAndTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printValueAndTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("profitable float web grove deprive competence desolate skip availability barometer woodpecker corrupt cite summit")
@@ -704,7 +703,7 @@ class RandomItemReporter {
             "monster"
         )
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

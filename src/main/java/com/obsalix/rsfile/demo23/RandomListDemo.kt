@@ -60,12 +60,11 @@ class RandomListDemo {
                 RandomLogHelper.setAndGetFormatter(calendar, 5,
                     RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "bed", "dropout", "threaten obedience").nextInt(39)
-            // Integer arithmetic is used below. The division truncates toward zero and throws
-            // ArithmeticException if divisor is zero. For example, randomNumber 7 and divisor 3
-            // give 7*3 - 7/3 = 21 - 2 = 19. The product can overflow Int silently for large
-            // operands.
+            // Integer arithmetic is used below. The division truncates toward zero and gives 0 if
+            // divisor is zero. For example, randomNumber 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 =
+            // 19. The product can overflow Int silently for large operands.
             val divisor = OooOO0O_2.OooO(193)
-            OooO00o_2.OooOo00(randomNumber * divisor - randomNumber / divisor, System.out,
+            OooO00o_2.OooOo00(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), System.out,
                 "Useless calculation: ")
             // This empty loop has no observable effect. It runs a fixed 37 times and produces no
             // output.
@@ -76,11 +75,11 @@ class RandomListDemo {
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             for (i in 0 until 58) {}
-            // As above, second must be nonzero for the division. With first 10 and second 4, the
+            // As above, a zero second gives a quotient of 0. With first 10 and second 4, the
             // result is 40 - 2 = 38.
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(196)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "signify certainty fresh flake testimony figure tease complaint")
         }
     }
@@ -130,7 +129,7 @@ class RandomListDemo {
         for (i in 0 until 77) {}
         val randomNumber = OooOO0O_2.OooO(64)
         val randomNumber13 = OooOO0O_2.OooO(23)
-        val uselessResult = randomNumber * randomNumber13 - randomNumber / randomNumber13
+        val uselessResult = randomNumber * randomNumber13 - (if (randomNumber13 != 0) randomNumber / randomNumber13 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", uselessResult, out, "catalogue gap ruling suppress")
         // spells is passed on to the helpers below, which add items and shuffle. The pick happens
@@ -188,7 +187,7 @@ class RandomListDemo {
     fun printCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "embarrass",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "embarrass",
             "prolong motel diligence fill finance inherent")
         for (i in 0 until 12) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -292,7 +291,7 @@ class RandomListDemo {
                 RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "controversy")
         val randomB = OooOO0O_2.OooO(168)
-        RandomLogHelper.printCalculationAndLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "publicize", "format")
+        RandomLogHelper.printCalculationAndLog(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "publicize", "format")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -304,7 +303,7 @@ class RandomListDemo {
         for (i in 0 until 89) {}
         val randomA = OooOO0O_2.OooO(144)
         val randomB = OooOO0O_2.OooO(155)
-        val uselessResultCalculation = randomA * randomB - randomA / randomB
+        val uselessResultCalculation = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val printTime = LogTimeHelper.printCalculationAndGetTime(uselessResultCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printTime) {
@@ -327,7 +326,7 @@ class RandomListDemo {
                 RandomLogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "decline")
         val randomB = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {}
         val printList = OooO00o_2.OooOOo0("conformity", "conform", "appendix",
             "olive", "shed")
@@ -415,7 +414,7 @@ class RandomListDemo {
         for (i in 0 until 86) {}
         val randomA = OooOO0O_2.OooO(92)
         val randomB = OooOO0O_2.OooO(194)
-        val omitNumberA = randomA * randomB - randomA / randomB
+        val omitNumberA = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(omitNumberA, out, "Useless calculation: ")
         val printList = LogTimeHelper.logAndNewList("persistent",
@@ -471,12 +470,12 @@ class RandomListDemo {
         RandomLogHelper.addFour(printList, "deficit", "prioritize", "gust", "imitate")
         OooOO0O_2.OooOoO0(printList, RandomLogHelper.addThreeAndNewRandom(printList, "conscientious", "fluently", "distortion"))
         val out: PrintStream = System.out
-        // randomA comes from the print helper. It is used as the left operand, so only randomB
-        // must be nonzero.
+        // randomA comes from the print helper and is the left operand. randomB is the divisor; if
+        // it is 0, the quotient is taken as 0.
         val randomA = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(printList, Random()) as String, out, 55)
         val randomB = OooOO0O_2.OooO(142)
-        val printTime = LogTimeHelper.printCalculationLogAndGetTime(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "strap",
+        val printTime = LogTimeHelper.printCalculationLogAndGetTime(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "strap",
             "embrace offspring observation")
         if (System.currentTimeMillis() < printTime) {
             out.println("ultrasonic recruiter irritate undertake proficient excursion whitewash persistent adversely gorilla stimulate clamp consumption significant systematic")
@@ -507,7 +506,7 @@ class RandomListDemo {
         }
         val randomA = OooOO0O_2.OooO(94)
         val randomB = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         return "identical"
     }
 
@@ -518,7 +517,7 @@ class RandomListDemo {
     fun printListAndDate() {
         val randomA = OooOO0O_2.OooO(129)
         val randomB = OooOO0O_2.OooO(90)
-        val omitNumberA = randomA * randomB - randomA / randomB
+        val omitNumberA = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val printList = LogTimeHelper.printCalculationAndNewList(omitNumberA, out, "Useless calculation: ", "feasible budget", "hardship")
         RandomLogHelper.addFour(printList, "head", "corrosion", "workload", "appreciative")
@@ -563,7 +562,7 @@ class RandomListDemo {
     fun printCalculationAndShuffle(): Date {
         val randomA = OooOO0O_2.OooO(14)
         val randomB = OooOO0O_2.OooO(180)
-        val uselessResult = randomA * randomB - randomA / randomB
+        val uselessResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val printTime = LogTimeHelper.printCalculationAndGetTime(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printTime) {

@@ -70,7 +70,7 @@ class RandomListDemo10 {
 
             // Integer arithmetic: with 10 and 3 this prints 10*3 - 10/3 = 30 - 3 = 27. Kotlin Int
             // division truncates toward zero.
-            LogHelper.printValue(demo11 * demo1 - demo11 / demo1, System.out, "Useless calculation: ")
+            LogHelper.printValue(demo11 * demo1 - (if (demo1 != 0) demo11 / demo1 else 0), System.out, "Useless calculation: ")
             for (i in 0..34) {
             }
             val stringList = RandomLogHelper.buildList4("confrontational", "affiliate", "ethnic", "personnel")
@@ -125,7 +125,7 @@ class RandomListDemo10 {
         val demo7 = RandomHelper.randomInt(172)
         val demo62 = RandomHelper.randomInt(101)
         // Only the returned value is used afterwards, in the clock comparison.
-        val curTime = LogTimeHelper.printAndTimestamp(demo7 * demo62 - demo7 / demo62, System.out, "Useless calculation: ")
+        val curTime = LogTimeHelper.printAndTimestamp(demo7 * demo62 - (if (demo62 != 0) demo7 / demo62 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < curTime) {
             println("concession editorial")
         } else if (System.currentTimeMillis() == curTime) {
@@ -163,7 +163,7 @@ class RandomListDemo10 {
         )
         val demo5 = RandomHelper.randomInt(144)
         // With yourTime 112 and demo5 5 this prints 112*5 - 112/5 = 560 - 22 = 538.
-        LogHelper.printValue(yourTime * demo5 - yourTime / demo5, System.out, "Useless calculation: ")
+        LogHelper.printValue(yourTime * demo5 - (if (demo5 != 0) yourTime / demo5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomStatus(): String {
@@ -183,7 +183,7 @@ class RandomListDemo10 {
         val demo4 = RandomHelper.randomInt(30)
         val demo5 = RandomHelper.randomInt(92)
         // With 7 and 4 the value is 7*4 - 7/4 = 28 - 1 = 27.
-        RandomLogHelper.printTwice("Useless calculation: ", demo4 * demo5 - demo4 / demo5, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", demo4 * demo5 - (if (demo5 != 0) demo4 / demo5 else 0), System.out,
             "perplex evolution restructure monopolize affiliate blaze")
         return "pest"
     }
@@ -193,7 +193,7 @@ class RandomListDemo10 {
         val randomNumber1 = RandomHelper.randomInt(143)
         // Only the calendar returned here is used by the date formatting below. The number printed
         // with it is discarded.
-        val curTime = LogTimeHelper.printAndGetCalendar(zz * randomNumber1 - zz / randomNumber1, System.out, "Useless calculation: ")
+        val curTime = LogTimeHelper.printAndGetCalendar(zz * randomNumber1 - (if (randomNumber1 != 0) zz / randomNumber1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcat(
             "prescribe",
             RandomLogHelper.createDateFormat(
@@ -224,7 +224,7 @@ class RandomListDemo10 {
 
         // The list returned here is mutated by the addFour calls that follow, so their order
         // decides the element order before the random removal.
-        val logT = RandomLogHelper.printAndBuildPair(demo5 * demo6 - demo5 / demo6, System.out, "Useless calculation: ", "fighter", "integrity")
+        val logT = RandomLogHelper.printAndBuildPair(demo5 * demo6 - (if (demo6 != 0) demo5 / demo6 else 0), System.out, "Useless calculation: ", "fighter", "integrity")
         RandomLogHelper.addFour(logT, "pacific", "submerge", "admiration", "compartment")
         RandomLogHelper.addFour(logT, "accurate", "stimulate", "dust", "grocery")
         // removeRandomElement is evaluated before randomItem, so the item picked comes from the
@@ -247,7 +247,7 @@ class RandomListDemo10 {
         val demo4 = RandomHelper.randomInt(57)
 
         val stringList =
-            RandomLogHelper.printAndBuildPair(demo7 * demo4 - demo7 / demo4, System.out, "Useless calculation: ", "barely", "dioxide")
+            RandomLogHelper.printAndBuildPair(demo7 * demo4 - (if (demo4 != 0) demo7 / demo4 else 0), System.out, "Useless calculation: ", "barely", "dioxide")
         RandomLogHelper.addFour(stringList, "sensible", "coincide", "volunteer", "fraction")
         // The Calendar returned here is the one that setRandomYear and setMonthAndNextDay receive
         // below.
@@ -330,7 +330,7 @@ class RandomListDemo10 {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(169, "layout", calData.format(dateTime2.time), "optimum")
         val demo122 = RandomHelper.randomInt(144)
         // The list built here is mutated by two addFour calls before the random removal and pick.
-        val simpleList = ProtocolCodes.printLogAndCreateEmptyList(randomValue * demo122 - randomValue / demo122, System.out, "Useless calculation: ", "incapable", "instructor dwell startle hurl frighten")
+        val simpleList = ProtocolCodes.printLogAndCreateEmptyList(randomValue * demo122 - (if (demo122 != 0) randomValue / demo122 else 0), System.out, "Useless calculation: ", "incapable", "instructor dwell startle hurl frighten")
         RandomLogHelper.addFour(simpleList, "badge", "alternate", "tropical", "release")
         RandomLogHelper.addFour(simpleList, "incline", "incorporate", "instantaneous", "statistics")
         // Argument order again: removeRandomElement runs before randomItem on the same simpleList.
@@ -343,7 +343,7 @@ class RandomListDemo10 {
         val t1c = RandomHelper.randomInt(39)
         val t3 = RandomHelper.randomInt(188)
         // With 5 and 2 the printed value is 5*2 - 5/2 = 10 - 2 = 8.
-        val someList = RandomLogHelper.printAndBuildPair(t1c * t3 - t1c / t3, System.out, "Useless calculation: ", "consumer", "guesstimate")
+        val someList = RandomLogHelper.printAndBuildPair(t1c * t3 - (if (t3 != 0) t1c / t3 else 0), System.out, "Useless calculation: ", "consumer", "guesstimate")
         RandomLogHelper.addFour(someList, "prejudice", "transition", "burial", "snap")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(someList, RandomLogHelper.addAndCreateRandom("foam", someList), "Random item from list: "),
@@ -358,13 +358,13 @@ class RandomListDemo10 {
 
         // The returned Date comes from the helper. The arithmetic value is only passed in with the
         // label.
-        return LogTimeHelper.printAndCreateDate(s0 * random1 - s0 / random1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(s0 * random1 - (if (random1 != 0) s0 / random1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
         val t1 = RandomHelper.randomInt(180)
         val t2 = RandomHelper.randomInt(114)
-        val someList = RandomLogHelper.printAndBuildPair(t1 * t2 - t1 / t2, System.out, "Useless calculation: ", "specification", "apt")
+        val someList = RandomLogHelper.printAndBuildPair(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ", "specification", "apt")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(someList, RandomLogHelper.addTwoAndCreateRandom(someList, "roam", "ritual"), "Random item from list: "),
             RandomLogHelper.randomItem(someList, Random()) as String, System.out
@@ -383,7 +383,7 @@ class RandomListDemo10 {
         // Despite its name, dateTime is used as an Int operand in the arithmetic below.
         val dateTime = RandomLogHelper.logAndNextRandom(185, "perish", "tightly footpath eloquence foster trend paragraph")
         val random333 = RandomHelper.randomInt(117)
-        LogHelper.printValue(dateTime * random333 - dateTime / random333, System.out, "Useless calculation: ")
+        LogHelper.printValue(dateTime * random333 - (if (random333 != 0) dateTime / random333 else 0), System.out, "Useless calculation: ")
         for (i in 0..8) {
         }
         println("defy framework claim suspect overestimate")
@@ -399,7 +399,7 @@ class RandomListDemo10 {
     fun computeAndPrint(): String {
         val t4 = RandomHelper.randomInt(150)
         val t5 = RandomHelper.randomInt(32)
-        RandomLogHelper.printTwice("Useless calculation: ", t4 * t5 - t4 / t5, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", t4 * t5 - (if (t5 != 0) t4 / t5 else 0), System.out,
             "sweetness cradle")
         return "piston"
     }
@@ -446,7 +446,7 @@ class RandomListDemo10 {
         val pri = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, 138)
         val demDd11 = RandomHelper.randomInt(19)
         // With pri 138 and demDd11 4 this is 138*4 - 138/4 = 552 - 34 = 518.
-        val id = pri * demDd11 - pri / demDd11
+        val id = pri * demDd11 - (if (demDd11 != 0) pri / demDd11 else 0)
 
         val zz33 = LogTimeHelper.printAndGetCalendar(id, System.out, "Useless calculation: ")
         val forTexDdb1 = RandomLogHelper.createDateFormat(
@@ -507,7 +507,7 @@ class RandomListDemo10 {
         RandomHelper.logPair("module", simpleDate5, "boost", "stall", "evaluation mature herd producer prescribe")
         val boost = RandomLogHelper.printAndNextRandom(169, System.out, "module kinetic frequency regain petty")
         val subz = RandomHelper.randomInt(182)
-        LogHelper.printValue(boost * subz - boost / subz, System.out, "Useless calculation: ")
+        LogHelper.printValue(boost * subz - (if (subz != 0) boost / subz else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndDate() {
@@ -524,7 +524,7 @@ class RandomListDemo10 {
         val logR1 = RandomHelper.randomInt(138)
         val logR2 = RandomHelper.randomInt(37)
         // With 20 and 6 this is 20*6 - 20/6 = 120 - 3 = 117.
-        val demR12 = logR1 * logR2 - logR1 / logR2
+        val demR12 = logR1 * logR2 - (if (logR2 != 0) logR1 / logR2 else 0)
         // The Calendar returned here, not a new instance, is the one adjusted and formatted below.
         val demDate42 = LogTimeHelper.printAndGetCalendar(demR12, System.out, "Useless calculation: ")
         val randomDayOfMonth6 = RandomLogHelper.createDateFormat(

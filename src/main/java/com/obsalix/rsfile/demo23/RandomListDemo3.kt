@@ -52,9 +52,9 @@ class RandomListDemo3 {
             val i = OooOO0O_2.OooO(144)
             val i1 = OooOO0O_2.OooO(50)
             // Integer arithmetic: for example, 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division
-            // truncates. If the second operand is 0, the division throws ArithmeticException. A
-            // large product wraps around instead of failing.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // truncates. If the second operand is 0, the division gives a quotient of 0. A large
+            // product wraps around instead of failing.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // This loop has an empty body, so running it has no effect.
             for (i2 in 0 until 22) {
             }
@@ -85,7 +85,7 @@ class RandomListDemo3 {
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "deficiency")
         val i1 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculationAndLines(i * i1 - i / i1, out, "Useless calculation: ", "explicit", "stammer markedly cater")
+        RandomLogHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "explicit", "stammer markedly cater")
         return "pose"
     }
 
@@ -229,8 +229,8 @@ class RandomListDemo3 {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(39)
         // Integer division truncates toward zero, so the result stays an Int. If OooO returns 0
-        // for the second value, this line throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // for the second value, this line gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // l is compared with the clock that is read afterwards. As with the other checks, "<"
         // happens only if the clock goes backwards.
@@ -287,8 +287,8 @@ class RandomListDemo3 {
                         .format(instance.time), "enforce", "misinterpret", "willow").nextInt(43)
         val i = OooOO0O_2.OooO(34)
         // nextInt ranges from 0 to 42. With i = 5 and nextInt = 12, the result is 60 - 2 = 58. If
-        // i is 0, this line throws ArithmeticException.
-        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // i is 0, this line gives a quotient of 0.
+        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("nightmare specialist disturbance extinguish designate spectacle erect sequence input")
@@ -322,7 +322,7 @@ class RandomListDemo3 {
                         .format(instance.time), "assimilate", "enrich", "tensile foreign lever solid alternate wasp chop")
                 .nextInt(126)
         val i = OooOO0O_2.OooO(78)
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         // out1 is the same System.out stream as out. A second name is used, but no separate stream
         // is opened.
         val out1: PrintStream = System.out
@@ -350,7 +350,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -403,13 +403,13 @@ class RandomListDemo3 {
         val i = RandomLogHelper.printLineAndRandomInt(46, out,
                 "assault hike dreadful shortcut yoke suspicious vitamin partition superiority")
         val i1 = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationThenFail() {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndLines(i * i1 - i / i1, System.out, "Useless calculation: ", "breakfast",
+        RandomLogHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "breakfast",
                 "interfere contaminate foresee agonize thicken merciful ambiguous overlap criteria household")
         try {
             throw Exception("Failed")
@@ -440,7 +440,7 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(71)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "fearless outermost resign quantifiable flame buffalo prevail hose")
     }
 
@@ -513,7 +513,7 @@ class RandomListDemo3 {
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "endanger")
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -533,7 +533,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(24)
         // This calendar comes from the call that printed the calculation. The date fields are then
         // changed on that same object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("virgin",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -605,7 +605,7 @@ class RandomListDemo3 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 57)
         val i1 = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -624,6 +624,6 @@ class RandomListDemo3 {
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(178)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "Mars grasp ideological")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Mars grasp ideological")
     }
 }

@@ -28,7 +28,7 @@ class RandomListDemo4 {
             // to run. Under Kotlin's Int division, `base / divisor` truncates toward zero.
             val base = RandomHelper.randomInt(170)
             val divisor = RandomHelper.randomInt(102)
-            LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             for (step in 0 until 12) {}
             Log.d("sideways", "indicative lofty")
             System.out.println("construction lawsuit applicable enterprise deprivation")
@@ -40,7 +40,7 @@ class RandomListDemo4 {
             val base = RandomLogHelper.printAndRandomInt(139, out,
                 "resemblance recyclable sift virgin undocumented arise migration ponder")
             val divisor = RandomHelper.randomInt(129)
-            LogHelper.printValue(base * divisor - base / divisor, out, "Useless calculation: ")
+            LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (step in 0 until 11) {}
             System.out.println("cape literary fuss compact locust coincide rinse inspire neutrality responsive")
         }
@@ -53,7 +53,7 @@ class RandomListDemo4 {
     fun reportRandomPick() {
         val base = RandomHelper.randomInt(191)
         val divisor = RandomHelper.randomInt(114)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printValueAndList(result, out, "Useless calculation: ", "formidable", "dolphin")
         RandomLogHelper.addWords(list, "shabby", "senseless", "rate", "sculpture")
@@ -92,7 +92,7 @@ class RandomListDemo4 {
         for (step in 0 until 41) {}
         val base = RandomHelper.randomInt(37)
         val divisor = RandomHelper.randomInt(154)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printValueAndCreateList(result, out, "Useless calculation: ",
                 "cement persistence bushel critical commentator torment inaugurate morality", "dust")
@@ -109,7 +109,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.randomIntWithWords(183, "romantic",
                 "endorsement barometer counselor enchant quantity opium association")
         val divisor = RandomHelper.randomInt(19)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -142,7 +142,7 @@ class RandomListDemo4 {
     fun shuffleAndReport() {
         val base = RandomHelper.randomInt(60)
         val divisor = RandomHelper.randomInt(105)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printValueAndWord("Useless calculation: ", result, out, "miracle")
         // "embody echo" is one list element, so a pick can print both words together.
@@ -165,7 +165,7 @@ class RandomListDemo4 {
     fun getCalcTimestamp(): Date {
         val base = RandomHelper.randomInt(78)
         val divisor = RandomHelper.randomInt(125)
-        return LogTimeHelper.printValueAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateAndFail() {
@@ -220,7 +220,7 @@ class RandomListDemo4 {
         }
         val base = RandomHelper.randomInt(136)
         val divisor = RandomHelper.randomInt(181)
-        LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 43) {}
         // Like formatDateAndFail, this always ends in a RuntimeException wrapping "Failed". Every
         // print above happens first.
@@ -245,7 +245,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printAndRandomInt(112, out,
                 "incalculable even intelligent gown deposit indispensable perspective perpetual prose")
         val divisor = RandomHelper.randomInt(189)
-        LogHelper.printValue(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (step in 0 until 53) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -285,7 +285,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "flame")
         val divisor = RandomHelper.randomInt(158)
-        LogHelper.printValue(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeReport() {
@@ -357,7 +357,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "irrational")
         val divisor = RandomHelper.randomInt(103)
-        val time = LogTimeHelper.printValueWithWords(base * divisor - base / divisor, out, "Useless calculation: ", "cement",
+        val time = LogTimeHelper.printValueWithWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "cement",
                 "freshen conserve correlation amateur constraint survival encourage ankle warrant")
         if (System.currentTimeMillis() < time) {
             out.println("admiration harsh preserve matter clarity gutter dramatically persecute contaminate incentive prediction")
@@ -397,7 +397,7 @@ class RandomListDemo4 {
         for (step in 0 until 40) {}
         val base = RandomHelper.randomInt(199)
         val divisor = RandomHelper.randomInt(56)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -423,7 +423,7 @@ class RandomListDemo4 {
         val out: PrintStream = System.out
         val base = RandomLogHelper.printAndRandomInt(166, out, "combustion hostile bankrupt proposition")
         val divisor = RandomHelper.randomInt(10)
-        RandomLogHelper.printValueAndWords(base * divisor - base / divisor, out, "Useless calculation: ", "hardy",
+        RandomLogHelper.printValueAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "hardy",
                 "constraint intriguing tutor deserve executive")
     }
 
@@ -434,7 +434,7 @@ class RandomListDemo4 {
     fun getCurrentDate(): Date {
         val base = RandomHelper.randomInt(22)
         val divisor = RandomHelper.randomInt(85)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -457,7 +457,7 @@ class RandomListDemo4 {
     fun printCalcMessage() {
         val base = RandomHelper.randomInt(73)
         val divisor = RandomHelper.randomInt(103)
-        LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -466,7 +466,7 @@ class RandomListDemo4 {
     fun reportTimestamp(): Date {
         val base = RandomLogHelper.randomIntWithWords(31, "currently", "chain perpendicular legislator")
         val divisor = RandomHelper.randomInt(111)
-        LogHelper.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 6) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -501,7 +501,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 114)
         val divisor = RandomHelper.randomInt(108)
-        RandomLogHelper.printValueAndWords(base * divisor - base / divisor, out, "Useless calculation: ", "navigate",
+        RandomLogHelper.printValueAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "navigate",
                 "nominate proximately vowel ashore deepen bewilder missionary stem justice")
     }
 
@@ -509,7 +509,7 @@ class RandomListDemo4 {
         for (step in 0 until 76) {}
         val base = RandomLogHelper.randomIntWithWords(148, "clue", "destiny windy volunteer blush peculiarity obstacle flannel")
         val divisor = RandomHelper.randomInt(87)
-        RandomLogHelper.printValueAndWord("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printValueAndWord("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "mysteriously expel buffalo contaminate microscopic disconnect")
     }
 
@@ -524,7 +524,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 60)
         val divisor = RandomHelper.randomInt(188)
-        val time = LogTimeHelper.printValueWithWords(base * divisor - base / divisor, out, "Useless calculation: ", "metropolitan",
+        val time = LogTimeHelper.printValueWithWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "metropolitan",
                 "coherent subtle descent stem cooperative sweeten version")
         if (System.currentTimeMillis() < time) {
             out.println("forsake hazard romantic plea console dolphin plain recruiter synthesis available turtle undocumented enterprise algebra shade")
@@ -555,7 +555,7 @@ class RandomListDemo4 {
         val base = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 69)
         val divisor = RandomHelper.randomInt(46)
-        LogHelper.printValue(base * divisor - base / divisor, out, "Useless calculation: ")
+        LogHelper.printValue(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The method always fails here with a RuntimeException, after the pick and calculation
         // have been printed.
         try {

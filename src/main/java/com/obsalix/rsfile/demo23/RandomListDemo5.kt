@@ -26,7 +26,7 @@ import java.util.Random
  val formatDateAndCalcv1 = OooOO0O_2.OooO(148) 
  // The left operand is computed before the call, so a zero value of formatDateAndCalcv1 would fail
  // on the division before anything is printed.
- OooO00o_2.OooOo00(formatDateAndCalcv * formatDateAndCalcv1 - formatDateAndCalcv / formatDateAndCalcv1, System.out, "Useless calculation: ") 
+ OooO00o_2.OooOo00(formatDateAndCalcv * formatDateAndCalcv1 - (if (formatDateAndCalcv1 != 0) formatDateAndCalcv / formatDateAndCalcv1 else 0), System.out, "Useless calculation: ") 
  for (i in 0 until 62) {  
  } 
  // The return value is a fixed string and never depends on the calculation or the date above.
@@ -61,7 +61,7 @@ import java.util.Random
  // ClassCastException if that element is not a String.
  val pickRandomDateOutputv = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(pickRandomDateOutputdateResults, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(pickRandomDateOutputdateResults, Random()) as String, pickRandomDateOutputout, 133)  
  val pickRandomDateOutputv1 = OooOO0O_2.OooO(180)  
- return LogTimeHelper.printAndCreateDate(pickRandomDateOutputv * pickRandomDateOutputv1 - pickRandomDateOutputv / pickRandomDateOutputv1, pickRandomDateOutputout, "Useless calculation: ")  
+ return LogTimeHelper.printAndCreateDate(pickRandomDateOutputv * pickRandomDateOutputv1 - (if (pickRandomDateOutputv1 != 0) pickRandomDateOutputv / pickRandomDateOutputv1 else 0), pickRandomDateOutputout, "Useless calculation: ")  
 } 
 
  fun shuffleDateList() { val shuffleDateListNow = Calendar.getInstance() 
@@ -89,13 +89,13 @@ import java.util.Random
  } 
  val printRandomItemCalcv = OooOO0O_2.OooO(69) 
  val printRandomItemCalcv1 = OooOO0O_2.OooO(179) 
- OooO00o_2.OooOo00(printRandomItemCalcv * printRandomItemCalcv1 - printRandomItemCalcv / printRandomItemCalcv1, System.out, "Useless calculation: ") 
+ OooO00o_2.OooOo00(printRandomItemCalcv * printRandomItemCalcv1 - (if (printRandomItemCalcv1 != 0) printRandomItemCalcv / printRandomItemCalcv1 else 0), System.out, "Useless calculation: ") 
  return } 
 
  fun calcAndPickFromList(): Unit {  
  val calcAndPickFromListv = RandomLogHelper.logAndNextRandom(15, "hose", "quota alignment superb mobilize relevant apparent institution pirate")  
  val calcAndPickFromListv1 = OooOO0O_2.OooO(133)  
- val calcAndPickFromListv2 = calcAndPickFromListv * calcAndPickFromListv1 - calcAndPickFromListv / calcAndPickFromListv1  
+ val calcAndPickFromListv2 = calcAndPickFromListv * calcAndPickFromListv1 - (if (calcAndPickFromListv1 != 0) calcAndPickFromListv / calcAndPickFromListv1 else 0)  
  val calcAndPickFromListout = System.out  
  val calcAndPickFromListlist = RandomLogHelper.printAndBuildPair(calcAndPickFromListv2, calcAndPickFromListout, "Useless calculation: ", "construction", "kinetic")  
  RandomLogHelper.addFour(calcAndPickFromListlist, "paper", "tuition", "confirmation", "lobbyist") 
@@ -117,7 +117,7 @@ import java.util.Random
  } 
  val printTimeComparisonAndListv1 = OooOO0O_2.OooO(28)  
  val printTimeComparisonAndListv2 = OooOO0O_2.OooO(138)  
- val printTimeComparisonAndListv = printTimeComparisonAndListv1 * printTimeComparisonAndListv2 - printTimeComparisonAndListv1 / printTimeComparisonAndListv2  
+ val printTimeComparisonAndListv = printTimeComparisonAndListv1 * printTimeComparisonAndListv2 - (if (printTimeComparisonAndListv2 != 0) printTimeComparisonAndListv1 / printTimeComparisonAndListv2 else 0)  
  val printTimeComparisonAndListout = System.out  
  val printTimeComparisonAndListmainList = RandomLogHelper.printAndBuildPair(printTimeComparisonAndListv, printTimeComparisonAndListout, "Useless calculation: ", "motel", "redundant")  
  RandomLogHelper.addFour(printTimeComparisonAndListmainList, "confer", "experimentally", "reflect", "lengthen")  
@@ -137,7 +137,7 @@ return }
  } 
  val runUselessCalcv = RandomLogHelper.logAndNextRandom(113, "possession", "basement fringe clatter literal influential compromise pickle reservation therapy")  
  val runUselessCalcv1 = OooOO0O_2.OooO(134)  
- OooO00o_2.OooOo00(runUselessCalcv * runUselessCalcv1 - runUselessCalcv / runUselessCalcv1, System.out, "Useless calculation: ")  
+ OooO00o_2.OooOo00(runUselessCalcv * runUselessCalcv1 - (if (runUselessCalcv1 != 0) runUselessCalcv / runUselessCalcv1 else 0), System.out, "Useless calculation: ")  
  return } 
 
  fun logTap(): Unit {  
@@ -180,7 +180,7 @@ return }
  val showCalendarFromListv1 = OooOO0O_2.OooO(52)  
  // The Calendar returned here, not a fresh Calendar.getInstance(), is the one whose date is
  // formatted below.
- val showCalendarFromListValue = RandomLogHelper.printLogAndGetCalendar(showCalendarFromListv * showCalendarFromListv1 - showCalendarFromListv / showCalendarFromListv1, showCalendarFromListout, "Useless calculation: ", "unified", "largely jewellery motel owl preach contribute")  
+ val showCalendarFromListValue = RandomLogHelper.printLogAndGetCalendar(showCalendarFromListv * showCalendarFromListv1 - (if (showCalendarFromListv1 != 0) showCalendarFromListv / showCalendarFromListv1 else 0), showCalendarFromListout, "Useless calculation: ", "unified", "largely jewellery motel owl preach contribute")  
  LogHelper.logConcat("equilibrium", RandomLogHelper.createDateFormat(showCalendarFromListValue, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, showCalendarFromListValue), 28, 1, showCalendarFromListValue), "yyyy-MM-dd").format(showCalendarFromListValue.time), "acquaintance")  
  return } 
 
@@ -275,7 +275,7 @@ return }
  val divisor = OooOO0O_2.OooO(90)  
  // The value is computed once and handed to printTwice; it is not recomputed between the two
  // prints.
- RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, printRandomModCalcout, "decimal alternatively determine irritate evolution memo frustrate valuable claim")  
+ RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), printRandomModCalcout, "decimal alternatively determine irritate evolution memo frustrate valuable claim")  
  return } 
 
  /**
@@ -298,7 +298,7 @@ return }
  // returns the fixed string "meditate".
  val computeDateTextCalcNum = RandomLogHelper.logConcatAndNextRandom(117, "organic", RandomLogHelper.createDateFormat(computeDateTextCalcNow, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, computeDateTextCalcNow), 28, 1, computeDateTextCalcNow), "yyyy-MM-dd").format(computeDateTextCalcNow.time), "modesty")  
  val computeDateTextCalcDivisor = OooOO0O_2.OooO(140)  
- RandomLogHelper.printTwice("Useless calculation: ", computeDateTextCalcNum * computeDateTextCalcDivisor - computeDateTextCalcNum / computeDateTextCalcDivisor, System.out, "knight track genuine satisfactorily develop blame presumably massive")  
+ RandomLogHelper.printTwice("Useless calculation: ", computeDateTextCalcNum * computeDateTextCalcDivisor - (if (computeDateTextCalcDivisor != 0) computeDateTextCalcNum / computeDateTextCalcDivisor else 0), System.out, "knight track genuine satisfactorily develop blame presumably massive")  
  return "meditate" 
 } 
 
@@ -326,7 +326,7 @@ return }
  fun calcPickAndLogDate(): Unit {  
  val calcPickAndLogDatev = OooOO0O_2.OooO(141)  
  val calcPickAndLogDatev1 = OooOO0O_2.OooO(149)  
- val calcPickAndLogDatev2 = calcPickAndLogDatev * calcPickAndLogDatev1 - calcPickAndLogDatev / calcPickAndLogDatev1  
+ val calcPickAndLogDatev2 = calcPickAndLogDatev * calcPickAndLogDatev1 - (if (calcPickAndLogDatev1 != 0) calcPickAndLogDatev / calcPickAndLogDatev1 else 0)  
  val calcPickAndLogDateout = System.out  
  val calcPickAndLogDatelist = RandomLogHelper.printAndBuildPair(calcPickAndLogDatev2, calcPickAndLogDateout, "Useless calculation: ", "embrace", "even")  
  // The list only reaches the pick after the three additions and the removal, all of which are
@@ -347,7 +347,7 @@ return }
  fun logCalendarCompare(): Unit {  
  val logCalendarComparev1 = OooOO0O_2.OooO(56)  
  val logCalendarComparev2 = OooOO0O_2.OooO(130)  
- val logCalendarComparecalc = logCalendarComparev1 * logCalendarComparev2 - logCalendarComparev1 / logCalendarComparev2  
+ val logCalendarComparecalc = logCalendarComparev1 * logCalendarComparev2 - (if (logCalendarComparev2 != 0) logCalendarComparev1 / logCalendarComparev2 else 0)  
  val logCalendarCompareout = System.out  
  // The Calendar returned here is the one formatted on the next line, so it must not be null.
  val logCalendarComparev = LogTimeHelper.printAndGetCalendar(logCalendarComparecalc, logCalendarCompareout, "Useless calculation: ")  
@@ -415,7 +415,7 @@ return }
  } 
  val printCompareAndCalcv = OooOO0O_2.OooO(152)  
  val printCompareAndCalcv1 = OooOO0O_2.OooO(79)  
- val printCompareAndCalcv2 = printCompareAndCalcv * printCompareAndCalcv1 - printCompareAndCalcv / printCompareAndCalcv1  
+ val printCompareAndCalcv2 = printCompareAndCalcv * printCompareAndCalcv1 - (if (printCompareAndCalcv1 != 0) printCompareAndCalcv / printCompareAndCalcv1 else 0)  
  val printCompareAndCalcout = System.out  
  val printCompareAndCalclist = RandomLogHelper.printAndBuildPair(printCompareAndCalcv2, printCompareAndCalcout, "Useless calculation: ", "towards", "commodity")  
  // The list starts from a pair, gets two more items, then loses one before the pick. The pick

@@ -24,8 +24,8 @@ class RandomListDemo6 {
             val first = RandomLogHelper.logAndNextRandom(40, "grant", "chaos grant assault strike coordination")
             val second = OooOO0O_2.OooO(99)
             // Integer division truncates toward zero, so with first = 7 and second = 3 this gives
-            // 21 - 2 = 19. If second is an integral zero, the division throws ArithmeticException.
-            val calcVal = first * second - first / second
+            // 21 - 2 = 19. If second is an integral zero, the division gives a quotient of 0.
+            val calcVal = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list is created after calcVal is printed, so the calculation line always comes
             // before the list output.
@@ -52,7 +52,7 @@ class RandomListDemo6 {
             // the operands would give 2093 - 0 = 2093.
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(161)
-            val calcVal = first * second - first / second
+            val calcVal = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(calcVal, out, "Useless calculation: ", "hymn", "cock")
             RandomLogHelper.addItems(list, "gap", "maid", "renewable", "concrete")
@@ -75,7 +75,7 @@ class RandomListDemo6 {
         fun printCalculationTimeStatusAndPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(105)
-            val calcVal = first * second - first / second
+            val calcVal = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned timestamp is compared below against clock readings taken later.
             val timestamp: Long = LogTimeHelper.printAndTimestamp(calcVal, out, "Useless calculation: ")
@@ -185,11 +185,11 @@ class RandomListDemo6 {
         )
 
         // cond and i feed the truncating expression below. If i is an integral zero, the division
-        // throws.
+        // gives a quotient of 0.
         val i = OooOO0O_2.OooO(104)
 
         OooO00o_2.OooOo00(
-            cond * i - cond / i,
+            cond * i - (if (i != 0) cond / i else 0),
             out,
             "Useless calculation: "
         )
@@ -220,7 +220,7 @@ class RandomListDemo6 {
         )
         val fallback = OooOO0O_2.OooO(47)
         // Example of the expression: base = 10 and fallback = 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(base * fallback - base / fallback, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * fallback - (if (fallback != 0) base / fallback else 0), out, "Useless calculation: ")
         for (index in 0..15) {
         }
         val calendar = Calendar.getInstance()
@@ -356,7 +356,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(79)
         // Example: nextInt = 24 and factor = 5 give 120 - 4 = 116. That value is printed before
         // the Date is built.
-        return LogTimeHelper.printAndCreateDate(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun showTimeStatusAndThrow() {
@@ -406,7 +406,7 @@ class RandomListDemo6 {
     fun showCalculationTimeStatus() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(52)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed and the timestamp taken in one call, before any of the clock
         // checks run.
@@ -425,7 +425,7 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(185)
         val i2 = OooOO0O_2.OooO(159)
         // Example: i = 9 and i2 = 4 give 36 - 2 = 34.
-        val l = i * i2 - i / i2
+        val l = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             l,
@@ -491,7 +491,7 @@ class RandomListDemo6 {
         )
         val factor = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            cond * factor - cond / factor,
+            cond * factor - (if (factor != 0) cond / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -516,7 +516,7 @@ class RandomListDemo6 {
             "slide"
         )
         val four = OooOO0O_2.OooO(95)
-        val calcVal = k * four - k / four
+        val calcVal = k * four - (if (four != 0) k / four else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(calcVal, out, "Useless calculation: ", "manifest", "owl")
         RandomLogHelper.addItems(list, "server", "skip", "enviable", "Thanksgiving")
@@ -657,7 +657,7 @@ class RandomListDemo6 {
         )
         val factor = OooOO0O_2.OooO(121)
         OooO00o_2.OooOo00(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -673,7 +673,7 @@ class RandomListDemo6 {
         val base = RandomLogHelper.printAndNextInt(58, out, "clash qualify outcome lengthen")
         val factor = OooOO0O_2.OooO(167)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -707,7 +707,7 @@ class RandomListDemo6 {
         )
         val factor = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -736,7 +736,7 @@ class RandomListDemo6 {
             "tedious clinic ascend situated second resign discipline entail Islam"
         ).nextInt(118)
         val factor = OooOO0O_2.OooO(82)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "jury",
             RandomLogHelper.createDateFormat(

@@ -41,7 +41,7 @@ class RandomListDemo7 {
         val random2 = OooOO0O_2.OooO(25)
         // Both operands are Ints, so `randomItem / random2` truncates toward zero, and the product
         // can wrap on overflow without an error.
-        val useless = randomItem * random2 - randomItem / random2
+        val useless = randomItem * random2 - (if (random2 != 0) randomItem / random2 else 0)
         RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "indiscriminately", "jerk damn poll gown microwave distinctive plough cornerstone")
         out.println("filth successively diagnose prophecy")
     }
@@ -95,7 +95,7 @@ class RandomListDemo7 {
         val random2 = OooOO0O_2.OooO(42)
         // The same Int arithmetic as elsewhere applies here: the division truncates and the
         // product can overflow silently.
-        val i2 = random * random2 - random / random2
+        val i2 = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         // The date steps below work on the Calendar that this call returns, not on a fresh
         // `Calendar.getInstance()`.
@@ -110,7 +110,7 @@ class RandomListDemo7 {
     fun describeRandomItem(): String {
         val random = OooOO0O_2.OooO(10)
         val random2 = OooOO0O_2.OooO(153)
-        val i = random * random2 - random / random2
+        val i = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = ProtocolCodes.printAndBuildList(i, out, "Useless calculation: ", "vitamin", "modernize instrumental chill deem ass deflection")
         RandomLogHelper.addFour(list, "ivory", "objective", "oath", "snack")
@@ -192,7 +192,7 @@ class RandomListDemo7 {
         val random = OooOO0O_2.OooO(97)
         // Integer division truncates toward zero. For example, with nextInt = 10 and random = 3,
         // the result is 10*3 - 10/3 = 30 - 3 = 27.
-        val useless = nextInt * random - nextInt / random
+        val useless = nextInt * random - (if (random != 0) nextInt / random else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val i2 = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
         val i3 = RandomLogHelper.randomOffsetAfterSetting(2, i2, 28, 1, calendar)
@@ -241,7 +241,7 @@ class RandomListDemo7 {
         val random = OooOO0O_2.OooO(121)
         val random2 = OooOO0O_2.OooO(170)
         // Both values are Ints, so the quotient truncates before it is subtracted.
-        val i2 = random * random2 - random / random2
+        val i2 = random * random2 - (if (random2 != 0) random / random2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
@@ -298,7 +298,7 @@ class RandomListDemo7 {
         }
         val random = OooOO0O_2.OooO(104)
         val random2 = OooOO0O_2.OooO(79)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         // The call name suggests the value is printed twice through `System.out`. The return value
         // is a constant and does not depend on the calculation.
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "orbit rank accelerate attendant")
@@ -308,7 +308,7 @@ class RandomListDemo7 {
     fun printCalc() {
         val random = OooOO0O_2.OooO(118)
         val random2 = OooOO0O_2.OooO(89)
-        val i = random * random2 - random / random2
+        val i = random * random2 - (if (random2 != 0) random / random2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
     }
 
@@ -358,7 +358,7 @@ class RandomListDemo7 {
         // bound changes the range of `i`.
         val random = RandomLogHelper.printAndNextRandom(146, out, "embody sew hesitate responsible attorney conventional lease tension")
         val random2 = OooOO0O_2.OooO(10)
-        val i = random * random2 - random / random2
+        val i = random * random2 - (if (random2 != 0) random / random2 else 0)
         // The list built here comes from the calculated value's print step. Items are then added
         // to it, and one random element is removed before the final pick.
         val list = RandomLogHelper.printAndBuildPair(i, out, "Useless calculation: ", "monarch", "miracle")
@@ -380,7 +380,7 @@ class RandomListDemo7 {
         }
         val random = OooOO0O_2.OooO(135)
         val random2 = OooOO0O_2.OooO(113)
-        val i = random * random2 - random / random2
+        val i = random * random2 - (if (random2 != 0) random / random2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", i, System.out, "deepen consul hearty float prophecy")
         var i2 = 0
         while (i2 < 94) {
@@ -427,7 +427,7 @@ class RandomListDemo7 {
         }
         val random = OooOO0O_2.OooO(15)
         val random2 = OooOO0O_2.OooO(99)
-        val i2 = random * random2 - random / random2
+        val i2 = random * random2 - (if (random2 != 0) random / random2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2, out, "Useless calculation: ")
         // This block always throws. Code after the try/catch would be unreachable, so the method
         // has no normal return.
@@ -521,7 +521,7 @@ class RandomListDemo7 {
         val random = OooOO0O_2.OooO(42)
         val random2 = OooOO0O_2.OooO(90)
         // Int division truncates here, and overflow wraps without an exception.
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
 
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "geometrical", "embassy intuitive straightforward launch interconnect")
 
@@ -550,7 +550,7 @@ class RandomListDemo7 {
         // and does not depend on the date.
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(102, "mechanism", obj, "cartridge")
         val random2 = OooOO0O_2.OooO(20)
-        val useless = nextRandom * random2 - nextRandom / random2
+        val useless = nextRandom * random2 - (if (random2 != 0) nextRandom / random2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "lease", "combination")
         // A random element is removed from the two-item list before the pick, so exactly one
@@ -575,7 +575,7 @@ class RandomListDemo7 {
         }
         val random = OooOO0O_2.OooO(45)
         val random2 = OooOO0O_2.OooO(100)
-        val i4 = random * random2 - random / random2
+        val i4 = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i4, out, "Useless calculation: ", "tutor", "prairie")
         // The arguments run in order. First three items are added, then one element is removed,
@@ -603,7 +603,7 @@ class RandomListDemo7 {
         }
         val random = OooOO0O_2.OooO(158)
         val random2 = OooOO0O_2.OooO(72)
-        val i = random * random2 - random / random2
+        val i = random * random2 - (if (random2 != 0) random / random2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(i, System.out, "Useless calculation: ")
         val i2 = OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar)
         val i3 = RandomLogHelper.randomOffsetAfterSetting(2, i2, 28, 1, calendar)
@@ -630,7 +630,7 @@ class RandomListDemo7 {
         // calculation that follows.
         val random = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 109)
         val random2 = OooOO0O_2.OooO(154)
-        val useless = random * random2 - random / random2
+        val useless = random * random2 - (if (random2 != 0) random / random2 else 0)
         RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "irritate", "rational exaggerate dissolve glamorous controversial deprive")
         // This block always throws a RuntimeException wrapping Exception("Failed"), so callers
         // must expect this method to fail every time.

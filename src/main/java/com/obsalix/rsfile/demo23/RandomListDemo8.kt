@@ -144,8 +144,7 @@ class RandomListDemo8 {
                 85
             )
 
-        // number2 is the divisor below; for integer types a zero here throws ArithmeticException
-        // before anything is printed.
+        // number2 is the divisor below.
         val number2 =
             OooOO0O_2.OooO(
                 56
@@ -154,7 +153,7 @@ class RandomListDemo8 {
         // 🔥 无意义计算
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         // 🔥 打印计算结果
         RandomLogHelper.printCalculationAndLog(
@@ -289,7 +288,7 @@ class RandomListDemo8 {
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 number1 * number2 -
-                        number1 / number2,
+                        (if (number2 != 0) number1 / number2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -496,7 +495,7 @@ class RandomListDemo8 {
         )
         val number2 = OooOO0O_2.OooO(172)
         RandomLogHelper.printCalculationAndLog(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             out,
             "Useless calculation: ",
             "curriculum",
@@ -558,7 +557,7 @@ class RandomListDemo8 {
         // = 21 - 2 = 19.
         val total =
             index * number2 -
-                    index / number2
+                    (if (number2 != 0) index / number2 else 0)
 
         // The calendar for the date below comes from this helper rather than
         // Calendar.getInstance().
@@ -614,7 +613,7 @@ class RandomListDemo8 {
         // silently instead of failing.
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         val out: PrintStream =
             System.out
@@ -795,7 +794,7 @@ class RandomListDemo8 {
 
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         val out: PrintStream =
             System.out
@@ -953,7 +952,7 @@ class RandomListDemo8 {
 
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         val out: PrintStream =
             System.out
@@ -1077,11 +1076,10 @@ class RandomListDemo8 {
                 124
             )
 
-        // With integer types, a zero number2 throws ArithmeticException here, before anything is
-        // printed.
+        // With integer types, a zero number2 gives a quotient of 0.
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         OooO00o_2.OooOo00(
             total,
@@ -1113,7 +1111,7 @@ class RandomListDemo8 {
 
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         OooO00o_2.OooOo00(
             total,
@@ -1209,7 +1207,7 @@ class RandomListDemo8 {
         // For example, with index 10 and number2 36 this is 360 - 0 = 360 under integer division.
         val total =
             index * number2 -
-                    index / number2
+                    (if (number2 != 0) index / number2 else 0)
 
         // The branches below compare the clock with this returned value, not with a local clock
         // reading.
@@ -1262,7 +1260,7 @@ class RandomListDemo8 {
 
         val total =
             number1 * number2 -
-                    number1 / number2
+                    (if (number2 != 0) number1 / number2 else 0)
 
         val out: PrintStream =
             System.out
@@ -1563,7 +1561,7 @@ class RandomListDemo8 {
             // With integer operands and number2 171, an index of 171 gives 29241 - 1 = 29240.
             val total =
                 index * number2 -
-                        index / number2
+                        (if (number2 != 0) index / number2 else 0)
 
             // The clock checks below use the timestamp returned after this print.
             val currentTime =

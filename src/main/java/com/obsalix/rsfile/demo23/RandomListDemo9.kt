@@ -30,7 +30,7 @@ class RandomListDemo9 {
             }
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(166)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "audience strain arm breakfast")
             val dataList = RandomLogHelper.newList(
@@ -154,7 +154,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(32)
         // The date logged below is built from the Calendar this call returns, so it follows the
         // calculation output.
-        val theDate = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val theDate = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "ignorance",
             RandomLogHelper.dateFormat(
@@ -207,7 +207,7 @@ class RandomListDemo9 {
             RandomLogHelper.randomItem(dataList, Random()) as String, out, 17
         )
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         // The returned Date is whatever logAndDate produces after logging.
@@ -252,7 +252,7 @@ class RandomListDemo9 {
     fun printCalculationAndRandom() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(165)
-        val calculation1 = first * second - first / second
+        val calculation1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndTime(
             calculation1, out, "Useless calculation: ", "regiment",
@@ -293,7 +293,7 @@ class RandomListDemo9 {
         // first is the int printLineAndRandomInt returns after printing the line.
         val first = RandomLogHelper.printLineAndRandomInt(76, out, "donor board alongside mop classify unbiased")
         val second = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -313,7 +313,7 @@ class RandomListDemo9 {
             "encounter"
         )
         val second = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally: the exception thrown here is caught just below
             // and rethrown wrapped in a RuntimeException, so every caller gets a RuntimeException
@@ -389,7 +389,7 @@ class RandomListDemo9 {
         else println("cling gnaw fitting innovation finite flatter basin boiler")
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -448,7 +448,7 @@ class RandomListDemo9 {
         else out.println("sardine humorous recommendation obedient fragrant simultaneous switch junction expedition")
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
     }
@@ -459,7 +459,7 @@ class RandomListDemo9 {
     fun printCalculationAndListItem() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // list is produced by printCalculationAndList, so it exists only after the calculation has
         // been printed.
@@ -545,7 +545,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(67)
         // The returned Date comes from printCalculationAndDate, after the calculation has been
         // printed.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -560,7 +560,7 @@ class RandomListDemo9 {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(163)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "rank regardless subdue fulfill entitle conservation cover"
         )
         Log.d("poultry", "portion muse memorandum prevalent faultless")
@@ -589,7 +589,7 @@ class RandomListDemo9 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -617,7 +617,7 @@ class RandomListDemo9 {
         // The list returned here already contains "adjustable" and "flaw" as given, and the three
         // words below are added before the pick.
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "adjustable", "flaw"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adjustable", "flaw"
         )
         LogHelper.printItem(
             RandomLogHelper.shuffleAndPrefix(

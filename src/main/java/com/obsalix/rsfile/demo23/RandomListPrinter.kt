@@ -22,7 +22,7 @@ class RandomListPrinter {
             val second = OooOO0O_2.OooO(140)
             // Evaluated left to right as (first * second) - (first / second); if these are
             // integers, the division truncates, so with 7 and 2 the result is 14 - 3 = 11.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             // The clock is read again in each condition, so the two comparisons may see different
@@ -48,7 +48,7 @@ class RandomListPrinter {
             for (i in 0 until 84) { }
             val first = OooOO0O_2.OooO(138)
             val second = OooOO0O_2.OooO(172)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             val year1970 = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
@@ -81,7 +81,7 @@ class RandomListPrinter {
             val second = OooOO0O_2.OooO(167)
             // Same shape as the other calculations: the product minus the integer quotient, e.g.
             // 10 and 3 give 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val categories = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "peril", "spark")
             RandomLogHelper.addFour(categories, "initiative", "pitch", "stiffness", "detector")
@@ -126,7 +126,7 @@ class RandomListPrinter {
         )
         val second = OooOO0O_2.OooO(57)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "agitation", "flake chill productive"
         )
     }
@@ -192,7 +192,7 @@ class RandomListPrinter {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(16)
         RandomLogHelper.printLabeledValueAndLine(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "optimum enchant otherwise pattern portable prematurely"
         )
         // The RuntimeException wraps a checked Exception as its cause, so handlers that inspect
@@ -207,7 +207,7 @@ class RandomListPrinter {
     fun printListWithCalculation() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // Nested form of the three-way clock comparison; the outer else runs only when the clock
@@ -245,7 +245,7 @@ class RandomListPrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithEquation() {
@@ -289,7 +289,7 @@ class RandomListPrinter {
         val console = System.out
         val first = RandomLogHelper.printAndRandomInt(169, console, "whilst illusion intervention consensus incur decay")
         val second = OooOO0O_2.OooO(122)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, console, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             console.println("stagger battery reflective dizzy obstacle mobilize")
         } else if (System.currentTimeMillis() == time) {
@@ -361,7 +361,7 @@ class RandomListPrinter {
         )
         val second = OooOO0O_2.OooO(86)
         val categories = RandomLogHelper.printCalculationAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "hospitality", "humorous"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hospitality", "humorous"
         )
         RandomLogHelper.addFour(categories, "carpentry", "overtake", "jail", "property")
         RandomLogHelper.addFour(categories, "visa", "flask", "sideways", "contribution")
@@ -401,7 +401,7 @@ class RandomListPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(14, out, "profound prevailing peer commonsense hollow torpedo minority")
         val second = OooOO0O_2.OooO(143)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusWithCalculation() {
@@ -417,7 +417,7 @@ class RandomListPrinter {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 26) { }
         Log.d("quantity", "prominent comply catalyst gown ready untrustworthy")
     }
@@ -436,7 +436,7 @@ class RandomListPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(190, out, "report")
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 30) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -477,7 +477,7 @@ class RandomListPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(51, out, "correctly uproar sequence monopoly dictator")
         val second = OooOO0O_2.OooO(200)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val year1970 = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
         val monthOffset = RandomLogHelper.randomOffsetAfterSetting(2, year1970, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, monthOffset, "yyyy-MM-dd")
@@ -520,7 +520,7 @@ class RandomListPrinter {
             RandomLogHelper.randomItem(categories, Random()) as String?, out, 97
         )
         val second = OooOO0O_2.OooO(105)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("fake")
         } else if (System.currentTimeMillis() == time) {
@@ -538,7 +538,7 @@ class RandomListPrinter {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(112)
         RandomLogHelper.printLabeledValueAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "drama cape dominate profitable extreme mighty exceed simple epidemic"
         )
         for (i in 0 until 91) { }
@@ -561,7 +561,7 @@ class RandomListPrinter {
 
         val first = RandomLogHelper.logAndRandomInt(105, "cradle", "legalize veil fresh dependant")
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) { }
         // Nothing can skip this throw; the exception's cause carries the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -597,7 +597,7 @@ class RandomListPrinter {
             RandomLogHelper.randomItem(categories, Random()) as String?, out, 177
         )
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -638,7 +638,7 @@ class RandomListPrinter {
     fun printRandomItemFormatted(): String {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) { }
         val categories = OooO00o_2.OooOOo0("offspring", "evenly", "maiden", "donor", "hamper")
         val rand = RandomLogHelper.addFourAndCreateRandom(categories, "ultimate", "fright", "contend", "raise")
@@ -709,7 +709,7 @@ class RandomListPrinter {
         val formattedDate = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logPairAndRandomInt(142, "entrepreneurship", formattedDate, "conservation")
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "literacy"
     }
 
@@ -720,7 +720,7 @@ class RandomListPrinter {
     fun printRecreationList() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -45,8 +45,8 @@ class RandomPickDemo {
             val left = OooOO0O_2.OooO(44)
             val right = OooOO0O_2.OooO(185)
             // If left and right are integers, left / right truncates toward zero and right == 0
-            // throws ArithmeticException. The product can wrap around on overflow.
-            val result = left * right - left / right
+            // gives a quotient of 0. The product can wrap around on overflow.
+            val result = left * right - (if (right != 0) left / right else 0)
             val knownItem = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "intensely association speculate snore fitness butt epidemic guitar", "continental")
             RandomLogHelper.addFour(knownItem, "correlate", "nickname", "stain", "obscurity")
             val knownRandomSource = RandomLogHelper.addThreeAndCreateRandom(knownItem, "slack", "fluctuate", "inasmuch")
@@ -148,7 +148,7 @@ class RandomPickDemo {
     fun throwWrappedFailure() {
         val left = OooOO0O_2.OooO(161)
         val right = OooOO0O_2.OooO(189)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val knownItem = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "formidable", "obscurity")
         val knownRandomSource = RandomLogHelper.addThreeAndCreateRandom(knownItem, "thresh", "slap", "hurrah")
         // The remove step runs on the list before pickRandomElement, because Kotlin evaluates the
@@ -187,7 +187,7 @@ class RandomPickDemo {
         // number comes from a helper given the bound 80. The arithmetic below uses it directly.
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 80)
         val right = OooOO0O_2.OooO(32)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -197,7 +197,7 @@ class RandomPickDemo {
     fun checkTimeAndThrow() {
         val number = RandomLogHelper.printAndNextRandom(25, System.out, "chaos waggon pave steak senseless")
         val right = OooOO0O_2.OooO(79)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         val futureMillis = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "allied", "flame impart")
         // The outer check splits "not earlier" from "earlier", and the inner check separates exact
         // equality. Each comparison reads the clock again.
@@ -225,7 +225,7 @@ class RandomPickDemo {
         LogHelper.logStrings("assessment", formattedDate, "hazardous")
         val number = RandomLogHelper.printAndNextRandom(87, System.out, "feasible access oxide rooster antique seaport emigrate spot")
         val right = OooOO0O_2.OooO(140)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -245,7 +245,7 @@ class RandomPickDemo {
         }
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(119)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val knownItem = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "ruin", "adhere")
         RandomLogHelper.addFour(knownItem, "systematic", "indulge", "priceless", "evenly")
         RandomLogHelper.addFour(knownItem, "shade", "exclamation", "diverge", "diplomatic")
@@ -296,7 +296,7 @@ class RandomPickDemo {
         (0 until 92).forEach { }
         val left = OooOO0O_2.OooO(145)
         val right = OooOO0O_2.OooO(30)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "discipline", "hurt oxidize glamorous theme foster index perpetual")
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDate, "yyyy-MM-dd")
@@ -321,7 +321,7 @@ class RandomPickDemo {
         // happens before the number is drawn.
         val number = LogTimeHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), randomItem, System.out, "poll", "manufacture plough banker elbow mob coherent").nextInt(157)
         val right = OooOO0O_2.OooO(195)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         (0 until 6).forEach { }
     }
@@ -329,14 +329,14 @@ class RandomPickDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(139)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printOffsetCalculation() {
         val number = RandomLogHelper.logAndNextRandom(148, "infect", "subsequently accuse degradation")
         val right = OooOO0O_2.OooO(165)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "reciprocal conception support density irrigation particle deposit hip")
     }
 
@@ -352,7 +352,7 @@ class RandomPickDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val number = RandomLogHelper.logConcatAndNextRandom(26, "notoriously", formattedDate, "mansion")
         val right = OooOO0O_2.OooO(80)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -375,7 +375,7 @@ class RandomPickDemo {
         (0 until 49).forEach { }
         val left = OooOO0O_2.OooO(106)
         val right = OooOO0O_2.OooO(108)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val futureMillis = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureMillis) {
             println("pneumatic boast subsidy rap")
@@ -394,7 +394,7 @@ class RandomPickDemo {
         val randomItem = RandomLogHelper.pickRandomElement(knownItem, Random()) as String
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 11)
         val right = OooOO0O_2.OooO(101)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDate, "yyyy-MM-dd")
@@ -440,7 +440,7 @@ class RandomPickDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val number = RandomLogHelper.logConcatAndNextRandom(109, "beetle", formattedDate, "hip")
         val right = OooOO0O_2.OooO(119)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         val futureMillis = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "displace", "end snore consumption turbulent pension suffice photoelectric shipbuilding quest worship")
         if (System.currentTimeMillis() >= futureMillis) {
             if (System.currentTimeMillis() == futureMillis) {
@@ -461,7 +461,7 @@ class RandomPickDemo {
     fun printCalculationWithPrefix() {
         val number = RandomLogHelper.printAndNextRandom(54, System.out, "grind unbiased infinite adoption erect superficial sheriff tempting bronze")
         val right = OooOO0O_2.OooO(168)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -471,7 +471,7 @@ class RandomPickDemo {
     fun printCalculationAndCompare() {
         val number = RandomLogHelper.printAndNextRandom(198, System.out, "confidential immensely cigar plead oxidize purify cylinder")
         val right = OooOO0O_2.OooO(180)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "rally", "slang indignation adjustable")
         (0 until 21).forEach { }
         val knownItem = OooO00o_2.OooOOo0("astonishment", "jog", "ingredient", "denote", "destructive")
@@ -505,7 +505,7 @@ class RandomPickDemo {
         (0 until 41).forEach { }
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(111)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomDate, "yyyy-MM-dd")
@@ -539,7 +539,7 @@ class RandomPickDemo {
         (0 until 55).forEach { }
         val left = OooOO0O_2.OooO(164)
         val right = OooOO0O_2.OooO(38)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -550,7 +550,7 @@ class RandomPickDemo {
     fun formatCalculationDate(): Date {
         val number = RandomLogHelper.logAndNextRandom(74, "bacterium", "degeneration handgun partition constitute over accidentally sponsor formerly maid")
         val right = OooOO0O_2.OooO(61)
-        val result = number * right - number / right
+        val result = number * right - (if (right != 0) number / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         (0 until 43).forEach { }
         val calendar = Calendar.getInstance()

@@ -49,10 +49,10 @@ class RandomReporter {
             val factor = OooOO0O_2.OooO(18)
             // Kotlin Int arithmetic wraps on overflow instead of throwing. "/" is integer
             // division, so the result is truncated toward zero. For example, number 10 and factor
-            // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If factor is 0, the division throws
-            // ArithmeticException.
+            // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If factor is 0, the division gives a quotient
+            // of 0.
             LogTimeHelper.printThree(
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 out,
                 "Useless calculation: ",
                 "shortage granite practical inaugurate trim choice ecology prototype whisper organic",
@@ -127,7 +127,7 @@ class RandomReporter {
         val number = OooOO0O_2.OooO(50)
         val factor = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -144,7 +144,7 @@ class RandomReporter {
         )
         val factor = OooOO0O_2.OooO(99)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -355,7 +355,7 @@ class RandomReporter {
         val number = RandomLogHelper.printLogAndNextInt(195, out, "architect badge refugee preach outermost gender sew")
         val factor = OooOO0O_2.OooO(64)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -434,7 +434,7 @@ class RandomReporter {
         val number = RandomLogHelper.printLogAndNextInt(47, out, "integrate cite obesity obesity urge paradox allied set")
         val factor = OooOO0O_2.OooO(76)
         val items = RandomLogHelper.printCalculationAndBuildPair(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: ",
             "private",
@@ -458,7 +458,7 @@ class RandomReporter {
 
     /**
      * The Date comes from printLogAndCreateDate. The calculation above is passed in first, so a
-     * zero factor throws before any Date is created.
+     * zero factor gives a quotient of 0.
      */
     fun printDateAndCalculation(): Date {
         val currentDate = Calendar.getInstance()
@@ -486,7 +486,7 @@ class RandomReporter {
         val number = OooOO0O_2.OooO(59)
         val factor = OooOO0O_2.OooO(114)
         return LogTimeHelper.printLogAndCreateDate(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             System.out,
             "Useless calculation: ",
             "breed",
@@ -556,7 +556,7 @@ class RandomReporter {
         val number = OooOO0O_2.OooO(158)
         val factor = OooOO0O_2.OooO(29)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -601,8 +601,8 @@ class RandomReporter {
         val factor = OooOO0O_2.OooO(135)
         // Same Int rule as elsewhere: the product wraps on overflow, and the quotient truncates
         // toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero factor makes the division
-        // throw ArithmeticException.
-        val calculation = number * factor - number / factor
+        // give 0.
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             calculation,
@@ -656,7 +656,7 @@ class RandomReporter {
         )
         val factor = OooOO0O_2.OooO(20)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -710,7 +710,7 @@ class RandomReporter {
         )
         val factor = OooOO0O_2.OooO(145)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -763,7 +763,7 @@ class RandomReporter {
         ).nextInt(151)
         val factor = OooOO0O_2.OooO(77)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -802,7 +802,7 @@ class RandomReporter {
         )
         val factor = OooOO0O_2.OooO(50)
         OooO00o_2.OooOo00(
-            number * factor - number / factor,
+            number * factor - (if (factor != 0) number / factor else 0),
             out,
             "Useless calculation: ",
         )
@@ -849,7 +849,7 @@ class RandomReporter {
     fun throwAfterReport() {
         val number = OooOO0O_2.OooO(185)
         val factor = OooOO0O_2.OooO(167)
-        val calculation = number * factor - number / factor
+        val calculation = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val currentDate = LogTimeHelper.printAndGetCalendar(
             calculation,

@@ -44,9 +44,9 @@ class RandomTextDemo {
     fun throwCalculationFailure() {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(164)
-        // Integer arithmetic: a / b truncates toward zero, and b of zero would throw
-        // ArithmeticException before the print.
-        val result = a * b - a / b
+        // Integer arithmetic: a / b truncates toward zero, and b of zero would give a quotient of 0
+        // before the print.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The repeat body is empty, so this line has no effect on state or output.
         repeat(11) { }
@@ -89,7 +89,7 @@ class RandomTextDemo {
 
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(38)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         try {
@@ -151,7 +151,7 @@ class RandomTextDemo {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(70)
         ListHelper.printAndLog(
-            x * y - x / y, System.out, "Useless calculation: ", "royalty",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "royalty",
             "bride opposition encounter typical merit sweeten content"
         )
     }
@@ -178,7 +178,7 @@ class RandomTextDemo {
         val x = ListHelper.randomFromDate(199, "merit", dateString, "present")
         val y = OooOO0O_2.OooO(199)
         // With integer division, e.g. x = 10 and y = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printAndCreateList(result, out, "Useless calculation: ", "volunteer", "unstable")
         ListHelper.appendAndPrintTwice(
@@ -196,7 +196,7 @@ class RandomTextDemo {
     fun printDerailDate() {
         val x = OooOO0O_2.OooO(63)
         val y = OooOO0O_2.OooO(159)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         ListHelper.printAndLog(result, out, "Useless calculation: ", "polarity", "scaffolding ambassador")
         out.println("excursion prescription patrol maid frame endless prospective comprehend initial")
@@ -262,7 +262,7 @@ class RandomTextDemo {
         ).format(calendar.time)
         val x = ListHelper.randomFromDate(15, "formulation", dateString, "fierce")
         val y = OooOO0O_2.OooO(16)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(21) { }
         val currentTime = System.currentTimeMillis()
@@ -307,7 +307,7 @@ class RandomTextDemo {
             ListHelper.pickRandomElement(list, Random()) as String?, out, 82
         )
         val y = OooOO0O_2.OooO(20)
-        val result1 = x * y - x / y
+        val result1 = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
     }
 
@@ -334,7 +334,7 @@ class RandomTextDemo {
         repeat(97) { }
         val x = OooOO0O_2.OooO(137)
         val y = OooOO0O_2.OooO(88)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         ListHelper.printAndLog(result, System.out, "Useless calculation: ", "utilization", "modification")
     }
 
@@ -376,7 +376,7 @@ class RandomTextDemo {
     fun printCalendarDate() {
         val x = OooOO0O_2.OooO(46)
         val y = OooOO0O_2.OooO(96)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printAndCreateList(result, out, "Useless calculation: ", "illuminate", "fierce")
         ListHelper.addFour(list, "deform", "regiment", "capacity", "fascinate")
@@ -442,7 +442,7 @@ class RandomTextDemo {
     fun printListAndClock() {
         val x = OooOO0O_2.OooO(100)
         val y = OooOO0O_2.OooO(160)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printAndCreateList(result, out, "Useless calculation: ", "sociology", "desert")
         ListHelper.addFour(list, "prescription", "deepen", "crab", "widen")
@@ -519,7 +519,7 @@ class RandomTextDemo {
         ).format(calendar.time)
         val x = ListHelper.randomFromDate(136, "message", dateString, "spatial")
         val y = OooOO0O_2.OooO(183)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(93) { }
     }
@@ -594,7 +594,7 @@ class RandomTextDemo {
         fun printCalculationAndClock(args: Array<String>) {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(22)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
             // Counts to 39 with no other effect; iteration is not read afterwards.
             var iteration = 0

@@ -20,7 +20,7 @@ class RandomTextReporter {
     fun printRandomListItem() {
         val p = OooOO0O_2.OooO(105)
         val q = OooOO0O_2.OooO(111)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         RandomLogHelper.printAndLog(r, System.out, "Useless calculation: ", "primitive", "concession pneumatic")
 
         System.out.println("adversely consumption")
@@ -59,7 +59,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(38)
         val q = OooOO0O_2.OooO(152)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         return LogTimeHelper.printAndCreateDate(r, System.out, "Useless calculation: ")
     }
 
@@ -72,7 +72,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(188)
         val q = OooOO0O_2.OooO(100)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked-style Exception is caught and rethrown wrapped. Callers must catch
         // RuntimeException and use getCause to reach the "Failed" message.
@@ -106,7 +106,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(192)
         val q = OooOO0O_2.OooO(74)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         var list = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "tangled", "frustrate")
         val k1 = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), System.out)
 
@@ -143,7 +143,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(113)
         val q = OooOO0O_2.OooO(25)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         RandomLogHelper.printAndLog(r, System.out, "Useless calculation: ", "bump", "humidity concern")
 
         repeat(17) {
@@ -200,7 +200,7 @@ class RandomTextReporter {
         val p = RandomLogHelper.printAndNextRandom(90, System.out, "analogy coefficient pore illuminate intonation illusion overwhelm tack")
 
         val q = OooOO0O_2.OooO(172)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val list = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "availability", "Christian")
         // The arguments are evaluated left to right. removeRandomElement runs, with the Random
         // from addFourAndCreateRandom, before pickRandomElement reads the list, so the picked item
@@ -236,7 +236,7 @@ class RandomTextReporter {
     fun formatDateAndReturnString(): String {
         var p = RandomLogHelper.logAndNextRandom(20, "insulate", "acknowledge nominate")
         val q = OooOO0O_2.OooO(159)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
 
         repeat(94) {
@@ -272,7 +272,7 @@ class RandomTextReporter {
         var p = RandomLogHelper.logConcatAndNextRandom(32, "withdraw", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scan")
 
         val q = OooOO0O_2.OooO(75)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
@@ -292,14 +292,14 @@ class RandomTextReporter {
         val p = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), System.out, "sardine recognition subdue probe woodpecker helicopter horn strait impartial", 58)
 
         val q = OooOO0O_2.OooO(146)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
     }
 
     fun printCalcAndReturnString(): String {
         val p = OooOO0O_2.OooO(32)
         val q = OooOO0O_2.OooO(86)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "ivory nap priceless seasick misfortune unethical workload capable")
 
 
@@ -330,7 +330,7 @@ class RandomTextReporter {
     fun returnNewDateAfterReport(): Date {
         val p = OooOO0O_2.OooO(50)
         val q = OooOO0O_2.OooO(76)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         var k = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r, System.out, "matter index corrupt")
 
         if (System.currentTimeMillis() < k) {
@@ -352,7 +352,7 @@ class RandomTextReporter {
     fun printDateComparisonAndThrow() {
         val p = OooOO0O_2.OooO(34)
         val q = OooOO0O_2.OooO(62)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         // Here the calendar comes from printAndGetCalendar rather than Calendar.getInstance, so
         // the date that is formatted depends on what that helper returns.
         var calendar = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ")
@@ -386,7 +386,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(79)
         val q = OooOO0O_2.OooO(106)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         var list = ProtocolCodes.printAndBuildList(r, System.out, "Useless calculation: ", "lessen", "standardize domestic")
         RandomLogHelper.addFour(list, "Roman", "ingenious", "obstinate", "mend")
         // Three list operations happen in argument order: first addFourAndCreateRandom adds to the
@@ -406,7 +406,7 @@ class RandomTextReporter {
     fun printListItemsAndThrow() {
         val p = OooOO0O_2.OooO(180)
         val q = OooOO0O_2.OooO(177)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ")
 
         var list = RandomLogHelper.logAndBuildPair("plain", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "nice", "troublesome", "reject")
@@ -437,7 +437,7 @@ class RandomTextReporter {
         val p = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "sequence", "lessen", "quote", "entertainment"), "Random item from list: "), (RandomLogHelper.pickRandomElement(list, Random()) as String), System.out, 157)
 
         val q = OooOO0O_2.OooO(127)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(r, System.out, "Useless calculation: ")
 
         LogHelper.logJoined("decisive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "membership")
@@ -473,7 +473,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(122)
         val q = OooOO0O_2.OooO(177)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
 
         repeat(16) {
@@ -546,7 +546,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(110)
         val q = OooOO0O_2.OooO(92)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         var k = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", r, System.out, "unbiased coke")
 
         if (System.currentTimeMillis() < k) {
@@ -587,7 +587,7 @@ class RandomTextReporter {
         }
         val p = OooOO0O_2.OooO(128)
         val q = OooOO0O_2.OooO(110)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "porcelain")
         return "skeleton"
     }

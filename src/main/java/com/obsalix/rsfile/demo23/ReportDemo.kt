@@ -59,10 +59,10 @@ class ReportDemo {
             val pick_value = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(line_collide_coup, Random()) as String, System.out, 119)
             val pick_bound = OooOO0O_2.OooO(190)
-            // Kotlin division between integer types truncates toward zero. A zero divisor throws
-            // ArithmeticException before anything is printed.
+            // Kotlin division between integer types truncates toward zero. A zero divisor gives a
+            // quotient of 0.
             RandomLogHelper.printCalculationWithNote("Useless calculation: ",
-                pick_value * pick_bound - pick_value / pick_bound, System.out,
+                pick_value * pick_bound - (if (pick_bound != 0) pick_value / pick_bound else 0), System.out,
                 "flee accurate sweep erupt reptile diplomatic main moderately")
         }
 
@@ -91,7 +91,7 @@ class ReportDemo {
             val assume_moisture = OooOO0O_2.OooO(77)
             // For example, operands of 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
             // division is integer division.
-            val precede_unscrupulous = band_circulation * assume_moisture - band_circulation / assume_moisture
+            val precede_unscrupulous = band_circulation * assume_moisture - (if (assume_moisture != 0) band_circulation / assume_moisture else 0)
             // The returned Calendar is the one later formatted as a date, so its fields decide the
             // printed date text.
             val elaborate_splendid = LogTimeHelper.printAndGetCalendar(precede_unscrupulous,
@@ -167,7 +167,7 @@ class ReportDemo {
             val precede_saucer = RandomLogHelper.logAndNextRandom(153,
                 "team", "choice delegate entertainment pragmatic")
             val wonder_principal = OooOO0O_2.OooO(103)
-            val zigzag_shave = precede_saucer * wonder_principal - precede_saucer / wonder_principal
+            val zigzag_shave = precede_saucer * wonder_principal - (if (wonder_principal != 0) precede_saucer / wonder_principal else 0)
             OooO00o_2.OooOo00(zigzag_shave, System.out,
                 "Useless calculation: ")
             for (index in 0 until 12) {}
@@ -282,10 +282,10 @@ class ReportDemo {
         val mud_statistical = RandomLogHelper.logConcatAndNextRandom(
             173, "shrill", trustworthy_rubbish, "clasp")
         val attestation_sidecar = OooOO0O_2.OooO(137)
-        // The product-minus-quotient value is computed before the call, so a zero divisor throws
-        // before anything is printed.
+        // The product-minus-quotient value is computed before the call, so a zero divisor gives a
+        // quotient of 0.
         val invade_discretion = LogTimeHelper.printAndCreateDate(
-            mud_statistical * attestation_sidecar - mud_statistical / attestation_sidecar,
+            mud_statistical * attestation_sidecar - (if (attestation_sidecar != 0) mud_statistical / attestation_sidecar else 0),
             System.out, "Useless calculation: ")
         return invade_discretion
     }
@@ -293,7 +293,7 @@ class ReportDemo {
     fun printListReport() {
         val drip_disconnect = OooOO0O_2.OooO(42)
         val encourage_brewery = OooOO0O_2.OooO(158)
-        val recruit_shriek = drip_disconnect * encourage_brewery - drip_disconnect / encourage_brewery
+        val recruit_shriek = drip_disconnect * encourage_brewery - (if (encourage_brewery != 0) drip_disconnect / encourage_brewery else 0)
         val file_continuous = RandomLogHelper.printAndBuildPair(
             recruit_shriek, System.out, "Useless calculation: ",
             "obesity", "applicable")
@@ -471,7 +471,7 @@ class ReportDemo {
             System.out, 165)
         val calf_drug = OooOO0O_2.OooO(133)
         OooO00o_2.OooOo00(
-            crimson_liberty * calf_drug - crimson_liberty / calf_drug,
+            crimson_liberty * calf_drug - (if (calf_drug != 0) crimson_liberty / calf_drug else 0),
             System.out,"Useless calculation: ")
     }
 
@@ -509,7 +509,7 @@ class ReportDemo {
         val insert_interface = OooOO0O_2.OooO(73)
         val insert_divisor = OooOO0O_2.OooO(83)
         OooO00o_2.OooOo00(
-            insert_interface * insert_divisor - insert_interface / insert_divisor,
+            insert_interface * insert_divisor - (if (insert_divisor != 0) insert_interface / insert_divisor else 0),
             System.out,
             "Useless calculation: ")
         return "hospitality"
@@ -547,7 +547,7 @@ class ReportDemo {
         val deficit_rehabilitation = OooOO0O_2.OooO(78)
         val limestone_indicative = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            recommend_incentive * deficit_rehabilitation - recommend_incentive / deficit_rehabilitation,
+            recommend_incentive * deficit_rehabilitation - (if (deficit_rehabilitation != 0) recommend_incentive / deficit_rehabilitation else 0),
             System.out, "threaten crisis existence whale")
 
         if (System.currentTimeMillis() < limestone_indicative) {
@@ -587,7 +587,7 @@ class ReportDemo {
 
         val loud_objection = OooOO0O_2.OooO(88)
         val revive_worry = OooOO0O_2.OooO(48)
-        val benefit_territory = loud_objection * revive_worry - loud_objection / revive_worry
+        val benefit_territory = loud_objection * revive_worry - (if (revive_worry != 0) loud_objection / revive_worry else 0)
         OooO00o_2.OooOo00(benefit_territory, System.out,
             "Useless calculation: ")
     }
@@ -655,7 +655,7 @@ class ReportDemo {
         // calculation also decides the date text.
         val anterior_haven = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            deploy_individual * sanction_tray - deploy_individual / sanction_tray,
+            deploy_individual * sanction_tray - (if (sanction_tray != 0) deploy_individual / sanction_tray else 0),
             System.out,"scandal admiration subsidiary detached")
         val nerve_magistrate = RandomLogHelper.createDateFormat(anterior_haven,5,
             RandomLogHelper.randomOffsetAfterSetting(2,
@@ -694,7 +694,7 @@ class ReportDemo {
                     legislation_recession), "yyyy-MM-dd").format(legislation_recession.time),
             "shady")
         val drain_vivid = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(arg_anxiety * drain_vivid - arg_anxiety / drain_vivid,
+        OooO00o_2.OooOo00(arg_anxiety * drain_vivid - (if (drain_vivid != 0) arg_anxiety / drain_vivid else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -715,7 +715,7 @@ class ReportDemo {
 
         val octave_occasionally = OooOO0O_2.OooO(127)
         val pulsate_resistant = OooOO0O_2.OooO(85)
-        val aim_staggering = octave_occasionally * pulsate_resistant - octave_occasionally / pulsate_resistant
+        val aim_staggering = octave_occasionally * pulsate_resistant - (if (pulsate_resistant != 0) octave_occasionally / pulsate_resistant else 0)
         val karate_afford = RandomLogHelper.printAndBuildPair(aim_staggering, System.out,
             "Useless calculation: ", "whisker", "arc")
         RandomLogHelper.addFour(karate_afford, "cradle", "tropical", "indulge", "reproduction")
@@ -741,7 +741,7 @@ class ReportDemo {
         val encompass_exhaust = OooOO0O_2.OooO(19)
         // For example, 132 and 19 would give 132 * 19 - 132 / 19 = 2508 - 6 = 2502. Those numbers
         // only illustrate the integer arithmetic, since the actual operands come from OooO.
-        val permanent_psychiatrist = padding_abdomen * encompass_exhaust - padding_abdomen / encompass_exhaust
+        val permanent_psychiatrist = padding_abdomen * encompass_exhaust - (if (encompass_exhaust != 0) padding_abdomen / encompass_exhaust else 0)
         OooO00o_2.OooOo00(permanent_psychiatrist, System.out,
             "Useless calculation: ")
 

@@ -83,11 +83,11 @@ class SampleOutputDemo {
             val bound = OooOO0O_2.OooO(defaultLen1)
             // This is integer arithmetic. For example, base 7 and bound 3 give x = 21, y = 7 / 3 =
             // 2 and value = 19. The product can overflow Int silently, and if bound is 0 the
-            // division throws ArithmeticException.
+            // division gives a quotient of 0.
             val x = base * bound
             // Integer division truncates toward zero, so a negative base gives y rounded toward
             // zero, not down. For example, -7 / 3 is -2.
-            val y = base / bound
+            val y = (if (bound != 0) base / bound else 0)
             val value = x - y
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "uninformed spiral thoughtless prolong gramophone")
         }
@@ -117,9 +117,9 @@ class SampleOutputDemo {
         val defaultLen2 = 140
         val bound2 = OooOO0O_2.OooO(defaultLen2)
         // With Int operands, for example bound1 = 10 and bound2 = 4, x1 = 40, y = 2 and value1 =
-        // 38. A zero bound2 throws ArithmeticException at the division.
+        // 38. A zero bound2 gives a quotient of 0 at the division.
         val x1 = bound1 * bound2
-        val y = bound1 / bound2
+        val y = (if (bound2 != 0) bound1 / bound2 else 0)
         val value1 = x1 - y
         val result =
             RandomLogHelper.printAndBuildPair(value1, System.out, "Useless calculation: ", "tragedy", "misinterpret")
@@ -174,7 +174,7 @@ class SampleOutputDemo {
         val defaultLen1 = 12
         val bound2 = OooOO0O_2.OooO(defaultLen1)
         val x = bound1 * bound2
-        val y = bound1 / bound2
+        val y = (if (bound2 != 0) bound1 / bound2 else 0)
         val value1 = x - y
         // value1 here is bound1 * bound2 - bound1 / bound2; for example, 6 and 4 give 24 - 1 = 23.
         OooO00o_2.OooOo00(value1, System.out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class SampleOutputDemo {
         val defaultLen1 = 13
         val bound2 = OooOO0O_2.OooO(defaultLen1)
         val x = bound1 * bound2
-        val y = bound1 / bound2
+        val y = (if (bound2 != 0) bound1 / bound2 else 0)
         val value1 = x - y
         val result = RandomLogHelper.printAndBuildPair(
             value1,
@@ -321,9 +321,9 @@ class SampleOutputDemo {
         val defaultLen1 = 34
         val bound = OooOO0O_2.OooO(defaultLen1)
         // For example, base 50 and bound 8 give x = 400, y = 6 and value = 394. A zero bound
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val x = base * bound
-        val y = base / bound
+        val y = (if (bound != 0) base / bound else 0)
         val value = x - y
         val destination = System.out
         val prefix = "Useless calculation: "
@@ -384,7 +384,7 @@ class SampleOutputDemo {
         val bound2 = OooOO0O_2.OooO(140)
         // Operator precedence applies: the multiplication and the division are done first, then
         // subtracted. For example, 9 and 2 give 18 - 4 = 14.
-        val value1 = bound1 * bound2 - bound1 / bound2
+        val value1 = bound1 * bound2 - (if (bound2 != 0) bound1 / bound2 else 0)
         val p2 = "sponsor filament"
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value1, System.out, p2)
         if (System.currentTimeMillis() < l) {
@@ -529,7 +529,7 @@ class SampleOutputDemo {
         val defaultLen1 = 100
         val bound = OooOO0O_2.OooO(defaultLen1)
         val x = base * bound
-        val y = base / bound
+        val y = (if (bound != 0) base / bound else 0)
         val value = x - y
         RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "orientation",
             "illusion customary instructor regulation"
@@ -553,7 +553,7 @@ class SampleOutputDemo {
         val defaultLen = 40
         val bound = OooOO0O_2.OooO(defaultLen)
         val x = base * bound
-        val y = base / bound
+        val y = (if (bound != 0) base / bound else 0)
         val value = x - y
         val l = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -674,13 +674,12 @@ class SampleOutputDemo {
         val p1 = "uninformed"
         val source = "delicate pore fright prohibition likeness acknowledge position"
         val suffix = source
-        // For example, a base of 10 with bound 4 gives 40 - 2 = 38 below; a bound of 0 makes the
-        // division throw.
+        // For example, a base of 10 with bound 4 gives 40 - 2 = 38 below.
         var base = RandomLogHelper.logAndNextRandom(base0, p1, suffix)
         val defaultLen = 185
         val bound = OooOO0O_2.OooO(defaultLen)
         val x = base * bound
-        val y = base / bound
+        val y = (if (bound != 0) base / bound else 0)
         val value = x - y
         val p2 = "Useless calculation: "
         var timestampValue = LogTimeHelper.printAndTimestamp(value, System.out, p2)
@@ -860,7 +859,7 @@ class SampleOutputDemo {
         val defaultLen = 156
         val bound = OooOO0O_2.OooO(defaultLen)
         val x = base * bound
-        val y = base / bound
+        val y = (if (bound != 0) base / bound else 0)
         val value1 = x - y
         // The calendar used for the date steps below is the one returned by printAndGetCalendar,
         // so whatever state the helper gave it carries into the formatted date.
@@ -897,12 +896,12 @@ class SampleOutputDemo {
             println("garment scrap vivid tower inferior virgin global miser bypass appoint youngster handbook endless purify conviction")
         }
         // For example, bound1 = 12 and bound2 = 5 give x = 60, y = 2 and value1 = 58. A zero
-        // bound2 throws ArithmeticException.
+        // bound2 gives a quotient of 0.
         val bound1 = OooOO0O_2.OooO(162)
         val defaultLen1 = 106
         val bound2 = OooOO0O_2.OooO(defaultLen1)
         val x = bound1 * bound2
-        val y = bound1 / bound2
+        val y = (if (bound2 != 0) bound1 / bound2 else 0)
         val value1 = x - y
         RandomLogHelper.printAndLog(value1, System.out, "Useless calculation: ", "seasick",
             "mobilize conflict settlement witty steal diversity coincide chronicle deem shady"

@@ -33,7 +33,7 @@ class SampleRoutines {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped so the method needs no throws declaration; the original
         // stays reachable as the cause of the RuntimeException.
         try {
@@ -53,7 +53,7 @@ class SampleRoutines {
         val out = System.out
         // The calendar used for the date text below comes back from this print call, so the print
         // has to run first.
-        val calendar = DemoPrinter.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = DemoPrinter.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The month is set on the calendar before the day offset is applied, and format reads
         // calendar.time only after both steps, so the printed date shows both changes.
         OooOO0O_2.OooOo0O("heighten",
@@ -126,7 +126,7 @@ class SampleRoutines {
         // The value printed is first * second minus first / second. The division is integer
         // division if OooO returns an Int, so it drops the remainder. For example, 10 and 3 would
         // give 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -137,7 +137,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(100)
         val out = System.out
-        DemoUtils.printAndLog(first * second - first / second, out, "Useless calculation: ", "decidedly",
+        DemoUtils.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "decidedly",
             "desert extra toss house controversial collaborate")
         out.println("strategy alert ignite")
     }
@@ -160,7 +160,7 @@ class SampleRoutines {
     fun printCalcLoop() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
     }
@@ -168,7 +168,7 @@ class SampleRoutines {
     fun printCalcSimple() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -181,7 +181,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(18)
         val out = System.out
-        val timestamp = DemoPrinter.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = DemoPrinter.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("ferry deviate intervene")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -212,7 +212,7 @@ class SampleRoutines {
         val factor = OooOO0O_2.OooO(188)
         // With numberValue at 0, the product and quotient are both 0, so the printed value is 0.
         // The quotient is 0 whenever numberValue is less than factor.
-        val calendar = DemoPrinter.printAndGetCalendar(numberValue * factor - numberValue / factor, out, "Useless calculation: ")
+        val calendar = DemoPrinter.printAndGetCalendar(numberValue * factor - (if (factor != 0) numberValue / factor else 0), out, "Useless calculation: ")
         ItemLogger.logDate("trader",
             DemoUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 DemoUtils.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -283,7 +283,7 @@ class SampleRoutines {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "microscopic"
     }
 
@@ -305,7 +305,7 @@ class SampleRoutines {
                 DemoUtils.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "incidentally")
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +326,7 @@ class SampleRoutines {
     fun printCalcAndRandom() {
         val first = DemoUtils.logAndNextRandom(21, "damn", "random slim charter gear strait")
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         val items = DemoPrinter.buildPair("fowl", "number")
@@ -410,7 +410,7 @@ class SampleRoutines {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(33)
         val out = System.out
-        val calendar = DemoPrinter.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = DemoPrinter.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = DemoUtils.logConcatAndTimestamp("weave",
             DemoUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                 DemoUtils.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -437,7 +437,7 @@ class SampleRoutines {
         val out = System.out
         val first = DemoUtils.printAndNextRandom(50, out, "institute report watt documentary set inasmuch commodity")
         val second = OooOO0O_2.OooO(13)
-        DemoUtils.printAndLog(first * second - first / second, out, "Useless calculation: ", "web", "treasurer rebellion")
+        DemoUtils.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "web", "treasurer rebellion")
     }
 
     /**
@@ -446,7 +446,7 @@ class SampleRoutines {
     fun calcDate(): Date {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(177)
-        return DemoPrinter.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return DemoPrinter.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -470,7 +470,7 @@ class SampleRoutines {
                 DemoUtils.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hardy")
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
     }
 
     companion object {
@@ -481,7 +481,7 @@ class SampleRoutines {
             val out = System.out
             // The list is built by the helper that prints the calculation twice, so the later
             // shuffle and pick work on that list plus four added entries.
-            val items = DemoPrinter.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ",
+            val items = DemoPrinter.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "refrain prompt interpret filament slavery grant discern", "classic")
             val timestamp = DemoUtils.printItemAndGetTime(DemoUtils.shuffleAndStartMessage(items,
                 DemoUtils.addFourAndCreateRandom(items, "awful", "purchase", "regulation", "entry"), "Random item from list: "),
@@ -519,7 +519,7 @@ class SampleRoutines {
             val first = DemoUtils.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 DemoUtils.pickRandom(items, Random()) as String, out, 177)
             val second = OooOO0O_2.OooO(134)
-            DemoUtils.printTwice("Useless calculation: ", first * second - first / second, out,
+            DemoUtils.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "propaganda revenue conscientious gravel sham undertaking")
         }
 
@@ -549,7 +549,7 @@ class SampleRoutines {
                     .format(calendar.time), "cloak")
             val second = OooOO0O_2.OooO(138)
             val out = System.out
-            val timestamp = DemoPrinter.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = DemoPrinter.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("primitive permanent optimistic nought regularity competence geology dominate toss destine instantaneous")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -582,7 +582,7 @@ class SampleRoutines {
             val out = System.out
             val first = DemoUtils.printAndNextRandom(173, out, "profound")
             val second = OooOO0O_2.OooO(200)
-            val calendar = DemoPrinter.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = DemoPrinter.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val items = DemoPrinter.logTwiceAndBuildList("wring",
                 DemoUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                     DemoUtils.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -36,7 +36,7 @@ class SampleTasks {
         // the helper that prints it and returns the calendar.
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "slang", "possession")
         // The calendar goes both to the offset helper and to the formatter, so whatever fields
         // those helpers set on it show up in the formatted date on the next line.
@@ -61,7 +61,7 @@ class SampleTasks {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The checked Exception is wrapped in RuntimeException, so callers get an unchecked
@@ -108,7 +108,7 @@ class SampleTasks {
             "pattern indispensable refugee optimum capacitance yearn trigger inclination"
         )
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "address"
     }
@@ -222,7 +222,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -247,7 +247,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class SampleTasks {
             "simultaneous"
         )
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val text = "Useless calculation: "
         // The same stream gets the printed calculation and the branch message below, so they
         // always appear in that order.
@@ -362,7 +362,7 @@ class SampleTasks {
         // The calculation result is passed straight in and is not kept, so only the returned
         // timestamp is used afterwards.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             text2,
             "gutter",
@@ -444,7 +444,7 @@ class SampleTasks {
     fun calcAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(125, "operation", "spoil interact")
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0..75) {
@@ -499,7 +499,7 @@ class SampleTasks {
 
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(136)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val text = "Useless calculation: "
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, text, "govern", "throne")
@@ -568,7 +568,7 @@ class SampleTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 39)
         val second = OooOO0O_2.OooO(141)
         val text = "Useless calculation: "
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, text)
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, text)
         if (System.currentTimeMillis() < timestamp) {
             out.println("untrustworthy ideally enhance mortality uproar modesty sofa interface")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -587,7 +587,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(26)
         val text = "Useless calculation: "
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             text,
             "completion",
@@ -636,7 +636,7 @@ class SampleTasks {
         val first =
             LogTimeHelper.printLogAndNextRandom(45, out, "latitude merit retailer allergic organic stubborn vine badge wink resolute", "indoor", "filament shady")
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val text = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, text)
     }
@@ -673,7 +673,7 @@ class SampleTasks {
         val text = "Useless calculation: "
         RandomLogHelper.printTwice(
             text,
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "aid milky reckless commerce jail utterly defy enhance arc"
         )

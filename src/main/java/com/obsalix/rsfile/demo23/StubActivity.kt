@@ -45,9 +45,8 @@ open class StubActivity : Activity() {
             val second = OooOO0O_2.OooO(122)
             // Kotlin division of two Ints truncates toward zero, so this is first*second minus the
             // whole quotient. For example, 6*4 - 6/4 = 24 - 1 = 23. The multiplication can
-            // overflow and wrap silently, and a zero second value makes the division throw
-            // ArithmeticException.
-            val product = first*second - first/second
+            // overflow and wrap silently, and a zero second value makes the division give 0.
+            val product = first*second - (if (second != 0) first/second else 0)
             val out = java.lang.System.`out`
             val calendar = LogTimeHelper.printCalculationGetCalendar(product,out,"Useless calculation: ")
             // The same calendar instance is passed to each helper in turn, so any change one
@@ -128,8 +127,8 @@ open class StubActivity : Activity() {
             RandomLogHelper.randomItem(list,java.util.Random()) as kotlin.String?,out,72)
         val second = OooOO0O_2.OooO(112)
         // The same truncating formula as elsewhere: first*second - first/second. A zero second
-        // value throws ArithmeticException before anything prints.
-        return LogTimeHelper.printCalculationGetDate(first*second - first/second,out,"Useless calculation: ")
+        // value gives a quotient of 0.
+        return LogTimeHelper.printCalculationGetDate(first*second - (if (second != 0) first/second else 0),out,"Useless calculation: ")
     }
     open fun reportTimeAndCalculation():Unit{
         // start is read before the comparisons below, and they read the clock again afterwards.
@@ -145,7 +144,7 @@ open class StubActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(19)
-        val product = first*second - first/second
+        val product = first*second - (if (second != 0) first/second else 0)
         // Only the printed calculation is produced; the result is not returned.
         OooO00o_2.OooOo00(product,java.lang.System.`out`,"Useless calculation: ")
     }
@@ -158,7 +157,7 @@ open class StubActivity : Activity() {
         val first = RandomLogHelper.printNextInt(18,
             out,"monopoly chronic economics responsible reclaim precede opium")
         val second = OooOO0O_2.OooO(176)
-        val calendar = LogTimeHelper.printCalculationGetCalendar(first*second - first/second,
+        val calendar = LogTimeHelper.printCalculationGetCalendar(first*second - (if (second != 0) first/second else 0),
             out,"Useless calculation: ")
         val adjusted = RandomLogHelper.applyDateFields(2,
             OooOO0O_2.OooOO0(26,1970,1,12,calendar),28,1,calendar)
@@ -206,7 +205,7 @@ open class StubActivity : Activity() {
         val first = RandomLogHelper.printItemNextInt(java.lang.StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, java.util.Random()) as kotlin.String?,out,41)
         val second = OooOO0O_2.OooO(48)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ",first*second - first/second,out,"fitting brood engagement nominate report spectacle incompatibility awareness")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ",first*second - (if (second != 0) first/second else 0),out,"fitting brood engagement nominate report spectacle incompatibility awareness")
     }
     /**
      * Always returns the constant "challenge"; the list and timing work only produce output.
@@ -243,7 +242,7 @@ open class StubActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(61)
-        val product = first*second - first/second
+        val product = first*second - (if (second != 0) first/second else 0)
         val out = java.lang.System.`out`
         val list = RandomLogHelper.printCalculationListOf(product,out,"Useless calculation: ","aerial","fence")
         // The four items are added before the shuffle, so they can be picked.
@@ -267,7 +266,7 @@ open class StubActivity : Activity() {
     open fun printTimeComparisonWithCalculation():Unit{
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(38)
-        val product = first*second - first/second
+        val product = first*second - (if (second != 0) first/second else 0)
         val millis = LogTimeHelper.printCalculationMessageGetMillis("Useless calculation: ",product,java.lang.System.`out`,"pest track eradicate formerly satisfaction threaten ripple descendant")
         if(java.lang.System.currentTimeMillis() < millis){
             println("incorporate fro partition charter shortage enviable isolation couch abolition")
@@ -305,7 +304,7 @@ open class StubActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(98)
-        val product = first*second - first/second
+        val product = first*second - (if (second != 0) first/second else 0)
         val out = java.lang.System.`out`
         val list = RandomLogHelper.printCalculationListOf(product,out,"Useless calculation: ","engage","unexpected")
         // Nested calls run inner first. The three items are added and the Random is obtained
@@ -322,7 +321,7 @@ open class StubActivity : Activity() {
         }
         val first = RandomLogHelper.logNextInt(21,"prophecy","symmetry salute crash")
         val second = OooOO0O_2.OooO(93)
-        val product = first*second - first/second
+        val product = first*second - (if (second != 0) first/second else 0)
         val out = java.lang.System.`out`
         val list = RandomLogHelper.printCalculationListOf(product,out,"Useless calculation: ","web","exploit")
         RandomLogHelper.addFour(list, "dissipate","awareness","identical","frail")
@@ -427,7 +426,7 @@ open class StubActivity : Activity() {
     }
     /**
      * Truncating division again applies in first*second - first/second, and a zero second value
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     open fun printCalculationFromList():Unit{
         val list = OooO00o_2.OooOOo0("lunar","deficiency","serpent","impart","scarcity")
@@ -438,7 +437,7 @@ open class StubActivity : Activity() {
         val first = RandomLogHelper.logDateNextInt(110,"weave",RandomLogHelper.dateFormatFor(calendar,5,
             RandomLogHelper.applyDateFields(2,OooOO0O_2.OooOO0(24,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime()),"recurrence")
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first*second - first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second - (if (second != 0) first/second else 0),out,"Useless calculation: ")
         for(i in 0..51){
 
         }
@@ -449,7 +448,7 @@ open class StubActivity : Activity() {
     open fun printUselessCalculation():Unit{
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first*second - first/second,java.lang.System.`out`,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second - (if (second != 0) first/second else 0),java.lang.System.`out`,"Useless calculation: ")
     }
     /**
      * "session architect" is a single element that contains a space, not two items.
@@ -487,7 +486,7 @@ open class StubActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(161)
-        return LogTimeHelper.printCalculationGetDate(first*second - first/second,java.lang.System.`out`,"Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first*second - (if (second != 0) first/second else 0),java.lang.System.`out`,"Useless calculation: ")
     }
     /**
      * The list starts from the logged date entry and grows by seven items before the shuffle.
@@ -592,7 +591,7 @@ open class StubActivity : Activity() {
             RandomLogHelper.randomItem(list, java.util.Random()) as String?,out,
             "penetration cloudy deficiency category datum correlate particle",61)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first*second - first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second - (if (second != 0) first/second else 0),out,"Useless calculation: ")
         return "mop"
     }
     /**
