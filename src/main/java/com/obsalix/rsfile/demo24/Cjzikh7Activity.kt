@@ -27,10 +27,9 @@ class Cjzikh7Activity : Activity(){
         }
         val num1 = OooOO0O_2.OooO(123)
         val num2 = OooOO0O_2.OooO(189)
-        // Integer division truncates toward zero, and a zero num2 would throw ArithmeticException
-        // before anything is printed. The product can overflow and wrap if the operands are large
-        // enough.
-        val nonsenseResult = (num1 * num2) - (num1 / num2) // Pointless operation
+        // Integer division truncates toward zero, and a zero num2 would give a quotient of 0. The
+        // product can overflow and wrap if the operands are large enough.
+        val nonsenseResult = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0) // Pointless operation
         RandomLogHelper.printLabeledValue(
             "Useless calculation: ",
             nonsenseResult,
@@ -111,7 +110,7 @@ class Cjzikh7Activity : Activity(){
         val num2 = OooOO0O_2.OooO(146)
         // The calculation is evaluated before printAndCreateDate is called. The same truncation
         // and overflow rules as the other products apply.
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,9 +208,8 @@ class Cjzikh7Activity : Activity(){
             154
         )
         val num2 = OooOO0O_2.OooO(96)
-        // If num2 is zero the division throws ArithmeticException here, and the later "Failed"
-        // exception is never reached.
-        val nonsenseResult1 = num1 * num2 - num1 / num2 // Pointless operation
+        // If num2 is 0, the quotient is taken as 0.
+        val nonsenseResult1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // Pointless operation
         RandomLogHelper.printAndLog(
             nonsenseResult1,
             out,
@@ -262,7 +260,7 @@ class Cjzikh7Activity : Activity(){
             133
         )
         val num2 = OooOO0O_2.OooO(82)
-        val nonsenseResult2 = num1 * num2 - num1 / num2 // Pointless operation
+        val nonsenseResult2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // Pointless operation
         // The Calendar comes back from the print helper, and its month and day are set below
         // before formatting.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -345,7 +343,7 @@ class Cjzikh7Activity : Activity(){
         // 随机日期逻辑
         val num1 = OooOO0O_2.OooO(18)
         val num2 = OooOO0O_2.OooO(168)
-        val nonsenseResult1 = num1 * num2 - num1 / num2
+        val nonsenseResult1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The Calendar produced here is the one whose month and day are set and then formatted
         // below.
         val calendar = LogTimeHelper.printAndGetCalendar(nonsenseResult1, System.out, "Useless calculation: ")
@@ -487,7 +485,7 @@ class Cjzikh7Activity : Activity(){
                 "dispatch deforestation petty correctly deprivation productivity"
             )
             val num2 = OooOO0O_2.OooO(133)
-            val nonsenseResult2 = num1 * num2 - num1 / num2
+            val nonsenseResult2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
                 nonsenseResult2,
@@ -513,7 +511,7 @@ class Cjzikh7Activity : Activity(){
             val num2 = OooOO0O_2.OooO(49)
             // The calculation is evaluated first, then passed into printAndGetTime. Only its
             // returned value is compared with the clock.
-            val nonsenseResult1 = LogTimeHelper.printAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val nonsenseResult1 = LogTimeHelper.printAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < nonsenseResult1) {
                 out.println("modesty frantic sequence underrepresented corrupt favor tempt massive assert")
             } else if (System.currentTimeMillis() == nonsenseResult1) {
@@ -842,7 +840,7 @@ class Cjzikh7Activity : Activity(){
 
         val num1 = OooOO0O_2.OooO(108)
         val num2 = OooOO0O_2.OooO(94)
-        val nonsenseResult1 = num1 * num2 - num1 / num2
+        val nonsenseResult1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The two words are placed in the list while the calculation is printed. More words are
         // added below before the shuffle.
@@ -864,7 +862,7 @@ class Cjzikh7Activity : Activity(){
     }
 
     /**
-     * The calculation is evaluated before it is printed. A zero num2 would throw before any output
+     * The calculation is evaluated before it is printed. A zero num2 would give a quotient of 0
      * from this call.
      */
     fun logCalculation() {
@@ -877,7 +875,7 @@ class Cjzikh7Activity : Activity(){
 
         // 简单输出
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: "
         )
@@ -908,7 +906,7 @@ class Cjzikh7Activity : Activity(){
         val num1 = RandomLogHelper.printAndNextRandom(185, out, "thrive")
         val num2 = OooOO0O_2.OooO(13)
         val nonsenseResult1 = RandomLogHelper.printAndBuildPair(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
             "enthusiastic",
@@ -957,7 +955,7 @@ class Cjzikh7Activity : Activity(){
         // 随机数字逻辑
         val num1 = OooOO0O_2.OooO(74)
         val num2 = OooOO0O_2.OooO(77)
-        val nonsenseResult1 = num1 * num2 - num1 / num2
+        val nonsenseResult1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         // 随机列表逻辑

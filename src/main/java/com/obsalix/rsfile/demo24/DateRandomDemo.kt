@@ -125,7 +125,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(122)
         // Multiplication and division bind before the subtraction, so this is (first * second) -
         // (first / second).
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is printed before the list is created. The list then gets more items and is
         // shuffled before one item is picked.
@@ -160,7 +160,7 @@ class DateRandomDemo {
             LogTimeHelper.printAndRandomInt(47, out, "interact spectacle", "muse", "proximately cropland locomotive indoor immense resume section tank")
 
         val factor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(uselessCalculation * factor - uselessCalculation / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation * factor - (if (factor != 0) uselessCalculation / factor else 0), out, "Useless calculation: ")
 
         return "soy"
     }
@@ -194,7 +194,7 @@ class DateRandomDemo {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time checked below is whatever the helper returns after printing the result. It is
         // then compared against fresh clock reads.
@@ -340,7 +340,7 @@ class DateRandomDemo {
         )
         val factor = OooOO0O_2.OooO(162)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", result * factor - result / factor, System.out,
+            "Useless calculation: ", result * factor - (if (factor != 0) result / factor else 0), System.out,
             "abundance fission essential mop inherent agitation foresee brilliant"
         )
 
@@ -371,7 +371,7 @@ class DateRandomDemo {
 
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // This method always throws a RuntimeException wrapping Exception("Failed") after the
         // calculation has been printed.
@@ -406,7 +406,7 @@ class DateRandomDemo {
 
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper that prints the result and message, and is checked
         // against fresh clock reads.
@@ -484,7 +484,7 @@ class DateRandomDemo {
         // The calendar returned after printing the result is reused for the date step, so its
         // fields are overwritten by the month and day setters.
         val calendar = RandomLogHelper.printResultAndGetCalendar(
-            uselessCalculation * factor - uselessCalculation / factor, out,
+            uselessCalculation * factor - (if (factor != 0) uselessCalculation / factor else 0), out,
             "Useless calculation: ", "significant",
             "elliptical portray strife leakage drought deem echo"
         )
@@ -521,13 +521,13 @@ class DateRandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(30)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, System.out, "tanker symptom reed stew")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tanker symptom reed stew")
     }
 
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "domestic"
     }
@@ -587,7 +587,7 @@ class DateRandomDemo {
     fun printComputationAndReturn(): String {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The reference time comes from the print helper, and the string returned by this method
         // is always "rare".

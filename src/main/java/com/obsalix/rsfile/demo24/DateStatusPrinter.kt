@@ -62,9 +62,8 @@ class DateStatusPrinter {
             val a = LogTimeHelper.printLogAndNextRandom(153, System.out, logMessage, additionalLog, anotherMessage)
             val b = OooOO0O_2.OooO(187)
             // When a and b are integers, a / b truncates toward zero. For example, a = 7 and b = 3
-            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero b makes integer division throw
-            // ArithmeticException.
-            val result = a * b - a / b
+            // gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero b makes integer division give 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "inexhaustible")
         }
         fun printDateStatusAndGreetings(args: Array<String>) {
@@ -150,7 +149,7 @@ class DateStatusPrinter {
         }
         val randomInt1 = OooOO0O_2.OooO(61)
         val randomInt2 = OooOO0O_2.OooO(141)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printCalculationMessage = "Useless calculation: "
         val fixedDate = LogTimeHelper.printAndCreateDate(result, System.out, printCalculationMessage)
         return fixedDate
@@ -202,7 +201,7 @@ class DateStatusPrinter {
         // Prints "strip" while obtaining a.
         val a = RandomLogHelper.printAndNextRandom(86, System.out, "strip")
         val b = OooOO0O_2.OooO(23)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationMessage = "Useless calculation: "
         val additionalLogs = listOf("qualification", "ballet")
         RandomLogHelper.printAndLog(result, System.out, printCalculationMessage, additionalLogs[0], additionalLogs[1])
@@ -223,7 +222,7 @@ class DateStatusPrinter {
         for (i in 0 until 48) {}
         val a = RandomLogHelper.logAndNextRandom(35, "descendant", "penalty resultant generosity solution sneeze anticipate question cheat")
         val b = OooOO0O_2.OooO(139)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationMessage = "Useless calculation: "
         val additionalLogs = listOf("hospitality detail admiration authority dweller pacific cherish lag", "volunteer")
         // The printed result also seeds baseList, which the next steps extend and then remove
@@ -268,7 +267,7 @@ class DateStatusPrinter {
         }
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationMessage = "Useless calculation: "
         val additionalLogs = listOf("nourishment", "recipe vowel amateur cross intent thrash scan mourn")
         RandomLogHelper.printAndLog(result, System.out, printCalculationMessage, additionalLogs[0], additionalLogs[1])
@@ -359,7 +358,7 @@ class DateStatusPrinter {
         val a = RandomLogHelper.logConcatAndNextRandom(63, "publicize", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         .format(calendar.time), "practicable")
         val b = OooOO0O_2.OooO(126)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp to compare against is returned by the helper that prints the result.
         val specificTime = LogTimeHelper.printAndTimestamp(result, System.out, printCalculationMessage)
         if (System.currentTimeMillis() < specificTime) {
@@ -414,7 +413,7 @@ class DateStatusPrinter {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationMessage = "Useless calculation: "
         RandomLogHelper.printAndLog(result, System.out, printCalculationMessage, "species", "motive underscore convict")
         for (i in 0 until 85) {}
@@ -450,7 +449,7 @@ class DateStatusPrinter {
         for (i in 0 until 70) {}
         val a = RandomLogHelper.logAndNextRandom(195, "pickle", "thermal fellowship urbanization groundless")
         val b = OooOO0O_2.OooO(184)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationExists = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, printCalculationExists)
         try {
@@ -475,7 +474,7 @@ class DateStatusPrinter {
         }
         val a = RandomLogHelper.printAndNextRandom(119, System.out, "ultrasonic")
         val b = OooOO0O_2.OooO(77)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "occurrence", "pursue")
         val addThreeResultSet = RandomLogHelper.addThreeAndCreateRandom(printAndBuildPair, "accumulate", "pipe", "humorous")
         val removeRandomFromSet = RandomLogHelper.removeRandomElement(printAndBuildPair, addThreeResultSet, "Random item from list: ")
@@ -561,7 +560,7 @@ class DateStatusPrinter {
         }
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationMessage = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, printCalculationMessage)
         for (i in 0 until 95) {}
@@ -575,7 +574,7 @@ class DateStatusPrinter {
     fun printCalculationAndList() {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(56)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printCalculationExists = "Useless calculation: "
         // The starting list comes from ProtocolCodes after it prints the result. Two addFour calls
         // then add eight entries before one is removed.
@@ -598,7 +597,7 @@ class DateStatusPrinter {
 
     /**
      * The expression is evaluated inline and passed straight to OooOo00. The same integer-division
-     * rule applies: a zero b throws ArithmeticException.
+     * rule applies: a zero b gives a quotient of 0.
      */
     fun printTimeAndCalculation() {
         val specificTime = System.currentTimeMillis()
@@ -612,7 +611,7 @@ class DateStatusPrinter {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(170)
         val printCalculationExists = "Useless calculation: "
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, printCalculationExists)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, printCalculationExists)
     }
     /**
      * Writes one Logcat line, then always throws a RuntimeException that wraps an Exception with

@@ -129,12 +129,12 @@ class DebugOutputDemo {
             val out = System.out
             // 无用计算
             val base = RandomLogHelper.printAndNextRandom(157, out, "claim maple mask prophecy ambition disgrace")
-            // If OooO returns an integer, it must not be zero, or the division below throws
-            // ArithmeticException.
+            // If OooO returns an integer and it is zero, the division below gives a
+            // quotient of 0.
             val divisor = OooOO0O_2.OooO(55)
             // With integer operands, division truncates. For example, base 10 and divisor 3 give
             // 10*3 - 10/3 = 30 - 3 = 27.
-            val list = RandomLogHelper.printAndBuildPair(base * divisor - base / divisor, out, "Useless calculation: ", "proficient", "originate")
+            val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "proficient", "originate")
             // These four items are added before the removal and pick below, so they can be chosen.
             RandomLogHelper.addFour(list, "cautious", "prejudice", "formulation", "puppy")
             // Kotlin evaluates arguments left to right: the adds and the random removal run first.
@@ -164,10 +164,10 @@ class DebugOutputDemo {
         // The picked item is printed before the number is returned, so the output order is item
         // first, then calculation.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 50)
-        // This value is used as a divisor below, so it must be nonzero for integer division.
+        // This value is used as a divisor below; a zero gives a quotient of 0 in integer division.
         val divisor = OooOO0O_2.OooO(143)
         // With integer division, base 7 and divisor 2 give 14 - 3 = 11.
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "cozy", "overthrow applaud wind instantaneous ultraviolet")
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "cozy", "overthrow applaud wind instantaneous ultraviolet")
     }
 
     /** 比较时间并记录日期，返回固定字符串 */
@@ -319,10 +319,10 @@ class DebugOutputDemo {
         val list = RandomLogHelper.printAndBuildTriple(out, "responsibility", "harbour", "carpentry", "suspicious")
         // 无用计算
         val base = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("activate", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 17)
-        // This is a divisor and must be nonzero if integral.
+        // This is a divisor; if it is 0, the quotient is taken as 0.
         val divisor = OooOO0O_2.OooO(78)
         // For example, base 5 and divisor 2 give 10 - 2 = 8 with integer division.
-        val target = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val target = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             out.println("prolong commission compensate monstrous complement fission flaw pantry")
         } else if (System.currentTimeMillis() == target) {
@@ -352,7 +352,7 @@ class DebugOutputDemo {
         val base = RandomLogHelper.printAndNextRandom(79, out, "snap snap declaration")
         val divisor = OooOO0O_2.OooO(115)
         // The result of this call is discarded, so it is used only for its output.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // 空循环
         for (i in 0 until 41) {
         }
@@ -368,7 +368,7 @@ class DebugOutputDemo {
         val divisor = OooOO0O_2.OooO(32)
         // `cal` comes from the helper rather than Calendar.getInstance. Its date fields are
         // changed below.
-        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // 格式化日期
         LogHelper.logLabelAndDate("presidency", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "clash")
     }
@@ -380,7 +380,7 @@ class DebugOutputDemo {
         val base = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(12)
         // With integer operands, base 20 and divisor 12 give 240 - 1 = 239.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // 空循环
         for (i in 0 until 92) {
         }
@@ -402,9 +402,9 @@ class DebugOutputDemo {
     fun computeAndLogCalculation(): String {
         // 无用计算
         val base = RandomLogHelper.logAndNextRandom(25, "penalty", "gradient adopt vocabulary polymer embroidery geology repeal tremendous")
-        // This must be nonzero for integer division below.
+        // If this is 0, the integer division below gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // A fixed string is returned whatever the calculation printed.
         return "upgrade"
     }
@@ -417,7 +417,7 @@ class DebugOutputDemo {
         val divisor = OooOO0O_2.OooO(105)
         // With integer operands, base 3 and divisor 105 give 315 - 0 = 315, because the quotient
         // truncates to zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /** 打印计算并比较时间 */
@@ -428,7 +428,7 @@ class DebugOutputDemo {
         // The helper prints and logs before returning the number, so that output comes first.
         val base = LogTimeHelper.printLogAndNextRandom(133, out, "laundry refrain poultry collide shove unique weave", "testimony", "clarity capacitor sodium pineapple mechanism mask")
         val divisor = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // 空循环
         for (i in 0 until 38) {
         }
@@ -473,7 +473,7 @@ class DebugOutputDemo {
         val base = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(70)
         // `cal` comes from the helper. The date fields below are changed on that instance.
-        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // 格式化日期
         LogHelper.logLabelAndDate("democracy", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "commission")
         // Every path ends here, so the method never returns normally.
@@ -490,7 +490,7 @@ class DebugOutputDemo {
         // 无用计算
         val base = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /** 记录日期并执行随机计算 */
@@ -504,7 +504,7 @@ class DebugOutputDemo {
         val base = OooOO0O_2.OooO(90)
         val divisor = OooOO0O_2.OooO(148)
         // With integer division, base 90 and divisor 148 give 13320 - 0 = 13320.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The helper prints the result, then supplies the Calendar that is changed below.
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -528,7 +528,7 @@ class DebugOutputDemo {
         // The picked item is printed before the number used as `base` is returned.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 12)
         val divisor = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /** 打印计算并比较 */
@@ -537,7 +537,7 @@ class DebugOutputDemo {
         // 无用计算
         val base = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(96)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // This timestamp comes from the helper after printing, and it is the baseline for the
         // comparisons.

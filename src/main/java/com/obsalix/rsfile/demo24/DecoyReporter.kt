@@ -43,7 +43,7 @@ class DecoyReporter {
             val second = OooOO0O_2.OooO(83)
             // With 67 and 83 as inputs, integer math gives 67*83 - 67/83 = 5561 - 0 = 5561. The
             // division term is zero whenever the first value is smaller than the second.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val houseNumber = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar)
             val date = RandomLogHelper.createDateFormat(calendar, 5, houseNumber, "yyyy-MM-dd")
             LogHelper.logJoined("cite", date.format(calendar.time), "laundry")
@@ -184,7 +184,7 @@ class DecoyReporter {
         val second = OooOO0O_2.OooO(105)
         // The second operand is a division. If both values are integers, it truncates toward zero,
         // so with 25 and 105 as inputs the expression would be 25*105 - 0 = 2625.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcSummary() {
@@ -205,7 +205,7 @@ class DecoyReporter {
         val factor = OooOO0O_2.OooO(29)
         // Same shape with a shared factor. For a random value of 94 and a factor of 29, integer
         // math gives 94*29 - 94/29 = 2726 - 3 = 2723.
-        OooO00o_2.OooOo00(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         println("bump immensely polar rate permanent defect")
@@ -216,7 +216,7 @@ class DecoyReporter {
         val factor = OooOO0O_2.OooO(73)
         val out = System.out
         // The time printed with this result is the baseline for the clock comparison below.
-        val time = LogTimeHelper.printCalculationAndGetTime(nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("rectify adventure legalize goodness interactive devotion relieve descendant notwithstanding bloom graphite accomplish")
         } else if (System.currentTimeMillis() == time) {
@@ -254,7 +254,7 @@ class DecoyReporter {
         val factor = OooOO0O_2.OooO(168)
         // The product can overflow if the helper values are large, because Int arithmetic wraps
         // silently instead of throwing.
-        return LogTimeHelper.printCalculationAndGetDate(nextRandom * factor - nextRandom / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -290,7 +290,7 @@ class DecoyReporter {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(38)
         val out = System.out
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "deficient insignificant isolation watt sideways handout stall junior")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "deficient insignificant isolation watt sideways handout stall junior")
         val mutableListOf = OooOO0O_2.OooOOOO("instructor", "displace deem guilt", "catalogue", "coordinate", "compliment")
         // The arguments run in order: four items are added and a Random is made, the list is
         // shuffled and the message started, and only then is an item picked. Reordering the calls
@@ -312,7 +312,7 @@ class DecoyReporter {
         val out = System.out
         val nextRandom = RandomLogHelper.printAndNextRandom(64, out, "injustice innovation void strip nest quench salute stitch blueprint resignation")
         val factor = OooOO0O_2.OooO(126)
-        val list = RandomLogHelper.printCalculationAndBuildList(nextRandom * factor - nextRandom / factor, out, "Useless calculation: ", "simultaneous", "coherent")
+        val list = RandomLogHelper.printCalculationAndBuildList(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), out, "Useless calculation: ", "simultaneous", "coherent")
         // The list from the calculation helper gets four more entries before the shuffle, and the
         // pick reads the shuffled, extended list.
         val time = RandomLogHelper.appendPrintAndGetTime(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndCreateRandom(list, "groundless", "imminent", "unstable", "productivity"), "Random item from list: "), RandomLogHelper.pickRandomListItem(list, Random()) as String, out)
@@ -352,7 +352,7 @@ class DecoyReporter {
         // from the print helper feeds the next calculation.
         val size = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartMessage(mutableListOf, RandomLogHelper.addThreeAndCreateRandom(mutableListOf, "hardy", "collective", "negative"), "Random item from list: "), RandomLogHelper.pickRandomListItem(mutableListOf, Random()) as String, out, 123)
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(size * factor - size / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(size * factor - (if (factor != 0) size / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         val calendar = Calendar.getInstance()
@@ -367,7 +367,7 @@ class DecoyReporter {
         val date = RandomLogHelper.createDateFormat(calendar, 5, houseNumber, "yyyy-MM-dd")
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(151, "intriguing", date.format(calendar.time), "serpent")
         val factor = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndLog(nextRandom * factor - nextRandom / factor, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(nextRandom * factor - (if (factor != 0) nextRandom / factor else 0), System.out, "Useless calculation: ",
             "elevation", "mature head")
         for (i in 0 until 35) {
         }
@@ -431,7 +431,7 @@ class DecoyReporter {
         val out = System.out
         // The calendar returned by the calculation helper is reused for the date below, so that
         // helper has to run first.
-        val printAndGetCalendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val houseNumber = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar)
         val date = RandomLogHelper.createDateFormat(printAndGetCalendar, 5, houseNumber, "yyyy-MM-dd")
         // The list is built with the formatted date already computed, so the date text comes from
@@ -492,7 +492,7 @@ class DecoyReporter {
     fun printShuffledDateLog() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val mutableListOf = OooOO0O_2.OooOOOO("fatigue", "shortcut grasp", "defy", "offspring", "unqualified")
@@ -540,7 +540,7 @@ class DecoyReporter {
         val out = System.out
         // The printed calculation and the returned time come from one call, and that time is the
         // baseline for the comparison that follows.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("miser bridle")
         } else if (System.currentTimeMillis() == time) {

@@ -30,9 +30,9 @@ class DemoActivity: Activity() {
     fun printFormattedDate(): String {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(16)
-        // Int arithmetic: first / second truncates toward zero and throws ArithmeticException when
-        // second is 0, and the product wraps on overflow.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "vicinity")
+        // Int arithmetic: first / second truncates toward zero and gives 0 when second is 0, and
+        // the product wraps on overflow.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vicinity")
         // 5 matches Calendar.DAY_OF_MONTH and 2 matches Calendar.MONTH; the pattern "yyyy-MM-dd"
         // prints a four-digit year and two-digit month and day, in the default locale.
         PrintHelper.printThree("reign",
@@ -58,9 +58,8 @@ class DemoActivity: Activity() {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(34)
-        // The same expression as elsewhere: truncating division, ArithmeticException on a zero
-        // divisor, silent Int overflow.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun demoTimeCompare() {
         val startTime = System.currentTimeMillis()
@@ -88,7 +87,7 @@ class DemoActivity: Activity() {
         for (i in 0 until 18) {}
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun demoCalcAfterTime() {
         val startTime = System.currentTimeMillis()
@@ -103,7 +102,7 @@ class DemoActivity: Activity() {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * This method never returns normally; it always ends by throwing RuntimeException.
@@ -189,7 +188,7 @@ class DemoActivity: Activity() {
         val second = OooOO0O_2.OooO(176)
         // first comes from a helper rather than OooO here, but the expression carries the same
         // zero-divisor and overflow rules.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun demoRandomPrint() {
         val startTime = System.currentTimeMillis()
@@ -220,7 +219,7 @@ class DemoActivity: Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 167)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {}
         // The clock check runs after the calculation and prints one of three lines depending on
         // how the clock moved.
@@ -267,7 +266,7 @@ class DemoActivity: Activity() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(87)
         // value is computed once and handed to the helper that prints it and builds the list.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(value, stdout, "Useless calculation: ", "Roman", "flux")
         RandomLogHelper.addFour(list, "equivalent", "troop", "advertise", "skyscraper")
@@ -307,7 +306,7 @@ class DemoActivity: Activity() {
     fun demoListCalc() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(69)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "stress biochemistry designate",
             "capacity")
@@ -355,7 +354,7 @@ class DemoActivity: Activity() {
     fun demoCalcString(): String {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "survival"
     }
     fun demoDateString(): String {
@@ -376,9 +375,8 @@ class DemoActivity: Activity() {
                 RandomLogHelper.setFieldWithOffset(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "assemble")
         val second = OooOO0O_2.OooO(55)
-        // Same expression as elsewhere: truncating Int division, ArithmeticException when second
-        // is 0, wrapping overflow.
-        val value = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "oxidize", "trap")
         RandomLogHelper.addFour(list, "watt", "denial", "mystery", "wasteful")
@@ -410,7 +408,7 @@ class DemoActivity: Activity() {
                 .format(calendar.time), "requisite")
         val second = OooOO0O_2.OooO(97)
         // The result is passed straight to the printing helper and not kept.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "eternal nose headquarters rectangle controversy embody crank")
     }
     fun demoCalcBranch() {
@@ -420,7 +418,7 @@ class DemoActivity: Activity() {
                 RandomLogHelper.setFieldWithOffset(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "ethnic")
         val second = OooOO0O_2.OooO(139)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "systematic", "entrepreneur")
         // The shuffle and extra items are applied before pickRandom, so the pick is taken from the
@@ -442,7 +440,7 @@ class DemoActivity: Activity() {
     fun demoCalendarTimeline() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(102)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar this helper returns is then adjusted and formatted, so the printed date
         // depends on its state.
@@ -479,7 +477,7 @@ class DemoActivity: Activity() {
         val first = RandomLogHelper.printTwoAndNextInt(73, "mischief", "commodity quantifiable equilibrium propagate magnitude youngster")
         val second = OooOO0O_2.OooO(121)
         // The calculation is evaluated before the helper prints it and produces the Date.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     /**
      * Same as fetchTimestamp with a different message; each call reads the time anew.
@@ -506,7 +504,7 @@ class DemoActivity: Activity() {
         fun demoRandomDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(184)
             val second = OooOO0O_2.OooO(36)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned timestamp is compared with fresh clock reads below; equality only holds
             // if no millisecond passed.
@@ -541,9 +539,8 @@ class DemoActivity: Activity() {
             val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 198)
             val second = OooOO0O_2.OooO(19)
-            // Same truncating division and overflow rules; a zero second throws before anything is
-            // printed here.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // Same truncating division and overflow rules.
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("perpetual elliptical motel consultation distort spectacle narrow unintentionally whoever allegedly infectious lengthen")
             }
@@ -613,9 +610,8 @@ class DemoActivity: Activity() {
             // happens before "Useless calculation" output.
             val randomValue = RandomLogHelper.appendPrintAndNextRandom(item,RandomLogHelper.pickRandomElement(list, Random()) as String,System.out,181)
             val randomInt = OooOO0O_2.OooO(45)
-            // If randomInt is 0 the division inside this argument throws ArithmeticException
-            // before printAndGetCalendar runs.
-            val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomInt - randomValue / randomInt,System.out,"Useless calculation: ")
+            // If randomInt is 0 the division inside this argument gives a quotient of 0.
+            val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0),System.out,"Useless calculation: ")
             OooOO0O_2.OooOo0O("initiative",
                 RandomLogHelper.createDateFormat(calendar,
                     Calendar.DAY_OF_MONTH,
@@ -646,9 +642,9 @@ class DemoActivity: Activity() {
         val randomInt1 = OooOO0O_2.OooO(109)
         val randomInt2 = OooOO0O_2.OooO(171)
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero, e.g. 7 and 3 give 21 - 2 = 19. If randomInt2 is 0 the division throws
-        // ArithmeticException.
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        // toward zero, e.g. 7 and 3 give 21 - 2 = 19. If randomInt2 is 0 the division gives a
+        // quotient of 0.
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val now = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -720,9 +716,8 @@ class DemoActivity: Activity() {
         }
         val randomInt = OooOO0O_2.OooO(158)
         val randomInt1 = OooOO0O_2.OooO(159)
-        // Same formula as elsewhere: with 10 and 4 the result is 40 - 2 = 38; a zero second value
-        // makes the division throw ArithmeticException.
-        val result = randomInt * randomInt1 - randomInt / randomInt1
+        // Same formula as elsewhere: with 10 and 4 the result is 40 - 2 = 38.
+        val result = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val now = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -746,9 +741,8 @@ class DemoActivity: Activity() {
     fun printUselessCalculation() {
         val randomInt1 = OooOO0O_2.OooO(169)
         val randomInt2 = OooOO0O_2.OooO(176)
-        // The expression is evaluated before the call, so an ArithmeticException from a zero
-        // divisor is raised here rather than inside OooOo00.
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,System.out,"Useless calculation: ")
+        // If randomInt2 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),System.out,"Useless calculation: ")
     }
 
     fun shufflePrintRandomItem() {
@@ -805,7 +799,7 @@ class DemoActivity: Activity() {
         }
         val randomInt1 = OooOO0O_2.OooO(139)
         val randomInt2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),System.out,"Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -893,7 +887,7 @@ class DemoActivity: Activity() {
         val randomInt1 = RandomLogHelper.printAndNextRandom(188,System.out,"virtual")
         val randomInt2 = OooOO0O_2.OooO(24)
         val list = RandomLogHelper.printAndBuildPair(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out,
             "Useless calculation: ","transmit","offence")
         // The Random is created after "video" is added, so the removal on the next line can
         // consider that element too.
@@ -1036,7 +1030,7 @@ class DemoActivity: Activity() {
         }
         val randomInt1 = OooOO0O_2.OooO(24)
         val randomInt2 = OooOO0O_2.OooO(93)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result,System.out,"Useless calculation: ")
         LogHelper.logLabeledDate("gather",
             RandomLogHelper.createDateFormat(calendar,
@@ -1063,7 +1057,7 @@ class DemoActivity: Activity() {
         val randomInt1 = OooOO0O_2.OooO(46)
         val randomInt2 = OooOO0O_2.OooO(200)
         // Truncating Int division, e.g. 5 and 6 give 30 - 0 = 30, since 5 / 6 is 0.
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result,System.out,"Useless calculation: ","badge","sexism pants unfold echo board whereas")
         OooOO0O_2.OooOo0O("bypass",
             RandomLogHelper.createDateFormat(calendar,
@@ -1095,7 +1089,7 @@ class DemoActivity: Activity() {
         val randomInt1 = OooOO0O_2.OooO(173)
         // Both operands are Int, so with 9 and 2 the result is 18 - 4 = 14; overflow in the
         // product wraps instead of failing.
-        val result = randomInt * randomInt1 - randomInt / randomInt1
+        val result = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result,System.out,"Useless calculation: ")
         val list = RandomLogHelper.logPrintAndCreateEmptyList("negative",
             RandomLogHelper.createDateFormat(calendar,
@@ -1143,7 +1137,7 @@ class DemoActivity: Activity() {
         }
         val randomInt1 = OooOO0O_2.OooO(66)
         val randomInt2 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),System.out,"Useless calculation: ")
     }
 
     fun logDateAndReturnLabel(): String {
@@ -1294,7 +1288,7 @@ class DemoActivity: Activity() {
         }
         val randomInt1 = OooOO0O_2.OooO(64)
         val randomInt2 = OooOO0O_2.OooO(130)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         RandomLogHelper.printAndLog(result,System.out,"Useless calculation: ","mute","stew frantic garlic groundless unstable stagger")
         System.out.println("sensitivity outcome punch filter regardless enforce spiral coverage hinge")
         // Returns the constant "immigrant" regardless of the computed result.
@@ -1316,7 +1310,7 @@ class DemoActivity: Activity() {
     fun printCalcAndTimeOrder(): String {
         val randomInt1 = OooOO0O_2.OooO(105)
         val randomInt2 = OooOO0O_2.OooO(163)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         RandomLogHelper.printAndLog(result,System.out,"Useless calculation: ","pursue","criteria purchase rebuke sting descendant compromise elaborately incorporate trade")
         System.out.println("prematurely glossary introduce variance malicious lubricate intervention pipe distribution closet")
         for (i in 0..10) {

@@ -44,8 +44,8 @@ open class DemoPrinter {
                     RandomListHelper.pickRandomItem(list, Random()) as String, out, 42)
             val right = OooOO0O_2.OooO(79)
             // The expression is evaluated in the order left * right, then left / right, then the
-            // subtraction. If right is zero, the division throws before anything is printed.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            // subtraction. If right is zero, the division gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // This loop has an empty body and no effect.
             for (i in 0 until 36) {
             }
@@ -87,7 +87,7 @@ open class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(41)
         val right = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "appeal"
     }
 
@@ -111,9 +111,8 @@ open class DemoPrinter {
     open fun printLogAndCreateCalendar() {
         val left = OooOO0O_2.OooO(39)
         val right = OooOO0O_2.OooO(120)
-        // If right is zero, the integer division throws ArithmeticException here, before any
-        // output is written.
-        val calculation = left * right - left / right
+        // If right is zero, the integer division gives a quotient of 0.
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         RandomListHelper.printCalculationAndTwoLines(calculation, out, "Useless calculation: ", "manuscript",
                 "Jesus impartial frankly end specialist pious expenditure calculus assessment")
@@ -136,7 +135,7 @@ open class DemoPrinter {
     open fun printRandomCalculation(): String {
         val left = RandomListHelper.printTwoAndRandomInt(140, "lubricate", "regulate woodpecker defy")
         val right = OooOO0O_2.OooO(181)
-        RandomListHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+        RandomListHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "disastrous formerly steal diversity opponent injustice datum")
         // The empty loop does nothing.
         for (i in 0 until 75) {
@@ -156,7 +155,7 @@ open class DemoPrinter {
     open fun printListAndDate(): String {
         val left = OooOO0O_2.OooO(63)
         val right = OooOO0O_2.OooO(108)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = CalcListHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "stimulus",
                 "sway pierce prey tower memorize stress blame")
@@ -187,7 +186,7 @@ open class DemoPrinter {
                 RandomListHelper.correctOverflow(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "emerge")
         val right = OooOO0O_2.OooO(65)
-        RandomListHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+        RandomListHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "intellect arouse exclusive perimeter tutor acutely")
         // Always fails: the checked exception is rethrown wrapped in a RuntimeException.
         try {
@@ -215,7 +214,7 @@ open class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(97)
         val right = OooOO0O_2.OooO(35)
-        RandomListHelper.printCalculationAndTwoLines(left * right - left / right, out, "Useless calculation: ", "quench", "imitate melt spectacle value")
+        RandomListHelper.printCalculationAndTwoLines(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "quench", "imitate melt spectacle value")
         return "homely"
     }
 
@@ -228,7 +227,7 @@ open class DemoPrinter {
                 RandomListHelper.correctOverflow(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "segregation")
         val right = OooOO0O_2.OooO(37)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val list = RandomListHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "receiver", "citation")
         // The three added elements are in the list before pickRandomItem runs, because the earlier
@@ -243,7 +242,7 @@ open class DemoPrinter {
     open fun printCalendarListPick() {
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(10)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomListHelper.createList("filth",
@@ -261,7 +260,7 @@ open class DemoPrinter {
     open fun logAndPrintStatus() {
         val left = OooOO0O_2.OooO(104)
         val right = OooOO0O_2.OooO(180)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The branch depends on the helper's returned value compared against a clock read taken
@@ -348,7 +347,7 @@ open class DemoPrinter {
         val out: PrintStream = System.out
         val left = RandomListHelper.printLineAndRandomInt(16, out, "lease knight transition rate render cling rectify")
         val right = OooOO0O_2.OooO(197)
-        val time = LogTimeHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The branch depends on the helper's returned value compared against a clock read taken
         // afterward.
         if (System.currentTimeMillis() < time) {
@@ -363,7 +362,7 @@ open class DemoPrinter {
     open fun printUselessCalculation() {
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     open fun printRandomItemAndTimeCheck() {
@@ -374,7 +373,7 @@ open class DemoPrinter {
         val left = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomListHelper.pickRandomItem(list, Random()) as String, out, "overlook", 97)
         val right = OooOO0O_2.OooO(18)
-        val time = LogTimeHelper.printCalculationLinesAndGetTime(left * right - left / right, out, "Useless calculation: ", "receptionist",
+        val time = LogTimeHelper.printCalculationLinesAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "receptionist",
                 "steady ice deteriorate achieve suffice")
         // The branch depends on the helper's returned value compared against a clock read taken
         // afterward.
@@ -408,7 +407,7 @@ open class DemoPrinter {
     open fun printCalendarListStatus() {
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(166)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val time = RandomListHelper.printThreeAndGetTime("inferior",
@@ -478,9 +477,8 @@ open class DemoPrinter {
                 RandomListHelper.correctOverflow(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "gap")
         val right = OooOO0O_2.OooO(10)
-        // The calculation is finished before the helper is called, so a division by zero would
-        // stop the method before any Date is made.
-        return LogTimeHelper.printCalculationAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        // If right is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     open fun printRandomItemAndCalculation() {
@@ -492,7 +490,7 @@ open class DemoPrinter {
         val left = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomListHelper.pickRandomItem(list, Random()) as String, out, 80)
         val right = OooOO0O_2.OooO(128)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     open fun logDateAndCalculation(): String {
@@ -514,7 +512,7 @@ open class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(137)
         val right = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "fearless"
     }
 
@@ -559,7 +557,7 @@ open class DemoPrinter {
                 RandomListHelper.correctOverflow(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "provision")
         val right = OooOO0O_2.OooO(34)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The branch depends on the helper's returned value compared against a clock read taken
@@ -598,7 +596,7 @@ open class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(169)
         val right = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "printer"
     }
 }

@@ -39,9 +39,8 @@ class DemoPrinter2 {
             // see the same a and b.
             val a = OooOO0O_2.OooO(200)
             val b = OooOO0O_2.OooO(76)
-            // a / b is evaluated with the operand types returned above; if b can be zero and the
-            // type is integral, this throws ArithmeticException.
-            val calculationResult = a * b - a / b
+            // a / b is evaluated with the operand types returned above.
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
 
             val calendar = RandomLogHelper.printLogAndGetCalendar(calculationResult, System.out, "Useless calculation: ", "violation", "bewilder legislation dictator bridge material filth rigorous magistrate suspect")
             // Kotlin evaluates arguments left to right and inner calls first, so the inner helpers
@@ -81,7 +80,7 @@ class DemoPrinter2 {
             // 模拟一段无用的计算
             val b = OooOO0O_2.OooO(104)
             // Here a comes from the random helper, so the result differs between runs.
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
 
             val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
             // The calendar has already been changed by the print helper above and is changed again
@@ -118,7 +117,7 @@ class DemoPrinter2 {
             // 模拟一段无用的计算
             val a = OooOO0O_2.OooO(161)
             val b = OooOO0O_2.OooO(64)
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
 
             RandomLogHelper.printAndLog(calculationResult, out, "Useless calculation: ", "badge", "drastically threat dominant allied classic question radiator")
             out.println("precede slash agonize relevant distinctly smuggle encourage discipline trap loosely")
@@ -137,7 +136,7 @@ class DemoPrinter2 {
             // 模拟一段无用的计算
             val a = RandomLogHelper.printAndNextRandom(38, out, "noted shark monopoly linger")
             val b = OooOO0O_2.OooO(71)
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
 
             // 打印计算结果
             val outHelper = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
@@ -201,7 +200,7 @@ class DemoPrinter2 {
     fun buildCalculationList(): String {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(12)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The list returned here is mutated in place by the calls below.
@@ -312,7 +311,7 @@ class DemoPrinter2 {
     fun printCalculationWithLog() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(85)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
@@ -382,7 +381,7 @@ class DemoPrinter2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(26)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -446,7 +445,7 @@ class DemoPrinter2 {
         // 模拟一段无用的计算
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(172)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果
         val out = System.out
@@ -522,7 +521,7 @@ class DemoPrinter2 {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(76)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "adaptation", "regulate bruise appoint species colonist workpiece comprehend narrow fulfill leakage")
@@ -581,7 +580,7 @@ class DemoPrinter2 {
         // a is random per run, so the result and the calendar derived from it vary.
         val a = RandomLogHelper.printAndNextRandom(181, out, "accountant diagnose gravel exotic curly")
         val b = OooOO0O_2.OooO(158)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         // The formatted date is computed from the calendar returned above, after the nested
         // helpers have changed it.
@@ -614,7 +613,7 @@ class DemoPrinter2 {
         // 模拟一段无用的计算
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(47)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果
         val out = System.out
@@ -688,7 +687,7 @@ class DemoPrinter2 {
 
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(126)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "previous brand urbanization")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "previous brand urbanization")
 
         return "incidence"
     }
@@ -699,7 +698,7 @@ class DemoPrinter2 {
     fun logTimeAndCalculation(): String {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(130)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
         // 模拟一段无用的计算
@@ -728,7 +727,7 @@ class DemoPrinter2 {
         // a comes from the logging helper and varies per run.
         val a = RandomLogHelper.logAndNextRandom(94, "lathe", "prevailing regulation reject witty extinct gust")
         val b = OooOO0O_2.OooO(131)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
         // 模拟一段无用的计算
@@ -832,14 +831,14 @@ class DemoPrinter2 {
 
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithLabel() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(128, out, "conspicuous")
         val b = OooOO0O_2.OooO(84)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(calculationResult, out, "Useless calculation: ", "virtual", "respective loosely bypass pore elemental cancel")
     }
 
@@ -855,7 +854,7 @@ class DemoPrinter2 {
 
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(164)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         // 创建并打印Date对象
         return LogTimeHelper.printAndCreateDate(calculationResult, System.out, "Useless calculation: ")

@@ -24,7 +24,7 @@ class DemoReporter {
             val left = OooOO0O_2.OooO(46)
             val right = OooOO0O_2.OooO(174)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "illusion welfare intelligent finite heater garage periodical rare cumulative"
             )
         }
@@ -69,7 +69,7 @@ class DemoReporter {
             }
             val left = OooOO0O_2.OooO(100)
             val right = OooOO0O_2.OooO(139)
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The returned time is the baseline for the three-way clock comparison that follows.
             // The branch taken depends on how much time has passed since that helper returned.
@@ -193,7 +193,7 @@ class DemoReporter {
         }
         val left = OooOO0O_2.OooO(133)
         val right = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -220,7 +220,7 @@ class DemoReporter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 171
         )
         val right = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         // The catch block wraps the checked exception thrown just above. The original survives as
@@ -293,7 +293,7 @@ class DemoReporter {
             ).format(calendar.time), "applicable"
         )
         val right = OooOO0O_2.OooO(60)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "web", "owl pipe")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "web", "owl pipe")
         for (i in 0 until 38) {
         }
         return Date()
@@ -302,7 +302,7 @@ class DemoReporter {
     fun printCalculationAndRandomItem() {
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(147)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned time is the baseline for the three-way clock comparison that follows.
         val time = LogTimeHelper.printValueAndCurrentTime(value, out, "Useless calculation: ")
@@ -360,7 +360,7 @@ class DemoReporter {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 58
         )
         val right = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -385,7 +385,7 @@ class DemoReporter {
             "superiority answer champion tranquil identification impart coffin deforestation indiscriminately imitation"
         )
         val right = OooOO0O_2.OooO(29)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list is built by the helper that also prints the computed value.
         val list = RandomLogHelper.printTwiceAndBuildList(value, out, "Useless calculation: ", "through", "infinity")
@@ -411,7 +411,7 @@ class DemoReporter {
             ).format(calendar.time), "move"
         )
         val right = OooOO0O_2.OooO(20)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned time is the baseline for the clock comparison that follows.
         val time = LogTimeHelper.printCalculationAndCurrentTime(
@@ -465,14 +465,14 @@ class DemoReporter {
         }
         val left = OooOO0O_2.OooO(130)
         val right = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffle() {
         val left = OooOO0O_2.OooO(35)
         val right = OooOO0O_2.OooO(20)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "markedly dry discipline adversity scorch disadvantage ultrasonic reptile convert dim"
         )
         for (i in 0 until 53) {
@@ -496,7 +496,7 @@ class DemoReporter {
             "deteriorate popularity prominent cozy charcoal melt illustrate welfare global"
         )
         val right = OooOO0O_2.OooO(159)
-        val list = RandomLogHelper.printTwiceAndBuildList(left * right - left / right, out, "Useless calculation: ", "summary", "footnote")
+        val list = RandomLogHelper.printTwiceAndBuildList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "summary", "footnote")
         RandomLogHelper.addFour(list, "counterpart", "skyscraper", "distract", "harmonious")
         // As elsewhere, removeRandomElement runs before pickRandomElement because arguments are
         // evaluated left to right.
@@ -522,7 +522,7 @@ class DemoReporter {
     fun printCalculationAndDateList() {
         val left = OooOO0O_2.OooO(177)
         val right = OooOO0O_2.OooO(125)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(
             value, out, "Useless calculation: ", "counselor",
@@ -594,7 +594,7 @@ class DemoReporter {
         val right = OooOO0O_2.OooO(139)
         // The calendar used below comes from printValueAndGetCalendar, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printValueAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.logAndBuildList(
             "commonwealth",
             RandomLogHelper.createDateFormat(
@@ -634,7 +634,7 @@ class DemoReporter {
         }
         val left = OooOO0O_2.OooO(164)
         val right = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -658,7 +658,7 @@ class DemoReporter {
     fun printCalculationAndDateItem() {
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(184)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used below is returned by OooOO0O_2.OooOOOo.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value, out, "traverse")
@@ -685,7 +685,7 @@ class DemoReporter {
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(186)
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "treasurer",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "treasurer",
             "adaptation superficial treasurer presentation novel periodical halve cling"
         )
         for (i in 0 until 64) {

@@ -106,8 +106,8 @@ class DemoReporter2 {
             val agenda = 87
             val factor = OooOO0O_2.OooO(agenda)
             // Integer arithmetic: trigger / factor truncates toward zero, and a factor of 0 would
-            // throw ArithmeticException.
-            val recovery = trigger * factor - trigger / factor
+            // give a quotient of 0.
+            val recovery = trigger * factor - (if (factor != 0) trigger / factor else 0)
             val anchor = LogTimeHelper.printAndTimestamp(recovery, out, "Useless calculation: ")
 
             // Both clock reads come after anchor was produced, so the first branch runs only if
@@ -165,9 +165,9 @@ class DemoReporter2 {
             val left = OooOO0O_2.OooO(177)
             val right = OooOO0O_2.OooO(90)
             // The first argument is left * right minus the truncated quotient left / right; right
-            // must not be 0.
+            // can be 0, which gives a quotient of 0.
             val calendar = RandomLogHelper.printLogAndGetCalendar(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 out, "Useless calculation: ", "contestant",
                 "anticipate velocity successively acquaintance valve descriptive romance inflation mighty contention"
             )
@@ -232,7 +232,7 @@ class DemoReporter2 {
         val completeLow = OooOO0O_2.OooO(183)
         // With integer division, completeHigh / completeLow is 0 whenever completeHigh <
         // completeLow, leaving gap equal to the plain product.
-        val gap = completeHigh * completeLow - completeHigh / completeLow
+        val gap = completeHigh * completeLow - (if (completeLow != 0) completeHigh / completeLow else 0)
         val out = System.out
 
         val roster = ProtocolCodes.printLogAndCreateEmptyList(gap, out, "Useless calculation: ", "skip", "veil hearty magician administration urge")
@@ -280,7 +280,7 @@ class DemoReporter2 {
         val left = OooOO0O_2.OooO(bound)
         val right = OooOO0O_2.OooO(112)
         // For example, if left were 6 and right 4, residue would be 24 - 1 = 23.
-        val residue = left * right - left / right
+        val residue = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         val mixer = RandomLogHelper.printAndBuildPair(residue, out, "Useless calculation: ", "novel", "numerical")
@@ -342,7 +342,7 @@ class DemoReporter2 {
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(114)
         // The Date is whatever printAndCreateDate returns after printing the computed value.
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePickRandom() {
@@ -373,7 +373,7 @@ class DemoReporter2 {
         val stamp = LogTimeHelper.appendPrintsAndNextRandom(sb, picked, out, "astronomy commitment architect", values)
         val factor = OooOO0O_2.OooO(149)
 
-        OooO00o_2.OooOo00(stamp * factor - stamp / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stamp * factor - (if (factor != 0) stamp / factor else 0), out, "Useless calculation: ")
 
         return "annually"
     }
@@ -383,8 +383,8 @@ class DemoReporter2 {
         val chunk = 23
         val blob = RandomLogHelper.printAndNextRandom(chunk, anchor, "fraction terrorist rigor gnaw incidence dynamo addict forthcoming vocational utilization")
         val denom = OooOO0O_2.OooO(163)
-        // blob / denom truncates, and a denom of 0 would throw ArithmeticException.
-        val product = blob * denom - blob / denom
+        // blob / denom truncates, and a denom of 0 would give a quotient of 0.
+        val product = blob * denom - (if (denom != 0) blob / denom else 0)
         val deadline = LogTimeHelper.printAndTimestamp(product, anchor, "Useless calculation: ")
 
         when {
@@ -428,7 +428,7 @@ class DemoReporter2 {
         val spread = 55
         val left = OooOO0O_2.OooO(spread)
         val right = OooOO0O_2.OooO(12)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val marker = LogTimeHelper.printAndTimestamp(diff, out, "Useless calculation: ")
 
@@ -483,7 +483,7 @@ class DemoReporter2 {
     fun computeAndCheckTime(): String {
         val left = OooOO0O_2.OooO(160)
         val right = OooOO0O_2.OooO(127)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val marker = LogTimeHelper.printAndTimestamp(diff, out, "Useless calculation: ")
 
@@ -511,7 +511,7 @@ class DemoReporter2 {
         val val1 = OooOO0O_2.OooO(54)
         val txt = "Useless calculation: "
 
-        OooO00o_2.OooOo00(pool * val1 - pool / val1, System.out, txt)
+        OooO00o_2.OooOo00(pool * val1 - (if (val1 != 0) pool / val1 else 0), System.out, txt)
 
         var idle = 32
         while (idle-- > 0) { }
@@ -624,7 +624,7 @@ class DemoReporter2 {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(130)
         // Both operands come from OooO. The product can overflow Int and wrap.
-        val canvas = first * second - first / second
+        val canvas = first * second - (if (second != 0) first / second else 0)
 
         val label = "Useless calculation: "
 

@@ -46,7 +46,7 @@ class DemoRunner {
             }
             val r1 = RandomHelper.nextRandomInt(94)
             val r2 = RandomHelper.nextRandomInt(200)
-            val calc = r1 * r2 - r1 / r2
+            val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("confidential interpret desolate")
@@ -62,7 +62,7 @@ class DemoRunner {
         fun printUselessCalculation(args: Array<String>) {
             val r1 = RandomHelper.nextRandomInt(64)
             val r2 = RandomHelper.nextRandomInt(116)
-            val calc = r1 * r2 - r1 / r2
+            val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -105,7 +105,7 @@ class DemoRunner {
         }
         val r1 = RandomLogHelper.logConcatAndNextRandom(70, "ecological", dateStr1, "shorthand")
         val r2 = RandomHelper.nextRandomInt(129)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val list1 = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "embassy", "rapture")
         val builder = RandomLogHelper.removeRandomElement(list1, RandomLogHelper.addTwoAndCreateRandom(list1, "embarrass", "range"), "Random item from list: ")
         val target = RandomLogHelper.pickRandomElement(list1, Random()) as String
@@ -131,7 +131,7 @@ class DemoRunner {
     fun printCalculationResult() {
         val x = RandomHelper.nextRandomInt(24)
         val y = RandomHelper.nextRandomInt(102)
-        LogHelper.printResultLine(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printResultLine(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logShuffledDate() {
@@ -184,7 +184,7 @@ class DemoRunner {
     fun printListCalcAndFail() {
         val r1 = RandomHelper.nextRandomInt(165)
         val r2 = RandomHelper.nextRandomInt(106)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list1 = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "tangled", "sniff")
         RandomLogHelper.addFour(list1, "stray", "undocumented", "gradient", "stern")
@@ -257,7 +257,7 @@ class DemoRunner {
         val target = RandomLogHelper.pickRandomElement(list1, Random()) as String
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), target, out, 164)
         val r2 = RandomHelper.nextRandomInt(129)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("assumption panic prose")
@@ -283,7 +283,7 @@ class DemoRunner {
         }
         val r1 = RandomHelper.nextRandomInt(144)
         val r2 = RandomHelper.nextRandomInt(78)
-        val calendar = LogTimeHelper.printAndGetCalendar(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         val year = RandomHelper.randomDateOffset(33, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateStr2 = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, month, "yyyy-MM-dd").format(calendar.time)
@@ -328,7 +328,7 @@ class DemoRunner {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), target, System.out, "assessment grease entail simplicity absorption elbow profitable initiative formidable")
         val r1 = RandomLogHelper.logAndNextRandom(198, "paradox", "ultrasonic overlap graphite shipbuilding organic propeller axis")
         val r2 = RandomHelper.nextRandomInt(102)
-        LogHelper.printResultLine(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printResultLine(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -368,7 +368,7 @@ class DemoRunner {
     fun printFullReport() {
         val r1 = RandomHelper.nextRandomInt(163)
         val r2 = RandomHelper.nextRandomInt(144)
-        LogHelper.printResultLine(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        LogHelper.printResultLine(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
 
         }
@@ -398,7 +398,7 @@ class DemoRunner {
         val dateStr = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, month, "yyyy-MM-dd").format(calendar.time)
         val dateMid = RandomLogHelper.logConcatAndNextRandom(35, "originate", dateStr, "marsh")
         val r2 = RandomHelper.nextRandomInt(196)
-        val calcResult = dateMid * r2 - dateMid / r2
+        val calcResult = dateMid * r2 - (if (r2 != 0) dateMid / r2 else 0)
         val out = System.out
         val list1 = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "anode", "primitive")
         val builder = RandomLogHelper.removeRandomElement(list1, RandomLogHelper.addAndCreateRandom("grateful", list1), "Random item from list: ")
@@ -461,7 +461,7 @@ class DemoRunner {
         val target = RandomLogHelper.pickRandomElement(rawList, Random()) as String
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), target, System.out, 30)
         val r2 = RandomHelper.nextRandomInt(171)
-        val calcResult = r1 * r2 - r1 / r2
+        val calcResult = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         LogHelper.printResultLine(calcResult, System.out, "Useless calculation: ")
         for (i in 0..94) {
 
@@ -479,7 +479,7 @@ class DemoRunner {
         val out = System.out
         val r1 = RandomLogHelper.printAndNextRandom(15, out, "presentation inasmuch denationalize solo raisin")
         val r2 = RandomHelper.nextRandomInt(119)
-        val list1 = RandomLogHelper.printAndBuildPair(r1 * r2 - r1 / r2, out, "Useless calculation: ", "propagate", "widely")
+        val list1 = RandomLogHelper.printAndBuildPair(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "propagate", "widely")
         val builder = RandomLogHelper.removeRandomElement(list1, RandomLogHelper.addFourAndCreateRandom(list1, "worldly", "fly", "transverse", "beetle"), "Random item from list: ")
         val target = RandomLogHelper.pickRandomElement(list1, Random()) as String
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(builder, target, out)
@@ -503,7 +503,7 @@ class DemoRunner {
         }
         val r1 = RandomHelper.nextRandomInt(170)
         val r2 = RandomHelper.nextRandomInt(76)
-        RandomLogHelper.printTwice("Useless calculation: ", r1 * r2 - r1 / r2, System.out, "recurrence individual")
+        RandomLogHelper.printTwice("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "recurrence individual")
         for (i in 0..42) {
 
         }

@@ -64,8 +64,8 @@ class DemoTasks {
         val value = OooOO0O_2.OooO(200)
         val rand = OooOO0O_2.OooO(168)
         // The quotient is integer division, so it truncates and adds little next to the product.
-        // For example, 7 and 3 give 21 - 2 = 19. A zero rand would raise ArithmeticException here.
-        val r = value * rand - value / rand
+        // For example, 7 and 3 give 21 - 2 = 19. A zero rand gives a quotient of 0.
+        val r = value * rand - (if (rand != 0) value / rand else 0)
         val target = System.out
         val presentMs = LogTimeHelper.printAndTimestamp(r, target, "Useless calculation: ")
         // The timestamp is read again for each comparison, so a millisecond tick between reads can
@@ -95,8 +95,8 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(78)
         // The same shape as elsewhere: a product minus a truncated quotient. A zero y would make x
-        // / y throw ArithmeticException before anything is printed.
-        val result = x * y - x / y
+        // / y give 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val target = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(result, target, "Useless calculation: ", "destine", "specimen")
         // The removal happens before pickRandomElement, so the removed entry cannot also be chosen
@@ -137,7 +137,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(92)
         val target = java.lang.System.out
-        OooO00o_2.OooOo00(x * y - x / y, target, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), target, "Useless calculation: ")
         for (i in 0 until 22) {}
         val categories = OooO00o_2.OooOOo0("formidable", "designate", "excessive", "respectable", "mount")
         RandomLogHelper.addFour(categories, "endure", "ware", "sham", "acquaintance")
@@ -158,13 +158,13 @@ class DemoTasks {
         }
         val value = OooOO0O_2.OooO(88)
         val rand = OooOO0O_2.OooO(17)
-        val r = value * rand - value / rand
+        val r = value * rand - (if (rand != 0) value / rand else 0)
         OooO00o_2.OooOo00(r, java.lang.System.out, "Useless calculation: ")
     }
     fun printCalcOnly() {
         val value = OooOO0O_2.OooO(123)
         val rand = OooOO0O_2.OooO(75)
-        val r = value * rand - value / rand
+        val r = value * rand - (if (rand != 0) value / rand else 0)
         OooO00o_2.OooOo00(r, java.lang.System.out, "Useless calculation: ")
     }
     fun shuffleAndPrint() {
@@ -190,7 +190,7 @@ class DemoTasks {
     fun shuffleCalcAndThrow() {
         val x = OooOO0O_2.OooO(146)
         val y = OooOO0O_2.OooO(160)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val stdout = java.lang.System.out
         val populations = ProtocolCodes.printLogAndCreateEmptyList(calc, stdout, "Useless calculation: ", "deprive", "pierce wharf skyrocket microwave lengthen bureaucracy")
         RandomLogHelper.addFour(populations, "diet", "boiler", "virtual", "fresh")
@@ -244,7 +244,7 @@ class DemoTasks {
         }
         val value = OooOO0O_2.OooO(13)
         val rand = OooOO0O_2.OooO(15)
-        val p = value * rand - value / rand
+        val p = value * rand - (if (rand != 0) value / rand else 0)
         val content = java.lang.System.out
         val stamp2 = "Useless calculation: "
         OooO00o_2.OooOo00(p, content, stamp2)
@@ -259,7 +259,7 @@ class DemoTasks {
     fun printCalcAndPickItem() {
         val value = OooOO0O_2.OooO(187)
         val rand = OooOO0O_2.OooO(140)
-        val r = value * rand - value / rand
+        val r = value * rand - (if (rand != 0) value / rand else 0)
         val target = java.lang.System.out
         val list = LogTimeHelper.printAndBuildList(r, target, "Useless calculation: ", "competitive keen ornamental pipe detach contribution editorial offense frail", "anniversary")
         val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("strive", list), "Random item from list: ")
@@ -310,7 +310,7 @@ class DemoTasks {
         for (loopIndex in 0 until 67) {}
         val value = RandomLogHelper.logAndNextRandom(147, "bruise", "bump capacitor quartz")
         val rand = OooOO0O_2.OooO(14)
-        val calc = value * rand - value / rand
+        val calc = value * rand - (if (rand != 0) value / rand else 0)
         val cal = RandomLogHelper.printAndBuildPair(calc, java.lang.System.out, "Useless calculation: ", "fluctuate", "idleness")
         val randIndex = RandomLogHelper.removeRandomElement(cal, RandomLogHelper.addFourAndCreateRandom(cal, "consultation", "subsequently", "stuff", "thorough"), "Random item from list: ")
         RandomLogHelper.appendAndPrintTwice(randIndex, RandomLogHelper.pickRandomElement(cal, Random()) as String, java.lang.System.out, "bribe personality support circumstance stairway grind grand derivation representative specialize")
@@ -338,7 +338,7 @@ class DemoTasks {
     fun logCalculationAndCompare() {
         val computed = OooOO0O_2.OooO(22)
         val total = OooOO0O_2.OooO(188)
-        val result = computed * total - computed / total
+        val result = computed * total - (if (total != 0) computed / total else 0)
         val prefix = "Useless calculation: "
         val time = LogTimeHelper.printAndTimestamp(result, java.lang.System.out, prefix)
         if (System.currentTimeMillis() < time) {
@@ -360,7 +360,7 @@ class DemoTasks {
         for (i in 0 until 43) {}
         val x = OooOO0O_2.OooO(174)
         val y = OooOO0O_2.OooO(167)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(z, java.lang.System.out, "Useless calculation: ")
         val d = "dominant"
         // The calculation above only prints, so the returned value is always "dominant".
@@ -407,14 +407,14 @@ class DemoTasks {
         val computed = OooOO0O_2.OooO(37)
         // Integer division truncates toward zero. For example, chosen 10 with computed 37 gives 10
         // * 37 - 10 / 37 = 370 - 0 = 370.
-        val total = chosen * computed - chosen / computed
+        val total = chosen * computed - (if (computed != 0) chosen / computed else 0)
         OooO00o_2.OooOo00(total, java.lang.System.out, "Useless calculation: ")
     }
     fun printCalcWithDelay() {
         val stdout = java.lang.System.out
         val result = RandomLogHelper.printAndNextRandom(117, stdout, "sharply conservative tempting persevere console mechanism velvet adversity")
         val interval = OooOO0O_2.OooO(120)
-        val product = result * interval - result / interval
+        val product = result * interval - (if (interval != 0) result / interval else 0)
         RandomLogHelper.printCalcAndLog(product, stdout, "Useless calculation: ", "plot", "complicated gorgeous turtle")
     }
     fun printCalcAndThrow() {
@@ -422,7 +422,7 @@ class DemoTasks {
         val sourceLabel = "calibration exceptional banker gnaw toss applaud stall intense furnish"
         val randomIndex = RandomLogHelper.printAndNextRandom(91, stdout, sourceLabel)
         val randomZone = OooOO0O_2.OooO(150)
-        val computed = randomIndex * randomZone - randomIndex / randomZone
+        val computed = randomIndex * randomZone - (if (randomZone != 0) randomIndex / randomZone else 0)
         OooO00o_2.OooOo00(computed, stdout, "Useless calculation: ")
         for (loopIndex in 0 until 42) {}
         try {
@@ -448,7 +448,7 @@ class DemoTasks {
         val dailyLimit = OooOO0O_2.OooO(79)
         // base is the calendar that the next three calls modify and then format, so the order of
         // those calls determines the logged date.
-        val base = LogTimeHelper.printAndGetCalendar(outcome * dailyLimit - outcome / dailyLimit, stdout, "Useless calculation: ")
+        val base = LogTimeHelper.printAndGetCalendar(outcome * dailyLimit - (if (dailyLimit != 0) outcome / dailyLimit else 0), stdout, "Useless calculation: ")
         val width = OooOO0O_2.OooOO0(40, 1970, 1, 12, base)
         val prefix = RandomLogHelper.randomOffsetAfterSetting(2, width, 28, 1, base)
         val form = RandomLogHelper.createDateFormat(base, 5, prefix, "yyyy-MM-dd")
@@ -475,7 +475,7 @@ class DemoTasks {
         }
         val diff = OooOO0O_2.OooO(47)
         val base = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(diff * base - diff / base, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diff * base - (if (base != 0) diff / base else 0), System.out, "Useless calculation: ")
     }
     fun getAchieveLabel(): String {
         val stdout = java.lang.System.out

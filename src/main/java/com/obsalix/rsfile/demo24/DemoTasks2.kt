@@ -21,14 +21,14 @@ class DemoTasks2 {
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "endure")
-        // The divisor comes from OooOO0O_2.OooO. If it returns 0, the division below throws
-        // ArithmeticException.
+        // The divisor comes from OooOO0O_2.OooO. If it returns 0, the division below gives a
+        // quotient of 0.
         val divisor = OooOO0O_2.OooO(19)
 
         // This is Int arithmetic. The product wraps on overflow instead of failing, and the
         // division truncates toward zero; for example, 30 * 7 - 30 / 7 = 210 - 4 = 206. A divisor
-        // of 0 throws ArithmeticException.
-        val result = concatenatedList * divisor - concatenatedList / divisor
+        // of 0 gives a quotient of 0.
+        val result = concatenatedList * divisor - (if (divisor != 0) concatenatedList / divisor else 0)
 
         RandomLogHelper.printAndLog(result, printStream, "Useless calculation: ", "testify", "solid misinterpret monopoly video")
     }
@@ -49,9 +49,9 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(18)
-        // Int division truncates, and a zero second value throws ArithmeticException. For example,
-        // 65 * 18 - 65 / 18 = 1170 - 3 = 1167 if the values came back unchanged.
-        val result = first * second - first / second
+        // Int division truncates, and a zero second value gives a quotient of 0. For example, 65 *
+        // 18 - 65 / 18 = 1170 - 3 = 1167 if the values came back unchanged.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         try {
             // This always throws: the local Exception is caught at once and rethrown wrapped in a
@@ -112,9 +112,9 @@ class DemoTasks2 {
         // method relies on the list holding only String items.
         val concatenatedRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(stringList, Random()) as String, printStream, 43 + 39)
         val divisor = OooOO0O_2.OooO(124)
-        // Int multiplication wraps silently on overflow, and dividing by a zero divisor throws
-        // ArithmeticException.
-        val result = concatenatedRandom * divisor - concatenatedRandom / divisor
+        // Int multiplication wraps silently on overflow, and dividing by a zero divisor gives a
+        // quotient of 0.
+        val result = concatenatedRandom * divisor - (if (divisor != 0) concatenatedRandom / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, printStream, "destructive compensate console herd theme skyrocket wildlife")
     }
 
@@ -123,7 +123,7 @@ class DemoTasks2 {
         for (counter in 0 until 45) {}
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val printedResult = LogTimeHelper.printLogAndTimestamp(result, printStream, "Useless calculation: ", "twist", "widespread linger promote underestimate expect trade-off margin mesh grim ecosystem")
 
@@ -205,9 +205,9 @@ class DemoTasks2 {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "crank")
         val divisor = OooOO0O_2.OooO(42)
-        // Int multiplication wraps silently on overflow, and dividing by a zero divisor throws
-        // ArithmeticException.
-        val result = calculationResult * divisor - calculationResult / divisor
+        // Int multiplication wraps silently on overflow, and dividing by a zero divisor gives a
+        // quotient of 0.
+        val result = calculationResult * divisor - (if (divisor != 0) calculationResult / divisor else 0)
         val printStream = System.out
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(result, printStream, "Useless calculation: ", "fatal", "steal inertia segregation beetle")
         // Exactly one branch prints, chosen by how the current wall clock compares with the value
@@ -263,7 +263,7 @@ class DemoTasks2 {
         val selectedItem = RandomLogHelper.removeRandomElement(tripleList, combinedList, "Random item from list: ")
         val selectedVal = RandomLogHelper.appendPrintAndNextRandom(selectedItem, RandomLogHelper.pickRandomElement(tripleList, Random()) as String, printStream, 38 + 56)
         val divisor = OooOO0O_2.OooO(48)
-        val finalResult = selectedVal * divisor - selectedVal / divisor
+        val finalResult = selectedVal * divisor - (if (divisor != 0) selectedVal / divisor else 0)
         OooO00o_2.OooOo00(finalResult, printStream, "Useless calculation: ")
         return "donor"
     }
@@ -281,7 +281,7 @@ class DemoTasks2 {
     fun computeDateAndLog(): Date {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(35)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The Calendar returned here is the one the date formatting below reads and modifies, so
         // it is not a fresh instance.
@@ -383,9 +383,9 @@ class DemoTasks2 {
         val printStream = System.out
         val concatenatedRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(stringList, Random()) as String, printStream, 110 - 89)
         val divisor = OooOO0O_2.OooO(88)
-        // Int multiplication wraps silently on overflow, and dividing by a zero divisor throws
-        // ArithmeticException.
-        val result = concatenatedRandom * divisor - concatenatedRandom / divisor
+        // Int multiplication wraps silently on overflow, and dividing by a zero divisor gives a
+        // quotient of 0.
+        val result = concatenatedRandom * divisor - (if (divisor != 0) concatenatedRandom / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, printStream, "bid excess assimilate commitment outlet hurrah blast suspend landscape commonsense")
         for (counter in 0 until 22) {
         }
@@ -447,7 +447,7 @@ class DemoTasks2 {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(51)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val calculationList = RandomLogHelper.printAndBuildPair(calculationResult, printStream, "Useless calculation: ", "vaccinate", "antique")
         val combinedList = RandomLogHelper.addFourAndCreateRandom(calculationList, "execution", "affirm", "shorten", "inescapable")
@@ -473,7 +473,7 @@ class DemoTasks2 {
     fun printTimedCalculation(): String {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(134)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val result = LogTimeHelper.printAndTimestamp(calculationResult, printStream, "Useless calculation: ")
 
@@ -514,9 +514,9 @@ class DemoTasks2 {
         val printStream = System.out
         val concatenatedRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(stringList, Random()) as String, printStream, 172 + 2)
         val divisor = OooOO0O_2.OooO(22)
-        // Int multiplication wraps silently on overflow, and dividing by a zero divisor throws
-        // ArithmeticException.
-        val result = concatenatedRandom * divisor - concatenatedRandom / divisor
+        // Int multiplication wraps silently on overflow, and dividing by a zero divisor gives a
+        // quotient of 0.
+        val result = concatenatedRandom * divisor - (if (divisor != 0) concatenatedRandom / divisor else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         for (counter in 0 until 41) {
         }
@@ -553,7 +553,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(149)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val result = LogTimeHelper.printAndTimestamp(calculationResult, printStream, "Useless calculation: ")
 
@@ -592,7 +592,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(191)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val stringList = RandomLogHelper.printAndBuildPair(calculationResult, printStream, "Useless calculation: ", "singular", "decay")
         val newString = RandomLogHelper.addThreeAndCreateRandom(stringList,"unfold", "guilt", "athletic")

@@ -47,12 +47,12 @@ class DummyOutput {
             // The 31 passed here goes into the helper alongside the printed pick, and the result
             // feeds the arithmetic below.
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(r, Random()) as String, System.out, 31,)
-            // The value i1 divides i on the next line, so a zero result here would throw
-            // ArithmeticException.
+            // The value i1 divides i on the next line, so a zero result here would give a quotient
+            // of 0.
             val i1 = OooOO0O_2.OooO(100)
             // Int arithmetic wraps silently on overflow, and i / i1 truncates toward zero. For
             // example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val c = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out,
+            val c = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "Useless calculation: ")
             // Kotlin evaluates createDateFormat, and the helpers nested in it, before
             // format(c.time) reads c. Any change those helpers make to c therefore shows up in the
@@ -131,11 +131,11 @@ class DummyOutput {
         // text only affects what gets logged.
         val s = RandomLogHelper.logConcatAndNextRandom(193, "landmark", RandomLogHelper.createDateFormat(c, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "gender")
-        // The value i1 is the divisor two lines down, and a zero would throw ArithmeticException.
+        // The value i1 is the divisor two lines down, and a zero would give a quotient of 0.
         val i1 = OooOO0O_2.OooO(51)
         // Worked example: s = 10 and i1 = 4 give 40 - 2 = 38. The multiplication can overflow and
         // wrap.
-        val result = s * i1 - s / i1
+        val result = s * i1 - (if (i1 != 0) s / i1 else 0)
         val r = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "vice profound comprehend vocational shower botanical lessen prioritize claim",
             "sincerity")
         // The inner calls run first, from the innermost out, so the removal and additions on r
@@ -182,10 +182,10 @@ class DummyOutput {
             println("intolerant furious leaflet regulate severe garage sculpture gorilla bribe")
         }
         // The values i and i1 are independent results of the same call with different arguments.
-        // The divisor i1 must be non-zero for the expression below.
+        // If the divisor i1 is 0, the expression below takes the quotient as 0.
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(153)
-        RandomLogHelper.printAndLog(i * i1 - i / i1,
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "ruling",
@@ -198,7 +198,7 @@ class DummyOutput {
         val i1 = OooOO0O_2.OooO(48)
         // The Calendar comes back from the helper rather than getInstance, and the date formatting
         // below both uses it and may change it.
-        val c = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logConcat("polarity",
             RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time),
             "authority")
@@ -267,7 +267,7 @@ class DummyOutput {
         val i1 = OooOO0O_2.OooO(128)
         // The timestamp is taken by the helper after it prints the result, so the branch below
         // depends on time passing after that print.
-        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("diagnose solar")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -285,7 +285,7 @@ class DummyOutput {
     fun printCalcListAndTime() {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(37)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The list starts from the result of the calculation and the two given strings, and it is
         // grown by the eight items added below before the removal and the pick.
         val r = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "distinction", "bitterness")
@@ -377,8 +377,8 @@ class DummyOutput {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(98)
         // The product is computed before the call. A zero from the second call would make the
-        // division throw.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out,
+        // division give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -432,9 +432,9 @@ class DummyOutput {
         }
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(141)
-        // Worked example: i = 9 and i1 = 2 give 18 - 4 = 14. With i1 = 0 this line throws
-        // ArithmeticException.
-        val result = i * i1 - i / i1
+        // Worked example: i = 9 and i1 = 2 give 18 - 4 = 14. With i1 = 0 this line gives a quotient
+        // of 0.
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val r = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "pragmatic", "flatter")
         // The element is removed before the pick, so a list that holds only one entry before the
         // removal would leave nothing to pick.
@@ -446,7 +446,7 @@ class DummyOutput {
         // be logged.
         val i = RandomLogHelper.logAndNextRandom(35, "parachute", "cheat versatile cropland lubricate underwear coach stem mess")
         val i1 = OooOO0O_2.OooO(164)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The helper takes the label first and the number second, unlike the other print helpers,
         // and it returns the timestamp compared below.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "flexible resent humanity perception approve")

@@ -22,7 +22,7 @@ class DummyOutputDemo {
             // The same derived value, first times second minus first divided by second, is built
             // in many methods below. Keep the operand order, because neither the subtraction nor
             // the division is commutative.
-            val product = first * second - (first / second)
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val marker = LogTimeHelper.printCalculationAndTime(product, out, "Useless calculation: ", "gramophone", "weave campaign pacific bug deflection index stern magnitude")
             // Each branch reads the clock again instead of reusing one reading, so the equality
@@ -67,7 +67,7 @@ class DummyOutputDemo {
     fun pickRandomWord(): String {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(172)
-        val calendar = RandomLogHelper.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ", "makeup", "collective turtle apparent deem hazard workshop")
+        val calendar = RandomLogHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "makeup", "collective turtle apparent deem hazard workshop")
         LogHelper.logFormatted("destination", RandomLogHelper.createFormatter(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "derive")
         // The loop body is empty, so the loop has no observable effect.
         for (i in 0..44) {
@@ -86,7 +86,7 @@ class DummyOutputDemo {
     fun shuffleAndPrintItem() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(104)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(product, out, "Useless calculation: ", "embody", "portion")
         RandomLogHelper.addFour(list, "intertwine", "settlement", "aviation", "decline")
@@ -141,7 +141,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -196,7 +196,7 @@ class DummyOutputDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(53)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -213,7 +213,7 @@ class DummyOutputDemo {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(141)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndCreateList(product, out, "Useless calculation: ", "strategy", "battle")
         RandomLogHelper.addFour(list, "target", "markedly", "ideally", "pants")
@@ -280,7 +280,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(116)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndCreateList(product, out, "Useless calculation: ", "extreme", "pants")
         LogHelper.printPick(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndRandom(list, "kit", "ultrasonic", "resign"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
     }
@@ -297,7 +297,7 @@ class DummyOutputDemo {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..52) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -325,7 +325,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(15)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndCreateList(product, out, "Useless calculation: ", "engage", "cater")
         RandomLogHelper.addFour(list, "serpent", "calculus", "trivial", "herald")
         LogHelper.printPick(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndRandom(list, "propose", "wasp", "criminal", "bump"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -341,13 +341,13 @@ class DummyOutputDemo {
         val divisor = OooOO0O_2.OooO(141)
         // randomValue is the dividend and divisor the divisor, so only the value from OooO(141)
         // can make the division fail.
-        OooO00o_2.OooOo00(randomValue * divisor - (randomValue / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (first / second), System.out, "complaint")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "complaint")
     }
 
     fun printDateCrash() {
@@ -417,7 +417,7 @@ class DummyOutputDemo {
         // item, becomes the first operand of the calculation below.
         val first = RandomLogHelper.printPickAndNextInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndRandom(list, "herd", "expel", "quantitative", "composite"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomNextInt() {
@@ -431,7 +431,7 @@ class DummyOutputDemo {
         // * 5 - 23 / 5 = 115 - 4 = 111, given Int division.
         val randomValue = LogTimeHelper.logFormattedAndRandom("reflective", RandomLogHelper.createFormatter(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "theft", "wasp", "bewilder fission thorough viewpoint stress valuable lawsuit").nextInt(24)
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomValue * divisor - (randomValue / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -465,7 +465,7 @@ class DummyOutputDemo {
         val second = OooOO0O_2.OooO(24)
         // The calendar formatted next comes from this print helper. Its time, after adjustCalendar
         // and OooOO0 run on it, is what gets logged.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (first / second), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logFormatted("bait", RandomLogHelper.createFormatter(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "trend")
         for (i in 0..46) {
         }

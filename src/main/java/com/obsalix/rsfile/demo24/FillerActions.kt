@@ -140,9 +140,9 @@ class FillerActions {
         // The product-minus-quotient result is only passed on for printing and is not kept.
         val first = ListHelper.printAndRandomInt(36, out, "sponsor contention municipal olive suitcase")
         val second = OooOO0O_2.OooO(48)
-        // If the divisor is zero and integer division is used, first / second throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If the divisor is zero and integer division is used, first / second gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 ..35) {  }
         // This returns the value from ListHelper.logAndDate, so the caller gets that Date.
         return ListHelper.logAndDate("Buddhism", "tickle vine convert handgun")
@@ -202,7 +202,7 @@ class FillerActions {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(130)
         // The calculation result goes straight to output and is not stored.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -225,7 +225,7 @@ class FillerActions {
             "material"
         )
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses this returned time; the clock is read once for each branch
         // test.
@@ -254,7 +254,7 @@ class FillerActions {
             StringBuilder("Random item from list: "), ListHelper.pickRandom(list, Random()) as String?, out, 61
         )
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 ..76) {  }
         val instance = Calendar.getInstance()
         PrintHelper.logDate(
@@ -280,7 +280,7 @@ class FillerActions {
         }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalculationAndLog(result, out, "Useless calculation: ", "govern", "even provoke")
         out.println("warning standardize customary consumption reproduction refrain")
@@ -299,7 +299,7 @@ class FillerActions {
     fun calculatePickAndLogDate() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned from printing the calculation is the one that gets extended, shuffled
         // and picked from.
@@ -329,7 +329,7 @@ class FillerActions {
     fun calculateLogAndPickFromThree() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 ..6) {  }
         Log.d("thicken", "insurer forum")
         System.currentTimeMillis().let {
@@ -355,7 +355,7 @@ class FillerActions {
         val second = OooOO0O_2.OooO(184)
         // This calendar comes from the print helper, so the date logged below depends on that
         // helper's result.
-        val calendar = TimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "abundance",
             ListHelper.formatterAfterSet(
@@ -372,7 +372,7 @@ class FillerActions {
     fun calculatePickAndLog() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 ..13) {  }
         val list = OooO00o_2.OooOOo0("thesis", "legislator", "plough", "conviction", "anticipate")
         OooOO0O_2.OooOoO0(list, ListHelper.addFourAndRandom(list, "decorative", "incredible", "regain", "through"))
@@ -393,7 +393,7 @@ class FillerActions {
             StringBuilder("Random item from list: "), ListHelper.pickRandom(list, Random()) as String?, out, 50
         )
         val second = OooOO0O_2.OooO(156)
-        ListHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, out, "ginger scan")
+        ListHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ginger scan")
         for (i in 0 ..75) {  }
         return Date()
     }
@@ -427,7 +427,7 @@ class FillerActions {
     fun calculatePickAndCheckTime() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(result, out, "Useless calculation: ", "notify", "burner")
         // The time comes from printItemLogAndTime. The shuffle and add steps in its arguments run
@@ -457,7 +457,7 @@ class FillerActions {
         val out = System.out
         val first = ListHelper.printAndRandomInt(78, out, "handbook character")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printLine() {
         println("spacious sculpture witty underscore generous sample aggravate guitar")
@@ -466,7 +466,7 @@ class FillerActions {
         for (i in 0 ..52) {  }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printCalculationAndLog(
             result, out, "Useless calculation: ", "enhance",
@@ -529,7 +529,7 @@ class FillerActions {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun shuffleWordsAndReport() {
         for (i in 0 ..42) {  }
@@ -599,7 +599,7 @@ class FillerActions {
     fun calculateAndCompareDate() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from the calculation print is the one formatted and parsed for the
         // comparison.
@@ -633,7 +633,7 @@ class FillerActions {
         ).nextInt(108)
         val second = OooOO0O_2.OooO(122)
         // The calendar from this call feeds the formatted date that is parsed and compared below.
-        val calendar = TimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = ListHelper.parseTime(
             "sample",
             ListHelper.formatterAfterSet(

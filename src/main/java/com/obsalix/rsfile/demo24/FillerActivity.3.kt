@@ -61,7 +61,7 @@ class FillerActivity : Activity() {
         val utilisation = OooOO0O_2.OooO(63)
         // Returns whatever Date the helper yields, which may be null.
         return LogHelper.printCalculationAndGetDate(
-            utilitarianism * utilisation - utilitarianism / utilisation,
+            utilitarianism * utilisation - (if (utilisation != 0) utilitarianism / utilisation else 0),
             System.out,
             "Useless calculation: "
         )
@@ -106,7 +106,7 @@ class FillerActivity : Activity() {
 
         // With historicism = 62 and tsk = 19, the calculation is 1178 - 3 = 1175.
         val tsk = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(historicism * tsk - historicism / tsk, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(historicism * tsk - (if (tsk != 0) historicism / tsk else 0), out, "Useless calculation: ")
         for (index in 0 until 87) {}
 
         try {
@@ -145,7 +145,7 @@ class FillerActivity : Activity() {
         val stand = OooOO0O_2.OooO(167)
 
         val stemwinder = RandomLogHelper.printAndBuildList(
-            save * stand - save / stand,
+            save * stand - (if (stand != 0) save / stand else 0),
             out,
             "Useless calculation: ",
             "solidarity",

@@ -26,7 +26,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(124)
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second in magnitude and the result is then just the product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "defy launch species shadowy rattle denial irritate", "jack")
         RandomLogHelper.addFour(list, "tutor", "infinite", "feasible", "regulation")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "municipal", "routine", "bribe", "duplication"), "Random item from list: ")
@@ -57,7 +57,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(193)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar is changed by the helper calls before getTime is read, so the formatted
         // "yyyy-MM-dd" date reflects those changes, not the moment the calendar was created.
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
@@ -68,7 +68,7 @@ class FillerActivity : Activity() {
     fun logAndThrowError() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val timestamp = RandomLogHelper.logConcatAndTimestamp("interaction", date, "spot")
         if (java.lang.System.currentTimeMillis() < timestamp) {
@@ -111,7 +111,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(31, "threat", "recruit formerly odds")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDateAndThrow() {
@@ -159,7 +159,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 87) {
             // pass
         }
@@ -194,14 +194,14 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "neglect"
     }
 
     fun printCalcTimeComparison() {
         val first = RandomLogHelper.logAndNextRandom(104, "memo", "astonishment abnormally gramophone")
         val second = OooOO0O_2.OooO(41)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, System.out, "degeneration souvenir")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "degeneration souvenir")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("deflection emphasize dissipate")
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -235,7 +235,7 @@ class FillerActivity : Activity() {
     fun printCalcComparisonAndFooter() {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(153)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("pious sophisticated alien restrain over encounter rewarding tuna arouse litter scarcity grip whitewash motel derivation")
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -342,7 +342,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(150)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("vivid lipstick mobility adversely hum workpiece registration quota magician bed")
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -386,7 +386,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCalendarSummary() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(28)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("disconnect pacific vigour peculiarity trace diet assessment layman intermediate accountable")
         } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -407,7 +407,7 @@ class FillerActivity : Activity() {
     fun printCalcAndTimeComparison() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(147)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "vaccinate check uncertain hesitate")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vaccinate check uncertain hesitate")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("reluctance", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "overwhelm")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             System.out.println("minor fantastic pause possession glory")
@@ -432,7 +432,7 @@ class FillerActivity : Activity() {
         fun printRandomSummary(args: Array<String>) {
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(132)
-            val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "what", "misfortune resemblance frustrate unified roam beforehand radial")
+            val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "what", "misfortune resemblance frustrate unified roam beforehand radial")
             val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "overload", "fabricate", "gap", "indiscriminately"), "Random item from list: ")
             val timestamp = RandomLogHelper.appendPrintAndTimestamp(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
             if (java.lang.System.currentTimeMillis() < timestamp) {
@@ -452,7 +452,7 @@ class FillerActivity : Activity() {
             // the default time zone before the helpers modify it.
             val first = RandomLogHelper.logConcatAndNextRandom(41, "resort", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "debris")
             val second = OooOO0O_2.OooO(179)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "garage underestimate negligible figure grateful")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "garage underestimate negligible figure grateful")
             for (index in 0 until 82) {
                 // pass
             }
@@ -481,7 +481,7 @@ class FillerActivity : Activity() {
             // The list begins empty, apart from whatever the helper adds. The three later
             // additions give the removal and the pick items to work on.
             val cabbie = ProtocolCodes.printLogAndCreateEmptyList(
-                calculus * heredity - calculus / heredity,
+                calculus * heredity - (if (heredity != 0) calculus / heredity else 0),
                 out,
                 "Useless calculation: ",
                 "squeeze",
@@ -512,7 +512,7 @@ class FillerActivity : Activity() {
             val testCase = OooOO0O_2.OooO(89)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                showTestCode * testCase - showTestCode / testCase,
+                showTestCode * testCase - (if (testCase != 0) showTestCode / testCase else 0),
                 System.out,
                 "contribution badge metallic shrink influence provoke"
             )
@@ -612,7 +612,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(72, out, "prairie reverse thermal frantic unpaid sector humorous observe alien linear")
         val i1 = OooOO0O_2.OooO(77)
-        val st = LogTimeHelper.printCalcLogAndGetTime(i * i1 - i / i1, out, "Useless calculation: ", "deprive", "underscore")
+        val st = LogTimeHelper.printCalcLogAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "deprive", "underscore")
 
         // Each branch condition reads the clock again, so the first and second tests compare st
         // against two different readings; the outcome only affects which line is printed.
@@ -632,7 +632,7 @@ class FillerActivity : Activity() {
     fun compareTimeWithCalc() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(37)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val st = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
 
@@ -655,7 +655,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 49) { }
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(144)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val st = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", calc, out1, "fence underrepresented cautious bend rattle satisfaction overload expenditure")
 
@@ -777,7 +777,7 @@ class FillerActivity : Activity() {
             "adjustable",
         )
         val i1 = OooOO0O_2.OooO(70)
-        val st = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val st = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         when {
             System.currentTimeMillis() < st -> println("mortgage prevail flat mesh outline contestant directory watery action qualify agenda echo landscape vicinity")
@@ -838,7 +838,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(115)
         // The returned Date comes from the helper; no value from this method body other than the
         // calculation and the stream is passed to it.
-        return LogTimeHelper.printCalcAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -847,7 +847,7 @@ class FillerActivity : Activity() {
     fun calculateAndThrow() {
         val i = RandomLogHelper.logAndRandomInt(159, "vehicle", "count declaration locomotive spherical divert fort strap inertia action")
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The wrapped exception keeps "Failed" as the cause message, which is what callers will
         // find in the trace.
         try {
@@ -932,7 +932,7 @@ class FillerActivity : Activity() {
         val st = RandomLogHelper.logAndRandomInt(128, "recall", "crisis youngster fitting optimism mischief")
         val cal = OooOO0O_2.OooO(165)
         // Integer division truncates, so st / cal is dropped towards zero before the subtraction.
-        return LogTimeHelper.printCalcAndGetDate(st * cal - st / cal, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(st * cal - (if (cal != 0) st / cal else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -963,7 +963,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 6) { }
         val st = RandomLogHelper.logAndRandomInt(111, "fracture", "consent negotiate arrogant compulsory barley tangle vector criticism")
         val cal = OooOO0O_2.OooO(44)
-        return LogTimeHelper.printCalcAndGetDate(st * cal - st / cal, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(st * cal - (if (cal != 0) st / cal else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndLoop() {
@@ -1038,7 +1038,7 @@ class FillerActivity : Activity() {
     fun calculateAndPickDate(): Date {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(74)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "sensible", "flock")
         return LogTimeHelper.printPickAndGetDate(
@@ -1076,7 +1076,7 @@ class FillerActivity : Activity() {
             93,
         )
         val i1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Reached on every call, so callers must be ready for a RuntimeException here.
         try {
             throw Exception("Failed")
@@ -1106,7 +1106,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 48) { }
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "incorporate degeneration footpath vivid amplitude")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "incorporate degeneration footpath vivid amplitude")
     }
 
     /**
@@ -1117,7 +1117,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(111, out, "unlimited fury adversity")
         val i1 = OooOO0O_2.OooO(184)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val st = RandomLogHelper.logPrintAndGetTime(
             "formula",
             RandomLogHelper.setFieldAndGetFormat(
@@ -1154,7 +1154,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(36)
         // With nextInt from 0 to 180 and integer division, for example 100 with i equal to 36
         // would give 100 * 36 - 2 = 3598.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         printing.LogHelper.logAndPrint(
             "probe",
             RandomLogHelper.setFieldAndGetFormat(
@@ -1192,7 +1192,7 @@ class FillerActivity : Activity() {
         // and 35 this gives 350 - 0 = 350.
         val sayTestCode = OooOO0O_2.OooO(35)
         val time = util.LogHelper.printCalculationAndTimestamp(
-            printResult * sayTestCode - printResult / sayTestCode,
+            printResult * sayTestCode - (if (sayTestCode != 0) printResult / sayTestCode else 0),
             out,
             "Useless calculation: "
         )
@@ -1266,7 +1266,7 @@ class FillerActivity : Activity() {
         val trustbuster = OooOO0O_2.OooO(125)
 
         // Same truncating pattern as elsewhere: forestry * trustbuster - forestry / trustbuster.
-        OooO00o_2.OooOo00(forestry * trustbuster - forestry / trustbuster, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(forestry * trustbuster - (if (trustbuster != 0) forestry / trustbuster else 0), out, "Useless calculation: ")
         for (index in 0 until 25) {}
 
         val calendar = Calendar.getInstance()
@@ -1382,7 +1382,7 @@ class FillerActivity : Activity() {
             "unique"
         )
         val serpent = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(instep * serpent - instep / serpent, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(instep * serpent - (if (serpent != 0) instep / serpent else 0), System.out, "Useless calculation: ")
 
         // This wrap makes the failure unchecked; callers do not have to declare or catch it.
         try {
@@ -1427,7 +1427,7 @@ class FillerActivity : Activity() {
         val dordogne = OooOO0O_2.OooO(54)
         val doyly = OooOO0O_2.OooO(58)
 
-        OooO00o_2.OooOo00(dordogne * doyly - dordogne / doyly, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dordogne * doyly - (if (doyly != 0) dordogne / doyly else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
@@ -1458,7 +1458,7 @@ class FillerActivity : Activity() {
         )
         val tooltip = OooOO0O_2.OooO(34)
 
-        OooO00o_2.OooOo00(elastase * tooltip - elastase / tooltip, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(elastase * tooltip - (if (tooltip != 0) elastase / tooltip else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -1477,7 +1477,7 @@ class FillerActivity : Activity() {
             "interference"
         )
         val carrion = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(gadoid * carrion - gadoid / carrion, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(gadoid * carrion - (if (carrion != 0) gadoid / carrion else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandom() {
@@ -1572,7 +1572,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(40, out, "spectacle")
         val second = OooOO0O_2.OooO(69)
         val list = RandomLogHelper.printAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "tack",
@@ -1594,7 +1594,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1644,7 +1644,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -1739,7 +1739,7 @@ class FillerActivity : Activity() {
         // earlier lines.
         val secondOut = System.out
         val calendar = util.LogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             secondOut,
             "Useless calculation: "
         )
@@ -1767,7 +1767,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(109)
         val out = System.out
         val calendar = util.LogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )

@@ -29,9 +29,9 @@ class FillerDemo {
             val randomAInt: Int = OooOO0O_2.OooO(74)
             val randomBInt: Int = OooOO0O_2.OooO(172)
             // In Int arithmetic the product can overflow and wrap silently. The quotient truncates
-            // toward zero and throws ArithmeticException if randomBInt is 0. For example, a=7 and
-            // b=3 give 21 - 2 = 19.
-            val result: Int = randomAInt * randomBInt - randomAInt / randomBInt
+            // toward zero and gives 0 if randomBInt is 0. For example, a=7 and b=3 give 21 - 2 =
+            // 19.
+            val result: Int = randomAInt * randomBInt - (if (randomBInt != 0) randomAInt / randomBInt else 0)
             val out = System.out
             val items = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "fake ferry squeeze decorative torpedo", "address")
             // The unchecked "as String" cast throws ClassCastException if the picked element is
@@ -136,8 +136,8 @@ class FillerDemo {
         val randomAInt: Int = OooOO0O_2.OooO(63)
         val randomBInt: Int = OooOO0O_2.OooO(56)
         // This is the same formula: the product minus the truncated quotient. With a=63 and b=56
-        // it would give 3528 - 1 = 3527. A divisor of 0 throws ArithmeticException.
-        val result: Int = randomAInt * randomBInt - randomAInt / randomBInt
+        // it would give 3528 - 1 = 3527. A divisor of 0 gives a quotient of 0.
+        val result: Int = randomAInt * randomBInt - (if (randomBInt != 0) randomAInt / randomBInt else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "windy", "ingredient")
         LogHelper.printLabeledValue(RandomLogHelper.shuffleAndStartLine(items, RandomLogHelper.addAndCreateRandom("snobbish", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
@@ -167,7 +167,7 @@ class FillerDemo {
         for (i in 0 until 89) {}
         val randomAInt11: Int = OooOO0O_2.OooO(169)
         val randomBInt11: Int = OooOO0O_2.OooO(166)
-        val result11: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val result11: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         val out1 = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result11, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -190,7 +190,7 @@ class FillerDemo {
 
         val randomAInt11: Int = OooOO0O_2.OooO(120)
         val randomBInt11: Int = OooOO0O_2.OooO(199)
-        val result11: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val result11: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         RandomLogHelper.printAndLog(result11, System.out, "Useless calculation: ", "exceptional", "dispatch")
         for (i in 0 until 54) {}
         val c: Long = System.currentTimeMillis()
@@ -241,7 +241,7 @@ class FillerDemo {
         for (i in 0 until 83) {}
         val randomAInt11: Int = OooOO0O_2.OooO(102)
         val randomBInt11: Int = OooOO0O_2.OooO(120)
-        val result11: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val result11: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         OooO00o_2.OooOo00(result11, System.out, "Useless calculation: ")
     }
 
@@ -253,9 +253,9 @@ class FillerDemo {
         val out = System.out
         val randomAInt101: Int = RandomLogHelper.printAndNextRandom(181, out, "ideologically")
         val randomBInt11: Int = OooOO0O_2.OooO(66)
-        // The first factor comes from a helper that also prints. The divisor must be non-zero, or
-        // the division throws ArithmeticException.
-        val result11: Int = randomAInt101 * randomBInt11 - randomAInt101 / randomBInt11
+        // The first factor comes from a helper that also prints. If the divisor is 0, the quotient
+        // is taken as 0.
+        val result11: Int = randomAInt101 * randomBInt11 - (if (randomBInt11 != 0) randomAInt101 / randomBInt11 else 0)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result11, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("rectangle roam whereas dysfunction transmit decisive humorous float scare displace literally slavery")
@@ -297,7 +297,7 @@ class FillerDemo {
         val randomAInt11: Int = OooOO0O_2.OooO(139)
         val randomBInt11: Int = OooOO0O_2.OooO(93)
         // Despite its name, sum holds the product minus the truncated quotient, not a sum.
-        val sum: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val sum: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         val so: String = "productive coordinate volunteer fabricate preserve"
         RandomLogHelper.printTwice("Useless calculation: ", sum, System.out, so)
         // This line goes only to the Android log under the tag "embroidery".
@@ -309,7 +309,7 @@ class FillerDemo {
         for (i in 0 until 2) {}
         val randomAInt11: Int = OooOO0O_2.OooO(88)
         val randomBInt11: Int = OooOO0O_2.OooO(119)
-        val sum: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val sum: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         val out = System.out
         val myList = LogTimeHelper.printTwiceAndBuildList(sum, out, "Useless calculation: ", "baffle marine exceptional", "literacy")
         LogHelper.printLabeledValue(RandomLogHelper.shuffleAndStartLine(myList, RandomLogHelper.addAndCreateRandom("sentiment", myList), "Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out)
@@ -353,8 +353,8 @@ class FillerDemo {
         val randomInt: Int = RandomLogHelper.logConcatAndNextRandom(175, "scrap", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "influential")
         val randomBInt11: Int = OooOO0O_2.OooO(141)
         // randomInt comes from the date-logging helper. A zero randomBInt11 makes the division
-        // throw before anything is printed.
-        val sum: Int = randomInt * randomBInt11 - randomInt / randomBInt11
+        // give 0.
+        val sum: Int = randomInt * randomBInt11 - (if (randomBInt11 != 0) randomInt / randomBInt11 else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -371,7 +371,7 @@ class FillerDemo {
         // value used as the first factor.
         val randomAInt101: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartLine(myList, RandomLogHelper.addAndCreateRandom("adopt", myList), "Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 38)
         val randomBInt11: Int = OooOO0O_2.OooO(188)
-        val sum: Int = randomAInt101 * randomBInt11 - randomAInt101 / randomBInt11
+        val sum: Int = randomAInt101 * randomBInt11 - (if (randomBInt11 != 0) randomAInt101 / randomBInt11 else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
     }
 
@@ -411,7 +411,7 @@ class FillerDemo {
         val randomItem: String = RandomLogHelper.pickRandomElement(items, Random()) as String
         val randomAInt101: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 164)
         val randomBInt11: Int = OooOO0O_2.OooO(136)
-        val result11: Int = randomAInt101 * randomBInt11 - randomAInt101 / randomBInt11
+        val result11: Int = randomAInt101 * randomBInt11 - (if (randomBInt11 != 0) randomAInt101 / randomBInt11 else 0)
         OooO00o_2.OooOo00(result11, out, "Useless calculation: ")
     }
 
@@ -490,7 +490,7 @@ class FillerDemo {
 
         val randomAInt11: Int = OooOO0O_2.OooO(90)
         val randomBInt11: Int = OooOO0O_2.OooO(47)
-        val result11: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val result11: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result11, out, "Useless calculation: ", "trade", "diminish")
         // The timestamp is taken by the helper after it prints the picked item. The comparison
@@ -538,7 +538,7 @@ class FillerDemo {
         }
         val randomAInt11: Int = OooOO0O_2.OooO(103)
         val randomBInt11: Int = OooOO0O_2.OooO(17)
-        val result11: Int = randomAInt11 * randomBInt11 - randomAInt11 / randomBInt11
+        val result11: Int = randomAInt11 * randomBInt11 - (if (randomBInt11 != 0) randomAInt11 / randomBInt11 else 0)
         OooO00o_2.OooOo00(result11, System.out, "Useless calculation: ")
     }
 

@@ -35,10 +35,10 @@ class FillerDemo2 {
             )
             val i1 = OooOO0O_2.OooO(171)
             // This is integer arithmetic: the product wraps on overflow, the quotient truncates
-            // toward zero, and i1 == 0 throws ArithmeticException. With i = 10 and i1 = 3 the
-            // result is 30 - 3 = 27.
+            // toward zero, and i1 == 0 gives a quotient of 0. With i = 10 and i1 = 3 the result is
+            // 30 - 3 = 27.
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "proton",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "proton",
                 "alien competent doom decimal context markedly multitude"
             )
             // The nested calls run innermost first on the same calendar: OooOO0O_2.OooOO0, then
@@ -130,8 +130,8 @@ class FillerDemo2 {
         )
         val i1 = OooOO0O_2.OooO(118)
         // Same integer rules as above: the product wraps, the quotient truncates, and a zero i1
-        // throws before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Wrapping keeps the original exception as the cause, so getCause() on the thrown
         // RuntimeException returns the Exception with message "Failed".
         try {
@@ -160,7 +160,7 @@ class FillerDemo2 {
             "materialize accomplish snore frontier solidarity attendant grocery"
         ).nextInt(168)
         val i = OooOO0O_2.OooO(178)
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             i1, out, "Useless calculation: ", "conservation immersive chaos",
@@ -200,7 +200,7 @@ class FillerDemo2 {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 50
         )
         val i1 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintTime() {
@@ -253,7 +253,7 @@ class FillerDemo2 {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(15)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The branch depends on how l relates to the clock, and this code does not fix that
@@ -275,7 +275,7 @@ class FillerDemo2 {
     fun printCalculationList() {
         val i = RandomLogHelper.logAndNextInt(87, "cable", "convince faction justifiable terrace")
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ", "excuse qualification", "pattern")
         RandomLogHelper.addItems(list, "manual", "zinc", "convert", "institute")
@@ -294,7 +294,7 @@ class FillerDemo2 {
         for (i in 0 until 43) {}
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -355,7 +355,7 @@ class FillerDemo2 {
         for (i in 0 until 35) {}
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "biography", "input")
         // addTwoItemsAndCreateRandom runs before shuffleAndCreateBuilder, and pickRandomItem runs
@@ -380,7 +380,7 @@ class FillerDemo2 {
     fun printLoggedCalculation() {
         val i = RandomLogHelper.logAndNextInt(132, "pierce", "everlasting conspicuous guesstimate ruthless profitable")
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -429,7 +429,7 @@ class FillerDemo2 {
             ).format(instance.time), "gradient"
         )
         val i1 = OooOO0O_2.OooO(193)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "beetle", "claim locality subsequently adjacent")
         if (System.currentTimeMillis() < l) {
@@ -492,7 +492,7 @@ class FillerDemo2 {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 184
         )
         val i1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -504,7 +504,7 @@ class FillerDemo2 {
         val i = RandomLogHelper.logAndNextInt(13, "quench", "fixture")
         val i1 = OooOO0O_2.OooO(197)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "deformation decline"
         )
         DateLogHelper.logDate(
@@ -548,7 +548,7 @@ class FillerDemo2 {
         )
         val i1 = OooOO0O_2.OooO(50)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "majesty frantic incompetent courageous registration occupation abuse multiplication bias"
         )
     }
@@ -556,7 +556,7 @@ class FillerDemo2 {
     fun printOtherCalculation() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -611,7 +611,7 @@ class FillerDemo2 {
         }
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 23) {}
         // The checked-style Exception is created and caught on the spot. Only the wrapping
         // RuntimeException leaves the method.
@@ -642,7 +642,7 @@ class FillerDemo2 {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             i2, out, "Useless calculation: ",

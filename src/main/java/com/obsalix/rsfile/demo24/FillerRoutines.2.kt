@@ -21,7 +21,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(18)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "equivalent distinctive observation nought humorous flannel")
     }
 }

@@ -54,9 +54,8 @@ class FillerRoutines {
 			)
 			val i1 = OooOO0O_2.OooO(82)
 			// This is integer arithmetic, so i / i1 truncates toward zero, for example i=7 and
-			// i1=3 gives 21 - 2 = 19. A zero i1 throws ArithmeticException, and a large product
-			// wraps around Int.
-			OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+			// i1=3 gives 21 - 2 = 19. A zero i1 gives a quotient of 0, and a large product wraps around Int.
+			OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 			// The loop body is empty, so the loop changes no state and only spends iterations.
 			for (i2 in 0..1) run {}
 			val out1 = System.out
@@ -90,9 +89,8 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(148)
             // This is integer arithmetic, so first / second truncates toward zero and the product
-            // can overflow Int silently. If second is zero, the division throws
-            // ArithmeticException.
-            val result = first * second - first / second
+            // can overflow Int silently. If second is zero, the division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", result, out,
                 "convince awake missionary spoil cigar diverse owl degrade hospitality")
@@ -142,7 +140,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(107)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("necessity",
@@ -162,7 +160,7 @@ class FillerRoutines {
 		val i1 = OooOO0O_2.OooO(94)
 		// With i=10 and i1=4 this gives 40 - 2 = 38. The result is passed on as a plain Int, so an
 		// overflowing product wraps silently.
-		val price = i * i1 - i / i1
+		val price = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val calendar = LogTimeHelper.printAndGetCalendar(price, out, "Useless calculation: ")
 		return LogTimeHelper.logAndCreateDateWithConcat(
 			"headquarters",
@@ -180,13 +178,13 @@ class FillerRoutines {
 	fun getCalculatedDate(): Date {
 		val i = OooOO0O_2.OooO(21)
 		val i1 = OooOO0O_2.OooO(160)
-		return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+		return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printDateComparison() {
 		val i = OooOO0O_2.OooO(167)
 		val i1 = OooOO0O_2.OooO(157)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out = System.out
 		val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
 		val l = RandomLogHelper.logConcatAndTimestamp(
@@ -266,7 +264,7 @@ class FillerRoutines {
 		val i1 = OooOO0O_2.OooO(115)
 		return LogTimeHelper.printTwiceAndCreateDate(
 			"Useless calculation: ",
-			i * i1 - i / i1, System.out, "embody economics yeast inasmuch"
+			i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "embody economics yeast inasmuch"
 		)
 	}
 
@@ -285,7 +283,7 @@ class FillerRoutines {
 		}
 		val i = OooOO0O_2.OooO(135)
 		val i1 = OooOO0O_2.OooO(52)
-		val price = i * i1 - i / i1
+		val price = i * i1 - (if (i1 != 0) i / i1 else 0)
 		OooO00o_2.OooOo00(price, System.out, "Useless calculation: ")
 	}
 
@@ -296,7 +294,7 @@ class FillerRoutines {
 		val i = OooOO0O_2.OooO(56)
 		val i1 = OooOO0O_2.OooO(185)
 		RandomLogHelper.printAndLog(
-			i * i1 - i / i1, System.out, "Useless calculation: ", "obligation", "nominate rebellion ultimate propaganda embassy"
+			i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "obligation", "nominate rebellion ultimate propaganda embassy"
 		)
 		for (i2 in 0..60) run {}
 		val out = System.out
@@ -340,7 +338,7 @@ class FillerRoutines {
 		}
 		val i = OooOO0O_2.OooO(39)
 		val i1 = OooOO0O_2.OooO(29)
-		OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 	}
 
 	fun printShuffledList() {
@@ -391,7 +389,7 @@ class FillerRoutines {
 		}
 		val i = OooOO0O_2.OooO(49)
 		val i1 = OooOO0O_2.OooO(39)
-		val fee = i * i1 - i / i1
+		val fee = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out = System.out
 		val list = RandomLogHelper.printTwiceAndBuildList(
 			fee, out, "Useless calculation: ",
@@ -428,7 +426,7 @@ class FillerRoutines {
 			RandomLogHelper.pickRandomElement(list, Random()) as String, out, 13
 		)
 		val i1 = OooOO0O_2.OooO(12)
-		OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 		for (i2 in 0..43) run {}
 		val out1 = System.out
 		out1.println("indoor potentially bump")
@@ -477,7 +475,7 @@ class FillerRoutines {
 		// to it next.
 		val list =
 			RandomLogHelper.printTwiceAndBuildList(
-				i * i1 - i / i1, out, "Useless calculation: ",
+				i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
 				"politics", "conformity"
 			)
 		RandomLogHelper.addFour(list, "notify", "indicative", "contrary", "vocation")
@@ -508,7 +506,7 @@ class FillerRoutines {
 	fun calculateAndPickItem() {
 		val i = OooOO0O_2.OooO(80)
 		val i1 = OooOO0O_2.OooO(45)
-		val price = i * i1 - i / i1
+		val price = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val out = System.out
 		val list = RandomLogHelper.printTwiceAndBuildList(
 			price, out, "Useless calculation: ", "emerge",
@@ -532,7 +530,7 @@ class FillerRoutines {
 			).format(date.time), "critical"
 		)
 		val i1 = OooOO0O_2.OooO(81)
-		OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun compareTimeAndLog() {
@@ -568,7 +566,7 @@ class FillerRoutines {
 		for (i2 in 0..79) run {}
 		val i = OooOO0O_2.OooO(178)
 		val i1 = OooOO0O_2.OooO(25)
-		OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun logAndThrow() {
@@ -596,7 +594,7 @@ class FillerRoutines {
 	fun pickRandomItem() {
 		val i = RandomLogHelper.logAndNextRandom(122, "ecology", "sweep assimilate")
 		val i1 = OooOO0O_2.OooO(97)
-		OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
 		for (i2 in 0..54) run {}
 		val list = OooO00o_2.OooOOo0("pose", "shrine", "wind", "molecular", "lounge")
@@ -636,7 +634,7 @@ class FillerRoutines {
 		)
 		val i1 = OooOO0O_2.OooO(188)
 		RandomLogHelper.printAndLog(
-			i * i1 - i / i1, out,
+			i * i1 - (if (i1 != 0) i / i1 else 0), out,
 			"Useless calculation: ", "incapable", "vulnerable bamboo"
 		)
 
@@ -658,7 +656,7 @@ class FillerRoutines {
 			"prosperity", "subtle nominate appendix sculpture preserve selection displace"
 		)
 		val i1 = OooOO0O_2.OooO(108)
-		OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 	}
 
 	/**
@@ -758,7 +756,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(41)
         // first comes from a helper that draws a random Int, so the result changes on every call.
         // The same truncation and overflow rules apply as in the other calculations.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("appreciation",
@@ -815,7 +813,7 @@ class FillerRoutines {
     fun printCalculationAndDatedPick() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("inertia",
@@ -831,7 +829,7 @@ class FillerRoutines {
     fun printCalculationWithLines() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(34)
-        RandomLogHelper.printCalculationAndTwoLines(first * second - first / second, System.out, "Useless calculation: ", "imbalance",
+        RandomLogHelper.printCalculationAndTwoLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "imbalance",
             "commodity marshal derail cognitive closet rapture misinterpret perception gleam notoriously")
     }
 
@@ -844,7 +842,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 53)
         val second = OooOO0O_2.OooO(164)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("crucial theme accountable")
         } else if (System.currentTimeMillis() == time) {
@@ -904,7 +902,7 @@ class FillerRoutines {
     fun calculatePickAndCompare() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two-item list is created by the same call that prints the calculation, so the list
         // exists only after that line is output.
@@ -934,7 +932,7 @@ class FillerRoutines {
     fun printPlainCalculation() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndPrintDatedPick() {
@@ -975,7 +973,7 @@ class FillerRoutines {
             RandomLogHelper.addTwoAndCreateRandom(list, "evenly", "refinery"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 149)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
     }
@@ -989,7 +987,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(81)
         // The calendar used for the date line comes from the calculation helper, so the date is
         // read after that output.
-        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(first * second - first / second, out,
+        val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "concern", "violation regulation distinctive")
         PrintHelper.printThree("lease",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -1045,7 +1043,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(31, out, "expansion preside")
         val second = OooOO0O_2.OooO(175)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printThree("coastal",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1079,7 +1077,7 @@ class FillerRoutines {
     fun calculateCompareLogAndPick() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1118,7 +1116,7 @@ class FillerRoutines {
                 .format(calendar.time), "prevalence", "sanitation",
             "magistrate ramble sew thereafter identification skyrocket").nextInt(100)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         try {
             // This throw happens only after the list pick, the date line and the calculation have
             // all been printed. Reordering would suppress that output.
@@ -1140,13 +1138,13 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(94)
         // The date is obtained after the calculation line is printed, so it is read no earlier
         // than that output.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationNote() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(70)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "confront trader underestimate misinterpret conviction acutely rational breed")
     }
 }

@@ -21,13 +21,13 @@ class FillerTasks {
 
     /**
      * The result is computed as number1 * number2 - number1 / number2. The division is integer
-     * division, so with 7 and 3 the result is 21 - 2 = 19. A zero divisor would throw
-     * ArithmeticException, and a large product wraps around instead of failing.
+     * division, so with 7 and 3 the result is 21 - 2 = 19. If number2 is 0, the quotient is taken
+     * as 0.
      */
     fun printCalculationDate() {
         val number1 = OooOO0O_2.OooO(133)
         val number2 = OooOO0O_2.OooO(49)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
 
@@ -70,7 +70,7 @@ class FillerTasks {
         }
         val number1 = OooOO0O_2.OooO(151)
         val number2 = OooOO0O_2.OooO(63)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "glory", "discount respective theme")
         for (i in 0 until 73) {}
         val calendar = Calendar.getInstance()
@@ -90,7 +90,7 @@ class FillerTasks {
     fun printDateCheck() {
         val number1 = OooOO0O_2.OooO(43)
         val number2 = OooOO0O_2.OooO(18)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
 
@@ -113,7 +113,7 @@ class FillerTasks {
     fun printTimeCheck() {
         val number1 = OooOO0O_2.OooO(127)
         val number2 = OooOO0O_2.OooO(15)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val deadline = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < deadline) {
@@ -135,7 +135,7 @@ class FillerTasks {
         // 2 = 34.
         val number1 = RandomLogHelper.logAndRandomInt(65, "adversity", "strait tile vicinity stability")
         val number2 = OooOO0O_2.OooO(85)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val messageList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "gravel", "wink")
         RandomLogHelper.addFour(messageList, "wag", "ginger", "block", "accelerate")
@@ -168,7 +168,7 @@ class FillerTasks {
     fun printCalculationAndDate() {
         val number1 = OooOO0O_2.OooO(75)
         val number2 = OooOO0O_2.OooO(134)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "detail whereby intensely oblige bump")
         for (i in 0 until 18) {}
@@ -206,7 +206,7 @@ class FillerTasks {
 
         val number1 = OooOO0O_2.OooO(104)
         val number2 = OooOO0O_2.OooO(165)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out,
             "integrate inertia conqueror discount workpiece orient pattern institution inherent bridge")
 
@@ -278,7 +278,7 @@ class FillerTasks {
         val number1 = RandomLogHelper.randomIntWithDate(113, "productivity", dayDate, "fluently")
         val number2 = OooOO0O_2.OooO(116)
         // With number1 = 10 and number2 = 5, the value passed is 50 - 2 = 48.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {}
         println("bridle revolutionize ponder lofty")
         throw RuntimeException(Exception("Failed"))
@@ -307,7 +307,7 @@ class FillerTasks {
     fun pickRandomItemThrow() {
         val number1 = OooOO0O_2.OooO(100)
         val number2 = OooOO0O_2.OooO(172)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val out = System.out
         val messageList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "philosopher", "judicial")
@@ -336,7 +336,7 @@ class FillerTasks {
             .format(calendar.time)
         val number1 = RandomLogHelper.randomIntWithDate(143, "treasurer", date, "distinction")
         val number2 = OooOO0O_2.OooO(200)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val deadline = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
 
@@ -365,7 +365,7 @@ class FillerTasks {
         val out = System.out
         val number1 = RandomLogHelper.printAndRandomInt(85, out, "dim index tease innovation forthcoming")
         val number2 = OooOO0O_2.OooO(38)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 33) {}
@@ -445,7 +445,7 @@ class FillerTasks {
         val number1 = OooOO0O_2.OooO(63)
         val number2 = OooOO0O_2.OooO(75)
 
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val out = System.out
         val messageList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "utilization", "slight")
@@ -468,7 +468,7 @@ class FillerTasks {
     fun pickRandomWord(): Date {
         val number1 = OooOO0O_2.OooO(77)
         val number2 = OooOO0O_2.OooO(89)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 77) {}
         // This list starts with four items, so randomElement has at least those four to choose
@@ -499,7 +499,7 @@ class FillerTasks {
     fun throwWrappedException() {
         val number1 = OooOO0O_2.OooO(113)
         val number2 = OooOO0O_2.OooO(59)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
 
@@ -511,7 +511,7 @@ class FillerTasks {
     fun calculateAndReturnDate(): Date {
         val number1 = OooOO0O_2.OooO(121)
         val number2 = OooOO0O_2.OooO(75)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         return LogTimeHelper.printCalculationLogAndNow(result, System.out, "Useless calculation: ", "owe",
             "burial commend timely moist liability slavery").time
     }
@@ -523,7 +523,7 @@ class FillerTasks {
         val out = System.out
         val number1 = RandomLogHelper.printAndRandomInt(101, out, "peacock roam testify fabricate chaos misled feel worship plot equivalent")
         val number2 = OooOO0O_2.OooO(41)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -539,7 +539,7 @@ class FillerTasks {
         val number1 = RandomLogHelper.printAndRandomInt(173, out,
             "testify ventilate stillness successively meditate spokesman overseas consent")
         val number2 = OooOO0O_2.OooO(173)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         val messageList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "literally", "panic")
         RandomLogHelper.addFour(messageList, "adoption", "guilt", "develop", "hike")
@@ -574,7 +574,7 @@ class FillerTasks {
         val out = System.out
         val number1 = RandomLogHelper.printAndRandomInt(99, out, "chronic psychology echo")
         val number2 = OooOO0O_2.OooO(170)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(result, out, "Useless calculation: ", "emigrate",
             "reconcile sham undermine harness conduct radiant superficial blunder liability refreshing")
         val format = RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -607,7 +607,7 @@ class FillerTasks {
         val number1 = RandomLogHelper.logAndRandomInt(36, "introduce",
             "publicity kindle grin automatic entrepreneurship battle perspective platform detain ripple")
         val number2 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         val calendar = Calendar.getInstance()
         val dayDate = RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -661,7 +661,7 @@ class FillerTasks {
             // number1 depends on the formatted date, so the date must be built first.
             val number1 = RandomLogHelper.randomIntWithDate(32, "baron", dayDate, "establish")
             val number2 = OooOO0O_2.OooO(25)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number1 * number2 - number1 / number2, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out,
                 "equilibrium delegate flush foster discount particle")
         }
 

@@ -37,8 +37,8 @@ class Fxzqnc2Activity : Activity() {
             ).nextInt(57)
             val i = OooOO0O_2.OooO(32)
             // Integer division truncates: with nextInt = 7 and i = 3 this gives 21 - 2 = 19. If i
-            // is 0, the division throws ArithmeticException.
-            val i1 = nextInt * i - nextInt / i
+            // is 0, the division gives a quotient of 0.
+            val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(i1, out, "Useless calculation: ", "petty", "hardy")
             RandomLogHelper.addItems(list, "inherent", "composite", "softness", "permeate")
@@ -80,8 +80,8 @@ class Fxzqnc2Activity : Activity() {
             val i = OooOO0O_2.OooO(62)
             val i1 = OooOO0O_2.OooO(175)
             // Same shape as elsewhere: with 62 and 175 as inputs, 62 / 175 truncates to 0 and the
-            // result is 10850. A zero divisor would throw.
-            val i2 = i * i1 - i / i1
+            // result is 10850. A zero divisor would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListLogHelper.printCalculationAndCreateList(
                 i2, out, "Useless calculation: ", "pension",
@@ -149,7 +149,7 @@ class Fxzqnc2Activity : Activity() {
     fun pickDateFromList(): Date {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(131)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i2, out, "consequence action fearlessly brutal endow")
         Log.d("subdue", "propulsion frontier undertake strain")
@@ -185,7 +185,7 @@ class Fxzqnc2Activity : Activity() {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // The nested form covers the same three cases as the else-if chains elsewhere, here
@@ -222,7 +222,7 @@ class Fxzqnc2Activity : Activity() {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(18)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "muse",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "muse",
             "strip indiscriminately propel ambition bizarre rhythm undertake cavity deserve"
         )
         for (i2 in 0 until 16) {}
@@ -254,7 +254,7 @@ class Fxzqnc2Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one the date adjustments below change and format.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
@@ -292,8 +292,8 @@ class Fxzqnc2Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(194)
-        // A zero from OooO(194) would make the division throw before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero from OooO(194) would make the division give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "pitch"
     }
 
@@ -367,7 +367,7 @@ class Fxzqnc2Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(174)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -455,7 +455,7 @@ class Fxzqnc2Activity : Activity() {
         ).nextInt(46)
         val i = OooOO0O_2.OooO(168)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", nextInt * i - nextInt / i, System.out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out,
             "plead linger deform paralyze outlet hardship soften"
         )
     }
@@ -493,7 +493,7 @@ class Fxzqnc2Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "nap incompetence", 50
         )
         val i1 = OooOO0O_2.OooO(168)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("turtle bemoan rebuke bronze whitewash vivid misled novel telex reed dimension overexcited integrate")
         } else if (System.currentTimeMillis() == l) {
@@ -534,7 +534,7 @@ class Fxzqnc2Activity : Activity() {
         for (i in 0 until 80) {}
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(196)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "sweeten",
             RandomLogHelper.setAndCreateFormat(
@@ -584,7 +584,7 @@ class Fxzqnc2Activity : Activity() {
         for (i in 0 until 85) {}
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.logCalculationAndGetTime("Useless calculation: ", i2, out, "aspect stereo graphite allegedly ingenious")
         if (System.currentTimeMillis() < l) {
@@ -643,7 +643,7 @@ class Fxzqnc2Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "outnumber", "evolution outline slim"
         ).nextInt(176)
         val i = OooOO0O_2.OooO(95)
-        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("monk tempt")
         } else if (System.currentTimeMillis() == l) {
@@ -675,7 +675,7 @@ class Fxzqnc2Activity : Activity() {
             ).format(instance.time), "sophisticated"
         )
         val i1 = OooOO0O_2.OooO(81)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "violation", "accidentally")
         RandomLogHelper.printItemAndLog(
@@ -700,7 +700,7 @@ class Fxzqnc2Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 143
         )
         val i1 = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**

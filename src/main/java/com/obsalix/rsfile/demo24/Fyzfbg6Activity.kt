@@ -22,7 +22,7 @@ class Fyzfbg6Activity : Activity() {
             }
             val base = OooOO0O_2.OooO(73)
             val factor = OooOO0O_2.OooO(117)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val calendar = CalcHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             // The second list entry is the calendar's time formatted as yyyy-MM-dd, so it reads as
@@ -55,7 +55,7 @@ class Fyzfbg6Activity : Activity() {
             val base = FillerHelper.randomAfterLog(168, "torment",
                 "supersonic backup devour payroll fly exceptional irrigation astronomical mystery")
             val factor = OooOO0O_2.OooO(72)
-            FillerHelper.printCalculationAndLine("Useless calculation: ", base * factor - base / factor, System.out,
+            FillerHelper.printCalculationAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "slight cigar obesity vessel solar convince tensile")
         }
     }
@@ -63,7 +63,7 @@ class Fyzfbg6Activity : Activity() {
     fun dltzyi8() {
         val base = OooOO0O_2.OooO(88)
         val factor = OooOO0O_2.OooO(129)
-        val calendar = CalcHelper.printCalculationAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("Heaven",
             FillerHelper.formatterFor(calendar, 5,
                 FillerHelper.adjustCalendar(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -83,7 +83,7 @@ class Fyzfbg6Activity : Activity() {
         val base = CalcHelper.printLogAndRandom(118, out, "fore", "trade",
             "handle subordinate filament missionary representation engagement domestic fence stray")
         val factor = OooOO0O_2.OooO(11)
-        val calendar = CalcHelper.printCalculationAndCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val timestamp = FillerHelper.logAndNow("destiny",
             FillerHelper.formatterFor(calendar, 5,
                 FillerHelper.adjustCalendar(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -139,7 +139,7 @@ class Fyzfbg6Activity : Activity() {
         val factor = OooOO0O_2.OooO(199)
         // The printed value depends on the number type OooO returns: for integers, base / factor
         // truncates toward zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "vision"
     }
 
@@ -156,7 +156,7 @@ class Fyzfbg6Activity : Activity() {
         val out = System.out
         val base = FillerHelper.printAndRandom(64, out, "wither workload satisfaction embassy criticism tackle")
         val factor = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         val list = OooOO0O_2.OooOOOO("intimate",
@@ -186,7 +186,7 @@ class Fyzfbg6Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(105)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = CalcHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("preference",
@@ -208,7 +208,7 @@ class Fyzfbg6Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(88)
         val factor = OooOO0O_2.OooO(73)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerHelper.printCalculationAndList(result, out, "Useless calculation: ", "stationery", "mingle")
         val calendar = FillerHelper.printItemLineAndCalendar(FillerHelper.shuffleAndLabel(list, FillerHelper.addOne("slight", list),
@@ -267,7 +267,7 @@ class Fyzfbg6Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(151)
         val factor = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
     }
@@ -308,7 +308,7 @@ class Fyzfbg6Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(100)
         val factor = OooOO0O_2.OooO(53)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerHelper.printCalculationAndList(result, out, "Useless calculation: ", "gesture", "counsel")
         FillerHelper.appendFour(list, "blouse", "ice", "dizzy", "indignation")
@@ -365,7 +365,7 @@ class Fyzfbg6Activity : Activity() {
                 FillerHelper.adjustCalendar(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "widen")
         val factor = OooOO0O_2.OooO(82)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = FillerHelper.printCalculationAndList(result, out, "Useless calculation: ", "trace", "geographical")
         FillerHelper.printItemAndLines(FillerHelper.shuffleAndLabel(list, FillerHelper.addFour(list, "context", "nutritious", "stereo", "refugee"),
@@ -381,7 +381,7 @@ class Fyzfbg6Activity : Activity() {
         val base = FillerHelper.printItemAndRandom(FillerHelper.shuffleAndLabel(list, FillerHelper.addTwo(list, "outlive", "diversion"),
             "Random item from list: "), FillerHelper.pickRandom(list, Random()) as String, out, 75)
         val factor = OooOO0O_2.OooO(98)
-        val calendar = CalcHelper.printCalculationAndCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val timestamp = FillerHelper.logAndNow("ruthless",
             FillerHelper.formatterFor(calendar, 5,
                 FillerHelper.adjustCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -414,7 +414,7 @@ class Fyzfbg6Activity : Activity() {
         val secondOut = System.out
         val base = FillerHelper.printAndRandom(91, secondOut, "snob gutter extravagant dynamo jury overhear successively")
         val factor = OooOO0O_2.OooO(17)
-        val timestamp = CalcHelper.printCalculationAndNow(base * factor - base / factor, secondOut, "Useless calculation: ")
+        val timestamp = CalcHelper.printCalculationAndNow(base * factor - (if (factor != 0) base / factor else 0), secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             secondOut.println("apparent doubtless athletics confrontational cautious massive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -435,7 +435,7 @@ class Fyzfbg6Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(158)
         val factor = OooOO0O_2.OooO(39)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val secondOut = System.out
         // The timestamp comes from printCalculationAndNow, which runs after the calculation line
         // is printed; the branches below compare it with a later clock read.
@@ -561,7 +561,7 @@ class Fyzfbg6Activity : Activity() {
         val base = FillerHelper.printItemAndRandom(FillerHelper.shuffleAndLabel(list, FillerHelper.addOne("spot", list), "Random item from list: "),
             FillerHelper.pickRandom(list, Random()) as String, out, 149)
         val factor = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun ypunzz25() {

@@ -29,11 +29,11 @@ class LogNoiseDemo {
             } else {
                 println("cuckoo persist mirror tiresome forthcoming ideological satellite")
             }
-            // The two values are combined as a * b - a / b. A divisor of zero would throw before
-            // anything is printed.
+            // The two values are combined as a * b - a / b. A divisor of zero would give a quotient
+            // of 0.
             val a = RandomLogHelper.logAndNextRandom(96,"peel", "scope")
             val b = OooOO0O_2.OooO(102)
-            RandomLogHelper.printTwice("Useless calculation: ",a * b - a / b, System.out,"echo domestic remarkable stiffness")
+            RandomLogHelper.printTwice("Useless calculation: ",a * b - (if (b != 0) a / b else 0), System.out,"echo domestic remarkable stiffness")
             for (i in 0 until 55) {
             }
             // Calendar.getInstance() gives a new calendar at the current time in the default zone
@@ -61,12 +61,12 @@ class LogNoiseDemo {
 
         @JvmStatic
         fun printCalculationAndTimeCheck(args: Array<String>) {
-            // n and m feed n * m - n / m. m must not be zero, or the integer division throws
-            // ArithmeticException.
+            // n and m feed n * m - n / m. If m is zero, the integer division gives a
+            // quotient of 0.
             val n = OooOO0O_2.OooO(58)
             val m = OooOO0O_2.OooO(185)
             OooO00o_2.OooOo00(
-                n * m - n / m,
+                n * m - (if (m != 0) n / m else 0),
                 System.out,
                 "Useless calculation: ",
             )
@@ -102,11 +102,11 @@ class LogNoiseDemo {
                 "milestone",
                 "plateau regime virtual velocity subtle pursuit",
             ).nextInt(40)
-            // code is used as a divisor below, so a zero value throws.
+            // code is used as a divisor below, so a zero value gives a quotient of 0.
             val code = OooOO0O_2.OooO(28)
             // The returned value is used as the reference time for the clock comparison that
             // follows.
-            val t = LogTimeHelper.printAndTimestamp(x * code - x / code, System.out,"Useless calculation: ")
+            val t = LogTimeHelper.printAndTimestamp(x * code - (if (code != 0) x / code else 0), System.out,"Useless calculation: ")
             if (System.currentTimeMillis() < t) {
                 System.out.println("owl squeeze conceit interact superstition ultimate")
             } else if (System.currentTimeMillis() == t) {
@@ -302,10 +302,10 @@ class LogNoiseDemo {
      */
     fun calculateAndThrow() {
         // count comes from a random helper and is combined as count * factor - count / factor, so
-        // a zero factor throws first.
+        // a zero factor gives a quotient of 0.
         val count = RandomLogHelper.printAndNextRandom(132, System.out,"matter incidence velvet rinse waver bemoan bacon impose")
         val factor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(count * factor - count / factor, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(count * factor - (if (factor != 0) count / factor else 0), System.out,"Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -444,7 +444,7 @@ class LogNoiseDemo {
     fun calculateAndReport(): String {
         val p = OooOO0O_2.OooO(197)
         val q = OooOO0O_2.OooO(13)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val t = LogTimeHelper.printAndTimestamp(r, System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             System.out.println("lessen monetary excel blaze stubborn curriculum column adopt dispatch dwell irrigation anode metropolitan notify coach")
@@ -463,7 +463,7 @@ class LogNoiseDemo {
     fun pickAndFormatDate() {
         val s = OooOO0O_2.OooO(51)
         val r = OooOO0O_2.OooO(196)
-        val u = s * r - s / r
+        val u = s * r - (if (r != 0) s / r else 0)
         val v = RandomLogHelper.printAndBuildPair(u, System.out,"Useless calculation: ","perspective", "acknowledge")
         RandomLogHelper.addFour(v, "diminish", "shade", "sneak", "slang")
         val t = RandomLogHelper.addThreeAndCreateRandom(v, "lobbyist", "strategy", "environmental")
@@ -596,7 +596,7 @@ class LogNoiseDemo {
         val second = OooOO0O_2.OooO(119)
         // The pair starts from the computed number and the two words. Four more are added before a
         // removal and a pick.
-        val values = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out,"Useless calculation: ","contrast",
+        val values = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ","contrast",
             "duplicate",
             )
         val random = RandomLogHelper.addFourAndCreateRandom(values, "descendant", "accrue", "fertility", "perimeter")
@@ -618,7 +618,7 @@ class LogNoiseDemo {
     fun calculateAndThrowWithDate() {
         val first = RandomLogHelper.printAndNextRandom(165, System.out,"ripple hydrocarbon memorize assimilate recruit battery burglar")
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out,"Useless calculation: ")
         for (i in 0 until 12) {
         }
@@ -683,7 +683,7 @@ class LogNoiseDemo {
                 "confess goodness appreciation net sturdy appendix doubtless",
             )
         val second = OooOO0O_2.OooO(200)
-        RandomLogHelper.printTwice( "Useless calculation: ",first * second - first / second,System.out, "flask stainless materialize")
+        RandomLogHelper.printTwice( "Useless calculation: ",first * second - (if (second != 0) first / second else 0),System.out, "flask stainless materialize")
     }
 
     fun printTimeAndLog() {
@@ -697,7 +697,7 @@ class LogNoiseDemo {
         }
         val first = OooOO0O_2.OooO( 122)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
         for (i in 0 until 93) {
         }
         Log
@@ -724,7 +724,7 @@ class LogNoiseDemo {
                 174,
             )
         val second = OooOO0O_2.OooO(128)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out,"Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("directory reception directory subtle ecosystem conqueror Jupiter incidence abide widespread wink enforce treasurer circus")
         } else if (System.currentTimeMillis() == time) {
@@ -844,7 +844,7 @@ class LogNoiseDemo {
                 141,
             )
         val second = OooOO0O_2.OooO( 58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
         // The constant is returned whatever the random outcomes are.
         return "conservation"
     }

@@ -59,7 +59,7 @@ class MessageDemo {
         val first = RandomLogHelper.logDateAndNextRandom(91, "likeness", date, "prospective")
         val second = OooOO0O_2.OooO(196)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "citation", "alert")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "citation", "alert")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "mall", "superiority", "stern")
         // One element is removed before the random pick below, so the pick is drawn from the
         // shortened list. Swapping these two steps would let the removed element be printed.
@@ -93,7 +93,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(133)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "makeup", "reject")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "makeup", "reject")
         RandomLogHelper.addFour(list, "costume", "rhythm", "exposition", "appreciable")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "coherent", "erupt", "optical", "landscape")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -107,7 +107,7 @@ class MessageDemo {
         val out = System.out
         // The calculation result is printed first, and the timestamp returned afterwards drives
         // the branch below.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("pause momentum")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -133,7 +133,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(46)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ", "hydraulic chop patent surgical insulate oxide vault", "customary")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydraulic chop patent surgical insulate oxide vault", "customary")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "turbulence", "muse")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         LogHelper.appendAndPrint(builder, RandomLogHelper.pickRandomElement(list, Random()), out)
@@ -179,7 +179,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndNextRandom(27, out, "municipal")
         val second = OooOO0O_2.OooO(25)
         // The calculation is printed with the label given here, and no value is kept.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "report"
     }
 
@@ -193,7 +193,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -224,7 +224,7 @@ class MessageDemo {
         val out = System.out
         // The calendar returned by the print helper is the one whose time is formatted below, not
         // a fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val list = RandomLogHelper.logAndBuildPair("optimum", date, "immense", "ambiguous", "contrary")
         RandomLogHelper.addFour(list, "reckless", "resist", "Catholic", "assume")
@@ -237,7 +237,7 @@ class MessageDemo {
     fun printCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         // The returned Date comes from the helper after the calculation has been printed.
@@ -278,7 +278,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(39)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, out, "Useless calculation: ", "count individual wardrobe", "flexible")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "count individual wardrobe", "flexible")
         RandomLogHelper.addFour(list, "calibration", "costume", "rapidity", "recall")
         val random = RandomLogHelper.addAndCreateRandom("elaborately", list)
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -336,7 +336,7 @@ class MessageDemo {
         // element.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "multitude initial initial aerospace bugle", 125)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -359,14 +359,14 @@ class MessageDemo {
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logDateAndNextRandom(10, "historic", date, "mighty")
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation(): Unit {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(139)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "perspective", "composer")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "perspective", "composer")
         RandomLogHelper.addFour(list, "responsibility", "mobilize", "caution", "specialize")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "scan", "refine", "drainage", "destructive")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -420,7 +420,7 @@ class MessageDemo {
         val first = RandomLogHelper.logDateAndNextRandom(156, "cultivate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subordinate")
         val second = OooOO0O_2.OooO(79)
         // The returned Date is created by the helper after the calculation result is printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomItem(): String {
@@ -448,7 +448,7 @@ class MessageDemo {
         val first = RandomLogHelper.logDateAndNextRandom(58, "specific", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "radiant")
         val second = OooOO0O_2.OooO(172)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("footpath nucleus stone conceit jog")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -473,7 +473,7 @@ class MessageDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 106)
         val second = OooOO0O_2.OooO(111)
         // The result is printed twice with the extra message. Nothing is returned.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "disturbance reserved thorough elevation thrifty dispensable symmetry closet gigantic")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "disturbance reserved thorough elevation thrifty dispensable symmetry closet gigantic")
     }
 
     companion object {
@@ -514,7 +514,7 @@ class MessageDemo {
             // printed here.
             val first = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()), out, 170)
             val second = OooOO0O_2.OooO(127)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "steady", "grove twist quote finite responsibility momentum contrast decode")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "steady", "grove twist quote finite responsibility momentum contrast decode")
             for (i in 0 until 59) {
             }
             println("trade harmonious")

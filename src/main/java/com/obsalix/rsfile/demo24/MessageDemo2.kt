@@ -22,7 +22,7 @@ class MessageDemo2 {
         fun printCalculationNote(args: Array<String>) {
             val value = CommonHelper.valueFromLabels(27, "souvenir", "conceit")
             val divisor = OooOO0O_2.OooO(104)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (index in 0 until 67) {
                 // Empty loop
             }
@@ -46,7 +46,7 @@ class MessageDemo2 {
             val value = CommonHelper.valueFromLabels(160, "stereotype", "upgrade cartoon taper")
             val divisor = OooOO0O_2.OooO(197)
             val out = System.out
-            val calendar = PrintHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = PrintHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. adjustCalendarField and OooOO0 run before
             // shiftedDateFormat, and calendar.time is read only after shiftedDateFormat returns.
             // Any change those calls make to calendar therefore shows up in the formatted date.
@@ -82,7 +82,7 @@ class MessageDemo2 {
             val divisor = OooOO0O_2.OooO(154)
             val out = System.out
             val list = CommonHelper.printCalcAndListOf(
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 out,
                 "Useless calculation: ",
                 "adversely",
@@ -119,7 +119,7 @@ class MessageDemo2 {
             "squash ecosystem modernize hasten handle periodical sculpture pumpkin"
         )
         val divisor = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "deficient"
     }
 
@@ -163,7 +163,7 @@ class MessageDemo2 {
         val value = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(36)
 OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -254,7 +254,7 @@ println("Catholic duplication recommend consciousness")
         }
         val value = CommonHelper.printAndRandomInt(112, out, "irrigation soar slumber")
         val divisor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -329,7 +329,7 @@ println("Catholic duplication recommend consciousness")
         val out = System.out
         val value = CommonHelper.printAndRandomInt(89, out, "excel")
         val divisor = OooOO0O_2.OooO(116)
-        val timestamp = PrintHelper.printCalcAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalcAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("passport diverge rascal")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -376,7 +376,7 @@ println("Catholic duplication recommend consciousness")
         // Two addFour calls follow, so the random pick below draws from the initial entries plus
         // eight more.
         val list = ListBuilder.printCalcAndBuildList(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "shipment",
@@ -441,7 +441,7 @@ println("Catholic duplication recommend consciousness")
             12
         )
         val divisor = OooOO0O_2.OooO(137)
-        CommonHelper.printCalcAndMessage("Useless calculation: ", value * divisor - value / divisor, out, "practical simulate")
+        CommonHelper.printCalcAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "practical simulate")
         return "producer"
     }
 
@@ -491,7 +491,7 @@ println("bridegroom circus")
         val out = System.out
         // This timestamp is taken while the calculation is printed. The later clock reads compare
         // against that moment.
-        val date = PrintHelper.printCalcAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val date = PrintHelper.printCalcAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= date) {
             if (System.currentTimeMillis() == date) {
                 out.println("irrigation concession Automatically refugee diverse obscure expertise what urgent schedule uranium reconcile")
@@ -510,7 +510,7 @@ println("bridegroom circus")
         val divisor = OooOO0O_2.OooO(61)
         CommonHelper.printCalcAndMessage(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "unpaid repeal tuberculosis accountable"
         )
@@ -571,7 +571,7 @@ println("bridegroom circus")
         val divisor = OooOO0O_2.OooO(175)
         // The timestamp is returned while the calculation prints. The branches below compare later
         // clock reads against it.
-        val timestamp = PrintHelper.printCalcAndTimestamp(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalcAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("erroneous can overlap waitress dividend empirical")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -592,7 +592,7 @@ println("bridegroom circus")
         val out = System.out
         // The same calendar is later changed by adjustCalendarField, so the date below may differ
         // from what printCalcAndCalendar started with.
-        val calendar = PrintHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val timestamp = CommonHelper.timestampWithLabels(
             "bachelor",
             CommonHelper.shiftedDateFormat(
@@ -640,7 +640,7 @@ println("bridegroom circus")
         val value = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(94)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -679,7 +679,7 @@ println("bridegroom circus")
         val divisor = OooOO0O_2.OooO(134)
         val out = System.out
         val list = CommonHelper.printCalcAndListOf(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "sculpture",
@@ -814,7 +814,7 @@ println("bridegroom circus")
         val divisor = OooOO0O_2.OooO(119)
         val out = System.out
         val list = CommonHelper.printCalcAndListOf(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             out,
             "Useless calculation: ",
             "misinterpret",

@@ -42,7 +42,7 @@ class MessageDemo3 {
         )
         val randomNumber2 = OooOO0O_2.OooO(78)
         RandomLogHelper.printCalculationAndLog(
-            randomDate * randomNumber2 - randomDate / randomNumber2, System.out,
+            randomDate * randomNumber2 - (if (randomNumber2 != 0) randomDate / randomNumber2 else 0), System.out,
             "Useless calculation: ", "tempting",
             "disillusion ventilate annually whereas"
         )
@@ -64,7 +64,7 @@ class MessageDemo3 {
         val randomNumber1 = RandomLogHelper.printAndRandomInt(43, out, "dictator conflict diverge lessen integral prejudice")
         val randomNumber2 = OooOO0O_2.OooO(155)
         val randomOperationResult = LogTimeHelper.printCalculationAndGetCalendar(
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out,
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out,
             "Useless calculation: "
         )
         LogHelper.logDate(
@@ -89,7 +89,7 @@ class MessageDemo3 {
         val randomNumber = OooOO0O_2.OooO(132)
         val out = System.out
         val dateFromRandomOperation = LogTimeHelper.printCalculationAndGetTime(
-            randomDate * randomNumber - randomDate / randomNumber,
+            randomDate * randomNumber - (if (randomNumber != 0) randomDate / randomNumber else 0),
             out, "Useless calculation: "
         )
 
@@ -193,7 +193,7 @@ class MessageDemo3 {
         }
         val randomNumber = OooOO0O_2.OooO(83)
         val number = OooOO0O_2.OooO(189)
-        val randomOperationResult = randomNumber * number - randomNumber / number
+        val randomOperationResult = randomNumber * number - (if (number != 0) randomNumber / number else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetCalendar(randomOperationResult, out, "Useless calculation: ")
         val formattedTimestamp = RandomLogHelper.setDayAndFormat(
@@ -316,7 +316,7 @@ class MessageDemo3 {
         )
         val randomNumber14 = OooOO0O_2.OooO(66)
         RandomLogHelper.printCalculationAndLog(
-            randomNumber * randomNumber14 - randomNumber / randomNumber14, out,
+            randomNumber * randomNumber14 - (if (randomNumber14 != 0) randomNumber / randomNumber14 else 0), out,
             "Useless calculation: ", "mobilize",
             "paralyze therapy"
         )
@@ -381,7 +381,7 @@ class MessageDemo3 {
         )
         val randomNumber2 = OooOO0O_2.OooO(164)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out,
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out,
             "Useless calculation: "
         )
     }
@@ -404,7 +404,7 @@ class MessageDemo3 {
     fun printCalculationAndShuffledItem() {
         val randomNumber1 = OooOO0O_2.OooO(139)
         val randomNumber2 = OooOO0O_2.OooO(81)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "destructive", "energize")
         RandomLogHelper.addItems(items, "option", "convert", "confidence", "narration")
@@ -425,7 +425,7 @@ class MessageDemo3 {
         }
         val randomNumber1 = OooOO0O_2.OooO(142)
         val randomNumber2 = OooOO0O_2.OooO(92)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "serpent", "prudent")
         RandomLogHelper.addItems(items, "legalize", "drama", "temptation", "deformation")
@@ -531,7 +531,7 @@ class MessageDemo3 {
         // The returned Date is whatever printCalculationAndGetDate builds from the calculated
         // value, and this method adds no check of its own.
         return LogTimeHelper.printCalculationAndGetDate(
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -560,7 +560,7 @@ class MessageDemo3 {
     fun printCalculationItemAndLog() {
         val randomNumber1 = OooOO0O_2.OooO(69)
         val randomNumber2 = OooOO0O_2.OooO(114)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -624,7 +624,7 @@ class MessageDemo3 {
         val randomNumber1 = RandomLogHelper.logTagAndRandomInt(131, "introduce", "battery seasick snap underscore pineapple simulate bypass")
         val randomNumber2 = OooOO0O_2.OooO(170)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out,
+            randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out,
             "Useless calculation: "
         )
         LogHelper.logDate(
@@ -678,7 +678,7 @@ class MessageDemo3 {
 
             val randomNumber5 = OooOO0O_2.OooO(67)
             val now = RandomLogHelper.printCalculationLogAndGetCalendar(
-                randomNumber * randomNumber5 - randomNumber / randomNumber5, out,
+                randomNumber * randomNumber5 - (if (randomNumber5 != 0) randomNumber / randomNumber5 else 0), out,
                 "Useless calculation: ", "abstract", "ornamental"
             )
             OooOO0O_2.OooOo0O(
@@ -697,7 +697,7 @@ class MessageDemo3 {
             val randomNumber6 = OooOO0O_2.OooO(13)
             val randomNumber7 = OooOO0O_2.OooO(106)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", randomNumber6 * randomNumber7 - randomNumber6 / randomNumber7,
+                "Useless calculation: ", randomNumber6 * randomNumber7 - (if (randomNumber7 != 0) randomNumber6 / randomNumber7 else 0),
                 System.out, "array enthusiastic cast liability bizarre counterpart"
             )
         }
@@ -765,7 +765,7 @@ class MessageDemo3 {
             // With randomNumber = 5 and numberOfAttempts = 4 the printed value is 20 - 1 = 19.
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                randomNumber * numberOfAttempts - randomNumber / numberOfAttempts,
+                randomNumber * numberOfAttempts - (if (numberOfAttempts != 0) randomNumber / numberOfAttempts else 0),
                 out,
                 "degrade bacteria"
             )

@@ -44,7 +44,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(55)
         // The value passed is first * second - first / second. With whole numbers 5 and 2 this is
         // 10 - 2 = 8, and a zero second makes the division fail.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // System.currentTimeMillis follows the wall clock, so a later read can be smaller than an
         // earlier value if the clock is set back. The equal branch runs when both reads land in
         // the same millisecond.
@@ -142,7 +142,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(76)
         // The returned calendar feeds the date steps below, so the printed calculation comes
         // before the date.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd")
@@ -186,7 +186,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(41)
         // first and second come from separate calls, so the printed result changes from run to
         // run.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always returns the same literal, whatever was printed.
         return "erroneous"
     }
@@ -211,7 +211,7 @@ class NoiseRoutines {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateValues(): String {
@@ -260,7 +260,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(97)
         // The calculation result is printed first, and the returned list then holds the two words
         // given here.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "propeller", "arise")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "propeller", "arise")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "acutely", "disengagement")
         // The removal runs before the pick, so the printed item comes from the remaining elements.
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -326,7 +326,7 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(124)
         // The prefix, the computed value and the trailing message all go to System.out.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "wildfire pursuit elevation plough likeness ritual subsequent embarrass solo")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wildfire pursuit elevation plough likeness ritual subsequent embarrass solo")
     }
 
     fun printCalculationAfterTimeCheck() {
@@ -341,7 +341,7 @@ class NoiseRoutines {
 
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0..33) {
         }
         println("fascinate versatile predominantly subsequent mature instinctively")
@@ -398,7 +398,7 @@ class NoiseRoutines {
         // The number appended here is computed from 165. It is not the picked item.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 165)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleExtendedListAndGetDate(): Date {
@@ -440,7 +440,7 @@ class NoiseRoutines {
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), item, out, "unprecedented", "chew").nextInt(14)
         val second = OooOO0O_2.OooO(99)
         // The Date returned is created after the calculation is printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkDateAndPrintItem() {
@@ -484,7 +484,7 @@ class NoiseRoutines {
         val second = OooOO0O_2.OooO(136)
         // The calendar comes back from the print helper, not from Calendar.getInstance, and the
         // date steps below work on it.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd")
@@ -514,7 +514,7 @@ class NoiseRoutines {
         // The number returned here is derived from 184 after the item and message are printed.
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, out, "controversy expire remove", 184)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndGetWord(): String {
@@ -546,7 +546,7 @@ class NoiseRoutines {
         // The returned number is used as first in the calculation below.
         val first = RandomLogHelper.printAndRandomInt(147, out, "howl biodiversity oblige untie insight glossary composer submit flock primitive")
         val second = OooOO0O_2.OooO(13)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "recreation", "destination")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "recreation", "destination")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "ponder", "humanity", "position", "applaud")
         // After the pair and the four added words, the list has six elements before one is
         // removed.

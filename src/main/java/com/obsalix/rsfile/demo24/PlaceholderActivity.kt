@@ -75,9 +75,9 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(152)
-        // Kotlin integer division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. The product can overflow Int and wrap without an error.
-        val result = a * b - a / b
+        // Kotlin integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        // The product can overflow Int and wrap without an error.
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalcAndGetDate(result, System.out, "Useless calculation: ", "dispatch", "awake brightness")
     }
 
@@ -120,8 +120,8 @@ class PlaceholderActivity : Activity() {
             val result = LogTimeHelper.printAndNextRandom(153, it, "cluster stubborn", "overexcited", "crisis elegant severe consultation").let {
                 val divisor = OooOO0O_2.OooO(118)
                 // Here `it` comes from nextInt(153), so it is in 0..152. A zero divisor would
-                // throw ArithmeticException.
-                it * divisor - it / divisor
+                // give a quotient of 0.
+                it * divisor - (if (divisor != 0) it / divisor else 0)
             }
             // The calendar produced after printing the result is the one formatted on the next
             // line.
@@ -163,7 +163,7 @@ class PlaceholderActivity : Activity() {
         // nextInt(143) yields a value in 0..142, which is then combined with the divisor below.
         LogTimeHelper.logAndCreateRandom("remarkable", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "resign", "interfere", "relay bead thigh replace landscape freshen quarterly").nextInt(143).let {
             val divisor = OooOO0O_2.OooO(186)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }.let {
             // The inner `it` is the returned timestamp and shadows the calculated value from the
             // outer let.
@@ -216,7 +216,7 @@ class PlaceholderActivity : Activity() {
             // provided the divisor is not zero.
             it.nextInt(128).let {
                 val divisor = OooOO0O_2.OooO(160)
-                val result = it * divisor - it / divisor
+                val result = it * divisor - (if (divisor != 0) it / divisor else 0)
                 return LogTimeHelper.printCalcAndTimestamp(result, System.out, "Useless calculation: ").run {
                     if (System.currentTimeMillis() < this) {
                         println("profitable descent productivity reclaim report comparable repel peel")
@@ -240,7 +240,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationResult() {
         val result = OooOO0O_2.OooO(95).let {
             val divisor = OooOO0O_2.OooO(93)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }
         // `also` hands the built list to this block and passes the same list on. The removal, the
         // pick and the calendar all work on that one list.
@@ -283,7 +283,7 @@ class PlaceholderActivity : Activity() {
             // nextInt(161) gives 0..160.
             it.nextInt(161).let {
                 val divisor = OooOO0O_2.OooO(121)
-                val result = it * divisor - it / divisor
+                val result = it * divisor - (if (divisor != 0) it / divisor else 0)
                 LogTimeHelper.printCalcAndTimestamp(result, System.out, "Useless calculation: ").also {
                     if (System.currentTimeMillis() < it) {
                         println("slit organic skip terrify fiscal bed awake overhear")
@@ -334,7 +334,7 @@ class PlaceholderActivity : Activity() {
         // multiply-and-divide step.
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 121).let {
             val divisor = OooOO0O_2.OooO(65)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, System.out, "Useless calculation: ")
         logging.LogHelper.logConcat("instantaneous", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endanger")
@@ -353,7 +353,7 @@ class PlaceholderActivity : Activity() {
         // The random value is bounded by 194 before the divisor step.
         val result = RandomLogHelper.logAndNextRandom(194, "distinction", "disastrous dweller inescapable immerse hearty locality terminology").let {
             val divisor = OooOO0O_2.OooO(33)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "apparent", "injustice")
         RandomLogHelper.addFour(list, "prestige", "pave", "expectation", "instrumental")
@@ -382,7 +382,7 @@ class PlaceholderActivity : Activity() {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "segment greedy timely")
         RandomLogHelper.logAndNextRandom(124, "reservation", "imprison pickle check jail enrich solid quarterly").let {
             val divisor = OooOO0O_2.OooO(173)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }.let {
             LogTimeHelper.printCalcAndTimestamp(it, System.out, "Useless calculation: ")
         }.let {
@@ -407,7 +407,7 @@ class PlaceholderActivity : Activity() {
         // The random value is bounded by 40 before the divisor step.
         val calculation = RandomLogHelper.logConcatAndNextRandom(40, "obligation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hesitate").let {
             val divisor = OooOO0O_2.OooO(189)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }
         LogTimeHelper.printCalcAndTimestamp(calculation, System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
@@ -445,11 +445,10 @@ class PlaceholderActivity : Activity() {
         repeat(93){
 
         }
-        // A zero divisor from OooO(23) would throw ArithmeticException before the throw below is
-        // reached.
+        // A zero divisor from OooO(23) would give a quotient of 0.
         OooOO0O_2.OooO(27).let {
             val divisor = OooOO0O_2.OooO(23)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }.let {
             OooO00o_2.OooOo00(it, System.out, "Useless calculation: ")
         }
@@ -485,7 +484,7 @@ class PlaceholderActivity : Activity() {
         // The random value is bounded by 89.
         RandomLogHelper.logConcatAndNextRandom(89, "versatile", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sneeze").let {
             val divisor = OooOO0O_2.OooO(42)
-            OooO00o_2.OooOo00(it * divisor - it / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(it * divisor - (if (divisor != 0) it / divisor else 0), System.out, "Useless calculation: ")
         }
     }
 
@@ -496,7 +495,7 @@ class PlaceholderActivity : Activity() {
             // The random value is bounded by 128.
             val calculation = RandomLogHelper.logConcatAndNextRandom(128, "particular", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "passport").let {
                 val divisor = OooOO0O_2.OooO(142)
-                it * divisor - it / divisor
+                it * divisor - (if (divisor != 0) it / divisor else 0)
             }
             LogTimeHelper.printCalcAndTimestamp(calculation, out, "Useless calculation: ").let {
                 if (System.currentTimeMillis() < it) {
@@ -519,7 +518,7 @@ class PlaceholderActivity : Activity() {
         }
         val result = OooOO0O_2.OooO(54).let {
             val divisor = OooOO0O_2.OooO(119)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }
         LogTimeHelper.printCalcAndTimestamp(result, System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
@@ -575,7 +574,7 @@ class PlaceholderActivity : Activity() {
         }
         val result = OooOO0O_2.OooO(113).let {
             val divisor = OooOO0O_2.OooO(133)
-            it * divisor - it / divisor
+            it * divisor - (if (divisor != 0) it / divisor else 0)
         }
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(18){
@@ -603,9 +602,8 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(125)
-        // Same truncating integer formula as elsewhere. With a zero `b`, it throws
-        // ArithmeticException.
-        val result = a * b - a / b
+        // Same truncating integer formula as elsewhere. With a zero `b`, it gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

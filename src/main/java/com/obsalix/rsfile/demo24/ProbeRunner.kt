@@ -37,7 +37,7 @@ class ProbeRunner {
             // a / b is integer division when both are Int, so with b larger than a it truncates to
             // 0; for example a = 34, b = 152 gives 34 * 152 - 0 = 5168. The product can overflow
             // Int for large operands, which wraps silently rather than failing.
-            val p = a * b - a / b
+            val p = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "sideways conventional stairway lawn recipe comprehensive previous establish overwhelm filament")
             Log.d("interconnect", "replace stern sentiment systematically requisite elemental accountant resign satisfaction switch")
             println("bump variance reject impose humanistic perpetual")
@@ -76,7 +76,7 @@ class ProbeRunner {
             // Same shape as the two-operand calculation: value / a truncates toward zero, so when
             // value is smaller than a the subtraction removes nothing. Example: value = 10, a = 55
             // gives 550 - 0 = 550.
-            val p = value * a - value / a
+            val p = value * a - (if (a != 0) value / a else 0)
             LogTimeHelper.printThree(p, System.out, "Useless calculation: ", "late flannel bamboo preset mining exploration disarm", "derivation start mitten exposition diversity suspicious")
         }
     }
@@ -107,7 +107,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(182)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "fore foam statistics enhance invoice")
         Log.d("geometrical", "concrete neutrality shepherd domestic")
         try {
@@ -138,7 +138,7 @@ class ProbeRunner {
         val d2 = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(132, "decent", d2, "optimism")
         val a = OooOO0O_2.OooO(59)
-        val p = value * a - value / a
+        val p = value * a - (if (a != 0) value / a else 0)
         // target is derived from printed arithmetic, not from the clock, so comparing it to
         // currentTimeMillis usually takes the "later" branch unless p happens to be a large value.
         val target = LogTimeHelper.printAndTimestamp(p, System.out, "Useless calculation: ")
@@ -161,7 +161,7 @@ class ProbeRunner {
     fun describeListPick(): String {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(158)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         // The list is built after printing p, so the calculation output always comes before any
         // list output.
         val list = RandomLogHelper.printTwiceAndBuildList(p, System.out, "Useless calculation: ", "laundry", "position")
@@ -185,7 +185,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(117)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", p, System.out, "comprehensive ally energetic initiative solid stray ecosystem")
         return "individual"
     }
@@ -196,7 +196,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(163)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
@@ -211,7 +211,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(92)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         return "linear"
     }
@@ -263,7 +263,7 @@ class ProbeRunner {
     fun printCalcResult(): String {
         val a = OooOO0O_2.OooO(75)
         val b = OooOO0O_2.OooO(173)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         return "nominate"
     }
@@ -273,7 +273,7 @@ class ProbeRunner {
         val d = RandomLogHelper.createDateFormat(c, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val target = RandomLogHelper.logConcatAndNextRandom(188, "robbery", d, "verse")
         val a = OooOO0O_2.OooO(115)
-        val p = target * a - target / a
+        val p = target * a - (if (a != 0) target / a else 0)
         val list = RandomLogHelper.printTwiceAndBuildList(p, System.out, "Useless calculation: ", "impose", "sensor")
         RandomLogHelper.addFour(list, "magnitude", "survival", "earthenware", "hasty")
         RandomLogHelper.addFour(list, "coordinate", "grasp", "breed", "tank")
@@ -286,7 +286,7 @@ class ProbeRunner {
     fun printPickFromCalc() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(33)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(p, System.out, "Useless calculation: ", "simultaneously materialize paragraph sheer deficient yolk", "systematically")
         // Argument order matters: the removal is evaluated first, so the pick sees the list after
         // one element is gone.
@@ -308,7 +308,7 @@ class ProbeRunner {
         }
         var target2 = LogTimeHelper.printLogAndNextRandom(165, System.out, "coordinate adore Automatically forge rattle bridle", "diminish", "attribute hypothesis propagation symphony agonize tuna compel untreated flake split")
         val a = OooOO0O_2.OooO(74)
-        val p = target2 * a - target2 / a
+        val p = target2 * a - (if (a != 0) target2 / a else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
@@ -333,7 +333,7 @@ class ProbeRunner {
         Log.d("qualitative", "cartridge jug melody flock memorable attorney choice attendance impair")
         val value = RandomLogHelper.printAndNextRandom(43, System.out, "penetration ultraviolet abolish deputy script wind clutch bridegroom")
         val a2 = OooOO0O_2.OooO(63)
-        val p = value * a2 - value / a2
+        val p = value * a2 - (if (a2 != 0) value / a2 else 0)
         val target = LogTimeHelper.printAndTimestamp(p, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             println("displace")
@@ -350,7 +350,7 @@ class ProbeRunner {
     fun printCalcAndTime() {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(157)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         for (x in 0 until 48) {
         }
@@ -407,7 +407,7 @@ class ProbeRunner {
     fun printCalcWithDelay() {
         val nt = RandomLogHelper.printAndNextRandom(42, System.out, "realm coward entry singular waver sneeze reflective routine console welfare")
         val a3 = OooOO0O_2.OooO(133)
-        val p2 = nt * a3 - nt / a3
+        val p2 = nt * a3 - (if (a3 != 0) nt / a3 else 0)
         OooO00o_2.OooOo00(p2, System.out, "Useless calculation: ")
     }
 
@@ -417,7 +417,7 @@ class ProbeRunner {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "roam", "massive", "vicinity"))
         var target = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "slight minimal diversity", 195)
         val a = OooOO0O_2.OooO(162)
-        val p = target * a - target / a
+        val p = target * a - (if (a != 0) target / a else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         for (x in 0 until 30) {
         }
@@ -465,14 +465,14 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(146)
-        val p = a * b - a / b
+        val p = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
     fun throwFailure() {
         var target = RandomLogHelper.logAndNextRandom(169, "specification", "apt")
         val a = OooOO0O_2.OooO(123)
-        val p = target * a - target / a
+        val p = target * a - (if (a != 0) target / a else 0)
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
         try {
             // Always thrown and caught right away, so every call ends with a RuntimeException

@@ -49,7 +49,7 @@ class RandomDateDemo {
             val first = OooOO0O_2.OooO(86)
             val second = OooOO0O_2.OooO(98)
             // The printed value has no effect on anything else in this method.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), System.out, "muscular applaud")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "muscular applaud")
         }
 
         @JvmStatic
@@ -123,14 +123,14 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(114)
         // With integer operands the expression can overflow for large products; first / second is
         // zero whenever first is smaller than second.
-        return LogTimeHelper.printAndCreateDate(first * second - (first / second), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkElapsedDays() {
         jumble(67)
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned calendar, not a fresh Calendar.getInstance(), is the one formatted below.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateStr1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -166,7 +166,7 @@ class RandomDateDemo {
         val dateStr1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(178, "genius", dateStr1, "atom")
         val second = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), System.out, "chill fence terrace illuminate hostile")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "chill fence terrace illuminate hostile")
         // The throw is reached only after the date formatting and printing above have finished.
         throw RuntimeException(Exception("Failed"))
     }
@@ -246,7 +246,7 @@ class RandomDateDemo {
     fun printCalculationAndDate(): Date {
         val first = RandomLogHelper.printAndNextRandom(25, System.out, "currency")
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         jumble(98)
         val calendar = Calendar.getInstance()
         val dateStr1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -263,7 +263,7 @@ class RandomDateDemo {
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "presentation", "intonation malice").nextInt(189)
         val second = OooOO0O_2.OooO(79)
         // The calendar produced here is the one offset and formatted below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * second - (nextInt / second), System.out, "boast province pedal editorial athletics existence cite ballet amusement")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "boast province pedal editorial athletics existence cite ballet amusement")
         val dateStr2 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timestamp = RandomLogHelper.logConcatAndTimestamp("massive", dateStr2, "manuscript")
         if (System.currentTimeMillis() < timestamp) {
@@ -304,20 +304,20 @@ class RandomDateDemo {
         jumble(45)
         val first = RandomLogHelper.logAndNextRandom(144, "reservation", "infect rhetorical")
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printArithmetic() {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printProduct() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAfterPick() {
@@ -325,7 +325,7 @@ class RandomDateDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("inquire", list))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 113)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         jumble(96)
         val calendar = Calendar.getInstance()
         LogHelper.logDate("oppose", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mosque")
@@ -383,7 +383,7 @@ class RandomDateDemo {
         jumble(40)
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -17,7 +17,7 @@ class RandomDemo {
         // p12 is the Int returned after printing, and it is the left operand of the calculation.
         var p12 = RandomLogHelper.printAndNextRandom(p3, System.out, "atom unique polarity count malicious curb recipe")
         var p2 = OooOO0O_2.OooO(37)
-        var result = (p12 * p2 - p12 / p2)
+        var result = (p12 * p2 - (if (p2 != 0) p12 / p2 else 0))
         val out1 = System.out
         OooO00o_2.OooOo00(result, out1, "Useless calculation: ")
         var repetitionCount = 0

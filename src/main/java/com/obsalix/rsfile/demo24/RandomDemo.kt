@@ -49,7 +49,7 @@ class RandomDemo {
         // The cast throws ClassCastException if the picked element is not a String.
         val num1 = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), randomElement as String, System.out, "dust profitable peer ultraviolet negotiate deterioration", 163)
         val num2 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndReturnText(): String {
@@ -83,7 +83,7 @@ class RandomDemo {
     fun throwAfterPick() {
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(101)
-        val out = RandomLogHelper.printAndBuildPair(x * y - x / y, System.out, "Useless calculation: ", "interconnect diversion position foster neglect paper conflict flask", "chaos")
+        val out = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "interconnect diversion position foster neglect paper conflict flask", "chaos")
         // Each addFour call adds to the same list, so later calls see every earlier addition.
         RandomLogHelper.addFour(out, "feasible", "dreadful", "cosmos", "accomplish")
         RandomLogHelper.addFour(out, "embassy", "inexhaustible", "hydraulic", "rally")
@@ -108,7 +108,7 @@ class RandomDemo {
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(182)
         // The Date comes from the helper. The arithmetic value is only passed in and printed.
-        val out = LogTimeHelper.printAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        val out = LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return out
     }
 
@@ -196,7 +196,7 @@ class RandomDemo {
     fun printCalcAndDate() {
         val num4 = OooOO0O_2.OooO(189)
         val num5 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(num4 * num5 - num4 / num5, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num4 * num5 - (if (num5 != 0) num4 / num5 else 0), System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
         val cal = Calendar.getInstance()
@@ -253,7 +253,7 @@ class RandomDemo {
         val y = OooOO0O_2.OooO(31)
         // The timestamp returned by the helper is the value compared with the clock in the
         // branches that follow.
-        val out = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x * y - x / y, System.out, "reproduction")
+        val out = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "reproduction")
         if (System.currentTimeMillis() < out) {
             System.out.println("owl circulation dictator surgical agenda reckon dishonest vulnerable indulge indefinite thresh combat")
         } else if (System.currentTimeMillis() == out) {
@@ -318,7 +318,7 @@ class RandomDemo {
         }
         val num2 = OooOO0O_2.OooO(81)
         val num3 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndCalc() {
@@ -329,7 +329,7 @@ class RandomDemo {
         OooOO0O_2.OooOoO0(out, list)
         val num3 = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(out, Random()) as String, System.out, "champion", 105)
         val num4 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportAndTime() {
@@ -347,7 +347,7 @@ class RandomDemo {
         }
         val num2 = OooOO0O_2.OooO(116)
         val num3 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickWithCalcTime() {
@@ -362,7 +362,7 @@ class RandomDemo {
         val num3 = OooOO0O_2.OooO(68)
         // let passes the helper's timestamp to the clock comparison, with the same three-way
         // branching as elsewhere.
-        LogTimeHelper.printAndTimestamp(out * num3 - out / num3, System.out, "Useless calculation: ").let {
+        LogTimeHelper.printAndTimestamp(out * num3 - (if (num3 != 0) out / num3 else 0), System.out, "Useless calculation: ").let {
             if (System.currentTimeMillis() < it) {
                 System.out.println("handout adventurer bemoan feminine handle dessert qualify muscular revenue")
             } else if (System.currentTimeMillis() == it) {
@@ -420,7 +420,7 @@ class RandomDemo {
     fun calcAndPickDate(): Date {
         val out = RandomLogHelper.printAndNextRandom(50, System.out, "distract handle grateful craft")
         val num2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(out * num2 - out / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(out * num2 - (if (num2 != 0) out / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..84) {
         }
         val list = OooO00o_2.OooOOo0("deposition", "row", "soy", "revenue", "goddess")
@@ -446,7 +446,7 @@ class RandomDemo {
             }
             val out = RandomLogHelper.printAndNextRandom(61, System.out, "presentation")
             val divisor = OooOO0O_2.OooO(16)
-            val out2 = LogTimeHelper.printAndGetCalendar(out * divisor - out / divisor, System.out, "Useless calculation: ")
+            val out2 = LogTimeHelper.printAndGetCalendar(out * divisor - (if (divisor != 0) out / divisor else 0), System.out, "Useless calculation: ")
             // out2, the Calendar returned from the arithmetic print, is both adjusted and
             // formatted here.
             val out3 = RandomLogHelper.logAndBuildPair("transverse", RandomLogHelper.createDateFormat(out2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, out2), 28, 1, out2), "yyyy-MM-dd").format(out2.time), "present", "correlate", "troop")
@@ -471,7 +471,7 @@ class RandomDemo {
             // nextInt(48) gives a value from 0 to 47 inclusive.
             val num1 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(out, Random()) as String, System.out, "execution", "terrify predominantly greed discourage buffalo prospective irritate").nextInt(48)
             val num2 = OooOO0O_2.OooO(167)
-            RandomLogHelper.printCalculation("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "pneumatic identification")
+            RandomLogHelper.printCalculation("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "pneumatic identification")
         }
 
         @JvmStatic
@@ -483,7 +483,7 @@ class RandomDemo {
             val out = LogTimeHelper.appendPrintAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "incur skip steak athletic", 196)
             val num2 = OooOO0O_2.OooO(67)
             // The Calendar returned here is the one adjusted and formatted on the next line.
-            val cal = LogTimeHelper.printAndGetCalendar(out * num2 - out / num2, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(out * num2 - (if (num2 != 0) out / num2 else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("inaccessible", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "parachute", System.out, "tower electronics impose carpenter peril collective token subdue luminous guarantee")
         }
 
@@ -505,12 +505,11 @@ class RandomDemo {
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             // The result feeds only the printed calculation line, so any value is accepted,
-            // including zero for p1. A zero p2 would make the division throw ArithmeticException.
+            // including zero for p1. A zero p2 makes the division give 0.
             val p1: Int = OooOO0O_2.OooO(121)
             val p2: Int = OooOO0O_2.OooO(171)
-            // Int arithmetic: p1 / p2 truncates toward zero, for example 7 / 10 is 0 and 25 / 10
-            // is 2, and p1 * p2 wraps silently on overflow instead of throwing.
-            val result: Int = (p1 * p2 - p1 / p2)
+            // If p2 is 0, the quotient is taken as 0.
+            val result: Int = (p1 * p2 - (if (p2 != 0) p1 / p2 else 0))
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "symmetrical", "option");
             System.out.println("duke evolve datum harbour bridle comprehensive jog tightly")
         }
@@ -559,7 +558,7 @@ class RandomDemo {
             val p2: Int = OooOO0O_2.OooO(48)
             // noBrainer1 is the Int returned by the print helper. With p2 of 10 and noBrainer1 of
             // 25 the result is 25 * 10 - 2 = 248.
-            val result: Int = (noBrainer1 * p2 - noBrainer1 / p2)
+            val result: Int = (noBrainer1 * p2 - (if (p2 != 0) noBrainer1 / p2 else 0))
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // The loop only counts to 74 and its count is never read afterwards, so removing it
             // changes no output.
@@ -592,15 +591,15 @@ class RandomDemo {
         val p4: String = RandomLogHelper.pickRandomElement(p3, Random()) as String
         val nextRandom1: Random = LogTimeHelper.appendPrintLogAndCreateRandom(header, p4, out, "follow", "fabricate Christ attendance bankrupt stability reactor Heaven sham slightly instructor")
         val p6 = 68
-        // nextInt(68) returns a value from 0 to 67 inclusive. A bound of zero or less would throw
-        // IllegalArgumentException.
+        // nextInt(68) returns a value from 0 to 67 inclusive. A bound of zero or less would give a
+        // quotient of 0 IllegalArgumentException.
         var nextInt1 = nextRandom1.nextInt(p6)
         var p5 = 126
         var lhs = OooOO0O_2.OooO(p5)
         var result = lhs * nextInt1
         // When nextInt1 is 0 the result is 0 whatever lhs is. A zero lhs would make nextInt1 / lhs
-        // throw ArithmeticException.
-        var l3 = result - nextInt1 / lhs
+        // give 0.
+        var l3 = result - (if (lhs != 0) nextInt1 / lhs else 0)
         val str3 = "Useless calculation: "
         val noBrainer3 = LogTimeHelper.printAndGetCalendar(l3, out, str3)
         val startTime = 1970
@@ -636,7 +635,7 @@ class RandomDemo {
     fun printRandomWord(): String {
         var p3: Int = OooOO0O_2.OooO(54)
         var p4: Int = OooOO0O_2.OooO(156)
-        val result: Int = (p3 * p4 - p3 / p4)
+        val result: Int = (p3 * p4 - (if (p4 != 0) p3 / p4 else 0))
         val out = System.out
         val p2 = "intolerant faultless hazard over extinguish"
         val lhs =
@@ -785,7 +784,7 @@ class RandomDemo {
         }
         var p3: Int = OooOO0O_2.OooO(61)
         var p4: Int = OooOO0O_2.OooO(64)
-        val result: Int = (p3 * p4 - p3 / p4)
+        val result: Int = (p3 * p4 - (if (p4 != 0) p3 / p4 else 0))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -800,7 +799,7 @@ class RandomDemo {
                 "apathy")
         var p4: Int = OooOO0O_2.OooO(48)
         // The same Int rules apply as above: integer division and overflow that wraps around.
-        RandomLogHelper.printTwice("Useless calculation: ", (p3 * p4 - p3 / p4), System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", (p3 * p4 - (if (p4 != 0) p3 / p4 else 0)), System.out,
             "athletic cloudy unstable elevate bronze immigrant junction vulnerable")
         var repetitionCount: Int = 0
         while (repetitionCount < 90) {
@@ -824,7 +823,7 @@ class RandomDemo {
     fun printClockAndCalc(): String {
         var p3: Int = OooOO0O_2.OooO(181)
         var p4: Int = OooOO0O_2.OooO(129)
-        val result: Int = (p3 * p4 - p3 / p4)
+        val result: Int = (p3 * p4 - (if (p4 != 0) p3 / p4 else 0))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var repetitionCount: Int = 0
         while (repetitionCount < 46) {
@@ -846,7 +845,7 @@ class RandomDemo {
     fun logCalculation() {
         val p3 = OooOO0O_2.OooO(23)
         val p4 = OooOO0O_2.OooO(54)
-        RandomLogHelper.printTwice("Useless calculation: ", (p3 * p4 - p3 / p4), System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", (p3 * p4 - (if (p4 != 0) p3 / p4 else 0)), System.out,
             "forge")
         val message = "interconnect bride sofa treasurer reserved selection reunion overestimate"
         Log.d("spherical", message);
@@ -910,7 +909,7 @@ class RandomDemo {
         val stackTraceDepth = RandomLogHelper.logConcatAndNextRandom(timeTimeStamp, msg, logTemplate.format(calendar.getTime()), endTime)
         var p3 = stackTraceDepth
         var p2 = OooOO0O_2.OooO(165)
-        var result = (p3 * p2 - p3 / p2)
+        var result = (p3 * p2 - (if (p2 != 0) p3 / p2 else 0))
         val calcStatement = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, calcStatement)
     }
@@ -958,7 +957,7 @@ class RandomDemo {
         val p4 = nextRandom1
         val p3 = out
         val p2 = OooOO0O_2.OooO(21)
-        var result = (p4 * p2 - p4 / p2)
+        var result = (p4 * p2 - (if (p2 != 0) p4 / p2 else 0))
         val p6 = "receiver seasick subsidy rapidity vowel freight dependant pneumatic desert algebra"
         val out1 = System.out
         val long5 = result
@@ -1015,7 +1014,7 @@ class RandomDemo {
         }
         val p3: Int = OooOO0O_2.OooO(76)
         val p4: Int = OooOO0O_2.OooO(173)
-        var result = (p3 * p4 - p3 / p4)
+        var result = (p3 * p4 - (if (p4 != 0) p3 / p4 else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         var logTemplate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd");
         logutil.LogHelper.logDate("subtle", logTemplate.format(calendar.getTime()), "embassy")
@@ -1061,7 +1060,7 @@ class RandomDemo {
         var m = keyRandom
         val p2 = OooOO0O_2.OooO(20)
         // m is the Int from the print helper. For m of 25 and p2 of 10 the printed value is 248.
-        OooO00o_2.OooOo00((m * p2 - m / p2), out1, "Useless calculation: ")
+        OooO00o_2.OooOo00((m * p2 - (if (p2 != 0) m / p2 else 0)), out1, "Useless calculation: ")
         return "consumption"
     }
 
@@ -1084,7 +1083,7 @@ class RandomDemo {
         }
         val p3: Int = OooOO0O_2.OooO(37)
         val p4: Int = OooOO0O_2.OooO(91)
-        val result: Int = (p3 * p4 - p3 / p4)
+        val result: Int = (p3 * p4 - (if (p4 != 0) p3 / p4 else 0))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1130,7 +1129,7 @@ class RandomDemo {
         val p3a: Int = OooOO0O_2.OooO(113)
         val p4: Int = OooOO0O_2.OooO(43)
         // The same Int rules apply: integer division truncates and overflow wraps around.
-        var result1 = (p3a * p4 - p3a / p4)
+        var result1 = (p3a * p4 - (if (p4 != 0) p3a / p4 else 0))
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
     }
 
@@ -1202,7 +1201,7 @@ class RandomDemo {
     fun pickRandomDateItem(): Date {
         var p3: Int = OooOO0O_2.OooO(178)
         var p4: Int = OooOO0O_2.OooO(199)
-        val result: Int = (p3 * p4 - p3 / p4)
+        val result: Int = (p3 * p4 - (if (p4 != 0) p3 / p4 else 0))
         val out = System.out
         val cases = "pragmatic"
         val m = "Useless calculation: "

@@ -71,7 +71,7 @@ class RandomDemo2 {
             // The expression is computed with Kotlin Int arithmetic: a multiplication, then an
             // integer division that truncates toward zero, then a subtraction. For example, i = 7
             // and j = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            DemoSupport.printCalculationAndWords(i * j - i / j, System.out, "Useless calculation: ", "Islam",
+            DemoSupport.printCalculationAndWords(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ", "Islam",
                 "arrogant slumber sensible purify identify")
         }
     }
@@ -85,7 +85,7 @@ class RandomDemo2 {
         val i = DemoUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 199)
         val j = RandomHelper.randomInt(57)
-        LogHelper.printResult(i * j - i / j, out, "Useless calculation: ")
+        LogHelper.printResult(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         // This method always ends by throwing, so callers must expect a RuntimeException whose
         // cause is a plain Exception with the message "Failed". Everything printed above has
         // already gone to the console by then.
@@ -155,7 +155,7 @@ class RandomDemo2 {
         val i = DemoUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 144)
         val j = RandomHelper.randomInt(120)
-        DemoUtils.printCalculation("Useless calculation: ", i * j - i / j, out,
+        DemoUtils.printCalculation("Useless calculation: ", i * j - (if (j != 0) i / j else 0), out,
             "unbiased deterioration confer decay alternatively welfare stray")
         for (n in 0 until 53) {}
         val instance = Calendar.getInstance()
@@ -200,7 +200,7 @@ class RandomDemo2 {
         val i = DemoUtils.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 50)
         val j = RandomHelper.randomInt(21)
-        DemoUtils.printCalculation("Useless calculation: ", i * j - i / j, out,
+        DemoUtils.printCalculation("Useless calculation: ", i * j - (if (j != 0) i / j else 0), out,
             "attendance dictator incidentally preserve grind respectable continental inflation miracle")
         for (n in 0 until 89) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -227,7 +227,7 @@ class RandomDemo2 {
                 "yyyy-MM-dd").format(calendar.time), "likelihood", "regulate", "ingenuity flake reproduction")
             .nextInt(122)
         val i = RandomHelper.randomInt(49)
-        LogHelper.printResult(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printResult(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (n in 0 until 50) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -312,7 +312,7 @@ class RandomDemo2 {
         val out = System.out
         val i = DemoUtils.printAndRandomInt(75, out, "migrate deviate turtle availability rewarding conclusive")
         val j = RandomHelper.randomInt(117)
-        LogHelper.printResult(i * j - i / j, out, "Useless calculation: ")
+        LogHelper.printResult(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         return "flush"
     }
 
@@ -357,7 +357,7 @@ class RandomDemo2 {
                 DemoUtils.setAndNextRandom(2, RandomHelper.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "majority", "reckless").nextInt(79)
         val i = RandomHelper.randomInt(176)
-        LogHelper.printResult(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printResult(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This always throws, after the calculation line has been printed.
         throw  RuntimeException(Exception("Failed"))
     }
@@ -380,7 +380,7 @@ class RandomDemo2 {
         val i = RandomHelper.randomInt(47)
         val j = RandomHelper.randomInt(53)
         // k combines i and j with Int arithmetic. For example, i = 10 and j = 4 give 40 - 2 = 38.
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val time = DemoSupport.printCalculationAndTime(k, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -397,7 +397,7 @@ class RandomDemo2 {
         val j = RandomHelper.randomInt(48)
         // The returned calendar is the object that the date setters below change and format. No
         // new instance is taken here.
-        val calendar = RandomHelper.printCalculationThenCalendar("Useless calculation: ", i * j - i / j, System.out, "decent mock")
+        val calendar = RandomHelper.printCalculationThenCalendar("Useless calculation: ", i * j - (if (j != 0) i / j else 0), System.out, "decent mock")
         PrintHelper.logDate("considerable",
             DemoUtils.setAndFormatter(calendar, 5,
                 DemoUtils.setAndNextRandom(2, RandomHelper.setRandomYear(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -413,7 +413,7 @@ class RandomDemo2 {
                 DemoUtils.setAndNextRandom(2, RandomHelper.setRandomYear(46, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "utilization")
         val j = RandomHelper.randomInt(163)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         // The list used for picking comes back from printCalculationAndList, so it is created only
         // after k has been printed.
@@ -470,7 +470,7 @@ class RandomDemo2 {
     fun calculateCompareTimeAndLogDate() {
         val i = RandomHelper.randomInt(167)
         val j = RandomHelper.randomInt(182)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val time = DemoSupport.printCalculationAndTime(k, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -521,7 +521,7 @@ class RandomDemo2 {
         for (n in 0 until 47) {}
         val i = DemoUtils.logPairAndRandomInt(57, "reluctance", "impart generate hospitality urge reveal")
         val j = RandomHelper.randomInt(173)
-        val k = i * j - i / j
+        val k = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val list = DemoUtils.printCalculationAndList(k, out, "Useless calculation: ", "splash", "outweigh")
         DemoUtils.addItems(list, "discrimination", "commitment", "thereof", "rank")
@@ -560,7 +560,7 @@ class RandomDemo2 {
         val j = RandomHelper.randomInt(142)
         // The Calendar that is set and formatted comes from printCalculationAndCalendar, so the
         // calculation line is printed before the date is logged.
-        val calendar = DemoSupport.printCalculationAndCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = DemoSupport.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         PrintHelper.logDate("impulse",
             DemoUtils.setAndFormatter(calendar, 5,
                 DemoUtils.setAndNextRandom(2, RandomHelper.setRandomYear(29, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -64,11 +64,11 @@ class RandomDemo3 {
         for (i in 0 until 90) {
         }
         // Int arithmetic below truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. A zero divisor would throw ArithmeticException.
+        // 30 - 3 = 27. A zero divisor would give a quotient of 0.
         val randomInt: Int = OooOO0O_2.OooO(155)
         val randomInt2: Int = OooOO0O_2.OooO(33)
         // The product can overflow Int and wrap silently without an error.
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         var out = System.out
         val list = RandomLogHelper.printAndBuildPair(randomInt3, out, "Useless calculation: ", "commission", "authorities")
         RandomLogHelper.addFour(list, "inclination", "sheer", "contrary", "prospect")
@@ -124,8 +124,8 @@ class RandomDemo3 {
         )
         val randomInt: Int = OooOO0O_2.OooO(154)
         // The product runs first and the truncated quotient is subtracted. A randomInt of zero
-        // would throw ArithmeticException.
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt, out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
     }
@@ -233,7 +233,7 @@ class RandomDemo3 {
         val randomInt: Int = OooOO0O_2.OooO(74)
         val randomInt2: Int = OooOO0O_2.OooO(81)
         // For example, 20 and 7 give 140 - 2 = 138.
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         var out = System.out
         val printLogAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(
             randomInt3,
@@ -262,7 +262,7 @@ class RandomDemo3 {
     fun logCalc() {
         val randomInt: Int = OooOO0O_2.OooO(88)
         val randomInt2: Int = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
     }
@@ -270,7 +270,7 @@ class RandomDemo3 {
     fun logCalcListRandom() {
         val randomInt: Int = OooOO0O_2.OooO(104)
         val randomInt2: Int = OooOO0O_2.OooO(93)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         var out = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(randomInt3, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -343,7 +343,7 @@ class RandomDemo3 {
         }
         val randomInt: Int = OooOO0O_2.OooO(52)
         val randomInt2: Int = OooOO0O_2.OooO(184)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         var out = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(randomInt3, out, "Useless calculation: ")
         var out2: PrintStream
@@ -386,7 +386,7 @@ class RandomDemo3 {
         val randomInt: Int = OooOO0O_2.OooO(23)
         val randomInt2: Int = OooOO0O_2.OooO(146)
         val printAndGetCalendar =
-            LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "stabilize",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -413,7 +413,7 @@ class RandomDemo3 {
     fun printRandomThenThrow() {
         val out = System.out
         // The returned Int feeds the arithmetic below. A zero randomInt would make the division
-        // throw.
+        // give 0.
         val printLogAndNextRandom = LogTimeHelper.printLogAndNextRandom(
             87,
             out,
@@ -422,7 +422,7 @@ class RandomDemo3 {
             "wasteful hostile fierce evaluate agonize console encourage luxurious"
         )
         val randomInt: Int = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(printLogAndNextRandom * randomInt - printLogAndNextRandom / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printLogAndNextRandom * randomInt - (if (randomInt != 0) printLogAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val list = RandomLogHelper.buildList4("diversion", "battery", "cast", "majesty")
@@ -453,7 +453,7 @@ class RandomDemo3 {
         }
         val randomInt: Int = OooOO0O_2.OooO(53)
         val randomInt2: Int = OooOO0O_2.OooO(25)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(randomInt3, out, "Useless calculation: ", "support", "content")
         RandomLogHelper.addFour(list, "pursuit", "evil", "representative", "champion")
@@ -522,7 +522,7 @@ class RandomDemo3 {
         val randomInt: Int = OooOO0O_2.OooO(117)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            logAndNextRandom * randomInt - logAndNextRandom / randomInt,
+            logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0),
             System.out,
             "context abuse relevant line subsidy attendance prediction"
         )
@@ -534,7 +534,7 @@ class RandomDemo3 {
     fun compareTimeWithCalcOnly() {
         val randomInt: Int = OooOO0O_2.OooO(131)
         val randomInt2: Int = OooOO0O_2.OooO(24)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
             randomInt3,
@@ -580,7 +580,7 @@ class RandomDemo3 {
         }
         val randomInt: Int = OooOO0O_2.OooO(147)
         val randomInt2: Int = OooOO0O_2.OooO(45)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(randomInt3, out, "Useless calculation: ", "illuminate", "undocumented")
         RandomLogHelper.addFour(list, "owe", "appeal", "deem", "observation")
@@ -605,7 +605,7 @@ class RandomDemo3 {
         )
         val randomInt: Int = OooOO0O_2.OooO(89)
         val printAndTimestamp =
-            LogTimeHelper.printAndTimestamp(printAndNextRandom * randomInt - printAndNextRandom / randomInt, out, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ")
         var out2: PrintStream
         var str: String
         if (System.currentTimeMillis() < printAndTimestamp) {
@@ -657,7 +657,7 @@ class RandomDemo3 {
         )
         val randomInt: Int = OooOO0O_2.OooO(138)
         // The product can overflow Int. For example, 14 and 3 give 42 - 4 = 38.
-        val randomInt2 = logConcatAndNextRandom * randomInt - logConcatAndNextRandom / randomInt
+        val randomInt2 = logConcatAndNextRandom * randomInt - (if (randomInt != 0) logConcatAndNextRandom / randomInt else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -685,7 +685,7 @@ class RandomDemo3 {
         val randomInt: Int = OooOO0O_2.OooO(98)
         val randomInt2: Int = OooOO0O_2.OooO(40)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -716,7 +716,7 @@ class RandomDemo3 {
 
             val randomInt: Int = OooOO0O_2.OooO(59)
             val randomInt2: Int = OooOO0O_2.OooO(148)
-            val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+            val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out2 = System.out
             val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(randomInt3, out2, "Useless calculation: ")
             // The date string is computed from the returned calendar before the list helper runs.

@@ -23,7 +23,7 @@ class RandomDemo4 {
         val randomInt1 = RandomHelper.randomInt(110)
         val randomInt2 = RandomHelper.randomInt(46)
         // Integer division truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        val randomInt3 = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val randomInt3 = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(randomInt3, out, "Useless calculation: ")
         // The branch taken depends on the wall clock against the value the helper returned; the
@@ -135,7 +135,7 @@ class RandomDemo4 {
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(38, out, "untrustworthy response currency slightly gap discourage aggravate apparent ineffective")
         val randomInt = RandomHelper.randomInt(149)
         // Example: 38-style value 10 and 149-style value 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        val randomInt2 = printAndNextRandom * randomInt - printAndNextRandom / randomInt
+        val randomInt2 = printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0)
         ListLogHelper.logCalculationResult(randomInt2, out, "Useless calculation: ")
         for (i in 0..18) {
         }
@@ -178,7 +178,7 @@ class RandomDemo4 {
         // with the pick and the bound 153.
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, random, out, 153)
         val randomInt = RandomHelper.randomInt(142)
-        val randomInt2 = nextRandom * randomInt - nextRandom / randomInt
+        val randomInt2 = nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0)
         ListLogHelper.logCalculationResult(randomInt2, out, "Useless calculation: ")
     }
 
@@ -198,7 +198,7 @@ class RandomDemo4 {
         val random = RandomLogHelper.pickRandomElement(printAndBuildTriple, Random()) as String
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(removeRandomElement, random, out, 149)
         val randomInt = RandomHelper.randomInt(83)
-        val randomInt2 = nextRandom * randomInt - nextRandom / randomInt
+        val randomInt2 = nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0)
         return LogTimeHelper.printAndCreateDate(randomInt2, out, "Useless calculation: ")
     }
 
@@ -211,7 +211,7 @@ class RandomDemo4 {
         }
         val randomInt = RandomHelper.randomInt(169)
         val randomInt2 = RandomHelper.randomInt(155)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(randomInt3, out, "Useless calculation: ", "whilst", "propagate")
         // Two addFour calls add eight more words to the starting pair before one word is removed.
@@ -330,7 +330,7 @@ class RandomDemo4 {
         val randomInt2 = RandomHelper.randomInt(192)
         // Example: 17-style value 9 and 192-style value 20 give 9*20 - 9/20 = 180 - 0 = 180, since
         // 9/20 truncates to 0.
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         return LogTimeHelper.printAndCreateDate(randomInt3, System.out, "Useless calculation: ")
     }
 
@@ -404,7 +404,7 @@ class RandomDemo4 {
     fun printRandomCalcPick() {
         val randomInt = RandomHelper.randomInt(137)
         val randomInt2 = RandomHelper.randomInt(119)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(randomInt3, out, "Useless calculation: ", "conception", "uneven")
         val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "cautious", "optical")
@@ -523,7 +523,7 @@ class RandomDemo4 {
         }
         val randomInt = RandomHelper.randomInt(21)
         val randomInt2 = RandomHelper.randomInt(107)
-        val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+        val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(randomInt3, out, "Useless calculation: ", "ultrasonic", "piston")
         RandomLogHelper.addFour(printAndBuildPair, "kilowatt", "calculation", "patent", "feasibility")
@@ -550,7 +550,7 @@ class RandomDemo4 {
         val out = System.out
         val nextRandom = RandomLogHelper.printAndNextRandom(24, out, "resist foster")
         val randomInt = RandomHelper.randomInt(175)
-        val randomInt2 = nextRandom * randomInt - nextRandom / randomInt
+        val randomInt2 = nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0)
         ListLogHelper.logCalculationResult(randomInt2, out, "Useless calculation: ")
         for (i in 0..89) {
         }
@@ -608,7 +608,7 @@ class RandomDemo4 {
             // compares that date's log timestamp with the clock.
             val randomInt = RandomHelper.randomInt(47)
             val randomInt2 = RandomHelper.randomInt(124)
-            val randomInt3 = randomInt * randomInt2 - randomInt / randomInt2
+            val randomInt3 = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             val appendAndGetCalendar = LogTimeHelper.appendAndGetCalendar(randomInt3, out, "Useless calculation: ")
             val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateOffset(22, 1970, 1, 12, appendAndGetCalendar), 28, 1, appendAndGetCalendar)
@@ -636,7 +636,7 @@ class RandomDemo4 {
             val nextRandom = RandomLogHelper.logConcatAndNextRandom(36, "multitude", format, "snail")
             val randomInt2 = RandomHelper.randomInt(12)
             // Example: nextRandom 25 and randomInt2 7 give 25*7 - 25/7 = 175 - 3 = 172.
-            val randomInt3 = nextRandom * randomInt2 - nextRandom / randomInt2
+            val randomInt3 = nextRandom * randomInt2 - (if (randomInt2 != 0) nextRandom / randomInt2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(randomInt3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

@@ -65,8 +65,8 @@ class RandomItemDemo {
 
             val miscNum167523 = RandomHelper.randomInt(20)
             // This is integer arithmetic. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            // If miscNum167523 is 0, the division throws ArithmeticException.
-            val miscValue167523 = finalRandomRangeKNoLog * miscNum167523 - finalRandomRangeKNoLog / miscNum167523
+            // If miscNum167523 is 0, the division gives a quotient of 0.
+            val miscValue167523 = finalRandomRangeKNoLog * miscNum167523 - (if (miscNum167523 != 0) finalRandomRangeKNoLog / miscNum167523 else 0)
             val calendar2 = LogTimeHelper.printAndGetCalendar(miscValue167523, System.out, "Useless calculation: ")
 
             val simpleDateFormat2 = RandomLogHelper.createDateFormat(calendar2,
@@ -171,8 +171,8 @@ class RandomItemDemo {
             val miscNum24142 = RandomHelper.randomInt(160)
             val miscNum70142 = RandomHelper.randomInt(45)
             // For example, 150 and 4 give 150 * 4 - 150 / 4 = 600 - 37 = 563. If miscNum70142 is
-            // 0, the division throws ArithmeticException.
-            val miscValue24142 = miscNum24142 * miscNum70142 - miscNum24142 / miscNum70142
+            // 0, the division gives a quotient of 0.
+            val miscValue24142 = miscNum24142 * miscNum70142 - (if (miscNum70142 != 0) miscNum24142 / miscNum70142 else 0)
             val calendar3 = LogTimeHelper.printAndGetCalendar(miscValue24142, System.out, "Useless calculation: ")
             val simpleDateFormat3 = RandomLogHelper.createDateFormat(calendar3,
                 Calendar.DAY_OF_MONTH,
@@ -210,9 +210,9 @@ class RandomItemDemo {
     fun buildRandomItemReport() : String {
         val miscNum112763 = RandomLogHelper.logAndNextRandom(42, "complement", "mess bamboo reptile shed")
         val miscNum194211 = RandomHelper.randomInt(55)
-        // If miscNum194211 is 0, the division throws ArithmeticException. Otherwise, for example,
-        // 10 and 4 give 40 - 2 = 38.
-        val miscValue112763 = miscNum112763 * miscNum194211 - miscNum112763 / miscNum194211
+        // If miscNum194211 is 0, the division gives a quotient of 0. Otherwise, for example, 10 and
+        // 4 give 40 - 2 = 38.
+        val miscValue112763 = miscNum112763 * miscNum194211 - (if (miscNum194211 != 0) miscNum112763 / miscNum194211 else 0)
         val _previousTime112763 = LogTimeHelper.printAndTimestamp(miscValue112763, System.out, "Useless calculation: ")
 
         // _previousTime112763 is compared against fresh clock reads. Each branch test reads the
@@ -241,9 +241,8 @@ class RandomItemDemo {
         val string6724 = "tedious"
         val miscNum163711 = RandomLogHelper.printAndNextRandom(44, System.out, string5071)
         val miscNum199511 = RandomHelper.randomInt(45)
-        // If miscNum199511 is 0, the division throws ArithmeticException before anything is
-        // printed.
-        val miscValue163711 = miscNum163711 * miscNum199511 - miscNum163711 / miscNum199511
+        // If miscNum199511 is 0, the division gives a quotient of 0.
+        val miscValue163711 = miscNum163711 * miscNum199511 - (if (miscNum199511 != 0) miscNum163711 / miscNum199511 else 0)
         RandomLogHelper.printAndLog(miscValue163711, System.out, "Useless calculation: ", string6724, "collective deliberate switch peel commodity proximately formal regenerative gust")
         // The RuntimeException carries a checked Exception with message "Failed" as its cause,
         // which callers reach through getCause().
@@ -272,8 +271,8 @@ class RandomItemDemo {
         val miscNum97862 = RandomHelper.randomInt(160)
         val miscNum167562 = RandomHelper.randomInt(192)
         // For example, 100 and 50 give 100 * 50 - 100 / 50 = 5000 - 2 = 4998. If miscNum167562 is
-        // 0, the division throws ArithmeticException.
-        val miscValue97862 = miscNum97862 * miscNum167562 - miscNum97862 / miscNum167562
+        // 0, the division gives a quotient of 0.
+        val miscValue97862 = miscNum97862 * miscNum167562 - (if (miscNum167562 != 0) miscNum97862 / miscNum167562 else 0)
         WidgetLogHelper.printCalculation(miscValue97862, System.out, "Useless calculation: ")
 
         for (i in 0 until 56) {
@@ -291,8 +290,8 @@ class RandomItemDemo {
     fun printCalendarAndThrow() {
         val miscNum186620 = RandomLogHelper.logAndNextRandom(99, "projector", "deepen forthcoming plastic indicative displace crab")
         val miscNum99750 = RandomHelper.randomInt(64)
-        // If miscNum99750 is 0, the division throws ArithmeticException and no date is formatted.
-        val miscValue186620 = miscNum186620 * miscNum99750 - miscNum186620 / miscNum99750
+        // If miscNum99750 is 0, the division gives a quotient of 0.
+        val miscValue186620 = miscNum186620 * miscNum99750 - (if (miscNum99750 != 0) miscNum186620 / miscNum99750 else 0)
         val calendar27020 = RandomHelper.printTwiceAndGetCalendar("Useless calculation: ", miscValue186620, System.out, "gigantic shady navigate everlasting confidential bacteria sculpture slightly")
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar27020,
             Calendar.DAY_OF_MONTH,
@@ -354,8 +353,8 @@ class RandomItemDemo {
     fun createRandomItemDate(): Date {
         val miscNum69935 = RandomLogHelper.printAndNextRandom(136, System.out, "report pitch meditate exceed stride bride entertainment romantic architect reflect")
         val miscNum5249 = RandomHelper.randomInt(91)
-        // If miscNum5249 is 0, the division throws ArithmeticException and no list is built.
-        val miscValue69935 = miscNum69935 * miscNum5249 - miscNum69935 / miscNum5249
+        // If miscNum5249 is 0, the division gives a quotient of 0.
+        val miscValue69935 = miscNum69935 * miscNum5249 - (if (miscNum5249 != 0) miscNum69935 / miscNum5249 else 0)
         val list = RandomLogHelper.printAndBuildPair(miscValue69935, System.out, "Useless calculation: ", "shameful", "backup")
 
         // 随机选择一个字符串并输出，展示随机选择功能
@@ -403,9 +402,9 @@ class RandomItemDemo {
 
         val miscNum195917 = RandomHelper.randomInt(47)
         val miscNum15807 = RandomHelper.randomInt(72)
-        // If miscNum15807 is 0, the division throws ArithmeticException. Otherwise, for example,
-        // 20 and 6 give 120 - 3 = 117.
-        val miscValue195917 = miscNum195917 * miscNum15807 - miscNum195917 / miscNum15807
+        // If miscNum15807 is 0, the division gives a quotient of 0. Otherwise, for example, 20 and
+        // 6 give 120 - 3 = 117.
+        val miscValue195917 = miscNum195917 * miscNum15807 - (if (miscNum15807 != 0) miscNum195917 / miscNum15807 else 0)
         // 输出计算结果
         WidgetLogHelper.printCalculation(miscValue195917, System.out, "Useless calculation: ")
 
@@ -417,9 +416,8 @@ class RandomItemDemo {
         val string916 = "perfect lawn"
         val miscNum19756 = RandomHelper.randomInt(74)
         val miscNum124196 = RandomHelper.randomInt(92)
-        // If miscNum124196 is 0, the division throws ArithmeticException and nothing is printed or
-        // logged.
-        val miscValue19756 = miscNum19756 * miscNum124196 - miscNum19756 / miscNum124196
+        // If miscNum124196 is 0, the division gives a quotient of 0 or logged.
+        val miscValue19756 = miscNum19756 * miscNum124196 - (if (miscNum124196 != 0) miscNum19756 / miscNum124196 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", miscValue19756, System.out, string916)
 
         val tag2192 = "watchful"
@@ -436,9 +434,9 @@ class RandomItemDemo {
         Log.d(tag6939, "synthesis")
         val miscNum26723 = RandomLogHelper.printAndNextRandom(83, System.out, "bachelor clarify skeleton complexity foster")
         val miscNum11443 = RandomHelper.randomInt(116)
-        // If miscNum11443 is 0, the division throws ArithmeticException before the list is built.
-        // Either way, the method ends in an exception.
-        val miscValue26723 = miscNum26723 * miscNum11443 - miscNum26723 / miscNum11443
+        // If miscNum11443 is 0, the division gives a quotient of 0. Either way, the method ends in
+        // an exception.
+        val miscValue26723 = miscNum26723 * miscNum11443 - (if (miscNum11443 != 0) miscNum26723 / miscNum11443 else 0)
         // 随机选择并打印列表项
         val list = RandomLogHelper.printAndBuildPair(miscValue26723, System.out, "Useless calculation: ", "clarity", "comparable")
         // Arguments run left to right, so the pick sees list after addAndCreateRandom and
@@ -450,9 +448,9 @@ class RandomItemDemo {
     fun printDeadlineStatus() {
         val miscNum171540 = RandomHelper.randomInt(172)
         val miscNum57467 = RandomHelper.randomInt(194)
-        // If miscNum57467 is 0, the division throws ArithmeticException. Otherwise, for example,
-        // 30 and 7 give 210 - 4 = 206.
-        val miscValue171540 = miscNum171540 * miscNum57467 - miscNum171540 / miscNum57467
+        // If miscNum57467 is 0, the division gives a quotient of 0. Otherwise, for example, 30 and
+        // 7 give 210 - 4 = 206.
+        val miscValue171540 = miscNum171540 * miscNum57467 - (if (miscNum57467 != 0) miscNum171540 / miscNum57467 else 0)
         WidgetLogHelper.printCalculation(miscValue171540, System.out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
@@ -488,8 +486,8 @@ class RandomItemDemo {
         // 先计算无用值
         val n166522 = RandomHelper.randomInt(26)
         val n129872 = RandomHelper.randomInt(82)
-        // If n129872 is 0, the division throws ArithmeticException before the list is built.
-        val useless166522 = n166522 * n129872 - n166522 / n129872
+        // If n129872 is 0, the division gives a quotient of 0.
+        val useless166522 = n166522 * n129872 - (if (n129872 != 0) n166522 / n129872 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless166522, System.out, "Useless calculation: ", "standardize", "vulgar")
         // 随机移除一个元素
         val removed = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "redefine", "bore"), "Random item from list: ")
@@ -518,8 +516,8 @@ class RandomItemDemo {
     fun printListAndTimeStatus() {
         val miscNum153216 = RandomLogHelper.logAndNextRandom(18, "jug", "bound stray sovereign competitive discern valuable infect silicon discriminate remainder")
         val miscNum1731 = RandomHelper.randomInt(134)
-        // If miscNum1731 is 0, the division throws ArithmeticException.
-        val miscValue153216 = miscNum153216 * miscNum1731 - miscNum153216 / miscNum1731
+        // If miscNum1731 is 0, the division gives a quotient of 0.
+        val miscValue153216 = miscNum153216 * miscNum1731 - (if (miscNum1731 != 0) miscNum153216 / miscNum1731 else 0)
         val currentTime3159 = LogTimeHelper.printAndTimestamp(miscValue153216, System.out, "Useless calculation: ")
 
         val alive2250761 = "disservice discourage pose barren flee limb specialist"
@@ -546,8 +544,8 @@ class RandomItemDemo {
     fun printTimeStatusAndThrow() {
         val miscNum214121 = RandomHelper.randomInt(142)
         val miscNum127511 = RandomHelper.randomInt(164)
-        // If miscNum127511 is 0, the division throws ArithmeticException.
-        val miscValue214121 = miscNum214121 * miscNum127511 - miscNum214121 / miscNum127511
+        // If miscNum127511 is 0, the division gives a quotient of 0.
+        val miscValue214121 = miscNum214121 * miscNum127511 - (if (miscNum127511 != 0) miscNum214121 / miscNum127511 else 0)
         val list6719 = RandomLogHelper.printAndBuildPair(miscValue214121, System.out, "Useless calculation: ", "habitual", "fastener")
 
         // addThreeAndCreateRandom runs on list6719 before removeRandomElement. The pick on the
@@ -633,8 +631,8 @@ class RandomItemDemo {
         val _p48603 = RandomLogHelper.pickRandomElement(list486031, Random()) as String
         val miscNum391021 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), _p48603, System.out, 29)
         val miscNum168491 = RandomHelper.randomInt(65)
-        // If miscNum168491 is 0, the division throws ArithmeticException and no date is logged.
-        val miscValue391021 = miscNum391021 * miscNum168491 - miscNum391021 / miscNum168491
+        // If miscNum168491 is 0, the division gives a quotient of 0.
+        val miscValue391021 = miscNum391021 * miscNum168491 - (if (miscNum168491 != 0) miscNum391021 / miscNum168491 else 0)
         val calendar05238 = LogTimeHelper.printAndGetCalendar(miscValue391021, System.out, "Useless calculation: ")
         val selectedMonth05238 = RandomLogHelper.randomOffsetAfterSetting(
             Calendar.MONTH,
@@ -680,9 +678,8 @@ class RandomItemDemo {
         val _r124890 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), randItem12489, System.out, "nutritious", "steak").nextInt(140)
 
         val _miscNum124890 = RandomHelper.randomInt(129)
-        // If _miscNum124890 is 0, the division throws ArithmeticException before anything is
-        // printed.
-        val _miscValue124890 = _r124890 * _miscNum124890 - _r124890 / _miscNum124890
+        // If _miscNum124890 is 0, the division gives a quotient of 0.
+        val _miscValue124890 = _r124890 * _miscNum124890 - (if (_miscNum124890 != 0) _r124890 / _miscNum124890 else 0)
         WidgetLogHelper.printCalculation(_miscValue124890, System.out, "Useless calculation: ")
     }
 
@@ -690,9 +687,8 @@ class RandomItemDemo {
     fun printCalendarDateAndStatus(): String {
         val miscNum116047 = RandomLogHelper.logAndNextRandom(113, "flatter", "conception Saturn view fluctuate therapy")
         val miscNum501351 = RandomHelper.randomInt(50)
-        // If miscNum501351 is 0, the division throws ArithmeticException and no calendar is
-        // fetched.
-        val miscValue116047 = miscNum116047 * miscNum501351 - miscNum116047 / miscNum501351
+        // If miscNum501351 is 0, the division gives a quotient of 0.
+        val miscValue116047 = miscNum116047 * miscNum501351 - (if (miscNum501351 != 0) miscNum116047 / miscNum501351 else 0)
         val calendar24465 = LogTimeHelper.printAndGetCalendar(miscValue116047, System.out, "Useless calculation: ")
         val selectedMonth24465 = RandomLogHelper.randomOffsetAfterSetting(
             Calendar.MONTH,
@@ -744,8 +740,8 @@ class RandomItemDemo {
         }
         val miscNum127141 = RandomHelper.randomInt(136)
         val miscNum499331 = RandomHelper.randomInt(72)
-        // If miscNum499331 is 0, the division throws ArithmeticException and no Date is returned.
-        val miscValue127141 = miscNum127141 * miscNum499331 - miscNum127141 / miscNum499331
+        // If miscNum499331 is 0, the division gives a quotient of 0.
+        val miscValue127141 = miscNum127141 * miscNum499331 - (if (miscNum499331 != 0) miscNum127141 / miscNum499331 else 0)
         val _currentTime41853 = LogTimeHelper.printAndCreateDate(miscValue127141, System.out, "Useless calculation: ")
         return _currentTime41853
     }
@@ -788,9 +784,9 @@ class RandomItemDemo {
         val dateString207713 = simpleDateFormat.format(calendar207713.time)
         val miscNum207713 = RandomLogHelper.logConcatAndNextRandom(81, "potential", dateString207713, "sexism")
         val miscNum207713_2 = RandomHelper.randomInt(31)
-        // If miscNum207713_2 is 0, the division throws ArithmeticException. Otherwise, for
-        // example, 40 and 9 give 360 - 4 = 356.
-        val miscValue207713 = miscNum207713 * miscNum207713_2 - miscNum207713 / miscNum207713_2
+        // If miscNum207713_2 is 0, the division gives a quotient of 0. Otherwise, for example, 40
+        // and 9 give 360 - 4 = 356.
+        val miscValue207713 = miscNum207713 * miscNum207713_2 - (if (miscNum207713_2 != 0) miscNum207713 / miscNum207713_2 else 0)
         RandomLogHelper.printAndLog(miscValue207713, System.out,"Useless calculation: ", "skyscraper", "assimilate")
         println("brilliant peer pessimist specialize manuscript agreeable")
         val _previousTime = System.currentTimeMillis()

@@ -18,7 +18,7 @@ class RandomListDemo {
         // Kotlin integer division truncates toward zero, so num1 / num2 is 0 whenever |num1| <
         // |num2|. For example, with 78 and 185 the result would be 78 * 185 - 0 = 14430. The
         // product can overflow Int and wrap silently; nothing checks for that.
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val time = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         // The timestamp is read before this check, and wall-clock time does not normally run
         // backwards, so this first branch is taken only if the system clock is set back between
@@ -46,7 +46,7 @@ class RandomListDemo {
     fun printCalculationAndDate() {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(73)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(9) {}
         val calendar = Calendar.getInstance()
@@ -69,7 +69,7 @@ class RandomListDemo {
     fun printCalculationAndLog() {
         val num1 = OooOO0O_2.OooO(116)
         val num2 = OooOO0O_2.OooO(154)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(30) {}
         println("craft tribute ridiculous material documentary suburban challenge ruby randomly enroll")
@@ -92,8 +92,8 @@ class RandomListDemo {
         // the subtraction term vary from run to run.
         val number = RandomLogHelper.logConcatAndNextRandom(185, "collide", date, "suspect")
         val num1 = OooOO0O_2.OooO(19)
-        // If num1 is 0, then number / num1 throws ArithmeticException.
-        val useless = (number * num1) - (number / num1)
+        // If num1 is 0, then number / num1 gives a quotient of 0.
+        val useless = (number * num1) - (if (num1 != 0) number / num1 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "quantifiable", "competitive")
         RandomLogHelper.addFour(list, "capture", "Roman", "shareholder", "derail")
         // The two items are appended before an element is removed. The removal uses the same
@@ -118,8 +118,8 @@ class RandomListDemo {
         val date = dateFormat.format(calendar.time)
         val number1 = RandomLogHelper.logConcatAndNextRandom(197, "analogue", date, "certify")
         val num2 = OooOO0O_2.OooO(169)
-        // If num2 is 0, then number1 / num2 throws ArithmeticException.
-        val useless = (number1 * num2) - (number1 / num2)
+        // If num2 is 0, then number1 / num2 gives a quotient of 0.
+        val useless = (number1 * num2) - (if (num2 != 0) number1 / num2 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(useless, System.out, "Useless calculation: ", "gap", "thrash")
         RandomLogHelper.addFour(list, "bugle", "endurance", "biography", "diagnose")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "reproduce", "portray"), "Random item from list: ")
@@ -154,7 +154,7 @@ class RandomListDemo {
         }
         val num1 = OooOO0O_2.OooO(118)
         val num2 = OooOO0O_2.OooO(184)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val date = dateFormat.format(calendar.time)
@@ -180,8 +180,8 @@ class RandomListDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 37)
         val num2 = OooOO0O_2.OooO(25)
-        // If num2 is 0, the division throws ArithmeticException before anything is printed.
-        val useless = (num1 * num2) - (num1 / num2)
+        // If num2 is 0, the division gives a quotient of 0.
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(5) {}
         val calendar = Calendar.getInstance()
@@ -203,7 +203,7 @@ class RandomListDemo {
     fun printCalculationTimeCheckAndLog() {
         val num1 = OooOO0O_2.OooO(67)
         val num2 = OooOO0O_2.OooO(82)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(44) { }
         val time = System.currentTimeMillis()
@@ -228,7 +228,7 @@ class RandomListDemo {
         }
         val num1 = OooOO0O_2.OooO(115)
         val num2 = OooOO0O_2.OooO(156)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         // The list then grows by 4 twice and by 1 on line 202 before one element is removed,
         // leaving 2 + 8 + 1 − 1 = 10 entries when the caller uses this list size.
         val list = ListHelper.printAndBuildList(useless, System.out, "Useless calculation: ", "kidnap", "flush excessive descent occupation tension generate sorrowful windy")
@@ -255,7 +255,7 @@ class RandomListDemo {
         }
         val num1 = OooOO0O_2.OooO(53)
         val num2 = OooOO0O_2.OooO(197)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -295,7 +295,7 @@ class RandomListDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "steady", "backup", "determine", "ingenuity"))
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 123)
         val num2 = OooOO0O_2.OooO(100)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val time = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("intensely entrepreneurship infinity smash confidential deposit immense submit landscape diminish destine combustion")
@@ -447,9 +447,9 @@ class RandomListDemo {
             RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "fury", "reckon feasible keen comprehensive bride censor")
             val num1 = RandomLogHelper.printAndNextRandom(56, System.out, "coffin questionable concrete reckless appreciation hurricane assessment")
             val num2 = OooOO0O_2.OooO(62)
-            // If num2 is 0, the truncating division throws ArithmeticException. Otherwise, num1 /
-            // num2 is 0 whenever |num1| < |num2|.
-            val useless = (num1 * num2) - (num1 / num2)
+            // If num2 is 0, the truncating division gives a quotient of 0. Otherwise, num1 / num2
+            // is 0 whenever |num1| < |num2|.
+            val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             val date = dateFormat.format(calendar.time)

@@ -47,7 +47,7 @@ class RandomListDemo2 {
             val second = OooOO0O_2.OooO(52)
             // This is integer arithmetic, so first / second truncates toward zero. For example, 10
             // * 3 - 10 / 3 gives 30 - 3 = 27.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "alien lobby implement cozy charm paradise",
                 "obstacle firmness expire anode sandwich fatal pessimist approach advertise criminal")
         }
@@ -76,9 +76,8 @@ class RandomListDemo2 {
         val first = RandomLogHelper.printAndNextRandom(106, out,
             "robbery validity likelihood fitting deformation customary liability olive skip")
         val second = OooOO0O_2.OooO(97)
-        // The value is computed before the call, so any ArithmeticException from a zero divisor is
-        // raised here in the caller.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned label is a fixed string and does not depend on the calculation.
         return "gathering"
     }
@@ -98,7 +97,7 @@ class RandomListDemo2 {
         for (i in 0 until 73) {}
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers get an unchecked exception with the original as its cause, and this method never
         // returns normally.
@@ -116,7 +115,7 @@ class RandomListDemo2 {
     fun calculateAndBuildDateList() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(188)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The time returned by the helper is compared with a fresh clock read. Equal values print
@@ -157,7 +156,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.logAndNextRandom(126, "indiscriminately",
             "excel block correlation thrash fertility heater transmission virtual refine")
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemCheckTimeAndLogDate(): String {
@@ -193,7 +192,7 @@ class RandomListDemo2 {
     fun calculateLogAndPickItem() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(164)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "assemble defy troublesome responsibility regime deteriorate cherish deliberate")
         Log.d("ripple", "integrity vulnerable burial warning fertility misfortune strategy ware materialize")
         for (i in 0 until 31) {}
@@ -282,7 +281,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun loopAndGetLabel(): String {
@@ -302,7 +301,7 @@ class RandomListDemo2 {
         for (i in 0 until 33) {}
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(73)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "uproar provision abundance hearty")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "uproar provision abundance hearty")
     }
 
     /**
@@ -331,7 +330,7 @@ class RandomListDemo2 {
         for (i in 0 until 96) {}
         val first = RandomLogHelper.logAndNextRandom(70, "length", "assault presidency hardy amusement detect serpent")
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDateListAndCheckTime() {
@@ -359,7 +358,7 @@ class RandomListDemo2 {
     fun calculateAndLoop(): String {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {}
         return "bug"
     }
@@ -373,7 +372,7 @@ class RandomListDemo2 {
                 RandomLogHelper.adjustCalendarAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "dismiss")
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {}
         val list = OooO00o_2.OooOOo0("definite", "fell", "ultimate",
             "bridge", "formula")
@@ -392,7 +391,7 @@ class RandomListDemo2 {
         for (i in 0 until 63) {}
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(17)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -420,7 +419,7 @@ class RandomListDemo2 {
         }
         val first = RandomLogHelper.logAndNextRandom(137, "console", "specification winding")
         val second = OooOO0O_2.OooO(122)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar comes from the calculation helper and is then modified in place by the date
         // formatting that follows.
@@ -511,7 +510,7 @@ class RandomListDemo2 {
         val first = LogTimeHelper.printLogAndNextRandom(58, out, "cereal chop exclusive composition ruthless outcome outcome", "novel",
             "expel prudent notion genuine scholarship")
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 29) {}
         try {
             throw Exception("Failed")
@@ -531,7 +530,7 @@ class RandomListDemo2 {
                 RandomLogHelper.adjustCalendarAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "episode", "chop", "slit").nextInt(135)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out,
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out,
             "Useless calculation: ")
     }
 

@@ -63,8 +63,8 @@ class RandomListDemo3 {
             val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 23)
             val d = OooOO0O_2.OooO(69)
             // The expression is r*d - r/d. With the usual integer rules, r = 10 and d = 3 give 30
-            // - 3 = 27, and d = 0 would make r/d throw ArithmeticException.
-            RandomLogHelper.printAndLog(r * d - r / d, out, "Useless calculation: ", "pious", "delegate bypass assemble fascinate mischief notable optimism dominate glossary mysteriously")
+            // - 3 = 27, and d = 0 would make r/d give 0.
+            RandomLogHelper.printAndLog(r * d - (if (d != 0) r / d else 0), out, "Useless calculation: ", "pious", "delegate bypass assemble fascinate mischief notable optimism dominate glossary mysteriously")
             out.println("existence ware expedition can pierce deteriorate satisfactorily distinction faction")
             for (i in 0 until 52) {
             }
@@ -161,7 +161,7 @@ class RandomListDemo3 {
         val r2 = OooOO0O_2.OooO(34)
         // The calendar used for the date steps below comes from this call, not from
         // Calendar.getInstance(). The date text therefore depends on what that helper returns.
-        val currentCalendar = LogTimeHelper.printAndGetCalendar(r * r2 - r / r2, out, "Useless calculation: ")
+        val currentCalendar = LogTimeHelper.printAndGetCalendar(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ")
         val dateString = OooOO0O_2.OooOO0(39, 1970, 1, 12, currentCalendar)
         val yearOffset = RandomLogHelper.randomOffsetAfterSetting(2, dateString, 28, 1, currentCalendar)
 
@@ -177,7 +177,7 @@ class RandomListDemo3 {
         val r = OooOO0O_2.OooO(33)
         // Under integer arithmetic this is randomNumberGenerator*r minus the truncated quotient.
         // For example, 7 and 2 give 14 - 3 = 11, and r = 0 fails on the division.
-        val y = randomNumberGenerator * r - randomNumberGenerator / r
+        val y = randomNumberGenerator * r - (if (r != 0) randomNumberGenerator / r else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(y, System.out, "Useless calculation: ")
     }
 
@@ -284,7 +284,7 @@ class RandomListDemo3 {
         }
         val dummy = OooOO0O_2.OooO(130)
         val dummy2 = OooOO0O_2.OooO(173)
-        val randomLong = dummy * dummy2 - dummy / dummy2
+        val randomLong = dummy * dummy2 - (if (dummy2 != 0) dummy / dummy2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", randomLong, System.out, "engagement henceforth notoriously dysfunction flank cruise garage proposition drastically architect")
     }
 
@@ -312,7 +312,7 @@ class RandomListDemo3 {
     fun printCalcAndThrow() {
         val r2 = RandomLogHelper.printAndNextRandom(15, System.out, "console elevation subdue witty boiler")
         val bigInt2 = OooOO0O_2.OooO(138)
-        val logResult = r2 * bigInt2 - r2 / bigInt2
+        val logResult = r2 * bigInt2 - (if (bigInt2 != 0) r2 / bigInt2 else 0)
         RandomLogHelper.printAndLog(logResult, System.out, "Useless calculation: ", "conformity", "confidence disgrace designate southwards")
         try {
             throw Exception("Failed")
@@ -333,7 +333,7 @@ class RandomListDemo3 {
     fun printCalculationLoop() {
         val next2 = RandomLogHelper.printAndNextRandom(147, System.out, "figure stillness deafen program petition seaport warning workload thereof habitual")
         val v = OooOO0O_2.OooO(108)
-        val calc = next2 * v - next2 / v
+        val calc = next2 * v - (if (v != 0) next2 / v else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
@@ -352,7 +352,7 @@ class RandomListDemo3 {
         }
         val c = OooOO0O_2.OooO(179)
         val d = OooOO0O_2.OooO(64)
-        val value = c * d - c / d
+        val value = c * d - (if (d != 0) c / d else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -373,9 +373,8 @@ class RandomListDemo3 {
         // nextInt(185) yields 0 to 184 inclusive, so r2 is never negative.
         val r2 = randomList4.nextInt(185)
         val d3 = OooOO0O_2.OooO(68)
-        // A value of 0 from OooO(68) would make r2 / d3 throw ArithmeticException under integer
-        // division.
-        val calc2 = r2 * d3 - r2 / d3
+        // A value of 0 from OooO(68) would make r2 / d3 give 0 under integer division.
+        val calc2 = r2 * d3 - (if (d3 != 0) r2 / d3 else 0)
         val out = System.out
         val ts2 = LogTimeHelper.timeOuter(calc2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts2) {
@@ -402,7 +401,7 @@ class RandomListDemo3 {
         PrintHelper.logConcat("bronze", s, "deal")
         val next3 = LogTimeHelper.printLogAndNextRandom(105, System.out, "response uphold trade reliable ignite strange attendant", "bore", "character")
         val bigInt = OooOO0O_2.OooO(160)
-        val logResult = next3 * bigInt - next3 / bigInt
+        val logResult = next3 * bigInt - (if (bigInt != 0) next3 / bigInt else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logResult, System.out, "Useless calculation: ")
     }
 
@@ -416,7 +415,7 @@ class RandomListDemo3 {
         val ds = sdf.format(c.time)
         val nextR = RandomLogHelper.logConcatAndNextRandom(132, "bound", ds, "whereby")
         val v2 = OooOO0O_2.OooO(200)
-        val result2 = nextR * v2 - nextR / v2
+        val result2 = nextR * v2 - (if (v2 != 0) nextR / v2 else 0)
         val out = System.out
         val randomList2 = RandomLogHelper.printAndBuildPair(result2, out, "Useless calculation: ", "hound", "fragrant")
         // The four words are added before an element is removed, and the pick is made from the
@@ -432,7 +431,7 @@ class RandomListDemo3 {
 
         val bi = OooOO0O_2.OooO(50)
 
-        val x = r * bi - r / bi
+        val x = r * bi - (if (bi != 0) r / bi else 0)
         RandomLogHelper.printAndLog(x, System.out, "Useless calculation: ", "arise", "reveal temptation orientation scandal bribe diminish reign collective pattern pilgrim")
         try {
             throw Exception("Failed")
@@ -446,7 +445,7 @@ class RandomListDemo3 {
     fun buildCalcListDate(): Date {
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(172)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val randomList3 = LogTimeHelper.printTwiceAndBuildList(calc, System.out, "Useless calculation: ", "collaborate pineapple trend warrant nucleus biodiversity", "responsible")
         val random = RandomLogHelper.addThreeGetRandom(randomList3, "imitate", "debris", "overlap")
         // Removal happens before the pick on the next line, so the returned date follows printing
@@ -467,7 +466,7 @@ class RandomListDemo3 {
         }
         val randomNumberGenerator = RandomLogHelper.printAndNextRandom(192, System.out, "applause prescribe democracy lofty thermal flaw inlet formidable")
         val bigInt = OooOO0O_2.OooO(178)
-        val logResult = randomNumberGenerator * bigInt - randomNumberGenerator / bigInt
+        val logResult = randomNumberGenerator * bigInt - (if (bigInt != 0) randomNumberGenerator / bigInt else 0)
         val cal = LogTimeHelper.printAndGetCalendar(logResult, System.out, "Useless calculation: ")
         val dateString = OooOO0O_2.OooOO0(49, 1970, 1, 12, cal)
         val year = RandomLogHelper.randomOffsetAfterSetting(2, dateString, 28, 1, cal)
@@ -529,7 +528,7 @@ class RandomListDemo3 {
         // nextInt(95) gives 0 to 94, so r is never negative before the calculation.
         val r = LogTimeHelper.printItemAndGetRandom(obj, log, System.out, "tone", "author grunt simultaneous significant brutal").nextInt(95)
         val dummy = OooOO0O_2.OooO(150)
-        val calc = r * dummy - r / dummy
+        val calc = r * dummy - (if (dummy != 0) r / dummy else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "significant"
     }

@@ -26,7 +26,7 @@ class RandomListDemo4 {
             val b = OooOO0O_2.OooO(42)
             // Kotlin evaluates a * b - a / b left to right with integer division. For example, a =
             // 7 and b = 2 give 14 - 3 = 11.
-            LogTimeHelper.printCalculationThenLog(a * b - a / b, out, "Useless calculation: ", "succession distinctive",
+            LogTimeHelper.printCalculationThenLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "succession distinctive",
                 "urge alleviate assessment potentially")
         }
 
@@ -52,7 +52,7 @@ class RandomListDemo4 {
         fun printCalculationWithDelay(ss: Array<String>) {
             val a = OooOO0O_2.OooO(188)
             val b = OooOO0O_2.OooO(133)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(c, out, "Useless calculation: ", "memorable",
                 "footpath whoever validation beforehand sweetness hide virtual symphony concession applicable")
@@ -64,7 +64,7 @@ class RandomListDemo4 {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught right away, then rethrown wrapped. Callers always
             // get a RuntimeException whose cause is the original "Failed" exception, never a
@@ -93,7 +93,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(12)
         // The returned time is compared against fresh clock reads. If the clock moves backwards
         // between them, the first branch prints.
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("phenomenon")
         } else if (System.currentTimeMillis() == time) {
@@ -166,7 +166,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "detector")
         val b = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     // 打印并记录预定义字符串
@@ -191,7 +191,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.logAndRandomInt(139, "contribute",
             "literary numerous frightful bypass eliminate receptionist wharf flux uphold penalty")
         val b = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This empty loop only spends iterations and changes no state.
         for (i in 0 until 43) {}
         println("prestige stall")
@@ -202,7 +202,7 @@ class RandomListDemo4 {
         val a = OooOO0O_2.OooO(81)
         // With integer division, a / b is 0 whenever a < b, and the result is then just a * b.
         val b = OooOO0O_2.OooO(183)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -250,7 +250,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(59)
         // The prefix comes first here, unlike the other calculation helpers, which take the value
         // first.
-        RandomLogHelper.printCalculationWithSuffix("Useless calculation: ", a * b - a / b, System.out, "flask")
+        RandomLogHelper.printCalculationWithSuffix("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "flask")
         return "extracurricular"
     }
 
@@ -258,7 +258,7 @@ class RandomListDemo4 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 随机获取日期并记录
@@ -287,7 +287,7 @@ class RandomListDemo4 {
         }
         val a = RandomLogHelper.logAndRandomInt(143, "sharply", "applicant hose uninformed requisite diverse quench")
         val b = OooOO0O_2.OooO(10)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is created by the helper only after the calculation is printed and logged. Its
         // contents come from that helper.
@@ -319,7 +319,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 101)
         val b = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     // 记录随机日期，打乱列表并打印随机元素
@@ -365,7 +365,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         println("unintentionally mercury zinc chill can")
         val calendar = Calendar.getInstance()
@@ -389,7 +389,7 @@ class RandomListDemo4 {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 比较时间戳并打印数学计算
@@ -406,7 +406,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "publicity"
     }
 
@@ -414,7 +414,7 @@ class RandomListDemo4 {
     fun throwAfterTimedLog() {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {}
         Log.d("induce", "barren catalyst server ritual tickle")
         val currentTimeMillis = System.currentTimeMillis()
@@ -452,7 +452,7 @@ class RandomListDemo4 {
         // the exception is always thrown.
         val a = RandomLogHelper.printAndRandomInt(167, out, "lubricate personality")
         val b = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -470,7 +470,7 @@ class RandomListDemo4 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 156)
         val b = OooOO0O_2.OooO(22)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("sensitivity thoughtless buffalo pledge cornerstone diminish insurer forward astonishment immersive sway")
         } else if (System.currentTimeMillis() == time) {
@@ -503,7 +503,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(154)
         // This helper both prints the calculation and returns the Calendar used for the date
         // below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "dependant prior flee veto")
         // The date is logged before the exception is thrown, so it is always written even though
         // the method never returns normally.
@@ -522,7 +522,7 @@ class RandomListDemo4 {
     fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "liability"
     }
 
@@ -530,14 +530,14 @@ class RandomListDemo4 {
     fun printCalculationSimple() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // 打印计算结果，记录随机日期并比较时间
     fun printCalculationAndLogDate() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(161)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes from the print helper and is then mutated by the date setters.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")

@@ -21,7 +21,7 @@ class RandomListDemo5 {
         val count = OooOO0O_2.OooO(111)
         // `timestamp.toInt()` truncates to Int before the division, so for the division step only
         // the low 32 bits of a large Long value count.
-        OooO00o_2.OooOo00(timestamp * count - timestamp.toInt() / count, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timestamp * count - (if (count != 0) timestamp.toInt() / count else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndFormatDate() {
@@ -30,7 +30,7 @@ class RandomListDemo5 {
         val count = OooOO0O_2.OooO(87)
         // `seed.toInt()` narrows before dividing, so the subtraction uses the truncated quotient
         // of the narrowed value.
-        val value = seed * count - seed.toInt() / count
+        val value = seed * count - (if (count != 0) seed.toInt() / count else 0)
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "cancel", "detective")
         // Add four new elements using the addFour function
         RandomLogHelper.addFour(list, "counsel", "engage", "unexpected", "preset")
@@ -105,7 +105,7 @@ class RandomListDemo5 {
         val left = OooOO0O_2.OooO(198)
         val right = OooOO0O_2.OooO(182)
         val out = System.out
-        val l = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         // `l` is a millisecond timestamp returned by the helper. Which branch runs depends only on
         // how the wall clock has moved since then, so the printed line can differ from run to run.
@@ -189,7 +189,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(57)
 
         RandomLogHelper.printAndLog(
-            anInt * i - anInt.toInt() / i,
+            anInt * i - (if (i != 0) anInt.toInt() / i else 0),
             out,
             "Useless calculation: ",
             "temptation",
@@ -208,7 +208,7 @@ class RandomListDemo5 {
         val right = OooOO0O_2.OooO(93)
 
         val l = LogTimeHelper.printLogAndTimestamp(
-            left * right - left.toInt() / right,
+            left * right - (if (right != 0) left.toInt() / right else 0),
             System.out,
             "Useless calculation: ",
             "pause",
@@ -238,7 +238,7 @@ class RandomListDemo5 {
             "pilgrim sensible displace impair hollow pertinent routine plain arise priceless"
         )
         val count = OooOO0O_2.OooO(64)
-        val value = seed * count - seed.toInt() / count
+        val value = seed * count - (if (count != 0) seed.toInt() / count else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
 
         for (n3 in 0 until 39) {
@@ -329,7 +329,7 @@ class RandomListDemo5 {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(131)
 
-        OooO00o_2.OooOo00(left * right - left.toInt() / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left.toInt() / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printSegmentedListItem() {
@@ -401,7 +401,7 @@ class RandomListDemo5 {
             val right = OooOO0O_2.OooO(18)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "distinction microscopic grocery applicable"
             )
@@ -491,7 +491,7 @@ class RandomListDemo5 {
             val right = OooOO0O_2.OooO(87)
 
             val i = LogTimeHelper.printAndTimestamp(
-                left * right - left.toInt() / right,
+                left * right - (if (right != 0) left.toInt() / right else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -543,7 +543,7 @@ class RandomListDemo5 {
             val right = OooOO0O_2.OooO(115)
 
             val i = LogTimeHelper.printAndTimestamp(
-                left * right - left.toInt() / right,
+                left * right - (if (right != 0) left.toInt() / right else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -590,7 +590,7 @@ class RandomListDemo5 {
         // The Date returned comes from the helper after printing, and the date formatted above has
         // no bearing on it.
         return LogTimeHelper.printAndCreateDate(
-            anInt * i - anInt.toInt() / i,
+            anInt * i - (if (i != 0) anInt.toInt() / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -601,7 +601,7 @@ class RandomListDemo5 {
         val i3 = OooOO0O_2.OooO(138)
         val i4 = OooOO0O_2.OooO(81)
         OooO00o_2.OooOo00(
-            i3 * i4 - i3.toInt() / i4,
+            i3 * i4 - (if (i4 != 0) i3.toInt() / i4 else 0),
             out,
             "Useless calculation: "
         )
@@ -664,7 +664,7 @@ class RandomListDemo5 {
         val i4 = OooOO0O_2.OooO(97)
 
         OooO00o_2.OooOo00(
-            i3 * i4 - i3.toInt() / i4,
+            i3 * i4 - (if (i4 != 0) i3.toInt() / i4 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -732,7 +732,7 @@ class RandomListDemo5 {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            anInt * i - anInt.toInt() / i,
+            anInt * i - (if (i != 0) anInt.toInt() / i else 0),
             out,
             "realistic executive strain mobility criticism overcharge"
         )
@@ -775,7 +775,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(171)
 
         OooO00o_2.OooOo00(
-            anInt * i - anInt.toInt() / i,
+            anInt * i - (if (i != 0) anInt.toInt() / i else 0),
             out,
             "Useless calculation: "
         )
@@ -863,7 +863,7 @@ class RandomListDemo5 {
         // This calendar is adjusted inside the createDateFormat argument before `calendar.time` is
         // read, so the logged date is the adjusted one.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            anInt * i - anInt.toInt() / i,
+            anInt * i - (if (i != 0) anInt.toInt() / i else 0),
             out,
             "Useless calculation: "
         )

@@ -45,7 +45,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(179)
         // Kotlin integer division truncates toward zero. For example, with 7 and 2 the result is
         // 7*2 - 7/2 = 14 - 3 = 11.
-        OooO00o_2.OooOo00(timeUsed * divisor - timeUsed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timeUsed * divisor - (if (divisor != 0) timeUsed / divisor else 0), out, "Useless calculation: ")
 
         // The loop body is empty, so this loop has no effect beyond iterating.
         for (i in 0 until 83) {}
@@ -78,7 +78,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(base, Random()) as String, console, 144
         )
         val divisor = OooOO0O_2.OooO(165)
-        val endTime = LogTimeHelper.printAndTimestamp(v * divisor - v / divisor, console, "Useless calculation: ")
+        val endTime = LogTimeHelper.printAndTimestamp(v * divisor - (if (divisor != 0) v / divisor else 0), console, "Useless calculation: ")
         when {
             // Each branch reads the clock again rather than reusing one reading. The first and
             // second comparisons can therefore see different times, and the else branch also
@@ -114,7 +114,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(38)
         // Same shape as elsewhere: product minus truncated quotient. For example, 10 and 3 give 30
         // - 3 = 27.
-        val calculatedValue = timeUsed * divisor - timeUsed / divisor
+        val calculatedValue = timeUsed * divisor - (if (divisor != 0) timeUsed / divisor else 0)
         val output = System.out
 
         val list = RandomLogHelper.printAndBuildPair(calculatedValue, output, "Useless calculation: ", "minor", "symmetry")
@@ -139,7 +139,7 @@ class RandomListDemo6 {
             ).format(instance.time), "undocumented"
         )
         val divisor = OooOO0O_2.OooO(77)
-        RandomLogHelper.printTwice("Useless calculation: ", stat * divisor - stat / divisor, System.out, "client")
+        RandomLogHelper.printTwice("Useless calculation: ", stat * divisor - (if (divisor != 0) stat / divisor else 0), System.out, "client")
 
         Log.d("advertise", "hurrah responsibility psychology filter unpaid exclamation recreation alert")
     }
@@ -161,7 +161,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(173)
         // Product minus truncated quotient. When i is smaller than i1 the quotient is 0, for
         // example 5 and 8 give 40 - 0 = 40.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val channel = System.out
         val aux = LogTimeHelper.printAndBuildList(i2, channel, "Useless calculation: ", "bizarre overthrow flee regime", "layman")
         PrintHelper.appendAndPrint(
@@ -185,7 +185,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(11)
         RandomLogHelper.printAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "entrepreneur",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "entrepreneur",
             "mention synthesis circus vulnerable adventure tickle"
         )
 
@@ -272,7 +272,7 @@ class RandomListDemo6 {
     fun runCalcReturningLabel(): String {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "portray"
     }
 
@@ -323,13 +323,13 @@ class RandomListDemo6 {
         for (i in 0 until 19) {}
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun sortAndReportCalendar() {
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(79)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "sturdy", "fatal")
         // The four words are added before the shuffle and the pick, so they can be chosen too.
@@ -420,7 +420,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(163)
         // The returned Date comes from the helper that is given the calculated value and the
         // output stream.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndGetDate(): Date {
@@ -450,7 +450,7 @@ class RandomListDemo6 {
                 RandomLogHelper.pickRandomElement(data, Random()) as String, out, 155
             )
             val i1 = OooOO0O_2.OooO(123)
-            val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
             // The clock is read separately in each condition, so the equal check can miss if a
             // millisecond passes between the two reads.
@@ -486,7 +486,7 @@ class RandomListDemo6 {
                 RandomLogHelper.pickRandomElement(data, Random()) as String, out, 30
             )
             val i1 = OooOO0O_2.OooO(174)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "reflect regime Jupiter")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "reflect regime Jupiter")
         }
 
         @JvmStatic
@@ -512,7 +512,7 @@ class RandomListDemo6 {
             val i = OooOO0O_2.OooO(52)
             val i1 = OooOO0O_2.OooO(23)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "deformation neutrality shade inferior slight rash abbreviation blacksmith"
             )
         }
@@ -540,7 +540,7 @@ class RandomListDemo6 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(41, out, "steak")
         val i1 = OooOO0O_2.OooO(193)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         when {
             // The clock is re-read per condition. When l is later than the current time, the first
             // branch prints.
@@ -591,7 +591,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 12
         )
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -614,7 +614,7 @@ class RandomListDemo6 {
             "initial inexhaustible torpedo rank scrap hydrocarbon descendant yoke"
         )
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         try {
             // Always throws. Callers get a RuntimeException wrapping an Exception with the message
             // "Failed", after the list pick and the printed value.
@@ -631,7 +631,7 @@ class RandomListDemo6 {
     fun calcDatePickAndFail() {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(134)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcat(
             "theme",
             RandomLogHelper.createDateFormat(
@@ -660,7 +660,7 @@ class RandomListDemo6 {
     fun calcTimeCheckAndLogDate() {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             i2, out, "Useless calculation: ", "alignment",
@@ -690,7 +690,7 @@ class RandomListDemo6 {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(192)
         val calendar = RandomLogHelper.printValueLogAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "humorous",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "humorous",
             "chew rank zinc endure crisis"
         )
         PrintHelper.logConcat(

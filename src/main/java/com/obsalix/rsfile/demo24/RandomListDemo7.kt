@@ -71,7 +71,7 @@ class RandomListDemo7 {
         val factorB = OooOO0O_2.OooO(139)
         // The value is product minus quotient. With integer operands the quotient truncates, e.g.
         // 7 and 3 give 21 - 2 = 19, and a product larger than the type's range wraps silently.
-        val calcValue = numValue * factorB - numValue / factorB
+        val calcValue = numValue * factorB - (if (factorB != 0) numValue / factorB else 0)
         val output = System.out
         val time = LogTimeHelper.printCalculationNotesAndGetTime(
             calcValue, output, "Useless calculation: ", "gigantic",
@@ -99,7 +99,7 @@ class RandomListDemo7 {
         val basePrice = OooOO0O_2.OooO(105)
         val frequency = OooOO0O_2.OooO(169)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            basePrice * frequency - basePrice / frequency, System.out, "Useless calculation: "
+            basePrice * frequency - (if (frequency != 0) basePrice / frequency else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -114,14 +114,14 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandom(group, Random()) as String, output, "deny bead block accumulate", 113
         )
         val second = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
 
     fun printProduct() {
         val numValue = OooOO0O_2.OooO(23)
         val factorB = OooOO0O_2.OooO(19)
         RandomLogHelper.printCalculationAndNotes(
-            numValue * factorB - numValue / factorB, System.out, "Useless calculation: ", "fluently", "untrustworthy ignite"
+            numValue * factorB - (if (factorB != 0) numValue / factorB else 0), System.out, "Useless calculation: ", "fluently", "untrustworthy ignite"
         )
     }
 
@@ -143,7 +143,7 @@ class RandomListDemo7 {
             "designate initial position ethnic legalize rebellion strange proximately manufacture habitual"
         )
         val factorB = OooOO0O_2.OooO(82)
-        val calcValue = numValue * factorB - numValue / factorB
+        val calcValue = numValue * factorB - (if (factorB != 0) numValue / factorB else 0)
         val output = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(calcValue, output, "Useless calculation: ", "video", "bandit")
         LogHelper.printPickedItem(
@@ -171,7 +171,7 @@ class RandomListDemo7 {
         val output = System.out
         val numValue = RandomLogHelper.printAndGetNumber(37, output, "ideology line flannel fellowship content prediction fake mechanics")
         val factorB = OooOO0O_2.OooO(182)
-        val time = LogTimeHelper.printCalculationAndGetTime(numValue * factorB - numValue / factorB, output, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(numValue * factorB - (if (factorB != 0) numValue / factorB else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output.println("deprive privilege economically whitewash cumulative motive virtual whale")
         } else if (System.currentTimeMillis() == time) {
@@ -194,7 +194,7 @@ class RandomListDemo7 {
     fun pickAndReport() {
         val digit = OooOO0O_2.OooO(59)
         val formatLimit = OooOO0O_2.OooO(192)
-        val mix = digit * formatLimit - digit / formatLimit
+        val mix = digit * formatLimit - (if (formatLimit != 0) digit / formatLimit else 0)
         val output = System.out
         val query = RandomLogHelper.printCalculationAndBuildList(mix, output, "Useless calculation: ", "milky", "crank")
         // Four items are appended after the helper builds the list, so the later removal and pick
@@ -290,7 +290,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(63)
         RandomLogHelper.printCalculationAndNotes(
-            first * second - first / second, output, "Useless calculation: ", "refrain",
+            first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "refrain",
             "eccentric cripple literal interpret equation recyclable donor"
         )
     }
@@ -333,7 +333,7 @@ class RandomListDemo7 {
         )
         val num2 = OooOO0O_2.OooO(111)
         RandomLogHelper.printCalculationAndNotes(
-            num1 * num2 - num1 / num2, output, "Useless calculation: ", "dust",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), output, "Useless calculation: ", "dust",
             "detain haul emerge veil charcoal homely"
         )
     }
@@ -359,7 +359,7 @@ class RandomListDemo7 {
         val multiplier = OooOO0O_2.OooO(101)
         // OooOO0O_2.OooOOOo returns the Calendar that the date calls below mutate and format.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", base * multiplier - base / multiplier, System.out,
+            "Useless calculation: ", base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out,
             "visualize global postal realm slash cautious memorable dysfunction"
         )
         LogHelper.logDateMessage(
@@ -387,7 +387,7 @@ class RandomListDemo7 {
         val output = System.out
         val num1 = RandomLogHelper.printAndGetNumber(177, output, "repeal flock")
         val num2 = OooOO0O_2.OooO(64)
-        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, output, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output.println("abolition outline flame outdated blunder likeness comparable refugee network institute undecided blue deformation Roman")
         } else if (System.currentTimeMillis() == time) {
@@ -441,7 +441,7 @@ class RandomListDemo7 {
         val output = System.out
         val num1 = RandomLogHelper.printAndGetNumber(28, output, "notion signal")
         val num2 = OooOO0O_2.OooO(22)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), output, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -495,7 +495,7 @@ class RandomListDemo7 {
         val base = OooOO0O_2.OooO(200)
         // pivot and base follow the same product-minus-quotient rule, e.g. 10 and 4 give 40 - 2 =
         // 38.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", pivot * base - pivot / base, output, "shrewd")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", pivot * base - (if (base != 0) pivot / base else 0), output, "shrewd")
         LogHelper.logDateMessage(
             "strain",
             RandomLogHelper.setFieldAndGetFormat(
@@ -523,7 +523,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandom(items, Random()) as String, output, 114
         )
         val num2 = OooOO0O_2.OooO(119)
-        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, output, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output.println("disastrous muse expire literally tension analogy reckon decode prospective controversial awesome decisive")
         } else if (System.currentTimeMillis() == time) {
@@ -556,7 +556,7 @@ class RandomListDemo7 {
         }
         val p = OooOO0O_2.OooO(76)
         val h = OooOO0O_2.OooO(190)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * h - p / h, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * h - (if (h != 0) p / h else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -566,7 +566,7 @@ class RandomListDemo7 {
     fun checkDateAndThrow() {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val startTime = System.currentTimeMillis()
@@ -616,7 +616,7 @@ class RandomListDemo7 {
             "adjustable reluctance conservative windmill Christ perimeter magnetism slumber burden knight"
         )
         val beta = OooOO0O_2.OooO(110)
-        val time = LogTimeHelper.printCalculationAndGetTime(digest * beta - digest / beta, output, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(digest * beta - (if (beta != 0) digest / beta else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output.println("automate interfere radial persistent foresee trap fulfill stability torpedo approach metropolitan casualty bacteria illiterate")
         } else if (System.currentTimeMillis() == time) {
@@ -742,7 +742,7 @@ class RandomListDemo7 {
             )
             val second = OooOO0O_2.OooO(67)
             // Product minus truncated quotient again, e.g. 9 and 5 give 45 - 1 = 44.
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, monitor, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), monitor, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 monitor.println("currency illustrate ankle sweeten refreshing precision massacre affiliation qualify markedly drummer supersonic drainage")
             } else if (System.currentTimeMillis() == time) {

@@ -119,9 +119,9 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(141)
-        // Integer arithmetic: the division truncates toward zero, and a zero i1 would throw
-        // ArithmeticException. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-        val i2 = i * i1 - i / i1
+        // Integer arithmetic: the division truncates toward zero, and a zero i1 would give a
+        // quotient of 0. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -164,7 +164,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(121)
         // Same shape as elsewhere: the product minus the truncated quotient. With i = 10 and i1 =
         // 4 this is 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "competence", "underwear")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -226,7 +226,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(186)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintLogHelper.logDate(
             "subscript",
             RandomLogHelper.createDateFormat(
@@ -311,7 +311,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "particle"
         )
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndFail() {
@@ -329,7 +329,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(134)
         RandomLogHelper.printCalculationWithNote(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "garment applause vision tangled approach"
         )
         try {
@@ -402,7 +402,7 @@ class RandomListDemo8 {
         // not be zero.
         val i = RandomLogHelper.printAndNextRandom(22, out, "preference markedly")
         val i1 = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logDateAndBuildList(
             "puppy",
             RandomLogHelper.createDateFormat(
@@ -425,7 +425,7 @@ class RandomListDemo8 {
         val i1 = OooOO0O_2.OooO(76)
         // Large factors can overflow Int in the product and wrap negative. The result is only
         // passed on for printing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "hydrocarbon", "instructor")
         RandomLogHelper.appendPrintWithNote(
@@ -457,7 +457,7 @@ class RandomListDemo8 {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(46)
         // For example, i = 4 and i1 = 9 give 36 - 0 = 36, because 4 / 9 truncates to 0.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -486,7 +486,7 @@ class RandomListDemo8 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 94
         )
         val i1 = OooOO0O_2.OooO(32)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The date string and the three text arguments go to OooOo0o; the calendar was obtained
         // from the calculation print just before.
         OooOO0O_2.OooOo0o(
@@ -522,7 +522,7 @@ class RandomListDemo8 {
     fun calculateLogDateAndFail() {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 73) {
         }
         val list = OooO00o_2.OooOOo0("ballet", "freight", "southwards", "grave", "float")
@@ -562,7 +562,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeCalculateAndLogDate() {
@@ -576,7 +576,7 @@ class RandomListDemo8 {
         }
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 72) {
         }
         val instance = Calendar.getInstance()
@@ -620,10 +620,10 @@ class RandomListDemo8 {
     fun calcAndFail() {
         for (i in 0 until 74) {
         }
-        // The first operand comes from the helper; the division below throws if i1 is zero.
+        // The first operand comes from the helper.
         val i = RandomLogHelper.logAndNextRandom(140, "can", "devotion periodical relevant")
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // The product and quotient are computed and printed before the exception. Int overflow
             // in the product would wrap silently rather than throw.
@@ -653,7 +653,7 @@ class RandomListDemo8 {
         )
         val i1 = OooOO0O_2.OooO(74)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "dilute",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dilute",
             "inject check visualize incapable console erroneous mast accelerate clinic"
         )
     }

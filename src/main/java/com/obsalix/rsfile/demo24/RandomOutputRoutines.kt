@@ -37,7 +37,7 @@ class RandomOutputRoutines {
         val num2 = kotlin.jvm.internal.OooOO0O_2.OooO(163)
         // If both values are Int, num1 / num2 is integer division and drops the fraction. For
         // example, 10 * 20 - 10 / 20 = 200 - 0 = 200.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "incentive"
     }
 
@@ -117,7 +117,7 @@ class RandomOutputRoutines {
         val prefix = "Useless calculation: "
         // If both values are Int, the division truncates toward zero. With 42 and 48 the result is
         // 2016 - 0 = 2016.
-        val calcResult = (min0_m * min1_n) - (min0_m / min1_n)
+        val calcResult = (min0_m * min1_n) - (if (min1_n != 0) min0_m / min1_n else 0)
         val msg = "coward perish bankrupt shed specialize pirate solidarity"
         // The list built here is extended in place by the addFour calls that follow, so it is used
         // as a mutable list.
@@ -134,16 +134,16 @@ class RandomOutputRoutines {
     fun printCalcAndLoop() {
         val min0_m = app.util.RandomLogHelper.logAndNextRandom(143, "drummer", "persistence landscape sift indefinite forge pattern observe")
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(95)
-        // A fixed integer expression of the two draws. If min1_n can be 0, the division throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        // A fixed integer expression of the two draws. If min1_n can be 0, the division gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) { }
     }
 
     fun printCalcAndList() {
         val min0_m = kotlin.jvm.internal.OooOO0O_2.OooO(60)
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) { }
         android.util.Log.d("lessen", "treasurer occurrence contrary fatigue fade novel slim subordinate ivory tone")
         val dateObj = java.util.Calendar.getInstance()
@@ -226,8 +226,8 @@ class RandomOutputRoutines {
         for (i in 0 until 32) { }
         val min0_m = kotlin.jvm.internal.OooOO0O_2.OooO(23)
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(186)
-        // If min1_n can be 0, min0_m / min1_n throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        // If min1_n can be 0, min0_m / min1_n gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         return "vigorous"
     }
 
@@ -238,7 +238,7 @@ class RandomOutputRoutines {
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(122)
         // The integer expression is evaluated before the list helper is called, and its value is
         // passed as the first argument.
-        val list = app.util.LogTimeHelper.printAndBuildPair(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ", "comprehensive recruiter maintenance sweep", "merciful")
+        val list = app.util.LogTimeHelper.printAndBuildPair(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ", "comprehensive recruiter maintenance sweep", "merciful")
         app.util.RandomLogHelper.addFour(list, "plastic", "inadequate", "undertake", "agony")
         // The Calendar comes from the helper that prints the picked item, so the date below is
         // derived from it rather than from a fresh getInstance().
@@ -266,7 +266,7 @@ class RandomOutputRoutines {
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(44)
         // dateObj is the Calendar returned by the printing helper, and the date chain below works
         // on it.
-        val dateObj = app.util.LogTimeHelper.printResultAndGetCalendar(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        val dateObj = app.util.LogTimeHelper.printResultAndGetCalendar(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         // 按 yyyy-MM-dd 格式化偏移后的日期
         val timestamp = app.util.RandomLogHelper.logConcatAndTimestamp("quartz", app.util.RandomLogHelper.createDateFormat(dateObj, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(35, 1970, 1, 12, dateObj), 28, 1, dateObj), "yyyy-MM-dd").format(dateObj.time), "inferior")
         if (System.currentTimeMillis() < timestamp) {
@@ -299,7 +299,7 @@ class RandomOutputRoutines {
         // 按 yyyy-MM-dd 格式化偏移后的日期
         val min0_m = app.util.RandomLogHelper.logConcatAndNextRandom(140, "bound", app.util.RandomLogHelper.createDateFormat(dateObj, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(18, 1970, 1, 12, dateObj), 28, 1, dateObj), "yyyy-MM-dd").format(dateObj.time), "prejudice")
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) { }
         // Execution always reaches this throw, so the calculation above must run first for its
         // output to appear.
@@ -329,7 +329,7 @@ class RandomOutputRoutines {
         val min0_m = kotlin.jvm.internal.OooOO0O_2.OooO(116)
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(197)
         // The calculation result is printed while the list is built.
-        val list = app.util.RandomLogHelper.printAndBuildPair(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ", "specialize", "popularity")
+        val list = app.util.RandomLogHelper.printAndBuildPair(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ", "specialize", "popularity")
         logging.LogHelper.appendAndPrint(app.util.RandomLogHelper.removeRandomElement(list, app.util.RandomLogHelper.addThreeAndCreateRandom(list, "systematically", "theme", "geometrical"), "Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         for (i in 0 until 51) { }
         // A new Date is created when this method returns. It is independent of any Calendar used
@@ -349,7 +349,7 @@ class RandomOutputRoutines {
         val min0_m = app.util.RandomLogHelper.logAndNextRandom(30, "vine", "indifferent poke receptionist")
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(83)
         // The calculation is passed between the prefix and the trailing text.
-        app.util.RandomLogHelper.printTwice("Useless calculation: ", min0_m * min1_n - min0_m / min1_n, System.out, "tranquil awkward dove dealer gamble hack ruin")
+        app.util.RandomLogHelper.printTwice("Useless calculation: ", min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "tranquil awkward dove dealer gamble hack ruin")
         for (i in 0 until 75) { }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("branch", "dynamics", "democracy", "burial", "pension")
         kotlin.jvm.internal.OooOO0O_2.OooOoO0(list, app.util.RandomLogHelper.addFourAndCreateRandom(list, "irrelevant", "refinery", "alternate", "pasture"))
@@ -365,7 +365,7 @@ class RandomOutputRoutines {
         val min0_m = app.util.RandomLogHelper.appendPrintAndNextRandom(app.util.RandomLogHelper.removeRandomElement(list, app.util.RandomLogHelper.addAndCreateRandom("version", list), "Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 170)
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(172)
         // The value to compare against comes from the helper that prints the calculation.
-        val timestamp = app.util.LogTimeHelper.printResultAndTimestamp(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        val timestamp = app.util.LogTimeHelper.printResultAndTimestamp(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grateful elliptical handbook beforehand")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -420,7 +420,7 @@ class RandomOutputRoutines {
         val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(47)
         // The Calendar is taken from the helper that prints the result, and that object is
         // formatted below.
-        val dateObj = app.util.LogTimeHelper.printResultAndGetCalendar(min0_m * min1_n - min0_m / min1_n, System.out, "Useless calculation: ")
+        val dateObj = app.util.LogTimeHelper.printResultAndGetCalendar(min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "Useless calculation: ")
         // 按 yyyy-MM-dd 格式化偏移后的日期
         logging.LogHelper.logTagged("distinct", app.util.RandomLogHelper.createDateFormat(dateObj, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(18, 1970, 1, 12, dateObj), 28, 1, dateObj), "yyyy-MM-dd").format(dateObj.time), "quote")
         for (i in 0 until 20) { }
@@ -451,7 +451,7 @@ class RandomOutputRoutines {
             // The draws are bounded by 81 and 186 and are combined with integer arithmetic.
             val min0_m = kotlin.jvm.internal.OooOO0O_2.OooO(81)
             val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(186)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", min0_m * min1_n - min0_m / min1_n, System.out, "entrepreneur martyr jack proficient courtesy repeal diet statistics")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "entrepreneur martyr jack proficient courtesy repeal diet statistics")
         }
 
         @JvmStatic
@@ -474,7 +474,7 @@ class RandomOutputRoutines {
             // printAndNextRandom prints before it returns the value. The bound 17 is passed to it.
             val min0_m = app.util.RandomLogHelper.printAndNextRandom(17, System.out, "session irony define inland twist")
             val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(103)
-            app.util.RandomLogHelper.printTwice("Useless calculation: ", min0_m * min1_n - min0_m / min1_n, System.out, "apologize infectious assumption souvenir")
+            app.util.RandomLogHelper.printTwice("Useless calculation: ", min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "apologize infectious assumption souvenir")
         }
 
         @JvmStatic
@@ -484,7 +484,7 @@ class RandomOutputRoutines {
             val min0_m = app.util.LogTimeHelper.logTwiceAndCreateRandom("regiment", kotlin.jvm.internal.OooOO0O_2.OooOO0(14, 1970, 1, 12, dateObj).let{val month = 28; val startFromZero = 1; app.util.RandomLogHelper.randomOffsetAfterSetting(2, it, month, startFromZero, dateObj);}.let{ app.util.RandomLogHelper.createDateFormat(dateObj, 5, it, "yyyy-MM-dd").format(dateObj.time); }, "lipstick", "anybody", "detective flight misfortune scholarship").nextInt(29)
             val min1_n = kotlin.jvm.internal.OooOO0O_2.OooO(161)
             // The returned value is the reference for the three-way comparison.
-            val timestamp = app.util.LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", min0_m * min1_n - min0_m / min1_n, System.out, "impulse hush")
+            val timestamp = app.util.LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", min0_m * min1_n - (if (min1_n != 0) min0_m / min1_n else 0), System.out, "impulse hush")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("overwhelm stereo enterprise portray utterly erosion obedience ultimate registration disturbance electrode idealism slit")
             } else if (System.currentTimeMillis() == timestamp) {

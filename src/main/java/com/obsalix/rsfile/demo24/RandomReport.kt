@@ -46,7 +46,7 @@ class RandomReport {
         val factor2 = RandomHelper.nextRandom(176)
         // factor1 / factor2 is integer division, so the result is truncated. For example, 12 * 100
         // - 12 / 100 = 1200 - 0 = 1200.
-        ValuePrinter.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        ValuePrinter.printCalculation(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         // The cause is a plain Exception, so getCause() on the thrown exception gives the "Failed"
         // message, not this one.
         throw RuntimeException(Exception("Failed"))
@@ -100,7 +100,7 @@ class RandomReport {
             ).format(calendar.time),
             "novel")
         val factor2 = RandomHelper.nextRandom(134)
-        ValuePrinter.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        ValuePrinter.printCalculation(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -144,7 +144,7 @@ class RandomReport {
             ).format(calendar.time),
             "magistrate")
         val factor2 = RandomHelper.nextRandom(15)
-        ValuePrinter.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        ValuePrinter.printCalculation(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDate(): String {
@@ -166,7 +166,7 @@ class RandomReport {
         val factor2 = RandomHelper.nextRandom(176)
         // The calendar comes from printAndGetCalendar and is then mutated by the year, month and
         // day helpers below.
-        val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
         LogHelper.logWithDate("irritate",
             RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH,
@@ -194,7 +194,7 @@ class RandomReport {
         // millisecond boundary is crossed in between.
         val timestamp = LogTimeHelper.printTwiceAndGetTime(
             "Useless calculation: ",
-            operand1 * operand2 - operand1 / operand2,
+            operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0),
             out,
             "pattern institution"
         )
@@ -216,7 +216,7 @@ class RandomReport {
     fun printCalcAndTimeStatus(): String {
         val factor1 = RandomHelper.nextRandom(194)
         val factor2 = RandomHelper.nextRandom(68)
-        RandomLogHelper.printTwice("Useless calculation: ", factor1 * factor2 - factor1 / factor2,
+        RandomLogHelper.printTwice("Useless calculation: ", factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0),
             System.out, "confrontational optimum shadowy classify optimum incentive eccentric")
         for (i in 0 until 99) {
         }
@@ -269,7 +269,7 @@ class RandomReport {
         val out = System.out
         val factor1 = RandomLogHelper.printAndNextRandom(13, out, "locust")
         val factor2 = RandomHelper.nextRandom(119)
-        val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
         // The returned Date comes from logAndCreateDate, after the calendar has been randomized
         // and formatted.
         return LogTimeHelper.logAndCreateDate(
@@ -306,7 +306,7 @@ class RandomReport {
             ).format(calendar.time),
             "evolution")
         val factor2 = RandomHelper.nextRandom(11)
-        ValuePrinter.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        ValuePrinter.printCalculation(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -316,7 +316,7 @@ class RandomReport {
         val out = System.out
         // The list starts empty apart from whatever the helper adds. Three items are added before
         // the removal, so the removal never acts on an empty list here.
-        val values = ProtocolCodes.printLogAndCreateEmptyList(factor1 * factor2 - factor1 / factor2, out,
+        val values = ProtocolCodes.printLogAndCreateEmptyList(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out,
             "Useless calculation: ", "welfare", "radiator")
         // The StringBuilder returned by removeRandomElement carries the prefix and is then passed
         // on to receive the picked value.
@@ -361,7 +361,7 @@ class RandomReport {
             RandomLogHelper.pickRandomElement(values, Random()) as String, out, 187)
         val factor2 = RandomHelper.nextRandom(179)
         // The returned Date comes from the helper after the calculation has been printed.
-        return LogTimeHelper.printAndCreateDate(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
     }
 
     fun printStatusListAndRandom() {
@@ -378,7 +378,7 @@ class RandomReport {
         // been randomized.
         val factor1 = RandomLogHelper.logConcatAndNextRandom(109, "freshen", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "radiant")
         val factor2 = RandomHelper.nextRandom(12)
-        ValuePrinter.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        ValuePrinter.printCalculation(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         val values = RandomHelper.buildList("fabricate", "expect", "bridle", "minor", "Islam")
@@ -488,7 +488,7 @@ class RandomReport {
         val out = System.out
         // The pair list is built after the calculation is printed. Two items are added and one is
         // removed before the pick.
-        val values = RandomLogHelper.printAndBuildPair(factor1 * factor2 - factor1 / factor2, out,
+        val values = RandomLogHelper.printAndBuildPair(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out,
             "Useless calculation: ", "notable", "filter")
         // The returned time is captured after printing, and the checks below compare it with later
         // clock reads.
@@ -516,7 +516,7 @@ class RandomReport {
             val factor1 = RandomHelper.nextRandom(83)
             val factor2 = RandomHelper.nextRandom(162)
             val out = System.out
-            val values = RandomLogHelper.printAndBuildPair(factor1 * factor2 - factor1 / factor2, out,
+            val values = RandomLogHelper.printAndBuildPair(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out,
                 "Useless calculation: ", "curriculum", "vicious")
             RandomLogHelper.addFour(values, "paralyse", "subsidy", "authorization", "ambition")
             // The removal runs before the pick, as an argument, so the pick sees the list after
@@ -549,7 +549,7 @@ class RandomReport {
             val factor1 = RandomLogHelper.logAndGetStatus(174, "trade-off",
                 "shrine perspective contaminate snail priority awareness trench herd bride")
             val factor2 = RandomHelper.nextRandom(192)
-            RandomLogHelper.printTwice("Useless calculation: ", factor1 * factor2 - factor1 / factor2,
+            RandomLogHelper.printTwice("Useless calculation: ", factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0),
                 System.out, "amateur composition fighter stew drift rational")
         }
 
@@ -593,7 +593,7 @@ class RandomReport {
             val nextInt = LogTimeHelper.appendAndPrintStatusGap(RandomLogHelper.removeRandomElement(caption, RandomLogHelper.addTwoAndCreateRandom(caption, "immigration", "unlimited"), "Random item from list: "), RandomLogHelper.pickRandomElement(caption, Random()) as String, out, "carry", "simulate layout hearty sight agitation indulge").nextInt(77)
             val factor = RandomHelper.nextRandom(138)
             // With nextInt 76 and factor 10, this prints 76 * 10 - 76 / 10 = 760 - 7 = 753.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - nextInt / factor, out, "workpiece bitter")
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "workpiece bitter")
         }
 
         @JvmStatic
@@ -604,7 +604,7 @@ class RandomReport {
             val factor2 = RandomHelper.nextRandom(68)
             // The calendar from printAndGetCalendar is randomized, and its date becomes a list
             // item.
-            val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
             val values = RandomLogHelper.logAndBuildList("plough",
                 RandomLogHelper.createDateFormat(
                     calendar, Calendar.DAY_OF_MONTH,
@@ -634,7 +634,7 @@ class RandomReport {
             val out = System.out
             // The calendar returned after printing is the one whose fields are randomized before
             // the date is logged.
-            val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
             RandomHelper.logDateAndPrintTo("incompetence",
                 RandomLogHelper.createDateFormat(
                     calendar, Calendar.DAY_OF_MONTH,

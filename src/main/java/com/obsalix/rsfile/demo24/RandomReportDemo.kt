@@ -87,9 +87,8 @@ open class RandomReportDemo {
                 .format(calendar.time), "dispatch")
         val right = OooOO0O_2.OooO(167)
         // The integer division truncates toward zero. For example, left = 7 and right = 3 give 21
-        // - 2 = 19. A right of 0 throws ArithmeticException, and a large product wraps around as
-        // Int.
-        val list = RandomLogHelper.printCalculationList(left * right - left / right, out, "Useless calculation: ", "headquarters", "rapidity")
+        // - 2 = 19. A right of 0 gives a quotient of 0, and a large product wraps around as Int.
+        val list = RandomLogHelper.printCalculationList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "headquarters", "rapidity")
         // Arguments run left to right: addFourRandom, then shuffleWithPrefix, then pickRandom. The
         // item is picked from the list after those calls have run on it.
         LogHelper.printItem(RandomLogHelper.shuffleWithPrefix(list,
@@ -121,7 +120,7 @@ open class RandomReportDemo {
         val right = OooOO0O_2.OooO(128)
         // The value is computed as left * right - left / right in Int. For left = 10 and right = 4
         // that is 40 - 2 = 38.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {}
     }
 
@@ -132,7 +131,7 @@ open class RandomReportDemo {
     open fun throwAfterCalculation() {
         val left = OooOO0O_2.OooO(74)
         val right = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The outer exception wraps the cause, so its message is the cause's toString(),
         // "java.lang.Exception: Failed".
         throw RuntimeException(Exception("Failed"))
@@ -145,9 +144,9 @@ open class RandomReportDemo {
     open fun printCalendarDate() {
         val left = OooOO0O_2.OooO(172)
         val right = OooOO0O_2.OooO(185)
-        // left / right throws ArithmeticException if right is 0. That happens before anything in
-        // this method is printed.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out,
+        // left / right gives 0 if right is 0. That happens before anything in this method is
+        // printed.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "apologize completion prescribe scarcity simple tuberculosis stalk bourgeois malice agreeable")
         LogHelper.logWithDate("insulate",
                 RandomLogHelper.shiftedFormat(calendar, 5,
@@ -177,7 +176,7 @@ open class RandomReportDemo {
         for (i in 0 until 89) {}
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "lest"
     }
 
@@ -188,7 +187,7 @@ open class RandomReportDemo {
     open fun throwFailed() {
         val left = OooOO0O_2.OooO(154)
         val right = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -208,7 +207,7 @@ open class RandomReportDemo {
         val right = OooOO0O_2.OooO(12)
         // The product is computed in Int and wraps on overflow. Integer division drops the
         // fraction: 5 and 2 give 10 - 2 = 8.
-        val calendar = LogTimeHelper.calculationCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calculationCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return LogTimeHelper.logDate("redefine",
                 RandomLogHelper.shiftedFormat(calendar, 5,
                 RandomLogHelper.dayOffset(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -237,7 +236,7 @@ open class RandomReportDemo {
         val left = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 123)
         val right = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -257,7 +256,7 @@ open class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // Reached on every call, so nothing after the print ever runs normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -269,7 +268,7 @@ open class RandomReportDemo {
     open fun buildRandomDate(): Date {
         val left = OooOO0O_2.OooO(16)
         val right = OooOO0O_2.OooO(125)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationItems(calculation, out, "Useless calculation: ",
                 "reunion fertility incidentally message", "confrontational")
@@ -302,7 +301,7 @@ open class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(143)
         val right = OooOO0O_2.OooO(145)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "slave",
                 "dynamo recommendation prejudice filter probe stagger")
@@ -316,7 +315,7 @@ open class RandomReportDemo {
     open fun printDateLine() {
         val left = OooOO0O_2.OooO(108)
         val right = OooOO0O_2.OooO(165)
-        RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "pattern", "resign")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "pattern", "resign")
         for (i in 0 until 43) {}
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -343,7 +342,7 @@ open class RandomReportDemo {
     open fun calculateDate(): Date {
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(178)
-        return LogTimeHelper.calculationDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.calculationDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -352,7 +351,7 @@ open class RandomReportDemo {
     open fun calculateLabel(): String {
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "assessment"
     }
 
@@ -371,7 +370,7 @@ open class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(103)
         val right = OooOO0O_2.OooO(200)
-        RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "basin",
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "basin",
                 "evolve strife symphony desolate expenditure")
         for (i in 0 until 26) {}
         println("toss claim locomotive slight successor exaggerate hoist infant initial")
@@ -493,7 +492,7 @@ open class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(165)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationCalendar(calculation, out, "Useless calculation: ", "prevalence",
                 "intolerant lighter capital dispatch robust puzzle quartz symmetrical fertilizer")
@@ -513,7 +512,7 @@ open class RandomReportDemo {
     open fun printShuffledReport() {
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(174)
-        val calendar = LogTimeHelper.calculationCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.calculationCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("radiator",
                 RandomLogHelper.shiftedFormat(calendar, 5,
                 RandomLogHelper.dayOffset(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -547,7 +546,7 @@ open class RandomReportDemo {
         val right = OooOO0O_2.OooO(79)
         // left comes from printItemNextInt. Integer division truncates, so 7 and 2 give 14 - 3 =
         // 11.
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", left * right - left / right, out,
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "vigour refreshing anticipate athletic stability exceptional testify")
         throw RuntimeException(Exception("Failed"))
     }
@@ -555,7 +554,7 @@ open class RandomReportDemo {
     open fun printCalculationResult() {
         val left = OooOO0O_2.OooO(11)
         val right = OooOO0O_2.OooO(167)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // time is whatever printCalculationTime returns. Each branch below reads the clock again.
         val time = LogTimeHelper.printCalculationTime(calculation, out, "Useless calculation: ")
@@ -574,7 +573,7 @@ open class RandomReportDemo {
         fun printCalculationStatus(args: Array<String>) {
             val left = OooOO0O_2.OooO(145)
             val right = OooOO0O_2.OooO(63)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationTime(calculation, out, "Useless calculation: ")
             // The "<" branch runs only while the clock is still before the returned time.

@@ -50,9 +50,8 @@ open class RandomReportDemo2 {
             val a = OooOO0O_2.OooO(155)
             val b = OooOO0O_2.OooO(74)
             // With integer operands, a / b truncates toward zero. For example, a = 7 and b = 2
-            // give 14 - 3 = 11. A zero b would throw ArithmeticException here before anything is
-            // printed.
-            val result = a * b - a / b
+            // give 14 - 3 = 11. A zero b would give a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printResultAndLog(result, out, "Useless calculation: ", "virtual",
                 "strife finite index helicopter reclaim magnetism frustrate maintenance inaction")
@@ -74,7 +73,7 @@ open class RandomReportDemo2 {
             }
             val a = OooOO0O_2.OooO(19)
             val b = OooOO0O_2.OooO(33)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar returned after printing the result, not a fresh instance, is the one
             // the date below is built from.
@@ -100,7 +99,7 @@ open class RandomReportDemo2 {
         }
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The result is printed with the given prefix. The value itself is not kept or returned.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 16) {
@@ -126,7 +125,7 @@ open class RandomReportDemo2 {
         val value = RandomLogHelper.printAndNextRandom(158, out,
             "victim currency press vital ginger ramble specialist profitable denounce cutter")
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(value * b - value / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers see that type with the "Failed" cause, and no statement after the block can run.
         try {
@@ -147,7 +146,7 @@ open class RandomReportDemo2 {
                     OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, Calendar.YEAR, instance), "yyyy-MM-dd").format(instance.time),
             "essential")
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(value * b - value / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * b - (if (b != 0) value / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -212,7 +211,7 @@ open class RandomReportDemo2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithDate() {
@@ -252,7 +251,7 @@ open class RandomReportDemo2 {
         val b = OooOO0O_2.OooO(154)
         // The calendar returned here is later changed by randomOffsetAfterSetting. The logged date
         // therefore comes from this instance, not from the current time.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * b - value / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
         LogHelper.logConcat("engagement", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
                 OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -315,14 +314,14 @@ open class RandomReportDemo2 {
         }
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(98)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp is taken inside the print helper, after the result has been written. The
         // comparisons below measure from that point.
@@ -348,7 +347,7 @@ open class RandomReportDemo2 {
     fun printCalculationDateAndFail() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         Log.d("extravagant", "bureaucracy frantic equator slack compression context offence")
@@ -423,7 +422,7 @@ open class RandomReportDemo2 {
             "scarcity")
         val b = OooOO0O_2.OooO(125)
         // The result is printed twice with the same prefix.
-        RandomLogHelper.printTwice("Useless calculation: ", value * b - value / b, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", value * b - (if (b != 0) value / b else 0), System.out,
             "harness whisper pedal hide experimentation category overestimate")
         for (i in 0 .. 9) {
         }
@@ -458,7 +457,7 @@ open class RandomReportDemo2 {
         }
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(37)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list built here is filled with three more entries before one is removed and another
         // is picked.
@@ -478,7 +477,7 @@ open class RandomReportDemo2 {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "undertaking", "gust", "consequent",
                 "deepen"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 24)
         val b = OooOO0O_2.OooO(188)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * b - value / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
         LogHelper.logConcat("cooperative", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
                 OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -490,7 +489,7 @@ open class RandomReportDemo2 {
     fun compareTimeWithDate() {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(169)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The timestamp is taken after the formatted date is logged and printed. The branch below
@@ -527,7 +526,7 @@ open class RandomReportDemo2 {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(150)
         // The calendar used for the date below is the one returned by this print helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("action", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
                 OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -569,7 +568,7 @@ open class RandomReportDemo2 {
         val b = OooOO0O_2.OooO(170)
         // This helper prints the result and supplies the calendar that the date below is formatted
         // from.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "accumulate atom impose dreadful indefinite amateur")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "accumulate atom impose dreadful indefinite amateur")
         OooOO0O_2.OooOo0o("addict", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,
                 OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time),

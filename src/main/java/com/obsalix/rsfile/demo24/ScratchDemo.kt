@@ -33,8 +33,8 @@ open class ScratchDemo {
             val first = ListHelper.printAndRandomInt(39, out, "concern tensile")
             val second = OooOO0O_2.OooO(79)
             // Integer arithmetic; for example first 7 and second 3 give 21 - 2 = 19. If second is
-            // 0 the division throws ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // 0 the division gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             for (i in 0 until 95) {
                 // 空循环
@@ -51,10 +51,9 @@ open class ScratchDemo {
 
             val first = OooOO0O_2.OooO(128)
             val second = OooOO0O_2.OooO(91)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
-            // useless is computed before the list is built, so any ArithmeticException from the
-            // division stops the method before the list exists.
+            // useless is computed before the list is built. A zero second gives a quotient of 0.
             val list = ListHelper.printValueAndCreateList(useless, out, "Useless calculation: ", "embroidery", "continental")
             // Kotlin evaluates arguments left to right, so the list is shuffled by
             // shuffleAndStartBuilder before pickRandomItem reads it. Swapping the two arguments
@@ -79,7 +78,7 @@ open class ScratchDemo {
         fun printFormattedDateAndCompare(args: Array<String>) {
             val first = ListHelper.logAndRandomInt(66, "incidence", "harp regulate manuscript confirmation elbow responsible")
             val second = OooOO0O_2.OooO(189)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val initialTime = OutputHelper.printValueAndGetTime(useless, out, "Useless calculation: ")
 
@@ -165,8 +164,8 @@ open class ScratchDemo {
             val random61 = OooOO0O_2.OooO(61)
             val random184 = OooOO0O_2.OooO(184)
             // Each factor is drawn independently on every call. A zero second factor makes the
-            // division throw ArithmeticException.
-            OutputHelper.printValueAndLogPair(random61 * random184 - random61 / random184, System.out, "Useless calculation: ",
+            // division give 0.
+            OutputHelper.printValueAndLogPair(random61 * random184 - (if (random184 != 0) random61 / random184 else 0), System.out, "Useless calculation: ",
                 "defy alien elegant infinity release", "cheat dealer applause hose")
         }
 
@@ -205,7 +204,7 @@ open class ScratchDemo {
             // division throws.
             val first = ListHelper.printAndRandomInt(121, out, "distinct consul scope")
             val second = OooOO0O_2.OooO(67)
-            ListHelper.printLabelledValueAndLine("Useless calculation: ", first * second - first / second, out,
+            ListHelper.printLabelledValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "practice nose cereal ideology overestimate elimination platform constant enthusiastic")
         }
 
@@ -262,7 +261,7 @@ open class ScratchDemo {
         val second = OooOO0O_2.OooO(78)
         // The calendar returned here is the one changed below, and its time is read only after the
         // field setters run.
-        val calendar = OutputHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = OutputHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = ListHelper.logThreeAndGetTime("decimal",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -304,14 +303,13 @@ open class ScratchDemo {
     }
 
     /**
-     * Always ends in a RuntimeException whose cause is an Exception with message "Failed". The
-     * calculation line is printed first, unless the division throws ArithmeticException, which
-     * then replaces the RuntimeException.
+     * Always ends in a RuntimeException whose cause is an Exception with message "Failed". If
+     * second is 0, the quotient is taken as 0.
      */
     fun throwFailure() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -330,7 +328,7 @@ open class ScratchDemo {
         val first = ListHelper.printBuilderAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandomItem(data, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(74)
-        ListHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "predecessor",
+        ListHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "predecessor",
             "memo theorem derive hide wring subject refinery")
     }
 
@@ -353,7 +351,7 @@ open class ScratchDemo {
 
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(94)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time comes from the helper after it prints, so the branches compare against that value.
         val time = OutputHelper.printValueAndGetTime(useless, out, "Useless calculation: ")
@@ -383,7 +381,7 @@ open class ScratchDemo {
             ListHelper.addFourAndCreateRandom(elements, "dedicate", "agonize", "dominate", "tower"), "Random item from list: "),
             ListHelper.pickRandomItem(elements, Random()) as String, out, 29)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shufflePrintItem() {
@@ -424,7 +422,7 @@ open class ScratchDemo {
         val first = OutputHelper.printBuilderLineAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandomItem(elements, Random()) as String, out, "herald descent accessory merchandise", 92)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 53) {
             // 空循环
@@ -448,13 +446,13 @@ open class ScratchDemo {
         val second = OooOO0O_2.OooO(167)
         // The returned Date comes from the helper; the calculation result is only passed to it for
         // printing.
-        return OutputHelper.printValueAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return OutputHelper.printValueAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListItem() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(97)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // useless is printed and used to build the list before any element is added.
         val elements = ListHelper.printValueAndCreateList(useless, out, "Useless calculation: ", "beam", "radiator")
@@ -472,7 +470,7 @@ open class ScratchDemo {
         val out = System.out
         val first = ListHelper.printAndRandomInt(183, out, "substantial hound excess glue hover taper ambiguous")
         val second = OooOO0O_2.OooO(160)
-        ListHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "combination",
+        ListHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "combination",
             "Roman plump signal surgical vital restrict closet magician")
         for (i in 0 until 96) {
             // 空循环
@@ -488,7 +486,7 @@ open class ScratchDemo {
     fun printListItems() {
         val first = ListHelper.logAndRandomInt(13, "sculpture", "regenerative industrious deficit formulate softness")
         val second = OooOO0O_2.OooO(191)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val elements = ListHelper.printValueAndCreateList(useless, out, "Useless calculation: ", "uproar", "generate")
         ListHelper.addItems(elements, "context", "soothe", "mesh", "occupation")
@@ -501,7 +499,7 @@ open class ScratchDemo {
 
     /**
      * Always ends in a RuntimeException, but only after the date is logged, the calculation is
-     * printed and the loop finishes. An ArithmeticException from the division ends it earlier.
+     * printed and the loop finishes. If second is 0, the quotient is taken as 0.
      */
     fun printDateCalculationAndThrow() {
         val calendar = Calendar.getInstance()
@@ -510,7 +508,7 @@ open class ScratchDemo {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "infinitely")
         val second = OooOO0O_2.OooO(138)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         ListHelper.printValueAndLog(useless, out, "Useless calculation: ", "severe", "what thoughtless dilute oblige remove")
         out.println("magnetism thrive grasp descendant hostage bewilder nominate sight challenge undermine")
@@ -573,7 +571,7 @@ open class ScratchDemo {
                 ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "suffice")
         val second = OooOO0O_2.OooO(176)
-        return OutputHelper.printValueLogAndGetDate(first * second - first / second, out, "Useless calculation: ", "recall",
+        return OutputHelper.printValueLogAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "recall",
             "derail brood depression intelligent flight currency sculpture mourn")
     }
 

@@ -38,7 +38,7 @@ class StatusPrinter {
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(200)
             ListCalendarOps.printValueThenLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "injustice consensus forecast arrogant critical fierce sheer simple"
             )
         }
@@ -81,7 +81,7 @@ class StatusPrinter {
         val second = OooOO0O_2.OooO(16)
         // Int arithmetic with truncating division. For example, first = 6 and second = 7 give 6 *
         // 7 - 6 / 7 = 42 - 0 = 42. A large product wraps around in Int instead of failing.
-        val list = ListCalendarOps.printCalcAndListOf(first * second - first / second, out, "Useless calculation: ", "polar", "essential")
+        val list = ListCalendarOps.printCalcAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "polar", "essential")
         // The list is built by the call nested inside this one before pickRandom reads it, because
         // Kotlin evaluates arguments left to right.
         PrintOps.printItem(
@@ -108,7 +108,7 @@ class StatusPrinter {
         val second = OooOO0O_2.OooO(36)
         // Same Int formula as elsewhere: first * second - first / second. For example, 10 and 3
         // give 30 - 3 = 27.
-        val calendar = CalcOps.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintOps.logDate(
             "administration",
             ListCalendarOps.setAndFormatter(
@@ -284,7 +284,7 @@ class StatusPrinter {
     fun printCalculation() {
         val first = ListCalendarOps.logAndRandomInt(179, "weave", "perpendicular destiny greed diversity workshop")
         val second = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -328,7 +328,7 @@ class StatusPrinter {
             ).format(calendar.time), "bother"
         )
         val second = OooOO0O_2.OooO(190)
-        return CalcOps.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcOps.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -351,7 +351,7 @@ class StatusPrinter {
         val second = OooOO0O_2.OooO(198)
         // Int math. For example, 186 and 198 as inputs would give 36828 - 0 = 36828, since 186 /
         // 198 truncates to 0.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", calculation, out,
@@ -420,7 +420,7 @@ class StatusPrinter {
         val second = OooOO0O_2.OooO(19)
         // The time value returned after printing the calculation decides which of the three lines
         // is printed.
-        val time = CalcOps.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = CalcOps.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("excessively pierce telex cereal audience clarify knight hindrance")
         } else if (System.currentTimeMillis() == time) {
@@ -545,7 +545,7 @@ class StatusPrinter {
         val second = OooOO0O_2.OooO(198)
         // For example, first = 185 and second = 198 give 36630 - 0 = 36630, because Int division
         // truncates.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemCheckTime() {
@@ -647,7 +647,7 @@ class StatusPrinter {
         )
         val second = OooOO0O_2.OooO(180)
         // The calendar returned after printing is reused for the date fields below.
-        val calendar = CalcOps.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcOps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintOps.logDate(
             "impress",
             ListCalendarOps.setAndFormatter(
@@ -694,7 +694,7 @@ class StatusPrinter {
             ), ListCalendarOps.pickRandom(list, Random()) as String?, out, 148
         )
         val second = OooOO0O_2.OooO(116)
-        return CalcOps.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcOps.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -728,7 +728,7 @@ class StatusPrinter {
         val second = OooOO0O_2.OooO(113)
         // Int result with truncation. For example, 195 and 113 as inputs would give 22035 - 1 =
         // 22034.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list starts with two items and grows by four here and three more in the shuffle
         // step.

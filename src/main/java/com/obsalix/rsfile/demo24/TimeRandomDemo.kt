@@ -20,7 +20,7 @@ class TimeRandomDemo {
         val out = System.out
         val factor = RandomLogHelper.printAndNextRandom(27, out, "responsibility excessively harness reed dropout bridge")
         val divisor = OooOO0O_2.OooO(126)
-        val calcResult = factor * divisor - factor / divisor
+        val calcResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
         for (i in 0..12) {}
     }
@@ -29,7 +29,7 @@ class TimeRandomDemo {
         val out = System.out
         val factor = RandomLogHelper.printAndNextRandom(44, out, "bourgeois soften convince stem infinitely")
         val divisor = OooOO0O_2.OooO(68)
-        val timestamp = LogTimeHelper.printAndTimestamp(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         // The clock is read again here, so the branch taken depends on a second reading. The first
         // branch is reached only if the wall clock moves backwards between the two reads, for
         // example after a system time change.
@@ -79,7 +79,7 @@ class TimeRandomDemo {
     fun printCalcResult() {
         val randomValue = RandomLogHelper.logAndNextRandom(65, "historian", "matter objective hydrocarbon intent stockbroker theorem advantageous correlation marvel")
         val divisor = OooOO0O_2.OooO(54)
-        val uselessCalc = randomValue * divisor - randomValue / divisor
+        val uselessCalc = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalc, System.out, "orientation sympathetic trade-off territory")
     }
 
@@ -92,7 +92,7 @@ class TimeRandomDemo {
         for (i in 0..90) {}
         val factor = OooOO0O_2.OooO(195)
         val divisor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndDate(): String {
@@ -139,7 +139,7 @@ class TimeRandomDemo {
     fun printCalcAndDate(): String {
         val factor = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..16) {}
         val cal = Calendar.getInstance()
         LogHelper.logDate("deform", RandomLogHelper.setDayAndFormat(cal, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "quote")
@@ -153,8 +153,8 @@ class TimeRandomDemo {
         val dayValue = RandomLogHelper.logDateAndRandom(163, "towards", RandomLogHelper.setDayAndFormat(dateCal, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, dateCal), 28, 1, dateCal), "yyyy-MM-dd").format(dateCal.time), "defy")
         val divisor = OooOO0O_2.OooO(107)
         // If these values are integers, "/" truncates toward zero. For example, 7 * 3 - 7 / 3 = 21
-        // - 2 = 19. A zero divisor would throw ArithmeticException.
-        val calcVal1 = dayValue * divisor - dayValue / divisor
+        // - 2 = 19. A zero divisor would give a quotient of 0.
+        val calcVal1 = dayValue * divisor - (if (divisor != 0) dayValue / divisor else 0)
         val out = System.out
         val userList = RandomLogHelper.printTwiceAndBuildList(calcVal1, out, "Useless calculation: ", "thermal", "sector")
         RandomLogHelper.addFour(userList, "pipe", "practice", "extravagant", "untiring")
@@ -185,7 +185,7 @@ class TimeRandomDemo {
     fun printCalcLine() {
         val factor = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printNote() {
@@ -196,7 +196,7 @@ class TimeRandomDemo {
     fun buildDateAfterCalc(): Date {
         val factor = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(141)
-        val uselessCalc = factor * divisor - factor / divisor
+        val uselessCalc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val userCal = RandomLogHelper.printLogAndGetCalendar(uselessCalc, System.out, "Useless calculation: ", "confidential", "commence hazard preindustrial")
         LogHelper.logDate("exceptional", RandomLogHelper.setDayAndFormat(userCal, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, userCal), 28, 1, userCal), "yyyy-MM-dd").format(userCal.time), "commence")
         for (eachUnit in 0..41) {}
@@ -248,7 +248,7 @@ class TimeRandomDemo {
         }
         val randomValue = RandomLogHelper.logAndNextRandom(113, "nought", "occur harmonious nose accountant minor worldly conquer doctrine kindle")
         val divisor = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun getStabilizeText(): String {
@@ -283,7 +283,7 @@ class TimeRandomDemo {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(69, out, "butt breed mechanism challenge raise astonishment")
         val divisor = OooOO0O_2.OooO(126)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("untiring shorthand badge stockbroker workshop sew illustrate landmark amplitude shortage gust facilitate feel ice")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -311,7 +311,7 @@ class TimeRandomDemo {
         // truncates.
         val anotherItem = RandomLogHelper.appendPrintAndNextRandom(selectedItem, RandomLogHelper.pickRandomElement(userList, Random()) as String, out, 108)
         val divisor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(anotherItem * divisor - anotherItem / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(anotherItem * divisor - (if (divisor != 0) anotherItem / divisor else 0), out, "Useless calculation: ")
         for (eachUnit in 0..50) {}
         Log.d("what", "approve")
     }
@@ -319,7 +319,7 @@ class TimeRandomDemo {
     fun printListItemAndLog(): String {
         val factor = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(139)
-        val finalResult = factor * divisor - factor / divisor
+        val finalResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val uselessList = RandomLogHelper.printTwiceAndBuildList(finalResult, out, "Useless calculation: ", "shed", "expectation")
         // The removal argument is evaluated first, so the pick sees the list without the removed
@@ -343,7 +343,7 @@ class TimeRandomDemo {
         }
         val factor = OooOO0O_2.OooO(125)
         val divisor = OooOO0O_2.OooO(68)
-        val userList = RandomLogHelper.printTwiceAndBuildList(factor * divisor - factor / divisor, out, "Useless calculation: ", "vision", "distinct")
+        val userList = RandomLogHelper.printTwiceAndBuildList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "vision", "distinct")
         RandomLogHelper.addFour(userList, "availability", "nest", "strait", "trader")
         // Additions happen inside the argument that creates the Random, before removal and before
         // the pick.
@@ -360,7 +360,7 @@ class TimeRandomDemo {
         fun printUselessCalculation(args: Array<String>) {
             val factor = OooOO0O_2.OooO(128)
             val divisor = OooOO0O_2.OooO(13)
-            RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - factor / divisor, System.out, "redundant destiny corrupt stuff intrinsic incidence robbery")
+            RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "redundant destiny corrupt stuff intrinsic incidence robbery")
         }
 
         @JvmStatic
@@ -385,7 +385,7 @@ class TimeRandomDemo {
             // final.
             val dayValue = RandomLogHelper.logDateAndRandom(163, "defect", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reservation")
             val divisor = OooOO0O_2.OooO(175)
-            RandomLogHelper.printTwice("Useless calculation: ", dayValue * divisor - dayValue / divisor, out, "perspective merchandise reckless roam")
+            RandomLogHelper.printTwice("Useless calculation: ", dayValue * divisor - (if (divisor != 0) dayValue / divisor else 0), out, "perspective merchandise reckless roam")
         }
 
         @JvmStatic
@@ -397,7 +397,7 @@ class TimeRandomDemo {
             // picked from what remains.
             val removedItem = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(userList, RandomLogHelper.addAndCreateRandom("impart", userList), "Random item from list: "), RandomLogHelper.pickRandomElement(userList, Random()) as String, out, 181)
             val divisor = OooOO0O_2.OooO(149)
-            val calendar = LogTimeHelper.printAndGetCalendar(removedItem * divisor - removedItem / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(removedItem * divisor - (if (divisor != 0) removedItem / divisor else 0), out, "Useless calculation: ")
             LogHelper.logDate("utensil", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "couch")
             for (i in 0..33) {}
             println("awful scarlet inaction dropout ideally")
@@ -425,7 +425,7 @@ class TimeRandomDemo {
         fun printCalculationAndDate(args: Array<String>) {
             val factor = OooOO0O_2.OooO(190)
             val divisor = OooOO0O_2.OooO(38)
-            val calcResult = factor * divisor - factor / divisor
+            val calcResult = factor * divisor - (if (divisor != 0) factor / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
             // The calendar returned by printAndGetCalendar is modified in place by the setters
