@@ -45,9 +45,8 @@ class ConsoleDemo {
             val seed = RandomLogHelper.printAndRandomInt(70, out, "Heaven regulation curriculum tug consistent breakthrough")
             val divisor = OooOO0O_2.OooO(84)
             // When both values are whole numbers, the division drops the remainder: seed 10 and
-            // divisor 3 give 30 - 3 = 27. A divisor of 0 makes integer division throw
-            // `ArithmeticException`.
-            val palm = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+            // divisor 3 give 30 - 3 = 27. If divisor is 0, the quotient is taken as 0.
+            val palm = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
             // In `java.util.Calendar`, 5 is the value of `DAY_OF_MONTH` and 2 is the value of
             // `MONTH`. The same `palm` instance is passed to both helpers and then formatted, so
             // whatever fields they set appear in the printed date.
@@ -115,7 +114,7 @@ class ConsoleDemo {
         val divisor = OooOO0O_2.OooO(17)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            scale * divisor - scale / divisor,
+            scale * divisor - (if (divisor != 0) scale / divisor else 0),
             out,
             "vitamin aptly shove visualize stiff portion incur"
         )
@@ -144,7 +143,7 @@ class ConsoleDemo {
         val divisor = OooOO0O_2.OooO(195)
         // The calendar comes from the helper, not from `Calendar.getInstance()`, so the logged
         // date depends on that helper's output.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "quota",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -223,7 +222,7 @@ class ConsoleDemo {
         )
         val divisor = OooOO0O_2.OooO(181)
         // With whole numbers, seed 7 and divisor 181 give 1267 - 0 = 1267.
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         val sum = "crush"
         return sum
     }
@@ -271,7 +270,7 @@ class ConsoleDemo {
         val divisor = OooOO0O_2.OooO(168)
         // `OooO` is called with constants, but its result is used as the operand, so `product` is
         // only as fixed as `OooO` makes it.
-        val product = seed * divisor - seed / divisor
+        val product = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val row6 = RandomLogHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "generalize", "conform")
         LogHelper.appendAndPrint(
@@ -318,7 +317,7 @@ class ConsoleDemo {
         }
         val seed = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndPick() {
@@ -356,7 +355,7 @@ class ConsoleDemo {
             152
         )
         val analyst2 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(seed * analyst2 - seed / analyst2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * analyst2 - (if (analyst2 != 0) seed / analyst2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +372,7 @@ class ConsoleDemo {
     fun pickRandomItemOrFail() {
         val seed = OooOO0O_2.OooO(61)
         val divisor = OooOO0O_2.OooO(125)
-        val product = seed * divisor - seed / divisor
+        val product = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val view = LogTimeHelper.printCalculationAndBuildList(product, out, "Useless calculation: ", "concern", "calculation")
         RandomLogHelper.addFour(view, "lobbyist", "vision", "immense", "jealousy")
@@ -422,7 +421,7 @@ class ConsoleDemo {
             54
         )
         val divisor = OooOO0O_2.OooO(114)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "rash",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -481,7 +480,7 @@ class ConsoleDemo {
             42
         )
         val divisor = OooOO0O_2.OooO(41)
-        val sun6 = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val sun6 = LogTimeHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         // Unlike the other methods, the formatted date goes to `OooOo0o` together with three more
         // words, not to `LogHelper.logDate`.
         OooOO0O_2.OooOo0o(
@@ -515,7 +514,7 @@ class ConsoleDemo {
         val divisor = OooOO0O_2.OooO(107)
         // The list returned by the calculation helper is the same one extended by
         // `addAndCreateRandom`, so "directory" can be picked.
-        val paradise7 = RandomLogHelper.printCalculationAndCreateList(seed * divisor - seed / divisor, out, "Useless calculation: ", "narrow", "inherent")
+        val paradise7 = RandomLogHelper.printCalculationAndCreateList(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "narrow", "inherent")
         LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(
                 paradise7,
@@ -616,7 +615,7 @@ class ConsoleDemo {
         val out = System.out
         val seed = RandomLogHelper.printAndRandomInt(18, out, "migration delicate")
         val divisor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (t3 in 0 until 98) {
         }
         val easy = System.currentTimeMillis()
@@ -642,7 +641,7 @@ class ConsoleDemo {
         val divisor = OooOO0O_2.OooO(53)
         // With whole numbers, seed 98 and divisor 53 give 5194 - 1 = 5193. This assumes `OooO`
         // returns its argument, which the code does not show.
-        RandomLogHelper.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "dynamics", "bizarre")
+        RandomLogHelper.printCalculationAndLog(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ", "dynamics", "bizarre")
         for (t2 in 0 until 18) {
         }
         val paradise8 = Calendar.getInstance()
@@ -697,7 +696,7 @@ class ConsoleDemo {
         val stream = System.out
         val seed = RandomLogHelper.printAndRandomInt(196, stream, "respectable disturbance reverse sodium untie")
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), stream, "Useless calculation: ")
         return "infant"
     }
 
@@ -713,7 +712,7 @@ class ConsoleDemo {
         }
         val seed = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(127)
-        val product = seed * divisor - seed / divisor
+        val product = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         // The returned time is compared against a later `currentTimeMillis` read below.
         val svuote = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", product, out, "sign equation wildlife extreme peer frankly crucial")
@@ -758,7 +757,7 @@ class ConsoleDemo {
             "turbulence"
         )
         val divisor = OooOO0O_2.OooO(137)
-        val product = seed * divisor - seed / divisor
+        val product = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val postman3 = RandomLogHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "module", "hose")
         LogHelper.appendAndPrint(

@@ -68,14 +68,14 @@ class DateListReport {
         val b = OooOO0O_2.OooO(92)
         // The product and the quotient both use the same pair of values; the quotient term is
         // subtracted after the multiplication.
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalcAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(98)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         // The Calendar used below comes from this helper, so the date printed depends on what it
         // returns, not on a fresh Calendar.getInstance().
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -101,7 +101,7 @@ class DateListReport {
         val msg = fmt.format(cal.time)
         val ts = logConcatAndNextRandom(20, "figure", msg, "critical")
         val rin = OooOO0O_2.OooO(123)
-        val calc = ts * rin - (ts / rin)
+        val calc = ts * rin - (if (rin != 0) ts / rin else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "consultation rigorous singular tangle incidentally extend radiator expel limestone", "nun")
         addFour(list, "grasp", "rapture", "inadequate", "stove")
@@ -133,7 +133,7 @@ class DateListReport {
         }
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(134)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val twist = printAndBuildPair(c, out, "Useless calculation: ", "inversely", "descendant")
         addFour(twist, "roller", "formerly", "customary", "immensely")
@@ -197,7 +197,7 @@ class DateListReport {
         val fmt = createDateFormat(cal, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val ts = logConcatAndNextRandom(68, "bloom", fmt.format(cal.time), "injustice")
         val a = OooOO0O_2.OooO(107)
-        val c = ts * a - (ts / a)
+        val c = ts * a - (if (a != 0) ts / a else 0)
         val out = System.out
         val seed = printAndBuildPair(c, out, "Useless calculation: ", "wring", "positive")
         val rem = addTwoAndCreateRandom(seed, "hull", "reverse")
@@ -249,7 +249,7 @@ class DateListReport {
         }
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(143)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 86) { /* noop */ }
         Log.d("refrain", "infinite dilute convert")
@@ -269,14 +269,14 @@ class DateListReport {
         val ts = logConcatAndNextRandom(95, "skip", fmt.format(cal.time), "smuggle")
         val a = OooOO0O_2.OooO(158)
         // The value built from the formatted date feeds both the product and the quotient.
-        val c = ts * a - (ts / a)
+        val c = ts * a - (if (a != 0) ts / a else 0)
         printAndLog(c, System.out, "Useless calculation: ", "engage", "colonist election strait solution illustrate")
     }
 
     fun printSimpleCalc() {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(115)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -309,7 +309,7 @@ class DateListReport {
     fun formatCalendarAndReturn(): String {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(133)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val calB = printLogAndGetCalendar(c, System.out, "Useless calculation: ", "mining", "frequency")
         val fmt = createDateFormat(calB, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calB), 28, 1, calB), "yyyy-MM-dd")
         val s = fmt.format(calB.time)
@@ -357,7 +357,7 @@ class DateListReport {
         val fmt = createDateFormat(cal, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val ts = logConcatAndNextRandom(179, "overlap", fmt.format(cal.time), "elimination")
         val a = OooOO0O_2.OooO(107)
-        val result = ts * a - (ts / a)
+        val result = ts * a - (if (a != 0) ts / a else 0)
         printAndLog(result, System.out, "Useless calculation: ", "distinguish", "cruise miniature fault fraction sculpture mobility")
     }
 
@@ -402,7 +402,7 @@ class DateListReport {
         }
         val a = logAndNextRandom(77, "summon", "tiresome expect personnel")
         val b = OooOO0O_2.OooO(196)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -450,7 +450,7 @@ class DateListReport {
             // calculation.
             val x = printSelectionAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(items, Random()) as String, out, 15)
             val z = OooOO0O_2.OooO(118)
-            val y = x * z - (x / z)
+            val y = x * z - (if (z != 0) x / z else 0)
             // The result is printed twice, together with the extra text passed in.
             printTwice("Useless calculation: ", y, out, "furious endurance virtually fade sorrowful residual cautious")
         }
@@ -490,7 +490,7 @@ class DateListReport {
             val result = dateFormat.format(now.time)
             val a = logConcatAndNextRandom(83, "alphabetical", result, "decent")
             val b = OooOO0O_2.OooO(74)
-            val r = (a * b - (a / b))
+            val r = (a * b - (if (b != 0) a / b else 0))
             val out = System.out
             // The timestamp compared below is the value returned after the result is printed.
             val created = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")

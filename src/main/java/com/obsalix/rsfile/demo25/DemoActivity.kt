@@ -51,7 +51,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(177)
         // Integer arithmetic: i / i1 truncates toward zero and i * i1 can overflow Int silently.
         // For example, i = 10 and i1 = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The loop body is empty, so the loop has no visible effect.
         for (i2 in 0 until 40) {
         }
@@ -98,7 +98,7 @@ class DemoActivity : Activity() {
     fun printAndReturnText(): String {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -231,7 +231,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(112)
         // Int overflow wraps silently. For example, i = 7 and i1 = 2 give 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         
@@ -271,7 +271,7 @@ class DemoActivity : Activity() {
             "successively"
         )
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "virtual", "receiver")
         val l = RandomLogHelper.appendPrintAndTimestamp(
@@ -321,7 +321,7 @@ class DemoActivity : Activity() {
     fun printDateCheck() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "deform compatible subdue sideways irony acutely shortage spectacle continental")
         
@@ -382,7 +382,7 @@ class DemoActivity : Activity() {
             "soar"
         )
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         
         return "approximately"
         
@@ -396,7 +396,7 @@ class DemoActivity : Activity() {
         fun printRandomListItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(133)
             val i1 = OooOO0O_2.OooO(87)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "plea", "monk")
             RandomLogHelper.addFour(list, "symphony", "countermeasure", "regarding", "relay")
@@ -448,7 +448,7 @@ class DemoActivity : Activity() {
         fun printStaticTimeComparison(args: Array<String>) {
             val i = RandomLogHelper.logAndNextRandom(26, "shed", "overlook pore excessive")
             val i1 = OooOO0O_2.OooO(81)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
             
@@ -499,8 +499,8 @@ class DemoActivity : Activity() {
             "convey notably"
         ).nextInt(32)
         val i = OooOO0O_2.OooO(181)
-        // If i is 0, nextInt / i throws ArithmeticException before the later throw is reached.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If i is 0, nextInt / i gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         
         // This throw always happens, so the method never returns normally.
         try {
@@ -516,7 +516,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         
     }
 
@@ -553,7 +553,7 @@ class DemoActivity : Activity() {
         
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         
@@ -652,7 +652,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(54)
         // The calendar returned here is the one that is then set and formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndTimestamp(
             "harsh",
             RandomLogHelper.createDateFormat(
@@ -691,7 +691,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(34, out, "trace entail standardize urban aptly compensate romance nice")
         val i1 = OooOO0O_2.OooO(186)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         
         // Clock is read again here and in the inner test. Those two reads can differ, so which
         // branch runs is decided by the timing of each read.
@@ -728,7 +728,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(89, out, "irrational govern regenerative deprive")
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         
         return "grunt"
         
@@ -764,7 +764,7 @@ class DemoActivity : Activity() {
         
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         
     }
 
@@ -787,7 +787,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(92)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "equivalent remove specialize hinge indulge relevant empirical hurt plough presume"
         )
@@ -816,7 +816,7 @@ class DemoActivity : Activity() {
     fun buildMarineDate(): Date {
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "initially code utilization mournful")
         val l = RandomLogHelper.logConcatAndTimestamp(
@@ -880,7 +880,7 @@ class DemoActivity : Activity() {
     fun printCalculationThenLoop() {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 59) {
         }
     }
@@ -890,7 +890,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 }

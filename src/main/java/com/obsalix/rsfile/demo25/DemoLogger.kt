@@ -39,13 +39,13 @@ class DemoLogger {
 
             // New Useless Calculation
             val a = OooOO0O_2.OooO(79)
-            // If b is zero and the values are integers, the division a / b below throws
-            // ArithmeticException before anything is printed.
+            // If b is zero and the values are integers, the division a / b below gives a quotient
+            // of 0.
             val b = OooOO0O_2.OooO(164)
             val c = a * b
             // With integer operands this division truncates toward zero. For example, 79 / 164
             // would give 0, so d is 0 whenever |a| < |b|.
-            val d = a / b
+            val d = (if (b != 0) a / b else 0)
             val useless = c - d
             val out = System.out
 
@@ -81,7 +81,7 @@ class DemoLogger {
             val e = RandomLogHelper.computeValue(81, "weave", "distinctly")
             val f = OooOO0O_2.OooO(119)
             val g = e * f
-            val h = e / f
+            val h = (if (f != 0) e / f else 0)
             val useless = g - h
             val out = System.out
 
@@ -167,7 +167,7 @@ class DemoLogger {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(126)
         val c = a * b
-        val d = a / b
+        val d = (if (b != 0) a / b else 0)
         val useless = c - d
 
         // The calendar comes from the helper, not from Calendar.getInstance(). The date that is
@@ -230,7 +230,7 @@ class DemoLogger {
         val b = OooOO0O_2.OooO(198)
         // Operator precedence makes this (a * b) - (a / b). Both products and quotients are
         // computed before the subtraction.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // Print a useless calculation
@@ -277,9 +277,8 @@ class DemoLogger {
         val a =
             RandomLogHelper.printItemAndGetValue(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(items, Random()) as String, out, 126)
         val b = OooOO0O_2.OooO(152)
-        // This is (a * b) - (a / b). It throws ArithmeticException when b is zero and the values
-        // are integers.
-        val useless = a * b - a / b
+        // This is (a * b) - (a / b). It gives 0 when b is zero and the values are integers.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         val dateFormat =
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -294,7 +293,7 @@ class DemoLogger {
         val b = OooOO0O_2.OooO(127)
         // (a * b) - (a / b) is evaluated before the helper is called. An arithmetic failure
         // therefore happens before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always ends in a RuntimeException that wraps an Exception with message "Failed".
         try {
             throw Exception("Failed")
@@ -308,7 +307,7 @@ class DemoLogger {
         // New Useless Calculation
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(170)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         // Print a useless calculation
         RandomLogHelper.printCalculationWithNotes(useless, System.out, "Useless calculation: ", "imperative", "elliptical matter presentation")
@@ -462,7 +461,7 @@ class DemoLogger {
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(181)
         // This is (a * b) - (a / b), computed before OooOo00 receives it.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a message and logs another
@@ -481,7 +480,7 @@ class DemoLogger {
     fun printCalculationStatus() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // Logs the formatted date and compares the time
@@ -515,7 +514,7 @@ class DemoLogger {
     fun printCalculationWithList() {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(43)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The calculation is printed first. The returned list starts from whatever the helper
@@ -587,7 +586,7 @@ class DemoLogger {
         val b = OooOO0O_2.OooO(39)
 
         // Print a useless calculation
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     // Prints a message and compares the time
@@ -609,7 +608,7 @@ class DemoLogger {
     fun logListAndDate(): String {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(112)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "expedition", "generate")
@@ -663,7 +662,7 @@ class DemoLogger {
 
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(72)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The calendar comes from OooOOOo after it prints the calculation. Its fields are then
@@ -698,7 +697,7 @@ class DemoLogger {
     fun logFormattedCalculation() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(91)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // Print a useless calculation
@@ -716,7 +715,7 @@ class DemoLogger {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(25)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "astonishment", "alert")
@@ -734,7 +733,7 @@ class DemoLogger {
     fun compareCalculationTime(): String {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(70)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // Each comparison below reads the clock again and compares it with the helper's returned
@@ -757,7 +756,7 @@ class DemoLogger {
         val b = OooOO0O_2.OooO(154)
         // The subtraction is evaluated before the helper runs, and the returned Date comes from
         // the helper.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // Prints a message and logs the formatted date

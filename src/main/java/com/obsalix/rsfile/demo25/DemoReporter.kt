@@ -90,10 +90,9 @@ class DemoReporter {
             )
             val i1 = OooOO0O_2.OooO(94)
             // Integer arithmetic truncates. With i = 7 and i1 = 3 the value is 7 * 3 - 7 / 3 = 21
-            // - 2 = 19. The division throws ArithmeticException if i1 is 0, and the product can
-            // overflow Int silently.
+            // - 2 = 19. The division gives 0 if i1 is 0, and the product can overflow Int silently.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "biochemistry orient capacity innovation mortality humorous prediction mobility"
             )
         }
@@ -163,8 +162,8 @@ class DemoReporter {
         val i = RandomLogHelper.printLogAndNextRandom(61, out, "lofty unpaid vulgar jealousy stereo")
         val i1 = OooOO0O_2.OooO(174)
         // The same truncating integer formula is used here. For example, i = 10 and i1 = 4 give 40
-        // - 2 = 38. A zero i1 throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // - 2 = 38. A zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     // 简单无用方法
@@ -172,7 +171,7 @@ class DemoReporter {
         val out = System.out
         val i = RandomLogHelper.printLogAndNextRandom(55, out, "competitive answer")
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 69) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -201,9 +200,8 @@ class DemoReporter {
     fun pickListItemDate(): Date {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(53)
-        // With i = 9 and i1 = 5 this gives 45 - 1 = 44. i1 must be non-zero or the division
-        // throws.
-        val i2 = i * i1 - i / i1
+        // With i = 9 and i1 = 5 this gives 45 - 1 = 44. If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         // timestamp is taken before this check, so a later current time selects the last branch in
@@ -307,9 +305,8 @@ class DemoReporter {
         }
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(50)
-        // With i = 6 and i1 = 2 the result is 12 - 3 = 9. A zero divisor throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With i = 6 and i1 = 2 the result is 12 - 3 = 9. A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     // 简单无用方法
@@ -358,9 +355,9 @@ class DemoReporter {
             "mischief"
         )
         val i1 = OooOO0O_2.OooO(118)
-        // Truncating division: i = 5 and i1 = 2 give 10 - 2 = 8. i1 equal to 0 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // Truncating division: i = 5 and i1 = 2 give 10 - 2 = 8. i1 equal to 0 gives a quotient of
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(
             i2, out, "Useless calculation: ", "modification",
@@ -408,7 +405,7 @@ class DemoReporter {
         val i1 = OooOO0O_2.OooO(159)
         // The calculation is passed straight in. i = 8 and i1 = 3 give 24 - 2 = 22.
         val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(
-            i * i1 - i / i1, out, "Useless calculation: ", "handbook", "portion obedient"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "handbook", "portion obedient"
         )
         if (System.currentTimeMillis() < timestamp) {
             out.println("lounge influential question hide treasurer makeup buffalo patent formidable apathy ruling")
@@ -426,7 +423,7 @@ class DemoReporter {
         val i1 = OooOO0O_2.OooO(79)
         // i = 12 and i1 = 5 give 60 - 2 = 58. Int multiplication wraps on overflow without an
         // error.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val randomList = RandomLogHelper.buildListOfFive(
@@ -466,7 +463,7 @@ class DemoReporter {
         val i1 = OooOO0O_2.OooO(186)
         // The calendar returned here is the one formatted below, so the logged date depends on the
         // state that call leaves it in.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "circulation",
             RandomLogHelper.createDateFormat(
@@ -522,7 +519,7 @@ class DemoReporter {
         // The list starts from the two words given here, and four more are added below before the
         // shuffle.
         val randomList = RandomLogHelper.printCalculationAndBuildList(
-            i * i1 - i / i1, out, "Useless calculation: ", "prevalent", "formulate"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prevalent", "formulate"
         )
         LogHelper.printItem(
             RandomLogHelper.shuffleAndNewBuilder(
@@ -550,7 +547,7 @@ class DemoReporter {
         val out = System.out
         val i = RandomLogHelper.printLogAndNextRandom(184, out, "pattern fabricate unfold")
         val i1 = OooOO0O_2.OooO(102)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The formatted date string is produced from the calendar returned above, after its fields
         // are set by setFieldAndNextRandom.
         OooOO0O_2.OooOo0o(
@@ -607,8 +604,8 @@ class DemoReporter {
     fun pickRandomList(): Date {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(61)
-        // i = 9 and i1 = 4 give 36 - 2 = 34. A zero i1 would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // i = 9 and i1 = 4 give 36 - 2 = 34. A zero i1 would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = CalculationHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "bushel", "doom")
         return LogTimeHelper.printItemAndGetDate(
@@ -625,7 +622,7 @@ class DemoReporter {
     fun printRandomListItem() {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(128)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             i2, out, "Useless calculation: ", "narration",
@@ -686,7 +683,7 @@ class DemoReporter {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(17)
         // i = 10 and i1 = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "resident"
     }
 
@@ -706,7 +703,7 @@ class DemoReporter {
         }
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // timestamp is read inside this call, before the comparison below, so the usual outcome is
         // the else branch or, within the same millisecond, the equality branch.
@@ -724,7 +721,7 @@ class DemoReporter {
     fun printRandomCalculation() {
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(77)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -775,8 +772,8 @@ class DemoReporter {
         }
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(70)
-        // i = 4 and i1 = 2 give 8 - 2 = 6. A zero i1 throws before printing.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // i = 4 and i1 = 2 give 8 - 2 = 6. A zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned string is fixed.
         return "Christian"
     }

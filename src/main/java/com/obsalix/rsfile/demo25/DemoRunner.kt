@@ -49,8 +49,8 @@ class DemoRunner {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 153)
             val i1 = OooOO0O_2.OooO(66)
             // Kotlin integer division truncates toward zero, so `i / i1` drops any remainder. For
-            // example, 7 / 2 gives 3. If `i1` is 0, it throws ArithmeticException.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out,
+            // example, 7 / 2 gives 3. If `i1` is 0, it gives a quotient of 0.
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "stagger fascinate reserved trolley")
             // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The formatted text uses
             // "yyyy-MM-dd", such as 1985-07-14, from whatever date the calendar holds after those
@@ -92,8 +92,8 @@ class DemoRunner {
             val n1 = OooOO0O_2.OooO(175)
             val n2 = OooOO0O_2.OooO(116)
             // Truncating integer division. For example, if n1 were 175 and n2 116, the result
-            // would be 175*116 - 1 = 20299. A zero n2 throws ArithmeticException.
-            val v = n1 * n2 - n1 / n2
+            // would be 175*116 - 1 = 20299. A zero n2 gives a quotient of 0.
+            val v = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationThenList(v, out, "Useless calculation: ", "migrate", "incense")
             LogTimeHelper.printItemThenLines(RandomLogHelper.shuffleThenBuilder(list, RandomLogHelper.addOneThenRandom("property", list),
@@ -181,15 +181,15 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(147)
-        // The product is computed before subtraction, and `i / i1` truncates. A zero `i1` throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The product is computed before subtraction, and `i / i1` truncates. A zero `i1` gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationDate() {
         val n1 = OooOO0O_2.OooO(193)
         val n2 = OooOO0O_2.OooO(146)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("prohibition",
@@ -218,7 +218,7 @@ class DemoRunner {
     fun calculationThenDate(): Date {
         val n1 = OooOO0O_2.OooO(10)
         val n2 = OooOO0O_2.OooO(101)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val current = LogTimeHelper.printCalculationThenTime(value, out, "Useless calculation: ")
         when {
@@ -238,8 +238,8 @@ class DemoRunner {
         val i = RandomLogHelper.printThenRandomInt(170, out, "crooked adore brood constant fracture standardize intent body")
         val i1 = OooOO0O_2.OooO(25)
         // `i` comes from printThenRandomInt, so the computed value changes from run to run. A zero
-        // `i1` would throw ArithmeticException at the division.
-        val calendar = RandomLogHelper.printCalculationThenCalendar(i * i1 - i / i1, out, "Useless calculation: ", "prairie",
+        // `i1` would give a quotient of 0 at the division.
+        val calendar = RandomLogHelper.printCalculationThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prairie",
             "access reserve conclusive")
         val date = RandomLogHelper.printThenTime("resultant",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -266,7 +266,7 @@ class DemoRunner {
         val i = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 83)
         val i1 = OooOO0O_2.OooO(155)
-        val current = LogTimeHelper.printCalculationThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val current = LogTimeHelper.printCalculationThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < current -> out.println("shorthand murmur retirement")
             System.currentTimeMillis() == current -> out.println("sovereign outlaw obscure yacht interaction exclamation outlaw approach prolong")
@@ -285,7 +285,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(24)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "discern virtual reconcile consolidate squeeze")
         // The date text uses the calendar returned by OooOOOo, so MONTH (2) and DAY_OF_MONTH (5)
         // are set on that object, not on a fresh instance.
@@ -327,7 +327,7 @@ class DemoRunner {
     fun dateAfterShuffle(): Date {
         val n1 = OooOO0O_2.OooO(166)
         val n2 = OooOO0O_2.OooO(94)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val current = LogTimeHelper.printCalculationThenTime(value, out, "Useless calculation: ")
         when {
@@ -364,7 +364,7 @@ class DemoRunner {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -386,7 +386,7 @@ class DemoRunner {
         val i = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 57)
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -430,7 +430,7 @@ class DemoRunner {
         val i = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 91)
         val i1 = OooOO0O_2.OooO(44)
-        RandomLogHelper.printCalculationThenLines(i * i1 - i / i1, out, "Useless calculation: ", "jewellery",
+        RandomLogHelper.printCalculationThenLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "jewellery",
             "initial overexcited distinct constituent")
     }
 
@@ -447,7 +447,7 @@ class DemoRunner {
         }
         val n1 = OooOO0O_2.OooO(200)
         val n2 = OooOO0O_2.OooO(168)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val current = LogTimeHelper.printCalculationLinesThenTime(value, out, "Useless calculation: ", "parachute",
             "psychology deem notion blouse explicit sneak buffalo")
@@ -472,7 +472,7 @@ class DemoRunner {
         val out = System.out
         val i = RandomLogHelper.printThenRandomInt(81, out, "authorization proficiency prophecy contribution clap accommodate")
         val i1 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -560,7 +560,7 @@ class DemoRunner {
         }
         val n1 = OooOO0O_2.OooO(121)
         val n2 = OooOO0O_2.OooO(91)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(value, out, "Useless calculation: ")
         // The formatted date is the second entry of the returned list. addFour then appends four

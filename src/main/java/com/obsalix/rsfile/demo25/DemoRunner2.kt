@@ -70,7 +70,7 @@ class DemoRunner2 {
             val endRandom = RandomHelper.randomInt(131)
             // Int arithmetic, and the division truncates toward zero. For example, end1 = 7 and
             // endRandom = 3 give 7*3 - 7/3 = 21 - 2 = 19.
-            RandomLogHelper.printTwice("Useless calculation: ", end1 * endRandom - end1 / endRandom, printStream, "inexhaustible beetle threshold remove hollow executive")
+            RandomLogHelper.printTwice("Useless calculation: ", end1 * endRandom - (if (endRandom != 0) end1 / endRandom else 0), printStream, "inexhaustible beetle threshold remove hollow executive")
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class DemoRunner2 {
             val number2 = RandomHelper.randomInt(192)
             // The product is Int and wraps on overflow instead of failing. The division truncates,
             // so number1 = 10 and number2 = 4 give 40 - 2 = 38.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val printStream = System.out
             // The comparison below uses the timestamp returned here. That timestamp is taken after
             // the result is printed.
@@ -120,7 +120,7 @@ class DemoRunner2 {
     fun printCalculationAndLogDate() {
         val number1 = RandomHelper.randomInt(27)
         val number2 = RandomHelper.randomInt(130)
-        ListPrintHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {}
         Log.d("segregation", "genuine confirmation soothe landmark symmetrical pragmatic embassy initially")
         // The clock is read once here and again in each test. Because wall-clock time can be set
@@ -143,7 +143,7 @@ class DemoRunner2 {
         val number1 = RandomHelper.randomInt(159)
         val number2 = RandomHelper.randomInt(22)
         // number2 = 5 and number1 = 12 give 60 - 12/5 = 60 - 2 = 58, with truncating Int division.
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val printStream = System.out
         // The calendar returned here is the one mutated and formatted on the next line.
         val customCalendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
@@ -166,7 +166,7 @@ class DemoRunner2 {
         for (i in 0 until 11) {}
         val number1 = RandomHelper.randomInt(103)
         val number2 = RandomHelper.randomInt(115)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         ListPrintHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -187,7 +187,7 @@ class DemoRunner2 {
         for (i in 0 until 6) {}
         val number1 = RandomLogHelper.logAndNextRandom(102, "genius", "distinctly frontier bead locality surgical resident follow panic")
         val number2 = RandomHelper.randomInt(80)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val printStream = System.out
         val nowTime = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTime) {
@@ -330,7 +330,7 @@ class DemoRunner2 {
         val number2 = RandomHelper.randomInt(128)
         // Output goes to secondPrintStream. That is the same System.out reference unless
         // System.setOut was called in between.
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         ListPrintHelper.printCalculation(result, secondPrintStream, "Useless calculation: ")
     }
 
@@ -338,7 +338,7 @@ class DemoRunner2 {
         val printStream = System.out
         val number1 = RandomLogHelper.printAndNextRandom(106, printStream, "woodpecker viscous magnet cancel petition retard bound magnet soar torque")
         val number2 = RandomHelper.randomInt(191)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val customCalendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         val newValue = RandomLogHelper.createDateFormat(customCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(11, 1970, 1, 12, customCalendar), 28, 1, customCalendar), "yyyy-MM-dd").format(customCalendar.getTime())
         // The helper's name says it returns an empty list. The next call fills it before the
@@ -390,7 +390,7 @@ class DemoRunner2 {
     fun randomItemAndFormatDate(): Date {
         val number1 = RandomHelper.randomInt(58)
         val number2 = RandomHelper.randomInt(178)
-        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "dynamo correlation hinge procedure earthenware token peel merit reptile likeness")
+        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "dynamo correlation hinge procedure earthenware token peel merit reptile likeness")
         for (i in 0 until 15) {}
         val customList = LogTimeHelper.buildTriple("preindustrial", "merciful", "environmental")
         // A fresh unseeded Random, so the shuffle order differs on each call.
@@ -407,7 +407,7 @@ class DemoRunner2 {
     fun printCalculationAndTimeStatus() {
         val number1 = RandomLogHelper.logAndNextRandom(32, "fence", "admiration hover gap doubtless longing grip cartridge positively")
         val number2 = RandomHelper.randomInt(141)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val printStream = System.out
         val customCalendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         val newValue = RandomLogHelper.createDateFormat(customCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(27, 1970, 1, 12, customCalendar), 28, 1, customCalendar), "yyyy-MM-dd").format(customCalendar.getTime())
@@ -432,7 +432,7 @@ class DemoRunner2 {
         // argument.
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(customList, Random()) as String, printStream, 109)
         val number2 = RandomHelper.randomInt(189)
-        ListPrintHelper.printCalculation(number1 * number2 - number1 / number2, printStream, "Useless calculation: ")
+        ListPrintHelper.printCalculation(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), printStream, "Useless calculation: ")
         for (i in 0 until 88) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -461,7 +461,7 @@ class DemoRunner2 {
         }
         val number1 = RandomHelper.randomInt(146)
         val number2 = RandomHelper.randomInt(152)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // printAndGetCalendar prints result and returns the calendar the next line mutates.
         val customCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val newValue = RandomLogHelper.createDateFormat(customCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(17, 1970, 1, 12, customCalendar), 28, 1, customCalendar), "yyyy-MM-dd").format(customCalendar.getTime())
@@ -477,7 +477,7 @@ class DemoRunner2 {
         val printStream = System.out
         val number1 = RandomLogHelper.printAndNextRandom(16, printStream, "subscript rate affiliate completion nutritious prevalent elite intelligent desert")
         val number2 = RandomHelper.randomInt(123)
-        ListPrintHelper.printCalculation(number1 * number2 - number1 / number2, printStream, "Useless calculation: ")
+        ListPrintHelper.printCalculation(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), printStream, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -520,6 +520,6 @@ class DemoRunner2 {
         val number1 = RandomHelper.randomInt(173)
         val number2 = RandomHelper.randomInt(127)
         // Int math: 20*10 - 20/10 = 200 - 2 = 198; larger operands can wrap on overflow.
-        ListPrintHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 }

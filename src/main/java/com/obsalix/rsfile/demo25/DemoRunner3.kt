@@ -37,7 +37,7 @@ class DemoRunner3 {
         fun printRandomChoice(ss: Array<String>) {
             val i7 = OooOO0O_2.OooO(106)
             val i19 = OooOO0O_2.OooO(195)
-            val a = i7 * i19 - i7 / i19
+            val a = i7 * i19 - (if (i19 != 0) i7 / i19 else 0)
             val out = System.out
             val list2 = LogTimeHelper.printTwiceAndBuildList(
                 a,
@@ -105,7 +105,7 @@ class DemoRunner3 {
             }
             val a = RandomLogHelper.logAndNextRandom(193, "donor", "signal integrate thrifty innovation frightful nest massacre underscore")
             val b = OooOO0O_2.OooO(143)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "torment sector horn intensely discount")
         }
 
@@ -113,7 +113,7 @@ class DemoRunner3 {
         fun printCalcComparison(ss: Array<String>) {
             val a = OooOO0O_2.OooO(63)
             val b = OooOO0O_2.OooO(43)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val d = OooOO0O_2.OooOOOo("Useless calculation: ", c, out, "bait enchant imbalance trader immense qualification compelling set")
             val e = RandomLogHelper.logConcatAndTimestamp(
@@ -150,7 +150,7 @@ class DemoRunner3 {
             ).format(cal.time)
             val msg = RandomLogHelper.logConcatAndNextRandom(152, "consistent", s, "interaction")
             val e = OooOO0O_2.OooO(32)
-            val f = msg * e - msg / e
+            val f = msg * e - (if (e != 0) msg / e else 0)
             RandomLogHelper.printTwice("Useless calculation: ", f, out, "banquet acquaint individual scarlet linger disappear reproduction outcome")
         }
 
@@ -257,7 +257,7 @@ class DemoRunner3 {
         }
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(159)
-        val e0 = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val e0 = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val fmt1 = RandomLogHelper.createDateFormat(
             e0,
             5,
@@ -304,7 +304,7 @@ class DemoRunner3 {
         val text = "stern"
         val msg = RandomLogHelper.logConcatAndNextRandom(53, text, str2, "ascend")
         val b = OooOO0O_2.OooO(16)
-        val c = msg * b - msg / b
+        val c = msg * b - (if (b != 0) msg / b else 0)
         val out = System.out
         val d3 = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < d3) {
@@ -344,7 +344,7 @@ class DemoRunner3 {
     fun compareCalcResult(): String {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(26)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val d = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
@@ -403,7 +403,7 @@ class DemoRunner3 {
         val b = OooOO0O_2.OooO(192)
         // The Int result of the multiply can wrap on overflow without an error, and the division
         // truncates toward zero.
-        val c = msg * b - msg / b
+        val c = msg * b - (if (b != 0) msg / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", c, out, "embrace")
         try {
@@ -441,7 +441,7 @@ class DemoRunner3 {
         }
         val b0 = OooOO0O_2.OooO(146)
         val b1 = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(b0 * b1 - b0 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b0 * b1 - (if (b1 != 0) b0 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
@@ -456,7 +456,7 @@ class DemoRunner3 {
         val text = "harsh"
         val msg = RandomLogHelper.logConcatAndNextRandom(50, text, str2, "innovation")
         val b = OooOO0O_2.OooO(176)
-        RandomLogHelper.printAndLog(msg * b - msg / b, System.out, "Useless calculation: ", "bamboo", "severe nucleus confer satisfactorily sheer certainty traverse inquire")
+        RandomLogHelper.printAndLog(msg * b - (if (b != 0) msg / b else 0), System.out, "Useless calculation: ", "bamboo", "severe nucleus confer satisfactorily sheer certainty traverse inquire")
     }
 
     fun printRandomDate() {
@@ -499,7 +499,7 @@ class DemoRunner3 {
         }
         val b = OooOO0O_2.OooO(19)
         val c = OooOO0O_2.OooO(41)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         OooO00o_2.OooOo00(d, out, "Useless calculation: ")
     }
@@ -546,7 +546,7 @@ class DemoRunner3 {
         val text = "grin"
         val msg = RandomLogHelper.logConcatAndNextRandom(34, text, formatted, "precision")
         val b = OooOO0O_2.OooO(87)
-        val c = msg * b - msg / b
+        val c = msg * b - (if (b != 0) msg / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "pineapple", "amateur repeal Islam ponder")
     }
 
@@ -562,7 +562,7 @@ class DemoRunner3 {
         val out = System.out
         val r0 = RandomLogHelper.printAndNextRandom(176, out, "extract grateful fracture appeal warrant detector")
         val r1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(r0 * r1 - r0 / r1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), out, "Useless calculation: ")
         for (p in 0 until 16) {
         }
         val d0 = Calendar.getInstance()
@@ -600,7 +600,7 @@ class DemoRunner3 {
         val out = System.out
         val r0 = RandomLogHelper.printAndNextRandom(128, out, "coverage")
         val r1 = OooOO0O_2.OooO(39)
-        RandomLogHelper.printAndLog(r0 * r1 - r0 / r1, out, "Useless calculation: ", "fatal", "correctly ideological widespread magnify fuss observation inheritance flask slash complexity")
+        RandomLogHelper.printAndLog(r0 * r1 - (if (r1 != 0) r0 / r1 else 0), out, "Useless calculation: ", "fatal", "correctly ideological widespread magnify fuss observation inheritance flask slash complexity")
         // The method always ends here by throwing a RuntimeException that wraps
         // Exception("Failed"), after all the output above has been written.
         try {
@@ -615,7 +615,7 @@ class DemoRunner3 {
         }
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(50)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             cal,
             5,

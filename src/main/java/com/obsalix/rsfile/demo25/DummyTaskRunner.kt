@@ -24,7 +24,7 @@ class DummyTaskRunner {
             }
             val seedResult = OooOO0O_2.OooO(147)
             val factor = OooOO0O_2.OooO(85)
-            val calculated = seedResult * factor - seedResult / factor
+            val calculated = seedResult * factor - (if (factor != 0) seedResult / factor else 0)
             val printStream = System.out
             // The calendar returned here is the one formatted below, so its time comes from this
             // helper and not from a fresh Calendar.getInstance().
@@ -59,7 +59,7 @@ class DummyTaskRunner {
         val factor = OooOO0O_2.OooO(147)
         // The expression is evaluated before the call, so the helper gets only the finished
         // number, not seedResult or factor.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", seedResult * factor - seedResult / factor, System.out, "compelling approach")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", seedResult * factor - (if (factor != 0) seedResult / factor else 0), System.out, "compelling approach")
         val scheduledDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.printJoined("testimony", scheduledDate, "govern")
         for (insanePadder in 0 until 6) {
@@ -91,7 +91,7 @@ class DummyTaskRunner {
         }
         val seedResult = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(10)
-        RandomLogHelper.printTwice("Useless calculation: ", seedResult * factor - seedResult / factor, System.out, "affiliate affirm lathe spacious facilitate diagnose rape")
+        RandomLogHelper.printTwice("Useless calculation: ", seedResult * factor - (if (factor != 0) seedResult / factor else 0), System.out, "affiliate affirm lathe spacious facilitate diagnose rape")
         // The returned text is a fixed literal and never depends on the date, the clock or the
         // random values above.
         return "obstinate"
@@ -113,7 +113,7 @@ class DummyTaskRunner {
         val picked = RandomLogHelper.pickRandomElement(sharedRef, Random()) as String
         val seedResult = RandomLogHelper.appendPrintAndNextRandom(label, picked, printStream, 141)
         val factor = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -144,7 +144,7 @@ class DummyTaskRunner {
         val factor = OooOO0O_2.OooO(36)
         // The printed value and the returned time come from one helper call; the comparisons below
         // run against that returned time.
-        val timestamp = LogTimeHelper.printAndTimestamp(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             printStream.println("action lathe scare entry settlement assumption customary viscous comprehensive framework tropic")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -213,7 +213,7 @@ class DummyTaskRunner {
     fun printRandomFromList() {
         val seedResult = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(143)
-        val calculated = seedResult * factor - seedResult / factor
+        val calculated = seedResult * factor - (if (factor != 0) seedResult / factor else 0)
         val printStream = System.out
         // The computed number is printed first, and then the list is returned. Elements only enter
         // it through addTwoAndCreateRandom below.
@@ -288,7 +288,7 @@ class DummyTaskRunner {
         // calculation right after.
         val seedResult = RandomLogHelper.logConcatAndNextRandom(150, "obstacle", scheduledDate, "rash")
         val factor = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -303,7 +303,7 @@ class DummyTaskRunner {
         val printStream = System.out
         val seedResult = LogTimeHelper.printLogAndNextRandom(183, printStream, "message cloak drainage", "diet", "reject deprive endanger reception reckon peculiar formidable")
         val factor = OooOO0O_2.OooO(80)
-        val sharedRef = RandomLogHelper.printAndBuildPair(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ", "entrepreneurship", "forsake")
+        val sharedRef = RandomLogHelper.printAndBuildPair(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ", "entrepreneurship", "forsake")
         val seed = RandomLogHelper.addFourAndCreateRandom(sharedRef, "numerical", "haul", "martyr", "shady")
         // The label StringBuilder returned here is reused when the result is printed, so its text
         // comes before the picked item.
@@ -336,7 +336,7 @@ class DummyTaskRunner {
         }
         val seedResult = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturn(): String {
@@ -374,7 +374,7 @@ class DummyTaskRunner {
         }
         val seedResult = OooOO0O_2.OooO(138)
         val factor = OooOO0O_2.OooO(38)
-        RandomLogHelper.printTwice("Useless calculation: ", seedResult * factor - seedResult / factor, System.out, "seasick orbit")
+        RandomLogHelper.printTwice("Useless calculation: ", seedResult * factor - (if (factor != 0) seedResult / factor else 0), System.out, "seasick orbit")
         return "positive"
     }
 
@@ -403,7 +403,7 @@ class DummyTaskRunner {
         val seedResult = RandomLogHelper.logConcatAndNextRandom(75, "dare", scheduledDate, "complicated")
         val factor = OooOO0O_2.OooO(162)
         // The time returned after printing is the base for all three comparisons below.
-        val timestamp = LogTimeHelper.printAndTimestamp(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             printStream.println("overflow honorary yield impart unstable censor footnote yield drastic realistic vector principle contend")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -431,7 +431,7 @@ class DummyTaskRunner {
     fun throwAfterCalc() {
         val seedResult = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(160)
-        val calculated = seedResult * factor - seedResult / factor
+        val calculated = seedResult * factor - (if (factor != 0) seedResult / factor else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculated, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -468,7 +468,7 @@ class DummyTaskRunner {
         val picked = RandomLogHelper.pickRandomElement(sharedRef, Random()) as String
         val seedResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, printStream, 119)
         val factor = OooOO0O_2.OooO(177)
-        RandomLogHelper.printTwice("Useless calculation: ", seedResult * factor - seedResult / factor, printStream, "ambitious correlate overall set literary count uphold imminent otherwise")
+        RandomLogHelper.printTwice("Useless calculation: ", seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "ambitious correlate overall set literary count uphold imminent otherwise")
         for (insanePadder in 0 until 39) {
         }
         // Date() holds the current time in milliseconds; it has no link to the formatted date or
@@ -547,7 +547,7 @@ class DummyTaskRunner {
         val result = RandomLogHelper.pickRandomElement(sharedRef, Random()) as String
         val seedResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), result, printStream, 106)
         val factor = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - seedResult / factor, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seedResult * factor - (if (factor != 0) seedResult / factor else 0), printStream, "Useless calculation: ")
         for (insanePadder in 0 until 80) {
         }
         System.out.println("barely banquet merge")

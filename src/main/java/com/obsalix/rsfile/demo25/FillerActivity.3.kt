@@ -35,7 +35,7 @@ class FillerActivity : Activity() {
             // The prefix, the calculated value and a message go to the helper, which writes them
             // to standard output.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "applicable kilowatt program collapse freshen threshold contaminate irreversible rare"
             )
         }

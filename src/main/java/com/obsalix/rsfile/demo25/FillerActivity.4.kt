@@ -29,7 +29,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(157)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", c, out, "ultimate latent bureaucracy")
         repeat(74) {
@@ -74,7 +74,7 @@ class FillerActivity : Activity() {
         val m = OooOO0O_2.OooO(84)
         val n = OooOO0O_2.OooO(141)
         val out = System.out
-        val gap = m * n - (m / n)
+        val gap = m * n - (if (n != 0) m / n else 0)
         val listTriple = RandomLogHelper.printAndBuildPair(gap, out, "Useless calculation: ", "dismiss", "numerous")
         RandomLogHelper.addFour(listTriple, "hypothesis", "forsake", "windy", "twilight")
         // The word is added before the Random is created, so the removal chooses from the longer
@@ -89,7 +89,7 @@ class FillerActivity : Activity() {
     fun throwAfterReport() {
         val a = RandomLogHelper.logAndNextRandom(64, "purify", "sensor fluctuate trade fitting")
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Thrown on every call once the result is printed, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }

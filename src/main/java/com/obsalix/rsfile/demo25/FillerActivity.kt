@@ -37,7 +37,7 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(91)
             // Integer division truncates toward zero. For example, a = 10 and b = 3 give 30 - 3 =
             // 27.
-            val useless = (a * b) - (a / b)
+            val useless = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
         
@@ -91,7 +91,7 @@ class FillerActivity : Activity() {
                 "essential passport pasture locality bother prediction discern", 77)
             val b = OooOO0O_2.OooO(167)
             // The result is computed as a * b minus a truncating integer division of a by b.
-            RandomLogHelper.printCalculationAndWords(a * b - a / b, out, "Useless calculation: ", "cheat",
+            RandomLogHelper.printCalculationAndWords(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "cheat",
                 "integral pledge utterly peculiar ambition brand")
         
             out.println("subscription")
@@ -188,7 +188,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.dayOfMonthFor(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "confidential")
             val factor = OooOO0O_2.OooO(196)
-            val result = seed * factor - seed / factor
+            val result = seed * factor - (if (factor != 0) seed / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "adopt", "tradesman")
             RandomLogHelper.addFourItems(list, "heater", "oyster", "puppy", "trace")
@@ -212,7 +212,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addFourAndNewRandom(list, "cluster", "obscurity", "innovation", "recyclable"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 150)
             val factor = OooOO0O_2.OooO(161)
-            OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
             repeat(37) { }
             // A fresh calendar, taken after the output above, so it can show a later time than any
             // earlier read in this call.
@@ -265,7 +265,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.pickRandomElement(elements, Random()) as String?, out, 59
             )
             val bound = OooOO0O_2.OooO(21)
-            OooO00o_2.OooOo00(picked * bound - picked / bound, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(picked * bound - (if (bound != 0) picked / bound else 0), out, "Useless calculation: ")
             for (i in 0 until 34) {
             }
             // Writes four fixed strings through the helper to standard output.
@@ -303,7 +303,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndTimeCheck(args: Array<String>) {
             val randomOne = OooOO0O_2.OooO(150)
             val randomTwo = OooOO0O_2.OooO(166)
-            val calculation = randomOne * randomTwo - randomOne / randomTwo
+            val calculation = randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0)
             val out = System.out
             // The list comes from the helper, so how many items it holds depends on that helper.
             // The shuffle and pick below both operate on it.
@@ -345,7 +345,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(75)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "conserve",
                 RandomLogHelper.createDateFormat(
@@ -381,7 +381,7 @@ class FillerActivity : Activity() {
 
             val x = OooOO0O_2.OooO(105)
             val y = OooOO0O_2.OooO(141)
-            val calc = (x * y) - (x / y)
+            val calc = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
             // Prints the calculated value with the label and also logs the two words.
             RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "enrich", "spacious")
@@ -468,7 +468,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(195)
         // The arithmetic is the same kind as elsewhere: a product minus a truncated quotient. For
         // example, x = 7 and y = 2 give 14 - 3 = 11.
-        val useless = (x * y) - (x / y)
+        val useless = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
     /**
@@ -521,7 +521,7 @@ class FillerActivity : Activity() {
     fun printRandomItemAndReturnDate(): Date {
         val x1 = OooOO0O_2.OooO(151)
         val y1 = OooOO0O_2.OooO(61)
-        val u2 = (x1 * y1) - (x1 / y1)
+        val u2 = (x1 * y1) - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(u2, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndListOf("orientation",
@@ -606,7 +606,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val p1 = RandomLogHelper.printAndRandomInt(155, out, "limp glider conqueror wind deduction reef trivial divert cock paper")
         val p2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(p1 * p2 - p1 / p2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
         return "sturdy"
     }
     /**
@@ -659,7 +659,7 @@ class FillerActivity : Activity() {
     
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(141)
-        RandomLogHelper.printCalculationAndWord("Useless calculation: ", a * b - a / b, System.out, "tact access directory propagate")
+        RandomLogHelper.printCalculationAndWord("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "tact access directory propagate")
     
         Log.d("drastically", "criminal agreeable approximately interactive annually")
     }
@@ -698,7 +698,7 @@ class FillerActivity : Activity() {
         val random3 = OooOO0O_2.OooO(26)
         // Integer division truncates toward zero. For example, random2 = 129 and random3 = 4 give
         // 516 - 32 = 484, if the helper returns 4.
-        return LogTimeHelper.printCalculationAndDate(random2 * random3 - random2 / random3, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(random2 * random3 - (if (random3 != 0) random2 / random3 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -766,14 +766,14 @@ class FillerActivity : Activity() {
         val out1 = System.out
         val x = RandomLogHelper.printAndRandomInt(144, out1, "shatter biography house subtle elevate mount extraction")
         val y = OooOO0O_2.OooO(39)
-        val resultA = (x * y) - (x / y)
+        val resultA = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultA, out1, "Useless calculation: ")
     }
     fun printCalculationResult() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(126, out, "allied memorandum relieve gradient ignite uncertain")
         val b = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     /**
      * This always ends in a RuntimeException, after the calculation, the date log and the final
@@ -782,7 +782,7 @@ class FillerActivity : Activity() {
     fun formatDateAndThrow() {
         val x = RandomLogHelper.logAndRandomInt(10, "largely", "emission")
         val y = OooOO0O_2.OooO(68)
-        val res100 = (x * y) - (x / y)
+        val res100 = (x * y) - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printCalculationAndCalendar(res100, System.out, "Useless calculation: ")
         ItemLogHelper.logThree("rigid",
             RandomLogHelper.setAndDateFormat(cal, 5,
@@ -800,7 +800,7 @@ class FillerActivity : Activity() {
         val y1 = OooOO0O_2.OooO(65)
     
         // The result named idx is passed on only as a number to print, not used as an index here.
-        val idx = (x1 * y1) - (x1 / y1)
+        val idx = (x1 * y1) - (if (y1 != 0) x1 / y1 else 0)
         RandomLogHelper.printCalculationAndWord("Useless calculation: ", idx, System.out,
             "shot misfortune ascend considerable denounce inertia curb")
 
@@ -832,7 +832,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(13)
-        val idx = x * y - (x / y)
+        val idx = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printCalculationAndDate(idx, System.out, "Useless calculation: ")
     }
     /**
@@ -855,7 +855,7 @@ class FillerActivity : Activity() {
     
         val calcA = OooOO0O_2.OooO(172)
         val calcB = OooOO0O_2.OooO(106)
-        val result = (calcA * calcB) - (calcA / calcB)
+        val result = (calcA * calcB) - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var i = 0
         while (i < 46) {
@@ -915,7 +915,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "dentist")
         val y = OooOO0O_2.OooO(80)
-        val idx = (x * y) - (x / y)
+        val idx = (x * y) - (if (y != 0) x / y else 0)
         val items = RandomLogHelper.printCalculationAndListOf(idx, out, "Useless calculation: ", "sideways", "deliver")
         // The list is shuffled through shuffleAndBuilder before randomItem runs, because Kotlin
         // evaluates arguments left to right.
@@ -997,7 +997,7 @@ class FillerActivity : Activity() {
         val seed = OooOO0O_2.OooO(87)
         val factor = OooOO0O_2.OooO(141)
         // `/` binds tighter than `-`, so this is (seed * factor) - (seed / factor).
-        return LogTimeHelper.printCalcAndDate(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndReturnDate(): Date {
@@ -1013,7 +1013,7 @@ class FillerActivity : Activity() {
         repeat(22) { }
         val seed = OooOO0O_2.OooO(141)
         val factor = OooOO0O_2.OooO(23)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val calcOut = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, calcOut, "Useless calculation: ")
         val time = RandomLogHelper.printAndCurrentTime("souvenir",
@@ -1086,7 +1086,7 @@ class FillerActivity : Activity() {
         repeat(88) { }
         val seed = OooOO0O_2.OooO(135)
         val factor = OooOO0O_2.OooO(74)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // OooOO0O_2.OooOOOo returns the calendar whose date is formatted below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
@@ -1112,7 +1112,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(191)
         // The result is computed as (seed * factor) - (seed / factor) and handed to
         // OooO00o_2.OooOo00 with the label prefix.
-        OooO00o_2.OooOo00(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
         repeat(40) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1137,7 +1137,7 @@ class FillerActivity : Activity() {
         }
         val seed = OooOO0O_2.OooO(196)
         val factor = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - seed / factor, System.out, "symmetry apparent")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out, "symmetry apparent")
     }
 
     fun `printNextIntPick`() {
@@ -1155,7 +1155,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(188)
         // randomIntValue is the first operand, so the printed value changes per run even though
         // factor comes from a fixed argument.
-        val list = RandomLogHelper.printCalcAndListOf(randomIntValue * factor - randomIntValue / factor, out,
+        val list = RandomLogHelper.printCalcAndListOf(randomIntValue * factor - (if (factor != 0) randomIntValue / factor else 0), out,
             "Useless calculation: ", "jelly", "procedure")
         RandomLogHelper.addFourItems(list, "architect", "precede", "input", "nice")
         // startItemBuilder is evaluated first, and that includes addFourAndNewRandom, so the four
@@ -1179,7 +1179,7 @@ class FillerActivity : Activity() {
         repeat(42) { }
         val seed = OooOO0O_2.OooO(81)
         val factor = OooOO0O_2.OooO(50)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // `time` is returned by the same helper that prints the result, so the clock comparisons
         // below start after that output.
@@ -1206,7 +1206,7 @@ class FillerActivity : Activity() {
     fun `printListTail`() {
         val seed = OooOO0O_2.OooO(176)
         val factor = OooOO0O_2.OooO(100)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // The list starts with "whale" and "vegetarian". "attachment" is added by the argument
         // expression below before the pick runs.
@@ -1241,7 +1241,7 @@ class FillerActivity : Activity() {
         }
         val seed = OooOO0O_2.OooO(180)
         val factor = OooOO0O_2.OooO(108)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - seed / factor, System.out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out,
             "straightforward Automatically curriculum curb flannel ongoing spot hop")
         // The return value is whatever printPairAndDate gives back, and the signature allows null.
         return RandomLogHelper.printPairAndDate("fresh", "character marshal")
@@ -1253,7 +1253,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.logPairAndNextInt(160, "latitude",
             "plastic apt ice electrician threshold encounter shareholder battery spectrum superb")
         val factor = OooOO0O_2.OooO(179)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // This calendar is the one formatted into the list's second item.
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
@@ -1276,7 +1276,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.dayOfMonthFor(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "practical")
         val factor = OooOO0O_2.OooO(146)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // `time` comes back after the result and pair are printed, and is then compared with fresh
         // clock reads.
@@ -1298,7 +1298,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.dayOfMonthFor(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pessimistic")
         val factor = OooOO0O_2.OooO(15)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1321,7 +1321,7 @@ class FillerActivity : Activity() {
         val seed = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 85)
         val factor = OooOO0O_2.OooO(102)
-        val time = LogTimeHelper.printCalcPairAndCurrentTime(seed * factor - seed / factor, out, "Useless calculation: ", "schedule",
+        val time = LogTimeHelper.printCalcPairAndCurrentTime(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "schedule",
             "resident mob validity instinctively pant politics regarding brace")
         if (System.currentTimeMillis() < time) {
             out.println("plastic")
@@ -1337,7 +1337,7 @@ class FillerActivity : Activity() {
     fun `printCalculationTimeStatus`() {
         val seed = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(54)
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // All three branches print one line, then the trailing line below always follows.
         val time = LogTimeHelper.printCalcAndCurrentTime(result, out, "Useless calculation: ")
@@ -1380,7 +1380,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.dayOfMonthFor(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "strike")
         val factor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         // Reached on every path, so nothing after the output above ever returns to the caller.
         try {
             throw Exception("Failed")
@@ -1457,9 +1457,9 @@ class FillerActivity : Activity() {
     fun failAfterLoggingAndPrinting() {
         val operations = OooOO0O_2.OooO(139)
         val denominator = OooOO0O_2.OooO(78)
-        // If the second value can be zero and these are integer types, the division throws
-        // ArithmeticException before anything is printed.
-        val result = operations * denominator - operations / denominator
+        // If the second value can be zero and these are integer types, the division gives a
+        // quotient of 0.
+        val result = operations * denominator - (if (denominator != 0) operations / denominator else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. The inner offset call and createDateFormat
@@ -1581,10 +1581,10 @@ class FillerActivity : Activity() {
             21
         )
         val additionMultiplier = OooOO0O_2.OooO(123)
-        // If additionMultiplier is zero and these are integer types, the division throws before
-        // printing.
+        // If additionMultiplier is zero and these are integer types, the division gives a quotient
+        // of 0.
         OooO00o_2.OooOo00(
-            item * additionMultiplier - item / additionMultiplier,
+            item * additionMultiplier - (if (additionMultiplier != 0) item / additionMultiplier else 0),
             out,
             "Useless calculation: "
         )
@@ -1615,7 +1615,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            handlerTime * divisor - handlerTime / divisor,
+            handlerTime * divisor - (if (divisor != 0) handlerTime / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -1632,7 +1632,7 @@ class FillerActivity : Activity() {
         val randomInteger2 = OooOO0O_2.OooO(143)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            randomInteger1 * randomInteger2 - randomInteger1 / randomInteger2,
+            randomInteger1 * randomInteger2 - (if (randomInteger2 != 0) randomInteger1 / randomInteger2 else 0),
             System.out,
             "testify violation positively baffle activate initiative"
         )
@@ -1654,8 +1654,8 @@ class FillerActivity : Activity() {
         )
         val bound = OooOO0O_2.OooO(163)
         // chosenNumber / bound is evaluated before the subtraction. A zero bound with integer
-        // types throws ArithmeticException.
-        OooO00o_2.OooOo00(chosenNumber * bound - chosenNumber / bound, out, "Useless calculation: ")
+        // types gives a quotient of 0.
+        OooO00o_2.OooOo00(chosenNumber * bound - (if (bound != 0) chosenNumber / bound else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         Log.d("revenue", "straightforward ambassador magnetism migrate timely abandonment philosophy interpretation")
@@ -1699,7 +1699,7 @@ class FillerActivity : Activity() {
             "outlive"
         ).nextInt(97)
         val bound = OooOO0O_2.OooO(55)
-        val result = randomInteger * bound - randomInteger / bound
+        val result = randomInteger * bound - (if (bound != 0) randomInteger / bound else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1836,7 +1836,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(98)
         // The calculated value and the two strings go to the helper, which prints and logs them.
         RandomLogHelper.printAndLog(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out,
             "Useless calculation: ",
             "axis",
@@ -1886,7 +1886,7 @@ class FillerActivity : Activity() {
         }
         val randomFirstInteger = OooOO0O_2.OooO(36)
         val randomSecondInteger = OooOO0O_2.OooO(171)
-        val calculationResult = randomFirstInteger * randomSecondInteger - randomFirstInteger / randomSecondInteger
+        val calculationResult = randomFirstInteger * randomSecondInteger - (if (randomSecondInteger != 0) randomFirstInteger / randomSecondInteger else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // Reached on every call, so anything placed after this line is unreachable.
         throw RuntimeException(Exception("Failed"))
@@ -1918,7 +1918,7 @@ class FillerActivity : Activity() {
         val randomNumber = OooOO0O_2.OooO(61)
         val multiplier = OooOO0O_2.OooO(162)
 
-        val product = randomNumber * multiplier - randomNumber / multiplier
+        val product = randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         return "drummer"
     }
@@ -1930,7 +1930,7 @@ class FillerActivity : Activity() {
         val randomOne = OooOO0O_2.OooO(77)
         val randomTwo = OooOO0O_2.OooO(89)
         OooO00o_2.OooOo00(
-            randomOne * randomTwo - randomOne / randomTwo,
+            randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1986,7 +1986,7 @@ class FillerActivity : Activity() {
 
         val multiplier = OooOO0O_2.OooO(123)
         RandomLogHelper.printAndLog(
-            initialNumber * multiplier - initialNumber / multiplier,
+            initialNumber * multiplier - (if (multiplier != 0) initialNumber / multiplier else 0),
             out,
             "Useless calculation: ",
             "position",
@@ -1998,7 +1998,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDateLog() {
         val num1 = OooOO0O_2.OooO(34)
         val num2 = OooOO0O_2.OooO(56)
-        val expression = num1 * num2 - num1 / num2
+        val expression = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The expression is evaluated once, before the call, and passed by value to the helper.
         val timestamp = LogTimeHelper.printLogAndTimestamp(expression, out, "Useless calculation: ", "clarify", "subdue nest prolonged stress seam implement subsidy hasten optimistic ridiculous")
@@ -2044,7 +2044,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(163)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomValue * divisor - randomValue / divisor,
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -2149,7 +2149,7 @@ class FillerActivity : Activity() {
         // result is just a1 * b1.
         val a1 = OooOO0O_2.OooO(77)
         val b1 = OooOO0O_2.OooO(78)
-        val useless1 = a1 * b1 - a1 / b1
+        val useless1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out2 = System.out
         val logTime = LogTimeHelper.printAndTimestamp(useless1, out2, "Useless calculation: ")
         // Compared with the timestamp the helper returned; the wall clock can move backwards, so
@@ -2184,7 +2184,7 @@ class FillerActivity : Activity() {
         // Int multiplication wraps on overflow rather than throwing, so a large product gives a
         // wrapped, possibly negative, value.
         val c = a * b
-        val useless = c - a / b
+        val useless = c - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -2202,7 +2202,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val randomNum1 = RandomLogHelper.printAndNextRandom(61, out, "inertia vigour")
         val bPrint = OooOO0O_2.OooO(35)
-        val calcVal = (randomNum1 * bPrint) - (randomNum1 / bPrint)
+        val calcVal = (randomNum1 * bPrint) - (if (bPrint != 0) randomNum1 / bPrint else 0)
         // The list grows from this call and the two later ones before one element is removed and
         // one picked, so it cannot be empty when the pick happens.
         val triple = RandomLogHelper.printAndBuildPair(calcVal, out, "Useless calculation: ", "thresh", "bride")
@@ -2249,7 +2249,7 @@ class FillerActivity : Activity() {
     fun reportCalcWithDate(): String {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(98)
-        val diff = a * b - a / b
+        val diff = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(diff, out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(
@@ -2294,7 +2294,7 @@ class FillerActivity : Activity() {
 
         val x = OooOO0O_2.OooO(38)
         val prod = logged * x
-        val net = prod - (logged / x)
+        val net = prod - (if (x != 0) logged / x else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(net, out, "Useless calculation: ", "generalization", "intimate")
         val idxToRemove = RandomLogHelper.addThreeAndCreateRandom(pair, "shrug", "limp", "elevation")
@@ -2360,7 +2360,7 @@ class FillerActivity : Activity() {
         val m = OooOO0O_2.OooO(144)
         val n = OooOO0O_2.OooO(130)
         return LogTimeHelper.printAndCreateDate(
-            m * n - (m / n),
+            m * n - (if (n != 0) m / n else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2399,7 +2399,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(158)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "muscular", "basement")
         // Arguments are evaluated left to right, so the removal happens before the pick and the
@@ -2526,14 +2526,14 @@ class FillerActivity : Activity() {
     fun printCalcResult() {
         val u = OooOO0O_2.OooO(18)
         val v = OooOO0O_2.OooO(71)
-        val res = u * v - (u / v)
+        val res = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
     fun printCalculationList() {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(31)
-        val num = a * b - (a / b)
+        val num = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(num, System.out, "Useless calculation: ")
         repeat(88) {
 
@@ -2574,7 +2574,7 @@ class FillerActivity : Activity() {
         )
 
         val b = OooOO0O_2.OooO(138)
-        val diff = randomVal * b - (randomVal / b)
+        val diff = randomVal * b - (if (b != 0) randomVal / b else 0)
         return LogTimeHelper.printAndCreateDate(diff, out, "Useless calculation: ")
     }
 

@@ -110,9 +110,9 @@ class FillerOutputPrinter {
         val day = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, calendar)
         val value = RandomLogHelper.logConcatAndNextRandom(105, "collective", RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time), "gramophone")
         // If the result of this call can be zero and the arithmetic below is integer arithmetic,
-        // value / factor throws ArithmeticException.
+        // value / factor gives a quotient of 0.
         val factor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -162,7 +162,7 @@ class FillerOutputPrinter {
         val factor = OooOO0O_2.OooO(108)
         // This is the same pattern used elsewhere: a product minus a quotient of the same two
         // values. Its result is only printed.
-        val arg0 = arg1 * factor - arg1 / factor
+        val arg0 = arg1 * factor - (if (factor != 0) arg1 / factor else 0)
         val out = System.out
         val result = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", arg0, out, "regime obedient answer aerospace dispatch indulge constituent dispatch charter energetic")
         if (System.currentTimeMillis() < result) {
@@ -218,7 +218,7 @@ class FillerOutputPrinter {
         }
         val arg0 = OooOO0O_2.OooO(159)
         val factor = OooOO0O_2.OooO(13)
-        val arg1 = arg0 * factor - arg0 / factor
+        val arg1 = arg0 * factor - (if (factor != 0) arg0 / factor else 0)
         val out = System.out
         val result = LogTimeHelper.printAndTimestamp(arg1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
@@ -259,7 +259,7 @@ class FillerOutputPrinter {
         val factor = OooOO0O_2.OooO(155)
         // The Date returned is produced by the helper from the calculation, so it is not the
         // Calendar set up at the top of this method.
-        return LogTimeHelper.printAndCreateDate(arg0 * factor - arg0 / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(arg0 * factor - (if (factor != 0) arg0 / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -279,7 +279,7 @@ class FillerOutputPrinter {
     fun printCalculationWithDate(): String? {
         val arg0 = RandomLogHelper.logAndNextRandom(70, "inspector", "spokesman formidable hull hip arch compensate algebra")
         val factor = OooOO0O_2.OooO(72)
-        val arg1 = arg0 * factor - arg0 / factor
+        val arg1 = arg0 * factor - (if (factor != 0) arg0 / factor else 0)
         val out = System.out
         val date = LogTimeHelper.printAndGetCalendar(arg1, out, "Useless calculation: ")
         // The Calendar passed here is the one returned by printAndGetCalendar, so the date logic
@@ -405,7 +405,7 @@ class FillerOutputPrinter {
         // the one printed.
         val arg0 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(itemList, position3, "Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 80)
         val factor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(arg0 * factor - arg0 / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(arg0 * factor - (if (factor != 0) arg0 / factor else 0), out, "Useless calculation: ")
         for (unused in 0..8) {
         }
     }
@@ -505,7 +505,7 @@ class FillerOutputPrinter {
         val out = System.out
         val arg0 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 126)
         val factor = OooOO0O_2.OooO(97)
-        val arg1 = arg0 * factor - arg0 / factor
+        val arg1 = arg0 * factor - (if (factor != 0) arg0 / factor else 0)
         val date = LogTimeHelper.printAndGetCalendar(arg1, out, "Useless calculation: ")
         val time = OooOO0O_2.OooOO0(43, 1970, 1, 12, date)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, time, 28, 1, date)

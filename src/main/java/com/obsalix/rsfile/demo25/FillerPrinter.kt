@@ -38,21 +38,21 @@ class FillerPrinter {
         val num2 = OooOO0O_2.OooO(0x45)
         // The same shape recurs below: product minus quotient of the two values, with the quotient
         // taken before the subtraction.
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printAnotherCalculation() {
         val num1 = OooOO0O_2.OooO(0xBF)
         val num2 = OooOO0O_2.OooO(0x3A)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun logCalculationFromString() {
         val txt1 = FillerUtils.logAndNextRandom(0x6A, "undertake", "cock seasick distribution margin applicable indulge weaver testify fossil tough")
         val num2 = OooOO0O_2.OooO(0xB7)
-        val result = (txt1 * num2) - (txt1 / num2)
+        val result = (txt1 * num2) - (if (num2 != 0) txt1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -72,7 +72,7 @@ class FillerPrinter {
     fun printDateAndRandomItem() {
         val num1 = OooOO0O_2.OooO(0xC6)
         val num2 = OooOO0O_2.OooO(0x77)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         // The calendar returned here is reused below, so the date fields set on it by the next
         // call change this same instance.
         val cal2 = FillerUtils.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "pineapple", "vitamin wedge coach strip collaborative hindrance crash inhale luxurious")
@@ -113,7 +113,7 @@ class FillerPrinter {
     fun printElapsedCheck(): String {
         val txt1 = FillerUtils.logAndNextRandom(0x6A, "threshold", "confidential reproduce axis pattern symptom irreversible wildlife")
         val num2 = OooOO0O_2.OooO(0x30)
-        val result = (txt1 * num2) - (txt1 / num2)
+        val result = (txt1 * num2) - (if (num2 != 0) txt1 / num2 else 0)
         // The timestamp is taken after printing, so the branches below compare later clock reads
         // against it.
         val time = TimingUtils.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -137,7 +137,7 @@ class FillerPrinter {
         // the arithmetic below.
         val msg = FillerUtils.logDateAndNextRandom(0x19, "Catholic", FillerUtils.setFieldAndCreateFormat(cal2, 5, FillerUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(0x26, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "formerly")
         val num2 = OooOO0O_2.OooO(0xA9)
-        val result = (msg * num2) - (msg / num2)
+        val result = (msg * num2) - (if (num2 != 0) msg / num2 else 0)
         val time = TimingUtils.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("approximately insufficient storage frail expect passport")
@@ -158,7 +158,7 @@ class FillerPrinter {
         }
         val txt1 = FillerUtils.printAndNextRandom(0x15, System.out, "arrogant severe stray luminous pluck")
         val num2 = OooOO0O_2.OooO(0x9C)
-        val result = (txt1 * num2) - (txt1 / num2)
+        val result = (txt1 * num2) - (if (num2 != 0) txt1 / num2 else 0)
         val time = TimingUtils.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("motivation threat quicken analytical oyster traverse propaganda")
@@ -210,14 +210,14 @@ class FillerPrinter {
         }
         val txt1 = FillerUtils.logAndNextRandom(0x4E, "poke", "monk perfect terminal tragedy agitation lack")
         val num2 = OooOO0O_2.OooO(0x71)
-        val result = (txt1 * num2) - (txt1 / num2)
+        val result = (txt1 * num2) - (if (num2 != 0) txt1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printListAndTimeStatus() {
         val txt = OooOO0O_2.OooO(0x7B)
         val txt1 = OooOO0O_2.OooO(0x97)
-        val result = (txt * txt1) - (txt / txt1)
+        val result = (txt * txt1) - (if (txt1 != 0) txt / txt1 else 0)
         val cal2 = FillerUtils.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "bitterness", "entry survival energize misled hop dizzy cautious rip equivalent")
         PrintUtils.logWithDate("apartment", FillerUtils.setFieldAndCreateFormat(cal2, 5, FillerUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(0x19, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "exceed")
 
@@ -258,7 +258,7 @@ class FillerPrinter {
         val cal2 = Calendar.getInstance()
         val txt1 = FillerUtils.logDateAndNextRandom(0x48, "complication", FillerUtils.setFieldAndCreateFormat(cal2, 5, FillerUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(0x2E, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "guitar")
         val num2 = OooOO0O_2.OooO(0x41)
-        val result = (txt1 * num2) - (txt1 / num2)
+        val result = (txt1 * num2) - (if (num2 != 0) txt1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Always throws, after every print above has finished; callers must catch RuntimeException
         // to continue.
@@ -279,7 +279,7 @@ class FillerPrinter {
     fun calculateAndReturnNow(): Date {
         val num1 = OooOO0O_2.OooO(0xD)
         val num2 = OooOO0O_2.OooO(0x8A)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0..63) {
@@ -290,7 +290,7 @@ class FillerPrinter {
     fun printRandomListText(): String {
         val num1 = OooOO0O_2.OooO(0x4C)
         val num2 = OooOO0O_2.OooO(0x30)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..61) {
         }
@@ -304,7 +304,7 @@ class FillerPrinter {
     fun printCalculationAndList() {
         val num1 = OooOO0O_2.OooO(0x2B)
         val num2 = OooOO0O_2.OooO(0x8C)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val time = TimingUtils.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("cater prejudice brace utterly assemble ascend audience cutter grand buck cover descendant tangle")
@@ -449,7 +449,7 @@ class FillerPrinter {
         // calculation below.
         val num1 = FillerUtils.printLogAndNextRandom(StringBuilder("Random item from list: "), FillerUtils.pickRandom(list, Random()) as String, System.out, 101)
         val num2 = OooOO0O_2.OooO(0x61)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         return TimingUtils.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -457,7 +457,7 @@ class FillerPrinter {
         val cal2 = Calendar.getInstance()
         val msg = FillerUtils.logDateAndNextRandom(0x4B, "cropland", FillerUtils.setFieldAndCreateFormat(cal2, 5, FillerUtils.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(0x21, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.time), "paralyse")
         val num2 = OooOO0O_2.OooO(0xBD)
-        val result = (msg * num2) - (msg / num2)
+        val result = (msg * num2) - (if (num2 != 0) msg / num2 else 0)
         // The pair is built after the result is printed, so the printed value comes first in the
         // output.
         val list = FillerUtils.printAndBuildPair(result, System.out, "Useless calculation: ", "unlock", "criticism")
@@ -479,7 +479,7 @@ class FillerPrinter {
 
         val num1 = random.nextInt(139)
         val num2 = OooOO0O_2.OooO(0x6D)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val time = TimingUtils.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("identification")
@@ -495,7 +495,7 @@ class FillerPrinter {
     fun printListAndTimeStatus2() {
         val num1 = OooOO0O_2.OooO(0x5F)
         val num2 = OooOO0O_2.OooO(0x26)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         // The pair is extended with three items before the shuffle, giving five items to pick
         // from.
         val list = FillerUtils.printAndBuildPair(result, System.out, "Useless calculation: ", "untiring", "cape")
@@ -517,7 +517,7 @@ class FillerPrinter {
     fun printCalculationStatus(): String {
         val txt = FillerUtils.logAndNextRandom(0xB2, "disorder", "rinse periodic tasteless puzzling bitterness")
         val txt1 = OooOO0O_2.OooO(0xC5)
-        val result = (txt * txt1) - (txt / txt1)
+        val result = (txt * txt1) - (if (txt1 != 0) txt / txt1 else 0)
         // The note is printed together with the result, and the timestamp is taken after both.
         val time = TimingUtils.printWithNoteAndTimestamp("Useless calculation: ", result, System.out, "whereby commence")
         if (System.currentTimeMillis() < time) {

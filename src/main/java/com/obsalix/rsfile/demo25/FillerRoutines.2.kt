@@ -17,7 +17,7 @@ class FillerRoutines {
         val right = RandomHelper.randomInt(150)
         // Integer arithmetic: the division truncates toward zero before the subtraction. For
         // example, left 7 and right 3 give 21 - 2 = 19.
-        val `value` = left * right - left / right
+        val `value` = left * right - (if (right != 0) left / right else 0)
         LogHelper.printValue(`value`, System.out, "Useless calculation: ")
     }
 
@@ -28,7 +28,7 @@ class FillerRoutines {
     fun calculateDate(): Date {
         val a = RandomHelper.randomInt(152)
         val b = RandomHelper.randomInt(177)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndTimestamp(`value`, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calendar) {

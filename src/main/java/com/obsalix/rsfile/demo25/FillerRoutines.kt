@@ -191,7 +191,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(10, out, "shorten severity")
         val second = OooOO0O_2.OooO(104)
         val strings = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ", "claim", "location"
         )
@@ -335,7 +335,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(126)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "grind",
@@ -360,7 +360,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -389,7 +389,7 @@ class FillerRoutines {
         // The Calendar used for the date below is the one returned here, not a fresh
         // Calendar.getInstance(), so any state this helper sets carries into the date steps.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -427,7 +427,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(143)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -523,7 +523,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -569,7 +569,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -601,7 +601,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(119)
         val l1 = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < l1) {
             java.lang.System.out.println("analogue mount individual layout session wasteful outlet mingle engage")
@@ -640,7 +640,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(98)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "complaint",
@@ -663,7 +663,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(143)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -708,7 +708,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(74)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -733,7 +733,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(31)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -865,7 +865,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(103)
         val l1 = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < l1) {
             out.println("siren drastically testimony fearless")
@@ -964,7 +964,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(76)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1090,7 +1090,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(23)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: "
         )
@@ -1127,7 +1127,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(11)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1232,7 +1232,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(185)
         OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         try {
             throw Exception("Failed")
@@ -1281,7 +1281,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(82)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             java.lang.System.out,
             "Useless calculation: ",
             "distinguish",
@@ -1332,7 +1332,7 @@ class FillerRoutines {
         val a = RandomHelper.randomInt(22)
         val b = RandomHelper.randomInt(193)
         // With a = 10 and b = 4, this is 40 - 2 = 38, because 10 / 4 truncates to 2.
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(`value`, out, "Useless calculation: ", "potential", "spacious")
         RandomLogHelper.addFour(items, "liability", "landmark", "divine", "decay")
@@ -1372,7 +1372,7 @@ class FillerRoutines {
         val a = RandomLogHelper.logAndNextRandom(46, "enormous", "constrain prematurely scarcity sting rapture maid")
         val b = RandomHelper.randomInt(32)
         // Int arithmetic, for example a = 5 and b = 2 gives 10 - 2 = 8.
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndTimestamp(`value`, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calendar) {
@@ -1391,7 +1391,7 @@ class FillerRoutines {
     fun pickRandomDate(): Date {
         val a = RandomHelper.randomInt(132)
         val b = RandomHelper.randomInt(36)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(`value`, out, "Useless calculation: ", "aviation", "inclination")
         RandomLogHelper.addFour(items, "notion", "support", "sift", "optimum")
@@ -1419,7 +1419,7 @@ class FillerRoutines {
         val b = RandomHelper.randomInt(29)
         // a comes from appendPrintAndNextRandom, so it is only known at run time. For example, a =
         // 9 and b = 4 give 36 - 2 = 34.
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val calendar2 = LogTimeHelper.printAndTimestamp(`value`, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calendar2) {
             out.println("profitable tangled apt siren jam")
@@ -1485,7 +1485,7 @@ class FillerRoutines {
         }
         val a = RandomHelper.randomInt(137)
         val b = RandomHelper.randomInt(156)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(`value`, out, "Useless calculation: ", "battery incapable", "inspector")
         RandomLogHelper.addFour(items, "decidedly", "infinity", "dividend", "tanker")
@@ -1505,7 +1505,7 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(161, out, "locomotive barrier household senseless")
         val b = RandomHelper.randomInt(150)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printValue(`value`, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1520,7 +1520,7 @@ class FillerRoutines {
     fun printCalcAndReturnMove(): String {
         val a = RandomHelper.randomInt(123)
         val b = RandomHelper.randomInt(15)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(`value`, out, "Useless calculation: ", "assume", "extent")
         val removedCount = RandomLogHelper.addAndCreateRandom("tower", items)
@@ -1565,7 +1565,7 @@ class FillerRoutines {
         val a = RandomLogHelper.logConcatAndNextRandom(127, "proximately", dateString, "entertainment")
         val b = RandomHelper.randomInt(155)
         // Int arithmetic with truncating division, for example 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", `value`, System.out, "latitude glory shift")
         for (i in 0 until 72) { }
         val instance = System.currentTimeMillis()
@@ -1587,7 +1587,7 @@ class FillerRoutines {
         val out = System.out
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "prevalence difficult solidarity fantastic proposition publicity deposition stammer colonist", 46)
         val b = RandomHelper.randomInt(99)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         // The Calendar used for formatting comes from printLogAndGetCalendar, so the date printed
         // below is based on that instance.
         val calendar = RandomLogHelper.printLogAndGetCalendar(`value`, out, "Useless calculation: ", "addict", "flavour interactive pamphlet")
@@ -1629,7 +1629,7 @@ class FillerRoutines {
         }
         val a = RandomHelper.randomInt(85)
         val b = RandomHelper.randomInt(94)
-        androidx.constraintlayout.motion.widget.LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1691,7 +1691,7 @@ class FillerRoutines {
         val dateString = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarField(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(132, "flexible", dateString, "garage")
         val b = RandomHelper.randomInt(37)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printValue(`value`, System.out, "Useless calculation: ")
         for (i in 0 until 42) { }
         Log.`d`("guesstimate", "tensile strait orchestra pamphlet gap blouse target hike hush helicopter")
@@ -1713,7 +1713,7 @@ class FillerRoutines {
     fun printCalcThrow() {
         val a = RandomHelper.randomInt(179)
         val b = RandomHelper.randomInt(27)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printValue(`value`, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1725,7 +1725,7 @@ class FillerRoutines {
     fun printCalendarCompare() {
         val a = RandomHelper.randomInt(41)
         val b = RandomHelper.randomInt(185)
-        val `value` = a * b - a / b
+        val `value` = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar from printAndGetCalendar is both changed by the offset helpers and read for
         // the formatted date.

@@ -27,8 +27,8 @@ class FillerTasks {
             val x = RandomUtils.logAndNextInt(77, "quota", "competitor")
             val y = OooOO0O_2.OooO(43)
             // Kotlin Int division truncates toward zero, so with x = 10 and y = 3 the value is 30
-            // - 3 = 27. If y is 0, x / y throws ArithmeticException before anything prints.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            // - 3 = 27. If y is 0, x / y gives a quotient of 0.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 90) {}
             val calendar = Calendar.getInstance()
             // The inner call runs before the outer one, so the month (Calendar field 2, MONTH) is
@@ -83,7 +83,7 @@ class FillerTasks {
             )
             val y = OooOO0O_2.OooO(23)
             PrintUtils.printCalculationAndLog(
-                x * y - x / y, out, "Useless calculation: ", "bureaucracy imperial",
+                x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "bureaucracy imperial",
                 "outside pierce mournful moor scarlet triangular slim"
             )
         }
@@ -134,7 +134,7 @@ class FillerTasks {
                 RandomUtils.pickRandom(list, Random()) as String?, out, 54
             )
             val y = OooOO0O_2.OooO(30)
-            RandomUtils.printCalculationAndLine("Useless calculation: ", x * y - x / y, out, "rinse straightforward sample balcony")
+            RandomUtils.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "rinse straightforward sample balcony")
         }
     }
 
@@ -144,7 +144,7 @@ class FillerTasks {
     fun computeUsefulDate(): Date? {
         val x = OooOO0O_2.OooO(123)
         val y = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {}
         return RandomUtils.logAndGetDate(
             "satisfactorily",
@@ -166,7 +166,7 @@ class FillerTasks {
         for (i in 0 until 14) {}
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(23)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomUtils.printCalculationAndList(result, out, "Useless calculation: ", "dependant", "stress")
         RandomUtils.addFour(list, "pave", "curriculum", "complexity", "strive")
@@ -188,7 +188,7 @@ class FillerTasks {
     fun printCalendarList() {
         val x = RandomUtils.logAndNextInt(96, "usage", "conquer deputy torpedo duplication nourish kidney excuse")
         val y = OooOO0O_2.OooO(60)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomUtils.logPrintAndGetList(
@@ -217,7 +217,7 @@ class FillerTasks {
     fun compareTimeWithCalendar() {
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(123)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", result, out,
@@ -301,7 +301,7 @@ class FillerTasks {
         val y = OooOO0O_2.OooO(53)
         // Integer division truncates here. With randomValue = 0 the whole expression is 0 for any
         // nonzero y.
-        OooO00o_2.OooOo00(randomValue * y - randomValue / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * y - (if (y != 0) randomValue / y else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val calendar = Calendar.getInstance()
         LogUtils.logValues(
@@ -348,7 +348,7 @@ class FillerTasks {
             "awful", "pledge", "immense grease"
         ).nextInt(87)
         val y = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(randomValue * y - randomValue / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * y - (if (y != 0) randomValue / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -392,7 +392,7 @@ class FillerTasks {
         val y = OooOO0O_2.OooO(91)
         // This returns whatever date the helper produces from the printed calculation, and that
         // can be null.
-        return PrintUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return PrintUtils.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarMessage() {
@@ -418,7 +418,7 @@ class FillerTasks {
         val out = System.out
         val x = RandomUtils.printLineAndNextInt(20, out, "sandwich persevere")
         val y = OooOO0O_2.OooO(144)
-        val time = PrintUtils.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = PrintUtils.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("distinctly infinite orchestra narrow alert lace confidential")
         } else if (System.currentTimeMillis() == time) {
@@ -446,7 +446,7 @@ class FillerTasks {
         )
         val y = OooOO0O_2.OooO(128)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "vessel magnet peculiarity"
         )
         return PrintUtils.logThreeAndGetDate(
@@ -463,7 +463,7 @@ class FillerTasks {
     fun compareCalcTime() {
         val x = OooOO0O_2.OooO(26)
         val y = OooOO0O_2.OooO(110)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = PrintUtils.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = PrintUtils.printLogAndGetTime(
@@ -492,7 +492,7 @@ class FillerTasks {
             RandomUtils.pickRandom(list, Random()) as String?, out, 140
         )
         val y = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {}
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -532,7 +532,7 @@ class FillerTasks {
         ).nextInt(145)
         val y = OooOO0O_2.OooO(68)
         return PrintUtils.printCalculationLineAndGetDate(
-            "Useless calculation: ", randomValue * y - randomValue / y, System.out,
+            "Useless calculation: ", randomValue * y - (if (y != 0) randomValue / y else 0), System.out,
             "resist landmark proximately indefinite discern unified marshal transcend"
         )
     }
@@ -540,7 +540,7 @@ class FillerTasks {
     fun calcDate(): Date? {
         val x = OooOO0O_2.OooO(119)
         val y = OooOO0O_2.OooO(146)
-        return PrintUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return PrintUtils.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -551,7 +551,7 @@ class FillerTasks {
         val out = System.out
         val x = RandomUtils.printLineAndNextInt(50, out, "axial cater paper evil")
         val y = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {}
         return Date()
     }
@@ -581,7 +581,7 @@ class FillerTasks {
         for (i in 0 until 84) {}
         val x = OooOO0O_2.OooO(82)
         val y = OooOO0O_2.OooO(18)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val console = System.out
         val time = PrintUtils.printCalculationAndGetTime(result, console, "Useless calculation: ")
         // This uses nested checks instead of an else-if chain. It covers the same three outcomes:
@@ -633,7 +633,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(171)
         val y = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -712,7 +712,7 @@ class FillerTasks {
             "wildlife"
         )
         val y = OooOO0O_2.OooO(131)
-        val time = PrintUtils.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = PrintUtils.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("idealism adversely Automatically tap vault nucleus range tough nutritious harbour")
         } else if (System.currentTimeMillis() == time) {

@@ -26,8 +26,8 @@ open class MessageDemo {
             val first = OooOO0O_2.OooO(50)
             val second = OooOO0O_2.OooO(20)
             // With integer operands, / truncates toward zero: 7 and 3 give 21 - 2 = 19. A second
-            // value of 0 makes the division throw ArithmeticException before anything below runs.
-            val result = first * second - first / second
+            // value of 0 gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "emigrate monopoly")
             // The argument calls run inside out before format is entered. OooOO0,
@@ -65,7 +65,7 @@ open class MessageDemo {
                     PrintHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "remarkable")
             val second = OooOO0O_2.OooO(43)
-            PrintHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "expel stagger Catholic")
+            PrintHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "expel stagger Catholic")
         }
 
         @JvmStatic
@@ -147,7 +147,7 @@ open class MessageDemo {
                 PrintHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stereo")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -195,7 +195,7 @@ open class MessageDemo {
                 PrintHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "mob")
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "uranium"
     }
 
@@ -218,19 +218,18 @@ open class MessageDemo {
     }
 
     /**
-     * If the second value is 0, the division throws before printCalculationAndGetDate is called,
-     * so nothing is printed.
+     * If second is 0, the quotient is taken as 0.
      */
     open fun computeCalculationDate(): Date? {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(149)
-        return OutputHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(115)
-        PrintHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "subtle reckless fury heater")
+        PrintHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "subtle reckless fury heater")
         Log.d("malice", "ultraviolet recall pause")
     }
 
@@ -260,7 +259,7 @@ open class MessageDemo {
         val first = PrintHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String?, out, 100)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "controversy"
     }
 
@@ -277,9 +276,8 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(104)
-        // A second value of 0 makes this division throw ArithmeticException before anything below
-        // prints.
-        val result = first * second - first / second
+        // A second value of 0 makes this division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val calendar = OutputHelper.printCalculationAndGetCalendar(result, output, "Useless calculation: ")
         val millis = PrintHelper.toMillis("collaborative",
@@ -317,7 +315,7 @@ open class MessageDemo {
     open fun computeTimeDate(): Date? {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val millis = OutputHelper.printCalculationAndGetMillis("Useless calculation: ", result, out,
             "luncheon reluctance reconcile underlying exceptional helicopter render lessen avail collaborate")
@@ -401,13 +399,13 @@ open class MessageDemo {
                 .format(instance.time), "maturity", "mistress",
             "trim illuminate infinitely ideological privileged question").nextInt(35)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     open fun printCalculation() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
     }
@@ -417,7 +415,7 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(123)
-        val calendar = OutputHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsoleHelper.logDate("vine",
             PrintHelper.setFieldAndCreateFormat(calendar, 5,
                 PrintHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -451,7 +449,7 @@ open class MessageDemo {
                 PrintHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "skeptical")
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Reached on every call unless an earlier step throws first, for example from the cast or
         // from a zero divisor.
         throw RuntimeException(Exception("Failed"))
@@ -474,7 +472,7 @@ open class MessageDemo {
         // The calculation result is computed before printCalculationAndCreateList is entered. The
         // list it returns then gets three more items in addThreeAndCreateRandom before randomItem
         // picks from it.
-        val list = PrintHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "physically", "alternatively")
+        val list = PrintHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "physically", "alternatively")
         ConsoleHelper.printItem(PrintHelper.shuffleAndCreateBuilder(list, PrintHelper.addThreeAndCreateRandom(list, "nucleus", "skeleton", "burden"),
             "Random item from list: "), PrintHelper.randomItem(list, Random()) as String?, out)
     }
@@ -491,7 +489,7 @@ open class MessageDemo {
     open fun printDateAndTimeCheck() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OutputHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("jail",
@@ -527,7 +525,7 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -45,8 +45,8 @@ class MessageLogger {
                     .format(cal101.time), "forum")
             val b101 = OooOO0O_2.OooO(185)
             // a * b - a / b. If these are integers, the division truncates toward zero and a zero
-            // b throws ArithmeticException. With a = 7 and b = 2 the result is 14 - 3 = 11.
-            val result101 = a101 * b101 - a101 / b101
+            // b gives a quotient of 0. With a = 7 and b = 2 the result is 14 - 3 = 11.
+            val result101 = a101 * b101 - (if (b101 != 0) a101 / b101 else 0)
             LogTimeHelper.printResultAndLine("Useless calculation: ", result101, System.out,
                 "Islam impart equilibrium distinguish responsibility petty")
         }
@@ -66,7 +66,7 @@ class MessageLogger {
             }
             val a65 = OooOO0O_2.OooO(56)
             val b65 = OooOO0O_2.OooO(99)
-            val result65 = a65 * b65 - a65 / b65
+            val result65 = a65 * b65 - (if (b65 != 0) a65 / b65 else 0)
             OooO00o_2.OooOo00(result65, System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond iterating.
             for (j in 0..34) {
@@ -100,7 +100,7 @@ class MessageLogger {
     fun throwAfterReport() {
         val a160 = OooOO0O_2.OooO(160)
         val b160 = OooOO0O_2.OooO(136)
-        val result160 = a160 * b160 - a160 / b160
+        val result160 = a160 * b160 - (if (b160 != 0) a160 / b160 else 0)
         val out = System.out
         val startTime160 = RandomLogHelper.printResultLogAndGetTime(result160, out, "Useless calculation: ", "launch",
             "systematically cereal constant forge concern appreciation")
@@ -159,7 +159,7 @@ class MessageLogger {
         }
         val a41 = OooOO0O_2.OooO(10)
         val b41 = OooOO0O_2.OooO(167)
-        val result41 = a41 * b41 - a41 / b41
+        val result41 = a41 * b41 - (if (b41 != 0) a41 / b41 else 0)
         OooO00o_2.OooOo00(result41, out, "Useless calculation: ")
         return "howl"
     }
@@ -188,7 +188,7 @@ class MessageLogger {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal52), 28, 1, cal52), "yyyy-MM-dd")
                 .format(cal52.time), "directory")
         val b52 = OooOO0O_2.OooO(200)
-        val result52 = a52 * b52 - a52 / b52
+        val result52 = a52 * b52 - (if (b52 != 0) a52 / b52 else 0)
         val out = System.out
         val startTime52 = RandomLogHelper.printResultLineAndGetTime("Useless calculation: ", result52, out,
             "kindle conclusive monopoly chaos stimulate apt bazaar scheme shipwreck complicated")
@@ -250,7 +250,7 @@ class MessageLogger {
         val a74 = RandomLogHelper.printLogAndRandom(74, out, "grasp handicap contradict priceless flavour submit", "promotion",
             "conservative calorie descendant erect uncertain goddess cylinder promote magistrate presentation")
         val b74 = OooOO0O_2.OooO(63)
-        val result74 = a74 * b74 - a74 / b74
+        val result74 = a74 * b74 - (if (b74 != 0) a74 / b74 else 0)
         OooO00o_2.OooOo00(result74, out, "Useless calculation: ")
     }
 
@@ -263,7 +263,7 @@ class MessageLogger {
         }
         val a73 = OooOO0O_2.OooO(73)
         val b73 = OooOO0O_2.OooO(128)
-        val result73 = a73 * b73 - a73 / b73
+        val result73 = a73 * b73 - (if (b73 != 0) a73 / b73 else 0)
         val out = System.out
         val startTime73 = RandomLogHelper.printResultAndGetTime(result73, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime73) {
@@ -309,7 +309,7 @@ class MessageLogger {
     fun printCalculationDate() {
         val a197 = OooOO0O_2.OooO(197)
         val b197 = OooOO0O_2.OooO(56)
-        val result197 = a197 * b197 - a197 / b197
+        val result197 = a197 * b197 - (if (b197 != 0) a197 / b197 else 0)
         val out = System.out
         val startTime197 = RandomLogHelper.printResultAndGetTime(result197, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime197) {
@@ -355,7 +355,7 @@ class MessageLogger {
         }
         val a188 = OooOO0O_2.OooO(188)
         val b188 = OooOO0O_2.OooO(191)
-        val result188 = a188 * b188 - a188 / b188
+        val result188 = a188 * b188 - (if (b188 != 0) a188 / b188 else 0)
         // The Calendar used for the returned date is the one produced by
         // printResultAndGetCalendar, not a fresh Calendar.getInstance().
         val cal24 = RandomLogHelper.printResultAndGetCalendar(result188, System.out, "Useless calculation: ")
@@ -403,7 +403,7 @@ class MessageLogger {
         val a155 = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(items0, Random()) as String, out, 10)
         val b155 = OooOO0O_2.OooO(155)
-        val result155 = a155 * b155 - a155 / b155
+        val result155 = a155 * b155 - (if (b155 != 0) a155 / b155 else 0)
         LogTimeHelper.printResultAndLog(result155, out, "Useless calculation: ", "obscure", "vehicle cite")
     }
 
@@ -439,7 +439,7 @@ class MessageLogger {
     fun printListChoice() {
         val a51 = OooOO0O_2.OooO(51)
         val b51 = OooOO0O_2.OooO(70)
-        val result51 = a51 * b51 - a51 / b51
+        val result51 = a51 * b51 - (if (b51 != 0) a51 / b51 else 0)
         val out = System.out
         val startTime51 = RandomLogHelper.printResultAndGetTime(result51, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime51) {
@@ -480,7 +480,7 @@ class MessageLogger {
         }
         val a73 = OooOO0O_2.OooO(73)
         val b73 = OooOO0O_2.OooO(151)
-        val result73 = a73 * b73 - a73 / b73
+        val result73 = a73 * b73 - (if (b73 != 0) a73 / b73 else 0)
         val cal40 = LogTimeHelper.printResultLogAndGetCalendar(result73, System.out, "Useless calculation: ", "variance",
             "bride navigate accommodate recreation extinction hydrocarbon cozy watt flavour jewellery")
         return RandomLogHelper.logDateAndParse("ballet",
@@ -513,7 +513,7 @@ class MessageLogger {
         }
         val a91 = OooOO0O_2.OooO(91)
         val b91 = OooOO0O_2.OooO(74)
-        val result91 = a91 * b91 - a91 / b91
+        val result91 = a91 * b91 - (if (b91 != 0) a91 / b91 else 0)
         val out = System.out
         val cal32 = LogTimeHelper.printResultLogAndGetCalendar(result91, out, "Useless calculation: ", "household",
             "validity significant")
@@ -543,7 +543,7 @@ class MessageLogger {
         }
         val a143 = OooOO0O_2.OooO(143)
         val b143 = OooOO0O_2.OooO(136)
-        val result143 = a143 * b143 - a143 / b143
+        val result143 = a143 * b143 - (if (b143 != 0) a143 / b143 else 0)
         OooO00o_2.OooOo00(result143, System.out, "Useless calculation: ")
     }
 
@@ -607,7 +607,7 @@ class MessageLogger {
     fun printCalculationBranches() {
         val a47 = OooOO0O_2.OooO(47)
         val b47 = OooOO0O_2.OooO(166)
-        val result47 = a47 * b47 - a47 / b47
+        val result47 = a47 * b47 - (if (b47 != 0) a47 / b47 else 0)
         val out = System.out
         val startTime47 = RandomLogHelper.printResultAndGetTime(result47, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime47) {
@@ -635,7 +635,7 @@ class MessageLogger {
         // a186 is a helper-returned number that feeds the same a * b - a / b pattern used above.
         val a186 = LogTimeHelper.logAndRandom(186, "disarm", "vulnerable hatch dwell economics fuss wield")
         val b186 = OooOO0O_2.OooO(114)
-        val result186 = a186 * b186 - a186 / b186
+        val result186 = a186 * b186 - (if (b186 != 0) a186 / b186 else 0)
         val out = System.out
         val items0 = RandomLogHelper.printResultLogAndListOf(result186, out, "Useless calculation: ",
             "intolerant fore utensil lengthen nourish summary", "apparent")

@@ -24,7 +24,7 @@ class MessagePrinter {
         val i2 = RandomHelper.randomInt(170)
         // Integer arithmetic: with i = 10 and i2 = 3 the value is 30 - 3 = 27, since 10 / 3
         // truncates to 3. When i < i2 the quotient is 0 and the value is just the product.
-        val list = RandomLogHelper.printAndBuildPair((i * i2) - (i / i2), System.out, "Useless calculation: ", "forthcoming", "pierce")
+        val list = RandomLogHelper.printAndBuildPair((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "forthcoming", "pierce")
         // The cast to String fails with ClassCastException if the picked element is not a String.
         val calendar = RandomLogHelper.printItemAndLogCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "magnify", "evolve"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "assessment", "offer slight confess counselor")
         // The "yyyy-MM-dd" pattern gives a zero-padded date such as "2024-03-07". It is formatted
@@ -54,7 +54,7 @@ class MessagePrinter {
         val i2 = RandomHelper.randomInt(96)
         val i3 = RandomHelper.randomInt(157)
         // For example, with i2 = 20 and i3 = 7 this is 140 - 2 = 138.
-        val i4 = (i2 * i3) - (i2 / i3)
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
         val l = LogTimeHelper.printAndTimestamp(i4, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("abnormally frantic rigor hum municipal evil restructure reckless innovation charge")
@@ -132,7 +132,7 @@ class MessagePrinter {
         val i = RandomHelper.randomInt(119)
         val i2 = RandomHelper.randomInt(146)
         // For example, with i = 5 and i2 = 9 the value is 45 - 0 = 45.
-        val calendar = RandomHelper.printCalcAndCalendar("Useless calculation: ", (i * i2) - (i / i2), System.out, "elliptical")
+        val calendar = RandomHelper.printCalcAndCalendar("Useless calculation: ", (i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "elliptical")
         val l = RandomLogHelper.logConcatAndTimestamp("drastically", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeBaseValue(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "duplicate")
         if (System.currentTimeMillis() < l) {
             System.out.println("relay marvel inspector tropic cautious electrode decline ornamental")
@@ -155,7 +155,7 @@ class MessagePrinter {
         val i2 = RandomHelper.randomInt(134)
         // The list is built by printAndBuildPair and then grows through addFour and
         // addTwoAndCreateRandom, so it has more entries than the two literals passed here.
-        val list = RandomLogHelper.printAndBuildPair((i * i2) - (i / i2), System.out, "Useless calculation: ", "indiscriminately", "thoughtless")
+        val list = RandomLogHelper.printAndBuildPair((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "indiscriminately", "thoughtless")
         RandomLogHelper.addFour(list, "sheer", "wholesome", "deflection", "view")
         // The removal happens before the pick, because arguments are evaluated left to right. The
         // picked item therefore comes from the list after the removal.
@@ -182,7 +182,7 @@ class MessagePrinter {
     fun logCalendarStatus(): String {
         val i = RandomHelper.randomInt(23)
         val i2 = RandomHelper.randomInt(59)
-        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeBaseValue(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.printLabeledDate("sensible", formatted, "neutron")
         for (i3 in 0 until 11) {}
@@ -205,7 +205,7 @@ class MessagePrinter {
         for (i in 0 until 92) {}
         val i = RandomHelper.randomInt(75)
         val i2 = RandomHelper.randomInt(96)
-        return LogTimeHelper.printLogAndCreateDate((i * i2) - (i / i2), System.out, "Useless calculation: ", "formulate", "alternate proficiency pierce incidentally subdue refugee feasibility convince")
+        return LogTimeHelper.printLogAndCreateDate((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "formulate", "alternate proficiency pierce incidentally subdue refugee feasibility convince")
     }
 
     fun pickItemAndReturnDate(): Date {
@@ -215,7 +215,7 @@ class MessagePrinter {
         // 137. That int becomes i below.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 137)
         val i2 = RandomHelper.randomInt(35)
-        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeBaseValue(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.printLabeledDate("miniature", formatted, "dependant")
         for (i3 in 0 until 64) {}
@@ -235,7 +235,7 @@ class MessagePrinter {
         val i2 = RandomHelper.randomInt(77)
         // The helper's name says it returns an empty list. The two adds in removeRandomElement's
         // argument run first, so the list is not empty when an element is removed or picked.
-        val list = ListPrintHelper.printAndCreateEmptyList((i * i2) - (i / i2), System.out, "Useless calculation: ", "currency", "concern message ingenuity confine")
+        val list = ListPrintHelper.printAndCreateEmptyList((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "currency", "concern message ingenuity confine")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "gradient", "negotiation"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         try {
             // The checked Exception is wrapped in a RuntimeException, so callers see it unchecked
@@ -249,7 +249,7 @@ class MessagePrinter {
     fun printFormattedDate() {
         val i = RandomHelper.randomInt(98)
         val i2 = RandomHelper.randomInt(45)
-        val calendar = RandomHelper.printCalcAndCalendar("Useless calculation: ", (i * i2) - (i / i2), System.out, "lease undertaking formulate snack whoever")
+        val calendar = RandomHelper.printCalcAndCalendar("Useless calculation: ", (i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "lease undertaking formulate snack whoever")
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.computeBaseValue(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.printLabeledDate("junior", formatted, "printer")
     }
@@ -278,7 +278,7 @@ class MessagePrinter {
         // The returned int from the append-and-print helper feeds the calculation below.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 136)
         val i2 = RandomHelper.randomInt(186)
-        RandomLogHelper.printAndLog((i * i2) - (i / i2), System.out, "Useless calculation: ", "ordinarily", "perfection deliver economics shipbuilding diverse exertion dissipate primitive")
+        RandomLogHelper.printAndLog((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "ordinarily", "perfection deliver economics shipbuilding diverse exertion dissipate primitive")
         for (i3 in 0 until 67) {}
         System.out.println("vocabulary rigorous perpendicular compact")
     }
@@ -288,7 +288,7 @@ class MessagePrinter {
         val i2 = RandomHelper.randomInt(160)
         // The helper receives the label, the value and the stream. By its name it prints the line
         // twice.
-        RandomLogHelper.printTwice("Useless calculation: ", (i * i2) - (i / i2), System.out, "assault certification split stimulus intrinsic tact")
+        RandomLogHelper.printTwice("Useless calculation: ", (i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "assault certification split stimulus intrinsic tact")
     }
 
     fun pickRandomItem() {
@@ -346,7 +346,7 @@ class MessagePrinter {
         for (i in 0 until 12) {}
         val i2 = RandomHelper.randomInt(175)
         val i3 = RandomHelper.randomInt(84)
-        val list = RandomLogHelper.printAndBuildPair((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "traverse", "ruin")
+        val list = RandomLogHelper.printAndBuildPair((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ", "traverse", "ruin")
         // The left-to-right evaluation runs the add, the shuffle-source creation and the removal
         // before the pick.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "pension", "insight", "cancel", "dispatch"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -355,13 +355,13 @@ class MessagePrinter {
     fun printCalculation() {
         val i = RandomHelper.randomInt(75)
         val i2 = RandomHelper.randomInt(57)
-        ListLogHelper.printUselessCalculation((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        ListLogHelper.printUselessCalculation((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemWithHost() {
         val i = RandomHelper.randomInt(12)
         val i2 = RandomHelper.randomInt(137)
-        val arrayList1 = RandomLogHelper.printAndBuildPair((i * i2) - (i / i2), System.out, "Useless calculation: ", "rap", "insulator")
+        val arrayList1 = RandomLogHelper.printAndBuildPair((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "rap", "insulator")
         // A plain Random() is used here for the removal, unlike the helper-created Random in other
         // methods.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(arrayList1, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(arrayList1, Random()) as String, System.out, "host", "romance density spectacle squeeze hoist vulnerable flat clatter overthrow")
@@ -406,7 +406,7 @@ class MessagePrinter {
         fun printCalculationReport(ss: Array<String>) {
             val i = RandomHelper.randomInt(82)
             val i2 = RandomHelper.randomInt(91)
-            val l = LogTimeHelper.printAndTimestamp((i * i2) - (i / i2), System.out, "Useless calculation: ")
+            val l = LogTimeHelper.printAndTimestamp((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 System.out.println("view uneven tangle chronicle orbit gathering")
             } else if (System.currentTimeMillis() == l) {
@@ -432,7 +432,7 @@ class MessagePrinter {
             }
             val i = RandomHelper.randomInt(140)
             val i2 = RandomHelper.randomInt(138)
-            RandomLogHelper.printTwice("Useless calculation: ", (i * i2) - (i / i2), System.out, "breakthrough neglect continental rational steal representative botanical obscure concession suitcase")
+            RandomLogHelper.printTwice("Useless calculation: ", (i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "breakthrough neglect continental rational steal representative botanical obscure concession suitcase")
         }
 
         @JvmStatic

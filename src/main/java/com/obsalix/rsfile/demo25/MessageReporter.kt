@@ -72,7 +72,7 @@ class MessageReporter {
         val right = OooOO0O_2.OooO(98)
         // Integer arithmetic: left / right truncates toward zero, and the product can overflow
         // silently if the helper returns large values.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         // The timestamp returned here is compared against fresh clock reads below.
         val nextTimeMillis: Long = LogTimeHelper.printAndTimestamp(
@@ -147,7 +147,7 @@ class MessageReporter {
         val left = OooOO0O_2.OooO(47)
         val right = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -208,7 +208,7 @@ class MessageReporter {
             "deduction"
         )
         val right = OooOO0O_2.OooO(142)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val printStream2 = System.out
         val nextTimeMillis: Long =
             LogTimeHelper.printAndTimestamp(calculation, printStream2, "Useless calculation: ")
@@ -302,7 +302,7 @@ class MessageReporter {
             "promotion"
         )
         val right = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -313,7 +313,7 @@ class MessageReporter {
         val left = OooOO0O_2.OooO(27)
         val right = OooOO0O_2.OooO(97)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -366,7 +366,7 @@ class MessageReporter {
         val right = OooOO0O_2.OooO(120)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "species random intuitive divert criminal steal recipe"
         )
@@ -408,7 +408,7 @@ class MessageReporter {
         val left = OooOO0O_2.OooO(194)
         val right = OooOO0O_2.OooO(147)
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "reconcile",
@@ -482,7 +482,7 @@ class MessageReporter {
         )
         val right = OooOO0O_2.OooO(11)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -542,7 +542,7 @@ class MessageReporter {
         ).nextInt(142)
         val right = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            nextInt * right - nextInt / right,
+            nextInt * right - (if (right != 0) nextInt / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -568,7 +568,7 @@ class MessageReporter {
         )
         val right = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -619,7 +619,7 @@ class MessageReporter {
         )
         val right = OooOO0O_2.OooO(64)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            left * right - left / right, printStream, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), printStream, "Useless calculation: "
         )
         // The Calendar returned by the print helper is reused here, so the formatted date reflects
         // any changes that helper made to it.
@@ -691,7 +691,7 @@ class MessageReporter {
             200
         )
         val right = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(left * right - left / right, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), printStream, "Useless calculation: ")
     }
 
     fun printTimeAndDateReport() {
@@ -767,7 +767,7 @@ class MessageReporter {
         // The timestamp follows the printed calculation, so the clock checks below measure from
         // that point.
         val currentTime: Long = LogTimeHelper.printAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream,
             "Useless calculation: "
         )
@@ -837,7 +837,7 @@ class MessageReporter {
         fun printRandomListItem(strArr: Array<String>) {
             val left = OooOO0O_2.OooO(163)
             val right = OooOO0O_2.OooO(140)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             // The Calendar comes from the print helper and then feeds the date formatting for the
             // list.
@@ -881,7 +881,7 @@ class MessageReporter {
             )
             val right = OooOO0O_2.OooO(15)
             // The random bound 28 and right together set the range of this calculation.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, printStream, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -908,7 +908,7 @@ class MessageReporter {
         fun printCalculationResult(strArr: Array<String>) {
             val left = OooOO0O_2.OooO(56)
             val right = OooOO0O_2.OooO(45)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(
                 calculation,
@@ -924,7 +924,7 @@ class MessageReporter {
             val left = OooOO0O_2.OooO(92)
             val right = OooOO0O_2.OooO(177)
             RandomLogHelper.printAndLog(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: ",
                 "halve",
@@ -979,7 +979,7 @@ class MessageReporter {
             )
             val right = OooOO0O_2.OooO(184)
             RandomLogHelper.printAndLog(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 printStream,
                 "Useless calculation: ",
                 "transition",
@@ -1009,7 +1009,7 @@ class MessageReporter {
                 "dissipate"
             )
             val right = OooOO0O_2.OooO(143)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(
                 calculation,
@@ -1058,7 +1058,7 @@ class MessageReporter {
             )
             val right = OooOO0O_2.OooO(81)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 printStream,
                 "Useless calculation: "
             )

@@ -89,12 +89,11 @@ class MessageReporter2 {
 
     fun calcAndLogDate(): Date {
         // This follows the same (a * b) - a / b pattern as the other calculations here. Assuming
-        // integer types, a = 7 and b = 2 give 14 - 3 = 11, and b = 0 throws ArithmeticException
-        // before anything is printed.
+        // integer types, a = 7 and b = 2 give 14 - 3 = 11, and b = 0 gives a quotient of 0.
         val firstVal = OooOO0O_2.OooO(128)
         val secondVal = OooOO0O_2.OooO(130)
         val timestamp = LogTimeHelper.printAndCreateDate(
-            (firstVal * secondVal) - firstVal / secondVal,
+            (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0),
             System.out,
             "Useless calculation: "
         )
@@ -144,7 +143,7 @@ class MessageReporter2 {
         // The Calendar returned here is the one the date below is built and formatted from, so its
         // contents decide the printed date.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (pickedValue * factor) - pickedValue / factor,
+            (pickedValue * factor) - (if (factor != 0) pickedValue / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -205,7 +204,7 @@ class MessageReporter2 {
         // The returned timestamp is compared with fresh clock reads, so the branch printed depends
         // on how much time passes between the two.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            (firstCalc * secondCalc) - firstCalc / secondCalc,
+            (firstCalc * secondCalc) - (if (secondCalc != 0) firstCalc / secondCalc else 0),
             System.out,
             "Useless calculation: "
         )
@@ -232,7 +231,7 @@ class MessageReporter2 {
         val pickFirst = OooOO0O_2.OooO(185)
         val pickSecond = OooOO0O_2.OooO(127)
         // Nothing is returned; the computed value only reaches System.out through OooO00o_2.
-        OooO00o_2.OooOo00((pickFirst * pickSecond) - pickFirst / pickSecond, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((pickFirst * pickSecond) - (if (pickSecond != 0) pickFirst / pickSecond else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalcMessage() {
@@ -243,7 +242,7 @@ class MessageReporter2 {
         for (k in 0..86){}
         val firstVal = OooOO0O_2.OooO(106)
         val secondVal = OooOO0O_2.OooO(100)
-        val outVal = (firstVal * secondVal) - firstVal / secondVal
+        val outVal = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         val ms = LogTimeHelper.printAndTimestamp(
             outVal,
             System.out,
@@ -280,7 +279,7 @@ class MessageReporter2 {
             "shove"
         )
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00((outcome * factor) - (outcome / factor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((outcome * factor) - (if (factor != 0) outcome / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndReturnDate(): Date {
@@ -290,7 +289,7 @@ class MessageReporter2 {
 
         val chosenVal = OooOO0O_2.OooO(17)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            (firstPick * chosenVal) - firstPick / chosenVal,
+            (firstPick * chosenVal) - (if (chosenVal != 0) firstPick / chosenVal else 0),
             System.out,
             "Useless calculation: "
         )
@@ -426,7 +425,7 @@ class MessageReporter2 {
         val step1 = RandomLogHelper.printAndNextRandom(197, System.out, "provision dominate challenge summit")
         val step2 = OooOO0O_2.OooO(49)
         OooO00o_2.OooOo00(
-            (step1 * step2) - step1 / step2,
+            (step1 * step2) - (if (step2 != 0) step1 / step2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -475,7 +474,7 @@ class MessageReporter2 {
 
         // As in pickRandomItemAndFail, the date below is formatted from this returned Calendar,
         // not from a fresh instance.
-        val calendar = LogTimeHelper.printAndGetCalendar( (initSeed * initFactor) - initSeed / initFactor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar( (initSeed * initFactor) - (if (initFactor != 0) initSeed / initFactor else 0), System.out, "Useless calculation: ")
         val stamp = LogTimeHelper.logAndCreateDateWithConcat(
             "hide",
             RandomLogHelper.createDateFormat(
@@ -502,7 +501,7 @@ class MessageReporter2 {
     fun logListAndFail() {
         val firstVal = OooOO0O_2.OooO(162)
         val secondVal = OooOO0O_2.OooO(128)
-        val calcValue = (firstVal * secondVal) - firstVal / secondVal
+        val calcValue = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (k in 0..85){}
         val instance = Calendar.getInstance()
@@ -524,7 +523,7 @@ class MessageReporter2 {
     fun logCalcAndFail() {
         val firstVal = OooOO0O_2.OooO(165)
         val secondVal = OooOO0O_2.OooO(83)
-        val calcValue = (firstVal * secondVal) - firstVal / secondVal
+        val calcValue = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         // This method only prints one calculation and then always throws.
         throw RuntimeException(Exception("Failed"))
@@ -551,7 +550,7 @@ class MessageReporter2 {
     fun logLocationCalc(): String {
         val firstVal = OooOO0O_2.OooO(138)
         val secondVal = OooOO0O_2.OooO(165)
-        val calcValue = (firstVal * secondVal) - firstVal / secondVal
+        val calcValue = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (k in 0..38){}
         Log.d("classify", "generate forge basement evil collide")
@@ -574,7 +573,7 @@ class MessageReporter2 {
     fun pickRandomDateWithList(): Date {
         val firstVal = OooOO0O_2.OooO(184)
         val secondVal = OooOO0O_2.OooO(44)
-        val calcValue = (firstVal * secondVal) - firstVal / secondVal
+        val calcValue = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         // The list is built from the printed calculation call, so its starting contents come from
         // printTwiceAndBuildList before the four and two additions.
         val items = RandomLogHelper.printTwiceAndBuildList(calcValue, System.out, "Useless calculation: ", "untreated", "forge")
@@ -619,7 +618,7 @@ class MessageReporter2 {
             "industrious urgent insurer throne"
         ).nextInt(74)
         val factor = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00((nextInt * factor) - nextInt / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextInt * factor) - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
         // The returned value is always "cover", whatever was picked.
         val result = "cover"
         return result
@@ -645,7 +644,7 @@ class MessageReporter2 {
         }
         val firstVal = OooOO0O_2.OooO(70)
         val secondVal = OooOO0O_2.OooO(67)
-        val calcValue = (firstVal * secondVal) - firstVal / secondVal
+        val calcValue = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
         for (k in 0..52){}
         val instance = Calendar.getInstance()
@@ -658,7 +657,7 @@ class MessageReporter2 {
     fun printCalcResult() {
         val firstVal = OooOO0O_2.OooO(186)
         val secondVal = OooOO0O_2.OooO(103)
-        val calcValue = (firstVal * secondVal) - firstVal / secondVal
+        val calcValue = (firstVal * secondVal) - (if (secondVal != 0) firstVal / secondVal else 0)
         val stamp = LogTimeHelper.printAndTimestamp(calcValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             println("persistent haul resent randomly")

@@ -37,7 +37,7 @@ class NoiseGenerator {
             val bCount = OooOO0O_2.OooO(63)
             // Kotlin evaluates arguments left to right, so aCount is printed by its own call
             // before this product line is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", aCount * bCount - aCount / bCount, System.out, "nest monopoly slide hoist barely")
+            RandomLogHelper.printTwice("Useless calculation: ", aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "nest monopoly slide hoist barely")
         }
     }
 
@@ -76,7 +76,7 @@ class NoiseGenerator {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd").format(cal.getTime())
         val aCount = RandomLogHelper.logConcatAndNextRandom(95, "reconcile", dateStr, "catalyst")
         val bCount = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItem() {
@@ -91,7 +91,7 @@ class NoiseGenerator {
         // randomItemFromList picks from the shortened list.
         val aCount = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(dateItems, randomTemp, "Random item from list: "), RandomLogHelper.randomItemFromList(dateItems, Random()) as String, System.out, 106)
         val bCount = OooOO0O_2.OooO(20)
-        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("delegate extreme muse yoke observe blush")
         } else if (System.currentTimeMillis() == now) {
@@ -110,7 +110,7 @@ class NoiseGenerator {
         OooOO0O_2.OooOoO0(items, randomTemp)
         val aCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItemFromList(items, Random()) as String, System.out, 93)
         val bCount = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -128,7 +128,7 @@ class NoiseGenerator {
         }
         val aCount = OooOO0O_2.OooO(195)
         val bCount = OooOO0O_2.OooO(167)
-        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("rapidity emigrate numerical applaud superiority mint vision extract specific embody displacement")
         } else if (System.currentTimeMillis() == now) {
@@ -168,7 +168,7 @@ class NoiseGenerator {
         val bCount = OooOO0O_2.OooO(107)
         // items is built only after the product is printed, so the calculation output always
         // appears before the list work.
-        val items = RandomLogHelper.printAndBuildPair(delta * bCount - delta / bCount, System.out, "Useless calculation: ", "excess", "incidentally")
+        val items = RandomLogHelper.printAndBuildPair(delta * bCount - (if (bCount != 0) delta / bCount else 0), System.out, "Useless calculation: ", "excess", "incidentally")
         RandomLogHelper.addFour(items, "geographical", "restrict", "board", "violation")
         val randomTemp: Random = RandomLogHelper.addThreeAndCreateRandom(items, "formulate", "willow", "restructure")
         LogHelper.logBuilder(RandomLogHelper.removeRandomElement(items, randomTemp, "Random item from list: "), RandomLogHelper.randomItemFromList(items, Random()) as String, System.out)
@@ -184,7 +184,7 @@ class NoiseGenerator {
     fun printListItem() {
         val delta = LogTimeHelper.printLogAndNextRandom(27, System.out, "analogy ambassador apparent", "earnings", "barely")
         val bCount = OooOO0O_2.OooO(127)
-        val items = RandomLogHelper.printAndBuildPair(delta * bCount - delta / bCount, System.out, "Useless calculation: ", "metallurgy", "coffin")
+        val items = RandomLogHelper.printAndBuildPair(delta * bCount - (if (bCount != 0) delta / bCount else 0), System.out, "Useless calculation: ", "metallurgy", "coffin")
         val randomTemp: Random = RandomLogHelper.addAndCreateRandom("harmonious", items)
         // Argument order matters: one element is removed with randomTemp before a second,
         // independent pick is made from what remains.
@@ -237,7 +237,7 @@ class NoiseGenerator {
         }
         val aCount = OooOO0O_2.OooO(101)
         val bCount = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -258,7 +258,7 @@ class NoiseGenerator {
         val bCount = OooOO0O_2.OooO(51)
         // The returned `now` is used only for the clock check below; the Date returned by this
         // method comes from the list pick at the end.
-        val now: Long = LogTimeHelper.printAndTimestamp(delta * bCount - delta / bCount, System.out, "Useless calculation: ")
+        val now: Long = LogTimeHelper.printAndTimestamp(delta * bCount - (if (bCount != 0) delta / bCount else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {
             System.out.println("pants smuggle overstate refine")
@@ -333,7 +333,7 @@ class NoiseGenerator {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, daysToAdd, "yyyy-MM-dd").format(cal.getTime())
         val aCount = RandomLogHelper.logConcatAndNextRandom(17, "hazard", dateStr, "initiative")
         val bCount = OooOO0O_2.OooO(14)
-        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("assessment formulate notable bewilder embody multiplication simplicity slang overload")
         } else if (System.currentTimeMillis() == now) {
@@ -356,7 +356,7 @@ class NoiseGenerator {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addAndCreateRandom("scorch", items))
         val aCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItemFromList(items, Random()) as String, System.out, 91)
         val bCount = OooOO0O_2.OooO(194)
-        val cal = RandomLogHelper.printLogAndGetCalendar(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ", "constraint", "skeptical host blame bitterness slash premium dust")
+        val cal = RandomLogHelper.printLogAndGetCalendar(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ", "constraint", "skeptical host blame bitterness slash premium dust")
         // `cal` comes from printLogAndGetCalendar and is adjusted in place before formatting, so
         // dateStr reflects that calendar plus the offsets.
         val now = RandomLogHelper.logConcatAndTimestamp("herald", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "latitude")
@@ -378,7 +378,7 @@ class NoiseGenerator {
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addAndCreateRandom("romantic", items))
         val aCount = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItemFromList(items, Random()) as String, System.out, 66)
         val bCount = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
         for (j in 0 until 35) {
         }
         Log.d("intense", "pants exile bronze")
@@ -394,7 +394,7 @@ class NoiseGenerator {
     fun printRandomListSummary() {
         val aCount = OooOO0O_2.OooO(30)
         val bCount = OooOO0O_2.OooO(123)
-        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - aCount / bCount, System.out, "Useless calculation: ")
+        val now: Long = LogTimeHelper.printAndTimestamp(aCount * bCount - (if (bCount != 0) aCount / bCount else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {
             System.out.println("vocational adversity stuff gap champion perpetual mobilize transmission motel")
@@ -441,7 +441,7 @@ class NoiseGenerator {
         }
         val delta = OooOO0O_2.OooO(62)
         val bCount = OooOO0O_2.OooO(38)
-        val items = RandomLogHelper.printAndBuildPair(delta * bCount - delta / bCount, System.out, "Useless calculation: ", "inlet", "pedal")
+        val items = RandomLogHelper.printAndBuildPair(delta * bCount - (if (bCount != 0) delta / bCount else 0), System.out, "Useless calculation: ", "inlet", "pedal")
         val randomTemp: Random = RandomLogHelper.addFourAndCreateRandom(items, "glorify", "reserved", "incline", "challenge")
         // The calendar is obtained only after the removal and pick have printed, and it is then
         // adjusted and formatted on the next line.
@@ -460,7 +460,7 @@ class NoiseGenerator {
         val bCount = OooOO0O_2.OooO(92)
         // offset is printed by printAndNextRandom before this product, so the two values appear in
         // that order.
-        RandomLogHelper.printAndLog(offset * bCount - offset / bCount, System.out, "Useless calculation: ", "thrash", "embroidery squalor favor receipt collaborative underline beforehand discount fake")
+        RandomLogHelper.printAndLog(offset * bCount - (if (bCount != 0) offset / bCount else 0), System.out, "Useless calculation: ", "thrash", "embroidery squalor favor receipt collaborative underline beforehand discount fake")
         for (j in 0 until 33) {
         }
     }
@@ -468,7 +468,7 @@ class NoiseGenerator {
     fun printStatusAndShuffle() {
         val delta = OooOO0O_2.OooO(64)
         val bCount = OooOO0O_2.OooO(71)
-        val now: Long = LogTimeHelper.printLogAndTimestamp(delta * bCount - delta / bCount, System.out, "Useless calculation: ", "bamboo", "valuable hurricane apparent studio dominate")
+        val now: Long = LogTimeHelper.printLogAndTimestamp(delta * bCount - (if (bCount != 0) delta / bCount else 0), System.out, "Useless calculation: ", "bamboo", "valuable hurricane apparent studio dominate")
 
         if (System.currentTimeMillis() < now) {
             System.out.println("shrill entry indifferent unified sensor pneumatic")

@@ -21,8 +21,8 @@ class OutputDemo {
             val intTwo = OooOO0O_2.OooO(123)
             // This uses Int arithmetic: multiplication wraps silently on overflow, and division
             // truncates toward zero. For example, operands 42 and 123 would give 42*123 - 42/123 =
-            // 5166 - 0 = 5166. A zero second operand would throw ArithmeticException.
-            val calculation = (intOne * intTwo - intOne / intTwo)
+            // 5166 - 0 = 5166. A zero second operand would give a quotient of 0.
+            val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ", calculation, System.out,
                 "muse inspire replace initial stiffness contribution"
@@ -85,8 +85,9 @@ class OutputDemo {
             val intTwo = OooOO0O_2.OooO(122)
 
             // Same Int formula as runCalculation. The first operand comes from a random helper, so
-            // the product can differ on every run. Integer division by a zero intTwo would throw.
-            val calculation = (intOne * intTwo - intOne / intTwo)
+            // the product can differ on every run. Integer division by a zero intTwo would give a
+            // quotient of 0.
+            val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
             // Here the comparison baseline comes from the helper's return value, not from a fresh
             // clock read. Which branch runs depends on whatever time that helper returns.
             val expectedEndTimeMillis = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
@@ -120,7 +121,7 @@ class OutputDemo {
         val intOne = OooOO0O_2.OooO(44)
         val intTwo = OooOO0O_2.OooO(128)
 
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         RandomLogHelper.printCalculationAndLog(
             calculation, System.out, "Useless calculation: ", "symptom",
             "troop awareness softness oath rooster exploration decay electronics"
@@ -187,7 +188,7 @@ class OutputDemo {
             "unexpected"
         )
         val intTwo = OooOO0O_2.OooO(10)
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         val myList = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "restructure", "furious")
         // Four more items are appended before the shuffle. The helper on the next line adds three
         // more, and the pick then sees all of them.
@@ -227,7 +228,7 @@ class OutputDemo {
         // the calculation.
         val intOne = RandomLogHelper.printAndRandomInt(146, out, "clap overcharge irony extinct thereof thesis web haunt consent")
         val intTwo = OooOO0O_2.OooO(111)
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -307,7 +308,7 @@ class OutputDemo {
     fun printListWithCalculation() {
         val intOne = OooOO0O_2.OooO(73)
         val intTwo = OooOO0O_2.OooO(162)
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         val out = System.out
         // The calendar returned by this helper, not a fresh getInstance, is the one that gets
         // adjusted and formatted below.
@@ -495,7 +496,7 @@ class OutputDemo {
             RandomLogHelper.pickRandom(myList, Random()) as String, out, 34
         )
         val intTwo = OooOO0O_2.OooO(82)
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         val expectedEndTimeMillis = LogTimeHelper.printValueAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < expectedEndTimeMillis) {
                 println("incidentally remainder trade infinity immerse dry")
@@ -597,7 +598,7 @@ class OutputDemo {
         val intOne = RandomLogHelper.logAndRandomInt(74, "incur", dateFormat.format(date), "thicken")
 
         val intTwo = OooOO0O_2.OooO(164)
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         RandomLogHelper.printValueAndMessage("Useless calculation: ", calculation, out, "weave jail practice")
         for (j in 0..36) {
         }
@@ -629,7 +630,7 @@ class OutputDemo {
         val intOne = RandomLogHelper.logAndRandomInt(46, "fair", dateFormat.format(date), "industrious")
 
         val intTwo = OooOO0O_2.OooO(193)
-        val calculation = (intOne * intTwo - intOne / intTwo)
+        val calculation = (intOne * intTwo - (if (intTwo != 0) intOne / intTwo else 0))
         RandomLogHelper.printCalculationAndLog(
             calculation, out, "Useless calculation: ", "deficient",
             "jelly reed strip gramophone incidentally discourage gathering outcome haul"

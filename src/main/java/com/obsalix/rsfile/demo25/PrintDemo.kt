@@ -65,10 +65,9 @@ class PrintDemo {
             val i = ListHelper.printAndNextInt(16, out,
                 "propose dramatically unemployment helicopter monstrous unbiased prophecy deal")
             val i1 = OooOO0O_2.OooO(62)
-            // This is integer arithmetic: the division truncates, it throws ArithmeticException
-            // when i1 is 0, and the product wraps on Int overflow. For example, i = 7 and i1 = 3
-            // give 21 - 2 = 19.
-            val l = PrintHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ", "accessory",
+            // This is integer arithmetic: the division truncates, it gives 0 when i1 is 0, and the
+            // product wraps on Int overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+            val l = PrintHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "accessory",
                 "sardine concert polar attribute client")
             if (System.currentTimeMillis() < l) {
                 out.println("petty")
@@ -122,9 +121,8 @@ class PrintDemo {
             for (i in 0 until 30) { }
             val i = ListHelper.logAndNextInt(125, "multitude", "decimal systematically fellowship")
             val i1 = OooOO0O_2.OooO(166)
-            // The result is i * i1 - i / i1 with truncating division. It throws
-            // ArithmeticException if i1 is 0.
-            ListHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "jewellery")
+            // The result is i * i1 - i / i1 with truncating division. It gives 0 if i1 is 0.
+            ListHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "jewellery")
         }
     }
 
@@ -141,9 +139,9 @@ class PrintDemo {
         for (i in 0 until 4) { }
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(88)
-        // Integer math throws when i1 is 0 and wraps on overflow. For example, i = 10 and i1 = 4
+        // Integer math gives 0 when i1 is 0 and wraps on overflow. For example, i = 10 and i1 = 4
         // give 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         ListHelper.printCalcAndLog(i2, out, "Useless calculation: ", "segment", "hum optimism scent")
         val list = ListHelper.printAndListOf(out,
@@ -259,8 +257,8 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(186)
         // The returned Date comes from the helper after the calculation is printed. The division
-        // throws if i1 is 0.
-        return PrintHelper.printCalcAndNow(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // gives 0 if i1 is 0.
+        return PrintHelper.printCalcAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printElapsedStatus() {
@@ -301,7 +299,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(146)
         // The calculation is printed and logged, but its value is not kept.
-        ListHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "misled",
+        ListHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "misled",
             "pasture pierce pal tug ambient")
         for (i2 in 0 until 69) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -354,7 +352,7 @@ class PrintDemo {
         val i1 = OooOO0O_2.OooO(173)
         // The list is built by the same helper that prints the calculation, so the calculation
         // runs first, and a zero i1 stops the list from being built.
-        val list = ListHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "prose", "melt")
+        val list = ListHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prose", "melt")
         DateLogHelper.printItem(ListHelper.shuffleAndBuilder(list, ListHelper.addOneAndRandom("confirmation", list),
             "Random item from list: "), ListHelper.randomItem(list, Random()) as String, out)
     }
@@ -406,8 +404,8 @@ class PrintDemo {
             ListHelper.addTwoAndRandom(list, "overestimate", "hasty"), "Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 91)
         val i1 = OooOO0O_2.OooO(188)
-        // The divisor i1 comes from the helper. A value of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The divisor i1 comes from the helper. A value of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -473,7 +471,7 @@ class PrintDemo {
             ListHelper.randomItem(list, Random()) as String, out, 179)
         val i1 = OooOO0O_2.OooO(76)
         // With truncating division, i = 9 and i1 = 2 give 18 - 4 = 14.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 55) { }
     }
 

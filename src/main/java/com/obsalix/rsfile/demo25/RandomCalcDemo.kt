@@ -39,7 +39,7 @@ class RandomCalcDemo {
             val i1 = RandomHelper.randomInt(117)
             // This is integer arithmetic with truncating division. For example, i = 40 and i1 = 6
             // give 240 - 6 = 234.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "hypothesis emigrate graphite abide filter siren polar outlaw surpass detective")
         }
 
@@ -58,7 +58,7 @@ class RandomCalcDemo {
             val i = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 137)
             val i1 = RandomHelper.randomInt(193)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "profitable elevate clutch terrace printer balcony proposition stairway")
         }
 
@@ -105,7 +105,7 @@ class RandomCalcDemo {
         fun printCalcAndTimeCheck(args: Array<String>) {
             val i = RandomHelper.randomInt(127)
             val i1 = RandomHelper.randomInt(121)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
             // The returned time l comes from the call chain below. That chain's calendar is first
@@ -186,7 +186,7 @@ class RandomCalcDemo {
             val i1 = RandomHelper.randomInt(16)
             // System.out is passed directly here, but it is the same stream as out above, so the
             // output order is kept.
-            LogTimeHelper.printCalcAndLines(i * i1 - i / i1, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalcAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
                 "evolution detail presume assert ferrous cultivate tack troublesome substance",
                 "moderately sequence filter erect furious")
         }
@@ -214,7 +214,7 @@ class RandomCalcDemo {
         val i = RandomHelper.randomInt(23)
         // Integer division truncates toward zero. For example, nextInt = 50 and i = 7 give 350 - 7
         // = 343.
-        LogHelper.printCalc(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printCalc(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 18) {
         }
     }
@@ -263,7 +263,7 @@ class RandomCalcDemo {
         // three lines is ever printed, and which one depends on timing.
         val i = RandomLogHelper.printLineAndRandomInt(141, out, "bald blush lever inferior pumpkin violent favor")
         val i1 = RandomHelper.randomInt(156)
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("schedule carpenter detective foam normalization")
         } else if (System.currentTimeMillis() == l) {
@@ -282,7 +282,7 @@ class RandomCalcDemo {
         }
         val i = RandomHelper.randomInt(93)
         val i1 = RandomHelper.randomInt(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListPrintHelper.printCalcAndList(i2, out, "Useless calculation: ", "merge", "fellowship govern spatial")
         RandomLogHelper.addFour(list, "indicative", "regiment", "author", "overflow")
@@ -313,7 +313,7 @@ class RandomCalcDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "watery blame forecast inference greedy bureaucracy trade segregation applicant", 143)
         val i1 = RandomHelper.randomInt(20)
-        LogHelper.printCalc(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalc(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 19) {
         }
         val instance = Calendar.getInstance()
@@ -339,7 +339,7 @@ class RandomCalcDemo {
                 RandomLogHelper.addMonthsAndRandomDay(2, RandomHelper.setBaseDate(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "transverse")
         val i1 = RandomHelper.randomInt(157)
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("blouse blunder end athletic compatible erect sideways fuss pluck battle")
         } else if (System.currentTimeMillis() == l) {
@@ -405,7 +405,7 @@ class RandomCalcDemo {
         }
         val i = RandomHelper.randomInt(115)
         val i1 = RandomHelper.randomInt(141)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one that setBaseDate and the later calls mutate before
         // formatting.
@@ -426,7 +426,7 @@ class RandomCalcDemo {
         val i1 = RandomHelper.randomInt(114)
         // This uses truncating integer division. For example, i = 30 and i1 = 4 give 120 - 7 =
         // 113.
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -484,7 +484,7 @@ class RandomCalcDemo {
         }
         val i = RandomHelper.randomInt(121)
         val i1 = RandomHelper.randomInt(169)
-        LogHelper.printCalc(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalc(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "strange"
     }
 
@@ -553,7 +553,7 @@ class RandomCalcDemo {
         val i = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 176)
         val i1 = RandomHelper.randomInt(57)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.printConcat("gracious",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.addMonthsAndRandomDay(2, RandomHelper.setBaseDate(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -570,7 +570,7 @@ class RandomCalcDemo {
         // Truncating division, for example i = 90 and i1 = 8: 720 - 11 = 709.
         val i = RandomHelper.randomInt(100)
         val i1 = RandomHelper.randomInt(72)
-        LogHelper.printCalc(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalc(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -616,7 +616,7 @@ class RandomCalcDemo {
     fun printCalcAndDate() {
         val i = RandomHelper.randomInt(198)
         val i1 = RandomHelper.randomInt(110)
-        LogHelper.printCalc(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalc(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 43) {
         }
         val instance = Calendar.getInstance()

@@ -15,7 +15,7 @@ class RandomDemo {
     fun printCalcResult() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(64)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -68,7 +68,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(107)
         // The calculation is evaluated before the list helper is called, so its printed line comes
         // before any list output.
-        val testList = DemoHelper.printCalcNewList(a * b - a / b, out, "Useless calculation: ", "overlap", "opium")
+        val testList = DemoHelper.printCalcNewList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "overlap", "opium")
         DemoHelper.addFour(testList, "suffice", "spherical", "worldwide", "composition")
         // The arguments are evaluated in order. addFourGetRandom adds four items, then
         // shuffleAndStart uses its Random, and only then does pickRandom read testList. The picked
@@ -107,14 +107,14 @@ class RandomDemo {
         // truncates toward zero before the subtraction.
         val m = DemoHelper.logNextInt(56, "martyr", "accord blacksmith")
         val n = OooOO0O_2.OooO(145)
-        DemoHelper.printCalcAndLine("Useless calculation: ", m * n - m / n, out,
+        DemoHelper.printCalcAndLine("Useless calculation: ", m * n - (if (n != 0) m / n else 0), out,
             "compromise bead woodpecker diminish team latitude")
     }
 
     fun failAfterReport() {
         val k = OooOO0O_2.OooO(10)
         val p = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(k * p - k / p, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * p - (if (p != 0) k / p else 0), System.out, "Useless calculation: ")
         for (i in 0 .. 10) { }
         val calendar = Calendar.getInstance()
         // logDateAndList both logs the formatted date and returns the list that is used below. The
@@ -159,7 +159,7 @@ class RandomDemo {
     fun printCalculationLoop() {
         val A = OooOO0O_2.OooO(41)
         val B = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         for (i in 0 .. 44) { }
     }
 
@@ -190,7 +190,7 @@ class RandomDemo {
     fun printCalculationAndFail() {
         val q = OooOO0O_2.OooO(40)
         val r = OooOO0O_2.OooO(156)
-        val result = q * r - q / r
+        val result = q * r - (if (r != 0) q / r else 0)
         val out = System.out
         DemoHelper.printCalcAndLog(result, out, "Useless calculation: ", "interface", "sturdy")
         out.println("achieve gracious shift handout elaborately stroll singular")
@@ -277,7 +277,7 @@ class RandomDemo {
                 DemoHelper.setFieldNextRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "peel")
         val B = OooOO0O_2.OooO(170)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         // printCalcNewList prints the result and starts a new list with "panic" and "rate". The
         // two addFour calls then grow it to ten entries before "disengagement" is added.
@@ -312,7 +312,7 @@ class RandomDemo {
     fun printCalcAndRandomPick() {
         val m = OooOO0O_2.OooO(102)
         val p = OooOO0O_2.OooO(24)
-        val result = m * p - m / p
+        val result = m * p - (if (p != 0) m / p else 0)
         val out = System.out
         // printCalcGetTime prints the result and returns the time that the branches compare
         // against. The clock tick rules described for pickRandomItemAndCheckTime apply here too.
@@ -349,7 +349,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(109)
-        DemoHelper.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out,
+        DemoHelper.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "specialize notwithstanding eccentric locomotive woodpecker")
         for (i in 0 .. 75) { }
         val textList9 = OooO00o_2.OooOOo0("hush", "minority", "trench", "motive", "intercourse")
@@ -364,7 +364,7 @@ class RandomDemo {
     fun logRandomAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned with the printed result is the one whose month and day are
         // overwritten next.
@@ -387,7 +387,7 @@ class RandomDemo {
         // on OooOO0O_2.OooO.
         val z = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(107)
-        val result = z * y - z / y
+        val result = z * y - (if (y != 0) z / y else 0)
         val out = System.out
         val time = PrintHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -427,7 +427,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(119)
         // The calculation is printed before the date, because the calendar is only obtained from
         // this call.
-        val calendar = PrintHelper.printCalcGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("overstate",
             DemoHelper.setAndGetFormat(calendar, 5,
                 DemoHelper.setFieldNextRandom(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -507,7 +507,7 @@ class RandomDemo {
             val m = DemoHelper.printItemNextInt(StringBuilder("Random item from list: "),
                 DemoHelper.pickRandom(testList2, Random()) as String, out, 122)
             val n = OooOO0O_2.OooO(170)
-            OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
             for (i in 0 .. 81) { }
             println("mismanagement administration limb outdated moist diversion patrol offer threshold")
         }
@@ -557,7 +557,7 @@ class RandomDemo {
             }
             val A = OooOO0O_2.OooO(172)
             val B = OooOO0O_2.OooO(97)
-            DemoHelper.printCalcAndLine("Useless calculation: ", A * B - A / B, System.out,
+            DemoHelper.printCalcAndLine("Useless calculation: ", A * B - (if (B != 0) A / B else 0), System.out,
                 "flavor limb proposition positively Islam incline")
         }
 
@@ -565,7 +565,7 @@ class RandomDemo {
         fun printCalcTimeStatus(args: Array<String>) {
             val a = OooOO0O_2.OooO(187)
             val b = OooOO0O_2.OooO(86)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = PrintHelper.printCalcGetCalendar(result, out, "Useless calculation: ")
             // The time returned here is taken after the date has been logged, not when the
@@ -589,7 +589,7 @@ class RandomDemo {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(76)
             val b = OooOO0O_2.OooO(11)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // printCalcAndLog both prints the result with the prefix and receives the two log
             // strings. The extra line below is always printed after it.

@@ -115,7 +115,7 @@ class RandomItemDemo {
         val calendar = Calendar.getInstance()
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(196, "diet", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "attendance")
         val third = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00((nextRandom * third) - (nextRandom / third), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextRandom * third) - (if (third != 0) nextRandom / third else 0), System.out, "Useless calculation: ")
         for (i in 0..15) {
         }
     }
@@ -127,7 +127,7 @@ class RandomItemDemo {
         val second = LogTimeHelper.logTwiceAndCreateRandom("deafen", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cruise", "vaccinate", "confer propaganda simultaneous clip neighbouring strain").nextInt(15)
         val third = OooOO0O_2.OooO(15)
         // If second is 0, the printed result is 0 whatever third is.
-        OooO00o_2.OooOo00((second * third) - (second / third), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((second * third) - (if (third != 0) second / third else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
         val dateTimestamp = System.currentTimeMillis()
@@ -157,7 +157,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(157)
         // The list comes back from the same call that prints the calculation, so that output
         // always appears before any item is added.
-        val items = RandomLogHelper.printAndBuildPair((first * second) - (first / second), System.out, "Useless calculation: ", "marshal", "breezy")
+        val items = RandomLogHelper.printAndBuildPair((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "marshal", "breezy")
         RandomLogHelper.addFour(items, "remove", "domain", "host", "incidentally")
         // removeRandomElement gets the list and a Random produced after two more adds. The later
         // pick reads the same list after that call has finished with it.
@@ -211,7 +211,7 @@ class RandomItemDemo {
     fun printCalcWithFixedValues() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStatusThenFail() {
@@ -250,7 +250,7 @@ class RandomItemDemo {
     fun printCalcFromLength() {
         val nextRandom = RandomLogHelper.logAndNextRandom(81, "fearless", "jury unprecedented suspect tremendous comprehensive clarity relieve initial mischief opponent")
         val third = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00((nextRandom * third) - (nextRandom / third), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextRandom * third) - (if (third != 0) nextRandom / third else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeReturnString(): String {
@@ -279,7 +279,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(105)
         // The Date is created by the helper that prints the calculation, so the printing always
         // comes before the return.
-        return LogTimeHelper.printAndCreateDate((nextRandom * second) - (nextRandom / second), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((nextRandom * second) - (if (second != 0) nextRandom / second else 0), System.out, "Useless calculation: ")
     }
 
     fun returnCurrentDate(): Date {
@@ -292,7 +292,7 @@ class RandomItemDemo {
     fun printCalcAndFormattedDate() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..21) {
         }
         val items = LogTimeHelper.buildTriple("justified", "manual", "inexhaustible")
@@ -352,7 +352,7 @@ class RandomItemDemo {
     fun printCalcReturnString(): String {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The constant is returned no matter what the calculation printed.
         return "speculate"
     }
@@ -403,7 +403,7 @@ class RandomItemDemo {
             val second = OooOO0O_2.OooO(51)
             // The label is passed before the value here, unlike the other calculation prints, so
             // the argument order of this helper differs from theirs.
-            RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (first / second), System.out, "utensil shortcut leaflet")
+            RandomLogHelper.printTwice("Useless calculation: ", (first * second) - (if (second != 0) first / second else 0), System.out, "utensil shortcut leaflet")
         }
 
         @JvmStatic
@@ -413,7 +413,7 @@ class RandomItemDemo {
             }
             val first = OooOO0O_2.OooO(76)
             val second = OooOO0O_2.OooO(13)
-            val items = RandomLogHelper.printAndBuildPair((first * second) - (first / second), System.out, "Useless calculation: ", "randomly", "outline")
+            val items = RandomLogHelper.printAndBuildPair((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "randomly", "outline")
             // The removal and the pick both use items. The pick sees the list as it is after the
             // removal helper returns.
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "appreciable", "prestige", "strange"), "Random item from list: "), RandomLogHelper.pickRandomElement<String>(items, Random()), System.out, "shadowy refinery dynamics cautious tropical scent evolution ignorance municipal")

@@ -224,7 +224,7 @@ class RandomItemDemo3 {
         val i1 = RandomHelper.randomInt(106)
         // This uses integer arithmetic, and `/` truncates toward zero. For example, with `i` = 10
         // and `i1` = 3 the value is 30 - 3 = 27.
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 57) {
         }
     }
@@ -264,7 +264,7 @@ class RandomItemDemo3 {
         val i1 = RandomHelper.randomInt(14)
         // The same calendar is then mutated by the date step, so the calculation is printed before
         // any date field changes.
-        val calendar = RandomHelper.printCalculationGetCalendar("Useless calculation: ", i * i1 - i / i1, out, "fury")
+        val calendar = RandomHelper.printCalculationGetCalendar("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "fury")
         val l = DebugHelper.logDateGetTime(
             "accurate",
             RandomLogHelper.setFieldGetFormat(
@@ -292,7 +292,7 @@ class RandomItemDemo3 {
         val i = RandomHelper.randomInt(95)
         val i1 = RandomHelper.randomInt(42)
         // Integer arithmetic: with `i` = 7 and `i1` = 2 the result is 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here starts from two items and then grows by eight in place before the
         // shuffle adds one more.
@@ -356,7 +356,7 @@ class RandomItemDemo3 {
         val i = RandomHelper.randomInt(181)
         val i1 = RandomHelper.randomInt(173)
         RandomLogHelper.printCalculationThenText(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "grasshopper",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "grasshopper",
             "wrench poll stagger deliberately petty vice misinterpret console figure"
         )
         for (i2 in 0 until 23) {
@@ -392,7 +392,7 @@ class RandomItemDemo3 {
         }
         val i = RandomHelper.randomInt(104)
         val i1 = RandomHelper.randomInt(40)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationGetList(i2, out, "Useless calculation: ", "supersonic", "consumption")
         RandomLogHelper.addFour(list, "through", "diet", "nap", "penalty")
@@ -418,7 +418,7 @@ class RandomItemDemo3 {
         val i1 = RandomHelper.randomInt(125)
         // Example: with `i` = 57 and `i1` = 5 the result is 285 - 11 = 274, using truncating
         // division.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = DebugHelper.printCalculationGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -446,14 +446,14 @@ class RandomItemDemo3 {
             "fence triangular pasture slim disillusion calculation personality Christian desert luminous", 38
         )
         val i1 = RandomHelper.randomInt(64)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "aspect"
     }
 
     fun calculateDateThenPickItem(): String {
         val i = RandomHelper.randomInt(159)
         val i1 = RandomHelper.randomInt(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned calendar is later given a random year, month and day. The calculation is
         // printed first.
@@ -513,7 +513,7 @@ class RandomItemDemo3 {
         )
         val i1 = RandomHelper.randomInt(140)
         // Example: with `i` = 20 and `i1` = 6 the result is 120 - 3 = 117.
-        val calendar = DebugHelper.printCalculationGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = DebugHelper.printCalculationGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "prestige",
             RandomLogHelper.setFieldGetFormat(
@@ -533,7 +533,7 @@ class RandomItemDemo3 {
     fun calculateAndPickItem() {
         val i = RandomHelper.randomInt(54)
         val i1 = RandomHelper.randomInt(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = TraceHelper.printCalculationGetList(
             i2, out, "Useless calculation: ", "capable",
@@ -569,7 +569,7 @@ class RandomItemDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 154
         )
         val i1 = RandomHelper.randomInt(17)
-        RandomLogHelper.printCalculationThenText(i * i1 - i / i1, out, "Useless calculation: ", "ornamental", "thresh drainage pineapple")
+        RandomLogHelper.printCalculationThenText(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ornamental", "thresh drainage pineapple")
     }
 
     fun calculateDateListAndPickItem() {
@@ -586,7 +586,7 @@ class RandomItemDemo3 {
         // fraction.
         val i = RandomHelper.randomInt(11)
         val i1 = RandomHelper.randomInt(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = DebugHelper.printCalculationGetCalendar(i2, out, "Useless calculation: ")
         // The list returned after logging the date gets eleven more items in place. Three of them
@@ -640,7 +640,7 @@ class RandomItemDemo3 {
         }
         val i = RandomHelper.randomInt(92)
         val i1 = RandomHelper.randomInt(174)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always returns `"mosque"`.
         return "mosque"
     }
@@ -729,7 +729,7 @@ class RandomItemDemo3 {
     fun printCalculation(): String {
         val i = RandomHelper.randomInt(151)
         val i1 = RandomHelper.randomInt(166)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "treasurer"
     }
 
@@ -743,7 +743,7 @@ class RandomItemDemo3 {
         // calculation.
         val i = RandomLogHelper.printTextGetInt(126, out, "accommodate ideologically extravagant kindle insufficient")
         val i1 = RandomHelper.randomInt(137)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 3) {
         }
         val instance = Calendar.getInstance()
@@ -799,7 +799,7 @@ class RandomItemDemo3 {
             "extraordinarily reservation client contrary deviate range territory fore"
         )
         val i1 = RandomHelper.randomInt(33)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = DebugHelper.printCalculationTextGetTime("Useless calculation: ", i2, out, "emigrate prominent team")
         if (System.currentTimeMillis() < l) {
@@ -853,7 +853,7 @@ class RandomItemDemo3 {
     fun printPlainCalculation() {
         val i = RandomHelper.randomInt(39)
         val i1 = RandomHelper.randomInt(109)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {

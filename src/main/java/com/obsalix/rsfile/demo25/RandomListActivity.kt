@@ -40,8 +40,8 @@ class RandomListActivity : Activity() {
         val randomIntForCalculation2 = OooOO0O_2.OooO(170)
         val randomIntForCalculation3 = OooOO0O_2.OooO(11)
         // The division is integer division and truncates. For example, 7 and 3 give 7 * 3 - 7 / 3
-        // = 21 - 2 = 19. If the second value is 0, the division throws ArithmeticException.
-        val calculation = randomIntForCalculation2 * randomIntForCalculation3 - randomIntForCalculation2 / randomIntForCalculation3
+        // = 21 - 2 = 19. If the second value is 0, the division gives a quotient of 0.
+        val calculation = randomIntForCalculation2 * randomIntForCalculation3 - (if (randomIntForCalculation3 != 0) randomIntForCalculation2 / randomIntForCalculation3 else 0)
         val timeMillis2 = LogTimeHelper.printLogAndTimestamp(
             calculation, System.out,
             "Useless calculation: ", "shady", "trifle satisfactorily splash adversity harbour postdoctoral incompetence suburban"
@@ -83,8 +83,8 @@ class RandomListActivity : Activity() {
         )
         val randomInt2 = OooOO0O_2.OooO(37)
         // This uses the same truncating formula as elsewhere. For example, 10 and 4 give 40 - 2 =
-        // 38. If randomInt2 is 0, the division throws ArithmeticException.
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        // 38. If randomInt2 is 0, the division gives a quotient of 0.
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             calculation, out,
             "Useless calculation: ", "diminish", "systematic civilian landscape track sincerity massive tempt obscure"
@@ -198,7 +198,7 @@ class RandomListActivity : Activity() {
         val randomIndex2 = OooOO0O_2.OooO(118)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
-            randomIndex * randomIndex2 - randomIndex / randomIndex2,
+            randomIndex * randomIndex2 - (if (randomIndex2 != 0) randomIndex / randomIndex2 else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -309,7 +309,7 @@ class RandomListActivity : Activity() {
             }
             val firstRandom = OooOO0O_2.OooO(120)
             val secondRandom = OooOO0O_2.OooO(43)
-            val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+            val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
 
@@ -395,7 +395,7 @@ class RandomListActivity : Activity() {
         val randomIntForCalculation3 = OooOO0O_2.OooO(112)
         // Integer math is used throughout. For example, 5 and 6 give 30 - 0 = 30, because 5 / 6
         // truncates to 0.
-        val calculation = randomIntForCalculation2 * randomIntForCalculation3 - randomIntForCalculation2 / randomIntForCalculation3
+        val calculation = randomIntForCalculation2 * randomIntForCalculation3 - (if (randomIntForCalculation3 != 0) randomIntForCalculation2 / randomIntForCalculation3 else 0)
 
         val timeMillis2 = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis2) {
@@ -416,8 +416,8 @@ class RandomListActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(29)
 
         // With 24 and 29 as bounds, a product such as 3 * 5 - 3 / 5 gives 15 - 0 = 15. A zero
-        // divisor throws before anything is printed.
-        val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+        // divisor gives a quotient of 0.
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
 
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // This method always throws right after printing the calculation. Its cause is a plain
@@ -498,7 +498,7 @@ class RandomListActivity : Activity() {
         )
 
         val randomInt2 = OooOO0O_2.OooO(35)
-        val calculation = randomInt * randomInt2 - randomInt / randomInt2
+        val calculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         // The nested checks read the clock twice more. A tick between them can send control to the
         // "else" branch even though the outer test saw equality.
@@ -589,7 +589,7 @@ class RandomListActivity : Activity() {
         )
         val randomInt2 = OooOO0O_2.OooO(39)
         val dataList = RandomLogHelper.printCalculationAndBuildList(
-            randomInt * randomInt2 - randomInt / randomInt2, out,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out,
             "Useless calculation: ", "extra", "accidentally"
         )
         // The list grows here and again inside addFourAndCreateRandom before any element is
@@ -647,7 +647,7 @@ class RandomListActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(164)
 
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, System.out,
+            "Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out,
             "Automatically cheat sympathetic prevail requisite quota incompetent formula pedal"
         )
 
@@ -684,7 +684,7 @@ class RandomListActivity : Activity() {
         val randomIndex2 = OooOO0O_2.OooO(191)
         // When the first value is smaller than the second, the quotient is 0 and the result is
         // just the product. For example, 2 and 9 give 18.
-        val calculation = randomIndex * randomIndex2 - randomIndex / randomIndex2
+        val calculation = randomIndex * randomIndex2 - (if (randomIndex2 != 0) randomIndex / randomIndex2 else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (i in 0..14) {

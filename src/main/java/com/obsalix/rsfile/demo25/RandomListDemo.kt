@@ -25,9 +25,9 @@ class RandomListDemo {
             val listC = RandomLogHelper.printAndNextRandom(56, System.out, "counsel notoriously fade gratitude scout rectangle battle pacific")
             val pickRandomListItemA = OooOO0O_2.OooO(70)
             // The expression is a*b - a/b in integer arithmetic, so the division truncates toward
-            // zero. For example, a=7, b=3 gives 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException. The product can overflow silently for large operands.
-            val buildTripleOut = LogTimeHelper.printAndGetCalendar(listC * pickRandomListItemA - listC / pickRandomListItemA, System.out, "Useless calculation: ")
+            // zero. For example, a=7, b=3 gives 21 - 2 = 19. A zero divisor would give a quotient
+            // of 0. The product can overflow silently for large operands.
+            val buildTripleOut = LogTimeHelper.printAndGetCalendar(listC * pickRandomListItemA - (if (pickRandomListItemA != 0) listC / pickRandomListItemA else 0), System.out, "Useless calculation: ")
             // The same calendar instance is passed to every nested call, so any field each call
             // sets is seen by the next call and by the final format. The format pattern is
             // "yyyy-MM-dd", so only the date part reaches the string.
@@ -58,8 +58,8 @@ class RandomListDemo {
             val reportAndGetCalendar = OooOO0O_2.OooO(72)
             val buildPairOut = OooOO0O_2.OooO(82)
             // The arithmetic uses integer division, so a/b is truncated, for example 10/3 = 3. A
-            // divisor of zero would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", reportAndGetCalendar * buildPairOut - reportAndGetCalendar / buildPairOut, System.out, "watery sociology pant predominantly superb shareholder")
+            // divisor of zero would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", reportAndGetCalendar * buildPairOut - (if (buildPairOut != 0) reportAndGetCalendar / buildPairOut else 0), System.out, "watery sociology pant predominantly superb shareholder")
         }
 
         @JvmStatic
@@ -87,7 +87,7 @@ class RandomListDemo {
         // The operand order matters: the product is taken before the truncating division is
         // subtracted. For example, 17 and 41 as inputs to a*b - a/b would give 697 - 0 = 697 if
         // they were passed through unchanged.
-        OooO00o_2.OooOo00(reportAndGetCalendar * addThreeOut - reportAndGetCalendar / addThreeOut, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(reportAndGetCalendar * addThreeOut - (if (addThreeOut != 0) reportAndGetCalendar / addThreeOut else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         val addThreeOut1 = OooO00o_2.OooOOo0("dweller", "dioxide", "hindrance", "quote", "disappear")
         OooOO0O_2.OooOoO0(addThreeOut1, Random())
@@ -104,7 +104,7 @@ class RandomListDemo {
         // The integer returned here feeds the arithmetic on the next lines.
         val listA = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(addThreeOut, Random()) as String, System.out, 80)
         val createGradeAndCalendar = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(listA * createGradeAndCalendar - listA / createGradeAndCalendar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(listA * createGradeAndCalendar - (if (createGradeAndCalendar != 0) listA / createGradeAndCalendar else 0), System.out, "Useless calculation: ")
     }
 
     fun failWithRandomPick() {
@@ -127,7 +127,7 @@ class RandomListDemo {
     fun compareTimeAndDate() {
         val addFourOut = OooOO0O_2.OooO(59)
         val reportAndGetCalendar = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(addFourOut * reportAndGetCalendar - addFourOut / reportAndGetCalendar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(addFourOut * reportAndGetCalendar - (if (reportAndGetCalendar != 0) addFourOut / reportAndGetCalendar else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val buildPairOut = OooO00o_2.OooOOo0("overwhelm", "coherent", "parade", "inject", "attendant")
         OooOO0O_2.OooOoO0(buildPairOut, RandomLogHelper.addAndCreateRandom("oblige", buildPairOut))
@@ -183,7 +183,7 @@ class RandomListDemo {
         for (i in 0 until 5) {}
         val logAndBuildPairNext = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(logAndBuildPairNext * divisor - logAndBuildPairNext / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logAndBuildPairNext * divisor - (if (divisor != 0) logAndBuildPairNext / divisor else 0), System.out, "Useless calculation: ")
         try {
             // The method always ends here with a RuntimeException, after all the printing and date
             // formatting above has already run. Any output produced so far is not rolled back.
@@ -198,7 +198,7 @@ class RandomListDemo {
         OooOO0O_2.OooOoO0(addThreeOut, RandomLogHelper.addTwoAndCreateRandom(addThreeOut, "bacon", "recreation"))
         val pickRandomListB = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(addThreeOut, Random()) as String, System.out, 24)
         val createGradeTriple = OooOO0O_2.OooO(154)
-        RandomLogHelper.printTwice("Useless calculation: ", pickRandomListB * createGradeTriple - pickRandomListB / createGradeTriple, System.out, "fossil mechanism")
+        RandomLogHelper.printTwice("Useless calculation: ", pickRandomListB * createGradeTriple - (if (createGradeTriple != 0) pickRandomListB / createGradeTriple else 0), System.out, "fossil mechanism")
     }
 
     fun throwAfterCalendarReport() {
@@ -267,7 +267,7 @@ class RandomListDemo {
         val logAndPlainCalendar = OooOO0O_2.OooO(188)
         // The truncating expression a*b - a/b is computed first. The calendar it returns is then
         // the base for the date formatting.
-        val bePartOf1 = LogTimeHelper.printAndGetCalendar(createOf * logAndPlainCalendar - createOf / logAndPlainCalendar, System.out, "Useless calculation: ")
+        val bePartOf1 = LogTimeHelper.printAndGetCalendar(createOf * logAndPlainCalendar - (if (logAndPlainCalendar != 0) createOf / logAndPlainCalendar else 0), System.out, "Useless calculation: ")
         ConsoleHelper.joinStrings("correlation", RandomLogHelper.createDateFormat(bePartOf1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, bePartOf1), 28, 1, bePartOf1), "yyyy-MM-dd").format(bePartOf1.time), "longing")
     }
 
@@ -321,7 +321,7 @@ class RandomListDemo {
         // The result is used as the left operand of a*b - a/b, with truncating integer division.
         val pickRandomListB = RandomLogHelper.logAndNextRandom(137, "intermediate", "block imperial")
         val buildSetOut = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(pickRandomListB * buildSetOut - pickRandomListB / buildSetOut, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickRandomListB * buildSetOut - (if (buildSetOut != 0) pickRandomListB / buildSetOut else 0), System.out, "Useless calculation: ")
         for (i in 0 until 24) {}
         // The returned Date is the current time at return and does not depend on the formatted
         // calendar above.
@@ -356,7 +356,7 @@ class RandomListDemo {
         for (i in 0 until 91) {}
         val listXOut = RandomLogHelper.logAndNextRandom(121, "simultaneous", "shrank head incompatibility frontier wildfire opposition applaud responsibility pore")
         val buildPairOut = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(listXOut * buildPairOut - listXOut / buildPairOut, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(listXOut * buildPairOut - (if (buildPairOut != 0) listXOut / buildPairOut else 0), System.out, "Useless calculation: ")
     }
 
     fun computeRandomSum() {
@@ -367,7 +367,7 @@ class RandomListDemo {
         OooOO0O_2.OooOoO0(toCharOut, RandomLogHelper.addAndCreateRandom("spacious", toCharOut))
         val listYOut = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(toCharOut, Random()) as String, System.out, 162)
         val appendAndPrintVarargsB = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(listYOut * appendAndPrintVarargsB - listYOut / appendAndPrintVarargsB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(listYOut * appendAndPrintVarargsB - (if (appendAndPrintVarargsB != 0) listYOut / appendAndPrintVarargsB else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndCompare() {
@@ -375,7 +375,7 @@ class RandomListDemo {
         val pickRandomListOut = OooOO0O_2.OooO(166)
         // Integer arithmetic is used: the division truncates, and the product can overflow Int
         // silently.
-        val logAndPlainCalendar = listZOut * pickRandomListOut - listZOut / pickRandomListOut
+        val logAndPlainCalendar = listZOut * pickRandomListOut - (if (pickRandomListOut != 0) listZOut / pickRandomListOut else 0)
         // The list returned here is filled by the next calls, then one element is removed and one
         // picked.
         val setBObjects = ProtocolCodes.printLogAndCreateEmptyList(logAndPlainCalendar, System.out, "Useless calculation: ", "clap", "fragile notion ruin whitewash tolerant compartment irrigation recognition")
@@ -409,7 +409,7 @@ class RandomListDemo {
         }
         val listWithVarargsOut = RandomLogHelper.printAndNextRandom(25, System.out, "guitar destine splash navigate penetration cluster mount garlic ferry")
         val addFourOut = OooOO0O_2.OooO(109)
-        RandomLogHelper.printAndLog(listWithVarargsOut * addFourOut - listWithVarargsOut / addFourOut, System.out, "Useless calculation: ", "jungle", "stereo reel watery qualification legislator pierce permeate")
+        RandomLogHelper.printAndLog(listWithVarargsOut * addFourOut - (if (addFourOut != 0) listWithVarargsOut / addFourOut else 0), System.out, "Useless calculation: ", "jungle", "stereo reel watery qualification legislator pierce permeate")
         try {
             // This always throws, so callers must expect a RuntimeException every time. The
             // console output above is emitted first.
@@ -423,14 +423,14 @@ class RandomListDemo {
         val reportAndGetCalendar = OooOO0O_2.OooO(80)
         val appendAndPrintVarargsB = OooOO0O_2.OooO(194)
         // The returned Date is built by the helper from the computed integer and printed message.
-        val pickRandomListA = LogTimeHelper.printAndCreateDate(reportAndGetCalendar * appendAndPrintVarargsB - reportAndGetCalendar / appendAndPrintVarargsB, System.out, "Useless calculation: ")
+        val pickRandomListA = LogTimeHelper.printAndCreateDate(reportAndGetCalendar * appendAndPrintVarargsB - (if (appendAndPrintVarargsB != 0) reportAndGetCalendar / appendAndPrintVarargsB else 0), System.out, "Useless calculation: ")
         return pickRandomListA
     }
 
     fun throwAfterCompute() {
         val reportAndGetCalendar = OooOO0O_2.OooO(123)
         val buildSetOut = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(reportAndGetCalendar * buildSetOut - reportAndGetCalendar / buildSetOut, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(reportAndGetCalendar * buildSetOut - (if (buildSetOut != 0) reportAndGetCalendar / buildSetOut else 0), System.out, "Useless calculation: ")
         try {
             // The method always completes by throwing a RuntimeException that wraps the Exception
             // with message "Failed".
@@ -446,7 +446,7 @@ class RandomListDemo {
         // The integer result depends on the randomly picked element and the bound passed in.
         val createGradeTwoDate = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(addThreeOut, Random()) as String, System.out, 195)
         val associateOut = OooOO0O_2.OooO(97)
-        RandomLogHelper.printAndLog(createGradeTwoDate * associateOut - createGradeTwoDate / associateOut, System.out, "Useless calculation: ", "stem", "foundation phenomenon outweigh action specialize inherent paragraph pessimistic global")
+        RandomLogHelper.printAndLog(createGradeTwoDate * associateOut - (if (associateOut != 0) createGradeTwoDate / associateOut else 0), System.out, "Useless calculation: ", "stem", "foundation phenomenon outweigh action specialize inherent paragraph pessimistic global")
         System.out.println("electrode kindle dispatch")
         val createGradeTwoCalendar = Calendar.getInstance()
         // The returned long is treated as epoch milliseconds for the comparison that follows.
@@ -481,7 +481,7 @@ class RandomListDemo {
         Log.d("practicable", "subsidy obscure recurrence skeptical blaze amateur gravel incline evaluate")
         val createGradeAndCalendar = RandomLogHelper.printAndNextRandom(153, System.out, "homely fission splash witty costume gamble revive curly")
         val fromTimeOut = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(createGradeAndCalendar * fromTimeOut - createGradeAndCalendar / fromTimeOut, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(createGradeAndCalendar * fromTimeOut - (if (fromTimeOut != 0) createGradeAndCalendar / fromTimeOut else 0), System.out, "Useless calculation: ")
         // The method always returns this fixed string, after all the logging and arithmetic have
         // run.
         return "distribution"

@@ -17,7 +17,7 @@ class RandomListDemo2 {
 
     fun showSortedRandomList() {
         // Useless calculation
-        val a = OooOO0O_2.OooO(154); val b = OooOO0O_2.OooO(47); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(154); val b = OooOO0O_2.OooO(47); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(realResult, out, "Useless calculation: ",
             "unstable", "equator")
@@ -34,7 +34,7 @@ class RandomListDemo2 {
 
     fun runCalendarLogDemo() {
         // Useless calculation
-        val a = OooOO0O_2.OooO(163); val b = OooOO0O_2.OooO(58); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(163); val b = OooOO0O_2.OooO(58); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(realResult, out, "Useless calculation: ",
             "clue", "bruise")
@@ -98,7 +98,7 @@ class RandomListDemo2 {
             println("horn slang harp muscular")
         }
         // Useless calculation
-        val a = OooOO0O_2.OooO(135); val b = OooOO0O_2.OooO(32); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(135); val b = OooOO0O_2.OooO(32); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(realResult, out, "Useless calculation: ",
             "perception", "puff")
@@ -115,7 +115,7 @@ class RandomListDemo2 {
      */
     fun getCalendarDate(): Date {
         // Useless calculation
-        val a = OooOO0O_2.OooO(63); val b = OooOO0O_2.OooO(106); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(63); val b = OooOO0O_2.OooO(106); val realResult = a * b - (if (b != 0) a / b else 0)
         // The calendar must exist before the date-format chain below, because that chain mutates
         // and then reads it.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(realResult, System.out, "Useless calculation: ")
@@ -133,9 +133,8 @@ class RandomListDemo2 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 183)
         val b = OooOO0O_2.OooO(111)
-        // The expression is computed before OooOo00 is called, so an ArithmeticException stops the
-        // method before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -162,7 +161,7 @@ class RandomListDemo2 {
             println("resolute layman blast chronicle vicinity campaign discern consul profound charm fowl oblige shepherd spiral")
         }
         // Useless calculation
-        val a = OooOO0O_2.OooO(50); val b = OooOO0O_2.OooO(14); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(50); val b = OooOO0O_2.OooO(14); val realResult = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndMessages(realResult, System.out, "Useless calculation: ", "variance",
             "perception cast network")
         // The checked-style Exception is wrapped so the caller sees only an unchecked
@@ -180,7 +179,7 @@ class RandomListDemo2 {
      */
     fun failAfterCalculation() {
         // Useless calculation
-        val a = OooOO0O_2.OooO(156); val b = OooOO0O_2.OooO(39); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(156); val b = OooOO0O_2.OooO(39); val realResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(realResult, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -213,7 +212,7 @@ class RandomListDemo2 {
             println("rinse undertake irrigation jug murmur")
         }
         // Useless calculation
-        val a = OooOO0O_2.OooO(32); val b = OooOO0O_2.OooO(167); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(32); val b = OooOO0O_2.OooO(167); val realResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(realResult, System.out, "Useless calculation: ")
         return "encounter"
     }
@@ -232,7 +231,7 @@ class RandomListDemo2 {
             println("howl slight petty")
         }
         // Useless calculation
-        val a = OooOO0O_2.OooO(114); val b = OooOO0O_2.OooO(99); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(114); val b = OooOO0O_2.OooO(99); val realResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(realResult, System.out, "Useless calculation: ")
         for (i in 0 until 88) {}
     }
@@ -241,7 +240,7 @@ class RandomListDemo2 {
         println("wasp")
         for (i in 0 until 51) {}
         // Useless calculation
-        val a = OooOO0O_2.OooO(72); val b = OooOO0O_2.OooO(142); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(72); val b = OooOO0O_2.OooO(142); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // time is taken after the calculation has been printed, so the comparison below measures
         // the gap from that point.
@@ -281,13 +280,13 @@ class RandomListDemo2 {
         }
         for (i in 0 until 94) {}
         // Useless calculation
-        val a = RandomLogHelper.logStringsAndRandomInt(194, "accumulate", "prophet ecology"); val b = OooOO0O_2.OooO(155); val realResult = a * b - a / b
+        val a = RandomLogHelper.logStringsAndRandomInt(194, "accumulate", "prophet ecology"); val b = OooOO0O_2.OooO(155); val realResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(realResult, System.out, "Useless calculation: ")
     }
 
     fun runListLoopDemo() {
         // Useless calculation
-        val a = OooOO0O_2.OooO(172); val b = OooOO0O_2.OooO(52); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(172); val b = OooOO0O_2.OooO(52); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The list comes from printCalculationAndStartList, so it includes whatever that call
         // seeds before the four added items.
@@ -329,7 +328,7 @@ class RandomListDemo2 {
             out.println("poultry ambiguous shade ponder triumphant crucial silicon prism inland cumulative sway authority derail")
         }
         // Useless calculation
-        val a = OooOO0O_2.OooO(20); val b = OooOO0O_2.OooO(175); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(20); val b = OooOO0O_2.OooO(175); val realResult = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(realResult, out, "Useless calculation: ",
             "wrench", "successively")
         RandomLogHelper.addFourItems(list, "fright", "haunt", "strip", "deliberate")
@@ -344,7 +343,7 @@ class RandomListDemo2 {
 
     fun runCalculationLoop() {
         // Useless calculation
-        val a = RandomLogHelper.logStringsAndRandomInt(44, "migrate", "poetry"); val b = OooOO0O_2.OooO(175); val realResult = a * b - a / b
+        val a = RandomLogHelper.logStringsAndRandomInt(44, "migrate", "poetry"); val b = OooOO0O_2.OooO(175); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationWithMessageAndGetTime("Useless calculation: ", realResult, out,
             "capability consciousness diversion present deteriorate caution municipal")
@@ -383,7 +382,7 @@ class RandomListDemo2 {
             println("combustion coward rape clatter divert deficient maintenance")
         }
         // Useless calculation
-        val a = OooOO0O_2.OooO(90); val b = OooOO0O_2.OooO(163); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(90); val b = OooOO0O_2.OooO(163); val realResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = ProtocolCodes.printCalculationAndStartList(realResult, out, "Useless calculation: ",
             "sweep", "maturity overestimate gracious predominantly complement mechanism complicated")
@@ -430,7 +429,7 @@ class RandomListDemo2 {
         }
         for (i in 0 until 53) {}
         // Useless calculation
-        val a = OooOO0O_2.OooO(70); val b = OooOO0O_2.OooO(97); val realResult = a * b - a / b
+        val a = OooOO0O_2.OooO(70); val b = OooOO0O_2.OooO(97); val realResult = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from printCalculationAndGetDate, not from the clock reads above.
         return LogTimeHelper.printCalculationAndGetDate(realResult, System.out, "Useless calculation: ")
     }
@@ -455,7 +454,7 @@ class RandomListDemo2 {
         val b = OooOO0O_2.OooO(29)
         // The calendar returned here is the one formatted below, so the format depends on the
         // state OooOOOo leaves it in.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "representative complexity")
         val time = RandomLogHelper.logDateAndGetTime("initiative",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -547,7 +546,7 @@ class RandomListDemo2 {
         @JvmStatic
         fun runCalculationDemo(args: Array<String>) {
             // Useless calculation
-            val a = OooOO0O_2.OooO(17); val b = OooOO0O_2.OooO(134); val realResult = a * b - a / b
+            val a = OooOO0O_2.OooO(17); val b = OooOO0O_2.OooO(134); val realResult = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(realResult, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -590,7 +589,7 @@ class RandomListDemo2 {
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "duplication")
-            val b = OooOO0O_2.OooO(158); val realResult = a * b - a / b
+            val b = OooOO0O_2.OooO(158); val realResult = a * b - (if (b != 0) a / b else 0)
             val console: PrintStream = System.out
             // console is the same System.out stream as out, so output order is the order of the
             // calls.
@@ -616,7 +615,7 @@ class RandomListDemo2 {
             val b = OooOO0O_2.OooO(119)
             // This calendar is mutated by randomDayOfMonth and createDateFormat before it is read
             // and formatted.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("probe",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomDayOfMonth(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),

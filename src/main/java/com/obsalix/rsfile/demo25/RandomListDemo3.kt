@@ -22,11 +22,11 @@ class RandomListDemo3 {
         fun compareCalculationAndReport(ss: Array<String>) {
             // The two values are combined with integer arithmetic. For example, 10 and 3 give 10 *
             // 3 - 10 / 3 = 30 - 3 = 27, because the division truncates toward zero. A divisor of
-            // zero throws ArithmeticException, and if the values are Int, a large product wraps
-            // around silently.
+            // zero gives a quotient of 0, and if the values are Int, a large product wraps around
+            // silently.
             val stupidInt = OooOO0O_2.OooO(166)
             val divisor = OooOO0O_2.OooO(142)
-            val stupidResult = stupidInt * divisor - stupidInt / divisor
+            val stupidResult = stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0)
             val out = System.out
             // The returned value is compared with later reads of the wall clock, so it has to be a
             // millisecond timestamp on the same scale as System.currentTimeMillis.
@@ -103,7 +103,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(69)
         // The same truncating integer expression is used here as in the companion: with 10 and 4
         // it gives 40 - 2 = 38.
-        OooO00o_2.OooOo00(stupidInt * divisor - stupidInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), out, "Useless calculation: ")
         for (k in 0 until 80) {}
     }
 
@@ -211,7 +211,7 @@ class RandomListDemo3 {
         for (k in 0 until 74) {}
         val stupidInt = OooOO0O_2.OooO(42)
         val divisor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(stupidInt * divisor - stupidInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), System.out, "Useless calculation: ")
         // A fixed string is returned regardless of the random choices above.
         return "ventilate"
     }
@@ -219,7 +219,7 @@ class RandomListDemo3 {
     fun pickItemAndLogDate() {
         val stupidInt = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(47)
-        val stupidResult = stupidInt * divisor - stupidInt / divisor
+        val stupidResult = stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0)
         val out = System.out
         // The list is created by the helper together with the calculation output, starting from
         // the two given words.
@@ -280,7 +280,7 @@ class RandomListDemo3 {
         val stupidInt = ListHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(optionsList, Random()) as String, out, 53)
         val divisor = OooOO0O_2.OooO(106)
-        val time = CalcHelper.printCalcAndTime(stupidInt * divisor - stupidInt / divisor, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndTime(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("embrace perfection abolish reserved shameful consensus intent traverse bridle instrumental")
         } else if (System.currentTimeMillis() == time) {
@@ -304,7 +304,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(109)
         // The Calendar comes from printCalcAndCalendar and is then mutated in place by the date
         // helpers.
-        val currentCal = CalcHelper.printCalcAndCalendar(stupidInt * divisor - stupidInt / divisor, System.out, "Useless calculation: ")
+        val currentCal = CalcHelper.printCalcAndCalendar(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("buck",
             ListHelper.setFieldFormatter(currentCal, 5,
                 ListHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd")
@@ -321,10 +321,10 @@ class RandomListDemo3 {
         for (k in 0 until 82) {}
         val out = System.out
         // The number returned from printAndRandom feeds the truncating expression below. A zero
-        // divisor would throw.
+        // divisor would give a quotient of 0.
         val stupidInt = ListHelper.printAndRandom(165, out, "aerospace")
         val divisor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(stupidInt * divisor - stupidInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun reportAndPickRandom() {
@@ -343,7 +343,7 @@ class RandomListDemo3 {
         val stupidInt = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(38)
         // The list starts from the two words given, and the shuffle call below appends three more.
-        val optionsList = ListHelper.printCalcAndStartList(stupidInt * divisor - stupidInt / divisor, out, "Useless calculation: ", "solo", "regiment")
+        val optionsList = ListHelper.printCalcAndStartList(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), out, "Useless calculation: ", "solo", "regiment")
         OutputHelper.printItem(ListHelper.shuffleAndBuilder(optionsList, ListHelper.addThreeAndRandom(optionsList, "fill", "similarity", "interfere"),
             "Random item from list: "), ListHelper.pickRandom(optionsList, Random()) as String, out)
     }
@@ -362,7 +362,7 @@ class RandomListDemo3 {
         val stupidInt = ListHelper.logAndRandom(33, "willow",
             "guarantee discourse confrontational curly utterly prolong freshen suitcase satellite hook")
         val divisor = OooOO0O_2.OooO(169)
-        val stupidResult = stupidInt * divisor - stupidInt / divisor
+        val stupidResult = stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0)
         val out = System.out
         val optionsList = ListHelper.printCalcAndStartList(stupidResult, out, "Useless calculation: ", "striking", "sheriff")
         OutputHelper.printItem(ListHelper.shuffleAndBuilder(optionsList, ListHelper.addThreeAndRandom(optionsList, "rewarding", "shortage", "lobby"),
@@ -402,13 +402,13 @@ class RandomListDemo3 {
                 ListHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calOrig), 28, 1, calOrig), "yyyy-MM-dd")
                 .format(calOrig.time), "winding")
         val divisor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(stupidInt * divisor - stupidInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val stupidInt = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(stupidInt * divisor - stupidInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), System.out, "Useless calculation: ")
         for (k in 0 until 89) {}
         println("species propagate ample")
     }
@@ -416,7 +416,7 @@ class RandomListDemo3 {
     fun buildListAndReturnDate(): Date {
         val stupidInt = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(116)
-        val stupidResult = stupidInt * divisor - stupidInt / divisor
+        val stupidResult = stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0)
         val out = System.out
         // This list is built by PrintHelper rather than ListHelper. It then receives two sets of
         // four items plus two more before the pick.
@@ -457,7 +457,7 @@ class RandomListDemo3 {
                 ListHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd")
                 .format(currentCal.time), "presentation")
         val divisor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(stupidInt * divisor - stupidInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), System.out, "Useless calculation: ")
         for (k in 0 until 35) {}
         return Date()
     }
@@ -472,7 +472,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(43)
         // The returned value is compared against fresh clock readings, so it must be epoch
         // milliseconds.
-        val time = CalcHelper.printCalcAndTime(stupidInt * divisor - stupidInt / divisor, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndTime(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("presentation anybody retard")
         } else if (System.currentTimeMillis() == time) {
@@ -505,7 +505,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(18)
         // As elsewhere, the timestamp is compared with two separate clock reads, so at most one
         // branch runs, chosen by the instant of each read.
-        val time = CalcHelper.printCalcAndTime(stupidInt * divisor - stupidInt / divisor, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcAndTime(stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("revenue dove")
         } else if (System.currentTimeMillis() == time) {
@@ -519,7 +519,7 @@ class RandomListDemo3 {
     fun pickItemAndReportString(): String {
         val stupidInt = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(145)
-        val stupidResult = stupidInt * divisor - stupidInt / divisor
+        val stupidResult = stupidInt * divisor - (if (divisor != 0) stupidInt / divisor else 0)
         val out = System.out
         val optionsList = ListHelper.printCalcAndStartList(stupidResult, out, "Useless calculation: ", "concert", "commodity")
         // Here the shuffle receives a bare Random rather than an append helper, so the list holds

@@ -84,9 +84,9 @@ class RandomListDemo4 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 131)
             val second = OooOO0O_2.OooO(157)
             // This is integer arithmetic, so first / second truncates toward zero. For example, 10
-            // * 20 - 10 / 20 = 200 - 0 = 200. A second of 0 would throw ArithmeticException, and
-            // large operands can overflow Int silently.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out, "overlook wring")
+            // * 20 - 10 / 20 = 200 - 0 = 200. A second of 0 would give a quotient of 0, and large
+            // operands can overflow Int silently.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "overlook wring")
         }
 
         @JvmStatic
@@ -113,7 +113,7 @@ class RandomListDemo4 {
             val first = OooOO0O_2.OooO(195)
             val second = OooOO0O_2.OooO(111)
             // Same formula as above. For example, first = 30 and second = 7 give 210 - 4 = 206.
-            RandomLogHelper.printValueWithMessages(first * second - first / second, out, "Useless calculation: ", "withdraw",
+            RandomLogHelper.printValueWithMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "withdraw",
                 "infant stall incense essential dispatch validity")
             out.println("deficit session Automatically feminine recipe")
         }
@@ -176,7 +176,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(175, out, "insistent peacock pamphlet deny unexpected peculiar graze")
         val second = OooOO0O_2.OooO(72)
-        val destination = RandomLogHelper.printValueAndListOf(first * second - first / second, out, "Useless calculation: ", "compact", "empirical")
+        val destination = RandomLogHelper.printValueAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "compact", "empirical")
         // "attendant" is added twice. Because the list keeps duplicates, it is twice as likely to
         // be picked as other entries.
         RandomLogHelper.addFour(destination, "attendant", "attendant", "scorch", "rigor")
@@ -233,7 +233,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(66)
         // The result is computed once and passed on, so the printed value matches the formula
         // exactly.
-        val calculatedResult = first * second - first / second
+        val calculatedResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp is read after printing. The following comparison measures the
         // clock against that moment.
@@ -252,7 +252,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextInt(99, out, "count haunt")
         val second = OooOO0O_2.OooO(111)
-        val destination = RandomLogHelper.printValueAndListOf(first * second - first / second, out, "Useless calculation: ", "consciousness", "precedent")
+        val destination = RandomLogHelper.printValueAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consciousness", "precedent")
         RandomLogHelper.addFour(destination, "propagation", "overtake", "ignore", "overflow")
         RandomLogHelper.addFour(destination, "plague", "hospitality", "caution", "loosely")
         val timestamp = LogTimeHelper.printWithMessagesAndGetTime(
@@ -282,7 +282,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(172)
         // The calendar returned here is then modified by the date helpers below. Any later use
         // sees the modified fields, not the original time.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate("extraordinarily",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -299,7 +299,7 @@ class RandomListDemo4 {
         val first = LogTimeHelper.printWithMessageAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(destination, Random()) as String, out, "comprehend cozy wield", 163)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printValueWithMessages(first * second - first / second, out, "Useless calculation: ", "attendance",
+        RandomLogHelper.printValueWithMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "attendance",
             "straightforward consciousness studio roundabout collide")
         // The method always returns "cosmic", regardless of the printed values.
         return "cosmic"
@@ -319,7 +319,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(89)
         // The first argument is evaluated with truncating Int division before the call, so the
         // callee receives one Int.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -362,7 +362,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(destination, Random()) as String, out, 76)
         val second = OooOO0O_2.OooO(172)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("predecessor intelligent jog straightforward rare merge forsake cement")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -388,7 +388,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomChoice() {
@@ -448,7 +448,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndListItem() {
@@ -486,7 +486,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(87)
         // For example, first = 40 and second = 87 give 3480 - 0 = 3480, because 40 / 87 truncates
         // to 0.
-        val calculatedResult = first * second - first / second
+        val calculatedResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculatedResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -531,7 +531,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(200)
-        val calculatedResult = first * second - first / second
+        val calculatedResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the list is built. The two string arguments
         // become the initial list entries.

@@ -55,7 +55,7 @@ class RandomListDemo6 {
         // would be 0, and the result would reduce to left * right. The product can overflow Int
         // silently and wrap around.
         RandomLogHelper.printCalcThenLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "Christian breed deteriorate agitation confidential bushel virtual coherent bridge"
         )
         Log.d("misfortune", "mismanagement enterprise conform")
@@ -89,7 +89,7 @@ class RandomListDemo6 {
         val right = OooOO0O_2.OooO(153)
         // Int arithmetic is used here, so the division truncates and the multiplication may wrap
         // on overflow.
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "aid", "enrich")
         // These items are added to the list returned by the printing helper, so that list has to
@@ -123,7 +123,7 @@ class RandomListDemo6 {
         val right = OooOO0O_2.OooO(85)
         // The calendar returned here is mutated by the field-setting calls below, not a fresh
         // instance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logLine(
             "elegant",
             RandomLogHelper.setFieldAndFormat(
@@ -186,7 +186,7 @@ class RandomListDemo6 {
         )
         val right = OooOO0O_2.OooO(40)
         // left / right truncates. If left is smaller than 40, the subtraction term is 0.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -198,7 +198,7 @@ class RandomListDemo6 {
         }
         val left = OooOO0O_2.OooO(183)
         val right = OooOO0O_2.OooO(147)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLinesAndGetTime(
             calc, out, "Useless calculation: ", "prevailing",
@@ -249,7 +249,7 @@ class RandomListDemo6 {
         // The calculation is printed before the list is built. Reordering these would change the
         // output order.
         RandomLogHelper.printCalcAndLines(
-            left * right - left / right, System.out, "Useless calculation: ", "commodity",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "commodity",
             "shot subsidiary adhere surgical submerge"
         )
         for (nx in 0..64) {
@@ -293,7 +293,7 @@ class RandomListDemo6 {
         }
         val left = OooOO0O_2.OooO(86)
         val right = OooOO0O_2.OooO(146)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The time is taken after printing the calculation. The branch below compares later clock
         // readings against it.
@@ -349,7 +349,7 @@ class RandomListDemo6 {
     fun printCalcAndTime() {
         val left = OooOO0O_2.OooO(49)
         val right = OooOO0O_2.OooO(174)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "detail", "prompt")
         // The time is read after the item is printed. The three-way comparison below depends on
@@ -406,7 +406,7 @@ class RandomListDemo6 {
             RandomLogHelper.randomElement(list, Random()) as String, out, "counterpart generate render hatch", 75
         )
         val right = OooOO0O_2.OooO(11)
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logLine(
             "dedicate",
             RandomLogHelper.setFieldAndFormat(
@@ -428,7 +428,7 @@ class RandomListDemo6 {
     fun printTimeBranch() {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (nx in 0..15) {
         }
         // The baseline is taken once. Each branch test below reads the clock again.
@@ -729,7 +729,7 @@ class RandomListDemo6 {
             RandomLogHelper.randomElement(list, Random()) as String, out, 183
         )
         val right = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logLine(
             "undocumented",
             RandomLogHelper.setFieldAndFormat(
@@ -744,7 +744,7 @@ class RandomListDemo6 {
     fun pickAndLogDate() {
         val left = OooOO0O_2.OooO(82)
         val right = OooOO0O_2.OooO(83)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "dismay", "dissolve")
         // This uses the list returned after printing the calculation, with four more words added
@@ -797,7 +797,7 @@ class RandomListDemo6 {
             val right = OooOO0O_2.OooO(14)
             // Int math is used: the division truncates and the multiplication can wrap on
             // overflow.
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             for (nx in 0..65) {
             }
             println("fossil sham entry printer constraint fly campaign otherwise")

@@ -43,11 +43,11 @@ class RandomListDemo7 {
             // 无用的计算
             val a = OooOO0O_2.OooO(172)
             // For integer operands, `a * b - a / b` uses truncating division. For example, a = 7
-            // and b = 3 gives 21 - 2 = 19. A `b` of zero throws ArithmeticException, and a large
-            // product wraps around silently.
+            // and b = 3 gives 21 - 2 = 19. A `b` of zero gives a quotient of 0, and a large product
+            // wraps around silently.
             val b = OooOO0O_2.OooO(132)
             RandomLogHelper.printTwice("Useless calculation: ",
-                a * b - a / b, System.out,
+                a * b - (if (b != 0) a / b else 0), System.out,
                 "Christ consciousness walnut thrash")
         }
 
@@ -60,7 +60,7 @@ class RandomListDemo7 {
             // 无用的计算
             val a = OooOO0O_2.OooO(111)
             val b = OooOO0O_2.OooO(169)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // 打印计算结果并构建列表
             val out = System.out
             // The arguments are evaluated left to right, so `result` is computed before this call.
@@ -112,7 +112,7 @@ class RandomListDemo7 {
             val a = OooOO0O_2.OooO(155)
             val b = OooOO0O_2.OooO(58)
             RandomLogHelper.printTwice("Useless calculation: ",
-                a * b - a / b, System.out,
+                a * b - (if (b != 0) a / b else 0), System.out,
                 "dispensable potentially likeness")
 
             // 无用的循环
@@ -183,7 +183,7 @@ class RandomListDemo7 {
 
         // The computed value and the strings are all passed to printLogAndCreateDate, which both
         // prints them and supplies the Date returned to the caller.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b,
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: ", "contrary",
             "Jesus humanistic recurrence agony momentum")
     }
@@ -204,7 +204,7 @@ class RandomListDemo7 {
 
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ")
         // The returned string is constant, and the printed computation does not influence it.
@@ -216,7 +216,7 @@ class RandomListDemo7 {
         // 无用的计算
         val a = RandomLogHelper.logPairAndNextRandom(75, "resemblance", "skip")
         val b = OooOO0O_2.OooO(183)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is filled before use. addTwoAndCreateRandom and removeRandomElement run before
         // pickRandomElement, so the printed item is drawn from the list after both changes.
@@ -281,7 +281,7 @@ class RandomListDemo7 {
             108)
         // 无用的计算
         val b = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ")
         // The returned string is constant regardless of the random item or the computed value.
         return "graze"
@@ -339,7 +339,7 @@ class RandomListDemo7 {
         // 无用的计算
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(185)
-        val date = LogTimeHelper.printAndCreateDate(a * b - a / b,
+        val date = LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ")
         // The returned Date is whatever printAndCreateDate builds from the computed value, after
@@ -353,7 +353,7 @@ class RandomListDemo7 {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(165)
         RandomLogHelper.printTwice("Useless calculation: ",
-            a * b - a / b, System.out,
+            a * b - (if (b != 0) a / b else 0), System.out,
             "publicity offence turbulent destructive aerospace boost transform priceless")
 
     }
@@ -401,7 +401,7 @@ class RandomListDemo7 {
         val b = OooOO0O_2.OooO(34)
         // The Date returned depends on `a`, which came from the random helper above, so repeated
         // calls can yield different values.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b,
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ")
     }
 
@@ -453,7 +453,7 @@ class RandomListDemo7 {
         val out = System.out
         // `l` is the value returned by printAndTimestamp, which is read after the computation is
         // printed. The clock comparisons below are measured against it.
-        val l = LogTimeHelper.printAndTimestamp(a * b - a / b,
+        val l = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("disillusion herd mitten surpass vary correlate furious extent geology liberation warning aid mechanics")
@@ -490,7 +490,7 @@ class RandomListDemo7 {
             68)
         // 无用的计算
         val b = OooOO0O_2.OooO(122)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ",
             "haul",
             "adopt solid steak assemble")
@@ -563,7 +563,7 @@ class RandomListDemo7 {
         // 无用的计算
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(156)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ",
             "mall",
             "composite bushel formulation concession symphony")
@@ -586,7 +586,7 @@ class RandomListDemo7 {
             .nextInt(10)
         // 无用的计算
         val b = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * b - nextInt / b,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0),
             out, "Useless calculation: ")
         // 无用的循环
         for (i in 0 until 97) {
@@ -660,7 +660,7 @@ class RandomListDemo7 {
         // 无用的计算
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: ")
 
     }
@@ -673,7 +673,7 @@ class RandomListDemo7 {
             152, out, "mechanics host strange mint lag indifferent")
         // 无用的计算
         val b = OooOO0O_2.OooO(99)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ",
             "appropriate",
             "thresh")
@@ -687,7 +687,7 @@ class RandomListDemo7 {
             155, out, "bronze harp follower inherit implement utterly diligence donor")
         // 无用的计算
         val b = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),
             out, "Useless calculation: ")
         // 无用的循环
         for (i in 0 until 58) {
@@ -730,7 +730,7 @@ class RandomListDemo7 {
         // 无用的计算
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(181)
-        RandomLogHelper.printAndLog(a * b - a / b,
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0),
             System.out, "Useless calculation: ",
             "softness",
             "wishful pipe reckon disgrace")
@@ -797,7 +797,7 @@ class RandomListDemo7 {
         val b = OooOO0O_2.OooO(32)
 
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out,
             "Useless calculation: ")
 
         // 抛出异常
@@ -815,7 +815,7 @@ class RandomListDemo7 {
         // 无用的计算
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(98)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The comparisons below use the value returned by printLogAndTimestamp. Each test takes a
         // fresh clock reading against it.

@@ -34,8 +34,8 @@ class RandomListReport {
                 RandomStrings.pickRandom(list, Random()) as String, out, 153)
             val divisor = OooOO0O_2.OooO(23)
             // If base and divisor are Int, the division truncates: base 40 with divisor 6 gives
-            // 240 - 6 = 234, and a divisor of 0 throws ArithmeticException.
-            val threshold = TimeHelper.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+            // 240 - 6 = 234, and a divisor of 0 gives a quotient of 0.
+            val threshold = TimeHelper.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             // Each condition reads the clock again, so the equality test sees a later reading than
             // the less-than test. Reading the clock once into a variable would change which line
             // can print.
@@ -131,7 +131,7 @@ class RandomListReport {
         val divisor = OooOO0O_2.OooO(11)
         // cal1 comes from this call and is then passed to setFields and setFieldAndFormatter. Its
         // time is read only after those calls.
-        val cal1 = TimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal1 = TimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         ListPrinter.printSplitAndIndex("cluster",
             RandomStrings.setFieldAndFormatter(cal1, Calendar.DAY_OF_MONTH,
                 RandomStrings.setFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal1), 28, 1, cal1),
@@ -151,7 +151,7 @@ class RandomListReport {
         val out = System.out
         val base = RandomStrings.printAndNextInt(122, out, "echo disorder anxiety tone slash")
         val divisor = OooOO0O_2.OooO(68)
-        val threshold = TimeHelper.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val threshold = TimeHelper.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Nested form of the three-way check. The outer test covers later and equal readings, and
         // the inner one separates them.
         if (System.currentTimeMillis() >= threshold) {
@@ -175,7 +175,7 @@ class RandomListReport {
     fun printCalculationStatus() {
         val base = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(99)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val threshold = TimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -201,7 +201,7 @@ class RandomListReport {
         val divisor = OooOO0O_2.OooO(200)
         // With offset 0 the expression is 0 - 0 = 0 for any nonzero divisor. With offset 12 and an
         // Int divisor of 200 it is 2400 - 0 = 2400.
-        return TimeHelper.printCalculationAndDate(offset * divisor - offset / divisor, System.out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndDate(offset * divisor - (if (divisor != 0) offset / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -232,7 +232,7 @@ class RandomListReport {
                 RandomStrings.setFields(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal2), 28, 1, cal2),
                 "yyyy-MM-dd").format(cal2.time), "proper")
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 49) { }
         return "rectify"
     }
@@ -267,7 +267,7 @@ class RandomListReport {
         }
         val base = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -318,7 +318,7 @@ class RandomListReport {
         }
         val num22 = OooOO0O_2.OooO(71)
         val divisor22 = OooOO0O_2.OooO(93)
-        val itemList22 = CalculationLists.printCalculationPairAndList(num22 * divisor22 - num22 / divisor22, out,
+        val itemList22 = CalculationLists.printCalculationPairAndList(num22 * divisor22 - (if (divisor22 != 0) num22 / divisor22 else 0), out,
             "Useless calculation: ", "decline", "recall promotion marginal elbow maiden threshold")
         // appendFourAndRandom runs on itemList22 before shuffleAndBuilder, and pickRandom runs
         // last, so all three calls act on the same list object in that order.
@@ -355,7 +355,7 @@ class RandomListReport {
             RandomStrings.appendFourAndRandom(failureList24, "apartment", "southwards", "longing", "catalyst"),
             "Random item from list: "), RandomStrings.pickRandom(failureList24, Random()) as String, out, 115)
         val divisor = OooOO0O_2.OooO(196)
-        return TimeHelper.printCalculationAndDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -372,7 +372,7 @@ class RandomListReport {
             RandomStrings.pickRandom(failureList12, Random()) as String, out, "grave",
             "tease subsequently assessment satisfactorily neutrality").nextInt(123)
         val divisor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -404,7 +404,7 @@ class RandomListReport {
         val divisor = OooOO0O_2.OooO(88)
         // dateSource3 is the calendar returned here, and the date formatting below reads it after
         // setFields and setFieldAndFormatter have been applied.
-        val dateSource3 = TimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val dateSource3 = TimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         ListPrinter.printSplitAndIndex("suppress",
             RandomStrings.setFieldAndFormatter(dateSource3, Calendar.DAY_OF_MONTH,
                 RandomStrings.setFields(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, dateSource3), 28, 1, dateSource3),
@@ -466,7 +466,7 @@ class RandomListReport {
     fun printOutcomeMessage() {
         val base = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(116)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val threshold = TimeHelper.printCalculationPairAndTime(result, out, "Useless calculation: ", "slightly",
             "adopt enclosure array strip magician target")
@@ -521,7 +521,7 @@ class RandomListReport {
         val divisor = OooOO0O_2.OooO(45)
         // values45 is the calendar returned by printCalculationAndCalendar, and the date steps
         // below modify and read it.
-        val values45 = TimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val values45 = TimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         ListPrinter.printSplitAndIndex("affirm",
             RandomStrings.setFieldAndFormatter(values45, Calendar.DAY_OF_MONTH,
                 RandomStrings.setFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, values45), 28, 1, values45),
@@ -571,7 +571,7 @@ class RandomListReport {
         for (i in 0 until 56) { }
         val arb8 = OooOO0O_2.OooO(180)
         val off8 = OooOO0O_2.OooO(37)
-        return TimeHelper.printCalculationAndDate(arb8 * off8 - arb8 / off8, System.out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndDate(arb8 * off8 - (if (off8 != 0) arb8 / off8 else 0), System.out, "Useless calculation: ")
         }
 
     fun printPerpetualAndDate() {
@@ -648,7 +648,7 @@ class RandomListReport {
                 RandomStrings.setFields(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, dtBase44), 28, 1, dtBase44),
                 "yyyy-MM-dd").format(dtBase44.time), "personality")
         val divisor = OooOO0O_2.OooO(146)
-        RandomStrings.printCalculationAndPair(base * divisor - base / divisor, out, "Useless calculation: ", "emphasize", "dweller")
+        RandomStrings.printCalculationAndPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "emphasize", "dweller")
         try {
             throw Exception("Failed");
         } catch (exception: Exception){
@@ -665,7 +665,7 @@ class RandomListReport {
         val out = System.out
         val base = RandomStrings.printAndNextInt(93, out, "alien reject")
         val divisor = OooOO0O_2.OooO(128)
-        val failureList2 = RandomStrings.printCalculationAndList(base * divisor - base / divisor, out,
+        val failureList2 = RandomStrings.printCalculationAndList(base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "Useless calculation: ", "attachment", "capacitor")
         ListPrinter.printItem(RandomStrings.shuffleAndBuilder(failureList2, Random(), "Random item from list: "),
             RandomStrings.pickRandom(failureList2, Random()) as String, out)

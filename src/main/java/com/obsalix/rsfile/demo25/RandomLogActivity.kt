@@ -59,10 +59,9 @@ class RandomLogActivity : Activity() {
             val out: PrintStream = System.out
             val rand1 = RandomLogHelper.printAndNextRandom(40, out, "Mars scaffolding substance")
             val rand2 = OooOO0O_2.OooO(115)
-            // Integer division truncates toward zero, and a zero divisor throws
-            // ArithmeticException. With rand1 = 7 and rand2 = 3, the value is 7 * 3 - 7 / 3 = 21 -
-            // 2 = 19.
-            RandomLogHelper.printAndLog(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "antique", "subtle")
+            // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+            // With rand1 = 7 and rand2 = 3, the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            RandomLogHelper.printAndLog(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "antique", "subtle")
             println("oar invasion vary adventurer ideological mess")
         }
 
@@ -71,8 +70,8 @@ class RandomLogActivity : Activity() {
             val rand1 = OooOO0O_2.OooO(16)
             val rand2 = OooOO0O_2.OooO(120)
             // With rand1 = 10 and rand2 = 4, the result is 40 - 2 = 38. If rand2 were zero, the
-            // division would throw before anything is printed.
-            val result = rand1 * rand2 - rand1 / rand2
+            // division would give a quotient of 0.
+            val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             val out: PrintStream = System.out
             val targetTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < targetTime) {
@@ -91,7 +90,7 @@ class RandomLogActivity : Activity() {
         }
         val rand1 = OooOO0O_2.OooO(183)
         val rand2 = OooOO0O_2.OooO(189)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out: PrintStream = System.out
         // The list is built by the helper and then mutated in place by the calls that follow.
         // Every later helper sees the additions made before it.
@@ -112,7 +111,7 @@ class RandomLogActivity : Activity() {
     fun calculateDate(): Date {
         val rand1 = OooOO0O_2.OooO(195)
         val rand2 = OooOO0O_2.OooO(107)
-        return LogTimeHelper.printAndCreateDate(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -156,7 +155,7 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(116, "capacitor", simpleDateFormat.format(calendar.time), "framework")
         val rand2 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         // This method never returns normally. The checked Exception is always wrapped, so callers
         // see a RuntimeException whose cause carries the message "Failed".
         try {
@@ -175,7 +174,7 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(69, "proverb", simpleDateFormat.format(calendar.time), "redundant")
         val rand2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         val out: PrintStream = System.out
@@ -199,7 +198,7 @@ class RandomLogActivity : Activity() {
         // The "as String" cast throws ClassCastException if the picked element is not a String.
         val rand1 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "comply orientation", 166)
         val rand2 = OooOO0O_2.OooO(44)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The reference time comes from the helper, and each comparison re-reads the clock. The
         // branches can still disagree if the time moves between reads.
@@ -251,7 +250,7 @@ class RandomLogActivity : Activity() {
         val out: PrintStream = System.out
         val rand1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 41)
         val rand2 = OooOO0O_2.OooO(60)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             println("trade-off sign pursue line wrinkle baby anxiety emerge revenue thermal addict slap deformation missionary")
@@ -271,7 +270,7 @@ class RandomLogActivity : Activity() {
     fun printCalculation() {
         val rand1 = OooOO0O_2.OooO(100)
         val rand2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -315,7 +314,7 @@ class RandomLogActivity : Activity() {
         }
         val rand1 = OooOO0O_2.OooO(49)
         val rand2 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException with a cause of "Failed", after the list item and
         // calculation output have been printed.
         try {
@@ -333,13 +332,13 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(70, "workpiece", simpleDateFormat.format(calendar.time), "experimentally")
         val rand2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalculationComparison() {
         val rand1 = OooOO0O_2.OooO(53)
         val rand2 = OooOO0O_2.OooO(113)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out: PrintStream = System.out
         // The calendar comes from the helper, not from Calendar.getInstance(), so later
         // adjustments apply to whatever instance it returns.
@@ -367,7 +366,7 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(150, "crab", simpleDateFormat.format(calendar.time), "vegetarian")
         val rand2 = OooOO0O_2.OooO(145)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "desolate", "manifest")
         // The removal argument is evaluated before the pick, so reordering these arguments changes
@@ -394,7 +393,7 @@ class RandomLogActivity : Activity() {
         val rand2 = OooOO0O_2.OooO(117)
         // The calendar returned by the helper is adjusted and formatted below, but it is not
         // returned. The method always returns a new Date() taken at the end.
-        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ")
         val resetCalendar = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
         val increaseTime = RandomLogHelper.randomOffsetAfterSetting(2, resetCalendar, 28, 1, calendar)
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
@@ -415,7 +414,7 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(41, "fury", simpleDateFormat.format(calendar.time), "likeness")
         val rand2 = OooOO0O_2.OooO(141)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "tropical", "snobbish")
         // The pick reads the list only after removeRandomElement has changed it. The printed item
@@ -434,7 +433,7 @@ class RandomLogActivity : Activity() {
         val out: PrintStream = System.out
         val rand1 = RandomLogHelper.printAndNextRandom(88, out, "stem receipt ultimate hound crisp")
         val rand2 = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ")
         val resetCalendar = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val increaseTime = RandomLogHelper.randomOffsetAfterSetting(2, resetCalendar, 28, 1, calendar)
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
@@ -477,7 +476,7 @@ class RandomLogActivity : Activity() {
         val simpleDateFormat = RandomLogHelper.createDateFormat(calendar, 5, increaseTime, "yyyy-MM-dd")
         val rand1 = RandomLogHelper.logConcatAndNextRandom(119, "decorative", simpleDateFormat.format(calendar.time), "merit")
         val rand2 = OooOO0O_2.OooO(129)
-        RandomLogHelper.printAndLog(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "sincerity", "adhere")
+        RandomLogHelper.printAndLog(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "sincerity", "adhere")
         // This always throws. The output printed above is the only observable effect before the
         // exception escapes.
         try {
@@ -514,7 +513,7 @@ class RandomLogActivity : Activity() {
         // the expression is 0 - 0 = 0, as long as rand2 is not zero.
         val rand1 = random.nextInt(189)
         val rand2 = OooOO0O_2.OooO(144)
-        RandomLogHelper.printAndLog(rand1 * rand2 - rand1 / rand2, out, "Useless calculation: ", "projector", "rectify collapse emerge waggon")
+        RandomLogHelper.printAndLog(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), out, "Useless calculation: ", "projector", "rectify collapse emerge waggon")
     }
 
     fun logDateAndReturn(): String {

@@ -20,10 +20,10 @@ class RandomLogDemo {
         @JvmStatic
         fun main(ss: Array<String>) {
             // The two values feed start * end - start / end, whose result is only printed. The
-            // second operand divides, so it must be non-zero.
+            // second operand divides; if it is 0, the quotient is taken as 0.
             val start = OooOO0O_2.OooO(116)
             val end = OooOO0O_2.OooO(40)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The formatted string always
             // has the pattern four-digit year, two-digit month, two-digit day, separated by
             // hyphens.
@@ -72,7 +72,7 @@ class RandomLogDemo {
         val calendar = RandomLogHelper.printItemAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(randomItems, Random()) as String, out)
         val start = RandomLogHelper.logFormattedAndRandomInt(132, "nominate", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "critical")
         val end = OooOO0O_2.OooO(110)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", start * end - start / end, out, "composition hike reckon slave courageous disturbance barrier underwear auxiliary")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", start * end - (if (end != 0) start / end else 0), out, "composition hike reckon slave courageous disturbance barrier underwear auxiliary")
         return RandomLogHelper.logAndGetDate("Mars", "deficient superiority antique initial ecosystem widely anonymous entrepreneur composition")
     }
 
@@ -155,7 +155,7 @@ class RandomLogDemo {
         }
         val start = RandomLogHelper.logAndRandomInt(83, "visa", "ruby impart battle block distinct underwear whisker strike likeness")
         val end = OooOO0O_2.OooO(72)
-        val stringBuilder = LogTimeHelper.printCalculationAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ")
+        val stringBuilder = LogTimeHelper.printCalculationAndGetCalendar(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("awareness", RandomLogHelper.setFieldAndFormat(stringBuilder, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, stringBuilder), 28, 1, stringBuilder), "yyyy-MM-dd").format(stringBuilder.time), "oval")
     }
 
@@ -182,7 +182,7 @@ class RandomLogDemo {
     fun logCalculationQuietly() {
         val start = OooOO0O_2.OooO(28)
         val end = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(start * end - start / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
         for (x in 0..77) {
 
         }
@@ -195,7 +195,7 @@ class RandomLogDemo {
     fun pickListItem() {
         val start = OooOO0O_2.OooO(188)
         val end = OooOO0O_2.OooO(64)
-        val stringBuilder = RandomLogHelper.printCalculationLogAndGetCalendar(start * end - start / end, System.out, "Useless calculation: ", "frontier", "dorm")
+        val stringBuilder = RandomLogHelper.printCalculationLogAndGetCalendar(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ", "frontier", "dorm")
         val randomSet = RandomLogHelper.logPrintAndCreateList("halve", RandomLogHelper.setFieldAndFormat(stringBuilder, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, stringBuilder), 28, 1, stringBuilder), "yyyy-MM-dd").format(stringBuilder.time), "dare", System.out, "fro trick prevailing offer intercourse divert genius")
         RandomLogHelper.addItems(randomSet, "target", "impulse", "velvet", "ferrous")
         val selectedItem = RandomLogHelper.addThreeAndRandom(randomSet, "suspend", "striking", "grasp")
@@ -269,11 +269,11 @@ class RandomLogDemo {
         }
         val timeList = OooO00o_2.OooOOo0("grove", "conflict", "diminish", "stereo", "intonation")
         OooOO0O_2.OooOoO0(timeList, RandomLogHelper.addTwoAndRandom(timeList, "strategy", "ordinarily"))
-        // randomTime becomes the first operand of the calculation below. end divides it, so end
-        // must be non-zero.
+        // randomTime becomes the first operand of the calculation below. end divides it; if end
+        // is 0, the quotient is taken as 0.
         val randomTime = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(timeList, Random()) as String, System.out, 33)
         val end = OooOO0O_2.OooO(115)
-        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomTime * end - randomTime / end, System.out, "immerse timely diagnose foundation impart exile dynamo ignore singular")
+        RandomLogHelper.printResultAndMessage("Useless calculation: ", randomTime * end - (if (end != 0) randomTime / end else 0), System.out, "immerse timely diagnose foundation impart exile dynamo ignore singular")
     }
 
     /**
@@ -304,7 +304,7 @@ class RandomLogDemo {
         }
         val start = LogTimeHelper.printLogAndRandomInt(130, System.out, "manuscript stockbroker burden conformity inherent spacious chronic modernize divert contaminate", "extinguish", "orientation detective peculiar opposition simple sincerity define ingredient")
         val end = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(start * end - start / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalc() {
@@ -323,7 +323,7 @@ class RandomLogDemo {
         LogHelper.logDate("subsidiary", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "set")
         val start = RandomLogHelper.printAndRandomInt(120, System.out, "superb")
         val end = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndLog(start * end - start / end, System.out, "Useless calculation: ", "network", "reimbursement establish bridle propeller cautious reserve corrupt")
+        RandomLogHelper.printCalculationAndLog(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ", "network", "reimbursement establish bridle propeller cautious reserve corrupt")
     }
 
     /**
@@ -338,7 +338,7 @@ class RandomLogDemo {
         }
         val start = RandomLogHelper.logAndRandomInt(181, "coin", "bugle loosely prudent taper slim present vulgar retirement")
         val end = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(start * end - start / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
         return "wrestle"
     }
 
@@ -354,7 +354,7 @@ class RandomLogDemo {
         // Despite its name, stringBuilder is the list returned by
         // printCalculationLogAndCreateList. It is both the argument to shuffleAndBuild and the
         // source of the pick.
-        val stringBuilder = RandomLogHelper.printCalculationLogAndCreateList(start * end - start / end, System.out, "Useless calculation: ", "sentiment", "classic")
+        val stringBuilder = RandomLogHelper.printCalculationLogAndCreateList(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ", "sentiment", "classic")
         val randomSet = RandomLogHelper.shuffleAndBuild(stringBuilder, RandomLogHelper.addThreeAndRandom(stringBuilder, "urban", "tensile", "intense"), "Random item from list: ")
         LogHelper.printItem(randomSet, RandomLogHelper.pickRandom(stringBuilder, Random()) as String, System.out)
         return "periodic"
@@ -370,7 +370,7 @@ class RandomLogDemo {
         OooOO0O_2.OooOoO0(selectedItem, RandomLogHelper.addTwoAndRandom(selectedItem, "brightness", "demonstration"))
         val randomItem = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(selectedItem, Random()) as String, System.out, 91)
         val end = OooOO0O_2.OooO(58)
-        val stringBuilder = LogTimeHelper.printCalculationAndGetCalendar(randomItem * end - randomItem / end, System.out, "Useless calculation: ")
+        val stringBuilder = LogTimeHelper.printCalculationAndGetCalendar(randomItem * end - (if (end != 0) randomItem / end else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("modernize", RandomLogHelper.setFieldAndFormat(stringBuilder, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, stringBuilder), 28, 1, stringBuilder), "yyyy-MM-dd").format(stringBuilder.time), "perpetual")
         for (i in 0..43) {
 
@@ -409,7 +409,7 @@ class RandomLogDemo {
     fun logCalcDate() {
         val newTime = OooOO0O_2.OooO(116)
         val newDelay = OooOO0O_2.OooO(111)
-        val stringBuilder = LogTimeHelper.printCalculationAndGetCalendar((newTime * newDelay) - (newTime / newDelay), System.out, "Useless calculation: ")
+        val stringBuilder = LogTimeHelper.printCalculationAndGetCalendar((newTime * newDelay) - (if (newDelay != 0) newTime / newDelay else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("purify", RandomLogHelper.setFieldAndFormat(stringBuilder, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, stringBuilder), 28, 1, stringBuilder), "yyyy-MM-dd").format(stringBuilder.time), "texture")
     }
 
@@ -434,7 +434,7 @@ class RandomLogDemo {
     fun buildListAndReport() {
         val partnerFolder = RandomLogHelper.printAndRandomInt(198, System.out, "jungle headquarters advantageous regarding nose conversion combat hush documentary subsequently")
         val end = OooOO0O_2.OooO(13)
-        val stringBuilder = RandomLogHelper.printCalculationLogAndCreateList(partnerFolder * end - partnerFolder / end, System.out, "Useless calculation: ", "compliment", "sensible")
+        val stringBuilder = RandomLogHelper.printCalculationLogAndCreateList(partnerFolder * end - (if (end != 0) partnerFolder / end else 0), System.out, "Useless calculation: ", "compliment", "sensible")
         RandomLogHelper.addItems(stringBuilder, "content", "pattern", "urgent", "maple")
         val stringBuilder2 = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndBuild(stringBuilder, RandomLogHelper.addThreeAndRandom(stringBuilder, "coincide", "subsequently", "dove"), "Random item from list: "), RandomLogHelper.pickRandom(stringBuilder, Random()) as String, System.out)
         val start = OooOO0O_2.OooOO0(47, 1970, 1, 12, stringBuilder2)
@@ -472,7 +472,7 @@ class RandomLogDemo {
     fun calcAndThrow() {
         val start = OooOO0O_2.OooO(20)
         val end = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(start * end - start / end, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ")
         try {
             // Intentionally throw an exception after the logging
             throw Exception("Failed")
@@ -501,7 +501,7 @@ class RandomLogDemo {
     fun calcAndPrintStatus() {
         val start = OooOO0O_2.OooO(159)
         val end = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalculationAndLog(start * end - start / end, System.out, "Useless calculation: ", "expedition", "battle")
+        RandomLogHelper.printCalculationAndLog(start * end - (if (end != 0) start / end else 0), System.out, "Useless calculation: ", "expedition", "battle")
         for (m in 0..74) {
 
         }
@@ -524,7 +524,7 @@ class RandomLogDemo {
         OooOO0O_2.OooOoO0(randomTopic, RandomLogHelper.addOneAndRandom("contradict", randomTopic))
         val randomTopic2 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(randomTopic, Random()) as String, System.out, 47)
         val start = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00((randomTopic2 * start) - (randomTopic2 / start), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomTopic2 * start) - (if (start != 0) randomTopic2 / start else 0), System.out, "Useless calculation: ")
         return "commonplace"
     }
 }

@@ -64,9 +64,9 @@ class RandomOutputPrinter {
         val randomInt = OooOO0O_2.OooO(124)
         val randomInt2 = OooOO0O_2.OooO(11)
         // Integer arithmetic. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because
-        // the division truncates toward zero. If randomInt2 is 0, the division throws
-        // ArithmeticException. The product can overflow Int and wrap silently.
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        // the division truncates toward zero. If randomInt2 is 0, the division gives a quotient of
+        // 0. The product can overflow Int and wrap silently.
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val calendar2 = RandomLogHelper.printLogAndGetCalendar(result, printStream, "Useless calculation: ", "treasurer", "radiator")
         val list = RandomLogHelper.logAndBuildPair("barrier", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.getTime()), "accommodate", "assassinate", "persistent")
@@ -135,8 +135,8 @@ class RandomOutputPrinter {
         val randomInt = OooOO0O_2.OooO(31)
         val randomInt2 = OooOO0O_2.OooO(18)
         // Same formula as elsewhere: a * b - a / b with truncating division. For example, 7 and 2
-        // give 14 - 3 = 11. A zero divisor throws ArithmeticException.
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        // give 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         return "violent"
@@ -147,7 +147,7 @@ class RandomOutputPrinter {
         }
         val randomInt = OooOO0O_2.OooO(118)
         val randomInt2 = OooOO0O_2.OooO(67)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
     }
@@ -167,8 +167,8 @@ class RandomOutputPrinter {
         val nextInt = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, "prosperity", 152)
         val nextInt2 = OooOO0O_2.OooO(46)
         // nextInt comes from appendPrintsAndNextRandom, so the value printed alongside the picked
-        // item also feeds this product. A zero nextInt2 throws ArithmeticException.
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        // item also feeds this product. A zero nextInt2 gives a quotient of 0.
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
     }
 
@@ -223,7 +223,7 @@ class RandomOutputPrinter {
     fun printPickedDate() {
         val randomInt = OooOO0O_2.OooO(130)
         val randomInt2 = OooOO0O_2.OooO(171)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, printStream, "Useless calculation: ", "deforestation ruling", "champion")
         // The Calendar returned here is the one mutated and formatted on the next line. Reusing a
@@ -279,7 +279,7 @@ class RandomOutputPrinter {
         val printStream = System.out
         val nextInt = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, "fossil locust nominate suit freshen reproduction bleach leaflet entrepreneur bid", 58)
         val nextInt2 = OooOO0O_2.OooO(38)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
     }
 
@@ -288,7 +288,7 @@ class RandomOutputPrinter {
         // The random value is produced only after the date string has been formatted and logged.
         val nextInt = RandomLogHelper.logConcatAndNextRandom(173, "stereotype", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "overtake")
         val nextInt2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         repeat(89) {
         }
         val timestamp = System.currentTimeMillis()
@@ -318,7 +318,7 @@ class RandomOutputPrinter {
         // below.
         val nextInt = OooOO0O_2.OooOO0O(117, printStream, "desert", "leakage episode courtesy incidence deprive slack reflective constituent", "desert subordinate sting notify yolk ware theme")
         val nextInt2 = OooOO0O_2.OooO(40)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         repeat(38) {
         }
@@ -338,7 +338,7 @@ class RandomOutputPrinter {
         }
         val randomInt = OooOO0O_2.OooO(80)
         val randomInt2 = OooOO0O_2.OooO(174)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "slightly", "symposium")
         RandomLogHelper.addFour(list, "reckon", "compelling", "category", "interpretation")
@@ -358,7 +358,7 @@ class RandomOutputPrinter {
     fun throwFailure() {
         val randomInt = OooOO0O_2.OooO(51)
         val randomInt2 = OooOO0O_2.OooO(16)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "conceit main warning charcoal pantry accustom")
         try {
             throw Exception("Failed")
@@ -373,7 +373,7 @@ class RandomOutputPrinter {
     fun printCalculationQuiet() {
         val randomInt = OooOO0O_2.OooO(66)
         val randomInt2 = OooOO0O_2.OooO(141)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -394,9 +394,8 @@ class RandomOutputPrinter {
         // The added "widen" may be the removed element. The pick sees the list after the removal.
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("widen", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 21)
         val nextInt2 = OooOO0O_2.OooO(115)
-        // The same truncating formula, printed and logged. A zero nextInt2 throws
-        // ArithmeticException before anything is printed.
-        RandomLogHelper.printAndLog(nextInt * nextInt2 - nextInt / nextInt2, printStream, "Useless calculation: ", "waver", "Saturn significant")
+        // The same truncating formula, printed and logged. A zero nextInt2 gives a quotient of 0.
+        RandomLogHelper.printAndLog(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream, "Useless calculation: ", "waver", "Saturn significant")
     }
 
     fun printListCalculation() {
@@ -414,7 +413,7 @@ class RandomOutputPrinter {
         }
         val randomInt = OooOO0O_2.OooO(141)
         val randomInt2 = OooOO0O_2.OooO(47)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "vein", "dreadful")
         RandomLogHelper.addFour(list, "enrich", "woodpecker", "impart", "summon")
@@ -462,7 +461,7 @@ class RandomOutputPrinter {
             val printStream = System.out
             val randomInt = RandomLogHelper.printAndNextRandom(199, printStream, "disappearance")
             val randomInt2 = OooOO0O_2.OooO(185)
-            val result = randomInt * randomInt2 - randomInt / randomInt2
+            val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, printStream, "vitamin Catholic trivial hostile resort regime turbulence")
         }
 
@@ -480,7 +479,7 @@ class RandomOutputPrinter {
             }
             val randomInt = OooOO0O_2.OooO(73)
             val randomInt2 = OooOO0O_2.OooO(17)
-            val result = randomInt * randomInt2 - randomInt / randomInt2
+            val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val printStream = System.out
             // The Calendar returned after printing the calculation is then mutated and formatted
             // into the date string below.
@@ -495,7 +494,7 @@ class RandomOutputPrinter {
         fun printCalculationGreeting(args: Array<String>) {
             val randomInt = OooOO0O_2.OooO(142)
             val randomInt2 = OooOO0O_2.OooO(22)
-            OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
             repeat(18) {
             }
             System.out.println("fatal guitar lunar vessel")
@@ -508,8 +507,8 @@ class RandomOutputPrinter {
             val nextInt = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("accountant", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 89)
             val randomInt = OooOO0O_2.OooO(40)
             // nextInt is the value produced while printing the picked item. A zero randomInt
-            // throws ArithmeticException here.
-            val result = nextInt * randomInt - nextInt / randomInt
+            // gives a quotient of 0.
+            val result = nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, printStream, "litter acknowledge finely snob diminish shipwreck")
         }
     }

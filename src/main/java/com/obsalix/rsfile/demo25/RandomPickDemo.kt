@@ -46,10 +46,10 @@ class RandomPickDemo {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "bewilder")
             // The value and divisor feed an expression with integer division. value / divisor
-            // truncates toward zero, so for example 10 * 3 - 10 / 3 is 30 - 3 = 27. Division by
-            // zero throws if the divisor ever comes back as 0.
+            // truncates toward zero, so for example 10 * 3 - 10 / 3 is 30 - 3 = 27. If divisor is
+            // 0, the quotient is taken as 0.
             val divisor = OooOO0O_2.OooO(157)
-            RandomLogHelper.printValueWithNote("Useless calculation: ", value * divisor - value / divisor, out,
+            RandomLogHelper.printValueWithNote("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "shame citation defy impair environmental fault monk induction sofa peculiarity")
         }
 
@@ -89,7 +89,7 @@ class RandomPickDemo {
         for (i in 0 until 36) {}
         val value = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(15)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("symposium",
@@ -105,7 +105,7 @@ class RandomPickDemo {
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -145,7 +145,7 @@ class RandomPickDemo {
         val value = LogTimeHelper.printItemGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "apt conservative album intimate perception", 96)
         val divisor = OooOO0O_2.OooO(150)
-        return LogTimeHelper.printCalcGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +174,7 @@ class RandomPickDemo {
         }
         val value = RandomLogHelper.randomIntWithTags(55, "consolidate", "virtual")
         val divisor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // Thrown unconditionally. The computed value is printed first, then the exception
         // propagates to the caller.
         throw RuntimeException(Exception("Failed"))
@@ -183,7 +183,7 @@ class RandomPickDemo {
     fun printCalcAndLoop() {
         val value = RandomLogHelper.randomIntWithTags(127, "optimistic", "frighten mint clatter interracial charter species")
         val divisor = OooOO0O_2.OooO(194)
-        RandomLogHelper.printValueWithNote("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printValueWithNote("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "hinder even ornament identify charge peer tragedy diet injustice prioritize")
         for (i in 0 until 55) {}
     }
@@ -225,7 +225,7 @@ class RandomPickDemo {
         val value = RandomLogHelper.randomIntWithTags(103, "perspective",
             "producer architect suspend tightly qualify nutritious specimen consequence cast rally")
         val divisor = OooOO0O_2.OooO(119)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -272,7 +272,7 @@ class RandomPickDemo {
         }
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {}
         Log.d("dynamics", "adversely")
         throw RuntimeException(Exception("Failed"))
@@ -309,7 +309,7 @@ class RandomPickDemo {
     fun returnNewDateAfterCalc(): Date {
         val value = RandomLogHelper.randomIntWithTags(35, "kit", "reproduce extreme anxiety")
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {}
         return Date()
     }
@@ -331,7 +331,7 @@ class RandomPickDemo {
     fun computeCalcDate(): Date {
         val value = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(170)
-        return LogTimeHelper.printCalcGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -430,7 +430,7 @@ class RandomPickDemo {
         }
         val value = OooOO0O_2.OooO(106)
         val divisor = OooOO0O_2.OooO(122)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned here is extended in place by addItems. The returned list must
         // therefore be mutable, or addItems will fail.
@@ -453,7 +453,7 @@ class RandomPickDemo {
         }
         val value = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(167)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("overflow",
@@ -481,7 +481,7 @@ class RandomPickDemo {
     fun compareTimeAndPickFromDates() {
         val value = RandomLogHelper.randomIntWithTags(162, "jeopardize", "overthrow verse ancient")
         val divisor = OooOO0O_2.OooO(92)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -519,7 +519,7 @@ class RandomPickDemo {
         }
         val value = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {}
         return RandomLogHelper.dateWithTags("collaborate", "aerial forward claim numerous alongside")
     }
@@ -531,7 +531,7 @@ class RandomPickDemo {
         for (i in 0 until 92) {}
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(145)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -571,7 +571,7 @@ class RandomPickDemo {
     fun printCalcOnly() {
         val value = OooOO0O_2.OooO(123)
         val divisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreetingAndCalc() {
@@ -579,6 +579,6 @@ class RandomPickDemo {
         for (i in 0 until 76) {}
         val value = OooOO0O_2.OooO(82)
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 }

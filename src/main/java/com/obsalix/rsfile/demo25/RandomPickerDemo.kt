@@ -108,9 +108,9 @@ class RandomPickerDemo {
         val firstValue = OooOO0O_2.OooO(193)
         val secondValue = OooOO0O_2.OooO(83)
         // With integer operands, a*b - a/b truncates the quotient. For example, a=10 and b=3 give
-        // 30 - 3 = 27. A zero divisor would throw ArithmeticException, and a large product wraps
-        // on overflow.
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        // 30 - 3 = 27. A zero divisor would give a quotient of 0, and a large product wraps on
+        // overflow.
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val printStream = System.out
         val expectedResult = LogTimeHelper.printCalculationLogAndGetTime(
             "Useless calculation: ", calculationResult, printStream,
@@ -165,7 +165,7 @@ class RandomPickerDemo {
         // building the Calendar that the date string below is formatted from.
         val randomBound = OooOO0O_2.OooO(28)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            randomIndex * randomBound - randomIndex / randomBound, output, "Useless calculation: "
+            randomIndex * randomBound - (if (randomBound != 0) randomIndex / randomBound else 0), output, "Useless calculation: "
         )
         LogHelper.printJoined(
             "tiresome",
@@ -292,7 +292,7 @@ class RandomPickerDemo {
 
         val value0 = OooOO0O_2.OooO(145)
         val value1 = OooOO0O_2.OooO(85)
-        val calculationResult = value0 * value1 - value0 / value1
+        val calculationResult = value0 * value1 - (if (value1 != 0) value0 / value1 else 0)
         val outStream = System.out
 
         // The returned list must be mutable, because four items are added to it below.
@@ -367,7 +367,7 @@ class RandomPickerDemo {
         val randomMultiplier = OooOO0O_2.OooO(173)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            calculationResult * randomMultiplier - calculationResult / randomMultiplier,
+            calculationResult * randomMultiplier - (if (randomMultiplier != 0) calculationResult / randomMultiplier else 0),
             System.out,
             "sneeze reproduce humidity jean fastener board"
         )
@@ -377,7 +377,7 @@ class RandomPickerDemo {
     fun printCalcAndShuffle() {
         val initialValue = OooOO0O_2.OooO(141)
         val maxInt = OooOO0O_2.OooO(66)
-        val calculationResult = initialValue * maxInt - initialValue / maxInt
+        val calculationResult = initialValue * maxInt - (if (maxInt != 0) initialValue / maxInt else 0)
         val outputStream = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(calculationResult, outputStream, "Useless calculation: ", "excess", "hide")
         RandomLogHelper.addFour(items, "elevation", "construction", "resolute", "urge")
@@ -399,7 +399,7 @@ class RandomPickerDemo {
     fun printCalculationAndTimeStatus() {
         val firstOperand = OooOO0O_2.OooO(174)
         val factor = OooOO0O_2.OooO(84)
-        val calculationResult = firstOperand * factor - firstOperand / factor
+        val calculationResult = firstOperand * factor - (if (factor != 0) firstOperand / factor else 0)
         val outputStream = System.out
 
         val initialList = RandomLogHelper.printCalculationAndBuildList(
@@ -445,7 +445,7 @@ class RandomPickerDemo {
         for (i in 0 until 77) { }
         val firstValue = RandomLogHelper.logTagAndNextInt(165, "massive", "charm superstition charge claim resolute strip liable")
         val secondValue = OooOO0O_2.OooO(90)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val outStream = System.out
         val collection = RandomLogHelper.printCalculationAndBuildList(
             calculationResult, outStream, "Useless calculation: ", "flat", "fuss"
@@ -485,7 +485,7 @@ class RandomPickerDemo {
         val randomSecondary = OooOO0O_2.OooO(141)
 
         val elements = RandomLogHelper.printCalculationAndBuildList(
-            randomPrimary * randomSecondary - randomPrimary / randomSecondary,
+            randomPrimary * randomSecondary - (if (randomSecondary != 0) randomPrimary / randomSecondary else 0),
             outputStream, "Useless calculation: ", "skeptical", "cater"
         )
         LogHelper.appendAndPrint(
@@ -520,7 +520,7 @@ class RandomPickerDemo {
 
         val randomA = RandomLogHelper.logAndNextIntValue(164, outputStream, "conscientious discount volunteer obstacle peculiar fearless")
         val randomB = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), outputStream, "Useless calculation: ")
 
         for (i in 0 until 82) { }
 
@@ -544,7 +544,7 @@ class RandomPickerDemo {
 
         val firstValue = OooOO0O_2.OooO(32)
         val secondValue = OooOO0O_2.OooO(128)
-        val calculationResult = firstValue * secondValue - firstValue / secondValue
+        val calculationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val outputStream = System.out
 
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculationResult, outputStream, "Useless calculation: ")
@@ -641,7 +641,7 @@ class RandomPickerDemo {
             44, outStream, "suspend scholarship observation previous constant conceit classic dove distribution phenomenon"
         )
         val int2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(int1 * int2 - int1 / int2, outStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(int1 * int2 - (if (int2 != 0) int1 / int2 else 0), outStream, "Useless calculation: ")
     }
 
     /**
@@ -781,7 +781,7 @@ class RandomPickerDemo {
             val secondValue = OooOO0O_2.OooO(178)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                firstValue * secondValue - firstValue / secondValue,
+                firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
                 outStream,
                 "usage availability regenerative questionable"
             )

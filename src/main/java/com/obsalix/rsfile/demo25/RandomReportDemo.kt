@@ -52,7 +52,7 @@ class RandomReportDemo {
         // evaluated left to right: product first, then quotient, then subtraction.
         val x = OooOO0O_2.OooO(26)
         val y = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         return "critical"
     }
@@ -78,7 +78,7 @@ class RandomReportDemo {
             "vehicle"
         )
         val factor2 = OooOO0O_2.OooO(27)
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         // Items are added to the list before it is shuffled and picked from, so the added words
         // can be chosen.
@@ -115,7 +115,7 @@ class RandomReportDemo {
         val q = OooOO0O_2.OooO(25)
         // The result goes to standard output with the given prefix and is not returned, so the
         // method's return value does not depend on it.
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 39) {}
 
@@ -137,7 +137,7 @@ class RandomReportDemo {
 
         val factor1 = OooOO0O_2.OooO(175)
         val factor2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
 
         for (i in 0 until 41) {}
     }
@@ -198,7 +198,7 @@ class RandomReportDemo {
             "sensible", "nourishment novel mobilize significant offspring"
         ).nextInt(88)
         val factor2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
     }
 
     fun printShortPick() {
@@ -215,7 +215,7 @@ class RandomReportDemo {
     fun printCalendarSample() {
         val p = OooOO0O_2.OooO(127)
         val q = OooOO0O_2.OooO(165)
-        val result = p * q - p / q
+        val result = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val list = LogListHelper.printCalculationLogAndList(
             result, out, "Useless calculation: ", "stereotype",
@@ -263,14 +263,14 @@ class RandomReportDemo {
 
         val factor1 = OooOO0O_2.OooO(13)
         val factor2 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val m = OooOO0O_2.OooO(51)
         val n = OooOO0O_2.OooO(55)
         // Here the calculation is printed together with an extra line of text in one helper call.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - m / n, System.out, "flock scarlet whale")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * n - (if (n != 0) m / n else 0), System.out, "flock scarlet whale")
     }
 
     /**
@@ -290,7 +290,7 @@ class RandomReportDemo {
         )
         val factor2 = OooOO0O_2.OooO(86)
         RandomLogHelper.printCalculationAndLog(
-            factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "circulation",
+            factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ", "circulation",
             "subscribe genuine section accessory pasture bugle therein viewpoint entrepreneurship"
         )
 
@@ -324,7 +324,7 @@ class RandomReportDemo {
     fun compareElapsedTime() {
         val factor1 = OooOO0O_2.OooO(151)
         val factor2 = OooOO0O_2.OooO(132)
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
 
@@ -400,7 +400,7 @@ class RandomReportDemo {
     fun printCalculationAndDate() {
         val factor1 = OooOO0O_2.OooO(151)
         val factor2 = OooOO0O_2.OooO(66)
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "transverse gravel proficiency")
         val list = OooOO0O_2.OooOOOO(
@@ -483,7 +483,7 @@ class RandomReportDemo {
         val factor1 = RandomLogHelper.printAndRandomInt(74, out, "traverse courtesy glue lodging nightmare")
         val factor2 = OooOO0O_2.OooO(188)
         RandomLogHelper.printCalculationAndLog(
-            factor1 * factor2 - factor1 / factor2, out, "Useless calculation: ", "glory",
+            factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), out, "Useless calculation: ", "glory",
             "nominate enclosure ion position straightforward alternate"
         )
 
@@ -517,7 +517,7 @@ class RandomReportDemo {
             "ruby distinctly tone drastic rectangle homogeneous polar torque completion spectacle"
         )
         val b = OooOO0O_2.OooO(174)
-        val list = RandomLogHelper.printCalculationAndListTwo(a * b - a / b, out, "Useless calculation: ", "turtle", "accurate")
+        val list = RandomLogHelper.printCalculationAndListTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "turtle", "accurate")
         val calendar = RandomLogHelper.printItemAndCalendar(
             RandomLogHelper.shuffleAndPrefix(
                 list, RandomLogHelper.addFourAndRandom(list, "brightness", "stationery", "lobby", "aid"),
@@ -553,7 +553,7 @@ class RandomReportDemo {
     fun throwAfterPrint() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 18) {}
 
@@ -603,7 +603,7 @@ class RandomReportDemo {
 
         val factor1 = OooOO0O_2.OooO(92)
         val factor2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 34) {}
 
@@ -657,7 +657,7 @@ class RandomReportDemo {
 
             val factor1 = OooOO0O_2.OooO(193)
             val factor2 = OooOO0O_2.OooO(185)
-            val result = factor1 * factor2 - factor1 / factor2
+            val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
             val out = System.out
             // The calendar is returned by the helper that prints the calculation, and the date
             // below is formatted from it.

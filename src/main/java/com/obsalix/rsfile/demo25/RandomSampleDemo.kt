@@ -109,8 +109,8 @@ open class RandomSampleDemo {
         val second = OooOO0O_2.OooO(35)
         // The expression computes first * second minus first / second. With Int operands the
         // division truncates toward zero: 80 and 35 would give 2800 - 2 = 2798. If second can be
-        // zero, the division throws ArithmeticException before printing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         val list = RandomLogHelper.newList("reluctance", "longitude", "brilliant", "bizarre")
@@ -175,7 +175,7 @@ open class RandomSampleDemo {
         // expression below, so the output order is that print, then the calculation line.
         val first = RandomLogHelper.printAndRandomInt(94, printStream, "inherit")
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         return "satisfactorily"
     }
 
@@ -186,7 +186,7 @@ open class RandomSampleDemo {
     fun logCalculationAndFail() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         // This is always thrown. Callers must catch RuntimeException or the call propagates.
@@ -201,7 +201,7 @@ open class RandomSampleDemo {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(83)
         RandomLogHelper.printCalculationThen(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "headquarters vulnerable"
         )
         for (i in 0 until 16) {
@@ -238,10 +238,9 @@ open class RandomSampleDemo {
             RandomLogHelper.pickRandom(options, Random()) as String?, out, 71
         )
         val random2 = OooOO0O_2.OooO(126)
-        // If random2 is zero, random1 / random2 throws ArithmeticException before
-        // printCalculationThen runs.
+        // If random2 is zero, random1 / random2 gives a quotient of 0.
         RandomLogHelper.printCalculationThen(
-            "Useless calculation: ", random1 * random2 - random1 / random2, out,
+            "Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), out,
             "grant undertaking immerse degradation"
         )
     }
@@ -249,10 +248,9 @@ open class RandomSampleDemo {
     fun sortAndCompare() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(177)
-        val num1 = first * second - first / second
+        val num1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
-        // num1 is computed before the list is built, so any division failure happens before
-        // printCalculationGetList prints.
+        // num1 is computed before printCalculationGetList prints and builds the list.
         val list = RandomLogHelper.printCalculationGetList(num1, out, "Useless calculation: ", "howl", "curriculum")
         // metric is the value returned by printItemGetTime and is compared against the clock
         // below.
@@ -322,7 +320,7 @@ open class RandomSampleDemo {
         }
         val operation1 = OooOO0O_2.OooO(38)
         val operation2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(operation1 * operation2 - operation1 / operation2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operation1 * operation2 - (if (operation2 != 0) operation1 / operation2 else 0), System.out, "Useless calculation: ")
         // The calculation above is printed first, then this always throws.
         try {
             throw Exception("Failed")
@@ -374,7 +372,7 @@ open class RandomSampleDemo {
             "deal disproportionately consult choice disadvantage consistent estate thermal inspire"
         )
         val second = OooOO0O_2.OooO(58)
-        val firstNum = first * second - first / second
+        val firstNum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val objects = RandomLogHelper.printCalculationGetList(firstNum, out, "Useless calculation: ", "dentist", "lace")
         // addFourAndRandom runs on objects before shuffleAndStart. pickRandom runs afterwards and
@@ -390,7 +388,7 @@ open class RandomSampleDemo {
     fun computeAndReport(): String {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(52)
-        val val1 = first * second - first / second
+        val val1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is returned by printCalculationThenGetTime after it prints, and is then compared
         // with fresh clock reads.
@@ -440,8 +438,8 @@ open class RandomSampleDemo {
             ).format(instance.time), "harness"
         )
         val r2 = OooOO0O_2.OooO(44)
-        // If r2 is zero, r1 / r2 throws before anything further is printed.
-        val result = r1 * r2 - r1 / r2
+        // If r2 is zero, r1 / r2 gives a quotient of 0.
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -470,7 +468,7 @@ open class RandomSampleDemo {
         // futureCal is the Calendar returned here. It is then mutated in place by the field
         // setters below before formatting.
         val futureCal = RandomLogHelper.printCalculationGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "instructor",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "instructor",
             "perpetual dreadful contradict persecute"
         )
         LogHelper.printDateBetween(
@@ -614,9 +612,9 @@ open class RandomSampleDemo {
             RandomLogHelper.pickRandom(collection, Random()) as String?, out, 118
         )
         val a2 = OooOO0O_2.OooO(93)
-        // If a2 is zero, a1 / a2 throws ArithmeticException before this line prints.
+        // If a2 is zero, a1 / a2 gives a quotient of 0.
         RandomLogHelper.printCalculationThen(
-            "Useless calculation: ", a1 * a2 - a1 / a2, out,
+            "Useless calculation: ", a1 * a2 - (if (a2 != 0) a1 / a2 else 0), out,
             "architect web plastic corruption sting infinitely provoke erosion utilization"
         )
     }
@@ -635,7 +633,7 @@ open class RandomSampleDemo {
         val first = RandomLogHelper.printPairAndRandomInt(33, "version", "disposal")
         val second = OooOO0O_2.OooO(175)
         val list = RandomLogHelper.printCalculationGetList(
-            first * second - first / second, out, "Useless calculation: ", "alert", "bribe"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "alert", "bribe"
         )
         // addOneAndRandom adds "pacific" before shuffleAndStart runs. pickRandom reads the list
         // after both calls.

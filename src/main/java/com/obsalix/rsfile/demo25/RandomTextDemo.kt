@@ -40,8 +40,8 @@ class RandomTextDemo {
             val a: Int = RandomHelper.randomInt(181)
             val b: Int = RandomHelper.randomInt(83)
             // Integer division truncates toward zero, so with a = 5 and b = 3 this is 15 - 1 = 14.
-            // a / b throws ArithmeticException when b is 0.
-            val randomValue = a * b - a / b
+            // a / b gives 0 when b is 0.
+            val randomValue = a * b - (if (b != 0) a / b else 0)
 
             // Print the calculated result and take a timestamp
             val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(
@@ -168,9 +168,8 @@ class RandomTextDemo {
 
         // Generate another redundant calculation instance
         val a: Int = RandomHelper.randomInt(94)
-        // With random = 7 and a = 2 this is 14 - 3 = 11. random / a throws ArithmeticException
-        // when a is 0.
-        val randomCalcFlag: Int = random * a - random / a
+        // With random = 7 and a = 2 this is 14 - 3 = 11. random / a gives 0 when a is 0.
+        val randomCalcFlag: Int = random * a - (if (a != 0) random / a else 0)
 
         // Print the calculation and build a list of words
         val nextList: ArrayList<*> = RandomLogHelper.printAndBuildPair(randomCalcFlag, System.out, "Useless calculation: ", "miser", "roundabout")
@@ -248,9 +247,8 @@ class RandomTextDemo {
         // nextInt(28) yields 0 to 27 inclusive from the Random the helper returns.
         val mon: Int = LogTimeHelper.logTwiceAndCreateRandom("govern", month, "devotion", "monopolize", "honorary justified capacity perimeter tact").nextInt(28)
         val a: Int = RandomHelper.randomInt(11)
-        // With mon = 10 and a = 3 this is 30 - 3 = 27. mon / a throws ArithmeticException when a
-        // is 0.
-        val copy: Int = mon * a - mon / a
+        // With mon = 10 and a = 3 this is 30 - 3 = 27. mon / a gives 0 when a is 0.
+        val copy: Int = mon * a - (if (a != 0) mon / a else 0)
 
         // Final string trace
         RandomLogHelper.printTwice("Useless calculation: ", copy, System.out, "underrepresented splash multiplication vine virtual")
@@ -291,9 +289,9 @@ class RandomTextDemo {
         // Combine two random numbers
         val a: Int = RandomHelper.randomInt(46)
         val b: Int = RandomHelper.randomInt(111)
-        // With a = 4 and b = 9 this is 36 - 0 = 36, because 4 / 9 truncates to 0. It throws
-        // ArithmeticException when b is 0.
-        val randomCalcFlag: Int = a * b - a / b
+        // With a = 4 and b = 9 this is 36 - 0 = 36, because 4 / 9 truncates to 0. It gives 0 when b
+        // is 0.
+        val randomCalcFlag: Int = a * b - (if (b != 0) a / b else 0)
 
         // Print the result
         LogHelper.printResult(randomCalcFlag, System.out, "Useless calculation: ")
@@ -352,8 +350,8 @@ class RandomTextDemo {
         // Combine two random numbers and print the result
         val a: Int = RandomHelper.randomInt(192)
         val b: Int = RandomHelper.randomInt(154)
-        // With a = 12 and b = 5 this is 60 - 2 = 58. a / b throws ArithmeticException when b is 0.
-        val result: Int = a * b - a / b
+        // With a = 12 and b = 5 this is 60 - 2 = 58. a / b gives 0 when b is 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -379,9 +377,8 @@ class RandomTextDemo {
         // Print a message, draw a random number and print a calculation
         val random: Int = RandomLogHelper.printAndNextRandom(136, System.out, "stress")
         val a: Int = RandomHelper.randomInt(44)
-        // With random = 20 and a = 6 this is 120 - 3 = 117. It throws ArithmeticException when a
-        // is 0.
-        val calc: Int = random * a - random / a
+        // With random = 20 and a = 6 this is 120 - 3 = 117. It gives 0 when a is 0.
+        val calc: Int = random * a - (if (a != 0) random / a else 0)
         LogHelper.printResult(calc, System.out, "Useless calculation: ")
     }
 
@@ -495,7 +492,7 @@ class RandomTextDemo {
         val b: Int = RandomHelper.randomInt(105)
 
         // Print the calculation and a random item from the list
-        val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "civilian", "decisive")
+        val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "civilian", "decisive")
         // The removal in the first argument runs before the pick in the second, so the pick sees
         // the shortened list.
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -526,8 +523,8 @@ class RandomTextDemo {
     fun printCalculationThenThrow() {
         val a: Int = RandomHelper.randomInt(38)
         val b: Int = RandomHelper.randomInt(59)
-        // With a = 7 and b = 2 this is 14 - 3 = 11. It throws ArithmeticException when b is 0.
-        val i: Int = a * b - a / b
+        // With a = 7 and b = 2 this is 14 - 3 = 11. It gives 0 when b is 0.
+        val i: Int = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(i, System.out, "Useless calculation: ")
 
         // This always throws a RuntimeException whose cause is Exception("Failed"), after the
@@ -647,8 +644,8 @@ class RandomTextDemo {
         val a: Int = RandomHelper.randomInt(63)
         val b: Int = RandomHelper.randomInt(95)
         // Despite its name, this holds a * b - a / b. With a = 6 and b = 4 that is 24 - 1 = 23. It
-        // throws ArithmeticException when b is 0.
-        val sum: Int = a * b - a / b
+        // gives 0 when b is 0.
+        val sum: Int = a * b - (if (b != 0) a / b else 0)
         val millis: Long = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
 
         // Fetch diagnostic comparative patterns
@@ -671,8 +668,8 @@ class RandomTextDemo {
         // Computes random elements
         val a: Int = RandomHelper.randomInt(40)
         val b: Int = RandomHelper.randomInt(121)
-        // With a = 9 and b = 10 this is 90 - 0 = 90. It throws ArithmeticException when b is 0.
-        val randInt: Int = a * b - a / b
+        // With a = 9 and b = 10 this is 90 - 0 = 90. It gives 0 when b is 0.
+        val randInt: Int = a * b - (if (b != 0) a / b else 0)
 
         // Print the calculation and take a timestamp
         val currentTimeMillis: Long = LogTimeHelper.printLogAndTimestamp(randInt, System.out, "Useless calculation: ", "flush", "inescapable invasive revenue untie tuna incorporate scan bribe assimilate tangled")
@@ -714,8 +711,8 @@ class RandomTextDemo {
         // Print a random item and calculate with random numbers
         val card: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 180)
         val b: Int = RandomHelper.randomInt(198)
-        // With card = 15 and b = 4 this is 60 - 3 = 57. It throws ArithmeticException when b is 0.
-        val result: Int = card * b - card / b
+        // With card = 15 and b = 4 this is 60 - 3 = 57. It gives 0 when b is 0.
+        val result: Int = card * b - (if (b != 0) card / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -767,8 +764,8 @@ class RandomTextDemo {
         // Combine two random numbers and print the result with a list of words
         val a: Int = RandomHelper.randomInt(98)
         val b: Int = RandomHelper.randomInt(156)
-        // With a = 8 and b = 3 this is 24 - 2 = 22. It throws ArithmeticException when b is 0.
-        val result: Int = a * b - a / b
+        // With a = 8 and b = 3 this is 24 - 2 = 22. It gives 0 when b is 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "foam", "representation")
 
         // Extend the list and print a random item from it
@@ -804,9 +801,8 @@ class RandomTextDemo {
 
         // Combine the random numbers
         val a: Int = RandomHelper.randomInt(22)
-        // With randomInt = 25 and a = 4 this is 100 - 6 = 94. It throws ArithmeticException when a
-        // is 0.
-        val sum: Int = randomInt * a - randomInt / a
+        // With randomInt = 25 and a = 4 this is 100 - 6 = 94. It gives 0 when a is 0.
+        val sum: Int = randomInt * a - (if (a != 0) randomInt / a else 0)
 
         // Print the calculation and take a timestamp
         val millis: Long = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")

@@ -50,9 +50,8 @@ class ReportDemo {
                 "yyyy-MM-dd").format(calendar.time), "check")
         val second = OooOO0O_2.OooO(139)
         // Integer arithmetic. For example, first = 10 and second = 3 give 30 - 3 = 27. A zero
-        // second throws ArithmeticException, and a large product wraps silently if the values are
-        // Int.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // second gives a quotient of 0, and a large product wraps silently if the values are Int.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every output above is already written when this throws. Callers get a RuntimeException
         // whose cause is an Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -66,7 +65,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(160)
         // Same formula as elsewhere. With first = 7 and second = 2 the result is 14 - 3 = 11,
         // because 7 / 2 truncates to 3.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val calendar = Calendar.getInstance()
@@ -98,7 +97,7 @@ class ReportDemo {
                 ListHelper.randomItem(items, Random()) as String, out, "watchful",
                 "inorganic sideways underlying skip scarcity alignment compact muse amateur").nextInt(35)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -119,7 +118,7 @@ class ReportDemo {
                 ListHelper.setCalendarField(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "outlaw")
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         Log.d("prairie", "hazard pronoun stagger vice basement dweller jelly")
@@ -176,7 +175,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(101)
         // The calculated value is printed by this helper, and the list it returns seeds the later
         // additions.
-        val items = ListHelper.printCalcGetList(first * second - first / second, out, "Useless calculation: ", "elevate", "scout")
+        val items = ListHelper.printCalcGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "elevate", "scout")
         ListHelper.addFourItems(items, "allegedly", "mansion", "novel", "interfere")
         // This call receives the Random returned by addItemGetRandom, and that helper has already
         // inserted "shove" before the shuffle.
@@ -212,7 +211,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(64)
         // This prints the calculation with an extra line. The same zero-divisor rule applies to
         // second.
-        ListHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "sensible objective")
+        ListHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sensible objective")
         return "dominant"
     }
 
@@ -223,7 +222,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeDateListReport(): Unit {
@@ -235,7 +234,7 @@ class ReportDemo {
                 ListHelper.setCalendarField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "shuttle")
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val items5 = OooO00o_2.OooOOo0("goddess", "administration", "practicable", "solidarity", "tug")
@@ -275,7 +274,7 @@ class ReportDemo {
                 "yyyy-MM-dd").format(calendar.time), "attendance")
         val second = OooOO0O_2.OooO(33)
         // For example, first = 5 and second = 33 give 165 - 0 = 165, since 5 / 33 truncates to 0.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp used in the comparison comes from this helper, after the calculation has
         // been printed.
@@ -303,7 +302,7 @@ class ReportDemo {
                 "yyyy-MM-dd").format(calendar.time), "defect")
         val second = OooOO0O_2.OooO(47)
         // The returned timestamp drives the three-way message check on the next line.
-        val timestamp = PrintHelper.printCalcGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalcGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) { System.out.println("faultless overwhelming immersive end") } else if (System.currentTimeMillis() == timestamp) { System.out.println("peer nominate intuitive shipment") } else { System.out.println("encounter receptionist lease fatigue continental overseas") }
         System.out.println("glue")
         Log.d("shipment", "recognition float stitch astonishment adaptation fertilizer commonsense dorm column applaud")
@@ -318,7 +317,7 @@ class ReportDemo {
         val first = PrintHelper.printItemGetInt(StringBuilder("Random item from list: "),
                 ListHelper.randomItem(items, Random()) as String, out, "liability flavor impair", 45)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCourageousMessage(): String {
@@ -339,7 +338,7 @@ class ReportDemo {
                 ListHelper.randomItem(items, Random()) as String, out,
                 "mob deem breed spoil establish therein occur momentum applause grateful", 178)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
     }
@@ -374,8 +373,8 @@ class ReportDemo {
         if (System.currentTimeMillis() < timestamp) { System.out.println("contestant sardine plump closet zinc absolutely terrify") } else if (System.currentTimeMillis() == timestamp) { System.out.println("domestic prioritize induction priceless plead lag convince alternative") } else { System.out.println("sweetness") }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(140)
-        // A zero second throws here, after all the output above has been written.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero second gives a quotient of 0, after all the output above has been written.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndLoop(): Unit {
@@ -409,7 +408,7 @@ class ReportDemo {
     fun printUselessCalc(): Unit {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -422,7 +421,7 @@ class ReportDemo {
                     ListHelper.setCalendarField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "suspicious")
             val second = OooOO0O_2.OooO(174)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the calculation and then returns the list that the later additions
             // extend.
@@ -446,7 +445,7 @@ class ReportDemo {
             val second = OooOO0O_2.OooO(99)
             // Worked example: first = 17 and second = 99 give 1683 - 0 = 1683, if the helper
             // returns its argument unchanged.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = PrintHelper.printCalcGetTime(product, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) { out.println("eliminate tempting inquire fro choice ballet bead") } else if (System.currentTimeMillis() == timestamp) { out.println("electronics recruiter excess finely miniature validity calibration over reverse initial gap interracial mount") } else { out.println("smuggle kit contrast") }
@@ -466,7 +465,7 @@ class ReportDemo {
             if (System.currentTimeMillis() < timestamp) { out.println("proficiency literal message rank testify perish persistence potential promote counselor positively distort presumably deprivation") } else if (System.currentTimeMillis() == timestamp) { out.println("rascal excursion refreshing impulse hose shoulder tape consent humanistic propeller undertake estate oxidize fro establish") } else { out.println("weave ham") }
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(90)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 6) {
             }
             Log.d("peel", "dominate mosque microscopic industrious stalk vault")
@@ -484,7 +483,7 @@ class ReportDemo {
             val first = OooOO0O_2.OooO(164)
             val second = OooOO0O_2.OooO(80)
             // This prints the calculation followed by the two extra lines, in argument order.
-            PrintHelper.printCalcAndLines(first * second - first / second, System.out, "Useless calculation: ",
+            PrintHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                     "settlement intent plateau whilst formal", "end greed")
         }
     }

@@ -60,9 +60,8 @@ class ReportPrinter {
         val first = LogHelper.printLineGetRandom(32, out, "detective thrash extracurricular regulation indignation")
         val second = OooOO0O_2.OooO(27)
         // The product and quotient are Int arithmetic: division truncates toward zero, and a
-        // divisor of zero would throw ArithmeticException, while a large product can overflow
-        // silently.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // divisor of zero would give a quotient of 0, while a large product can overflow silently.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {}
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date
         // depends on the device settings.
@@ -87,7 +86,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(38)
         // Example of the formula: with first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // since Int division drops the remainder.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogHelper.printCalculationLog(
             result,
@@ -155,7 +154,7 @@ class ReportPrinter {
         ).nextInt(109)
         val second = OooOO0O_2.OooO(110)
         // Example: randomValue = 10 and second = 4 give 40 - 2 = 38.
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         when {
@@ -230,7 +229,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(141)
         return LogTimeHelper.printCalculationLineGetDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "set suspend rap quantity clarify hostile irritate"
         )
@@ -243,7 +242,7 @@ class ReportPrinter {
     fun computeProductDate(): Date {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(99)
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -255,7 +254,7 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {}
         val list = OooO00o_2.OooOOo0("prophet", "wrinkle", "fellowship", "existence", "abstract")
         OooOO0O_2.OooOoO0(list, LogHelper.addTwoForRandom(list, "impulse", "consequent"))
@@ -284,7 +283,7 @@ class ReportPrinter {
             78
         )
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -358,7 +357,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(49)
         return LogTimeHelper.printCalculationLineGetDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "scheme province currency subconscious distort"
         )
@@ -413,7 +412,7 @@ class ReportPrinter {
         for (i in 0 until 90) {}
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, stream, "Useless calculation: ")
         when {
@@ -530,7 +529,7 @@ class ReportPrinter {
             "industrious essential perplex baffle embroidery formulation paralyse greedy encounter steak"
         )
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one shuffled and picked from next, so its contents are
         // decided inside printCalculationGetList.
@@ -566,7 +565,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(31)
         LogHelper.printCalculationLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "decent energetic membership ornamental stereo charcoal"
         )
@@ -605,7 +604,7 @@ class ReportPrinter {
             "exploit"
         )
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         when {
@@ -619,7 +618,7 @@ class ReportPrinter {
     fun printFormattedReport() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {}
         val calendar = Calendar.getInstance()
         PrintHelper.logDate(
@@ -670,7 +669,7 @@ class ReportPrinter {
         val out = System.out
         val first = LogHelper.printLineGetRandom(74, out, "romantic unlimited")
         val second = OooOO0O_2.OooO(187)
-        val time = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("narrow justified hostile penalty acquaint genetic visualize salute preach facilitate rebellion flux clatter resident")
             System.currentTimeMillis() == time -> out.println("jam client")

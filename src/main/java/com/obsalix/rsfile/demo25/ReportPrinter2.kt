@@ -66,9 +66,9 @@ class ReportPrinter2 {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(56)
         // Integer division truncates toward zero. When second is larger than first, first / second
-        // is 0 and value equals first * second. A zero second throws ArithmeticException here, and
-        // a large product can overflow silently.
-        val value = first * second - first / second
+        // is 0 and value equals first * second. A zero second gives a quotient of 0, and a large
+        // product can overflow silently.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessagesAndTime(value, out, "Useless calculation: ", "porcelain", "grease loosely")
         // Three outcomes follow from two clock reads. "Before" needs the wall clock to step back,
@@ -91,7 +91,7 @@ class ReportPrinter2 {
         val first = RandomLogHelper.logTwoAndRandomInt(128, "questionnaire",
             "convey expel deprive chronically perpetual ham feminine ginger needle")
         val second = OooOO0O_2.OooO(182)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is mutated by the nested helpers below before it is
         // formatted.
@@ -111,7 +111,7 @@ class ReportPrinter2 {
     fun printCalcAndRandomItem() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(115)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -137,7 +137,7 @@ class ReportPrinter2 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "relevant")
         val second = OooOO0O_2.OooO(118)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(value, out, "Useless calculation: ", "consumption", "flush")
         // addFour is called before the shuffle so that these four words can also be drawn.
@@ -174,7 +174,7 @@ class ReportPrinter2 {
         val second = OooOO0O_2.OooO(140)
         // The return value comes from the helper, which also prints the message and calculation
         // first.
-        return LogTimeHelper.printCalculationMessageAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalculationMessageAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "dispatch incorporate jail knight inquire enroll needle")
     }
 
@@ -216,7 +216,7 @@ class ReportPrinter2 {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(150)
         // The result is only printed and not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
@@ -235,7 +235,7 @@ class ReportPrinter2 {
         val second = OooOO0O_2.OooO(26)
         // The calculation is printed before the throw, so this output is always written even
         // though the method then fails.
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "election",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "election",
             "launch abide cripple subsidy orientation")
         try {
             throw Exception("Failed")
@@ -279,7 +279,7 @@ class ReportPrinter2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList(): String {
@@ -305,7 +305,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "axis ready cast seaport gracious sting prior sway frail assessment")
         return "bacterium"
     }
@@ -320,7 +320,7 @@ class ReportPrinter2 {
         val second = OooOO0O_2.OooO(124)
         // The new list gets the four words from addFour and the four from addFourAndNewRandom
         // before the shuffle and draw.
-        val list = RandomLogHelper.printCalculationAndNewList(first * second - first / second, out, "Useless calculation: ", "trader", "uncertain")
+        val list = RandomLogHelper.printCalculationAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "trader", "uncertain")
         RandomLogHelper.addFour(list, "confess", "physically", "permeate", "yeast")
         PrintHelper.printLine(RandomLogHelper.shuffleAndStartLine(list,
             RandomLogHelper.addFourAndNewRandom(list, "statistics", "interpretation", "exemplify", "microprocessor"),
@@ -339,7 +339,7 @@ class ReportPrinter2 {
         repeat(5) {}
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(178)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(value, out, "Useless calculation: ")
         // The returned Date comes from the helper after it prints the formatted text, so the
@@ -356,7 +356,7 @@ class ReportPrinter2 {
         repeat(7 +85) {}
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(145)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -380,7 +380,7 @@ class ReportPrinter2 {
     fun throwAfterTimeCheck() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(43) {}
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() >= start) {
@@ -420,13 +420,13 @@ class ReportPrinter2 {
         val first = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 146)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListItems() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(185)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndNewList(value, out, "Useless calculation: ",
             "piston luxurious destructive thrive stove decisive", "signify")
@@ -464,7 +464,7 @@ class ReportPrinter2 {
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "induce")
             val second = OooOO0O_2.OooO(61)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "bemoan tasteless qualify muscular")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bemoan tasteless qualify muscular")
         }
 
         @JvmStatic
@@ -515,7 +515,7 @@ class ReportPrinter2 {
         fun showCalendarSummary(ss: Array<String>?) {
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(123)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(value, out, "Useless calculation: ")
             // Output from this call appears before the two println lines that follow.
@@ -535,7 +535,7 @@ class ReportPrinter2 {
             val first = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String?, out, 75)
             val second = OooOO0O_2.OooO(121)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(17) {}
             val out1 = System.out
             out1.println("testimony peculiar simple institution decode tile ginger float")
@@ -569,7 +569,7 @@ class ReportPrinter2 {
         fun logTimeComparison(ss: Array<String>?) {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(95)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndNewList(value, out, "Useless calculation: ", "adjustable", "responsibility")
             // The list is shuffled while the start of the line is built, so the draw happens after

@@ -34,8 +34,8 @@ class TaskSamples {
         )
         val i1 = OooOO0O_2.OooO(113)
         // i * i1 is Int arithmetic and wraps silently on overflow. i / i1 is integer division: it
-        // truncates toward zero and throws ArithmeticException if i1 is 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // truncates toward zero and gives 0 if i1 is 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The exception is raised only after every print above has run, so partial output is
         // always visible before the failure.
         throw RuntimeException(Exception("Failed"))
@@ -49,7 +49,7 @@ class TaskSamples {
         val logMessage = RandomLogHelper.printAndRandomInt(182, out,
             "squalor outlive curly parachute corruption veto muscular")
         val i1 = OooOO0O_2.OooO(23)
-        val msgList = RandomLogHelper.printCalcAndCreateList(logMessage * i1 - logMessage / i1, out,
+        val msgList = RandomLogHelper.printCalcAndCreateList(logMessage * i1 - (if (i1 != 0) logMessage / i1 else 0), out,
             "Useless calculation: ", "watery", "butt")
         RandomLogHelper.addFourItems(msgList, "royalty", "peel", "incense", "brightness")
         val msg = RandomLogHelper.shuffleAndCreateBuilder(msgList, RandomLogHelper.addThreeItemsAndCreateRandom(msgList, "kinetic", "corrosion", "inadequate"), "Random item from list: ")
@@ -87,7 +87,7 @@ class TaskSamples {
         // draws.
         val msg = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(msgList, Random(), "Random item from list: "), RandomLogHelper.pickRandom(msgList, Random()) as String, out, 57)
         val i1 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(msg * i1 - msg / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(msg * i1 - (if (i1 != 0) msg / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logTimeComparison() {
@@ -116,17 +116,17 @@ class TaskSamples {
         val out = System.out
         val msg = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 65)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(msg * i1 - msg / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(msg * i1 - (if (i1 != 0) msg / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
      * i2 below follows the same Int rules: multiplication wraps on overflow, and division
-     * truncates and throws if i1 is 0.
+     * truncates and gives 0 if i1 is 0.
      */
     fun buildListWithDate() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val info = RandomLogHelper.printCalcAndGetCalendar(i2,
             out, "Useless calculation: ", "preserve",
@@ -211,13 +211,13 @@ class TaskSamples {
     fun printCalcOnly() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndReturnLabel(): String {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "statistics"
     }
 
@@ -273,7 +273,7 @@ class TaskSamples {
         }
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(42)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "construction", "intelligent ruin")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "construction", "intelligent ruin")
         // The exception is raised only after printCalcAndLog has run.
         throw RuntimeException(Exception("Failed"))
     }
@@ -298,7 +298,7 @@ class TaskSamples {
         val i = RandomLogHelper.printAndRandomInt(57, out,
             "jean compel howl commission intercourse rap alert architect")
         val i1 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -351,8 +351,8 @@ class TaskSamples {
             val tag = RandomLogHelper.logDateAndRandomInt(151, "correlate", RandomLogHelper.shiftAndCreateFormat(info, 5,
                 RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, info), 28, 1, info), "yyyy-MM-dd").format(info.time), "unrealistic")
             val i1 = OooOO0O_2.OooO(195)
-            // tag * i1 may overflow and wrap; tag / i1 throws if i1 is 0.
-            OooO00o_2.OooOo00(tag * i1 - tag / i1, out, "Useless calculation: ")
+            // tag * i1 may overflow and wrap.
+            OooO00o_2.OooOo00(tag * i1 - (if (i1 != 0) tag / i1 else 0), out, "Useless calculation: ")
             // Empty loop, no observable effect.
             for (i2 in 0..79) {
             }
@@ -370,7 +370,7 @@ class TaskSamples {
 
             val i = OooOO0O_2.OooO(76)
             val i1 = OooOO0O_2.OooO(152)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val msgList = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "bypass", "intuitive")
             RandomLogHelper.addFourItems(msgList, "glossary", "practicable", "Islam", "principle")
@@ -405,7 +405,7 @@ class TaskSamples {
             }
             val i = OooOO0O_2.OooO(109)
             val i1 = OooOO0O_2.OooO(183)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val info = RandomLogHelper.printCalcAndGetCalendar(i2,
                 out, "Useless calculation: ", "material",
@@ -446,7 +446,7 @@ class TaskSamples {
             val i = OooOO0O_2.OooO(156)
             val i1 = OooOO0O_2.OooO(21)
             // The argument order differs from OooOo00: the message string comes first here.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "kit indifferent filth deteriorate ponder applicant accidentally main available stainless")
         }
 
@@ -494,7 +494,7 @@ class TaskSamples {
 
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(164)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val msgList = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "pipe", "ruby")
         RandomLogHelper.addFourItems(msgList, "indifferent", "charge", "deposition", "bias")
@@ -536,7 +536,7 @@ class TaskSamples {
         val i1 = OooOO0O_2.OooO(90)
         // info comes from the helper, not from Calendar.getInstance(), so the shifted date starts
         // from whatever Calendar it returns.
-        val info = LogTimeHelper.printCalcAndGetInstance(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val info = LogTimeHelper.printCalcAndGetInstance(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("discriminate",
             RandomLogHelper.shiftAndCreateFormat(info, 5, RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, info), 28, 1, info), "yyyy-MM-dd").format(info.time),
             "astronomy")
@@ -567,7 +567,7 @@ class TaskSamples {
 
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(113)
-        val info = LogTimeHelper.printCalcAndGetInstance(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val info = LogTimeHelper.printCalcAndGetInstance(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("breed", RandomLogHelper.shiftAndCreateFormat(info, 5, RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, info), 28, 1, info), "yyyy-MM-dd").format(
                 info.time
             ),
@@ -593,7 +593,7 @@ class TaskSamples {
             "promotion flexible analogy spot compensate tug tuna cylinder faultless", 124
         )
         val i1 = OooOO0O_2.OooO(45)
-        val info = LogTimeHelper.printCalcAndGetInstance(i * i1 - i / i1, out, "Useless calculation: ")
+        val info = LogTimeHelper.printCalcAndGetInstance(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate("fence", RandomLogHelper.shiftAndCreateFormat(info, 5, RandomLogHelper.shiftCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, info), 28, 1, info), "yyyy-MM-dd").format(
                 info.time
             ),
@@ -626,7 +626,7 @@ class TaskSamples {
 
         val i = RandomLogHelper.logAndRandomInt(141, "goodness", "appeal resign bazaar slap enchant sweep")
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val msgList0 = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "derail", "dignity")
         val msg = RandomLogHelper.shuffleAndCreateBuilder(msgList0, RandomLogHelper.addTwoItemsAndCreateRandom(msgList0, "optimistic", "intonation"), "Random item from list: ")
@@ -707,7 +707,7 @@ class TaskSamples {
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(127)
         // Same Int overflow and zero-divisor rules as the other calculations.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -28,9 +28,9 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(48)
 
         // The expression is evaluated once, before OooOo00 runs, and uses integer arithmetic if
-        // both values are Int. A division by a zero num2 would throw before any printing.
+        // both values are Int. A division by a zero num2 would give a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: "
         )
@@ -69,7 +69,7 @@ class TimeAndMessageDemo {
         val num4 = OooOO0O_2.OooO(77)
 
         val item = RandomLogHelper.printAndBuildPair(
-            num3 * num4 - num3 / num4,
+            num3 * num4 - (if (num4 != 0) num3 / num4 else 0),
             out,
             "Useless calculation: ",
             "turtle",
@@ -157,7 +157,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(53)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -238,7 +238,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(39)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -313,7 +313,7 @@ class TimeAndMessageDemo {
         // The value returned here is used below as the reference timestamp for the clock
         // comparisons, so this call must run before them.
         val time = LogTimeHelper.printAndTimestamp(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -534,7 +534,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(14)
 
         val item = RandomLogHelper.printAndBuildPair(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
             "incalculable",
@@ -577,7 +577,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(117)
 
         return LogTimeHelper.printAndCreateDate(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -607,7 +607,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(196)
 
         val item = RandomLogHelper.printAndBuildPair(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
             "primitive",
@@ -744,7 +744,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(95)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -804,7 +804,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(185)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomInt * num2 - randomInt / num2,
+            randomInt * num2 - (if (num2 != 0) randomInt / num2 else 0),
             out,
             "Useless calculation: "
         )
@@ -828,7 +828,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(102)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -886,7 +886,7 @@ class TimeAndMessageDemo {
         // The same computed value is handed to printTwice along with the label and the extra text.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "irrational version majority"
         )
@@ -904,7 +904,7 @@ class TimeAndMessageDemo {
         val num2 = OooOO0O_2.OooO(166)
 
         val dateLi = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1040,7 +1040,7 @@ class TimeAndMessageDemo {
             // The value is computed from the two OooO results before printTwice receives it.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "suitcase roundabout magistrate vocation reproduce extinct"
             )
@@ -1059,7 +1059,7 @@ class TimeAndMessageDemo {
             val num2 = OooOO0O_2.OooO(83)
 
             val dateLin = LogTimeHelper.printAndGetCalendar(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -1127,7 +1127,7 @@ class TimeAndMessageDemo {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "earthenware fossil sympathetic vocation bore bother capacitance perplex"
             )

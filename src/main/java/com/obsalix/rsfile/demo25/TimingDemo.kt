@@ -25,7 +25,7 @@ class TimingDemo {
             val divisor = OooOO0O_2.OooO(116)
             // Integer arithmetic applies here: clockTime / divisor truncates. For example, 7 * 3 -
             // 7 / 3 gives 21 - 2 = 19.
-            RandomLogHelper.printResult(clockTime * divisor - clockTime / divisor, System.out, "Useless calculation: ", "illiterate", "astronomy fade float moor willow eject inaction")
+            RandomLogHelper.printResult(clockTime * divisor - (if (divisor != 0) clockTime / divisor else 0), System.out, "Useless calculation: ", "illiterate", "astronomy fade float moor willow eject inaction")
             for (i in 0 until 69) {
             }
             println("incompetent turtle royalty numerous salmon circulation blunder")
@@ -37,7 +37,7 @@ class TimingDemo {
             val y = OooOO0O_2.OooO(134)
             // x / y truncates toward zero, so when x is smaller than y the subtraction removes
             // nothing. For example, 2 * 5 - 2 / 5 gives 10 - 0 = 10.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "footpath endanger")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "footpath endanger")
         }
     }
 
@@ -86,7 +86,7 @@ class TimingDemo {
         }
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(37)
-        val clockTime = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - a / b, System.out, "orbit distract warfare pursue cleanliness crisis poetry degradation govern profitable")
+        val clockTime = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "orbit distract warfare pursue cleanliness crisis poetry degradation govern profitable")
         return clockTime
     }
 
@@ -108,7 +108,7 @@ class TimingDemo {
         }
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(148)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "decisive", "geology lathe")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "decisive", "geology lathe")
         val randomOffsetMonths = OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, randomOffsetMonths, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logDate("jungle", formattedDate, "gown")
@@ -126,7 +126,7 @@ class TimingDemo {
     fun printRandomListItemDate() {
         val a = OooOO0O_2.OooO(75)
         val b = OooOO0O_2.OooO(172)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val termList = RandomLogHelper.printAndBuildPair(c, printStream, "Useless calculation: ", "hop", "compulsory")
         RandomLogHelper.addFour(termList, "intertwine", "lessen", "sensible", "sardine")
@@ -145,7 +145,7 @@ class TimingDemo {
         val printStream = System.out
         val randomNumber = RandomLogHelper.printAndNextRandom(145, printStream, "kinetic commence beetle proceeding")
         val randomDivisor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(randomNumber * randomDivisor - randomNumber / randomDivisor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomDivisor - (if (randomDivisor != 0) randomNumber / randomDivisor else 0), printStream, "Useless calculation: ")
         try {
             // Control never reaches the end of this method: the "Failed" Exception is wrapped and
             // rethrown as a RuntimeException every time.
@@ -180,7 +180,7 @@ class TimingDemo {
     fun checkTimeWithRandomList() {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(52)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
 
@@ -244,7 +244,7 @@ class TimingDemo {
         val stream = System.out
         val response = LogTimeHelper.printLogAndNextRandom(180, stream, "constitute shatter lag episode frustrate rectify interact collective trade-off", "reveal", "convention figure patrol opium reconcile buffalo bachelor pickle abuse")
         val a = OooOO0O_2.OooO(188)
-        val c = response * a - response / a
+        val c = response * a - (if (a != 0) response / a else 0)
         val startTime = LogTimeHelper.printAndTimestamp(c, stream, "Useless calculation: ")
         // startTime comes from the helper rather than directly from the clock here. The branch
         // taken depends on how that value relates to the current wall time.
@@ -274,7 +274,7 @@ class TimingDemo {
             RandomLogHelper.pickRandomElement(wordList, Random()) as String, stream, 141
         )
         val c = OooOO0O_2.OooO(185)
-        val e = shuffledClockTime * c - shuffledClockTime / c
+        val e = shuffledClockTime * c - (if (c != 0) shuffledClockTime / c else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", e, stream, "devour flame perpetual scout untiring wonder")
         val randomOffsetMonths = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, randomOffsetMonths, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -294,7 +294,7 @@ class TimingDemo {
         val printStream = System.out
         val timestamp1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(responseList, Random()) as String, printStream, 51)
         val num2 = OooOO0O_2.OooO(168)
-        val computedTime = timestamp1 * num2 - timestamp1 / num2
+        val computedTime = timestamp1 * num2 - (if (num2 != 0) timestamp1 / num2 else 0)
         val timestamp2 = LogTimeHelper.printAndTimestamp(computedTime, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp2) {
             printStream.println("manifest retail hostage bridle smash capture limb isolate wedge utilization prominent validity greed")
@@ -397,7 +397,7 @@ class TimingDemo {
         ).format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(168, "yearn", time2, "pursuit")
         val b = OooOO0O_2.OooO(165)
-        val final = a * b - a / b
+        val final = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(final, stream, "Useless calculation: ")
         for (i in 0 until 49) {
         }
@@ -466,7 +466,7 @@ class TimingDemo {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val concatResult = RandomLogHelper.appendPrintAndNextRandom(removedItem, randomItem, stream, 152)
         val c = OooOO0O_2.OooO(153)
-        val final = concatResult * c - concatResult / c
+        val final = concatResult * c - (if (c != 0) concatResult / c else 0)
         OooO00o_2.OooOo00(final, stream, "Useless calculation: ")
     }
 
@@ -476,7 +476,7 @@ class TimingDemo {
         }
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(198)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val stream = System.out
         val list = RandomLogHelper.printAndBuildPair(c, stream, "Useless calculation: ", "filter", "govern")
         // printAndBuildPair yields two elements, so after this removal only one remains, and the

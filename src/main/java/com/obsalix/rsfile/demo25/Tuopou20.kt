@@ -49,8 +49,8 @@ open class Tuopou20 {
                 .format(today18.time), "vital")
         val textHash18x = RandomHelper.generateRandomInt(137)
         // The arithmetic uses integer division: for example 10 * 3 - 10 / 3 gives 30 - 3 = 27. If
-        // the second value can be 0, this division throws ArithmeticException.
-        LogHelper.logUselessOperation(textHash18 * textHash18x - textHash18 / textHash18x, System.out, "Useless calculation: ")
+        // the second value can be 0, this division gives a quotient of 0.
+        LogHelper.logUselessOperation(textHash18 * textHash18x - (if (textHash18x != 0) textHash18 / textHash18x else 0), System.out, "Useless calculation: ")
 
         // The loop body is empty, so this loop only counts i from 0 to 17 and has no other effect.
         for (i in 0 until 18) {
@@ -93,8 +93,8 @@ open class Tuopou20 {
         val textHash23 = RandomHelper.generateRandomInt(164)
         val textHash23x = RandomHelper.generateRandomInt(75)
         // Integer division truncates toward zero, so with values 7 and 2 the result is 14 - 3 =
-        // 11. A zero divisor would throw before anything is printed.
-        val uselessOp23 = textHash23 * textHash23x - (textHash23 / textHash23x)
+        // 11. A zero divisor would give a quotient of 0.
+        val uselessOp23 = textHash23 * textHash23x - (if (textHash23x != 0) textHash23 / textHash23x else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", uselessOp23, System.out,
             "concession pants enforce shark ion disturbance mock cultivate impose testify")
 
@@ -121,7 +121,7 @@ open class Tuopou20 {
         val textHash24x = RandomHelper.generateRandomInt(169)
         // The date passed on comes from logAndPickDate, and that same Calendar is then reformatted
         // below to derive ts24.
-        val today24 = LogTimeHelper.logAndPickDate(textHash24 * textHash24x - textHash24 / textHash24x, System.out, "Useless calculation: ")
+        val today24 = LogTimeHelper.logAndPickDate(textHash24 * textHash24x - (if (textHash24x != 0) textHash24 / textHash24x else 0), System.out, "Useless calculation: ")
         val ts24 = RandomLogHelper.parseDateMillis("echo",
             RandomLogHelper.dayFormatter(today24, 5,
                 RandomLogHelper.calcSafeOffset(2, RandomHelper.setRandomYear(23, 1970, 1, 12, today24), 28, 1, today24), "yyyy-MM-dd")
@@ -175,7 +175,7 @@ open class Tuopou20 {
     open fun printCalendarStatus() {
         val textHash27 = RandomHelper.generateRandomInt(84)
         val textHash27x = RandomHelper.generateRandomInt(30)
-        val uselessOp27 = textHash27 * textHash27x - (textHash27 / textHash27x)
+        val uselessOp27 = textHash27 * textHash27x - (if (textHash27x != 0) textHash27 / textHash27x else 0)
         val ts27 = LogTimeHelper.logGetTimestamp(uselessOp27, System.out, "Useless calculation: ")
         // Here ts27 is whatever logGetTimestamp returns. The three messages split on whether that
         // value lies before, at, or after the current millisecond.
@@ -202,7 +202,7 @@ open class Tuopou20 {
     open fun showRandomChoice() {
         val textHash29 = RandomHelper.generateRandomInt(85)
         val textHash29x = RandomHelper.generateRandomInt(33)
-        val uselessOp29 = textHash29 * textHash29x - (textHash29 / textHash29x)
+        val uselessOp29 = textHash29 * textHash29x - (if (textHash29x != 0) textHash29 / textHash29x else 0)
         val samples29 = RandomLogHelper.setVarAndFetchList(uselessOp29, System.out, "Useless calculation: ", "exert", "regime")
         val rng29 = RandomLogHelper.handleStringAndGetRNG("adoption", samples29)
         // Two selections are made from samples29: one by extractAndGetRandom using rng29, and one
@@ -227,7 +227,7 @@ open class Tuopou20 {
 
         val textHash30 = RandomHelper.generateRandomInt(160)
         val textHash30x = RandomHelper.generateRandomInt(142)
-        val uselessOp30 = textHash30 * textHash30x - (textHash30 / textHash30x)
+        val uselessOp30 = textHash30 * textHash30x - (if (textHash30x != 0) textHash30 / textHash30x else 0)
         LogHelper.logUselessOperation(uselessOp30, System.out, "Useless calculation: ")
     }
 
@@ -239,7 +239,7 @@ open class Tuopou20 {
 
         val textHash31 = RandomHelper.generateRandomInt(142)
         val textHash31x = RandomHelper.generateRandomInt(132)
-        val uselessOp31 = textHash31 * textHash31x - (textHash31 / textHash31x)
+        val uselessOp31 = textHash31 * textHash31x - (if (textHash31x != 0) textHash31 / textHash31x else 0)
         val today31 = LogTimeHelper.logAndPickDate(uselessOp31, System.out, "Useless calculation: ")
         val ts31 = LogTimeHelper.parseDateWithTags("body",
             RandomLogHelper.dayFormatter(today31, 5,
@@ -293,8 +293,8 @@ open class Tuopou20 {
                 .format(today34.time), "gamble")
         val textHash34 = RandomHelper.generateRandomInt(121)
         // This mixes the hash of the date text with a second value. As with the other
-        // calculations, integer division truncates, and a divisor of 0 would throw.
-        val uselessOp34 = randomValue34 * textHash34 - (randomValue34 / textHash34)
+        // calculations, integer division truncates, and a divisor of 0 would give a quotient of 0.
+        val uselessOp34 = randomValue34 * textHash34 - (if (textHash34 != 0) randomValue34 / textHash34 else 0)
         LogHelper.logUselessOperation(uselessOp34, System.out, "Useless calculation: ")
 
         for (i in 0 until 5) {
@@ -311,7 +311,7 @@ open class Tuopou20 {
 
         val textHash35 = RandomHelper.generateRandomInt(86)
         val textHash35x = RandomHelper.generateRandomInt(147)
-        val uselessOp35 = textHash35 * textHash35x - (textHash35 / textHash35x)
+        val uselessOp35 = textHash35 * textHash35x - (if (textHash35x != 0) textHash35 / textHash35x else 0)
         val samples35 = RandomLogHelper.setVarAndFetchList(uselessOp35, System.out, "Useless calculation: ", "martyr", "presentation")
         val today35 = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.extractAndGetRandom(samples35, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(samples35, Random()) as String, System.out)
@@ -324,7 +324,7 @@ open class Tuopou20 {
     open fun printListChoice() {
         val textHash36 = RandomHelper.generateRandomInt(159)
         val textHash36x = RandomHelper.generateRandomInt(134)
-        val uselessOp36 = textHash36 * textHash36x - (textHash36 / textHash36x)
+        val uselessOp36 = textHash36 * textHash36x - (if (textHash36x != 0) textHash36 / textHash36x else 0)
         val ts36 = LogTimeHelper.logGetTimestamp(uselessOp36, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts36) {
             System.out.println("nightmare sensible detach simultaneous practical retailer modification")
@@ -348,7 +348,7 @@ open class Tuopou20 {
     open fun throwWrappedError() {
         val textHash37 = RandomLogHelper.doubleTextAndRandom(30, "prominent", "nun confidence streamline questionnaire insulator withdraw endorsement")
         val textHash37x = RandomHelper.generateRandomInt(49)
-        val uselessOp37 = textHash37 * textHash37x - (textHash37 / textHash37x)
+        val uselessOp37 = textHash37 * textHash37x - (if (textHash37x != 0) textHash37 / textHash37x else 0)
         val ts37 = LogTimeHelper.logGetTimestamp(uselessOp37, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts37) {
             System.out.println("expenditure romance orchestra assert chill context indignation stalk illuminate coach telex herd accountant intermediate margin")
@@ -496,7 +496,7 @@ open class Tuopou20 {
         val textHash49x = RandomHelper.generateRandomInt(46)
         // The returned Date comes from logAndGetDate, which is given the computed integer and the
         // label. The earlier calendar work only produces log output.
-        return LogTimeHelper.logAndGetDate(textHash49 * textHash49x - textHash49 / textHash49x, System.out, "Useless calculation: ")
+        return LogTimeHelper.logAndGetDate(textHash49 * textHash49x - (if (textHash49x != 0) textHash49 / textHash49x else 0), System.out, "Useless calculation: ")
     }
 
     open fun logCalendarDate() {
@@ -512,7 +512,7 @@ open class Tuopou20 {
     open fun describeShuffle(): String {
         val textHash51 = RandomHelper.generateRandomInt(81)
         val textHash51x = RandomHelper.generateRandomInt(187)
-        val uselessOp51 = textHash51 * textHash51x - (textHash51 / textHash51x)
+        val uselessOp51 = textHash51 * textHash51x - (if (textHash51x != 0) textHash51 / textHash51x else 0)
         val ts51 = LogTimeHelper.logGetTimestamp(uselessOp51, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts51) {
             System.out.println("decent incidentally diplomatic unintentionally notify spherical breed")
@@ -542,7 +542,7 @@ open class Tuopou20 {
     open fun printShuffledList() {
         val textHash42 = RandomHelper.generateRandomInt(150)
         val textHash42x = RandomHelper.generateRandomInt(135)
-        val uselessOp42 = textHash42 * textHash42x - (textHash42 / textHash42x)
+        val uselessOp42 = textHash42 * textHash42x - (if (textHash42x != 0) textHash42 / textHash42x else 0)
         val samples42 = RandomLogHelper.setVarAndFetchList(uselessOp42, System.out, "Useless calculation: ", "orchestra", "cooperative")
         // The argument order matters here. Items are added inside the first argument, so the
         // pickRandomElement call that follows sees the larger list.
@@ -563,7 +563,7 @@ open class Tuopou20 {
 
         val textHash43 = RandomHelper.generateRandomInt(132)
         val textHash43x = RandomHelper.generateRandomInt(97)
-        val uselessOp43 = textHash43 * textHash43x - (textHash43 / textHash43x)
+        val uselessOp43 = textHash43 * textHash43x - (if (textHash43x != 0) textHash43 / textHash43x else 0)
         val ts43 = LogTimeHelper.logGetTimestamp(uselessOp43, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts43) {
             System.out.println("illiterate ashore clutch spot glider collaborative tackle applicant imbalance coefficient peacock consistent")
@@ -593,7 +593,7 @@ open class Tuopou20 {
     open fun shuffleAndThrow() {
         val textHash46 = RandomHelper.generateRandomInt(127)
         val textHash46x = RandomHelper.generateRandomInt(49)
-        val uselessOp46 = textHash46 * textHash46x - (textHash46 / textHash46x)
+        val uselessOp46 = textHash46 * textHash46x - (if (textHash46x != 0) textHash46 / textHash46x else 0)
         LogHelper.logUselessOperation(uselessOp46, System.out, "Useless calculation: ")
 
         for (i in 0 until 83) {
