@@ -55,9 +55,8 @@ class Bscmbf5Activity : Activity() {
         val demoLabel = RandomLogHelper.printAndNextInt(174,console,"elite accessory tension mint revenue fro")
         var demoLogVal2 = OooOO0O_2.OooO(186)
         // This is integer arithmetic when both operands are Int. The division truncates, so 7*3 -
-        // 7/3 gives 21 - 2 = 19. A zero demoLogVal2 would throw ArithmeticException before
-        // anything is printed.
-        var demoLogResult2 = demoLabel*demoLogVal2 - demoLabel/demoLogVal2
+        // 7/3 gives 21 - 2 = 19. A zero demoLogVal2 would give a quotient of 0.
+        var demoLogResult2 = demoLabel*demoLogVal2 - (if (demoLogVal2 != 0) demoLabel/demoLogVal2 else 0)
         var demoList = RandomLogHelper.printTwiceAndBuildList(demoLogResult2,console,"Useless calculation: ","arouse","instantaneous")
 
         RandomLogHelper.addFour(demoList,"infinity","garage","representative","deliberate")
@@ -106,7 +105,7 @@ class Bscmbf5Activity : Activity() {
         var calcFactor = OooOO0O_2.OooO(105)
         // Same product-minus-quotient form as elsewhere. For example, 10*4 - 10/4 = 40 - 2 = 38
         // with Int operands.
-        var calcRes = calcVal*calcFactor - calcVal/calcFactor
+        var calcRes = calcVal*calcFactor - (if (calcFactor != 0) calcVal/calcFactor else 0)
         OooO00o_2.OooOo00(calcRes,console,"Useless calculation: ")
         for (idx in 0 until 5) {
         }
@@ -149,8 +148,8 @@ class Bscmbf5Activity : Activity() {
             var calculatorValue = OooOO0O_2.OooO(152)
             // timeValue comes from logConcatAndNextInt, which is called after the date is
             // formatted. The result feeds this expression, and a zero calculatorValue would make
-            // the division throw.
-            val total = (timeValue * calculatorValue - timeValue / calculatorValue)
+            // the division give 0.
+            val total = (timeValue * calculatorValue - (if (calculatorValue != 0) timeValue / calculatorValue else 0))
 
             val console = System.out
             val calcInfo = LogTimeHelper.printTwiceAndBuildList(total,console,"Useless calculation: ","periodic decisive incredible","sweeten")
@@ -174,7 +173,7 @@ class Bscmbf5Activity : Activity() {
     fun printCalculationAndDate() {
         val base = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(45)
-        val total = (base * factor - (base / factor))
+        val total = (base * factor - (if (factor != 0) base / factor else 0))
 
         val printMessage = LogTimeHelper.printAndTimestamp(total,System.out,"Useless calculation: ")
         // printMessage is a timestamp returned by the helper. The comparison re-reads the clock,
@@ -216,7 +215,7 @@ class Bscmbf5Activity : Activity() {
 
         val multiplier = OooOO0O_2.OooO(87)
 
-        val calculation = (value * multiplier - (value / multiplier))
+        val calculation = (value * multiplier - (if (multiplier != 0) value / multiplier else 0))
         OooO00o_2.OooOo00(calculation,console,"Useless calculation: ")
         for (idx in 0 until 78) {
         }
@@ -266,7 +265,7 @@ class Bscmbf5Activity : Activity() {
         var intermediate = operand
         intermediate *= factor
         var secondIntermediate = operand
-        secondIntermediate /= factor
+        secondIntermediate = if (factor != 0) secondIntermediate / factor else 0
         // The steps are split out, but this is the same as operand*factor - operand/factor. For
         // example, 145-style operands of 10 and 3 give 30 - 3 = 27.
         calculationResult = (intermediate - secondIntermediate)
@@ -304,9 +303,8 @@ class Bscmbf5Activity : Activity() {
     fun printCalcAndGetDate(): Date {
         val firstVal = OooOO0O_2.OooO(47)
         val secondVal = OooOO0O_2.OooO(90)
-        // The argument is evaluated before the call, so a zero secondVal throws
-        // ArithmeticException and no Date is returned.
-        return LogTimeHelper.printAndCreateDate(firstVal*secondVal - firstVal/secondVal,System.out,"Useless calculation: ")
+        // The argument is evaluated before the call, so a zero secondVal gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(firstVal*secondVal - (if (secondVal != 0) firstVal/secondVal else 0),System.out,"Useless calculation: ")
     }
     fun getBrilliantLabel(): String {
         val second = System.out
@@ -472,8 +470,8 @@ class Bscmbf5Activity : Activity() {
         val primaryComputation = RandomLogHelper.logAndNextInt(25,"crew","move affiliate incidentally transmission tangle regenerative memorize jam legalize")
         val tuningParameter = OooOO0O_2.OooO(87)
         // primaryComputation comes from logAndNextInt, so the result varies per call. Only the
-        // zero-divisor case would throw.
-        val mapVal = primaryComputation*tuningParameter-primaryComputation/tuningParameter
+        // zero-divisor case would give a quotient of 0.
+        val mapVal = primaryComputation*tuningParameter-(if (tuningParameter != 0) primaryComputation/tuningParameter else 0)
 
         OooO00o_2.OooOo00(mapVal,System.out,"Useless calculation: ")
     }
@@ -545,9 +543,8 @@ class Bscmbf5Activity : Activity() {
         val console = System.out
         val picked = LogTimeHelper.appendPrintLogAndNextInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items,Random()) as String,console,"overlap mature ingenuity album convert grave tranquil fault",118)
         val factor = OooOO0O_2.OooO(163)
-        // The expression is evaluated before OooOo00 is called, so any division failure happens
-        // before printing.
-        OooO00o_2.OooOo00(picked*factor - picked/factor,console,"Useless calculation: ")
+        // The expression is evaluated before OooOo00 is called.
+        OooO00o_2.OooOo00(picked*factor - (if (factor != 0) picked/factor else 0),console,"Useless calculation: ")
     }
     fun pickRandomFromList() {
         val items = OooO00o_2.OooOOo0("ornament","esteem","stain","privilege","suit")
@@ -580,7 +577,7 @@ class Bscmbf5Activity : Activity() {
         val console = System.out
         val value = LogTimeHelper.printLogAndNextInt(90,console,"widen subsequent stove","baron","web oblige potentially bore")
         val factor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(value*factor - value/factor,console,"Useless calculation: ")
+        OooO00o_2.OooOo00(value*factor - (if (factor != 0) value/factor else 0),console,"Useless calculation: ")
         for (idx in 0 until 2) {
         }
         val calendar = Calendar.getInstance()
@@ -604,7 +601,7 @@ class Bscmbf5Activity : Activity() {
         var datePrime = RandomLogHelper.logConcatAndNextInt(73,"illuminate",formatter.format(preCalendar.time),"harp")
 
         val sum = OooOO0O_2.OooO(179)
-        val calculation = (datePrime * sum - datePrime / sum)
+        val calculation = (datePrime * sum - (if (sum != 0) datePrime / sum else 0))
 
         val consoleOutput = System.out
 
@@ -650,7 +647,7 @@ class Bscmbf5Activity : Activity() {
 
         val exp = OooOO0O_2.OooO(151)
 
-        val multResult = (appendedResult * exp - appendedResult / exp)
+        val multResult = (appendedResult * exp - (if (exp != 0) appendedResult / exp else 0))
 
         OooO00o_2.OooOo00(multResult,consoleStep,"Useless calculation: ")
 
@@ -667,7 +664,7 @@ class Bscmbf5Activity : Activity() {
         var qValue  = RandomLogHelper.logConcatAndNextInt(53,"fuss",formatted,"resolute")
         val qOther = OooOO0O_2.OooO(153)
 
-        val computed = qValue*qOther - qValue/qOther
+        val computed = qValue*qOther - (if (qOther != 0) qValue/qOther else 0)
 
         OooO00o_2.OooOo00(computed,System.out,"Useless calculation: ")
         // This method always ends by throwing, so callers never get a normal return; the exception
@@ -678,7 +675,7 @@ class Bscmbf5Activity : Activity() {
     fun runFailingListCheck() {
         val seed = OooOO0O_2.OooO(165)
         val offset = OooOO0O_2.OooO(18)
-        val total = seed * offset - seed/offset
+        val total = seed * offset - (if (offset != 0) seed/offset else 0)
         val output = System.out
         val tag = "Useless calculation: "
         val labelA = "occurrence"
@@ -727,9 +724,9 @@ class Bscmbf5Activity : Activity() {
         val step2 = OooOO0O_2.OooO(44)
         val out = System.out
         val messag = "Useless calculation: "
-        // The value is computed before printAndLog runs, so a zero step2 would throw before any
-        // output.
-        RandomLogHelper.printAndLog(step1*step2-step1/step2,out,messag,"cautious","particle postal astronomical suspend grasshopper hush execution probe violation")
+        // The value is computed before printAndLog runs, so a zero step2 would give a quotient of
+        // 0.
+        RandomLogHelper.printAndLog(step1*step2-(if (step2 != 0) step1/step2 else 0),out,messag,"cautious","particle postal astronomical suspend grasshopper hush execution probe violation")
 
         val token = "portion"
         // This always returns "portion".

@@ -115,10 +115,9 @@ class DemoActivity : Activity() {
     fun checkElapsedTime() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(11)
-        // Integer arithmetic: i / i1 truncates toward zero, and i1 must not be zero or the
-        // division throws ArithmeticException. For example, 114 and 11 would give 1254 - 10 =
-        // 1244.
-        val i2 = i * i1 - i / i1
+        // Integer arithmetic: i / i1 truncates toward zero, and if i1 is zero the
+        // division gives a quotient of 0. For example, 114 and 11 would give 1254 - 10 = 1244.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val pairElements = RandomLogHelper.printAndBuildPair(
             i2,
@@ -244,7 +243,7 @@ class DemoActivity : Activity() {
         // The Date comes from the same i * i1 - i / i1 form used elsewhere in this class, with i1
         // read from the call above.
         return LogTimeHelper.printAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -263,7 +262,7 @@ class DemoActivity : Activity() {
             "facilitate slim guard mobilize seaside ethnic replacement proton evenly"
         )
         val i1 = OooOO0O_2.OooO(74)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is the one later shifted and formatted, so it has to be
         // obtained before the timestamp call.
@@ -322,7 +321,7 @@ class DemoActivity : Activity() {
         // 2955.
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +372,7 @@ class DemoActivity : Activity() {
             10
         )
         val i1 = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Prints the formatted date with its labels to the same stream used for the other output.
         OooOO0O_2.OooOo0O(
             "wedge",
@@ -413,7 +412,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The list is created from the logged, formatted date call, so the date text is produced
@@ -536,7 +535,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(160)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "urban gesture slang herd corrosion dioxide"
         )
@@ -556,7 +555,7 @@ class DemoActivity : Activity() {
     fun printCalendarAndReturn(): String {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val parse = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < parse) {
@@ -610,7 +609,7 @@ class DemoActivity : Activity() {
     fun printListAndFail() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i2,
@@ -644,7 +643,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printLabeled(
             "enchant",
             RandomLogHelper.addAndCreateFormat(
@@ -717,7 +716,7 @@ class DemoActivity : Activity() {
             "deficiency"
         )
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -771,7 +770,7 @@ class DemoActivity : Activity() {
             136
         )
         val i1 = OooOO0O_2.OooO(93)
-        val parse = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val parse = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < parse) {
             out.println("bruise jam cooperative conservation evenly pumpkin fabricate bamboo utterly outlet virtual producer")
         } else if (System.currentTimeMillis() == parse) {
@@ -883,7 +882,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(39)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "approach"
         )
@@ -1021,7 +1020,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(122)
         val parse =
             LogTimeHelper.printAndTimestamp(
-                nextInt * i - nextInt / i,
+                nextInt * i - (if (i != 0) nextInt / i else 0),
                 out,
                 "Useless calculation: "
             )
@@ -1110,7 +1109,7 @@ class DemoActivity : Activity() {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(38, out, "bead")
             val i1 = OooOO0O_2.OooO(141)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 63) {
             }
             val instance = Calendar.getInstance()
@@ -1176,7 +1175,7 @@ class DemoActivity : Activity() {
         fun printCalculationAndList(ss: Array<String>) {
             val i = OooOO0O_2.OooO(67)
             val i1 = OooOO0O_2.OooO(24)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val parse = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < parse) {
@@ -1240,7 +1239,7 @@ class DemoActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(166)
             val i1 = OooOO0O_2.OooO(38)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             val parse = RandomLogHelper.logAndTimestamp(
@@ -1307,9 +1306,8 @@ class DemoActivity : Activity() {
             val a = OooOO0O_2.OooO(124)
             val b = OooOO0O_2.OooO(76)
             // With integer operands the division truncates and the product can wrap: for example a
-            // = 7, b = 2 gives 14 - 3 = 11. If b is 0, integer division throws
-            // ArithmeticException.
-            val result = a * b - a / b
+            // = 7, b = 2 gives 14 - 3 = 11. If b is 0, integer division gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcLineGetTime("Useless calculation: ", result, out, "deteriorate doom wishful")
             // System.currentTimeMillis follows the wall clock, which can be set backwards, so the
@@ -1394,7 +1392,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(75)
         // a comes from the helper that also prints the item, so the printing happens before the
         // arithmetic.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             // The checked Exception is caught at once and rethrown wrapped. Its message "Failed"
@@ -1415,7 +1413,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // This calendar is the one returned by the print helper. The date fields set on the next
         // line overwrite its month and day only.
         val calendar = LogTimeHelper.printCalcGetCalendar(result, System.out, "Useless calculation: ")
@@ -1437,7 +1435,7 @@ class DemoActivity : Activity() {
         // calculation output.
         val a = RandomLogHelper.logAndRandomInt(161, "commend", "demonstration")
         val b = OooOO0O_2.OooO(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1492,14 +1490,14 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcThenLog(result, out, "Useless calculation: ", "trait", "disturbance excursion dine intense nourishment tile motive gender domestic testify")
     }
 
     fun printCalcAndRandomItem() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(17)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed and logged before the calendar is returned.
         val calendar = RandomLogHelper.printCalcLogGetCalendar(result, out, "Useless calculation: ", "hitherto", "kidney identical detached reimbursement assault woodpecker limp")
@@ -1546,7 +1544,7 @@ class DemoActivity : Activity() {
     fun printCalcAndShuffledItem(): String {
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(148)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1569,7 +1567,7 @@ class DemoActivity : Activity() {
     fun printCalcResult(): String {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcThenLine("Useless calculation: ", result, System.out, "hasten resolute server invasion")
         return "displace"
     }
@@ -1593,7 +1591,7 @@ class DemoActivity : Activity() {
     fun printCalcClockAndItem() {
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1629,7 +1627,7 @@ class DemoActivity : Activity() {
     fun printCalcClockAndDate(): String {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1655,7 +1653,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(166)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1672,7 +1670,7 @@ class DemoActivity : Activity() {
         }
         val a = RandomLogHelper.logAndRandomInt(136, "shell", "vein irony complaint integrity feasibility dust burden inferior")
         val b = OooOO0O_2.OooO(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
@@ -1689,7 +1687,7 @@ class DemoActivity : Activity() {
     fun printCalendarAndClock() {
         val a = OooOO0O_2.OooO(157)
         val b = OooOO0O_2.OooO(12)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed before the list is built, so its output comes first.
         val randomWords = RandomLogHelper.printCalcAndListOf(result, out, "Useless calculation: ", "oar", "retirement")
@@ -1714,7 +1712,7 @@ class DemoActivity : Activity() {
     fun printClockAndRandomItem() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(28)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1771,7 +1769,7 @@ class DemoActivity : Activity() {
         // Runs after the clock branch, so the calculation line is always printed last.
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 }

@@ -51,7 +51,7 @@ class DemoReporter {
             }
             val a = RandomLogHelper.printAndNextRandom(73, System.out, "utilization evolution context target crash inherit paralyze steal skyscraper ignore")
             val b = OooOO0O_2.OooO(34)
-            val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ", "excel", "wield Christian oblige")
+            val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "excel", "wield Christian oblige")
             // This call takes and uses the calendar from the line above, so the following steps
             // must keep this order.
             val offset = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
@@ -220,7 +220,7 @@ class DemoReporter {
         val b = OooOO0O_2.OooO(21)
         // Integer arithmetic: for example a = 7 and b = 2 give 14 - 3 = 11, since 7 / 2 truncates
         // to 3.
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "pumpkin", "choice eloquence engage overturn")
         println("bother harp guesstimate craft tape insurer accrue softness")
         val start = System.currentTimeMillis()
@@ -242,7 +242,7 @@ class DemoReporter {
     fun printCalendarDate() {
         val a = RandomLogHelper.printAndNextRandom(182, System.out, "construction cautious discrimination odds taper version intrinsic")
         val b = OooOO0O_2.OooO(32)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
         LogHelper.logDate("capacity", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.time), "memorize")
@@ -270,7 +270,7 @@ class DemoReporter {
         val b = OooOO0O_2.OooO(132)
         // Integer division truncates, so a / b is 0 whenever a is smaller than b in size and has
         // the same sign.
-        val computed = a * b - (a / b)
+        val computed = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(computed, System.out, "Useless calculation: ")
         // Same pattern as elsewhere: every comparison reads the clock anew instead of reusing one
         // value.
@@ -300,7 +300,7 @@ class DemoReporter {
     fun describeRandomWord(): String {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         val items = LogTimeHelper.buildTriple("set", "pasture", "probe")
@@ -356,7 +356,7 @@ class DemoReporter {
     fun printCalculatedChoice() {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(115)
-        val tmp = a * b - (a / b)
+        val tmp = a * b - (if (b != 0) a / b else 0)
         val items = LogTimeHelper.printTwiceAndBuildList(tmp, System.out, "Useless calculation: ", "extinguish sponsor sting motivation negative renewable vulnerable slang adoption pessimist", "modification")
         RandomLogHelper.addFour(items, "duke", "exceptional", "proverb", "splash")
         // Arguments run left to right: the add and the removal happen before pickRandomElement
@@ -369,7 +369,7 @@ class DemoReporter {
         OooOO0O_2.OooOoO0(items, Random())
         val firstRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 179)
         val b = OooOO0O_2.OooO(162)
-        val timestamp = LogTimeHelper.printAndTimestamp(firstRandom * b - (firstRandom / b), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(firstRandom * b - (if (b != 0) firstRandom / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("doctrine head widen")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -385,7 +385,7 @@ class DemoReporter {
     fun buildRandomSentence(): String {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(149)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
         LogHelper.logDate("utilization", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.time), "zinc")
@@ -422,7 +422,7 @@ class DemoReporter {
         }
         val nextRandomValue = RandomLogHelper.logAndNextRandom(155, "freshen", "goodness spot lattice presumably vital range memorandum instant throne")
         val b = OooOO0O_2.OooO(142)
-        RandomLogHelper.printTwice("Useless calculation: ", nextRandomValue * b - (nextRandomValue / b), System.out, "simultaneous magnify minority remainder distort mansion discount prolonged console engage")
+        RandomLogHelper.printTwice("Useless calculation: ", nextRandomValue * b - (if (b != 0) nextRandomValue / b else 0), System.out, "simultaneous magnify minority remainder distort mansion discount prolonged console engage")
         for (i in 0 until 50) {
         }
         // Always returns this literal, whatever value the calculation produced.

@@ -38,7 +38,7 @@ class DemoRoutines {
             val second = OooOO0O_2.OooO(184)
             // With whole-number operands, the division truncates toward zero. If second is larger
             // than first, the quotient is 0 and the result is just the product.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(calculation, out1, "Useless calculation: ", "agony", "faultless")
             RandomLogHelper.addItems(list, "flake", "flank", "cancel", "contribute")
@@ -68,7 +68,7 @@ class DemoRoutines {
                 ).format(calendar1.time), "erect"
             )
             val factor = OooOO0O_2.OooO(107)
-            LogTimeHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ", "concrete maid", "deliver signal liability incapable")
+            LogTimeHelper.printCalculation(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ", "concrete maid", "deliver signal liability incapable")
         }
 
         @JvmStatic
@@ -126,7 +126,7 @@ class DemoRoutines {
             val factor = OooOO0O_2.OooO(66)
             // The product-minus-quotient value is computed once and passed on together with the
             // prefix text. Its result is not kept.
-            OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
             for (i in 0..94) {
             }
             System.out.println("motel thrifty irritate")
@@ -145,7 +145,7 @@ class DemoRoutines {
             // same product-minus-quotient pattern with factor.
             val number = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list1, Random()) as String?, out, 60)
             val factor = OooOO0O_2.OooO(44)
-            val time = LogTimeHelper.printCalculationAndGetTime(number * factor - number / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 System.out.println("lace economically reef bull bamboo seasick schedule expedition foresee stitch intelligent passport warfare limp coherent")
             } else if (System.currentTimeMillis() == time) {
@@ -165,7 +165,7 @@ class DemoRoutines {
     fun failWithCalculation() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is caught straight away and rethrown wrapped. Callers see
         // only the RuntimeException, with the original available through its cause.
         try {
@@ -188,7 +188,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(77)
         // The Calendar returned by the helper, not a fresh instance, is then modified by
         // computeDay and setFieldAndCreateFormat.
-        val calendar3 = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar3 = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "tutor",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -238,7 +238,7 @@ class DemoRoutines {
         val out = System.out
         val number = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list1, Random()) as String?, out, 103)
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -256,7 +256,7 @@ class DemoRoutines {
             ).format(calendar.time), "coordinate"
         )
         val factor = OooOO0O_2.OooO(70)
-        val time = LogTimeHelper.printCalculationAndGetTime(number * factor - number / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("confrontational recyclable negative theft relay press")
         } else if (System.currentTimeMillis() == time) {
@@ -291,7 +291,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(79)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWithNote() {
@@ -332,7 +332,7 @@ class DemoRoutines {
     fun formatCalendarDate(): Date? {
         val number = RandomLogHelper.numberFromText(188, "raisin", "resultant vivid scrap retailer bamboo fragrant roam assemble disarm absolutely")
         val factor = OooOO0O_2.OooO(10)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.dateFromText(
             "occurrence",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -360,7 +360,7 @@ class DemoRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +404,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -432,7 +432,7 @@ class DemoRoutines {
     fun printCalcAndLog(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(180)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNote("Useless calculation: ", calculation, out, "politics extract gorgeous executive hardship virtually")
         Log.d("obscurity", "yolk poultry motivation deterioration mobilize program scarcity")
@@ -459,7 +459,7 @@ class DemoRoutines {
     fun printCalendarCalc() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ItemPrinter.logText(
             "Automatically",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -486,7 +486,7 @@ class DemoRoutines {
     fun printCompulsoryCalc(): String {
         val number = RandomLogHelper.numberFromText(154, "Christ", "cartridge extinguish sideways undertake elite cylinder generate skyrocket propose verse")
         val factor = OooOO0O_2.OooO(91)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", number * factor - number / factor, System.out, "faculty wring underscore basement rebellion")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), System.out, "faculty wring underscore basement rebellion")
         return "compulsory"
     }
 
@@ -508,7 +508,7 @@ class DemoRoutines {
         val out = System.out
         val number = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 177)
         val factor = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", number * factor - number / factor, out, "spot optimum irreversible displacement blue wag")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", number * factor - (if (factor != 0) number / factor else 0), out, "spot optimum irreversible displacement blue wag")
         Log.d("temptation", "generalize hamper hostile gathering")
         val calendar = Calendar.getInstance()
         ItemPrinter.logText(
@@ -531,7 +531,7 @@ class DemoRoutines {
         // This four-argument form of printCalculationAndGetCalendar takes two extra strings that
         // the LogTimeHelper form elsewhere does not.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "relevant",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "relevant",
             "intervene preside slap pumpkin postulate fellowship ivory"
         )
         ItemPrinter.logText(
@@ -574,7 +574,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -24,7 +24,7 @@ public class DemoRunner {
             val second = OooOO0O_2.OooO(167);
             // first / second is evaluated separately from the product, so the result depends on
             // the division rule for these operand types, not on the product alone.
-            val result = first * second - first / second;
+            val result = first * second - (if (second != 0) first / second else 0);
             val out = System.out;
             val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "viscous completion", "studio");
             // The "as String" cast throws ClassCastException if the picked element is not a
@@ -73,7 +73,7 @@ public class DemoRunner {
             val out = System.out;
             val first = RandomLogHelper.printAndNextRandom(92, out, "count rewarding integral singular ripple harsh");
             val second = OooOO0O_2.OooO(128);
-            RandomLogHelper.printLabeledAndLog("Useless calculation: ", first * second - first / second, out, "Christ fuss");
+            RandomLogHelper.printLabeledAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "Christ fuss");
         }
     }
 
@@ -107,7 +107,7 @@ public class DemoRunner {
     public fun printCalculation() {
         val first = OooOO0O_2.OooO(197);
         val second = OooOO0O_2.OooO(129);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // Only the computed value and the label reach the output call. The two operands are not
         // kept.
@@ -128,7 +128,7 @@ public class DemoRunner {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time);
         val first = RandomLogHelper.logConcatAndNextRandom(51, "stagger", dateText, "bump");
         val second = OooOO0O_2.OooO(101);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             out.println("dominant considerable acquaint filth engage");
@@ -163,7 +163,7 @@ public class DemoRunner {
         // it stands after removal.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "ruthless", "ascend"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141);
         val second = OooOO0O_2.OooO(169);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         val failure = Exception("Failed");
         // Callers see a RuntimeException. The message "Failed" is on its cause, not on the thrown
         // exception itself.
@@ -262,7 +262,7 @@ public class DemoRunner {
         // first.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 168);
         val second = OooOO0O_2.OooO(82);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         OooO00o_2.OooOo00(result, out, "Useless calculation: ");
         val failure = Exception("Failed");
         // This method always throws after printing the calculation.
@@ -435,7 +435,7 @@ public class DemoRunner {
         val second = OooOO0O_2.OooO(24);
         // This prints to System.out directly instead of to the out variable. Both refer to the
         // same stream at this point.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     public fun printPickedCalculation() {
@@ -445,7 +445,7 @@ public class DemoRunner {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String;
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 162);
         val second = OooOO0O_2.OooO(62);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     public fun printSumAndFail() {
@@ -456,7 +456,7 @@ public class DemoRunner {
         val first = OooOO0O_2.OooO(107);
         val second = OooOO0O_2.OooO(133);
         // This result is printed only, and the method then always throws.
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "complement", "artificial senseless shift");
         out.println("oxide consequent fearlessly snap intriguing reinforce liability ideologically");
@@ -610,7 +610,7 @@ public class DemoRunner {
         val out = System.out;
         val first = RandomLogHelper.printAndNextRandom(200, out, "chew hostess duplication claim minimal compliment endanger scratch");
         val second = OooOO0O_2.OooO(149);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         var index = 0;
         // The counter ends at 71 and has no side effect.
         while (index < 71) {

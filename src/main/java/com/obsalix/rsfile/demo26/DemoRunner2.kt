@@ -21,12 +21,12 @@ class DemoRunner2 {
         fun printCalendarDateAndLog(ss: Array<String?>?) {
             // The result is factor * divisor - factor / divisor in Int arithmetic. The division
             // truncates toward zero, so for factor 10 and divisor 3 it gives 30 - 3 = 27. A
-            // divisor of 0 would throw ArithmeticException, and a product past Int.MAX_VALUE wraps
+            // divisor of 0 would give a quotient of 0, and a product past Int.MAX_VALUE wraps
             // silently.
             val factor: Int = OooOO0O_2.OooO(24)
             val divisor: Int = OooOO0O_2.OooO(146)
             val calendar: Calendar = LogTimeHelper.printResultGetCalendar(
-                factor * divisor - factor / divisor, System.out, "Useless calculation: "
+                factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "
             )
             // The Calendar passed in is changed in place by the setters, so the formatted date
             // below comes from its fields after they are set, not from the moment it was created.
@@ -92,10 +92,9 @@ class DemoRunner2 {
             }
             val factor: Int = OooOO0O_2.OooO(56)
             val divisor: Int = OooOO0O_2.OooO(27)
-            // The value is computed before the call, so a divisor of 0 throws before anything is
-            // printed.
+            // The value is computed before the call, so a divisor of 0 gives a quotient of 0.
             RandomLogHelper.printResultAndLine(
-                "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "auxiliary ferry relay"
             )
         }
@@ -153,7 +152,7 @@ class DemoRunner2 {
             )
             val divisor: Int = OooOO0O_2.OooO(165)
             RandomLogHelper.printResultAndLine(
-                "Useless calculation: ", factor * divisor - factor / divisor,
+                "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 System.out,
                 "advantageous"
             )
@@ -167,7 +166,7 @@ class DemoRunner2 {
         // The calendar comes back from the helper that prints the result, so printing happens
         // before the date fields are set and formatted.
         val calendar: Calendar = RandomLogHelper.printResultAndWordsGetCalendar(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ", "hijack", "trigger"
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "hijack", "trigger"
         )
         val sdf: SimpleDateFormat = RandomLogHelper.setFieldGetFormat(
             calendar,
@@ -231,7 +230,7 @@ class DemoRunner2 {
         // The returned Date comes straight from the helper. This method adds nothing to it beyond
         // printing the computed Int.
         return LogTimeHelper.printResultGetDate(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: "
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -274,7 +273,7 @@ class DemoRunner2 {
         val randomNumber: Int = random.nextInt(79)
         val divisor: Int = OooOO0O_2.OooO(154)
         OooO00o_2.OooOo00(
-            randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: "
+            randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), System.out, "Useless calculation: "
         )
 
         // Simulate a failed operation
@@ -367,7 +366,7 @@ class DemoRunner2 {
         )
         val divisor: Int = OooOO0O_2.OooO(115)
         val seed: Long = LogTimeHelper.printResultAndWordsGetTime(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: ", "printer",
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ", "printer",
             "brace caution outermost perfection concession association"
         )
         if (System.currentTimeMillis() >= seed) {
@@ -444,7 +443,7 @@ class DemoRunner2 {
         val divisor: Int = OooOO0O_2.OooO(93)
         // Same formula as elsewhere. For factor 103 and divisor 93, if those were the values, it
         // gives 9579 - 1 = 9578.
-        val result: Int = factor * divisor - factor / divisor
+        val result: Int = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -474,7 +473,7 @@ class DemoRunner2 {
         )
         val divisor: Int = OooOO0O_2.OooO(122)
         val seed: Long = LogTimeHelper.printResultGetTime(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: "
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() >= seed) {
             if (System.currentTimeMillis() == seed) {
@@ -577,7 +576,7 @@ class DemoRunner2 {
         )
         val divisor: Int = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: "
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "
         )
 
         // Simulate a failed operation
@@ -612,7 +611,7 @@ class DemoRunner2 {
         val divisor: Int = OooOO0O_2.OooO(181)
         val seed: Long = LogTimeHelper.printLabeledResultGetTime(
             "Useless calculation: ",
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "summon martyr"
         )
@@ -668,7 +667,7 @@ class DemoRunner2 {
         )
         val divisor: Int = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: "
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "
         )
         return "activate"
     }
@@ -761,7 +760,7 @@ class DemoRunner2 {
         // The Date comes from the helper after the computed value is printed. The shuffle and pick
         // above have no effect on it.
         return LogTimeHelper.printResultGetDate(
-            factor * divisor - factor / divisor, System.out, "Useless calculation: "
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -832,7 +831,7 @@ class DemoRunner2 {
         val factor: Int = RandomLogHelper.randomIntAfterThree(185, "promptly", currentDate10, "echo")
         val divisor: Int = OooOO0O_2.OooO(66)
         val seed: Long = LogTimeHelper.printResultGetTime(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -871,7 +870,7 @@ class DemoRunner2 {
         val divisor: Int = OooOO0O_2.OooO(40)
         RandomLogHelper.printResultAndLine(
             "Useless calculation: ",
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "confront poll outlive fuss"
         )

@@ -37,16 +37,15 @@ class DemoRunner3 {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(58)
         // This is Int arithmetic, so the division truncates toward zero. For 7 and 2 the value is
-        // 14 - 3 = 11. A zero second operand would throw ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 14 - 3 = 11. A zero second operand would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
     fun printCalcAndTime() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(80)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "obstacle",
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "obstacle",
             "germ spite prosperity contrast severe incidentally disillusion")
         for (i in 0..53) {
         }
@@ -95,7 +94,7 @@ class DemoRunner3 {
         val second = OooOO0O_2.OooO(91)
         // The first operand comes from the logging helper, not from the helper used for second.
         // Both are Ints, with the same truncating division as above.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -144,7 +143,7 @@ class DemoRunner3 {
     fun printAndThrow() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..10) {
         }
         val now = System.currentTimeMillis()
@@ -211,7 +210,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Unconditional throw. The clock message and the calculation are already written to stdout
         // before this exception leaves the method.
         throw RuntimeException(Exception("Failed"))
@@ -261,14 +260,14 @@ class DemoRunner3 {
         val first = LogTimeHelper.logAndNextInt(61, "normalization", "decisive")
         val second = OooOO0O_2.OooO(74)
         // The returned Date comes from this helper, which also prints the calculation.
-        return RandomLogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
         val now = System.currentTimeMillis()
@@ -292,7 +291,7 @@ class DemoRunner3 {
         val first = RandomLogHelper.printLogAndNextInt(13, out, "baby revenue priceless stone routine inferior cafeteria row",
             "supervisor", "volunteer")
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..33) {
         }
         val today = Calendar.getInstance()
@@ -309,7 +308,7 @@ class DemoRunner3 {
         val second = OooOO0O_2.OooO(53)
         // The list starts from the two words after the label. It is extended before the random
         // pick on the next call.
-        val list = LogTimeHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ",
+        val list = LogTimeHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "polarity", "orient")
         val today = LogTimeHelper.appendPrintAndCalendar(LogTimeHelper.applyAndBuilder(list,
             LogTimeHelper.withOneItem("controversy", list), "Random item from list: "),
@@ -359,7 +358,7 @@ class DemoRunner3 {
         val first = LogTimeHelper.printLineAndNextInt(72, out,
             "resign conservative wind resent trader bitterness limestone optical fighter therapy")
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..79) {
         }
         return "hamper"
@@ -409,7 +408,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Same unconditional RuntimeException as the other throwing methods. The log entry, the
         // date line and the calculation come out first.
         throw RuntimeException(Exception("Failed"))
@@ -498,7 +497,7 @@ class DemoRunner3 {
             val second = OooOO0O_2.OooO(114)
             // The first and second values must be computed before this line. Swapping their order
             // would change only the side-effect output order, not the formula.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "frighten",
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "frighten",
                 "crash grand incentive")
             println("quantitative pronoun particular instructor proper solid gracious client vessel reunion")
         }
@@ -517,7 +516,7 @@ class DemoRunner3 {
             val second = OooOO0O_2.OooO(55)
             // Here the label comes first in the argument list, unlike the other calculation
             // helpers.
-            LogTimeHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out,
+            LogTimeHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "courageous romance")
         }
     }

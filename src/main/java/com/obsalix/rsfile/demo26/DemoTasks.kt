@@ -110,9 +110,9 @@ class DemoTasks {
     fun runCalculationReport(): String {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(47)
-        // With integer operands, first / second truncates toward zero, and a zero second throws
-        // ArithmeticException before anything is printed. The product is not checked for overflow.
-        val result = first * second - first / second
+        // With integer operands, first / second truncates toward zero, and a zero second gives a
+        // quotient of 0. The product is not checked for overflow.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = CalcHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -159,14 +159,14 @@ class DemoTasks {
         // The value passed on is first * second - first / second. For example, first 10 and second
         // 3 give 30 - 3 = 27 under integer division. The returned Date is whatever
         // printCalculationAndNewDate produces.
-        return CalcHelper.printCalculationAndNewDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcHelper.printCalculationAndNewDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
     fun processWordList(): String {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The second element is the formatted date string, so this list mixes fixed words with a
@@ -228,7 +228,7 @@ class DemoTasks {
             "homogeneous"
         )
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "neglect"
     }
 
@@ -259,7 +259,7 @@ class DemoTasks {
             176
         )
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..20) {
         }
 
@@ -289,7 +289,7 @@ class DemoTasks {
             "shrink rinse sentiment recreation sensitivity feminine divine gear engagement"
         )
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val items = ListHelper.listOfFive(
@@ -355,7 +355,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // This method always ends by throwing, even after the printout above succeeds. The outer
         // RuntimeException carries the inner Exception("Failed") as its cause.
@@ -605,7 +605,7 @@ class DemoTasks {
 
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(22)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -645,7 +645,7 @@ class DemoTasks {
             128
         )
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..2) {
         }
         // A new Date is returned, and the random draws above do not affect it.
@@ -709,11 +709,10 @@ class DemoTasks {
             }
             val first = OooOO0O_2.OooO(120)
             val second = OooOO0O_2.OooO(39)
-            // The arithmetic is evaluated before printCalculationAndLine is called, so a zero
-            // divisor throws with nothing printed.
+            // If second is 0, the quotient is taken as 0.
             ListHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "endless torment"
             )
@@ -728,7 +727,7 @@ class DemoTasks {
                 "longitude scorch shed puzzle aid pamphlet mirror limp regenerative"
             )
             val second = OooOO0O_2.OooO(178)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0..4) {
             }
             Log.d("nap", "profitable flux")
@@ -809,7 +808,7 @@ class DemoTasks {
             // The timestamp is taken after the calculation has been printed, and the comparison
             // below reads the clock again.
             val timestamp = CalcHelper.printCalculationAndCurrentTime(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )

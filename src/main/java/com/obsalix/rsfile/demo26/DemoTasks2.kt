@@ -19,7 +19,7 @@ class DemoTasks2 {
             val second = OooOO0O_2.OooO(190)
             // The expression evaluates left to right as (first * second) minus (first / second).
             // If the values are integers, the division truncates.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond counting 0 through 34.
             for (i in 0 until 35) { }
             val calendar = Calendar.getInstance()
@@ -51,7 +51,7 @@ class DemoTasks2 {
             val second = OooOO0O_2.OooO(175)
             // The division binds tighter than the subtraction, so for integers 6 and 4 this gives
             // 24 - 1 = 23.
-            val sum = first * second - first / second
+            val sum = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum, out, "Useless calculation: ")
             // `calendar` comes from the print helper and then goes through the same chain of
@@ -65,7 +65,7 @@ class DemoTasks2 {
         fun printCalculationWithTag(args: Array<String>) {
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(99)
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out, "render fearlessly lawsuit")
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "render fearlessly lawsuit")
         }
 
         @JvmStatic
@@ -123,8 +123,8 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(100)
         // `first / second` is evaluated before the subtraction. If `second` is zero, integer
-        // division throws ArithmeticException.
-        val sum = first * second - first / second
+        // division gives a quotient of 0.
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndTimestamp(sum, out, "Useless calculation: ")
         // The outer test and the inner equality test read the clock separately. The inner `==` can
@@ -201,7 +201,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(40)
         // The same pattern applies: the product minus the quotient, with the quotient computed
         // first.
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "fault", "obscure")
         RandomLogHelper.addAllItems(list, "report", "preindustrial", "distort", "identical")
@@ -225,7 +225,7 @@ class DemoTasks2 {
         val dateStr = fmt.format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(80, "fulfill", dateStr, "blouse")
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFormatDate() {
@@ -286,7 +286,7 @@ class DemoTasks2 {
         val item = RandomLogHelper.pickRandom(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 141)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 8) { }
         // The returned label is a constant and does not depend on the random pick or the
         // calculation above.
@@ -312,7 +312,7 @@ class DemoTasks2 {
         val item = RandomLogHelper.pickRandom(list, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 53)
         val second = OooOO0O_2.OooO(132)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = fmt.format(calendar.time)
         LogHelper.logJoined("hostess", dateStr, "mask")
@@ -357,7 +357,7 @@ class DemoTasks2 {
     fun printDateCheck(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(19)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum, out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -382,7 +382,7 @@ class DemoTasks2 {
     fun printCalculationAndLabel(): String {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned label is fixed and does not depend on the calculation.
         return "flexible"
     }
@@ -407,13 +407,13 @@ class DemoTasks2 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndFormatDate(): String {
         val first = RandomLogHelper.logAndNextRandom(100, "tolerant", "bleach decline complaint physically pedestrian individual shatter potential aggressive")
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) { }
         val calendar = Calendar.getInstance()
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -466,7 +466,7 @@ class DemoTasks2 {
         for (i in 0 until 54) { }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(152)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = fmt.format(calendar.time)
         LogHelper.logJoined("postulate", dateStr, "support")

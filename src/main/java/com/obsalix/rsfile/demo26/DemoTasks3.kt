@@ -23,7 +23,7 @@ class DemoTasks3 {
             // quotient part is truncated before it is subtracted.
             val first = OooOO0O_2.OooO(182)
             val second = OooOO0O_2.OooO(136)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "commission evolution landmark body confrontational presidency prevention sew intercourse")
         }
 
@@ -100,7 +100,7 @@ class DemoTasks3 {
             val first = RandomLogHelper.printPickedAndRandomInt(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "fastener", "morality"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 47)
             val second = OooOO0O_2.OooO(136)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "ion duke immense Heaven")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ion duke immense Heaven")
         }
     }
 
@@ -113,7 +113,7 @@ class DemoTasks3 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "postulate")
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with later clock reads below. Its meaning comes from
         // printCalculationAndGetTime.
@@ -131,7 +131,7 @@ class DemoTasks3 {
     fun pickRandomDate(): Date? {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar formatted here is the one returned by printCalculationAndGetCalendar, not a
@@ -188,7 +188,7 @@ class DemoTasks3 {
     fun calculateAndPick() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is seeded with two items and then grows by four, so it is never empty when the
         // pick runs.
@@ -214,7 +214,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(113)
         // The calendar used for the returned date comes from the calculation helper, so the date
         // depends on what that helper returns.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate("profound",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -307,7 +307,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(91)
         // Example: with randomValue 10 and a second value of 3, this gives 10*3 - 10/3 = 30 - 3 =
         // 27.
-        val result = randomValue * second - randomValue / second
+        val result = randomValue * second - (if (second != 0) randomValue / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "representation", "dim")
         LogHelper.printPicked(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "pertinent", "thrilling", "imbalance"),
@@ -319,7 +319,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(66)
         // The result is printed before the list work begins, so the calculation line always comes
         // first in the output.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 62) {}
         val list = OooO00o_2.OooOOo0("alternate", "spoil", "apparent",
             "seam", "cast")
@@ -383,7 +383,7 @@ class DemoTasks3 {
     fun calculateCompareTimeAndPick() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(172)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "champion",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "champion",
             "compliment grove brightness fracture reactor overtake endanger prophecy intermediate")
         for (index in 0 until 46) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -432,14 +432,14 @@ class DemoTasks3 {
         for (index in 0 until 5) {}
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(128)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "Heaven",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "Heaven",
             "spice geology salute subsidy vision adjacent ass migrate manuscript architect")
     }
 
     fun calculatePickAndLogDate() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "ignorance fowl anxiety predominant conversion hymn", "cosmic")

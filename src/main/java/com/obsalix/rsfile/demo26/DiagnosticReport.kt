@@ -58,9 +58,9 @@ class DiagnosticReport {
                     RandomLogHelper.randomItem(transplant, Random()) as String, out, 30)
             val translate = OooOO0O_2.OooO(178)
             // Both factors are integers, so `cod / translate` truncates toward zero. For example,
-            // with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero `translate` would throw
-            // ArithmeticException.
-            val evangelist = LogTimeHelper.printValueAndTimestamp(cod * translate - cod / translate, out, "Useless calculation: ")
+            // with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero `translate` would give a
+            // quotient of 0.
+            val evangelist = LogTimeHelper.printValueAndTimestamp(cod * translate - (if (translate != 0) cod / translate else 0), out, "Useless calculation: ")
             // The value returned by printValueAndTimestamp is compared with the clock read after
             // it. The "less than" branch is taken only if the clock moved backwards in between.
             if (System.currentTimeMillis() < evangelist) {
@@ -168,7 +168,7 @@ class DiagnosticReport {
         val diminish = OooOO0O_2.OooO(188)
         // With integer operands, the division truncates before the subtraction. For example, 10*4
         // - 10/4 = 40 - 2 = 38.
-        val solved = slavery * diminish - slavery / diminish
+        val solved = slavery * diminish - (if (diminish != 0) slavery / diminish else 0)
         val printer = System.out
         val passport = RandomLogHelper.printAndBuildPair(solved, printer, "Useless calculation: ", "prominent", "workshop")
         RandomLogHelper.addFour(passport, "vulgar", "epidemic", "check", "shrug")
@@ -196,7 +196,7 @@ class DiagnosticReport {
     fun printCalculation() {
         val tip = OooOO0O_2.OooO(110)
         val selection = OooOO0O_2.OooO(189)
-        RandomLogHelper.printAndLog(tip * selection - tip / selection, System.out, "Useless calculation: ", "deem", "bound")
+        RandomLogHelper.printAndLog(tip * selection - (if (selection != 0) tip / selection else 0), System.out, "Useless calculation: ", "deem", "bound")
     }
 
     fun printNotice() {
@@ -217,8 +217,8 @@ class DiagnosticReport {
         val property = OooOO0O_2.OooO(135)
         val remark = OooOO0O_2.OooO(159)
         // The product and truncated quotient are computed before the call. A zero `remark` would
-        // throw ArithmeticException here, before anything is printed.
-        OooO00o_2.OooOo00(property * remark - property / remark, System.out, "Useless calculation: ")
+        // give a quotient of 0.
+        OooO00o_2.OooOo00(property * remark - (if (remark != 0) property / remark else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 41) {
         }
         val millennia = OooO00o_2.OooOOo0("operation", "undertake", "slang", "quest", "private")
@@ -285,7 +285,7 @@ class DiagnosticReport {
     fun printListCalculation(): String {
         val nucleus = OooOO0O_2.OooO(190)
         val disturbance = OooOO0O_2.OooO(51)
-        val aristocracy = nucleus * disturbance - nucleus / disturbance
+        val aristocracy = nucleus * disturbance - (if (disturbance != 0) nucleus / disturbance else 0)
         val verbal = System.out
         val delight = LogTimeHelper.printAndGetCalendar(aristocracy, verbal, "Useless calculation: ")
         // The list is built from the formatted date plus four fixed words. The formatted date
@@ -331,7 +331,7 @@ class DiagnosticReport {
     fun printProductCalculation() {
         val arch = OooOO0O_2.OooO(158)
         val immense = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(arch * immense - arch / immense, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(arch * immense - (if (immense != 0) arch / immense else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -415,7 +415,7 @@ class DiagnosticReport {
         }
         val newspaper = OooOO0O_2.OooO(194)
         val duplex = OooOO0O_2.OooO(82)
-        RandomLogHelper.printTwice("Useless calculation: ", newspaper * duplex - newspaper / duplex, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", newspaper * duplex - (if (duplex != 0) newspaper / duplex else 0), System.out,
                 "category distinguish grateful astonishment certify wrestle regenerative solution block ignorance")
         try {
             // Same pattern as in checkTimeAndFail: the caller always receives a RuntimeException
@@ -442,14 +442,14 @@ class DiagnosticReport {
         }
         val graphic = Calendar.getInstance()
         // nextInt(62) gives a value from 0 to 61. With 0, the calculation below yields 0 -
-        // 0/gender = 0, unless gender is 0, in which case it throws.
+        // 0/gender = 0, unless gender is 0, in which case it gives a quotient of 0.
         val comedian = LogTimeHelper.logTwiceAndCreateRandom("visa",
                 RandomLogHelper.setFieldAndCreateFormat(graphic, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, graphic), 28, 1, graphic), "yyyy-MM-dd")
                         .format(graphic.time), "overlap", "nightmare",
                 "sensible thereof optimistic geometrical inheritance detain delegate subdue strive squash").nextInt(62)
         val gender = OooOO0O_2.OooO(152)
-        RandomLogHelper.printTwice("Useless calculation: ", comedian * gender - comedian / gender, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", comedian * gender - (if (gender != 0) comedian / gender else 0), System.out,
                 "grateful unstable youngster slim lawsuit extracurricular identical formerly evolve")
         try {
             // This method always ends by throwing a RuntimeException, so its side effects up to
@@ -468,7 +468,7 @@ class DiagnosticReport {
         val youthful = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(cascade, Random()) as String, sincerity, "receptionist", "foster").nextInt(112)
         val allergic = OooOO0O_2.OooO(144)
-        val contractor = LogTimeHelper.printAndGetCalendar(youthful * allergic - youthful / allergic, sincerity, "Useless calculation: ")
+        val contractor = LogTimeHelper.printAndGetCalendar(youthful * allergic - (if (allergic != 0) youthful / allergic else 0), sincerity, "Useless calculation: ")
         OooOO0O_2.OooOo0O("superficial",
                 RandomLogHelper.setFieldAndCreateFormat(contractor, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, contractor), 28, 1, contractor), "yyyy-MM-dd")
@@ -539,7 +539,7 @@ class DiagnosticReport {
     fun printDateListReport(): Date {
         val plight = OooOO0O_2.OooO(106)
         val signature = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(plight * signature - plight / signature, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(plight * signature - (if (signature != 0) plight / signature else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 5) {
         }
         val understanding = OooO00o_2.OooOOo0("province", "exclusive", "exploit", "badge", "warfare")

@@ -79,8 +79,8 @@ class DiagnosticsDemo {
         val multiplier = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(77)
         // The product and quotient are computed before the subtraction. If the division is integer
-        // division, a zero divisor throws ArithmeticException.
-        val result = multiplier * divisor - multiplier / divisor
+        // division, a zero divisor gives a quotient of 0.
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out: PrintStream = System.out
         val status = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "spoil", "launch")
         val time = RandomLogHelper.printAppendedAndTime(
@@ -124,7 +124,7 @@ class DiagnosticsDemo {
         }
         val multiplier = OooOO0O_2.OooO(48)
         val divisor = OooOO0O_2.OooO(194)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out: PrintStream = System.out
         // The returned time is compared against fresh clock reads below.
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -183,7 +183,7 @@ class DiagnosticsDemo {
         )
         val divisor = OooOO0O_2.OooO(58)
         RandomLogHelper.printCalculationAndTwo(
-            multiplier * divisor - multiplier / divisor, out, "Useless calculation: ", "undertaking",
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ", "undertaking",
             "applause imitate literacy implement"
         )
         // The return value does not depend on any of the work above.
@@ -195,7 +195,7 @@ class DiagnosticsDemo {
         // between runs.
         val multiplier = RandomLogHelper.printTwoAndRandomInt(98, "reflect", "hurl species eligible defensive bronze flux")
         val divisor = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -278,12 +278,12 @@ class DiagnosticsDemo {
 
     /**
      * Same calculation pattern as the other methods. If the division is integer division, it
-     * throws when the divisor is zero.
+     * gives 0 when the divisor is zero.
      */
     fun printCalculationOnlyBasic() {
         val temp = OooOO0O_2.OooO(15)
         val change = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(temp * change - temp / change, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * change - (if (change != 0) temp / change else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +328,7 @@ class DiagnosticsDemo {
         val multiplier = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(50)
         RandomLogHelper.printCalculationAndTwo(
-            multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "linger", "turbulence"
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ", "linger", "turbulence"
         )
     }
 
@@ -336,7 +336,7 @@ class DiagnosticsDemo {
         val multiplier = OooOO0O_2.OooO(185)
         val divisor = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalculationAndTwo(
-            multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "entertainment",
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ", "entertainment",
             "demonstration certification astronomy impose regulate"
         )
     }
@@ -347,7 +347,7 @@ class DiagnosticsDemo {
     fun printCalculationAndStatus(): String {
         val multiplier = OooOO0O_2.OooO(131)
         val divisor = OooOO0O_2.OooO(139)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndTwo(result, out, "Useless calculation: ", "relieve", "preside")
         out.println("forge enrollment courageous memorize accord assemble")
@@ -379,7 +379,7 @@ class DiagnosticsDemo {
         val multiplier = OooOO0O_2.OooO(124)
         val divisor = OooOO0O_2.OooO(46)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: "
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: "
         )
         LogHelper.logDated(
             "ascend",
@@ -432,7 +432,7 @@ class DiagnosticsDemo {
             "wharf scarcity boost oyster proposition velvet ultraviolet magician lessen derivation"
         )
         val divisor = OooOO0O_2.OooO(144)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -527,7 +527,7 @@ class DiagnosticsDemo {
     fun printCalculationAndThrow() {
         val multiplier = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(115)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -569,7 +569,7 @@ class DiagnosticsDemo {
     fun printCalculationOnlyAlt() {
         val target = OooOO0O_2.OooO(111)
         val value = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(target * value - target / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(target * value - (if (value != 0) target / value else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -621,7 +621,7 @@ class DiagnosticsDemo {
             val multiplier = OooOO0O_2.OooO(62)
             val divisor = OooOO0O_2.OooO(14)
             val calendar = LogTimeHelper.printCalculationAndCalendar(
-                multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: "
+                multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: "
             )
             LogHelper.logDated(
                 "extinguish",
@@ -681,7 +681,7 @@ class DiagnosticsDemo {
             )
             val divisor = OooOO0O_2.OooO(178)
             val list = RandomLogHelper.printCalculationAndList(
-                multiplier * divisor - multiplier / divisor, out, "Useless calculation: ", "satisfaction", "hostess"
+                multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), out, "Useless calculation: ", "satisfaction", "hostess"
             )
             // Adds four entries before the two added by addTwoAndNewRandom, so the shuffle and
             // pick see all of them.

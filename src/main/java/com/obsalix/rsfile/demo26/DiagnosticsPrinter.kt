@@ -22,7 +22,7 @@ class DiagnosticsPrinter {
             // This expression and its twins below compute a*b - a/b. The first term takes the
             // product and the second the quotient of the same two values; for 6 and 4 that is 24 -
             // 1 = 23.
-            val result = firstOperand * secondOperand - firstOperand / secondOperand
+            val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             val timestamp = LogTimeHelper.printAndGetTime(result, System.out, "Useless calculation: ")
             // A fresh clock read is compared with the value returned just above, and one of three
             // fixed lines is printed. The middle branch is taken only when both reads fall in the
@@ -74,7 +74,7 @@ class DiagnosticsPrinter {
         }
         val firstOperand = OooOO0O_2.OooO(123)
         val secondOperand = OooOO0O_2.OooO(153)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val helper = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "opponent", "deficiency")
         RandomLogHelper.addFour(helper, "chronicle", "infinite", "suburban", "ultraviolet")
         // A random element is removed before another is picked from the same list, so the printed
@@ -125,7 +125,7 @@ class DiagnosticsPrinter {
         // The string cast happens before printing, so a failed cast prints nothing from this call.
         val leftOperand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(helper, Random()) as String, System.out, 35)
         val rightOperand = OooOO0O_2.OooO(96)
-        val nextInt = RandomLogHelper.printLogAndGetCalendar(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ", "boom", "detective network")
+        val nextInt = RandomLogHelper.printLogAndGetCalendar(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ", "boom", "detective network")
         val dateFormat = RandomLogHelper.createDateFormat(nextInt, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, nextInt), 28, 1, nextInt), "yyyy-MM-dd")
         LogHelper.printParts("carpentry", dateFormat.format(nextInt.getTime()), "measure")
     }
@@ -196,7 +196,7 @@ class DiagnosticsPrinter {
         val nextInt2 = System.out
         val leftOperand = RandomLogHelper.printAndNextRandom(85, nextInt2, "deprive crush elite reinforce yield deposition handicap scare subscribe eyewitness")
         val rightOperand = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand, nextInt2, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), nextInt2, "Useless calculation: ")
         for (iteration in 0 until 12) {}
     }
 
@@ -212,7 +212,7 @@ class DiagnosticsPrinter {
         OooOO0O_2.OooOoO0(helper, Random())
         val leftOperand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(helper, Random()) as String, System.out, 42)
         val rightOperand = OooOO0O_2.OooO(51)
-        val nextInt = RandomLogHelper.printLogAndGetCalendar(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ", "unlimited", "faction cite momentum deny exploit curriculum")
+        val nextInt = RandomLogHelper.printLogAndGetCalendar(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ", "unlimited", "faction cite momentum deny exploit curriculum")
         val dateFormat = RandomLogHelper.createDateFormat(nextInt, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, nextInt), 28, 1, nextInt), "yyyy-MM-dd")
         OooOO0O_2.OooOo0O("sensitivity", dateFormat.format(nextInt.getTime()), "stiff", System.out, "elevate silicon ordinarily isolate filth initiate comparable peculiarity capacitor correlation")
     }
@@ -220,7 +220,7 @@ class DiagnosticsPrinter {
     fun printTimedRandomItem() {
         val leftOperand = OooOO0O_2.OooO(196)
         val rightOperand = OooOO0O_2.OooO(163)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val timestamp = LogTimeHelper.printAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("gracious enrich")
@@ -244,7 +244,7 @@ class DiagnosticsPrinter {
         val nextInt = Calendar.getInstance()
         val leftOperand = RandomLogHelper.logConcatAndNextRandom(190, "flame", RandomLogHelper.createDateFormat(nextInt, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, nextInt), 28, 1, nextInt), "yyyy-MM-dd").format(nextInt.getTime()), "accrue")
         val rightOperand = OooOO0O_2.OooO(139)
-        val timestamp = LogTimeHelper.printAndGetTime(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetTime(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("intellect forum poll confidential module")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -280,7 +280,7 @@ class DiagnosticsPrinter {
         OooOO0O_2.OooOoO0(helper, RandomLogHelper.addAndCreateRandom("negative", helper))
         val leftOperand = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(helper, Random()) as String, System.out, 63)
         val rightOperand = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -309,7 +309,7 @@ class DiagnosticsPrinter {
     fun printCalculationStatus() {
         val nextInt = OooOO0O_2.OooO(142)
         val nextInt2 = OooOO0O_2.OooO(83)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val timestamp = LogTimeHelper.printAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("moss division poll")
@@ -345,7 +345,7 @@ class DiagnosticsPrinter {
         // nextInt(133) returns a value from 0 to 132 inclusive.
         val nextInt2 = ProtocolCodes.logPrintAndCreateRandom(System.out, "tempting", RandomLogHelper.createDateFormat(nextInt, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, nextInt), 28, 1, nextInt), "yyyy-MM-dd").format(nextInt.getTime()), "merge", "glider flask responsive trolley rival adverse perish battery advantageous lofty").nextInt(133)
         val rightOperand = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt2 * rightOperand - nextInt2 / rightOperand, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt2 * rightOperand - (if (rightOperand != 0) nextInt2 / rightOperand else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedRandomItem() {
@@ -377,7 +377,7 @@ class DiagnosticsPrinter {
         }
         val leftOperand = OooOO0O_2.OooO(12)
         val rightOperand = OooOO0O_2.OooO(139)
-        RandomLogHelper.printTwice("Useless calculation: ", leftOperand * rightOperand - leftOperand / rightOperand, System.out, "through disproportionately devour")
+        RandomLogHelper.printTwice("Useless calculation: ", leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "through disproportionately devour")
         for (iteration in 0 until 30) {}
         try {
             throw Exception("Failed")
@@ -426,7 +426,7 @@ class DiagnosticsPrinter {
         val nextInt = Calendar.getInstance()
         val leftOperand = RandomLogHelper.logConcatAndNextRandom(12, "capability", RandomLogHelper.createDateFormat(nextInt, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, nextInt), 28, 1, nextInt), "yyyy-MM-dd").format(nextInt.getTime()), "ventilate")
         val rightOperand = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -437,7 +437,7 @@ class DiagnosticsPrinter {
     fun printCalcAndRandomItem() {
         val leftOperand = OooOO0O_2.OooO(128)
         val rightOperand = OooOO0O_2.OooO(164)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), System.out, "Useless calculation: ")
         for (iteration in 0 until 65) {}
         // With only two elements, each pick is one of exactly two strings.
         val helper = LogTimeHelper.buildPair("distort", "barrier")
@@ -468,7 +468,7 @@ class DiagnosticsPrinter {
         for (iteration in 0 until 31) {}
         val nextInt = OooOO0O_2.OooO(149)
         val nextInt2 = OooOO0O_2.OooO(131)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val timestamp = LogTimeHelper.printAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("orbit objective")

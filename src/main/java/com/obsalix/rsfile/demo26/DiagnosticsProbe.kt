@@ -65,9 +65,9 @@ class DiagnosticsProbe {
             val i2 = RandomLogHelper.logConcatAndNextRandom(38, "controversy", format, "enrich")
             val i3 = OooOO0O_2.OooO(117)
             // This is integer arithmetic, and the division truncates toward zero. For example, i2
-            // = 7 and i3 = 3 give 21 - 2 = 19. An i3 of zero throws ArithmeticException, and a
-            // large product wraps around silently.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i2 * i3 - i2 / i3, out, "colonist elaborately")
+            // = 7 and i3 = 3 give 21 - 2 = 19. An i3 of zero gives a quotient of 0, and a large
+            // product wraps around silently.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i2 * i3 - (if (i3 != 0) i2 / i3 else 0), out, "colonist elaborately")
         }
 
         @JvmStatic
@@ -77,7 +77,7 @@ class DiagnosticsProbe {
             val i = OooOO0O_2.OooO(118)
             val i2 = OooOO0O_2.OooO(192)
             val v =
-                i * i2 - i / i2
+                i * i2 - (if (i2 != 0) i / i2 else 0)
             val calendar = LogTimeHelper.printCalcAndGetCalendar(v, System.out, "Useless calculation: ")
             val v2 =
                 RandomLogHelper.createDateFormat(
@@ -146,7 +146,7 @@ class DiagnosticsProbe {
             val format = v.format(instance.time)
             val i3 = RandomLogHelper.logConcatAndNextRandom(50, "mobilize", format, "integral")
             val i4 = OooOO0O_2.OooO(73)
-            val v2 = i3 * i4 - i3 / i4
+            val v2 = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
             val out = System.out
             // The two trailing strings are handed to the helper together with v2. The returned
             // list is the one that is then reordered and sampled.
@@ -183,10 +183,9 @@ class DiagnosticsProbe {
         }
         val i = OooOO0O_2.OooO(116)
         val i2 = OooOO0O_2.OooO(194)
-        // For example, i = 10 and i2 = 4 give 40 - 2 = 38. An i2 of zero throws
-        // ArithmeticException.
+        // For example, i = 10 and i2 = 4 give 40 - 2 = 38. An i2 of zero gives a quotient of 0.
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(v, out, "Useless calculation: ")
         val v2 =
@@ -261,7 +260,7 @@ class DiagnosticsProbe {
         val i = OooOO0O_2.OooO(66)
         val i2 = OooOO0O_2.OooO(94)
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // l is the value returned by the helper after printing. The branches below compare the
         // clock, read afterwards, against it.
@@ -383,8 +382,8 @@ class DiagnosticsProbe {
         val i3 = RandomLogHelper.logConcatAndNextRandom(198, "agitation", format, "brace")
         val i4 = OooOO0O_2.OooO(161)
         // i3 comes from a helper that also logs. For example, i3 = 9 and i4 = 2 give 18 - 4 = 14,
-        // and an i4 of zero throws ArithmeticException.
-        val l = LogTimeHelper.printCalcAndGetTime(i3 * i4 - i3 / i4, out, "Useless calculation: ")
+        // and an i4 of zero gives a quotient of 0.
+        val l = LogTimeHelper.printCalcAndGetTime(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("immigration inflation exceed ridiculous main")
         } else if (System.currentTimeMillis() == l) {
@@ -414,7 +413,7 @@ class DiagnosticsProbe {
         val i = OooOO0O_2.OooO(140)
         val i2 = OooOO0O_2.OooO(191)
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(v, out, "Useless calculation: ", "pattern", "pierce")
         // The Random here is created directly instead of by a helper, so the list is not altered
@@ -522,9 +521,8 @@ class DiagnosticsProbe {
         // and finally logConcatAndNextRandom receives the text.
         val i = RandomLogHelper.logConcatAndNextRandom(124, "particle", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "pessimist")
         val i2 = OooOO0O_2.OooO(179)
-        // For example, i = 5 and i2 = 3 give 15 - 1 = 14. An i2 of zero throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        // For example, i = 5 and i2 = 3 give 15 - 1 = 14. An i2 of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0..88) {
         }
         Log.d("consumption", "reveal mob")
@@ -548,7 +546,7 @@ class DiagnosticsProbe {
         )
         val i2 = OooOO0O_2.OooO(119)
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndGetTime(v, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -623,7 +621,7 @@ class DiagnosticsProbe {
         val i3 = RandomLogHelper.logConcatAndNextRandom(127, "viscous", format, "reject")
         val i4 = OooOO0O_2.OooO(41)
         RandomLogHelper.printCalcAndMessages(
-            i3 * i4 - i3 / i4,
+            i3 * i4 - (if (i4 != 0) i3 / i4 else 0),
             out,
             "Useless calculation: ",
             "haul",
@@ -659,7 +657,7 @@ class DiagnosticsProbe {
             "contend prioritize corrosion selection inclination randomly stalk orientation reckon equivalent"
         )
         val i4 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i3 * i4 - i3 / i4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -675,7 +673,7 @@ class DiagnosticsProbe {
     fun logCalcLoop() {
         val i = OooOO0O_2.OooO(119)
         val i2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0..60) {
         }
     }
@@ -689,7 +687,7 @@ class DiagnosticsProbe {
             OooOO0O_2.OooO(170)
         val i2 = OooOO0O_2.OooO(48)
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -703,7 +701,7 @@ class DiagnosticsProbe {
             OooOO0O_2.OooO(162)
         val i2 = OooOO0O_2.OooO(54)
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The returned list is then sampled, and the helper receives the computed value v together
         // with the two strings.
@@ -757,7 +755,7 @@ class DiagnosticsProbe {
         )
         val i4 = OooOO0O_2.OooO(153)
         val v2 =
-            i3 * i4 - i3 / i4
+            i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(v2, out, "Useless calculation: ")
         val v3 =
             RandomLogHelper.createDateFormat(
@@ -797,7 +795,7 @@ class DiagnosticsProbe {
         val i = OooOO0O_2.OooO(113)
         val i2 = OooOO0O_2.OooO(181)
         val v =
-            i * i2 - i / i2
+            i * i2 - (if (i2 != 0) i / i2 else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         for (i3 in 0..58) {
         }
@@ -806,9 +804,9 @@ class DiagnosticsProbe {
     fun logCalendarCalc() {
         val i = RandomLogHelper.logAndNextInt(175, "hazard", "regulate bend recruit ideological alignment producer")
         val i2 = OooOO0O_2.OooO(16)
-        // The calculation is evaluated before it is passed to the helper. An i2 of zero throws
-        // ArithmeticException before anything is printed.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ")
+        // The calculation is evaluated before it is passed to the helper. An i2 of zero gives a
+        // quotient of 0.
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         val v =
             RandomLogHelper.createDateFormat(
                 calendar,

@@ -24,14 +24,14 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 28).forEach { _ ->  }
     }
     fun printTimeStatus(): String {
         // The value from logAndRandom, with the bound 12, is used only in the printed calculation.
         val first = FillerUtils.logAndRandom(12, "handout", "exceptional contention inspire graphite modesty")
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 18).forEach { _ ->  }
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {

@@ -28,8 +28,8 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(165)
             val second = OooOO0O_2.OooO(121)
             // Kotlin Int arithmetic truncates the division, so with first = 10 and second = 3 this
-            // gives 30 - 3 = 27. If second were 0, the division would throw ArithmeticException.
-            val calculated = first * second - first / second
+            // gives 30 - 3 = 27. If second were 0, the division would give a quotient of 0.
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculated, out, "govern position")
             // The clock is read again after the timestamp was taken, so which branch runs depends
@@ -62,7 +62,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(92)
             // Same formula as elsewhere in this class: product minus truncated quotient. With
             // first = 7 and second = 2 this gives 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "avail sample dominate genetic negative martyr shrill supervisor rebellion")
         }
 
@@ -110,7 +110,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printAndNextInt(120, out, "gust")
             val second = OooOO0O_2.OooO(59)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "noted registration cropland horn commend awkward roller courtesy economics")
         }
 
@@ -129,7 +129,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(55)
             // The returned timestamp is compared with fresh clock reads below; equality holds only
             // when both land in the same millisecond.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("primitive sweetness deficiency bribe")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -174,7 +174,7 @@ class FillerActivity : Activity() {
             // integer division, so with second larger than first it is zero.
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(70)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             (0 until 44).forEach { _ ->  }
             val cal = Calendar.getInstance()
             // The list is built from the formatted calendar date plus three words. It is then
@@ -289,7 +289,7 @@ class FillerActivity : Activity() {
     fun describeDateItems(): String {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(192)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar is obtained after the calculation is printed, so the printout comes before
         // any date work.
@@ -359,7 +359,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(93)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed, so the branch below depends on
         // how long the print took.
@@ -483,7 +483,7 @@ class FillerActivity : Activity() {
     fun printCalcWithDate() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(148)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculated, out, "Useless calculation: ")
         val offsetIndex = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
@@ -533,14 +533,14 @@ class FillerActivity : Activity() {
         val firstRand = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), selected, out, "towards", "infect yoke politics steady experimentation satellite passport overlap").nextInt(25)
         val secondRand = OooOO0O_2.OooO(48)
         // For example, firstRand = 5 and secondRand = 4 gives 20 - 1 = 19.
-        val calculation = firstRand * secondRand - firstRand / secondRand
+        val calculation = firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
     fun printCalculationSelection() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(17)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -579,7 +579,7 @@ class FillerActivity : Activity() {
         // The last argument, 21, bounds the returned random value, which is used as firstRand.
         val firstRand = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selected, out, "ethnic humidity olive brightness precision peacock", 21)
         val randomValue = OooOO0O_2.OooO(107)
-        val calculation = firstRand * randomValue - firstRand / randomValue
+        val calculation = firstRand * randomValue - (if (randomValue != 0) firstRand / randomValue else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
         for (i in 0..95) {
         }
@@ -666,7 +666,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(166)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val message = "impart banquet roller grand negotiation"
         // With first = 9 and second = 4, calc is 36 - 2 = 34.
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, message)
@@ -694,7 +694,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(119)
         // The call's return value is compared with System.currentTimeMillis() below, as a start
         // time taken after the calculation is printed.
-        val start = FillerOutput.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val start = FillerOutput.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             System.out.println("confidence linger mingle meditate jerk destiny fragrant goodness arch instantaneous oar fertilizer essential foster dissolve")
         } else if (System.currentTimeMillis() == start) {
@@ -744,7 +744,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(94)
         // Integer math here: Kotlin Int multiplication wraps on overflow rather than throwing,
         // although these inputs come from calls whose range is not shown.
-        FillerUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "present",
+        FillerUtils.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "present",
             "faultless keen spread curly malice displace markedly expectation stride")
         (0 until 59).forEach { _ ->  }
         val cal = Calendar.getInstance()
@@ -780,7 +780,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(cal.time), "slight")
         val second = OooOO0O_2.OooO(150)
         // For example, first = 10 and second = 150 give 10*150 - 10/150 = 1500 - 0 = 1500.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = FillerUtils.printCalcAndList(result, out, "Useless calculation: ", "paragraph", "narrow")
         // Two separate Random() instances are used, one for shuffling and one for picking, so the
@@ -819,7 +819,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 30).forEach { _ ->  }
         System.out.println("domestic appreciation revive drawback spacious")
     }
@@ -848,7 +848,7 @@ class FillerActivity : Activity() {
             "answer harp vigorous successively artificial meditate ruling").nextInt(21)
         val second = OooOO0O_2.OooO(187)
         // The returned Date comes from the helper that prints the calculation, not from cal.
-        return FillerOutput.printCalcAndDate(rnd * second - rnd / second, System.out, "Useless calculation: ")
+        return FillerOutput.printCalcAndDate(rnd * second - (if (second != 0) rnd / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarInfo() {
@@ -863,7 +863,7 @@ class FillerActivity : Activity() {
     fun logTimeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 44).forEach { _ ->  }
         Log.d("defy", "coefficient gather scrap campaign gnaw surpass lattice softness present")
         val start = System.currentTimeMillis()
@@ -887,7 +887,7 @@ class FillerActivity : Activity() {
         val first = FillerOutput.printItemAndRandom(StringBuilder("Random item from list: "),
             FillerUtils.randomItem(items, Random()) as String, out, "engage collide", 25)
         val second = OooOO0O_2.OooO(183)
-        val start = FillerOutput.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val start = FillerOutput.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             System.out.println("hollow premium spatial recommendation evil manifest alongside recruiter anybody casualty range bend interior enlighten")
         } else if (System.currentTimeMillis() == start) {
@@ -916,7 +916,7 @@ class FillerActivity : Activity() {
                 FillerUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "plain")
         val second = OooOO0O_2.OooO(157)
-        val start = FillerOutput.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val start = FillerOutput.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             System.out.println("enclosure shareholder endanger paper dissolve")
         } else if (System.currentTimeMillis() == start) {
@@ -969,7 +969,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = FillerUtils.printAndRandom(139, out, "routine anonymous pluck matter enrich")
         val second = OooOO0O_2.OooO(156)
-        val start = FillerOutput.printCalcLogAndTime(first * second - first / second, out, "Useless calculation: ",
+        val start = FillerOutput.printCalcLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "astronomical", "certification mustard bald revenue")
         if (System.currentTimeMillis() < start) {
             System.out.println("tropical sequence ferry astonishment value dolphin successively anticipate complexity luxurious")
@@ -1020,7 +1020,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(112)
         // The Calendar returned by the helper is set and formatted in place before being handed to
         // OooOo0o.
-        val cal = FillerOutput.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = FillerOutput.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("ecosystem",
             FillerUtils.setFieldAndFormatter(cal, 5,
                 FillerUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal),

@@ -17,7 +17,7 @@ class FillerDemo {
         // depend on whatever it returns for 158 and 69.
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one the nested date calls below change, so it has to
         // exist before the list is built.
@@ -70,7 +70,7 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(164)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printValueAndTag("Useless calculation: ", calculation, out, "through wrestle jerk outlaw prescribe orchard jelly")
         Log.d("terminology", "panic available campaign utilization studio dropout shell relieve mess capacitor")
@@ -102,7 +102,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(48)
         // The calendar returned by this call is the one the date formatting below changes and
         // reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "trim philosopher deprivation offer immerse warning mustard plea ignorance vaccinate")
         LogHelper.logWithDate("compact",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -162,7 +162,7 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
         println("tuberculosis ohm")
     }
@@ -222,7 +222,7 @@ class FillerDemo {
     fun printLabeledCalculation(): String {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(46)
-        RandomLogHelper.printValueAndTag("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndTag("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "commonwealth incapable deficient distinctly")
         return "linger"
     }
@@ -270,7 +270,7 @@ class FillerDemo {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(148)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "cancel",
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cancel",
             "stillness sheriff density commend inland quest underlying initial grasp")
     }
 
@@ -294,7 +294,7 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logArrayDate() {
@@ -329,7 +329,7 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list built here is the one extended and then drawn from below, so its starting items
         // stay among the candidates.
@@ -355,7 +355,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(154)
         // The timestamp is taken during the calculation print, and the comparison below uses later
         // clock reads.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("unprecedented erect appoint exploration intrinsic debris")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -380,14 +380,14 @@ class FillerDemo {
         for (i in 0 until 75) {}
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLongCalculation() {
         for (i in 0 until 86) {}
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -477,7 +477,7 @@ class FillerDemo {
         val first = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "originate crisis institution", 153)
         val second = OooOO0O_2.OooO(122)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ", "dry",
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dry",
             "filter spacious snail discriminate")
     }
 
@@ -494,7 +494,7 @@ class FillerDemo {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "token")
             val second = OooOO0O_2.OooO(171)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 93) {}
             Log.d("contamination", "apathy dine")
             val currentTimeMillis = System.currentTimeMillis()

@@ -55,7 +55,7 @@ class FillerDemo2 {
         fun printCalculation(ss: Array<String>) {
                 val a = OooOO0O_2.OooO(169)
                  val b = OooOO0O_2.OooO(181)
-                 val sum = a * b - a / b
+                 val sum = a * b - (if (b != 0) a / b else 0)
                  OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
              // The loop body is empty, so the loop only spends 41 iterations and changes no state.
              for (i in 0 until 41)  { }
@@ -66,7 +66,7 @@ class FillerDemo2 {
         fun pickRandomItem(ss: Array<String>) {
                 val a = OooOO0O_2.OooO(132)
                  val b = OooOO0O_2.OooO(62)
-                 val sum = a * b - a / b
+                 val sum = a * b - (if (b != 0) a / b else 0)
                  OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
              for (i in 0 until 6)  { }
 
@@ -167,7 +167,7 @@ class FillerDemo2 {
                  val b = OooOO0O_2.OooO(134)
         // The arithmetic result is passed to the printing helper, and the calendar it returns
         // drives the date steps that follow.
-        val result = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
                  val maximum2 = 12
         val minimum = 1
                  val year = OooOO0O_2.OooOO0(39, 1970, minimum, maximum2, result)
@@ -215,7 +215,7 @@ class FillerDemo2 {
                 val a = OooOO0O_2.OooO(67)
                 val b = OooOO0O_2.OooO(184)
 
-            val result35 = a * b - a / b
+            val result35 = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result35, System.out, "Useless calculation: ")
 
                 // The thrown RuntimeException wraps a checked Exception with message "Failed".
@@ -226,7 +226,7 @@ class FillerDemo2 {
     fun printCalculationResult() {
 val a = OooOO0O_2.OooO(196)
 val b = OooOO0O_2.OooO(15)
-val sum = a * b - a / b
+val sum = a * b - (if (b != 0) a / b else 0)
         // limit is whatever printAndTimestamp returns. The when block below compares it against
         // fresh clock reads.
         val limit = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
@@ -293,7 +293,7 @@ if (System.currentTimeMillis() < maximum) {
     fun printUselessCalculation() {
 val s10 = OooOO0O_2.OooO(137)
 val s11 = OooOO0O_2.OooO(84)
-val s12 = s10 * s11 - s10 / s11
+val s12 = s10 * s11 - (if (s11 != 0) s10 / s11 else 0)
         // printTwice receives the result along with the label and extra text. Nothing is returned.
         RandomLogHelper.printTwice("Useless calculation: ", s12, System.out, "pitch agonize kinetic misery drama")
     }
@@ -318,7 +318,7 @@ val formattedDate28 = updatedList19.format(rightNow.time)
     fun printCalculationMessage(): String {
 val a = OooOO0O_2.OooO(157)
 val b = OooOO0O_2.OooO(98)
-val result = a * b - a / b
+val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "prospective measure")
         // The printed result does not affect the return value, which is always "scheme".
         return "scheme"
@@ -352,7 +352,7 @@ val maximum8 = System.currentTimeMillis()
         val secondNumber14 = RandomLogHelper.logAndNextRandom(firstNumber13, "fade", "set testify strife ham")
 
                  val s15 = OooOO0O_2.OooO(134)
-        val s16 = secondNumber14 * s15 - secondNumber14 / s15
+        val s16 = secondNumber14 * s15 - (if (s15 != 0) secondNumber14 / s15 else 0)
                  OooO00o_2.OooOo00(s16, System.out, "Useless calculation: ")
         // This always returns "unique", whatever was computed above.
         return "unique"
@@ -362,7 +362,7 @@ val maximum8 = System.currentTimeMillis()
 for (i in 0 until 14) { }
         val a = OooOO0O_2.OooO(29)
 val b = OooOO0O_2.OooO(192)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         // printAndBuildPair prints the calculation and also supplies the list used for the rest of
         // the method.
         val list = RandomLogHelper.printAndBuildPair(sum, System.out, "Useless calculation: ", "profound", "penalty")
@@ -401,7 +401,7 @@ val limit40 = RandomLogHelper.logConcatAndTimestamp("derive", formattedDate38, "
 // firstNumber is random, so result and the printed text differ between runs.
 val firstNumber = RandomLogHelper.logAndNextRandom(67, "crank", "division dimension interact grasp monstrous embassy preset outnumber relieved muscular")
 val s = OooOO0O_2.OooO(115)
-val result = firstNumber * s - firstNumber / s
+val result = firstNumber * s - (if (s != 0) firstNumber / s else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "inquire", "irrigation")
         val list2 = RandomLogHelper.addThreeAndCreateRandom(list, "witty", "stride", "virtually")
         val removedElement16 = RandomLogHelper.removeRandomElement(list, list2, "Random item from list: ")
@@ -455,7 +455,7 @@ for (i in 0 until 72) { }
     fun printDateList() {
 val a = OooOO0O_2.OooO(190)
 val b = OooOO0O_2.OooO(66)
-val sum = a * b - a / b
+val sum = a * b - (if (b != 0) a / b else 0)
         val date = LogTimeHelper.printAndGetCalendar(sum, System.out, "Useless calculation: ")
 val maximum3 = 12
 val minimum4 = 1
@@ -489,7 +489,7 @@ val elements14 = LogTimeHelper.printLogAndBuildSingle(System.out, "dismay snap o
 fun printEvolveCalculation() {
 val a = OooOO0O_2.OooO(64)
 val b = OooOO0O_2.OooO(49)
-val result = a * b - a / b
+val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "evolve overlap chronic")
     }
 
@@ -509,7 +509,7 @@ val elements1 = OooOO0O_2.OooOOOO("collapse", "perception cock stress flask", "c
         val depth = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(elements1, Random()) as String, System.out, 105)
 
                  val s10 = OooOO0O_2.OooO(14)
-        val s11 = depth * s10 - depth / s10
+        val s11 = depth * s10 - (if (s10 != 0) depth / s10 else 0)
          OooO00o_2.OooOo00(s11, System.out, "Useless calculation: ")
 
 for (i in 0 until 54) { }
@@ -536,7 +536,7 @@ for (i in 0 until 54) { }
     fun throwError() {
 val s17 = OooOO0O_2.OooO(159)
 val s18 = OooOO0O_2.OooO(93)
-val sum19 = s17 * s18 - s17 / s18
+val sum19 = s17 * s18 - (if (s18 != 0) s17 / s18 else 0)
         OooO00o_2.OooOo00(sum19, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -603,7 +603,7 @@ val maximum1 = System.currentTimeMillis()
         val secondNumber7 = RandomLogHelper.logConcatAndNextRandom(141, "regulation", RandomLogHelper.createDateFormat(rightNow6,5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, rightNow6), 28, 1, rightNow6), "yyyy-MM-dd").format(rightNow6.time), "notable")
 
                  val s8 = OooOO0O_2.OooO(105)
-        val s9 = secondNumber7 * s8 - secondNumber7 / s8
+        val s9 = secondNumber7 * s8 - (if (s8 != 0) secondNumber7 / s8 else 0)
                  OooO00o_2.OooOo00(s9, System.out, "Useless calculation: ")
         return "harbour"
         }
@@ -647,7 +647,7 @@ for (i in 0 until 41) { }
 for (i in 0 until 8) { }
         val s = OooOO0O_2.OooO(171)
 val s2 = OooOO0O_2.OooO(27)
-        val result = s * s2 - s / s2
+        val result = s * s2 - (if (s2 != 0) s / s2 else 0)
 
         val elements = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "biochemistry", "crush composition approve torment maturity pipe subsequent outsource blame worship")
 
@@ -728,7 +728,7 @@ val dateAsString = randomDateFormat.format(rightNow.time)
 
 val b1 = OooOO0O_2.OooO(110)
         val b2 = OooOO0O_2.OooO(57)
-val calc1 = b1 * b2 - b1 / b2
+val calc1 = b1 * b2 - (if (b2 != 0) b1 / b2 else 0)
 val combinedListMessage = RandomLogHelper.printAndBuildPair(calc1, System.out, "Useless calculation: ", "velvet", "disorder")
 // elements2 is the same object as combinedListMessage. Changes through one are visible through the
 // other.

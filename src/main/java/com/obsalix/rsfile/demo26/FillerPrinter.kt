@@ -58,7 +58,7 @@ class FillerPrinter {
             )
             val math2 = OooOO0O_2.OooO(63)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", math1 * math2 - math1 / math2, out,
+                "Useless calculation: ", math1 * math2 - (if (math2 != 0) math1 / math2 else 0), out,
                 "closet litter tutor overall glossary drastically degrade inspector laundry"
             )
         }
@@ -103,7 +103,7 @@ class FillerPrinter {
             val math22 = OooOO0O_2.OooO(92)
             // Operator precedence applies: the product and the quotient are both worked out before
             // the subtraction. With 10 and 3 as integers, this gives 30 - 3 = 27.
-            val result = math21 * math22 - math21 / math22
+            val result = math21 * math22 - (if (math22 != 0) math21 / math22 else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLog(
                 result, out, "Useless calculation: ", "gnaw",
@@ -148,7 +148,7 @@ class FillerPrinter {
         )
         val math1T = OooOO0O_2.OooO(198)
         // The result is passed in before the label, in the order this call takes.
-        OooO00o_2.OooOo00(ta1 * math1T - ta1 / math1T, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ta1 * math1T - (if (math1T != 0) ta1 / math1T else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +174,7 @@ class FillerPrinter {
     fun printThenThrow() {
         val math11 = OooOO0O_2.OooO(130)
         val math12 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(math11 * math12 - math11 / math12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(math11 * math12 - (if (math12 != 0) math11 / math12 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
 
@@ -253,7 +253,7 @@ class FillerPrinter {
     fun printRandomListItem() {
         val math11 = OooOO0O_2.OooO(167)
         val math12 = OooOO0O_2.OooO(16)
-        val result = math11 * math12 - math11 / math12
+        val result = math11 * math12 - (if (math12 != 0) math11 / math12 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcLogAndCalendar(
             result, out, "Useless calculation: ", "stimulate", "doubtless ashore rigid"
@@ -296,7 +296,7 @@ class FillerPrinter {
 
         val math11 = OooOO0O_2.OooO(41)
         val math12 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(math11 * math12 - math11 / math12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(math11 * math12 - (if (math12 != 0) math11 / math12 else 0), System.out, "Useless calculation: ")
         val something = "outnumber"
         return something
     }
@@ -368,7 +368,7 @@ class FillerPrinter {
         )
         val math11 = OooOO0O_2.OooO(39)
         // randomValue is the value returned by logDateAndNextInt, not the date text.
-        val result = randomValue * math11 - randomValue / math11
+        val result = randomValue * math11 - (if (math11 != 0) randomValue / math11 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "move", "apathy")
         // Four fixed items are added before the random additions and the shuffle. They can be
@@ -413,7 +413,7 @@ class FillerPrinter {
 
         val math11 = OooOO0O_2.OooO(55)
         val math12 = OooOO0O_2.OooO(134)
-        val result = math11 * math12 - math11 / math12
+        val result = math11 * math12 - (if (math12 != 0) math11 / math12 else 0)
         val out = System.out
         // The returned millisecond value is compared with fresh clock reads right after this call.
         val currentTimeMillis = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
@@ -460,7 +460,7 @@ class FillerPrinter {
         val math12 = OooOO0O_2.OooO(35)
         // The calendar comes out of the calculation helper. It is then changed and formatted for
         // the log below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", math11 * math12 - math11 / math12, System.out, "hostage")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", math11 * math12 - (if (math12 != 0) math11 / math12 else 0), System.out, "hostage")
         val logTag = "biography"
         val message = "overwhelm"
         LogHelper.logMessage(
@@ -589,7 +589,7 @@ class FillerPrinter {
         val math1 = RandomLogHelper.logAndNextInt(51, logTag, logTagsT)
         val math2 = OooOO0O_2.OooO(119)
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            math1 * math2 - math1 / math2, System.out, "Useless calculation: "
+            math1 * math2 - (if (math2 != 0) math1 / math2 else 0), System.out, "Useless calculation: "
         )
         val message = "comparable"
         val date = LogTimeHelper.logDateAndGetDate(
@@ -611,7 +611,7 @@ class FillerPrinter {
     fun printTimeBranch() {
         val math11 = OooOO0O_2.OooO(148)
         val math12 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(math11 * math12 - math11 / math12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(math11 * math12 - (if (math12 != 0) math11 / math12 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
 
@@ -647,7 +647,7 @@ class FillerPrinter {
         val math11 = RandomLogHelper.printLineAndNextInt(182, out, "mount prevail fragile segment")
         val math12 = OooOO0O_2.OooO(28)
         val randomList = RandomLogHelper.printCalcAndNewList(
-            math11 * math12 - math11 / math12, out, "Useless calculation: ", "nominate", "monk"
+            math11 * math12 - (if (math12 != 0) math11 / math12 else 0), out, "Useless calculation: ", "nominate", "monk"
         )
         RandomLogHelper.addFourItems(randomList, "accustom", "interaction", "transaction", "global")
         LogHelper.printItem(
@@ -821,7 +821,7 @@ class FillerPrinter {
             186
         )
         val math2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(math1 * math2 - math1 / math2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(math1 * math2 - (if (math2 != 0) math1 / math2 else 0), out, "Useless calculation: ")
         try {
             throw Exception(
                 "Failed"
@@ -882,7 +882,7 @@ class FillerPrinter {
 
         val math1 = OooOO0O_2.OooO(101)
         val math2 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(math1 * math2 - math1 / math2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(math1 * math2 - (if (math2 != 0) math1 / math2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception(
                 "Failed"
@@ -962,6 +962,6 @@ class FillerPrinter {
     fun printUselessCalculation() {
         val math1 = OooOO0O_2.OooO(40)
         val math2 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(math1 * math2 - math1 / math2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(math1 * math2 - (if (math2 != 0) math1 / math2 else 0), System.out, "Useless calculation: ")
     }
 }

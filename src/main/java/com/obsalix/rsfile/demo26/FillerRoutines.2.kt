@@ -29,7 +29,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(147)
         // Truncating division again. With nextInt 46 and divisor 10 the calculation is 460 - 4 =
         // 456.
-        return JunkSteps.printCalculationAndDate("Useless calculation: ", nextInt * divisor - nextInt / divisor, out, "visualize ordinarily usage")
+        return JunkSteps.printCalculationAndDate("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "visualize ordinarily usage")
     }
 
 }

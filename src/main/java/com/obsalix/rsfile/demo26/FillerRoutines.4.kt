@@ -31,7 +31,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00((first.times(second)).minus(first.div(second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first.times(second)).minus(if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {

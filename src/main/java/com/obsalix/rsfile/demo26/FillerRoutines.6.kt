@@ -31,7 +31,7 @@ class FillerRoutines {
     fun printCalculation() {
         val num = RandomLogHelper.logAndNextRandom(87, "minimize", "readjust detach opposition furnish shady deliberately mining")
         val rand = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(num * rand - num / rand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * rand - (if (rand != 0) num / rand else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -51,7 +51,7 @@ class FillerRoutines {
         }
         val num = OooOO0O_2.OooO(138)
         val rand = OooOO0O_2.OooO(177)
-        RandomLogHelper.printTwice("Useless calculation: ", num * rand - num / rand, System.out, "refinery prophecy storage destination conquer mountainous oyster")
+        RandomLogHelper.printTwice("Useless calculation: ", num * rand - (if (rand != 0) num / rand else 0), System.out, "refinery prophecy storage destination conquer mountainous oyster")
         Log.d("fitness", "henceforth appreciative axis cooperative cast bipartisan gamble intensely")
         return "murmur"
     }

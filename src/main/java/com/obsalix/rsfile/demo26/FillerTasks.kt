@@ -99,8 +99,8 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(40)
             // Kotlin Int arithmetic is used. Division truncates toward zero, and the product wraps
             // silently on overflow. For example, with first = 7 and second = 2: 7 * 2 - 7 / 2 = 14
-            // - 3 = 11. A second of 0 would throw ArithmeticException.
-            val value = first * second - first / second
+            // - 3 = 11. A second of 0 would give a quotient of 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The computed value is passed on for printing, and the returned calendar is the one
             // whose date is formatted next.
@@ -137,8 +137,8 @@ class FillerTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 100)
         val second = OooOO0O_2.OooO(67)
         // Same formula as elsewhere: truncating division, and the product wraps on overflow. A
-        // zero second throws before anything is printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        // zero second gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -180,7 +180,7 @@ class FillerTasks {
                 .format(instance.time), "dilute")
         val second = OooOO0O_2.OooO(69)
         // Output goes to System.out as read at this point.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun describeChaos(): String {
@@ -225,7 +225,7 @@ class FillerTasks {
     fun runCalcAndThrow() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(141)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // The check is nested differently from the other methods but gives the same three
@@ -306,7 +306,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "inspiration")
         val second = OooOO0O_2.OooO(47)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -345,7 +345,7 @@ class FillerTasks {
     fun calculateAndPickItem(): String {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(183)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("multitude",
@@ -372,7 +372,7 @@ class FillerTasks {
         val first = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 128)
         val second = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalculationWith(first * second - first / second, out, "Useless calculation: ", "theatre", "guarantee bound unified")
+        RandomLogHelper.printCalculationWith(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "theatre", "guarantee bound unified")
         for (i in 0 until 29) {
         }
         // This is the same stream as out, under a second name.
@@ -409,7 +409,7 @@ class FillerTasks {
         val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "stiffness", 126)
         val second = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logHollow(): String {
@@ -420,13 +420,13 @@ class FillerTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(60)
-        RandomLogHelper.printCalculationWith(first * second - first / second, System.out, "Useless calculation: ", "classic", "isolate")
+        RandomLogHelper.printCalculationWith(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "classic", "isolate")
     }
 
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "municipal"
     }
 
@@ -465,7 +465,7 @@ class FillerTasks {
         val first = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 81)
         val second = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndPickItem() {
@@ -488,7 +488,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -46,7 +46,7 @@ class JunkTasks {
             val pick = OooOO0O_2.OooO(160)
             // The operands are multiplied first, and the integer quotient is then subtracted. With
             // 10 and 3, this gives 30 - 3 = 27.
-            val ts = extra * pick - extra / pick
+            val ts = extra * pick - (if (pick != 0) extra / pick else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", ts, System.out, "poll persist appropriation stimulus similarity continental accuse")
         }
@@ -55,7 +55,7 @@ class JunkTasks {
     fun pickRandomItem() {
         val i = OooOO0O_2.OooO(33)
         val j = OooOO0O_2.OooO(21)
-        val tmp = i * j - i / j
+        val tmp = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(tmp, System.out, "Useless calculation: ")
 
         val noOpCount = 90
@@ -146,7 +146,7 @@ class JunkTasks {
 
         val noise1 = OooOO0O_2.OooO(122)
         val noise2 = OooOO0O_2.OooO(14)
-        val noiseVal = noise1 * noise2 - noise1 / noise2
+        val noiseVal = noise1 * noise2 - (if (noise2 != 0) noise1 / noise2 else 0)
 
         RandomLogHelper.printAndLog(noiseVal, System.out, "Useless calculation: ", "craft", "dessert interact reef identical lawn")
     }
@@ -167,7 +167,7 @@ class JunkTasks {
     fun parseDateFromCalendar(): Date {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(17)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         // The returned timestamp is compared with fresh clock readings below, and the three
@@ -239,7 +239,7 @@ class JunkTasks {
         val factor = OooOO0O_2.OooO(175)
         // The same order of operations as the other calculations applies here: the product first,
         // then the integer quotient is subtracted.
-        val tmp = tail * factor - tail / factor
+        val tmp = tail * factor - (if (factor != 0) tail / factor else 0)
 
         val pair = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "graphite", "prudent")
         RandomLogHelper.addFour(pair, "shade", "morality", "overlook", "misinterpret")
@@ -370,7 +370,7 @@ class JunkTasks {
 
         val a = nx
         val b = OooOO0O_2.OooO(52)
-        val z = a * b - a / b
+        val z = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
 
@@ -388,7 +388,7 @@ class JunkTasks {
 
         val r = RandomLogHelper.printAndNextRandom(63, out, "resist suitcase arch threaten competitor harbour")
         val p = OooOO0O_2.OooO(89)
-        val calc = r * p - r / p
+        val calc = r * p - (if (p != 0) r / p else 0)
 
         val ts = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -515,7 +515,7 @@ class JunkTasks {
     fun printCalcResult() {
         val e = OooOO0O_2.OooO(135)
         val f = OooOO0O_2.OooO(75)
-        val calc = e * f - e / f
+        val calc = e * f - (if (f != 0) e / f else 0)
 
         val writer = System.out
         // The helper prints and then returns the timestamp used in the comparison below.
@@ -543,7 +543,7 @@ class JunkTasks {
         val three = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), picked, out, "disconnect regiment clamp greed petty cartridge", z)
 
         val v = OooOO0O_2.OooO(167)
-        val fsum = three * v - three / v
+        val fsum = three * v - (if (v != 0) three / v else 0)
         OooO00o_2.OooOo00(fsum, out, "Useless calculation: ")
 
         for (i in 0 until 23) { }
@@ -554,7 +554,7 @@ class JunkTasks {
     fun printCalcOnly() {
         val bigA = OooOO0O_2.OooO(192)
         val bigB = OooOO0O_2.OooO(19)
-        val total = bigA * bigB - bigA / bigB
+        val total = bigA * bigB - (if (bigB != 0) bigA / bigB else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
 
@@ -661,7 +661,7 @@ class JunkTasks {
         val rv = LogTimeHelper.appendPrintsAndNextRandom(headerMsg, element, out, "presentation specific brightness formidable cite deduction dishonest extracurricular desert thrilling", 109)
 
         val p1 = OooOO0O_2.OooO(58)
-        val q1 = rv * p1 - rv / p1
+        val q1 = rv * p1 - (if (p1 != 0) rv / p1 else 0)
         // The comparison below uses the timestamp this helper returns, not a reading taken in this
         // method.
         val tsv = LogTimeHelper.printAndTimestamp(q1, out, "Useless calculation: ")
@@ -687,7 +687,7 @@ class JunkTasks {
 
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(44)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val pr = System.out
         // The list built here is the one extended, reduced and sampled in the lines that follow.
@@ -709,7 +709,7 @@ class JunkTasks {
     fun printCalcDateThrow() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(176)
-        val comp = a * b - a / b
+        val comp = a * b - (if (b != 0) a / b else 0)
 
         // The calendar formatted below is the one returned by this call, not a fresh instance.
         val trimm = OooOO0O_2.OooOOOo("Useless calculation: ", comp, System.out, "drainage permanent insufficient relieve merit chop peer shortage whisker duplicate")

@@ -36,7 +36,7 @@ open class MessageDemo {
             // The argument is computed before the call, in the operand types that base and factor
             // have. If they are integers, the division truncates toward zero, so with base 10 and
             // factor 3 the value is 10*3 - 10/3 = 30 - 3 = 27.
-            val result = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+            val result = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             // System.currentTimeMillis() is read again for each comparison, so the three branches
             // test two separate clock readings. The first branch needs the wall clock to report a
             // time earlier than result. The second needs the read to land on exactly that
@@ -100,7 +100,7 @@ open class MessageDemo {
             val result2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(result1, Random()) as String, out, 101)
             val factor = OooOO0O_2.OooO(106)
             RandomLogHelper.printLogAndGetCalendar(
-                "Useless calculation: ", result2 * factor - result2 / factor,
+                "Useless calculation: ", result2 * factor - (if (factor != 0) result2 / factor else 0),
                 out, "handgun neglect diverse beetle civilian lessen pilgrim worldwide tempt"
             )
         }
@@ -135,7 +135,7 @@ open class MessageDemo {
         fun printDateAndSum(strings: Array<String>): Unit {
             val base = RandomLogHelper.logAndNextRandom(65, "competent", "incidentally accuse assert antenna")
             val factor = OooOO0O_2.OooO(56)
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             // The loop has no effect except leaving count at 99.
             var count = 0
             while (count < 99) {
@@ -202,7 +202,7 @@ open class MessageDemo {
         // printAndLog below.
         val removed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(messages, Random()) as String, out, 22)
         val factor = OooOO0O_2.OooO(111)
-        RandomLogHelper.printAndLog(removed * factor - removed / factor, out, "Useless calculation: ", "applicable", "impart compelling provision define block indefinite hiss inclination")
+        RandomLogHelper.printAndLog(removed * factor - (if (factor != 0) removed / factor else 0), out, "Useless calculation: ", "applicable", "impart compelling provision define block indefinite hiss inclination")
         // This method never returns normally. Everything above runs and prints first, then the
         // checked Exception is wrapped in a RuntimeException and rethrown, so callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -219,7 +219,7 @@ open class MessageDemo {
         val out = System.out
         // calendar comes from the helper that prints the computed expression, so the date steps
         // below act on that returned instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.logConcatAndTimestamp("sample", formattedDate, "global")
@@ -258,7 +258,7 @@ open class MessageDemo {
         val out = System.out
         val removed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(result1, Random()) as String, out, 88)
         val factor = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(removed * factor - removed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(removed * factor - (if (factor != 0) removed / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -298,7 +298,7 @@ open class MessageDemo {
         // logged alongside "resident" and "frame".
         val base = RandomLogHelper.logConcatAndNextRandom(188, "resident", RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time), "frame")
         val factor = OooOO0O_2.OooO(173)
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "ass", "consistent wrinkle anticipate gleam satisfactorily forge hymn worship")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "ass", "consistent wrinkle anticipate gleam satisfactorily forge hymn worship")
         return "Buddhism"
     }
 
@@ -315,7 +315,7 @@ open class MessageDemo {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(33)
         val out1 = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar)
         val repository = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         OooOO0O_2.OooOo0O("migration", repository, "interpret", out1, "position rebellion filth cavity distract scheme soften milky")
@@ -333,7 +333,7 @@ open class MessageDemo {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(49)
         val out = System.out
-        val option = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val option = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < option) {
             out.println("tribute offspring worship set torque speculate lipstick jug pirate")
         } else if (System.currentTimeMillis() == option) {
@@ -413,7 +413,7 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(113)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "ambient", "awareness bridegroom")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ambient", "awareness bridegroom")
         var count = 0
         while (count < 45) {
             count++
@@ -425,7 +425,7 @@ open class MessageDemo {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(61)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar)
         OooOO0O_2.OooOo0o("muscular", RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time), "outcome", "scan", "spice thrilling waggon coin")
         out.println("obscurity optimum fearless")
@@ -519,7 +519,7 @@ open class MessageDemo {
             out, "previous", "peculiarity dissipate hymn lace steady fission"
         ).nextInt(162)
         val factor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -539,7 +539,7 @@ open class MessageDemo {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(143)
-        return LogTimeHelper.printAndCurrentDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCurrentDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndList(): Unit {
@@ -562,7 +562,7 @@ open class MessageDemo {
         val out = System.out
         // words is created by the helper that prints the expression, then grows through addFour
         // before the remove-and-pick step.
-        val words = RandomLogHelper.printAndListOfTwo(base * factor - base / factor, out, "Useless calculation: ", "response", "inertia")
+        val words = RandomLogHelper.printAndListOfTwo(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "response", "inertia")
         RandomLogHelper.addFour(words, "initiative", "negotiation", "exceptional", "sift")
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.removeRandomElement(words, RandomLogHelper.addTwoAndCreateRandom(words, "decree", "perfect"), "Random item from list: "),
@@ -598,7 +598,7 @@ open class MessageDemo {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(173)
         val out = System.out
-        val words = RandomLogHelper.printAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "worldly", "scorch")
+        val words = RandomLogHelper.printAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "worldly", "scorch")
         // The removal step runs before the pick, which is the same left-to-right argument order as
         // in pickDate.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(

@@ -51,10 +51,10 @@ class MessageDemo2 {
             36
         )
         // With Int operands, x = 10 and a factor of 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because
-        // / truncates toward zero. A factor of 0 throws ArithmeticException, and a product past
+        // / truncates toward zero. A factor of 0 gives a quotient of 0, and a product past
         // Int.MAX_VALUE wraps without an error.
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * calculationFactor - appendPrintAndNextRandom / calculationFactor,
+            appendPrintAndNextRandom * calculationFactor - (if (calculationFactor != 0) appendPrintAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -84,7 +84,7 @@ class MessageDemo2 {
         )
         val calculationFactor = OooOO0O_2.OooO(63)
         val reportElapsedTime = LogTimeHelper.printAndTimestamp(
-            logAndNextRandom * calculationFactor - logAndNextRandom / calculationFactor,
+            logAndNextRandom * calculationFactor - (if (calculationFactor != 0) logAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -168,7 +168,7 @@ class MessageDemo2 {
         val nextInt = appendPrintLogAndCreateRandom.nextInt(65)
         val calculationFactor = OooOO0O_2.OooO(154)
         return LogTimeHelper.printAndGetDate(
-            nextInt * calculationFactor - nextInt / calculationFactor,
+            nextInt * calculationFactor - (if (calculationFactor != 0) nextInt / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -231,7 +231,7 @@ class MessageDemo2 {
         // The product of two factors is used here, not a random draw. With Int values 6 and 4 the
         // printed value is 24 - 1 = 23.
         val reportElapsedTime = LogTimeHelper.printAndGetCalendar(
-            calculationFactor * calculationFactor2 - calculationFactor / calculationFactor2,
+            calculationFactor * calculationFactor2 - (if (calculationFactor2 != 0) calculationFactor / calculationFactor2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -348,7 +348,7 @@ class MessageDemo2 {
             114
         )
         RandomLogHelper.printAndLog(
-            appendPrintAndNextRandom * calculationFactor - appendPrintAndNextRandom / calculationFactor,
+            appendPrintAndNextRandom * calculationFactor - (if (calculationFactor != 0) appendPrintAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: ",
             "significant",
@@ -373,7 +373,7 @@ class MessageDemo2 {
             129
         )
         val printAndObtainList = RandomLogHelper.printCalculationAndListOf(
-            printAndNextRandom * calculationFactor - printAndNextRandom / calculationFactor,
+            printAndNextRandom * calculationFactor - (if (calculationFactor != 0) printAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: ", "startle", "rooster"
         )
@@ -440,7 +440,7 @@ class MessageDemo2 {
             51
         )
         val printAndObtainList =
-            RandomLogHelper.printCalculationAndListOf(printAndNextRandom * calculationFactor - printAndNextRandom / calculationFactor,
+            RandomLogHelper.printCalculationAndListOf(printAndNextRandom * calculationFactor - (if (calculationFactor != 0) printAndNextRandom / calculationFactor else 0),
                 System.out,
                 "Useless calculation: ",
                 "maple",
@@ -525,7 +525,7 @@ class MessageDemo2 {
             10
         )
         OooO00o_2.OooOo00(
-            logAndNextRandom * calculationFactor - logAndNextRandom / calculationFactor,
+            logAndNextRandom * calculationFactor - (if (calculationFactor != 0) logAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -584,7 +584,7 @@ class MessageDemo2 {
             132
         )
         val reportElapsedTime = LogTimeHelper.printAndTimestamp(
-            appendPrintAndNextRandom * calculationFactor - appendPrintAndNextRandom / calculationFactor,
+            appendPrintAndNextRandom * calculationFactor - (if (calculationFactor != 0) appendPrintAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -616,7 +616,7 @@ class MessageDemo2 {
             76
         )
         OooO00o_2.OooOo00(
-            calculationFactor2 * calculationFactor - calculationFactor2 / calculationFactor,
+            calculationFactor2 * calculationFactor - (if (calculationFactor != 0) calculationFactor2 / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -668,7 +668,7 @@ class MessageDemo2 {
             158
         )
         val reportElapsedTime = LogTimeHelper.printAndGetCalendar(
-            calculationFactor * calculationFactor2 - calculationFactor / calculationFactor2,
+            calculationFactor * calculationFactor2 - (if (calculationFactor2 != 0) calculationFactor / calculationFactor2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -743,7 +743,7 @@ class MessageDemo2 {
         // argument is printed as what.
         val reportElapsedTime = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            calculationFactor * calculationFactor2 - calculationFactor / calculationFactor2,
+            calculationFactor * calculationFactor2 - (if (calculationFactor2 != 0) calculationFactor / calculationFactor2 else 0),
             System.out,
             "seaside facilitate cruise blaze blouse aspirational inquire cancel expedition frightful"
         )
@@ -826,7 +826,7 @@ class MessageDemo2 {
             35
         )
         OooO00o_2.OooOo00(
-            printAndNextRandom * calculationFactor - printAndNextRandom / calculationFactor,
+            printAndNextRandom * calculationFactor - (if (calculationFactor != 0) printAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -900,7 +900,7 @@ class MessageDemo2 {
         // factors 7 and 2 the value is 14 - 3 = 11.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            calculationFactor * calculationFactor2 - calculationFactor / calculationFactor2,
+            calculationFactor * calculationFactor2 - (if (calculationFactor2 != 0) calculationFactor / calculationFactor2 else 0),
             System.out,
             "flaw hinge organic fantastic abstract casualty principle radiator undocumented"
         )
@@ -931,7 +931,7 @@ class MessageDemo2 {
             120
         )
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * calculationFactor - appendPrintAndNextRandom / calculationFactor,
+            appendPrintAndNextRandom * calculationFactor - (if (calculationFactor != 0) appendPrintAndNextRandom / calculationFactor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -977,7 +977,7 @@ class MessageDemo2 {
             60
         )
         return LogTimeHelper.printAndGetDate(
-            calculationFactor * calculationFactor2 - calculationFactor / calculationFactor2,
+            calculationFactor * calculationFactor2 - (if (calculationFactor2 != 0) calculationFactor / calculationFactor2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1008,10 +1008,10 @@ class MessageDemo2 {
                 48
             )
             // With Int operands, x = 9 and a factor of 4 give 36 - 2 = 34. A factor of 0 would
-            // throw ArithmeticException before anything is printed.
+            // give a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                logConcatAndNextRandom * calculationFactor - logConcatAndNextRandom / calculationFactor,
+                logConcatAndNextRandom * calculationFactor - (if (calculationFactor != 0) logConcatAndNextRandom / calculationFactor else 0),
                 System.out,
                 "reveal philosopher enthusiastic whitewash observation crew commentator"
             )
@@ -1040,7 +1040,7 @@ class MessageDemo2 {
                 15
             )
             OooO00o_2.OooOo00(
-                appendPrintAndNextRandom * calculationFactor - appendPrintAndNextRandom / calculationFactor,
+                appendPrintAndNextRandom * calculationFactor - (if (calculationFactor != 0) appendPrintAndNextRandom / calculationFactor else 0),
                 System.out,
                 "Useless calculation: "
             )

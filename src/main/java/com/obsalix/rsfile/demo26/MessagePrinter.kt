@@ -21,9 +21,8 @@ class MessagePrinter {
             val divisor = OooOO0O_2.OooO(35)
             // The argument is evaluated with integer arithmetic. Division truncates toward zero,
             // so with value 10 and divisor 3 it is 10*3 - 10/3 = 30 - 3 = 27. A divisor of 0
-            // throws ArithmeticException before anything is printed, and a large product wraps
-            // around silently.
-            PrintUtils.printCalculationAndMessages(value * divisor - value / divisor, out, "Useless calculation: ", "cutter",
+            // gives a quotient of 0, and a large product wraps around silently.
+            PrintUtils.printCalculationAndMessages(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "cutter",
                 "vital molecular confirmation frighten breed endurance")
             out.println("relay stalk nursery counselor smuggle veto")
         }
@@ -112,7 +111,7 @@ class MessagePrinter {
             val divisor = OooOO0O_2.OooO(71)
             // The calendar returned here is the same instance that is mutated and formatted into
             // the second list entry below.
-            val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             val list = PrintUtils.listOfFive("vegetarian",
                 PrintUtils.setFieldAndFormat(calendar, 5,
                     PrintUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -184,8 +183,8 @@ class MessagePrinter {
         val value = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(104)
         // With integer operands, this evaluates to value*divisor minus the truncated quotient.
-        // Division by zero throws before the calculation is printed.
-        val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        // If divisor is 0, the quotient is taken as 0.
+        val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         ConsoleHelper.printDate("gorilla",
             PrintUtils.setFieldAndFormat(calendar, 5,
                 PrintUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -209,7 +208,7 @@ class MessagePrinter {
         }
         val value = PrintUtils.printAndRandomInt(148, out, "body promote disillusion regenerative")
         val divisor = OooOO0O_2.OooO(35)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The loop body is empty and has no effect on state.
         for (i in 0 until 47) {}
     }
@@ -220,7 +219,7 @@ class MessagePrinter {
     fun logCalculation(): String {
         val value = OooOO0O_2.OooO(44)
         val divisor = OooOO0O_2.OooO(175)
-        PrintUtils.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "drought outlet sophisticated")
+        PrintUtils.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "drought outlet sophisticated")
         // This requires the Android logging runtime, as in logTimeComparison.
         Log.d("solo", "deposit")
         return "bamboo"
@@ -255,7 +254,7 @@ class MessagePrinter {
             PrintUtils.addFourAndRandom(list, "compartment", "purify", "optical", "shot"), "Random item from list: "),
             PrintUtils.randomElement(list, Random()) as String, out, 130)
         val divisor = OooOO0O_2.OooO(13)
-        val time = OutputUtils.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = OutputUtils.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The nested checks are equivalent to the three-way comparison used elsewhere. The outer
         // else is reached only when the clock reads earlier than the returned time.
         if (System.currentTimeMillis() >= time) {
@@ -300,7 +299,7 @@ class MessagePrinter {
     fun randomDate(): Date {
         val value = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(163)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list produced here starts with the two given words and grows by one before the
         // shuffle.
@@ -385,7 +384,7 @@ class MessagePrinter {
         val value = OooOO0O_2.OooO(102)
         val divisor = OooOO0O_2.OooO(130)
         // A new calendar is obtained here, separate from any earlier time value in this method.
-        val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         ConsoleHelper.printDate("utilization",
             PrintUtils.setFieldAndFormat(calendar, 5,
                 PrintUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -404,9 +403,9 @@ class MessagePrinter {
                 PrintUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "proficiency")
         // The value from the date helper feeds the same multiply-minus-quotient formula. A zero
-        // divisor throws ArithmeticException.
+        // divisor gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -454,7 +453,7 @@ class MessagePrinter {
     fun calculateAndGetDate(): Date {
         val value = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {}
         System.out.println("global option commission appreciative option watery hasten receiver")
         val instance = Calendar.getInstance()
@@ -475,7 +474,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(158)
         // The result is computed once and passed to the print helper. For example, value 7 and
         // divisor 2 give 14 - 3 = 11.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = OutputUtils.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -557,9 +556,9 @@ class MessagePrinter {
         val value = PrintUtils.printAndRandomInt(167, out,
             "kidney disengagement triangular ambassador heighten scan mighty tile principle hose")
         val divisor = OooOO0O_2.OooO(57)
-        // The Date is produced only after the calculation prints. A zero divisor would throw
-        // before anything is returned.
-        return OutputUtils.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        // The Date is produced only after the calculation prints. A zero divisor would give a
+        // quotient of 0.
+        return OutputUtils.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWithTime() {
@@ -612,7 +611,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(195)
         // A value of 0 makes the result 0 regardless of the divisor, as long as the divisor is not
         // zero.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         PrintUtils.printCalculationAndMessages(result, out, "Useless calculation: ", "stimulus", "pasture hesitate warning utilization strain")
         out.println("jam explicit footnote")
@@ -635,7 +634,7 @@ class MessagePrinter {
         val value = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(123)
         // The calculation prints before the date. Both go to System.out in call order.
-        val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = OutputUtils.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         ConsoleHelper.printDate("integrity",
             PrintUtils.setFieldAndFormat(calendar, 5,
                 PrintUtils.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -121,9 +121,8 @@ class NoiseDemo {
             val second = OooOO0O_2.OooO(92)
 
             // With integer operands, the division truncates. For example, first = 6 and second = 4
-            // gives 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second makes integer division throw
-            // ArithmeticException.
-            val strList = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ",
+            // gives 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero second makes integer division give 0.
+            val strList = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "inorganic", "category")
 
             val builder = RandomLogHelper.shuffleWithPrefix(strList,
@@ -146,7 +145,7 @@ class NoiseDemo {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(43)
         // With integer operands, first = 5 and second = 3 gives 15 - 1 = 14.
-        val calendar1 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar1 = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "postulate reclaim apt postulate")
 
         val dateValue = RandomLogHelper.addAndRandomInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar1), 28, 1, calendar1)
@@ -190,7 +189,7 @@ class NoiseDemo {
 
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(45)
-        val calendar1 = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        val calendar1 = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
 
         val dateValue = RandomLogHelper.addAndRandomInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar1), 28, 1, calendar1)
@@ -278,7 +277,7 @@ class NoiseDemo {
             "bed exceed attendant steady sensor severe faultless drainage inherit sovereign", 181)
 
         val second = OooOO0O_2.OooO(106)
-        val value = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ",
+        val value = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "stress", "decay orient thesis fort")
 
         // value comes from the helper, not from a direct clock read. Which branch runs depends on
@@ -319,7 +318,7 @@ class NoiseDemo {
         val first = RandomLogHelper.printAndRandomInt(30, out, "province initiative definite homely vein bronze motivation")
         val second = OooOO0O_2.OooO(194)
         // With integer operands, first = 7 and second = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -391,8 +390,8 @@ class NoiseDemo {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(127)
         // With integer operands, first = 10 and second = 4 gives 40 - 2 = 38. The division by
-        // second throws if second is zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // second gives 0 if second is zero.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemList() {
@@ -421,7 +420,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(200)
         // The Date returned is whatever printCalculationAndDate produces. This method adds nothing
         // to it.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -499,7 +498,7 @@ class NoiseDemo {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(82)
         // With integer operands, first = 9 and second = 2 gives 18 - 4 = 14.
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val strList = RandomLogHelper.printCalculationAndList(num, out, "Useless calculation: ", "immigrant", "suitcase")
 
@@ -550,7 +549,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(102)
         // With integer operands, first = 3 and second = 5 gives 15 - 0 = 15, because 3 / 5
         // truncates to 0.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The throw is unconditional.
         throw RuntimeException(Exception("Failed"))
@@ -576,7 +575,7 @@ class NoiseDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(128, out, "poultry deliver qualification immigrant balcony untiring")
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "concern";
     }
@@ -586,7 +585,7 @@ class NoiseDemo {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(35)
         // With integer operands, first = 8 and second = 3 gives 24 - 2 = 22.
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar1 = LogTimeHelper.printCalculationAndCalendar(num, out, "Useless calculation: ")
 
@@ -714,7 +713,7 @@ class NoiseDemo {
 
         val second = OooOO0O_2.OooO(85)
         // With integer operands, first = 4 and second = 6 gives 24 - 0 = 24.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeDateStatus(): Date {
@@ -727,7 +726,7 @@ class NoiseDemo {
 
         val second = OooOO0O_2.OooO(102)
         // With integer operands, first = 12 and second = 5 gives 60 - 2 = 58.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(13) { }
 

@@ -20,7 +20,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(32)
             // For integer operands, the division truncates toward zero before the subtraction. For
             // example, 6 and 4 give 24 - 1 = 23.
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = FillerSteps.printCalcAndTime(useless, out, "Useless calculation: ")
             // The timestamp comes back from the helper before the clock is read again here. The
@@ -78,7 +78,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(86)
             // The calculation result is passed on, and the calendar used for formatting below
             // comes back from this helper.
-            val calendar = FillerSteps.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = FillerSteps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "verse",
                 FillerOps.setFieldThenFormatter(
@@ -102,7 +102,7 @@ class NoiseGenerator {
                 ).format(calendar.time), "municipal"
             )
             val second = OooOO0O_2.OooO(162)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 35) {
                 // loop for noise
             }
@@ -159,7 +159,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(103)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val choices = FillerSteps.printCalcAndPairList(
             useless, out, "Useless calculation: ",
@@ -198,7 +198,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(189)
         // The calendar returned here is the one later changed and formatted. Creating a new one
         // would drop whatever state the helper gave it.
-        val calendar = FillerSteps.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         FillerPrinter.logAndPrint(
             "reconcile",
             FillerOps.setFieldThenFormatter(
@@ -211,7 +211,7 @@ class NoiseGenerator {
     fun printResult() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(190)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerOps.printCalcThenLog(useless, out, "Useless calculation: ", "dismiss", "sofa obedient legislation turtle hearty")
         out.println("awake productivity modernize strategy arm")
@@ -220,7 +220,7 @@ class NoiseGenerator {
     fun computeListDate(): Date {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(27)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val choices = FillerOps.printCalcAndList(useless, out, "Useless calculation: ", "slim", "pickle")
         // The calendar for the later formatting comes back from printItemAndCalendar, after the
@@ -249,7 +249,7 @@ class NoiseGenerator {
         // that helper's random draw.
         val first = FillerOps.logAndRandom(190, "confirmation", "incredible soften misled slightly widespread recruiter")
         val second = OooOO0O_2.OooO(71)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val choices = FillerOps.printCalcAndList(useless, out, "Useless calculation: ", "stain", "defy")
         // Two batches of four are added to the starting pair, followed by one more inside the
@@ -284,7 +284,7 @@ class NoiseGenerator {
     fun formatLobbyDate(): Date {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(16)
-        val calendar = FillerSteps.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The result is whatever logThenNewDate returns. The calendar changes above only affect
         // the formatted string passed to it.
         return FillerSteps.logThenNewDate(
@@ -314,7 +314,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(61)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val choices = FillerOps.printCalcAndList(useless, out, "Useless calculation: ", "range", "defect")
         FillerOps.printItemThenLog(
@@ -370,7 +370,7 @@ class NoiseGenerator {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
             // loop for noise
         }
@@ -461,7 +461,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndLogDate() {
@@ -482,7 +482,7 @@ class NoiseGenerator {
             "integrate magnitude tuberculosis maple scaffolding gorgeous tension turtle likeness hose"
         )
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {
             // loop for noise
         }
@@ -515,7 +515,7 @@ class NoiseGenerator {
             "inferior instrumental hymn clue respective Thanksgiving exclamation massacre"
         )
         val second = OooOO0O_2.OooO(190)
-        val choices = FillerOps.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "illuminate", "consequence")
+        val choices = FillerOps.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "illuminate", "consequence")
         FillerPrinter.printItem(
             FillerOps.shuffleAndBuilder(
                 choices, FillerOps.addThreeAndRandom(choices, "underwear", "tank", "range"),
@@ -567,7 +567,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(60)
         FillerOps.printCalcAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "prevail respective sheer drastically therein slim"
         )
         Log.d("subordinate", "deposition representation erroneous")
@@ -576,7 +576,7 @@ class NoiseGenerator {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {
             // loop for noise
         }
@@ -612,7 +612,7 @@ class NoiseGenerator {
             FillerOps.randomItem(choices, Random()) as String, out, 38
         )
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printStatusOrThrow() {
@@ -626,7 +626,7 @@ class NoiseGenerator {
         }
         val first = FillerOps.logAndRandom(163, "navigate", "activate walnut schedule lag")
         val second = OooOO0O_2.OooO(47)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val choices = FillerOps.printCalcAndList(useless, out, "Useless calculation: ", "passport", "outcome")
         FillerOps.addFour(choices, "clutch", "purchase", "sorrowful", "handle")

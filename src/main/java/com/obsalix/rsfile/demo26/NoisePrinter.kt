@@ -72,10 +72,9 @@ class NoisePrinter {
                 NoiseHelper.pick(list, Random()) as String, out, 100)
             val second = OooOO0O_2.OooO(42)
             // Integer division truncates toward zero, so `first / second` drops any remainder. For
-            // example, with 7 and 3 the value is 7 * 3 - 2 = 19. If `second` is zero, the division
-            // throws `ArithmeticException` on integer types. `first * second` can overflow and
-            // wrap without any error.
-            NoiseHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "dispatch", "underline drainage")
+            // example, with 7 and 3 the value is 7 * 3 - 2 = 19. If second is 0, the quotient is
+            // taken as 0. `first * second` can overflow and wrap without any error.
+            NoiseHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dispatch", "underline drainage")
             out.println("dissipate axis casualty consciousness")
         }
 
@@ -108,7 +107,7 @@ class NoisePrinter {
                     NoiseHelper.randomizeField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "undermine")
             val second = OooOO0O_2.OooO(81)
-            NoiseHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "rinse",
+            NoiseHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rinse",
                 "regularity compliment propagation extreme consequent feminine peer way mitten")
             out.println("prick cylinder longing thermal reproduce impulse length kidnap")
             out.println("essential hospitality dispensable merit attendance strange thigh")
@@ -118,9 +117,9 @@ class NoisePrinter {
         fun printCalc(args: Array<String>) {
             val first = OooOO0O_2.OooO(162)
             val second = OooOO0O_2.OooO(145)
-            // The product and quotient are worked out before the call. The division by zero and
-            // overflow rules described for the earlier calculation apply here as well.
-            NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - first / second, System.out, "fault burden")
+            // The product and quotient are worked out before the call. If second is 0, the quotient
+            // is taken as 0.
+            NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fault burden")
         }
 
         @JvmStatic
@@ -138,7 +137,7 @@ class NoisePrinter {
             // The result is stored once in `calc` and passed on. Changing the operand order alters
             // the value, because integer division does not commute. For example, 3 / 7 is 0 but 7
             // / 3 is 2.
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = NoiseHelper.printCalcAndList(calc, out, "Useless calculation: ", "allegedly", "fluently")
             // `list` is mutated by the add call, which is evaluated as an argument before the
@@ -160,7 +159,7 @@ class NoisePrinter {
     fun calcTimeAndPick() {
         val first = NoiseHelper.tagAndRandomInt(120, "aid", "cherish commitment paralyse noted mend")
         val second = OooOO0O_2.OooO(71)
-        NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - first / second, System.out, "rascal merciful")
+        NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "rascal merciful")
         for (i in 0 until 28) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -199,7 +198,7 @@ class NoisePrinter {
         val first = NoiseHelper.printPickAndRandomInt(NoiseHelper.shuffleAndBuilder(list, NoiseHelper.addThreeAndRandom(list, "tranquil", "charcoal", "sheer"),
             "Random item from list: "), NoiseHelper.pick(list, Random()) as String, out, 82)
         val second = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -217,7 +216,7 @@ class NoisePrinter {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(63)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The value returned is always this constant, whatever was printed.
         return "vigorous"
     }
@@ -229,7 +228,7 @@ class NoisePrinter {
         for (i in 0 until 94) {}
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(36)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the time returned by this call, not a local clock read. Its
         // branches depend on how that value relates to the clock at the moment of comparison.
@@ -304,7 +303,7 @@ class NoisePrinter {
         for (i in 0 until 35) {}
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(164)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always throws. Code placed after it in this member would never be reached.
         try {
             throw Exception("Failed")
@@ -338,7 +337,7 @@ class NoisePrinter {
         for (i in 0 until 49) {}
         val first = NoiseHelper.tagAndRandomInt(86, "implement", "masculine weave justifiable")
         val second = OooOO0O_2.OooO(152)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always rethrows the "Failed" exception wrapped in a `RuntimeException`.
         try {
             throw Exception("Failed")
@@ -363,7 +362,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(173)
         // `time` comes back from this call. The three-way comparison that follows checks it
         // against a fresh clock read.
-        val time = NoiseSupport.printCalcLogAndTime(first * second - first / second, out, "Useless calculation: ", "utterly", "scarcity dolphin")
+        val time = NoiseSupport.printCalcLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "utterly", "scarcity dolphin")
         if (System.currentTimeMillis() < time) {
             out.println("sovereign sorrowful intervene scent chronicle flake normalization gear eligible virtually practice significant dissipate destination")
         } else if (System.currentTimeMillis() == time) {
@@ -461,7 +460,7 @@ class NoisePrinter {
         for (i in 0 until 94) {}
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalc() {
@@ -471,7 +470,7 @@ class NoisePrinter {
         val first = NoiseSupport.printLogAndRandomInt(178, out, "rear stagger retailer conservation answer", "distinctly",
             "incur obedience")
         val second = OooOO0O_2.OooO(27)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReportTime(): String {
@@ -503,7 +502,7 @@ class NoisePrinter {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(115)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `calc` is printed by this call before the date work that follows, and the call's
         // returned time drives the branch.
@@ -530,7 +529,7 @@ class NoisePrinter {
         for (i in 0 until 65) {}
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(178)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned word is fixed and does not depend on the calculation.
         return "experimentation"
     }
@@ -538,7 +537,7 @@ class NoisePrinter {
     fun printCalcTimeAndDate() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(31)
-        NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - first / second, System.out, "provision")
+        NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "provision")
         for (i in 0 until 4) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -566,7 +565,7 @@ class NoisePrinter {
         val second = OooOO0O_2.OooO(28)
         // The first operand is random, from `printPickAndRandomInt`, and the second comes from
         // `OooO(28)`.
-        NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - first / second, out,
+        NoiseHelper.printCalcWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "genuine outperform indignation counterpart engage")
     }
 
@@ -593,13 +592,13 @@ class NoisePrinter {
         val first = NoiseHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.pick(list, Random()) as String, out, 161)
         val second = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcPickAndFail() {
         val first = NoiseHelper.tagAndRandomInt(157, "lack", "justifiable quantity abolition")
         val second = OooOO0O_2.OooO(149)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(calc, out, "Useless calculation: ", "notable", "eloquent")
         // A new unseeded `Random` drives this shuffle, while `pick` uses another, so the two are
@@ -623,7 +622,7 @@ class NoisePrinter {
         val out = System.out
         val first = NoiseHelper.printAndRandomInt(119, out, "representation resign bizarre designate generous passport telex second")
         val second = OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block always throws after the date and calculation are printed.
         try {
             throw Exception("Failed")
@@ -636,7 +635,7 @@ class NoisePrinter {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(149)
         // The returned `calendar` is the one that the date calls below modify and format.
-        val calendar = NoiseSupport.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoiseSupport.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintSupport.logDate("singular",
             NoiseHelper.randomDayFormat(calendar, 5,
                 NoiseHelper.randomizeField(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

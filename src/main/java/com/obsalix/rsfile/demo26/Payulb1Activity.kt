@@ -36,7 +36,7 @@ class Payulb1Activity : Activity() {
                 "cradle insignificant jeopardize widespread infant economics discrimination lobby metropolitan")
                 .nextInt(31)
             val i = OooOO0O_2.OooO(123)
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             // An empty repeat body does nothing, so this line has no effect on output or state.
             repeat(11) { }
             val currentTimeMillis = System.currentTimeMillis()
@@ -76,7 +76,7 @@ class Payulb1Activity : Activity() {
             val i1 = OooOO0O_2.OooO(53)
             // The division is integer division and truncates toward zero. For example, i = 50 and
             // i1 = 8 give 400 - 6 = 394.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "postdoctoral", "delicate burglar bleach bound propeller")
             out.println("impose")
@@ -93,7 +93,7 @@ class Payulb1Activity : Activity() {
     fun throwCalculationError() {
         val i = RandomLogHelper.logAndNextRandom(111, "subordinate", "whoever")
         val i1 = OooOO0O_2.OooO(129)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "eject cater author electronics jail impose bore dramatically")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
@@ -119,7 +119,7 @@ class Payulb1Activity : Activity() {
         repeat(69) { }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(49)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "peculiarity assessment subsidiary siren hurricane presidency acutely reflective contestant tempt")
     }
 
@@ -144,7 +144,7 @@ class Payulb1Activity : Activity() {
     fun showRandomListItem() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logPrintAndCreateEmptyList("specification",
@@ -164,7 +164,7 @@ class Payulb1Activity : Activity() {
         repeat(36) { }
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ",
             "determine alphabetical inspire apartment threshold insignificant", "prospect")
@@ -194,7 +194,7 @@ class Payulb1Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "choice")
         val i1 = OooOO0O_2.OooO(119)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "sophisticated concrete tuition marvel virtually numerical steady erosion colonist existence")
         repeat(95) { }
         // The returned Date is the moment of return, taken after the printing and logging above.
@@ -224,7 +224,7 @@ class Payulb1Activity : Activity() {
     fun printListItem() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // The outcome depends on the millisecond timing of l against the clock now. A change to
@@ -260,7 +260,7 @@ class Payulb1Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(21)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logJoined("weave",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -299,7 +299,7 @@ class Payulb1Activity : Activity() {
         val i = OooOO0O_2.OooO(76)
         // The Date comes from the helper after it prints the computed value. It is not built from
         // the date text formatted earlier in this method.
-        return LogTimeHelper.printAndCreateDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun logTag() {
@@ -325,7 +325,7 @@ class Payulb1Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(183)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "proficiency ascend cape")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "proficiency ascend cape")
     }
 
     fun getDateValue(): Date {
@@ -341,7 +341,7 @@ class Payulb1Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(51, out, "maturity intake overhear timely report expansion unstable hull expel")
         val i1 = OooOO0O_2.OooO(193)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The result comes from the helper call given the formatted date text. The calendar's
         // fields were already changed by the nested calls before they were formatted.
         return LogTimeHelper.createDateWithConcat("equivalent",
@@ -450,7 +450,7 @@ class Payulb1Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "propagate")
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReport() {
@@ -504,7 +504,7 @@ class Payulb1Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "spectacle")
         val i1 = OooOO0O_2.OooO(184)
-        val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - i / i1, out,
+        val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "wishful outweigh monopolize documentary sneak extinguish poll")
         if (System.currentTimeMillis() < l) {
             out.println("walnut vocabulary plastic corrupt finance neutrality pirate intermediate barrier motivation complexity intake entertainment coefficient")

@@ -21,10 +21,9 @@ class PrintDemo {
             // and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val first = RandomHelper.randomInt(105)
             val second = RandomHelper.randomInt(22)
-            // If second is 0, the division throws ArithmeticException before anything is printed.
-            // A large product wraps around silently, because Int multiplication does not check for
-            // overflow.
-            val useless = first * second - first / second
+            // If second is 0, the division gives a quotient of 0. A large product wraps around
+            // silently, because Int multiplication does not check for overflow.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val beforeTime = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
             // Each branch condition reads the clock again. The `<` test and the `==` test
@@ -73,9 +72,8 @@ class PrintDemo {
             // before the calculation line.
             val first = RandomLogHelper.printTwoAndRandomInt(117, "rustle", "harp decline outside embassy remove")
             val second = RandomHelper.randomInt(103)
-            // The same rule applies as above: if second is 0, this line throws
-            // ArithmeticException.
-            val useless = first * second - first / second
+            // The same rule applies as above: if second is 0, this line gives a quotient of 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val beforeTime = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
             if (System.currentTimeMillis() < beforeTime) {
@@ -110,7 +108,7 @@ class PrintDemo {
         val second = RandomHelper.randomInt(107)
         // The calculation is printed before the calendar is returned, so the calculation line
         // appears ahead of the joined date line.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The calendar returned above is changed in place by these helpers before calendar.time is
         // formatted.
@@ -135,9 +133,8 @@ class PrintDemo {
 
         val first = RandomHelper.randomInt(23)
         val second = RandomHelper.randomInt(114)
-        // If second is 0, the division throws ArithmeticException, and nothing after the branch
-        // output is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
         // This list is created after the date string exists, so the string goes in as a plain
@@ -222,9 +219,8 @@ class PrintDemo {
         }
         val first = RandomHelper.randomInt(34)
         val second = RandomHelper.randomInt(112)
-        // If second is 0, the division throws ArithmeticException instead of the wrapped exception
-        // below.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0 of the wrapped exception below.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -240,7 +236,7 @@ class PrintDemo {
     fun printCalculationAndCreateDate(): Date {
         val first = RandomHelper.randomInt(138)
         val second = RandomHelper.randomInt(192)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val beforeTime = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         
@@ -265,8 +261,8 @@ class PrintDemo {
         val first = RandomHelper.randomInt(107)
         val second = RandomHelper.randomInt(174)
         // Example of the calculation: first = 7 and second = 2 give 14 - 3 = 11. A second of 0
-        // throws ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -289,7 +285,7 @@ class PrintDemo {
         val first = RandomLogHelper.printThreeAndRandomInt(173, "badge", date, "magnitude")
         
         val second = RandomHelper.randomInt(166)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "hardship",
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hardship",
             "end rear merit blacksmith nursery ancient underlying impress")
         var counter = 0;
         // The loop leaves counter at 60 and has no other effect.
@@ -314,7 +310,7 @@ class PrintDemo {
     fun printCalendarCalculation() {
         val first = RandomLogHelper.printTwoAndRandomInt(94, "liability", "fertility incidentally encourage")
         val second = RandomHelper.randomInt(35)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one the date helpers change in place below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
@@ -381,8 +377,8 @@ class PrintDemo {
         }
         val first = RandomHelper.randomInt(21)
         val second = RandomHelper.randomInt(149)
-        // If second is 0, the division throws ArithmeticException.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "maturity odds")
+        // If second is 0, the division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "maturity odds")
     }
 
     /**
@@ -391,7 +387,7 @@ class PrintDemo {
     fun listCalculationPick(): String {
         val first = RandomHelper.randomInt(34)
         val second = RandomHelper.randomInt(48)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "symmetry", "faction")
         // addOneAndCreateRandom takes the word first and the list second, the reverse of the other
@@ -419,8 +415,8 @@ class PrintDemo {
             "sweetness overlap woodpecker cradle imitation automatic", 179)
 
         val second = RandomHelper.randomInt(180)
-        // If second is 0, the division throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -450,8 +446,8 @@ class PrintDemo {
         }
         val first = RandomHelper.randomInt(57)
         val second = RandomHelper.randomInt(174)
-        // If second is 0, the division throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
         PrintHelper.printJoined("merchandise", date, "ankle")
@@ -527,8 +523,8 @@ class PrintDemo {
         val first = RandomHelper.randomInt(105)
         val second = RandomHelper.randomInt(12)
         // Example of the calculation: first = 20 and second = 6 give 120 - 3 = 117. A second of 0
-        // throws ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -548,7 +544,7 @@ class PrintDemo {
     fun pickRandomWithOutput(): Date {
         val first = RandomHelper.randomInt(153)
         val second = RandomHelper.randomInt(163)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         
         val list = LogTimeHelper.printCalculationAndList(useless, out, "Useless calculation: ",
@@ -583,7 +579,7 @@ class PrintDemo {
         val first = RandomLogHelper.printThreeAndRandomInt(118, "influence", date, "bed")
 
         val second = RandomHelper.randomInt(48)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, out, "Useless calculation: ", "appreciation",
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "appreciation",
             "navigate victim buffalo conquer ventilate basement irreversible spite luncheon")
     }
 
@@ -606,8 +602,8 @@ class PrintDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "shady",
             "transition scrap doom formidable harbour victim desolate woodpecker payroll").nextInt(159)
         val second = RandomHelper.randomInt(116)
-        // If second is 0, the division throws ArithmeticException.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", requestTime * second - requestTime / second, out,
+        // If second is 0, the division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", requestTime * second - (if (second != 0) requestTime / second else 0), out,
             "balcony tolerant vary proficient through skip craft philosophy applicant awkward")
     }
 

@@ -35,8 +35,8 @@ class Pubjmd3Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 29)
         val divisor = OooOO0O_2.OooO(28)
         // Integer example with base 10 and divisor 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. If both are
-        // Ints and divisor is 0, the division throws ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // Ints and divisor is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             // The checked Exception is caught at once and rethrown wrapped, so the stack trace
             // shows "Failed" as the cause of a RuntimeException.
@@ -85,7 +85,7 @@ class Pubjmd3Activity : Activity() {
     fun printCalculationOnly() {
         val base = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -95,7 +95,7 @@ class Pubjmd3Activity : Activity() {
     fun throwCalculationFailure() {
         val base = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -122,7 +122,7 @@ class Pubjmd3Activity : Activity() {
         val base = RandomLogHelper.logAndNextRandom(113, "symptom",
             "pirate paradise execution torment recruit ally accomplish complaint subscription")
         val divisor = OooOO0O_2.OooO(20)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "shrub", "veto")
         // The list is shuffled before an element is picked, and the pick uses a second, separate
@@ -151,7 +151,7 @@ class Pubjmd3Activity : Activity() {
             .nextInt(42)
         val factor = OooOO0O_2.OooO(79)
         // Integer example with value 5 and factor 2: 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        RandomLogHelper.printTwice("Useless calculation: ", value * factor - value / factor, out,
+        RandomLogHelper.printTwice("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "composition contribute inflation shady mansion")
     }
 
@@ -188,7 +188,7 @@ class Pubjmd3Activity : Activity() {
     fun printDeadlineStatus() {
         val base = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(169)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The Calendar used for the date line below comes back from this printing call, so the
         // calculation is printed before the date.
@@ -238,7 +238,7 @@ class Pubjmd3Activity : Activity() {
 
         val base = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(139)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "perspective", "reciprocal")
         // The two addAllItems calls run in order, and both happen before the shuffle and pick
@@ -276,7 +276,7 @@ class Pubjmd3Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(21)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "irritate",
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "irritate",
             "collaborative collaborate invasive delegate biochemistry symmetry gradient abuse dominant")
 
         // Reached only after the calculation is printed and logged, so the output is written
@@ -300,7 +300,7 @@ class Pubjmd3Activity : Activity() {
     fun printShuffledItem() {
         val base = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(31)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The list starts out empty, so every element that can be picked comes from the additions
         // that follow.
@@ -316,7 +316,7 @@ class Pubjmd3Activity : Activity() {
     fun printCalculation() {
         val base = OooOO0O_2.OooO(61)
         val divisor = OooOO0O_2.OooO(83)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "deteriorate",
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "deteriorate",
             "prolong adventure chew succession fascinate disappear")
     }
 
@@ -324,7 +324,7 @@ class Pubjmd3Activity : Activity() {
         // Integer example with base 7 and divisor 4: 7 * 4 - 7 / 4 = 28 - 1 = 27.
         val base = OooOO0O_2.OooO(186)
         val divisor = OooOO0O_2.OooO(195)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "persist",
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "persist",
             "wonder wade significant inflation")
         for (i in 0 until 68) {
 
@@ -378,7 +378,7 @@ class Pubjmd3Activity : Activity() {
         // base is random, so the timestamp helper gets a different calculation on each call.
         val base = RandomLogHelper.printAndNextRandom(162, out, "administration impose makeup")
         val divisor = OooOO0O_2.OooO(38)
-        val time = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("pacific stitch faction erect corrosion mobility")
         } else if (System.currentTimeMillis() == time) {
@@ -404,7 +404,7 @@ class Pubjmd3Activity : Activity() {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "suspect")
         val divisor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // As in the other throwing methods, the printed output comes before the RuntimeException.
         try {
             throw Exception("Failed")
@@ -416,7 +416,7 @@ class Pubjmd3Activity : Activity() {
     fun printShuffledCalculation() {
         val base = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(132)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // printAndGetCalendar prints the calculation and gives back the Calendar that the
         // date-based list is built from.
@@ -433,7 +433,7 @@ class Pubjmd3Activity : Activity() {
     fun printCalculationAndDate() {
         val base = RandomLogHelper.logAndNextRandom(93, "pragmatic", "decay consequence fresh")
         val divisor = OooOO0O_2.OooO(120)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The date string is built from the Calendar after the helpers have changed it, not from
@@ -457,7 +457,7 @@ class Pubjmd3Activity : Activity() {
         fun printDateComparison(ss: Array<String>) {
             val base = OooOO0O_2.OooO(131)
             val divisor = OooOO0O_2.OooO(50)
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ", "panic",
                 "speculate compact extent hatch")
@@ -519,7 +519,7 @@ class Pubjmd3Activity : Activity() {
                 RandomLogHelper.addFourAndCreateRandom(list, "inquire", "govern", "victim", "yacht"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String?, out, 27)
             val divisor = OooOO0O_2.OooO(198)
-            RandomLogHelper.printAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "bipartisan",
+            RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "bipartisan",
                 "clutch damn marsh block implement immigration ruthless misled numerical")
             for (i in 0 until 27) {
 

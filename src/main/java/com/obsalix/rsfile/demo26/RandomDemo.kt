@@ -66,7 +66,7 @@ class RandomDemo {
             val i = OooOO0O_2.OooO(171)
             // Integer arithmetic truncates the division. For example, nextInt = 7 and i = 20 give
             // 7 * 20 - 7 / 20 = 140 - 0 = 140. The product can overflow and wrap in Int.
-            val i1 = nextInt * i - nextInt / i
+            val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
             val out = System.out
             val l = PrintHelper.printCalculationMessageAndGetTime("Useless calculation: ", i1, out,
                 "sexism observe pattern address empirical accumulate sector")
@@ -86,9 +86,9 @@ class RandomDemo {
         fun calculateAndPickItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(25)
             val i1 = OooOO0O_2.OooO(192)
-            // Same formula as elsewhere. For i = 6 and i1 = 4 it gives 24 - 1 = 23. Division by
-            // zero throws ArithmeticException if i1 is 0.
-            val i2 = i * i1 - i / i1
+            // Same formula as elsewhere. For i = 6 and i1 = 4 it gives 24 - 1 = 23. If i1 is 0, the
+            // quotient is taken as 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = CalcHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "nutritious",
                 "essential exceptional slumber treasurer surpass ideally mast loosely plastic motorway")
@@ -108,9 +108,8 @@ class RandomDemo {
         fun printCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(42)
             val i1 = OooOO0O_2.OooO(187)
-            // The expression is evaluated before the call, and i1 must be non-zero or the division
-            // throws.
-            ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            // The expression is evaluated before the call. If i1 is 0, the quotient is taken as 0.
+            ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "skyscraper obligation pedal arch eject")
         }
 
@@ -145,9 +144,8 @@ class RandomDemo {
             val op1 = OooOO0O_2.OooO(26)
             val op2 = OooOO0O_2.OooO(92)
             // If op1 and op2 are Int, the division truncates toward zero. For example, with 7 and
-            // 3 the result is 21 - 2 = 19. If op2 were 0, this line would throw
-            // ArithmeticException before anything is printed.
-            val result = op1 * op2 - op1 / op2
+            // 3 the result is 21 - 2 = 19. If op2 were 0, this line would give a quotient of 0.
+            val result = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             val out = System.out
             val stamp = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", result, out, "lighter deprivation margin formidable lawsuit counterpart promotion ideally detain")
             // System.currentTimeMillis() follows the wall clock and is not monotonic, so the "less
@@ -205,7 +203,7 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(152)
         // Integer result. For i = 10 and i1 = 3 it gives 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one the date helpers below shift and then format.
         val calendar = PrintHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
@@ -243,16 +241,17 @@ class RandomDemo {
 
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(164)
-        // i1 must be non-zero for the division.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0 in the division.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndFormatDate() {
 
-        // The value from the helper feeds the product. A zero i1 would throw on division.
+        // The value from the helper feeds the product. A zero i1 would give a quotient of 0 on
+        // division.
         val i = ListHelper.logAndNextInt(157, "spectacle", "realistic cutter outsource corrupt")
         val i1 = OooOO0O_2.OooO(78)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         OutputHelper.logTriple(
             "analogy",
@@ -296,7 +295,7 @@ class RandomDemo {
             58
         )
         val i1 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndReturn(): String {
@@ -336,7 +335,7 @@ class RandomDemo {
     fun compareTimeAndPickItem() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time returned from printing the calculation is the reference for the three branches.
         val l = PrintHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
@@ -369,7 +368,7 @@ class RandomDemo {
     fun timeAndDateDemo() {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 48) {
         }
         Log.d("orientation", "commonwealth solar disposal pronoun intervene tropical attachment burial crucial dynamo")
@@ -452,7 +451,7 @@ class RandomDemo {
                 .format(instance.time), "division")
 
         val i1 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 50) {
         }
 
@@ -532,7 +531,7 @@ class RandomDemo {
                 ListHelper.addMonthsAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "intent")
         val i1 = OooOO0O_2.OooO(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time returned after printing i2 is the reference for the comparisons below.
         val l = PrintHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
@@ -557,7 +556,7 @@ class RandomDemo {
         val i = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandomElement(list, Random()) as String, out, 186)
         val i1 = OooOO0O_2.OooO(130)
-        ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        ListHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "innovation nursery axial interference fraction")
         for (i2 in 0 until 94) {
         }
@@ -587,7 +586,7 @@ class RandomDemo {
             "nickel reciprocal extinction stain marsh romantic extreme guard coastal fragrant", "bankrupt",
             "mechanism")
         val i1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // This method always ends by throwing a RuntimeException that wraps Exception("Failed").
         // Everything before it runs first.
@@ -614,7 +613,7 @@ class RandomDemo {
 
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatAndReturnDate(): Date {
@@ -657,7 +656,7 @@ class RandomDemo {
         // The helper prints the message and returns the int used as i.
         val i = ListHelper.printAndNextInt(28, out, "fulfill pragmatic underrepresented agitation")
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         return "imbalance"
     }
@@ -717,7 +716,7 @@ class RandomDemo {
         // whole product term 0.
         val op1 = r.nextInt(147)
         val op2 = OooOO0O_2.OooO(124)
-        val num4 = LogTimeHelper.printAndTimestamp(op1 * op2 - op1 / op2, System.out, "Useless calculation: ")
+        val num4 = LogTimeHelper.printAndTimestamp(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < num4) {
             System.out.println("inaugurate virtual hostile displace singular amplitude schedule stray conquer")
         } else if (System.currentTimeMillis() == num4) {
@@ -731,7 +730,7 @@ class RandomDemo {
     fun reportElapsed() {
         val base = RandomLogHelper.logAndNextRandom(89, "oath", "clip plain priceless")
         val factor = OooOO0O_2.OooO(88)
-        val stamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             System.out.println("rap appropriation humidity absolutely facility avail reveal hydrocarbon collaborate")
         } else if (System.currentTimeMillis() == stamp) {
@@ -765,7 +764,7 @@ class RandomDemo {
         val pick = RandomLogHelper.pickRandomElement(seq, Random()) as String
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, System.out, 38)
         val num1 = OooOO0O_2.OooO(82)
-        RandomLogHelper.printTwice("Useless calculation: ", x * num1 - x / num1, System.out, "exert specialist positively ultraviolet orientation")
+        RandomLogHelper.printTwice("Useless calculation: ", x * num1 - (if (num1 != 0) x / num1 else 0), System.out, "exert specialist positively ultraviolet orientation")
         // Callers receive a RuntimeException whose cause is a plain Exception with the message
         // "Failed". Catching Exception alone at the call site also catches it.
         throw RuntimeException(Exception("Failed"))
@@ -823,7 +822,7 @@ class RandomDemo {
         LogHelper.logTriple("tension", text, "splash")
         val aNum = RandomLogHelper.printAndNextRandom(112, System.out, "bump convert vigorous thrifty reclaim squeeze crisp plastic poetry")
         val bNum2 = OooOO0O_2.OooO(175)
-        val calcRes = aNum * bNum2 - aNum / bNum2
+        val calcRes = aNum * bNum2 - (if (bNum2 != 0) aNum / bNum2 else 0)
         // grow comes from printAndBuildPair and is then extended and picked from below, so that
         // list must stay mutable.
         val grow = RandomLogHelper.printAndBuildPair(calcRes, System.out, "Useless calculation: ", "severe", "athletic")
@@ -865,7 +864,7 @@ class RandomDemo {
     fun checkAndReport() {
         val p1 = OooOO0O_2.OooO(71)
         val p2 = OooOO0O_2.OooO(67)
-        var compute = p1 * p2 - p1 / p2
+        var compute = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         // The calendar is obtained from this helper rather than Calendar.getInstance(), and every
         // later date step uses it.
         val cal = LogTimeHelper.printAndGetCalendar(compute, System.out, "Useless calculation: ")
@@ -895,7 +894,7 @@ class RandomDemo {
     fun logCalendarDate(): String {
         val z1 = OooOO0O_2.OooO(151)
         val z2 = OooOO0O_2.OooO(153)
-        val z3 = z1 * z2 - z1 / z2
+        val z3 = z1 * z2 - (if (z2 != 0) z1 / z2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(z3, System.out, "Useless calculation: ")
         val base1 = OooOO0O_2.OooOO0(37, 1970, 1, 12, cal)
         val base2 = RandomLogHelper.randomOffsetAfterSetting(2, base1, 28, 1, cal)
@@ -918,13 +917,13 @@ class RandomDemo {
         }
         val dummy = RandomLogHelper.logAndNextRandom(114, "democracy", "spectacle interior graze helicopter extra check disappearance crooked cautious intermediate")
         val n0 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(dummy * n0 - dummy / n0, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dummy * n0 - (if (n0 != 0) dummy / n0 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDeadline() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(100)
-        val c0 = a * b - a / b
+        val c0 = a * b - (if (b != 0) a / b else 0)
         // This call supplies the calendar used by the date steps below, so it must run before
         // them.
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", c0, System.out, "incorporate rinse parachute moist restructure spacious pedal garment implement")
@@ -949,7 +948,7 @@ class RandomDemo {
     fun logDeadline() {
         val val1 = OooOO0O_2.OooO(91)
         val val2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         val cal = Calendar.getInstance()
@@ -969,7 +968,7 @@ class RandomDemo {
     fun logCalculationAndDate(): Date {
         val ra = OooOO0O_2.OooO(83)
         val rb = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(ra * rb - ra / rb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra * rb - (if (rb != 0) ra / rb else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
         val before = System.currentTimeMillis()
@@ -995,7 +994,7 @@ class RandomDemo {
         val txt = fmt.format(cal.time)
         val res1 = RandomLogHelper.logConcatAndNextRandom(83, "stainless", txt, "derivation")
         val n1 = OooOO0O_2.OooO(121)
-        RandomLogHelper.printTwice("Useless calculation: ", res1 * n1 - res1 / n1, System.out, "jury gigantic pal")
+        RandomLogHelper.printTwice("Useless calculation: ", res1 * n1 - (if (n1 != 0) res1 / n1 else 0), System.out, "jury gigantic pal")
         // Log.d sends output to the Android log under tag "dramatically"; it does not go to
         // System.out.
         Log.d("dramatically", "barren slash submerge limestone revenue skeleton recipe alert cereal standardize")
@@ -1059,7 +1058,7 @@ class RandomDemo {
         val p4 = RandomLogHelper.pickRandomElement(list0, Random()) as String
         val seqX = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), p4, System.out, 54)
         val num2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(seqX * num2 - seqX / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seqX * num2 - (if (num2 != 0) seqX / num2 else 0), System.out, "Useless calculation: ")
         // Nothing after the output is reached. The method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1067,7 +1066,7 @@ class RandomDemo {
     fun reportCompletion() {
         val aa = OooOO0O_2.OooO(14)
         val bb = OooOO0O_2.OooO(73)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val sb2 = RandomLogHelper.printAndBuildPair(cc, System.out, "Useless calculation: ", "detail", "coastal")
         val seeded = RandomLogHelper.addTwoAndCreateRandom(sb2, "incredible", "restructure")
         val prefix = RandomLogHelper.removeRandomElement(sb2, seeded, "Random item from list: ")
@@ -1128,7 +1127,7 @@ class RandomDemo {
         val formatted = df2.format(c2.time)
         val val139 = RandomLogHelper.logConcatAndNextRandom(137, "define", formatted, "irritate")
         val j4 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(val139 * j4 - val139 / j4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val139 * j4 - (if (j4 != 0) val139 / j4 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         // This always throws; the 48-iteration loop above it has no effect on the outcome.
@@ -1174,7 +1173,7 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(32)
         val j = OooOO0O_2.OooO(136)
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         // The returned epochms value is used only for the three-way comparison with the clock.
         val epochms = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "guilt", "hook immerse fly dismiss luxurious preserve lathe dilute jean retail")
         if (System.currentTimeMillis() < epochms) {
@@ -1225,7 +1224,7 @@ class RandomDemo {
         val chosen = RandomLogHelper.pickRandomElement(zi, Random()) as String
         val seqa2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 52)
         val ai1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(seqa2 * ai1 - seqa2 / ai1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seqa2 * ai1 - (if (ai1 != 0) seqa2 / ai1 else 0), System.out, "Useless calculation: ")
         return "survival"
     }
 

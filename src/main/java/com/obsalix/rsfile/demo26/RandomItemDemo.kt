@@ -79,11 +79,11 @@ public class RandomItemDemo() {
                 JunkOutlines.pickRandom(enrichInput, Random()) as String, out, 38
             )
             // This value is used as a divisor on the next line. If it is zero, the integer
-            // division throws ArithmeticException.
+            // division gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(101)
             // For Int operands this is integer arithmetic. For example, with 38 and 101 the result
             // is 38*101 - 38/101 = 3838 - 0 = 3838. A large product can silently overflow Int.
-            OooO00o_2.OooOo00(leadMessageOzone * divisor - leadMessageOzone / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(leadMessageOzone * divisor - (if (divisor != 0) leadMessageOzone / divisor else 0), out, "Useless calculation: ")
             repeat(42) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -144,11 +144,11 @@ public class RandomItemDemo() {
                 StringBuilder("Random item from list: "),
                 JunkOutlines.pickRandom(mathematicsInputRoot, Random()) as String, out, 89
             )
-            // This is a divisor. A zero result throws ArithmeticException in the expression that
+            // This is a divisor. A zero result gives a quotient of 0 in the expression that
             // follows.
             val divisor = OooOO0O_2.OooO(113)
             JunkOutlines.printLabeledThenLine(
-                "Useless calculation: ", innerOutputSuburb * divisor - innerOutputSuburb / divisor, out,
+                "Useless calculation: ", innerOutputSuburb * divisor - (if (divisor != 0) innerOutputSuburb / divisor else 0), out,
                 "deficiency interview precedent accrue kilowatt forge affiliation"
             )
         }
@@ -157,9 +157,9 @@ public class RandomItemDemo() {
         public fun printCalcDate(args: Array<String>) {
             val drugMessageToxicity = OooOO0O_2.OooO(196)
             val enzymeInputIntellectual = OooOO0O_2.OooO(74)
-            // This divides by enzymeInputIntellectual, so a zero from that call throws
-            // ArithmeticException here, before anything is printed.
-            val courtMessengerAbject = drugMessageToxicity * enzymeInputIntellectual - drugMessageToxicity / enzymeInputIntellectual
+            // This divides by enzymeInputIntellectual. If that call returns 0, the quotient is
+            // taken as 0.
+            val courtMessengerAbject = drugMessageToxicity * enzymeInputIntellectual - (if (enzymeInputIntellectual != 0) drugMessageToxicity / enzymeInputIntellectual else 0)
             val out = System.out
             // The returned Calendar is then mutated by the nested setFieldThen… calls below and
             // formatted after that.
@@ -206,7 +206,7 @@ public class RandomItemDemo() {
         }
         val lineInputMaturity = OooOO0O_2.OooO(51)
         val oceanOutputSelf = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(lineInputMaturity * oceanOutputSelf - lineInputMaturity / oceanOutputSelf, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lineInputMaturity * oceanOutputSelf - (if (oceanOutputSelf != 0) lineInputMaturity / oceanOutputSelf else 0), out, "Useless calculation: ")
         // The exception thrown here is caught at once and rethrown wrapped. Callers see a
         // RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -221,7 +221,7 @@ public class RandomItemDemo() {
         val attorneyAreola = OooOO0O_2.OooO(70)
         // Integer division truncates toward zero. For example, 79/70 is 1, so with those inputs
         // the result is 5530 - 1 = 5529.
-        val knifeMessageDepth = glassInputSeizure * attorneyAreola - glassInputSeizure / attorneyAreola
+        val knifeMessageDepth = glassInputSeizure * attorneyAreola - (if (attorneyAreola != 0) glassInputSeizure / attorneyAreola else 0)
         val out = System.out
         val relevantInputInsight = PrintOutlines.printCalcThenCalendar(knifeMessageDepth, out, "Useless calculation: ")
         val timestamp = JunkOutlines.combineThenTime(
@@ -268,14 +268,14 @@ public class RandomItemDemo() {
     }
 
     /**
-     * Both operands are computed before the call. If the second one is zero, the division throws
-     * before printCalcThenDate runs.
+     * Both operands are computed before the call. If the second one is zero, the division gives a
+     * quotient of 0.
      */
     public fun calculateDate(): Date {
         val monasteryInputSurface = OooOO0O_2.OooO(155)
         val symptomMessageCooperation = OooOO0O_2.OooO(57)
         return PrintOutlines.printCalcThenDate(
-            monasteryInputSurface * symptomMessageCooperation - monasteryInputSurface / symptomMessageCooperation,
+            monasteryInputSurface * symptomMessageCooperation - (if (symptomMessageCooperation != 0) monasteryInputSurface / symptomMessageCooperation else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -288,7 +288,7 @@ public class RandomItemDemo() {
     public fun shuffleAndPrint(): String {
         val relevantMessageTransaction = OooOO0O_2.OooO(125)
         val pedagogicalInputTransit = OooOO0O_2.OooO(196)
-        val emailInputDairy = relevantMessageTransaction * pedagogicalInputTransit - relevantMessageTransaction / pedagogicalInputTransit
+        val emailInputDairy = relevantMessageTransaction * pedagogicalInputTransit - (if (pedagogicalInputTransit != 0) relevantMessageTransaction / pedagogicalInputTransit else 0)
         val out = System.out
         // The Calendar returned here is the one the date edits below are applied to, so its
         // starting value affects the formatted text.
@@ -393,9 +393,9 @@ public class RandomItemDemo() {
         }
         val furnitureMessageFlag = OooOO0O_2.OooO(105)
         val rockMessagePenalty = OooOO0O_2.OooO(32)
-        // If rockMessagePenalty is zero, this throws ArithmeticException. Otherwise, for example,
-        // 105 and 32 give 3360 - 3 = 3357.
-        val uselessResult = furnitureMessageFlag * rockMessagePenalty - furnitureMessageFlag / rockMessagePenalty
+        // If rockMessagePenalty is zero, this gives a quotient of 0. Otherwise, for example, 105
+        // and 32 give 3360 - 3 = 3357.
+        val uselessResult = furnitureMessageFlag * rockMessagePenalty - (if (rockMessagePenalty != 0) furnitureMessageFlag / rockMessagePenalty else 0)
         val out = System.out
         JunkOutlines.printCalcThenLines(
             uselessResult, out, "Useless calculation: ", "certify",
@@ -453,7 +453,7 @@ public class RandomItemDemo() {
         val mentorInputScent = OooOO0O_2.OooO(80)
         val alphaCodePut = OooOO0O_2.OooO(179)
         val maturityInputInnovation = PrintOutlines.printCalcThenCalendar(
-            mentorInputScent * alphaCodePut - mentorInputScent / alphaCodePut, out, "Useless calculation: "
+            mentorInputScent * alphaCodePut - (if (alphaCodePut != 0) mentorInputScent / alphaCodePut else 0), out, "Useless calculation: "
         )
         // The formatted date string becomes the second element of the list, in the position
         // between "clause" and "relieved".
@@ -503,9 +503,8 @@ public class RandomItemDemo() {
             ).format(gummyInputDistribution.time), "literacy"
         )
         val divisor = OooOO0O_2.OooO(158)
-        // If divisor is zero, this throws ArithmeticException before the explicit throw below is
-        // reached.
-        OooO00o_2.OooOo00(chartOutputStrengthening * divisor - chartOutputStrengthening / divisor, out, "Useless calculation: ")
+        // If divisor is zero, this gives a quotient of 0.
+        OooO00o_2.OooOo00(chartOutputStrengthening * divisor - (if (divisor != 0) chartOutputStrengthening / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (error: Exception) {
@@ -558,7 +557,7 @@ public class RandomItemDemo() {
         }
         val counselInputConnection = OooOO0O_2.OooO(37)
         val customsInputBranch = OooOO0O_2.OooO(88)
-        val cartInputInferno = counselInputConnection * customsInputBranch - counselInputConnection / customsInputBranch
+        val cartInputInferno = counselInputConnection * customsInputBranch - (if (customsInputBranch != 0) counselInputConnection / customsInputBranch else 0)
         val out = System.out
         // The list returned here is the one extended by addFour and addThreeThenRandom below, so
         // pickRandom chooses among the original entries plus all the added ones.
@@ -607,7 +606,7 @@ public class RandomItemDemo() {
     public fun printListCalc() {
         val rampartInputInterpolation = OooOO0O_2.OooO(44)
         val invalidInputInterview = OooOO0O_2.OooO(119)
-        val batchInputExecution = rampartInputInterpolation * invalidInputInterview - rampartInputInterpolation / invalidInputInterview
+        val batchInputExecution = rampartInputInterpolation * invalidInputInterview - (if (invalidInputInterview != 0) rampartInputInterpolation / invalidInputInterview else 0)
         val out = System.out
         // The two trailing strings are passed into the list this returns. That list is then
         // shuffled and picked from below.
@@ -643,7 +642,7 @@ public class RandomItemDemo() {
     public fun reportUselessCalcStatus() {
         val warehouseInputHumor = OooOO0O_2.OooO(156)
         val sociologyInputIntelligence = OooOO0O_2.OooO(60)
-        val aspirationInputSociety = warehouseInputHumor * sociologyInputIntelligence - warehouseInputHumor / sociologyInputIntelligence
+        val aspirationInputSociety = warehouseInputHumor * sociologyInputIntelligence - (if (sociologyInputIntelligence != 0) warehouseInputHumor / sociologyInputIntelligence else 0)
         val out = System.out
         // printCalcThenTime prints before returning, so the comparison below always follows the
         // calculation output.
@@ -693,7 +692,7 @@ public class RandomItemDemo() {
         val bumperInputTemperature = OooOO0O_2.OooO(16)
         val alertInputSummary = OooOO0O_2.OooO(151)
         // Integer division 16/151 is 0, so with those inputs the result is just the product, 2416.
-        OooO00o_2.OooOo00(bumperInputTemperature * alertInputSummary - bumperInputTemperature / alertInputSummary, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bumperInputTemperature * alertInputSummary - (if (alertInputSummary != 0) bumperInputTemperature / alertInputSummary else 0), out, "Useless calculation: ")
     }
 
     public fun logAndCalc() {
@@ -719,7 +718,7 @@ public class RandomItemDemo() {
         )
         val relationInputComposition = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            latitudeInputAdoption * relationInputComposition - latitudeInputAdoption / relationInputComposition,
+            latitudeInputAdoption * relationInputComposition - (if (relationInputComposition != 0) latitudeInputAdoption / relationInputComposition else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -755,7 +754,7 @@ public class RandomItemDemo() {
             ).format(wouldOutputDoctor.time), "classify"
         )
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(restrictionOutputElite * divisor - restrictionOutputElite / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(restrictionOutputElite * divisor - (if (divisor != 0) restrictionOutputElite / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (error: Exception) {
@@ -770,7 +769,7 @@ public class RandomItemDemo() {
         val drillInputEvicted = JunkOutlines.printLineThenValue(163, out, "deal tiresome incredible persist chestnut")
         val rightsInputPagan = OooOO0O_2.OooO(48)
         return PrintOutlines.printCalcThenDate(
-            drillInputEvicted * rightsInputPagan - drillInputEvicted / rightsInputPagan, out, "Useless calculation: "
+            drillInputEvicted * rightsInputPagan - (if (rightsInputPagan != 0) drillInputEvicted / rightsInputPagan else 0), out, "Useless calculation: "
         )
     }
 

@@ -40,9 +40,9 @@ class RandomItemDemo2 {
 
             var x = OooOO0O_2.OooO(136)
             var y = OooOO0O_2.OooO(25)
-            // With integer operands, x/y truncates toward zero, and a y of 0 throws
-            // ArithmeticException. For example, x = 7 and y = 2 give 7*2 - 3 = 11.
-            var z = x * y - x/y
+            // With integer operands, x/y truncates toward zero, and a y of 0 gives a quotient of 0.
+            // For example, x = 7 and y = 2 give 7*2 - 3 = 11.
+            var z = x * y - (if (y != 0) x/y else 0)
 
             RandomLogHelper.printCalcAndMessage("Useless calculation: ", z, System.out, "summit abbreviation cosmos")
         }
@@ -71,9 +71,9 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandomItem(myList, Random()) as String?, out,
             "forecast forthcoming initiative harsh mighty position mercury polarity perish", 190)
         var y = OooOO0O_2.OooO(89)
-        // x comes from a helper, so a y of 0 here would throw ArithmeticException if the operands
-        // are integers. The product x * y can overflow silently.
-        var z = x * y - x/y
+        // x comes from a helper, so a y of 0 here would give a quotient of 0 if the operands are
+        // integers. The product x * y can overflow silently.
+        var z = x * y - (if (y != 0) x/y else 0)
 
         val calendar = LogTimeHelper.printCalcAndCalendar(z, out, "Useless calculation: ")
         // The java.util.Calendar field numbers are 5 = DATE (day of month) and 2 = MONTH. This
@@ -108,7 +108,7 @@ class RandomItemDemo2 {
                 "yyyy-MM-dd").format(calendar.time), "patent")
         var y = OooOO0O_2.OooO(120)
         // Integer division truncates, so for x = 5 and y = 10 this gives 50 - 0 = 50.
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         return LogTimeHelper.printCalcAndDate("Useless calculation: ", z, out,
             "thermal discourse supersonic thereof evil troop inference block")
@@ -128,7 +128,7 @@ class RandomItemDemo2 {
 
         var x = OooOO0O_2.OooO(10)
         var y = OooOO0O_2.OooO(100)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", z, System.out,
             "convict filter chaos shrub cafeteria glossary")
@@ -137,7 +137,7 @@ class RandomItemDemo2 {
     fun printCalculation() {
         var x = OooOO0O_2.OooO(37)
         var y = OooOO0O_2.OooO(105)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         run {
@@ -207,7 +207,7 @@ class RandomItemDemo2 {
     fun printTimeAndDate() {
         var x = OooOO0O_2.OooO(175)
         var y = OooOO0O_2.OooO(33)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         val out = System.out
         // timestamp2 comes from the helper after the calculation is printed. The three branches
@@ -254,7 +254,7 @@ class RandomItemDemo2 {
         // The bound 147 is passed to the helper, which returns x used in the calculation below.
         var x = RandomLogHelper.printMessageAndRandomInt(147, out, "hydraulic")
         var y = OooOO0O_2.OooO(10)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         OooO00o_2.OooOo00(z, out, "Useless calculation: ")
     }
@@ -304,7 +304,7 @@ class RandomItemDemo2 {
         }
         var x = OooOO0O_2.OooO(15)
         var y = OooOO0O_2.OooO(138)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         OooO00o_2.OooOo00(z, out, "Useless calculation: ")
         run {
@@ -339,7 +339,7 @@ class RandomItemDemo2 {
     fun printListCalc() {
         var x = OooOO0O_2.OooO(92)
         var y = OooOO0O_2.OooO(157)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         val out = System.out
         // The list returned by printCalcAndNewList starts from "numerical" and "privilege", and
@@ -400,7 +400,7 @@ class RandomItemDemo2 {
         var x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(myList, Random()) as String?, out, 162)
         var y = OooOO0O_2.OooO(127)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         OooO00o_2.OooOo00(z, out, "Useless calculation: ")
     }
@@ -508,7 +508,7 @@ class RandomItemDemo2 {
         }
         var x = OooOO0O_2.OooO(37)
         var y = OooOO0O_2.OooO(96)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         RandomLogHelper.printCalcAndTwoMessages(z, System.out, "Useless calculation: ", "breakfast",
             "productivity overlook dispensable enclosure refreshing indulge")
@@ -574,7 +574,7 @@ class RandomItemDemo2 {
         // x/y, as the others do.
         var x = RandomLogHelper.printMessagesAndRandomInt(80, "consequence", "vowel designate")
         var y = OooOO0O_2.OooO(113)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         val out = System.out
         val timestamp11 = LogTimeHelper.printCalcAndMillis(z, out, "Useless calculation: ")
@@ -610,7 +610,7 @@ class RandomItemDemo2 {
         var x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(myList, Random()) as String?, out, 97)
         var y = OooOO0O_2.OooO(62)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", z, out, "shark")
         run {
@@ -643,7 +643,7 @@ class RandomItemDemo2 {
         val out = System.out
         var x = RandomLogHelper.printMessageAndRandomInt(51, out, "regarding")
         var y = OooOO0O_2.OooO(28)
-        var z = x * y - x/y
+        var z = x * y - (if (y != 0) x/y else 0)
 
         var myList = RandomLogHelper.printCalcAndNewList(z, out, "Useless calculation: ", "melody", "spectrum")
         RandomLogHelper.addFour(myList, "confidential", "breakthrough", "footnote", "console")

@@ -48,7 +48,7 @@ class RandomItemPrinter {
         val result = OooOO0O_2.OooO(196)
         // The product is taken before the quotient is subtracted, so both operands are read once
         // and the order of the two terms does not matter.
-        val calculation = first * result - first / result
+        val calculation = first * result - (if (result != 0) first / result else 0)
         val console = System.out
         val pickedDate = LogTimeHelper.printAndGetCalendar(calculation, console, "Useless calculation: ")
         val weekday = OooOO0O_2.OooOO0(16, 1970, 1, 12, pickedDate)
@@ -60,7 +60,7 @@ class RandomItemPrinter {
     fun printCalcStatus() {
         val position = OooOO0O_2.OooO(158)
         val result = OooOO0O_2.OooO(11)
-        val calculation = position * result - position / result
+        val calculation = position * result - (if (result != 0) position / result else 0)
         val console = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(calculation, console, "Useless calculation: ")
         // The timestamp is read again for each comparison, so the two reads can fall on different
@@ -92,7 +92,7 @@ class RandomItemPrinter {
         }
         val position = OooOO0O_2.OooO(111)
         val result = OooOO0O_2.OooO(78)
-        val calculation = position * result - position / result
+        val calculation = position * result - (if (result != 0) position / result else 0)
         val console = System.out
         val newArrayList = RandomLogHelper.printAndBuildPair(calculation, console, "Useless calculation: ", "unpaid", "calculus")
         RandomLogHelper.addFour(newArrayList, "abnormally", "certify", "consumption", "testimony")
@@ -157,7 +157,7 @@ class RandomItemPrinter {
         // the calculation line runs.
         val element = RandomLogHelper.appendPrintAndNextRandom(message, RandomLogHelper.pickRandomElement(newArrayList, Random()) as String, console, 44)
         val result = OooOO0O_2.OooO(20)
-        val calculation = element * result - element / result
+        val calculation = element * result - (if (result != 0) element / result else 0)
         val pickedDate = LogTimeHelper.printAndGetCalendar(calculation, console, "Useless calculation: ")
         val weekday = OooOO0O_2.OooOO0(45, 1970, 1, 12, pickedDate)
         val random = RandomLogHelper.randomOffsetAfterSetting(2, weekday, 28, 1, pickedDate)
@@ -183,7 +183,7 @@ class RandomItemPrinter {
         val console = System.out
         val first = RandomLogHelper.printAndNextRandom(29, console, "malicious concern deafen observation domestic resemblance")
         val result = OooOO0O_2.OooO(148)
-        val calculation = first * result - first / result
+        val calculation = first * result - (if (result != 0) first / result else 0)
         OooO00o_2.OooOo00(calculation, console, "Useless calculation: ")
         return "abolish"
     }
@@ -222,7 +222,7 @@ class RandomItemPrinter {
         }
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(126)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "ready counsel persecute astonishment interpretation initiative")
         return "bleak"
     }
@@ -240,7 +240,7 @@ class RandomItemPrinter {
         }
         val counter = OooOO0O_2.OooO(56)
         val result = OooOO0O_2.OooO(197)
-        val calculation = counter * result - counter / result
+        val calculation = counter * result - (if (result != 0) counter / result else 0)
         val pickedDate = LogTimeHelper.printAndGetCalendar(calculation, console, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(pickedDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, pickedDate), 28, 1, pickedDate), "yyyy-MM-dd")
         val dateStr = format.format(pickedDate.time)
@@ -319,7 +319,7 @@ class RandomItemPrinter {
         val selectedItem = RandomLogHelper.pickRandomElement(newArrayList, Random()) as String
         val element = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, console, 182)
         val result = OooOO0O_2.OooO(85)
-        val calculation = element * result - element / result
+        val calculation = element * result - (if (result != 0) element / result else 0)
         val pickedDate = LogTimeHelper.printAndGetCalendar(calculation, console, "Useless calculation: ")
         val normalWeekday = OooOO0O_2.OooOO0(24, 1970, 1, 12, pickedDate)
         val yearInRange = RandomLogHelper.randomOffsetAfterSetting(2, normalWeekday, 28, 1, pickedDate)
@@ -387,7 +387,7 @@ class RandomItemPrinter {
         val fmt = RandomLogHelper.createDateFormat(pickedDate, 5, offset, "yyyy-MM-dd")
         val first = RandomLogHelper.logDateAndNextRandom(19, "waitress", fmt.format(pickedDate.time), "obedience")
         val second = OooOO0O_2.OooO(145)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val itemList = RandomLogHelper.printAndBuildPair(calculation, console, "Useless calculation: ", "profitable", "minimal")
         RandomLogHelper.addFour(itemList, "blacksmith", "excess", "consciousness", "expansion")
@@ -409,7 +409,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(54)
         // The Date comes from the helper after it prints the calculation, so it holds a time no
         // earlier than that print.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, console,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), console,
                 "conduct duplicate warfare literary cropland deformation perimeter landscape vegetarian")
     }
 
@@ -470,7 +470,7 @@ class RandomItemPrinter {
             }
             val first = OooOO0O_2.OooO(114)
             val second = OooOO0O_2.OooO(122)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, console, "insufficient")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), console, "insufficient")
         }
 
         @JvmStatic
@@ -491,7 +491,7 @@ class RandomItemPrinter {
             val selectedItem = RandomLogHelper.pickRandomElement(newArrayList, Random()) as String
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, console, 68)
             val result = OooOO0O_2.OooO(143)
-            val calculation = first * result - first / result
+            val calculation = first * result - (if (result != 0) first / result else 0)
             RandomLogHelper.printCalculationWithNote("Useless calculation: ", calculation, console,
                     "velocity literacy grim stern precision attendance number oxidize")
         }

@@ -131,7 +131,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(194)
         // Argument evaluation computes the expression once, before the call, and passes in only
         // the result.
-        val time = LogTimeHelper.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("between priceless float jean unique wardrobe bald insulator tape assessment")
         } else if (System.currentTimeMillis() == time) {
@@ -152,7 +152,7 @@ class RandomListDemo {
         val value = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 71)
         val divisor = OooOO0O_2.OooO(157)
-        val time = LogTimeHelper.printCalcLogAndTime("Useless calculation: ", value * divisor - value / divisor, out, "discrimination")
+        val time = LogTimeHelper.printCalcLogAndTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "discrimination")
         if (System.currentTimeMillis() < time) {
             out.println("pumpkin boiler constrain transmit validity convert drift notably overwhelming main whisper flake damn")
         } else if (System.currentTimeMillis() == time) {
@@ -226,7 +226,7 @@ class RandomListDemo {
         val value = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 117)
         val divisor = OooOO0O_2.OooO(141)
-        val time = LogTimeHelper.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("youngster rate reactor personality")
         } else if (System.currentTimeMillis() == time) {
@@ -307,7 +307,7 @@ class RandomListDemo {
         for (i in 0 until 7) {}
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(36)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned here is the one that receives the additions below and then the random
         // pick.
@@ -328,7 +328,7 @@ class RandomListDemo {
         val out = System.out
         val value = RandomLogHelper.printAndRandom(98, out, "overstate")
         val divisor = OooOO0O_2.OooO(137)
-        val time = LogTimeHelper.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("infect irrigation probe permanent underfunded qualification coordinate evolution arouse analogy granite kinetic mess")
         } else if (System.currentTimeMillis() == time) {
@@ -414,7 +414,7 @@ class RandomListDemo {
         val value = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 119)
         val divisor = OooOO0O_2.OooO(189)
-        val time = LogTimeHelper.printCalcAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("germ multitude terrace certainty ambition pierce shady promote")
         } else if (System.currentTimeMillis() == time) {
@@ -429,7 +429,7 @@ class RandomListDemo {
     fun printCalculationAndDate() {
         val value = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(69)
-        RandomLogHelper.printCalcAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "overlap", "commodity incidentally")
+        RandomLogHelper.printCalcAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "overlap", "commodity incidentally")
         for (i in 0 until 65) {}
         val out = System.out
         val list = RandomLogHelper.printAndList(out, "addict colonial plump", "apartment", "proficient", "convention")
@@ -446,7 +446,7 @@ class RandomListDemo {
     fun buildCalculationSummary(): String {
         val value = OooOO0O_2.OooO(161)
         val divisor = OooOO0O_2.OooO(141)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calculation, out, "Useless calculation: ", "occupation", "needy")
         RandomLogHelper.addFour(list, "attachment", "principally", "regulation", "prohibition")
@@ -532,7 +532,7 @@ class RandomListDemo {
         }
         val value = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "dismay dioxide consolidate variance notable cover inclination fright ideological")
         try {
             // Always throws, after every line above has already printed or logged its output.
@@ -558,14 +558,14 @@ class RandomListDemo {
         // computed before the print call.
         val value = RandomLogHelper.logAndNextInt(190, "rooster", "miracle shrub")
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnDate(): Date {
         val value = RandomLogHelper.logAndNextInt(57, "deficient",
             "forthcoming stainless invasive notion revenue warning limb violent sequence succession")
         val divisor = OooOO0O_2.OooO(134)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance.
@@ -627,7 +627,7 @@ class RandomListDemo {
         for (i in 0 until 4) {}
         val value = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(128)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val stream = System.out
         // Later output goes through this same stream reference, so it appears in order with the
         // calculation line.

@@ -23,10 +23,10 @@ class RandomListDemo2 {
             136
         )
         val two = RandomHelper.randomInt(107)
-        // Int division truncates toward zero, and the result throws ArithmeticException if two is
-        // 0. For example, 10 and 3 log 10 * 3 - 10 / 3 = 30 - 3 = 27. The product is plain Int
-        // arithmetic and wraps silently if it passes Int.MAX_VALUE.
-        LogHelper.logCalculation(withOffset * two - withOffset / two, System.out, "Useless calculation: ")
+        // Int division truncates toward zero, and the result gives 0 if two is 0. For example, 10
+        // and 3 log 10 * 3 - 10 / 3 = 30 - 3 = 27. The product is plain Int arithmetic and wraps
+        // silently if it passes Int.MAX_VALUE.
+        LogHelper.logCalculation(withOffset * two - (if (two != 0) withOffset / two else 0), System.out, "Useless calculation: ")
     }
 
     fun printEngageMessage() {
@@ -36,7 +36,7 @@ class RandomListDemo2 {
     fun buildReportDate(): Date {
         var one = RandomHelper.randomInt(188)
         var two = RandomHelper.randomInt(194)
-        LogHelper.logCalculation(one * two - one / two, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
         // The clock is read again after this Date is built, so normally the later reading is equal
         // (same millisecond) or greater. The first branch is reached only if the system clock
@@ -60,9 +60,8 @@ class RandomListDemo2 {
     fun printTimeComparison() {
         var one = RandomHelper.randomInt(133)
         var two = RandomHelper.randomInt(150)
-        // This throws ArithmeticException if two is 0, because Int division by zero is not
-        // allowed.
-        LogHelper.logCalculation(one * two - one / two, System.out, "Useless calculation: ")
+        // If two is 0, the quotient is taken as 0.
+        LogHelper.logCalculation(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
         Log.d("badge", "gossip incur oyster specialize predominant inaugurate complicated")
         val d = Date(System.currentTimeMillis())
@@ -111,7 +110,7 @@ class RandomListDemo2 {
         }
         var one = RandomHelper.randomInt(115)
         val two = RandomHelper.randomInt(73)
-        LogHelper.logCalculation(one * two - one / two, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
     }
 
     fun printListComparison() {
@@ -119,7 +118,7 @@ class RandomListDemo2 {
         val two = RandomHelper.randomInt(122)
         // The same Calendar returned here is handed to the date helpers below and then formatted,
         // so it must not be replaced between those calls.
-        val calendar = LogTimeHelper.printAndGetCalendar(one * two - one / two, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         val itemList = RandomLogHelper.logAndBuildPair("sincerity",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,
                 RandomHelper.setDate(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "clause", "monopolize", "deficiency")
@@ -151,7 +150,7 @@ class RandomListDemo2 {
     fun throwWrappedFailure() {
         val one = RandomHelper.randomInt(71)
         val two = RandomHelper.randomInt(44)
-        val c = LogTimeHelper.printTwiceAndBuildList(one * two - one / two, System.out, "Useless calculation: ", "bankrupt lobbyist duplicate", "web")
+        val c = LogTimeHelper.printTwiceAndBuildList(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ", "bankrupt lobbyist duplicate", "web")
         // Arguments run left to right: the three words are added, one element is removed, and then
         // an element is picked from what remains.
         logging.LogHelper.println(RandomLogHelper.removeRandomElement(c, RandomLogHelper.addThreeAndCreateRandom(c,"commerce","flexible","persevere"), "Random item from list: "), RandomLogHelper.pickRandomElement(c, Random()) as String, System.out)
@@ -176,10 +175,10 @@ class RandomListDemo2 {
             println("mighty extracurricular retirement commonsense magnitude inheritance conclusive necessity bother check helicopter thicken procedure frustrate")
         }
         for (i in 0 until 97) {}
-        // This throws ArithmeticException on the next division if four is 0.
+        // This gives a quotient of 0 on the next division if four is 0.
         val three = RandomLogHelper.printAndNextRandom(189, System.out, "exemplify fulfill malicious hinder slight likeness cartridge disengagement heater box")
         val four = RandomHelper.randomInt(100)
-        LogHelper.logCalculation(three * four - three / four, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(three * four - (if (four != 0) three / four else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnText(): String {
@@ -200,7 +199,7 @@ class RandomListDemo2 {
     fun throwAfterRandomItem() {
         var one = RandomHelper.randomInt(160)
         var two = RandomHelper.randomInt(193)
-        val c = LogTimeHelper.printAndGetCalendar(one * two - one / two, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         val itemList = RandomLogHelper.logAndBuildPair("outperform",
             RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2,
                 RandomHelper.setDate(40, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd"
@@ -224,7 +223,7 @@ class RandomListDemo2 {
     fun printRandomItemDate(): Date {
         val one = RandomHelper.randomInt(110)
         val two = RandomHelper.randomInt(129)
-        LogHelper.logCalculation(one * two - one / two, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {}
         var d = Date(System.currentTimeMillis())
         if (System.currentTimeMillis() < d.getTime()) {
@@ -310,9 +309,8 @@ class RandomListDemo2 {
     fun printCalculationResult() {
         val one = RandomHelper.randomInt(125)
         val two = RandomHelper.randomInt(48)
-        // This throws ArithmeticException if two is 0, because Int division by zero is not
-        // allowed.
-        LogHelper.logCalculation(one * two - one / two, System.out, "Useless calculation: ")
+        // If two is 0, the quotient is taken as 0.
+        LogHelper.logCalculation(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateFromList() {
@@ -321,7 +319,7 @@ class RandomListDemo2 {
         for (i in 0 until 34) {}
         val three = RandomHelper.randomInt(28)
         val four = RandomHelper.randomInt(172)
-        val itemList = RandomLogHelper.printAndBuildList(three * four - three / four, System.out, "Useless calculation: ", "whisper", "particular")
+        val itemList = RandomLogHelper.printAndBuildList(three * four - (if (four != 0) three / four else 0), System.out, "Useless calculation: ", "whisper", "particular")
         // removeRandomElement is evaluated before pickRandomElement, so the picked element is
         // never the one just removed, unless the list held duplicates.
         val cal2 = RandomLogHelper.logAndPrintWithCalendar(
@@ -342,7 +340,7 @@ class RandomListDemo2 {
     fun computeCalculationDate(): Date {
         var one = RandomHelper.randomInt(65)
         var two = RandomHelper.randomInt(35)
-        val dateF = LogTimeHelper.printAndCreateDate(one * two - one / two, System.out, "Useless calculation: ")
+        val dateF = LogTimeHelper.printAndCreateDate(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ")
         return dateF
     }
 
@@ -374,7 +372,7 @@ class RandomListDemo2 {
                 System.out,
                 "criticism end baron drought singular")
             val two = RandomHelper.randomInt(164)
-            val itemList = RandomLogHelper.printAndBuildList(one * two - one / two, System.out, "Useless calculation: ", "numerous", "propagate")
+            val itemList = RandomLogHelper.printAndBuildList(one * two - (if (two != 0) one / two else 0), System.out, "Useless calculation: ", "numerous", "propagate")
             // The four words are added, one element is removed, and then the pick runs on the
             // remaining list.
             RandomLogHelper.appendAndPrintTwice(
@@ -396,7 +394,7 @@ class RandomListDemo2 {
         fun printAddedRandomItem(ss: Array<String>) {
             val three = RandomHelper.randomInt(73)
             val four = RandomHelper.randomInt(73)
-            val itemList = RandomLogHelper.printAndBuildList(three * four - three / four, System.out, "Useless calculation: ", "unexpected", "finance")
+            val itemList = RandomLogHelper.printAndBuildList(three * four - (if (four != 0) three / four else 0), System.out, "Useless calculation: ", "unexpected", "finance")
             // Four words are appended here, three more are added inside the argument below, and a
             // removal follows before the pick.
             RandomLogHelper.addFour(itemList,"what","promotion","ass","thicken")
@@ -428,7 +426,7 @@ class RandomListDemo2 {
         fun printFormattedDate(ss: Array<String>) {
             val three = RandomHelper.randomInt(134)
             val four = RandomHelper.randomInt(108)
-            val c = LogTimeHelper.printAndGetCalendar(three * four - three / four, System.out, "Useless calculation: ")
+            val c = LogTimeHelper.printAndGetCalendar(three * four - (if (four != 0) three / four else 0), System.out, "Useless calculation: ")
             RandomHelper.logFiveStrings("patent",
                 RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(38, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time),
                 "cropland","blaze","advertise orientation velocity extra patent certify"
@@ -456,8 +454,8 @@ class RandomListDemo2 {
                 System.out,
                 "interpretation strap plump moss tropical trifle ohm integrate legislation confess")
             val two = RandomHelper.randomInt(73)
-            // This throws ArithmeticException if two is 0. For example, 7 and 2 give 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", one * two - one / two, System.out, "soothe")
+            // This gives 0 if two is 0. For example, 7 and 2 give 14 - 3 = 11.
+            RandomLogHelper.printTwice("Useless calculation: ", one * two - (if (two != 0) one / two else 0), System.out, "soothe")
         }
     }
 }

@@ -44,7 +44,7 @@ class RandomListDemo4 {
             ListHelper.pickRandom(items, Random()) as String, out, 191)
         val divisor = OooOO0O_2.OooO(167)
         // With integer operands the division truncates, so seed 10 and divisor 3 give 30 - 3 = 27.
-        return PrintHelper.printCalculationAndGetDate(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     fun getThresholdLabel(): String {
@@ -64,7 +64,7 @@ class RandomListDemo4 {
             ListHelper.pickRandom(items, Random()) as String, out, "legislator", "interracial").nextInt(157)
         val divisor = OooOO0O_2.OooO(55)
         // For nextInt 0 the expression is 0 whatever the divisor is.
-        ListHelper.printCalculation("Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+        ListHelper.printCalculation("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
             "shrug entry legislator present puppy algebra resemblance dismay line diet")
     }
 
@@ -83,7 +83,7 @@ class RandomListDemo4 {
     fun shuffleRandomItemVerdict() {
         val seed = OooOO0O_2.OooO(195)
         val divisor = OooOO0O_2.OooO(11)
-        val calcA = seed * divisor - seed / divisor
+        val calcA = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val items = ListHelper.printCalculationAndGetList(calcA, out, "Useless calculation: ", "available", "suicide")
         ListHelper.addFour(items, "oblige", "transaction", "deform", "dedicate")
@@ -114,7 +114,7 @@ class RandomListDemo4 {
                 ListHelper.randomDayInRange(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "provoke")
         val divisor = OooOO0O_2.OooO(79)
-        return PrintHelper.printCalculationAndGetDateWithNotes(seed * divisor - seed / divisor, System.out,
+        return PrintHelper.printCalculationAndGetDateWithNotes(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out,
             "Useless calculation: ", "bronze", "interfere cock appreciation resort contribution membership")
     }
 
@@ -174,7 +174,7 @@ class RandomListDemo4 {
         }
         val seed = OooOO0O_2.OooO(58)
         val divisor = OooOO0O_2.OooO(170)
-        val calc = seed * divisor - seed / divisor
+        val calc = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val items = ListHelper.printCalculationAndGetList(calc, out, "Useless calculation: ", "recommend", "fly")
         // The calendar returned here is the one whose day field and time are changed and formatted
@@ -225,7 +225,7 @@ class RandomListDemo4 {
                 ListHelper.randomDayInRange(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sophisticated")
         val divisor = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -239,7 +239,7 @@ class RandomListDemo4 {
                 ListHelper.randomDayInRange(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "stability")
         val divisor = OooOO0O_2.OooO(110)
-        val res = seed * divisor - seed / divisor
+        val res = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val millis = PrintHelper.printCalculationAndGetTime(res, out, "Useless calculation: ")
         // java.lang.System.currentTimeMillis is the same call as the shorter System form used
@@ -267,7 +267,7 @@ class RandomListDemo4 {
                 ListHelper.randomDayInRange(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "pluck")
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {
         }
         val nowCheck = java.lang.System.currentTimeMillis()
@@ -294,7 +294,7 @@ class RandomListDemo4 {
                 ListHelper.randomDayInRange(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "notify")
         val divisor = OooOO0O_2.OooO(147)
-        val me = PrintHelper.printCalculationAndGetTimeWithNotes(seed * divisor - seed / divisor, out,
+        val me = PrintHelper.printCalculationAndGetTimeWithNotes(seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
             "Useless calculation: ", "outside", "champion")
         if (System.currentTimeMillis() < me) {
             println("initiative intervention capacity tolerant mortgage implore applause bazaar rebellion vaccinate flatter")
@@ -326,7 +326,7 @@ class RandomListDemo4 {
         val seed = ListHelper.printAndGetValue(160, out,
             "uproar majesty measure pause bridge contribute jeopardize repel coefficient undecided")
         val divisor = OooOO0O_2.OooO(15)
-        val items = ListHelper.printCalculationAndGetList(seed * divisor - seed / divisor, out,
+        val items = ListHelper.printCalculationAndGetList(seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
             "Useless calculation: ", "hijack", "ascend")
         OutputHelper.printItem(
             ListHelper.shuffleAndStartMessage(items,
@@ -347,7 +347,7 @@ class RandomListDemo4 {
         val seed = ListHelper.valueFromTwoStrings(145, "sheer",
             "outperform controversy prohibition forsake clasp gamble specific presidency")
         val divisor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val items = OooO00o_2.OooOOo0("epidemic", "vitamin", "enforce", "herd", "indefinite")
@@ -369,7 +369,7 @@ class RandomListDemo4 {
         }
         val seed = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
         val items = OooO00o_2.OooOOo0("malicious", "vitamin", "allergic", "likeness", "locust")
@@ -395,7 +395,7 @@ class RandomListDemo4 {
         }
         val seed = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(166)
-        val result = seed * divisor - seed / divisor
+        val result = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         val me = PrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The outer test splits off the backward-clock case; the inner test then separates the
@@ -431,7 +431,7 @@ class RandomListDemo4 {
 
         val seed = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeVerdictWithLog() {
@@ -446,7 +446,7 @@ class RandomListDemo4 {
 
         val seed = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         Log.d("arm", "frontier biochemistry carpenter edit tutor lessen furious")
@@ -455,7 +455,7 @@ class RandomListDemo4 {
     fun printCalculationAndRandomItem() {
         val seed = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(133)
-        ListHelper.printCalculationWithNotes(seed * divisor - seed / divisor, System.out,
+        ListHelper.printCalculationWithNotes(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out,
             "Useless calculation: ", "untiring", "reinforce fore")
         for (i in 0 until 82) {
         }
@@ -531,7 +531,7 @@ class RandomListDemo4 {
                 "bandit erect detached cement fearless").nextInt(49)
             val divisor = OooOO0O_2.OooO(195)
             // With a nextInt of 48 and an integer divisor d the printed value is 48*d - 48/d.
-            PrintHelper.printCalculationWithTwoNotes(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ",
+            PrintHelper.printCalculationWithTwoNotes(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ",
                 "perpetual coverage merchandise necessity frontier overestimate consistent southwards",
                 "ideally inlet productivity address tanker enhance")
         }
@@ -554,7 +554,7 @@ class RandomListDemo4 {
             val divisor = OooOO0O_2.OooO(121)
             // me is the time used in the three-way comparison below, so the branch depends on this
             // helper's return value.
-            val me = PrintHelper.printCalculationAndGetTime(seed * divisor - seed / divisor, out, "Useless calculation: ")
+            val me = PrintHelper.printCalculationAndGetTime(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < me) {
                 println("ingenious owl obstinate burden malicious property streamline")
             } else if (System.currentTimeMillis() == me) {
@@ -575,7 +575,7 @@ class RandomListDemo4 {
             val divisor = OooOO0O_2.OooO(188)
             // The message is passed first here, unlike the helpers in the methods above that take
             // the value first and the message after out.
-            ListHelper.printCalculation("Useless calculation: ", seed * divisor - seed / divisor, out,
+            ListHelper.printCalculation("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
                 "outcome geometrical comedy diminish immensely")
         }
     }

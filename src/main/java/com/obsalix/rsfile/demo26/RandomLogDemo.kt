@@ -50,8 +50,8 @@ class RandomLogDemo {
 
             val divisor = OooOO0O_2.OooO(50)
             // This is integer arithmetic, so the division truncates. For example, 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. A zero divisor throws ArithmeticException.
-            val resultTimeMs = LogTimeHelper.printCalculationAndGetTime(randomId * divisor - randomId / divisor, out, "Useless calculation: ")
+            // 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            val resultTimeMs = LogTimeHelper.printCalculationAndGetTime(randomId * divisor - (if (divisor != 0) randomId / divisor else 0), out, "Useless calculation: ")
 
             // System.currentTimeMillis() is read again for each comparison, so the three branches
             // use two different clock readings. The wall clock can be adjusted, so any branch is
@@ -78,7 +78,7 @@ class RandomLogDemo {
             val randomW = OooOO0O_2.OooO(101)
             // randomY / randomW truncates toward zero. With randomY = 5 and randomW = 50 the
             // quotient is 0, so the printed value is just the product, 250.
-            OooO00o_2.OooOo00(randomY * randomW - randomY / randomW, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomY * randomW - (if (randomW != 0) randomY / randomW else 0), System.out, "Useless calculation: ")
 
             for (index in 0 until 98) {
             }
@@ -136,7 +136,7 @@ class RandomLogDemo {
         val randomW = OooOO0O_2.OooO(46)
         // Integer truncation: 10 * 4 - 10 / 4 = 40 - 2 = 38. Values near Int.MAX_VALUE would
         // overflow without an error.
-        val multY = randomY * randomW - randomY / randomW
+        val multY = randomY * randomW - (if (randomW != 0) randomY / randomW else 0)
         val out = System.out
         val listBefore = RandomLogHelper.printCalculationAndCreateList(multY, out, "Useless calculation: ", "console", "cleanliness")
         // listBefore is shuffled while building the prefix, and pickRandom runs afterwards on the
@@ -168,7 +168,7 @@ class RandomLogDemo {
     fun doubleCheckResult() {
         val rand = OooOO0O_2.OooO(15)
         val valueY = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(rand * valueY - rand / valueY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * valueY - (if (valueY != 0) rand / valueY else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -188,7 +188,7 @@ class RandomLogDemo {
                 RandomLogHelper.addPairAndCreateRandom(items, "designate", "collective"), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 106)
         val valueY = OooOO0O_2.OooO(80)
-        val time1 = LogTimeHelper.printCalculationAndGetTime(valueX * valueY - valueX / valueY, out, "Useless calculation: ")
+        val time1 = LogTimeHelper.printCalculationAndGetTime(valueX * valueY - (if (valueY != 0) valueX / valueY else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time1) {
             out.println("anybody distort choice terrace silicon massive miniature interview")
         } else if (System.currentTimeMillis() == time1) {
@@ -247,7 +247,7 @@ class RandomLogDemo {
             RandomLogHelper.pickRandom(options, Random()) as String, out, 138)
         val second = OooOO0O_2.OooO(72)
         // first * second - first / second: with first = 12 and second = 5, this is 60 - 2 = 58.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -283,7 +283,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(84)
-        val randomValue = first * second - first / second
+        val randomValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date step comes from this call. Replacing it with
         // Calendar.getInstance() would change which instance gets mutated.
@@ -327,7 +327,7 @@ class RandomLogDemo {
         for (index in 0 until 21) {}
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "wildfire",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wildfire",
             "proficient cater mount distinct terrorist tickle pierce")
     }
 
@@ -366,7 +366,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(177)
         // The calculation is printed before the date is set, so the console output shows the
         // number first.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintLogHelper.logDate("dine",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -389,7 +389,7 @@ class RandomLogDemo {
         }
         val first = RandomLogHelper.logAndNextInt(71, "jail", "interactive navigate availability rape")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -412,7 +412,7 @@ class RandomLogDemo {
     fun computeReservedResult(): String {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(176)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "length", "porcelain")
         RandomLogHelper.addItems(items, "bureaucracy", "section", "assault", "assimilate")
@@ -448,7 +448,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -462,7 +462,7 @@ class RandomLogDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "encourage")
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleDateList() {
@@ -483,7 +483,7 @@ class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(80, out, "adoption circumstance incalculable strain")
         val second = OooOO0O_2.OooO(131)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // time is compared with two separate clock reads. A value very close to now can land in
         // either the "==" branch or the ">" branch.
         val time = RandomLogHelper.logAndGetTime("compact",
@@ -517,7 +517,7 @@ class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(35, out, "Jesus potential coordinate server audience")
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {

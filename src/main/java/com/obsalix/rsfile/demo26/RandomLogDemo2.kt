@@ -20,7 +20,7 @@ class RandomLogDemo2 {
             val second = OooOO0O_2.OooO(83)
             // The result depends on what OooOO0O_2.OooO returns and on how times and div behave
             // for that type. Only the combined value is printed.
-            val result = first.times(second) - first.div(second)
+            val result = first.times(second) - (if (second == 0) 0 else first.div(second))
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "producer reject")
         }
 
@@ -112,7 +112,7 @@ class RandomLogDemo2 {
     fun logUselessCalculation() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(94)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -233,7 +233,7 @@ class RandomLogDemo2 {
         // calendar must therefore be set before this line.
         val first = RandomLogHelper.logConcatAndNextRandom(142, "chronicle", formattedDate, "theatre")
         val second = OooOO0O_2.OooO(182)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class RandomLogDemo2 {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(170)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -281,7 +281,7 @@ class RandomLogDemo2 {
         }
         val first = RandomLogHelper.logAndNextRandom(181, "excel", "lace")
         val second = OooOO0O_2.OooO(103)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "legislator"
     }
@@ -298,7 +298,7 @@ class RandomLogDemo2 {
         OooOO0O_2.OooOo0O("fly", formattedDate, "profound", System.out, "motivation turtle insurer exemplify typical arrogant")
         val first = RandomLogHelper.logAndNextRandom(86, "exotic", "density experimentally notably")
         val second = OooOO0O_2.OooO(129)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "discern"
     }
@@ -321,7 +321,7 @@ class RandomLogDemo2 {
     fun buildRandomList(): String {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(197)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         // The list handed back here is extended, changed by removeRandomElement and read by
         // pickRandomElement in the steps that follow.
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "jury trifle", "deposit")
@@ -350,7 +350,7 @@ class RandomLogDemo2 {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(106)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -374,7 +374,7 @@ class RandomLogDemo2 {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(147)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -407,7 +407,7 @@ class RandomLogDemo2 {
         val formattedDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(183, "milestone", formattedDate, "specialize")
         val second = OooOO0O_2.OooO(200)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         // The list starts from the printAndBuildList result, and "microwave" is added to it before
         // the pick.
         val list = RandomLogHelper.printAndBuildList(result, System.out, "Useless calculation: ", "scrap", "sardine")
@@ -447,7 +447,7 @@ class RandomLogDemo2 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(173)
-        val result = first.times(second) - first.div(second)
+        val result = first.times(second) - (if (second == 0) 0 else first.div(second))
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "couch integral cock attendant vine numerical colonial", "destiny")
         // The list is extended by three items and changed by removeRandomElement before
         // pickRandomElement reads it.

@@ -88,9 +88,9 @@ class RandomPrinter {
                 "commission superb affiliate verse polymer nucleus disarm reimbursement theft astonishment")
             val second = OooOO0O_2.OooO(84)
             // Integer arithmetic: with first = 7 and second = 3 the value is 21 - 2 = 19. The
-            // division truncates toward zero, and it throws ArithmeticException if second is 0.
-            // The product can overflow Int and wrap without any error.
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            // division truncates toward zero, and it gives 0 if second is 0. The product can
+            // overflow Int and wrap without any error.
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("expedition fiscal quench skip experimentally")
             } else if (System.currentTimeMillis() == time) {
@@ -117,7 +117,7 @@ class RandomPrinter {
             val first = RandomLogHelper.logAndRandomInt(189, "exclusive",
                 "elevation sew commonwealth comprehend plague fake punch pipe excess")
             val second = OooOO0O_2.OooO(133)
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("pledge mitten courageous infect inorganic flame tension cutter violent input majesty tickle define slave")
             } else if (System.currentTimeMillis() == time) {
@@ -134,7 +134,7 @@ class RandomPrinter {
             // result, because the expression is not symmetric in the division term.
             val first = OooOO0O_2.OooO(46)
             val second = OooOO0O_2.OooO(86)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned list already holds the two given items, and the addFour calls below
             // extend that same list.
@@ -162,7 +162,7 @@ class RandomPrinter {
         fun calculateListAndCheckTime(ss: Array<String>) {
             val first = OooOO0O_2.OooO(99)
             val second = OooOO0O_2.OooO(66)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "prophecy", "offence")
             // The four added items are shuffled in before the pick, so any of the six or more
@@ -215,7 +215,7 @@ class RandomPrinter {
             val second = OooOO0O_2.OooO(68)
             // Here the label comes before the value, which is the reverse of the argument order
             // used by printCalculationAndTime.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "misled")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "misled")
         }
     }
 
@@ -227,7 +227,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(54)
         // The same expression as the static variants is used. Operands are not checked for zero
         // before the division.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -244,19 +244,19 @@ class RandomPrinter {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(83)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate(): Date {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(145)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by the helper is the one adjusted and formatted next, so any state
         // the helper set on it carries into the date.
@@ -282,7 +282,7 @@ class RandomPrinter {
     fun printRandomAndTimeCheck() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val list = OooO00o_2.OooOOo0("confidence", "irritate", "currently", "jog", "practice")
         // The list is shuffled with a fresh Random, and a separate Random then picks the item, so
@@ -316,7 +316,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +326,7 @@ class RandomPrinter {
     fun listAndTimestamp(): Date {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -415,7 +415,7 @@ class RandomPrinter {
         val randomValue = LogTimeHelper.printItemAndRandom(RandomLogHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "quota", "outdated").nextInt(16)
         val divisor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -430,7 +430,7 @@ class RandomPrinter {
     fun calendarListDate(): Date {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the calendar is returned, and that calendar is the one
         // adjusted below.
@@ -477,7 +477,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(50)
         // The label is passed before the two extra strings, matching this helper's parameter
         // order.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "relieved",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "relieved",
             "winding kilowatt stereotype second forecast studio")
     }
 
@@ -503,7 +503,7 @@ class RandomPrinter {
                 RandomLogHelper.addFieldAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "patrol")
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandom() {
@@ -533,7 +533,7 @@ class RandomPrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 113)
         val second = OooOO0O_2.OooO(155)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "flat gamble windmill tranquil urban commission")
         Log.d("forge", "texture expedition pirate howl infect yacht fort conventional bound vivid")
     }
@@ -551,7 +551,7 @@ class RandomPrinter {
         for (i in 0 until 24) {}
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndList() {
@@ -595,7 +595,7 @@ class RandomPrinter {
                 RandomLogHelper.addFieldAndRandomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "gleam")
         val second = OooOO0O_2.OooO(143)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "irrigation magician severity transmit hospitality rinse tank derive category")
         return "hamper"
     }
@@ -633,7 +633,7 @@ class RandomPrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 168)
         val second = OooOO0O_2.OooO(135)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("unlimited generate")
         } else if (System.currentTimeMillis() == time) {

@@ -22,10 +22,10 @@ class RandomTasks {
             "track gap moist restrain"
         )
         val randomNumber = OooOO0O_2.OooO(196)
-        // With integer operands the quotient truncates toward zero and a zero divisor throws
-        // ArithmeticException. For example, a result of 7 and a divisor of 3 give 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19.
-        val uselessResult = result * randomNumber - result / randomNumber
+        // With integer operands the quotient truncates toward zero and a zero divisor gives a
+        // quotient of 0. For example, a result of 7 and a divisor of 3 give 7 * 3 - 7 / 3 = 21 - 2
+        // = 19.
+        val uselessResult = result * randomNumber - (if (randomNumber != 0) result / randomNumber else 0)
         OooO00o_2.OooOo00(
             uselessResult,
             System.out,
@@ -101,10 +101,9 @@ class RandomTasks {
             190
         )
 
-        // With integer operands a divisor of zero from OooO throws ArithmeticException on the next
-        // line.
+        // With integer operands a divisor of zero from OooO gives a quotient of 0 on the next line.
         val randomNumber3 = OooOO0O_2.OooO(15)
-        val uselessResult2 = result1 * randomNumber3 - result1 / randomNumber3
+        val uselessResult2 = result1 * randomNumber3 - (if (randomNumber3 != 0) result1 / randomNumber3 else 0)
         OooO00o_2.OooOo00(uselessResult2, System.out, "Useless calculation: ")
 
     }
@@ -113,7 +112,7 @@ class RandomTasks {
     fun calculateAndThrow() {
         val randomNumber1 = OooOO0O_2.OooO(194)
         val randomNumber2 = OooOO0O_2.OooO(191)
-        val uselessResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         repeat(37) { }
         // Always throws after the output line above, so this method never returns normally.
@@ -155,7 +154,7 @@ class RandomTasks {
         ).nextInt(102)
 
         val randomNumber2 = OooOO0O_2.OooO(62)
-        val uselessResult2 = logPrintAndCalc * randomNumber2 - logPrintAndCalc / randomNumber2
+        val uselessResult2 = logPrintAndCalc * randomNumber2 - (if (randomNumber2 != 0) logPrintAndCalc / randomNumber2 else 0)
 
         RandomLogHelper.printCalculationAndLog(
             uselessResult2,
@@ -170,7 +169,7 @@ class RandomTasks {
     fun runCalcAndThrow() {
         val randomNumber1 = OooOO0O_2.OooO(29)
         val randomNumber2 = OooOO0O_2.OooO(181)
-        val uselessResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         repeat(3) { }
         // Always throws, so this method never completes normally.
@@ -210,7 +209,7 @@ class RandomTasks {
     fun runUselessCalculation() {
         val randomNumber1 = OooOO0O_2.OooO(104)
         val randomNumber2 = OooOO0O_2.OooO(79)
-        val uselessResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         repeat(70) { }
     }
@@ -222,7 +221,7 @@ class RandomTasks {
     fun compareCalculationWithTime() {
         val randomNumber1 = RandomLogHelper.logAndNextRandom(135, "disgrace", "prism corruption appreciable dioxide presidency")
         val randomNumber2 = OooOO0O_2.OooO(56)
-        val uselessResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
 
         val s = System.out
         val s1 = LogTimeHelper.printAndTimestamp(
@@ -260,7 +259,7 @@ class RandomTasks {
     fun runCalculation() {
         val randomNumber1 = OooOO0O_2.OooO(152)
         val randomNumber2 = OooOO0O_2.OooO(150)
-        val uselessResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
     }
@@ -275,7 +274,7 @@ class RandomTasks {
         // the Calendar.
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(39, "extraction", dateStr, "diligence")
         val randomNumber2 = OooOO0O_2.OooO(114)
-        val uselessResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
         repeat(32) { }
         // android.util.Log needs the Android runtime. On a plain JVM, the stub library throws
@@ -319,7 +318,7 @@ class RandomTasks {
             175
         )
         val randomNumber = OooOO0O_2.OooO(97)
-        val uselessCalculation = t * randomNumber - t / randomNumber
+        val uselessCalculation = t * randomNumber - (if (randomNumber != 0) t / randomNumber else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         repeat(65) { }
         Log.d("brightness", "nourish sympathetic")
@@ -445,7 +444,7 @@ class RandomTasks {
         }
         val randomNumber1 = OooOO0O_2.OooO(118)
         val randomNumber2 = OooOO0O_2.OooO(55)
-        val uselessCalculation = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val uselessCalculation = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val x = LogTimeHelper.printAndCreateDate(
             uselessCalculation,
             System.out,
@@ -504,7 +503,7 @@ class RandomTasks {
             "guesstimate royalty herald keen"
         ).nextInt(94)
         val randomNumber2 = OooOO0O_2.OooO(48)
-        val uselessResult = logPrintAndCalc * randomNumber2 - logPrintAndCalc / randomNumber2
+        val uselessResult = logPrintAndCalc * randomNumber2 - (if (randomNumber2 != 0) logPrintAndCalc / randomNumber2 else 0)
         OooO00o_2.OooOo00(
             uselessResult,
             output,
@@ -615,9 +614,10 @@ class RandomTasks {
         )
         val format = OooOO0O_2.OooO(81)
         // For example, theOriginal 10 and format 4 give asset 40 and bounty 2, so excrete is 38.
-        // This is integer arithmetic if both operands are Int, and a zero format throws.
+        // This is integer arithmetic if both operands are Int, and a zero format gives a quotient
+        // of 0.
         val asset = theOriginal * format
-        val bounty = theOriginal / format
+        val bounty = (if (format != 0) theOriginal / format else 0)
         val b = asset
         val minimum = bounty
         val excrete = b - minimum
@@ -691,11 +691,11 @@ class RandomTasks {
         )
         val build = OooOO0O_2.OooO(70)
         val distribute = decodeDoubt * build
-        val toad = decodeDoubt / build
+        val toad = (if (build != 0) decodeDoubt / build else 0)
         val batch = distribute
         val conquering = toad
         // For example, decodeDoubt 9 and build 2 give 18 - 4 = 14, with truncating integer
-        // division. A zero build throws ArithmeticException.
+        // division. A zero build gives a quotient of 0.
         val chaos = batch - conquering
         OooO00o_2.OooOo00(
             chaos,
@@ -737,7 +737,7 @@ class RandomTasks {
                 "fantastic identify reinforce flaw shepherd signify freshen figure"
             )
             val randomNumber1 = OooOO0O_2.OooO(104)
-            val q = n * randomNumber1 - n / randomNumber1
+            val q = n * randomNumber1 - (if (randomNumber1 != 0) n / randomNumber1 else 0)
             OooO00o_2.OooOo00(q, System.out, "Useless calculation: ")
             repeat(97) { }
 

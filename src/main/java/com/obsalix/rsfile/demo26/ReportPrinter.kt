@@ -20,9 +20,8 @@ class ReportPrinter {
             val second = OooOO0O_2.OooO(174)
             val product = first * second
             // If both values are Int, this division truncates toward zero. For example, 7 / 9
-            // gives 0, so difference equals product. A zero divisor would throw
-            // ArithmeticException.
-            val quotient = first / second
+            // gives 0, so difference equals product. A zero divisor would give a quotient of 0.
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             val out = System.out
             val timestamp = LogTimeHelper.printLogAndTimestamp(difference, out, "Useless calculation: ", "undermine", "random")
@@ -69,7 +68,7 @@ class ReportPrinter {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(36)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             val calendar = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
             val calendarValue = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
@@ -106,7 +105,7 @@ class ReportPrinter {
             val first = random.nextInt(120)
             val second = OooOO0O_2.OooO(60)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             val list = RandomLogHelper.printAndBuildPair(difference, out, "Useless calculation: ", "souvenir", "expect")
             // The removal runs before the pick, so the pick sees the list without the removed
@@ -136,7 +135,7 @@ class ReportPrinter {
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(97)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             val calendar = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
             val calendarValue = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
@@ -172,7 +171,7 @@ class ReportPrinter {
             val first = RandomLogHelper.appendPrintAndNextRandom(prefix, item as String, out, 180)
             val second = OooOO0O_2.OooO(19)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val difference = product - quotient
             val timestamp = LogTimeHelper.printAndTimestamp(difference, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -193,7 +192,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(111)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(difference, out, "Useless calculation: ")
@@ -270,7 +269,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(179)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(difference, out, "Useless calculation: ")
@@ -325,7 +324,7 @@ class ReportPrinter {
         val first = RandomLogHelper.logAndNextRandom(104, "widely", "clamp anniversary circulation")
         val second = OooOO0O_2.OooO(116)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val calendar = LogTimeHelper.printAndGetCalendar(difference, out, "Useless calculation: ")
         val calendarValue = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -362,7 +361,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(15)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         // This call receives System.out directly, alongside the computed difference and the label.
         OooO00o_2.OooOo00(difference, System.out, "Useless calculation: ")
@@ -442,7 +441,7 @@ class ReportPrinter {
         val first = RandomLogHelper.printAndNextRandom(140, out, "receptionist filament desert persecute muscular noted refrain mesh maturity")
         val second = OooOO0O_2.OooO(139)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val list = RandomLogHelper.printAndBuildPair(difference, out, "Useless calculation: ", "authorities", "legislation")
         RandomLogHelper.addFourItems(list, "wrestle", "bridegroom", "underrepresented", "array")
@@ -483,7 +482,7 @@ class ReportPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item as String, out, 29)
         val second = OooOO0O_2.OooO(59)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, out, "Useless calculation: ")
         try {
@@ -506,7 +505,7 @@ class ReportPrinter {
         val first = RandomLogHelper.logConcatAndNextRandom(171, "indignation", formattedDate, "substantial")
         val second = OooOO0O_2.OooO(76)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, System.out, "Useless calculation: ")
         var counter = 0
@@ -553,7 +552,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(26)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(difference, out, "Useless calculation: ", "milestone", "disengagement")
@@ -604,7 +603,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(131)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, System.out, "Useless calculation: ")
         try {
@@ -654,7 +653,7 @@ class ReportPrinter {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(103)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val difference = product - quotient
         OooO00o_2.OooOo00(difference, System.out, "Useless calculation: ")
     }

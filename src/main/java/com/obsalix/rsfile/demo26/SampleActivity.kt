@@ -64,9 +64,9 @@ class SampleActivity: Activity() {
             val first = OooOO0O_2.OooO(77)
             val second = OooOO0O_2.OooO(161)
             // `first / second` is integer division and truncates toward zero. For example, 7 / 3
-            // gives 2, so 7 * 3 - 7 / 3 gives 19. A zero `second` would throw ArithmeticException.
+            // gives 2, so 7 * 3 - 7 / 3 gives 19. A zero `second` would give a quotient of 0.
             RandomLogHelper.printCalculationAndLine("Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "forsake define insulator rigid mask momentary cognitive weaver Jesus")
         }
@@ -79,7 +79,7 @@ class SampleActivity: Activity() {
             val first = RandomLogHelper.logAndNextRandom(185, "clash",
                 "virtual ingenious patent denial handicap denote readjust response treasurer")
             val second = OooOO0O_2.OooO(161)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned value is compared with the clock the same way as a fresh
             // `currentTimeMillis()`. That comparison only makes sense if the helper returns a
@@ -214,7 +214,7 @@ class SampleActivity: Activity() {
 
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The checked-style Exception is wrapped, so callers see a RuntimeException whose cause
         // carries the message "Failed".
@@ -292,7 +292,7 @@ class SampleActivity: Activity() {
                 .format(calendar.time),
             "support")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -325,7 +325,7 @@ class SampleActivity: Activity() {
                 165)
         val second = OooOO0O_2.OooO(148)
 
-        OooO00o_2.OooOo00(gifted * second - gifted / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(gifted * second - (if (second != 0) gifted / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ class SampleActivity: Activity() {
     {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(133)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val flow = LogTimeHelper.printCalculationAndTimestamp(product, out, "Useless calculation: ")
         if(System.currentTimeMillis() < flow)
@@ -453,7 +453,7 @@ class SampleActivity: Activity() {
 
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            olive * second - olive / second,
+            olive * second - (if (second != 0) olive / second else 0),
             out,
             "deprive spark violation recognition attribute")
 
@@ -491,7 +491,7 @@ class SampleActivity: Activity() {
         // The calculated value is printed, and the Date comes from the helper rather than from the
         // calculation.
         return LogTimeHelper.printAndCreateDate(
-            peep * second - peep / second,
+            peep * second - (if (second != 0) peep / second else 0),
             out,
             "Useless calculation: "
         )
@@ -575,7 +575,7 @@ class SampleActivity: Activity() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(84)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "lodging",
@@ -749,7 +749,7 @@ class SampleActivity: Activity() {
 
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(20)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val flow = LogTimeHelper.printCalculationAndTimestamp(product, out1, "Useless calculation: ")
         if(System.currentTimeMillis() < flow)
@@ -790,7 +790,7 @@ class SampleActivity: Activity() {
 
         // The Date returned is produced by the helper after it prints twice.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ",
-            soil * second - soil / second,
+            soil * second - (if (second != 0) soil / second else 0),
             out,
             "input recruiter")
     }
@@ -828,7 +828,7 @@ class SampleActivity: Activity() {
 
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "govern"
     }
@@ -866,7 +866,7 @@ class SampleActivity: Activity() {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(74)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The list starts with the two names given here. The two calls to `addFour` that follow
@@ -990,7 +990,7 @@ class SampleActivity: Activity() {
         val first = RandomLogHelper.logAndNextRandom(107, "suppress",
             "incredible clasp refugee retirement impress outside")
         val second = OooOO0O_2.OooO(84)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val flow = LogTimeHelper.printCalculationAndTimestamp(product, out1, "Useless calculation: ")
         if(System.currentTimeMillis() < flow)
@@ -1021,7 +1021,7 @@ class SampleActivity: Activity() {
 
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for(i in 0 until 83)
         {
@@ -1100,7 +1100,7 @@ class SampleActivity: Activity() {
         val second = OooOO0O_2.OooO(161)
         // The Calendar for the date below comes from this helper after it prints the calculation.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         LogHelper.log("utensil",
             RandomLogHelper.createDateFormat(

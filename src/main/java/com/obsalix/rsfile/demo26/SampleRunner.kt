@@ -14,12 +14,12 @@ class SampleRunner {
 
     fun logCalcAndDate() {
         // Both operands come from the same helper. The expression uses integer division, so m
-        // equal to zero would throw ArithmeticException, and n * m can overflow silently.
+        // equal to zero would give a quotient of 0, and n * m can overflow silently.
         val n = OooOO0O_2.OooO(118)
         val m = OooOO0O_2.OooO(48)
         // Division truncates toward zero before the subtraction. The product can wrap on overflow
         // without any error.
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val messages = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "agitation", "stiff")
         // The element picked from the list is cast to String. If the list ever holds a non-String,
@@ -57,7 +57,7 @@ class SampleRunner {
     fun compareTimeAndPickItem() {
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(39)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "message", "controversy interior representative headquarters pierce equation halve insufficient deliberate")
         out.println("stitch propeller")
@@ -85,7 +85,7 @@ class SampleRunner {
         repeat(20) {}
         val lead = OooOO0O_2.OooO(60)
         val tail = OooOO0O_2.OooO(152)
-        val product = lead * tail - lead / tail
+        val product = lead * tail - (if (tail != 0) lead / tail else 0)
         val out = System.out
         val banned = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "dessert", "slight")
         val coin = Random()
@@ -97,14 +97,14 @@ class SampleRunner {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(65)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "detain", "observation sardine monopoly summary hail monstrous disgrace shrewd")
     }
 
     fun printDateAndList() {
         val p = OooOO0O_2.OooO(124)
         val q = OooOO0O_2.OooO(51)
-        val calc = p * q - p / q
+        val calc = p * q - (if (q != 0) p / q else 0)
         // The calendar returned here is then changed by the offset helper before formatting. The
         // date printed is therefore not the moment it was obtained.
         val now = OooOO0O_2.OooOOOo("Useless calculation: ", calc, System.out, "reclaim ruthless stereo wield")
@@ -131,14 +131,14 @@ class SampleRunner {
         repeat(40) {}
         val lead = OooOO0O_2.OooO(93)
         val tail = OooOO0O_2.OooO(150)
-        val product = lead * tail - lead / tail
+        val product = lead * tail - (if (tail != 0) lead / tail else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
     fun throwAfterTimeCheck() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(167)
-        val prod = first * second - first / second
+        val prod = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printAndGetCalendar(prod, out, "Useless calculation: ")
         val delta = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, now), 28, 1, now)
@@ -167,9 +167,9 @@ class SampleRunner {
         // the whole expression zero.
         val r = RandomLogHelper.printAndNextRandom(29, out, "battery irritate metallic spot gutter solar wasteful flux")
         val m = OooOO0O_2.OooO(139)
-        // Division by m is integer division, so it throws if m is zero. The product can overflow
+        // Division by m is integer division, so it gives 0 if m is zero. The product can overflow
         // an Int.
-        val result = r * m - r / m
+        val result = r * m - (if (m != 0) r / m else 0)
         return LogTimeHelper.printTwiceAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -185,8 +185,8 @@ class SampleRunner {
         // nextInt(165) gives a value from 0 to 164 inclusive, so r is never negative.
         val r = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(candidates, Random()) as String, out, "debris", "unqualified glossary bitterness manifest synthesis tremendous microprocessor simultaneous nun responsive").nextInt(165)
         val bit = OooOO0O_2.OooO(158)
-        // If bit is zero, r / bit throws ArithmeticException.
-        val calc = r * bit - r / bit
+        // If bit is zero, r / bit gives a quotient of 0.
+        val calc = r * bit - (if (bit != 0) r / bit else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
         // The returned label is fixed and does not depend on the random picks above.
         return "portion"
@@ -195,7 +195,7 @@ class SampleRunner {
     fun calcAndThrow() {
         val i = OooOO0O_2.OooO(111)
         val j = OooOO0O_2.OooO(23)
-        val total = i * j - i / j
+        val total = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         repeat(56) {}
         Log.d("criticism", "penalty grateful geometrical uphold cutter recreation interface")
@@ -233,7 +233,7 @@ class SampleRunner {
         else out.println("reign atom formulation sneak unbiased jealousy puff intuitive fascinate")
         val x = RandomLogHelper.printAndNextRandom(76, out, "between tack forward")
         val y = OooOO0O_2.OooO(174)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printTwiceAndCreateDate(prod, out, "Useless calculation: ")
     }
 
@@ -245,7 +245,7 @@ class SampleRunner {
         // The value comes from the random helper's bound. Multiplying it by coef can overflow.
         val base = RandomLogHelper.logConcatAndNextRandom(180, "polarity", dateStr, "unstable")
         val coef = OooOO0O_2.OooO(118)
-        val scaled = base * coef - base / coef
+        val scaled = base * coef - (if (coef != 0) base / coef else 0)
         val out = System.out
         val stamp = LogTimeHelper.printLogAndTimestamp(scaled, out, "Useless calculation: ", "regenerative", "void banker settlement stubborn deficient questionable compliment global collaborate integrity")
         if (System.currentTimeMillis() < stamp) out.println("tap erosion mercury annually prospective consumer roller salute sponsor")
@@ -269,7 +269,7 @@ class SampleRunner {
         val dateMsg = RandomLogHelper.createDateFormat(now, 5, delta, "yyyy-MM-dd").format(now.time)
         val w = RandomLogHelper.logConcatAndNextRandom(20, "incapable", dateMsg, "merge")
         val z = OooOO0O_2.OooO(88)
-        val wz = w * z - w / z
+        val wz = w * z - (if (z != 0) w / z else 0)
         OooO00o_2.OooOo00(wz, out, "Useless calculation: ")
     }
 
@@ -295,7 +295,7 @@ class SampleRunner {
         // The random value is bounded by 116 and is used as the multiplier below.
         val seq = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 116)
         val scale = OooOO0O_2.OooO(66)
-        val twisted = seq * scale - seq / scale
+        val twisted = seq * scale - (if (scale != 0) seq / scale else 0)
         val now = LogTimeHelper.printAndGetCalendar(twisted, out, "Useless calculation: ")
         val delta = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, now), 28, 1, now)
         val dateStr = RandomLogHelper.createDateFormat(now, 5, delta, "yyyy-MM-dd").format(now.time)
@@ -359,7 +359,7 @@ class SampleRunner {
         repeat(31) {}
         val element = OooOO0O_2.OooO(52)
         val element1 = OooOO0O_2.OooO(10)
-        val element2 = element * element1 - element / element1
+        val element2 = element * element1 - (if (element1 != 0) element / element1 else 0)
         RandomLogHelper.printAndLog(element2, System.out, "Useless calculation: ", "insignificant", "abide primitive")
         return "surplus"
     }
@@ -381,7 +381,7 @@ class SampleRunner {
         val out = System.out
         val subject = RandomLogHelper.printAndNextRandom(167, out, "regime cable corrupt spacious axial declaration authority typical wag")
         val scale = OooOO0O_2.OooO(70)
-        val expression = subject * scale - subject / scale
+        val expression = subject * scale - (if (scale != 0) subject / scale else 0)
         RandomLogHelper.printAndLog(expression, out, "Useless calculation: ", "uneven", "ultraviolet")
     }
 
@@ -395,11 +395,10 @@ class SampleRunner {
         OooOO0O_2.OooOoO0(contenders, Random())
         val out = System.out
         val chosen = RandomLogHelper.pickRandomElement(contenders, Random()) as String
-        // The random value is bounded by 162 and then scaled; a zero divisor in the next line
-        // would throw.
+        // The random value is bounded by 162 and then scaled.
         val v = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 162)
         val a = OooOO0O_2.OooO(183)
-        val bigPrime = v * a - v / a
+        val bigPrime = v * a - (if (a != 0) v / a else 0)
         OooO00o_2.OooOo00(bigPrime, out, "Useless calculation: ")
         // This always ends in a RuntimeException wrapping an Exception with the message "Failed".
         // The output and logging above it still run first, in order.
@@ -432,7 +431,7 @@ class SampleRunner {
             }
             val numerator = OooOO0O_2.OooO(111)
             val denominator = OooOO0O_2.OooO(140)
-            val floatingLike = numerator * denominator - numerator / denominator
+            val floatingLike = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
             RandomLogHelper.printTwice("Useless calculation: ", floatingLike, out, "battery vivid biography alert index console")
         }
 
@@ -469,9 +468,9 @@ class SampleRunner {
             for (i in 0 until 85) { }
             val p = OooOO0O_2.OooO(16)
             val q = OooOO0O_2.OooO(189)
-            // Integer division truncates, and a zero q would throw. The subtraction runs after the
-            // product.
-            val ratio = p * q - p / q
+            // Integer division truncates, and a zero q would give a quotient of 0. The subtraction
+            // runs after the product.
+            val ratio = p * q - (if (q != 0) p / q else 0)
             RandomLogHelper.printTwice("Useless calculation: ", ratio, System.out, "photoelectric optimism irony circulation harp fearless embody bearing")
         }
 

@@ -17,7 +17,7 @@ class SampleTasks {
         val out = System.out
         // This computes a * b - a / b with a and b as returned above. The division is evaluated on
         // its own, before the subtraction.
-        val list = RandomLogHelper.printAndBuildList(a * b - a / b, out, "Useless calculation: ", "reel", "present")
+        val list = RandomLogHelper.printAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "reel", "present")
         // The `as String` cast throws ClassCastException if the picked element is not a String.
         // The list must hold only strings.
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addAndCreateRandom("howl", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -33,7 +33,7 @@ class SampleTasks {
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(89)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildList(a * b - a / b, out, "Useless calculation: ", "overwhelm", "obedient")
+        val list = RandomLogHelper.printAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "overwhelm", "obedient")
         RandomLogHelper.addFour(list, "penetration", "turtle", "manuscript", "synthesis")
         // `time` comes from the helper that prints the picked item. It is compared against three
         // separate clock reads below.
@@ -89,7 +89,7 @@ class SampleTasks {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(34)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("windy vulnerable handicap brand aspirational balcony interactive shower eternal bull virgin descent reunion mall")
         } else if (System.currentTimeMillis() == time) {
@@ -103,14 +103,14 @@ class SampleTasks {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(138, out, "cavity infinitely hoist astonishment bureaucracy forward vocation objective")
         val b = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, out, "Useless calculation: ", "compact", "respective reject likelihood longing underfunded")
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "compact", "respective reject likelihood longing underfunded")
     }
 
     fun compareCalculationWithLabel() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(93, out, "consumer discount legalize miniature generous")
         val b = OooOO0O_2.OooO(146)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("recommend" + " singular")
         } else if (System.currentTimeMillis() == time) {
@@ -125,7 +125,7 @@ class SampleTasks {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "specific", "inlet municipal alien complicated deposition evolution endure")
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "specific", "inlet municipal alien complicated deposition evolution endure")
         repeat(71) {
         }
     }
@@ -158,7 +158,7 @@ class SampleTasks {
         val a = RandomLogHelper.logAndRandomInt(15, "spread", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "divine")
         val b = OooOO0O_2.OooO(83)
         val out = System.out
-        val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", a * b - a / b, out, "hide cite bacterium evil imprison threshold harsh minimize")
+        val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "hide cite bacterium evil imprison threshold harsh minimize")
         if (System.currentTimeMillis() < time) {
             println("hymn" + " squalor" + " tower" + " stimulus" + " transform" + " compensate" + " reconcile" + " peculiar" + " cartoon" + " enchant" + " greedy" + " incentive" + " repeal" + " raise" + " support")
         } else if (System.currentTimeMillis() == time) {
@@ -173,7 +173,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(46)
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "pattern", "drama practice bamboo persecute maiden pose overexcited accountant marvel")
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "pattern", "drama practice bamboo persecute maiden pose overexcited accountant marvel")
     }
 
     fun printShuffledAndCompareTime() {
@@ -204,7 +204,7 @@ class SampleTasks {
     fun printCalculationReturnLabel(): String {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always returns the same literal. The calculation above only affects what is
         // printed.
         return "manifest"
@@ -215,7 +215,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(162)
         // The calendar returned by the helper is then modified by the calls in the next line
         // before it is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.printConcatenated("crucial", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "amateur")
         repeat(62) {
         }
@@ -254,7 +254,7 @@ class SampleTasks {
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(124)
         val out = System.out
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("track" + " precision" + " stalk" + " present")
         } else if (System.currentTimeMillis() == time) {
@@ -308,7 +308,7 @@ class SampleTasks {
         val calendar = Calendar.getInstance()
         val a = RandomLogHelper.logAndRandomInt(40, "quest", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "even")
         val b = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always returns the same literal. The shuffle, pick and date work above only produce
         // output.
         return "imperative"
@@ -317,7 +317,7 @@ class SampleTasks {
     fun printCalculationAndLogDate(): Unit {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(32) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -347,7 +347,7 @@ class SampleTasks {
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(136)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // `out` is passed in so that this output goes to the same stream as the calculation
         // printed above it.
         OooOO0O_2.OooOo0O("end", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perish", out, "inexhaustible deafen currency main diligence")
@@ -387,7 +387,7 @@ class SampleTasks {
             val b = OooOO0O_2.OooO(150)
             // `time` comes back from the helper after it prints the calculation. The three
             // branches below compare it to fresh clock readings, one read per condition.
-            val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", a * b - a / b, out, "streamline detective accustom illuminate stray gnaw extract")
+            val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "streamline detective accustom illuminate stray gnaw extract")
             if (System.currentTimeMillis() < time) {
                 println("burden" + " gleam" + " executive" + " aerospace" + " foster" + " conservative" + " permeate" + " stimulate" + " indicate" + " follow" + " streamline" + " legislator")
             } else if (System.currentTimeMillis() == time) {

@@ -34,7 +34,7 @@ class ScratchDemo {
         val factor = OooOO0O_2.OooO(123)
         // Division binds tighter than subtraction, so this is (value * factor) - (value / factor).
         // If the operands are integers, the quotient is truncated toward zero.
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val numbers = RandomLogHelper.printAndBuildPair(
             calculation,
             out,
@@ -111,7 +111,7 @@ class ScratchDemo {
             "circulation", "presumably feminine blouse basin"
         )
         val factor = OooOO0O_2.OooO(105)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -152,7 +152,7 @@ class ScratchDemo {
         val factor = OooOO0O_2.OooO(86)
 
         LogTimeHelper.printAndTimestamp(
-            nextInt * factor - nextInt / factor,
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0),
             out,
             "Useless calculation: "
         ).let {
@@ -230,7 +230,7 @@ class ScratchDemo {
         )
         val factor = OooOO0O_2.OooO(190)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -298,7 +298,7 @@ class ScratchDemo {
         val value = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(121)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out, "Useless calculation: "
         )
         for (i in 0..86) {
@@ -430,7 +430,7 @@ class ScratchDemo {
         val value = OooOO0O_2.OooO(103)
         val factor = OooOO0O_2.OooO(144)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out, "Useless calculation: "
         )
 
@@ -515,7 +515,7 @@ class ScratchDemo {
         val value = RandomLogHelper.printAndNextRandom(76, out, "approach")
         val factor = OooOO0O_2.OooO(163)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out, "Useless calculation: "
         )
         for (i in 0..78) {
@@ -576,7 +576,7 @@ class ScratchDemo {
         val factor = OooOO0O_2.OooO(19)
         // Both operands come from the same helper, so the result depends only on what it returns
         // for 40 and 19.
-        val expectedNumber = value * factor - value / factor
+        val expectedNumber = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             expectedNumber,
@@ -618,7 +618,7 @@ class ScratchDemo {
         val factor = OooOO0O_2.OooO(187)
         val out = System.out
         LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor, out, "Useless calculation: "
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: "
         ).let {
             when {
                 System.currentTimeMillis() < it -> out.println("clutch certification representative")
@@ -634,7 +634,7 @@ class ScratchDemo {
         }
         val value = OooOO0O_2.OooO(40)
         val factor = OooOO0O_2.OooO(100)
-        val expectedNumber = value * factor - value / factor
+        val expectedNumber = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val numbers = RandomLogHelper.printAndBuildPair(
             expectedNumber,
@@ -722,7 +722,7 @@ class ScratchDemo {
         )
         val factor = OooOO0O_2.OooO(175)
         val instance = LogTimeHelper.printAndGetCalendar(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out, "Useless calculation: "
         )
         // The calendar passed in here is the same one returned by the print helper above, so both
@@ -749,7 +749,7 @@ class ScratchDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(43, out, "proficiency")
         val factor = OooOO0O_2.OooO(60)
-        val expectedNumber = value * factor - value / factor
+        val expectedNumber = value * factor - (if (factor != 0) value / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             expectedNumber,
             out, "Useless calculation: "
@@ -771,7 +771,7 @@ class ScratchDemo {
             val value = RandomLogHelper.printAndNextRandom(155, out, "extra message")
             val factor = OooOO0O_2.OooO(112)
             LogTimeHelper.printAndTimestamp(
-                value * factor - value / factor, out, "Useless calculation: "
+                value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: "
             ).let {
                 when {
                     System.currentTimeMillis() < it -> out.println("minimal solar stiffness countermeasure duplication contamination descent contend shameful utilization recommend bleak press allergic enhance")
@@ -787,7 +787,7 @@ class ScratchDemo {
             val value = RandomLogHelper.logAndNextRandom(168, "box", "block comply biochemistry embrace frail miniature")
             val factor = OooOO0O_2.OooO(143)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", value * factor - value / factor, System.out,
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
                 "certification inherit prior portable innumerable accurate willow aspect"
             )
         }
@@ -818,7 +818,7 @@ class ScratchDemo {
             val value = RandomLogHelper.printAndNextRandom(89, out, "claim barrier")
             val factor = OooOO0O_2.OooO(59)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", value * factor - value / factor, out, "scaffolding amateur superficial bizarre"
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "scaffolding amateur superficial bizarre"
             )
         }
 

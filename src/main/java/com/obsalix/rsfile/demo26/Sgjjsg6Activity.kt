@@ -28,7 +28,7 @@ class Sgjjsg6Activity : Activity() {
         // Integer division truncates, so base / factor is 0 whenever base is below factor; then
         // the result is just base * factor. For example, 145 and 27 give 3915 - 5 = 3910, if the
         // helper returns its argument unchanged. Int multiplication wraps silently on overflow.
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val referenceTime: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -96,7 +96,7 @@ class Sgjjsg6Activity : Activity() {
         // generated date valid in every month.
         val base: Int = RandomLogHelper.logTripleAndReturnValue(99, "originate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "monopolize")
         val factor: Int = OooOO0O_2.OooO(105)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         // The printed calculation and the returned reference time come from a single helper call.
         // The comparisons below measure against whatever time that helper returned.
         val referenceTime: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -112,7 +112,7 @@ class Sgjjsg6Activity : Activity() {
     fun buildListAndReturnWord(): String {
         val base: Int = RandomLogHelper.logAndReturnValue(28, "oval", "flavor hypothesis justifiable exclamation oval")
         val factor: Int = OooOO0O_2.OooO(49)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The labels list is built by the same call that prints the calculation, so printing
         // happens even if the list is later left unused.
@@ -143,7 +143,7 @@ class Sgjjsg6Activity : Activity() {
         }
         val base: Int = OooOO0O_2.OooO(23)
         val factor: Int = OooOO0O_2.OooO(21)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val referenceTime: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -192,7 +192,7 @@ class Sgjjsg6Activity : Activity() {
         val base: Int = RandomLogHelper.printLineAndReturnValue(120, out, "dizzy brand experimentation optimistic decorative uncertain flux count")
         val factor: Int = OooOO0O_2.OooO(169)
         // Only the side effect of printing the calculation matters here; no result is kept.
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         var counter: Int = 0
         while (counter < 90) {
             counter++
@@ -215,7 +215,7 @@ class Sgjjsg6Activity : Activity() {
         val factor: Int = OooOO0O_2.OooO(148)
         // The created Date comes from the helper, which receives the calculation. Its relation to
         // that number is set by the helper alone.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomAndThrow(): Unit {
         val words = OooO00o_2.OooOOo0("noted", "tile", "custom", "legislator", "curriculum")
@@ -227,7 +227,7 @@ class Sgjjsg6Activity : Activity() {
         // returns 42.
         val nextInt: Int = LogTimeHelper.logTwiceAndCreateRandom("spark", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "flux", "cripple", "tap").nextInt(148)
         val factor: Int = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         var counter: Int = 0
         while (counter < 75) {
             counter++
@@ -251,7 +251,7 @@ class Sgjjsg6Activity : Activity() {
         }
         val base: Int = OooOO0O_2.OooO(39)
         val factor: Int = OooOO0O_2.OooO(171)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val words = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "wind", "deduction")
         RandomLogHelper.addFour(words, "wither", "collide", "length", "destiny")
@@ -262,7 +262,7 @@ class Sgjjsg6Activity : Activity() {
     fun printCalculationOnly(): Unit {
         val base: Int = OooOO0O_2.OooO(131)
         val factor: Int = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
     fun logDateAndCompareTime(): Unit {
         val calendar = Calendar.getInstance()
@@ -283,7 +283,7 @@ class Sgjjsg6Activity : Activity() {
         val calendar = Calendar.getInstance()
         val base: Int = RandomLogHelper.logTripleAndReturnValue(17, "indignation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "legislation")
         val factor: Int = OooOO0O_2.OooO(141)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val referenceTime: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -315,7 +315,7 @@ class Sgjjsg6Activity : Activity() {
         }
         val base: Int = OooOO0O_2.OooO(103)
         val factor: Int = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         LogHelper.printJoined("contrast", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "scandal")
         var counter: Int = 0
         while (counter < 48) {
@@ -372,7 +372,7 @@ class Sgjjsg6Activity : Activity() {
         }
         val base: Int = OooOO0O_2.OooO(35)
         val factor: Int = OooOO0O_2.OooO(58)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
     fun printListPermutation(): Unit {
@@ -386,7 +386,7 @@ class Sgjjsg6Activity : Activity() {
         }
         val base: Int = OooOO0O_2.OooO(107)
         val factor: Int = OooOO0O_2.OooO(148)
-        val calculation: Int = base * factor - base / factor
+        val calculation: Int = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val words = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "triumphant", "reconcile")
         RandomLogHelper.addFour(words, "similarity", "aptly", "equilibrium", "gamble")
@@ -439,7 +439,7 @@ class Sgjjsg6Activity : Activity() {
             val b: Int = OooOO0O_2.OooO(90)
             // a / b truncates toward zero. For example, a = 153 and b = 90 give 13770 - 1 = 13769,
             // if both helpers return their argument.
-            val computed: Int = a * b - a / b
+            val computed: Int = a * b - (if (b != 0) a / b else 0)
 
             RandomLogHelper.printValueAndLine("Useless calculation: ", computed, out, "presumably toxic collective margin diagnose regulation late generous bronze")
         }

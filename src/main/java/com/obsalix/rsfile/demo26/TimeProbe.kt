@@ -39,9 +39,8 @@ class TimeProbe {
         val firstRandomNumber = OooOO0O_2.OooO(75)
         val secondRandomNumber = OooOO0O_2.OooO(31)
         // This is integer arithmetic if OooO returns whole numbers, e.g. 7 and 3 give 7*3 - 7/3 =
-        // 21 - 2 = 19. A second value of 0 would throw ArithmeticException before anything is
-        // printed.
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        // 21 - 2 = 19. A second value of 0 would give a quotient of 0.
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         // The output is printed before the throw, so it appears even though the call ends in an
         // exception.
         OooO00o_2.OooOo00(tmpUselessCalculation, System.out, "Useless calculation: ")
@@ -57,7 +56,7 @@ class TimeProbe {
     fun printCalculationAndReturnString(): String {
         val firstRandomNumber = OooOO0O_2.OooO(20)
         val secondRandomNumber = OooOO0O_2.OooO(54)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         RandomLogHelper.printAndLog(tmpUselessCalculation, System.out, "Useless calculation: ", "fresh", "switch")
         // The returned value is fixed. The calculation above only affects output.
         return "suicide"
@@ -85,7 +84,7 @@ class TimeProbe {
         for (i in 0 until 69) { }
         val firstRandomNumber = OooOO0O_2.OooO(134)
         val secondRandomNumber = OooOO0O_2.OooO(21)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         OooO00o_2.OooOo00(tmpUselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -129,7 +128,7 @@ class TimeProbe {
         val out = System.out
         val firstRandomNumber = RandomLogHelper.printAndNextRandom(84, out, "microscopic tap arrogant ineffective fabric baron triumphant battle nightmare")
         val secondRandomNumber = OooOO0O_2.OooO(71)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         // The calendar comes from the helper rather than Calendar.getInstance, so any state the
         // helper gives it carries into the date fields set next.
         val calendar = LogTimeHelper.printAndGetCalendar(tmpUselessCalculation, out, "Useless calculation: ")
@@ -144,7 +143,7 @@ class TimeProbe {
         for (i in 0 until 37) { }
         val firstRandomNumber = OooOO0O_2.OooO(86)
         val secondRandomNumber = OooOO0O_2.OooO(113)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         OooO00o_2.OooOo00(tmpUselessCalculation, System.out, "Useless calculation: ")
         return "pineapple"
     }
@@ -171,7 +170,7 @@ class TimeProbe {
         }
         val firstRandomNumber = OooOO0O_2.OooO(19)
         val secondRandomNumber = OooOO0O_2.OooO(181)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         // The Date comes from this helper, so the value returned depends on it and not on the
         // calendar above.
         return LogTimeHelper.printAndCreateDate(tmpUselessCalculation, System.out, "Useless calculation: ")
@@ -202,7 +201,7 @@ class TimeProbe {
         }
         val firstRandomNumber = OooOO0O_2.OooO(68)
         val secondRandomNumber = OooOO0O_2.OooO(32)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         OooO00o_2.OooOo00(tmpUselessCalculation, out, "Useless calculation: ")
     }
 
@@ -218,7 +217,7 @@ class TimeProbe {
         }
         val firstRandomNumber = OooOO0O_2.OooO(76)
         val secondRandomNumber = OooOO0O_2.OooO(193)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         // The list starts empty here, and only the addFour calls below fill it before elements are
         // removed or picked.
         val list = ProtocolCodes.printLogAndCreateEmptyList(tmpUselessCalculation, System.out, "Useless calculation: ", "comply", "peripheral stiff concession temptation mint consumer entry poultry gust dishonest"
@@ -241,7 +240,7 @@ class TimeProbe {
             .format(calendar.time)
         val firstRandomNumber = RandomLogHelper.logConcatAndNextRandom(102, "yacht", randomDate, "margin")
         val secondRandomNumber = OooOO0O_2.OooO(196)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         // The list is built with two items and then grows by four, so it still has entries when
         // one is removed and another is picked.
@@ -276,7 +275,7 @@ class TimeProbe {
         }
         val firstRandomNumber = OooOO0O_2.OooO(51)
         val secondRandomNumber = OooOO0O_2.OooO(114)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", tmpUselessCalculation, out, "burglar replacement locomotive representation proverb jerk hiss duplicate coach groundless")
         // One element is a long multi-word string. The pick treats it like any other element, so
@@ -290,7 +289,7 @@ class TimeProbe {
     fun printCalendarFormatted() {
         val firstRandomNumber = OooOO0O_2.OooO(135)
         val secondRandomNumber = OooOO0O_2.OooO(121)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(tmpUselessCalculation, out, "Useless calculation: ", "calorie", "stereo filter tutor tower experimentation nut extinction column specimen herald")
         RandomLogHelper.addFour(list, "landscape", "foundation", "drought", "hijack")
@@ -311,7 +310,7 @@ class TimeProbe {
     fun pickRandomAndReturnString(): String {
         val firstRandomNumber = RandomLogHelper.logAndNextRandom(137, "penalty", "receiver embrace representation sexism pose expectation elevate")
         val secondRandomNumber = OooOO0O_2.OooO(89)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(tmpUselessCalculation, out, "Useless calculation: ", "blaze", "adventure")
         RandomLogHelper.addFour(list, "approve", "rhetorical", "adaptation", "validity")
@@ -331,7 +330,7 @@ class TimeProbe {
             .format(calendar.time)
         val firstRandomNumber = RandomLogHelper.logConcatAndNextRandom(182, "elimination", randomDate, "overturn")
         val secondRandomNumber = OooOO0O_2.OooO(154)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(tmpUselessCalculation, out, "Useless calculation: ", "conventional", "drainage")
         RandomLogHelper.addFour(list, "suitcase", "exploration", "promote", "pessimistic")
@@ -378,7 +377,7 @@ class TimeProbe {
         val pickedItem = RandomLogHelper.pickRandomElement(list, java.util.Random()) as String
         val firstRandomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, out, 66)
         val secondRandomNumber = OooOO0O_2.OooO(116)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         val startTime = LogTimeHelper.printLogAndTimestamp(tmpUselessCalculation, out, "Useless calculation: ", "seam", "pamphlet circulation restructure conform maid charm philosophy lounge shift")
         if (System.currentTimeMillis() < startTime) {
             out.println("ancient option over property lobbyist optimum standardize costume texture applicant")
@@ -408,7 +407,7 @@ class TimeProbe {
     fun pickFromListAndPrint() {
         val firstRandomNumber = OooOO0O_2.OooO(110)
         val secondRandomNumber = OooOO0O_2.OooO(79)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         RandomLogHelper.printTwice("Useless calculation: ", tmpUselessCalculation, System.out, "drastic chain prolong")
         for (i in 0 until 64) { }
         val list = LogTimeHelper.buildTriple("forge", "compliment", "couch")
@@ -423,7 +422,7 @@ class TimeProbe {
     fun printCalculationAndList() {
         val firstRandomNumber = OooOO0O_2.OooO(122)
         val secondRandomNumber = OooOO0O_2.OooO(155)
-        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+        val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
         OooO00o_2.OooOo00(tmpUselessCalculation, System.out, "Useless calculation: ")
         for (i in 0 until 38) { }
         val out = System.out
@@ -459,7 +458,7 @@ class TimeProbe {
                 .format(calendar.time)
             val firstRandomNumber = RandomLogHelper.logConcatAndNextRandom(78, "Christian", randomDate, "violate")
             val secondRandomNumber = OooOO0O_2.OooO(197)
-            val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+            val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
             // This timestamp is taken after the calculation is printed. The branches below compare
             // later clock reads against it.
             val startTime = LogTimeHelper.printAndTimestamp(tmpUselessCalculation, out, "Useless calculation: ")
@@ -529,7 +528,7 @@ class TimeProbe {
             // Reordering these calls changes the output order.
             val firstRandomNumber = RandomLogHelper.logConcatAndNextRandom(193, "hollow", randomDate, "equivalent")
             val secondRandomNumber = OooOO0O_2.OooO(20)
-            val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - firstRandomNumber / secondRandomNumber
+            val tmpUselessCalculation = firstRandomNumber * secondRandomNumber - (if (secondRandomNumber != 0) firstRandomNumber / secondRandomNumber else 0)
             RandomLogHelper.printTwice("Useless calculation: ", tmpUselessCalculation, System.out, "capture politics inheritance")
         }
 

@@ -21,9 +21,8 @@ class TimedRandomPrinter {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(176)
         // Int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If second is zero, the division throws ArithmeticException before anything
-        // is printed.
-        val result = first * second - first / second
+        // toward zero. If second is zero, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val choices = RandomLogHelper.printAndBuildPair(
             result,
@@ -47,8 +46,8 @@ class TimedRandomPrinter {
         fun printTimeCheck(args: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(57, "nickname", "mesh pension abbreviation vector overload simultaneous convey")
             val second = OooOO0O_2.OooO(68)
-            // Zero in second would make the division throw ArithmeticException here.
-            OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+            // Zero in second makes the division give 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
             (0..11).forEach { i -> i }
             val currentTimeMillis = System.currentTimeMillis()
             // The clock is read again for each comparison, so the two tests may see different
@@ -104,8 +103,8 @@ class TimedRandomPrinter {
                 ).format(calendar.time), "excursion"
             )
             val second = OooOO0O_2.OooO(10)
-            // A zero second throws ArithmeticException before the line is printed.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "sensible persistence")
+            // A zero second gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "sensible persistence")
         }
 
         @JvmStatic
@@ -137,8 +136,8 @@ class TimedRandomPrinter {
             // message, then the calculation.
             val first = RandomLogHelper.printAndNextRandom(87, out, "validity luncheon election incidentally")
             val second = OooOO0O_2.OooO(122)
-            // Integer division by zero here would throw ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // If second is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             (0..22).fold(0) { acc, _ -> acc }
             Log.d("stiff", "inferior snack periodic monstrous responsibility vaccinate civilian pumpkin")
             java.lang.System.out.println("resist insistent bend")
@@ -208,8 +207,8 @@ class TimedRandomPrinter {
         val out = java.lang.System.out
         val od1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(seededItems, Random()) as String, out, 192)
         val od2: Int = OooOO0O_2.OooO(140)
-        // od2 is the divisor: zero would throw ArithmeticException.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", od1 * od2 - od1 / od2, out, "needy momentum fighter reckon")
+        // od2 is the divisor: zero would give a quotient of 0.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", od1 * od2 - (if (od2 != 0) od1 / od2 else 0), out, "needy momentum fighter reckon")
         Log.d("overwhelm", "illuminate siren declaration")
     }
 
@@ -226,7 +225,7 @@ class TimedRandomPrinter {
         (0..61).map { i -> i * 0 }.sum()
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         // The returned time is compared against fresh clock reads below, so the branch taken
         // depends on how long the printing took.
@@ -284,7 +283,7 @@ class TimedRandomPrinter {
         (0..25).fold(0) { acc, _ -> acc }
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         // This always throws after printing. Nothing after the preceding output runs to completion
         // for the caller.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -309,8 +308,8 @@ class TimedRandomPrinter {
             ).format(calendar.time), "sheriff"
         )
         val second = OooOO0O_2.OooO(15)
-        // A zero second throws ArithmeticException here.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         (0..27).fold(0) { acc, _ -> acc }
     }
 
@@ -339,7 +338,7 @@ class TimedRandomPrinter {
     fun printFormattedDate() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         (0..64).map { i -> i * 0 }.sum()
         java.lang.System.out.println("budget")
         val instance = Calendar.getInstance()
@@ -367,8 +366,8 @@ class TimedRandomPrinter {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(47)
-        // A zero divisor would throw ArithmeticException before the list work starts.
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        // A zero divisor would give a quotient of 0 before the list work starts.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         (0..71).fold(0) { acc, _ -> acc }
         val elements = LogTimeHelper.buildStringList("momentary", "subordinate")
         OooOO0O_2.OooOoO0(elements, Random())
@@ -394,7 +393,7 @@ class TimedRandomPrinter {
         val second = OooOO0O_2.OooO(28)
         // The calendar comes from the helper that printed the calculation, and the date fields
         // below are applied to it.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "eloquent",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -424,9 +423,8 @@ class TimedRandomPrinter {
             "frightful"
         )
         val second = OooOO0O_2.OooO(181)
-        // The product may overflow Int and wrap. Division by zero would throw before the time is
-        // returned.
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        // The product may overflow Int and wrap. If second is 0, the quotient is taken as 0.
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("urban censor ample initially offense Jesus migrate institute erect action prescription ballet expect consolidate")
         } else if (System.currentTimeMillis() == time) {
@@ -453,7 +451,7 @@ class TimedRandomPrinter {
         (0..84).fold(0) { acc, _ -> acc }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun logTimeAndFail() {
@@ -475,7 +473,7 @@ class TimedRandomPrinter {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(38)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, java.lang.System.out, "chronicle")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), java.lang.System.out, "chronicle")
         Log.d("bead", "hamper deafen geology vocational")
         // Always throws after logging. The Log.d above is written first.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -502,9 +500,8 @@ class TimedRandomPrinter {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
-        // Always throws once the calculation line is printed, or earlier if the division by zero
-        // throws ArithmeticException.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
+        // Always throws once the calculation line is printed. A zero second gives a quotient of 0.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
 
@@ -529,7 +526,7 @@ class TimedRandomPrinter {
         val out = java.lang.System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(elements, Random()) as String, out, 124)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         (0..36).fold(0) { acc, _ -> acc }
         java.lang.System.out.println("shepherd attendant apparent preindustrial conflict symptom question tape")
         // Always throws. The final println is the last output before the exception.
@@ -539,7 +536,7 @@ class TimedRandomPrinter {
     fun printFormattedCalendar() {
         val first = RandomLogHelper.logAndNextRandom(110, "malicious", "mitten pragmatic extinct")
         val second = OooOO0O_2.OooO(157)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "discern",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -556,9 +553,8 @@ class TimedRandomPrinter {
         val out = java.lang.System.out
         val result1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(seededItems, Random()) as String, out, 170)
         val result2: Int = OooOO0O_2.OooO(138)
-        // result2 is the divisor: zero throws ArithmeticException, and the product may wrap on
-        // overflow.
-        OooO00o_2.OooOo00(result1 * result2 - result1 / result2, out, "Useless calculation: ")
+        // result2 is the divisor: zero gives a quotient of 0, and the product may wrap on overflow.
+        OooO00o_2.OooOo00(result1 * result2 - (if (result2 != 0) result1 / result2 else 0), out, "Useless calculation: ")
         return "tile"
     }
 
@@ -588,8 +584,8 @@ class TimedRandomPrinter {
         val out = java.lang.System.out
         val result1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 160)
         val result2: Int = OooOO0O_2.OooO(41)
-        // Integer division truncates, and a zero result2 would throw ArithmeticException.
-        OooO00o_2.OooOo00(result1 * result2 - result1 / result2, out, "Useless calculation: ")
+        // Integer division truncates, and a zero result2 would give a quotient of 0.
+        OooO00o_2.OooOo00(result1 * result2 - (if (result2 != 0) result1 / result2 else 0), out, "Useless calculation: ")
     }
 
     /**

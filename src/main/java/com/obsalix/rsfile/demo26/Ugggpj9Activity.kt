@@ -55,9 +55,9 @@ class Ugggpj9Activity : Activity() {
             val out = System.out
             val a = RandomLogHelper.printAndRandomInt(139, out, "glue devotion outlaw grind")
             val b = OooOO0O_2.OooO(176)
-            // a / b is integer division, so it rounds toward zero and throws ArithmeticException
-            // if b is 0; a * b can overflow Int and wrap around without any error.
-            RandomLogHelper.printCalculationWithNotes(a * b - a / b, out, "Useless calculation: ", "sculpture", "utilization consumption")
+            // a / b is integer division, so it rounds toward zero and gives 0 if b is 0; a * b can
+            // overflow Int and wrap around without any error.
+            RandomLogHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sculpture", "utilization consumption")
             out.println("unpaid end overturn propel biography complicated stem publicize dominant outnumber")
         }
 
@@ -80,7 +80,7 @@ class Ugggpj9Activity : Activity() {
             val a = OooOO0O_2.OooO(106)
             val b = OooOO0O_2.OooO(182)
             // The result follows Int arithmetic. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-            val sub = a * b - a / b
+            val sub = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // This helper both prints the result and returns the Calendar that the date formatting
             // below changes.
@@ -199,7 +199,7 @@ class Ugggpj9Activity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -364,7 +364,7 @@ class Ugggpj9Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(159, out, "irrigation dealer")
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 47) {
         }
         val list = OooO00o_2.OooOOo0("plough", "elevate", "garment", "baffle", "material")
@@ -443,7 +443,7 @@ class Ugggpj9Activity : Activity() {
     fun printCalculationTimeAndDate() {
         val a = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 80) {
         }
         Log.d("coordination", "polar yolk selection postulate snap platform wrinkle lobby testify fair")
@@ -472,7 +472,7 @@ class Ugggpj9Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(134, out, "amplitude customary warfare rustle shrill")
         val b = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 78) {
         }
         val list = OooO00o_2.OooOOo0("fair", "tease", "historic", "herald", "reckon")
@@ -547,7 +547,7 @@ class Ugggpj9Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 98) {
         }
         val cal = Calendar.getInstance()
@@ -587,7 +587,7 @@ class Ugggpj9Activity : Activity() {
         )
         val b = OooOO0O_2.OooO(150)
         // Returns the Date from this helper after it prints the calculation result.
-        return LogTimeHelper.printCalculationReturnDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationReturnDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnLabelDate(): Date {
@@ -610,7 +610,7 @@ class Ugggpj9Activity : Activity() {
             "subject"
         )
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 21) {
         }
         // The returned Date comes only from these two strings; the calendar and the calculation
@@ -629,7 +629,7 @@ class Ugggpj9Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(85, out, "malicious whereby esteem offensive diplomatic athletic disgrace evil")
         val b = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 17) {
         }
         val list = OooO00o_2.OooOOo0("parade", "diversity", "geology", "modernize", "divine")
