@@ -29,7 +29,7 @@ open class ClockReporter {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(170)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         RandomLogHelper.printAndLog(result, stream, "Useless calculation: ", "charcoal", "flank trivial energetic initial theme magnify surpass")
         stream.println("extinguish pamphlet reveal restrict colonial possibility slit interpret battle")
@@ -73,7 +73,7 @@ open class ClockReporter {
         val dateText = formatter.format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(116, "shrug", dateText, "satisfactorily")
         val first = OooOO0O_2.OooO(31)
-        val result = seed * first - seed / first
+        val result = seed * first - (if (first != 0) seed / first else 0)
         val token = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < token) {
             stream.println("plastic clasp confront feasible reign fraction")
@@ -113,7 +113,7 @@ open class ClockReporter {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val message = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, stream, 148)
         val execution = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(message * execution - message / execution, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * execution - (if (execution != 0) message / execution else 0), stream, "Useless calculation: ")
         for (step in 0 until 24) { }
         Log.d("achieve", "transition troublesome measure helicopter homely inquire prohibition irony recurrence")
         stream.println("distinct coastal prestige defect charge")
@@ -162,7 +162,7 @@ open class ClockReporter {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(107)
-        val execution = first * second - first / second
+        val execution = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", execution, stream, "lubricate suicide threshold snack chop")
@@ -212,7 +212,7 @@ open class ClockReporter {
         val execution = OooOO0O_2.OooO(188)
         // Here the calendar comes from the printing helper, so its fields are whatever that helper
         // leaves before they are changed below.
-        val calendar = LogTimeHelper.printAndGetCalendar(message * execution - message / execution, stream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(message * execution - (if (execution != 0) message / execution else 0), stream, "Useless calculation: ")
         val eventTime = OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar)
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, eventTime, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
@@ -249,7 +249,7 @@ open class ClockReporter {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val message = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, stream, 75)
         val execution = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(message * execution - message / execution, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * execution - (if (execution != 0) message / execution else 0), stream, "Useless calculation: ")
     }
 
     fun printShuffledAndAppend() {
@@ -279,7 +279,7 @@ open class ClockReporter {
         val dateText = formatter.format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(151, "lessen", dateText, "utilization")
         val first = OooOO0O_2.OooO(118)
-        val result = seed * first - seed / first
+        val result = seed * first - (if (first != 0) seed / first else 0)
         val stream = System.out
         val items = RandomLogHelper.printAndBuildPair(result, stream, "Useless calculation: ", "superficial", "neutrality")
         val randomizer = RandomLogHelper.addFourAndCreateRandom(items, "magician", "collaborative", "code", "barely")
@@ -314,7 +314,7 @@ open class ClockReporter {
         // nextInt(120) gives a value from 0 to 119 inclusive.
         val seed = seedSource.nextInt(120)
         val first = OooOO0O_2.OooO(163)
-        val execution = seed * first - seed / first
+        val execution = seed * first - (if (first != 0) seed / first else 0)
         // The returned Date is built by the helper after it prints the calculation.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", execution, stream, "pledge theorem suspect compromise")
     }
@@ -367,7 +367,7 @@ open class ClockReporter {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The result is printed before the throw, so the output stays even though the method
@@ -409,7 +409,7 @@ open class ClockReporter {
     fun computeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val items = RandomLogHelper.printAndBuildPair(result, stream, "Useless calculation: ", "sensible", "neutron")
         val randomizer = RandomLogHelper.addTwoAndCreateRandom(items, "composition", "proficiency")
@@ -451,7 +451,7 @@ open class ClockReporter {
         val execution = OooOO0O_2.OooO(156)
         // The result of the printing helper is used as the timestamp for the clock comparison that
         // follows.
-        val patternToken = LogTimeHelper.printAndTimestamp(message * execution - message / execution, stream, "Useless calculation: ")
+        val patternToken = LogTimeHelper.printAndTimestamp(message * execution - (if (execution != 0) message / execution else 0), stream, "Useless calculation: ")
         if (System.currentTimeMillis() < patternToken) {
             stream.println("victim signify transcend lighter excessive calibration specification personality vary")
         } else if (System.currentTimeMillis() == patternToken) {
@@ -473,7 +473,7 @@ open class ClockReporter {
     fun computeAndReturnText(): String {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (step in 0 until 97) { }
         return "modulate"
@@ -490,7 +490,7 @@ open class ClockReporter {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date is the one built by the helper after it prints and logs.
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "awful", "Jupiter bother sponsor overload")
     }
@@ -511,7 +511,7 @@ open class ClockReporter {
         fun main(input: Array<String>) {
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(179)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "agenda")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "agenda")
         }
     }
 }

@@ -32,8 +32,8 @@ class DecoyTasks {
         val firstNum = OooOO0O_2.OooO( 145 )
         val lastNum = OooOO0O_2.OooO( 151 )
         // With whole-number operands, firstNum / lastNum truncates toward zero. For example, 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. A zero lastNum would throw ArithmeticException.
-        val result = firstNum * lastNum - firstNum / lastNum
+        // 3 - 10 / 3 = 30 - 3 = 27. A zero lastNum would give a quotient of 0.
+        val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: " )
     }
 
@@ -50,7 +50,7 @@ class DecoyTasks {
 
         val firstNum = RandomLogHelper.printItemAndNextRandom( StringBuilder( "Random item from list: " ), randomItem, System.out, 55 )
         val lastNum = OooOO0O_2.OooO( 156 )
-        val result = firstNum * lastNum - firstNum / lastNum
+        val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: " )
     }
 
@@ -66,7 +66,7 @@ class DecoyTasks {
 
         val firstNum = RandomLogHelper.printItemAndNextRandom( StringBuilder( "Random item from list: " ), randomItem, System.out, 111 )
         val lastNum = OooOO0O_2.OooO( 130 )
-        val result = firstNum * lastNum - firstNum / lastNum
+        val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: " )
 
     }
@@ -77,7 +77,7 @@ class DecoyTasks {
 
         val firstNum = RandomLogHelper.logAndNextRandom( 130, "cuckoo", "longitude" )
         val lastNum = OooOO0O_2.OooO( 136 )
-        val result = firstNum * lastNum - firstNum / lastNum
+        val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
         OooO00o_2.OooOo00( result, System.out, "Useless calculation: " )
     }
 
@@ -97,7 +97,7 @@ class DecoyTasks {
         val lastNum = OooOO0O_2.OooO( 91 )
         // The same multiply-minus-divide pattern as printCalculation. The result goes straight to
         // the helper and is not kept.
-        RandomLogHelper.printAndLog( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: ", "domain",
+        RandomLogHelper.printAndLog( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: ", "domain",
             "initiative testimony rhythm inasmuch situated acquaint bitterness reveal spokesman untreated" )
 
         // This loop body is empty, so the 23 iterations change no state.
@@ -197,7 +197,7 @@ class DecoyTasks {
 
         val firstNum = RandomLogHelper.logConcatAndNextRandom( 21, "submit", currentTime, "imperative" )
         val lastNum = OooOO0O_2.OooO( 103 )
-        val result = LogTimeHelper.printAndTimestamp( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: " )
+        val result = LogTimeHelper.printAndTimestamp( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: " )
 
         // result comes from the helper call above and is compared to a fresh clock read. The
         // branch taken depends only on that value and the current time, not on the calculation.
@@ -261,7 +261,7 @@ class DecoyTasks {
         val firstNum = OooOO0O_2.OooO( 25 )
         val lastNum = OooOO0O_2.OooO( 160 )
 
-        OooO00o_2.OooOo00( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: " )
+        OooO00o_2.OooOo00( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: " )
 
         for ( i in 0 until 38 ) {
         }
@@ -305,7 +305,7 @@ class DecoyTasks {
 
         val firstNum = RandomLogHelper.printItemAndNextRandom( items, randomItem, System.out, 67 )
         val lastNum = OooOO0O_2.OooO( 154 )
-        OooO00o_2.OooOo00( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: " )
+        OooO00o_2.OooOo00( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: " )
 
         return "furious"
     }
@@ -345,7 +345,7 @@ class DecoyTasks {
 
         val firstNum = OooOO0O_2.OooO( 148 )
         val lastNum = OooOO0O_2.OooO( 29 )
-        RandomLogHelper.printAndLog( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: ", "prohibition",
+        RandomLogHelper.printAndLog( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: ", "prohibition",
             "modulate rap arise analogy ornamental" )
     }
 
@@ -368,7 +368,7 @@ class DecoyTasks {
         val lastNum = OooOO0O_2.OooO( 134 )
         // The Calendar returned here is reused below as the date source, so the date printed
         // depends on it.
-        val result = LogTimeHelper.printAndGetCalendar( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: " )
+        val result = LogTimeHelper.printAndGetCalendar( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: " )
 
         val currentTime = RandomLogHelper.createDateFormat( result, 5,
             RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 25, 1970, 1, 12, result ), 28, 1, result ),
@@ -393,7 +393,7 @@ class DecoyTasks {
 
         // The list built here receives four, then three more entries before one is removed and one
         // picked.
-        val result = RandomLogHelper.printAndBuildPair( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: ", "replacement", "souvenir" )
+        val result = RandomLogHelper.printAndBuildPair( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: ", "replacement", "souvenir" )
         RandomLogHelper.addFour( result, "blacksmith", "impair", "immense", "over" )
         val random  = RandomLogHelper.addThreeAndCreateRandom( result, "soothe","deteriorate","glider" )
         val message = RandomLogHelper.removeRandomElement( result, random, "Random item from list: " )
@@ -432,7 +432,7 @@ class DecoyTasks {
             "sexism answer deserve impress assumption descendant dismiss" )
         val lastNum = OooOO0O_2.OooO( 34 )
         // The calendar returned by the print helper is the one formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: " )
+        val calendar = LogTimeHelper.printAndGetCalendar( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: " )
         val currentTime = RandomLogHelper.createDateFormat( calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 43, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format( calendar.time )
 
@@ -467,7 +467,7 @@ class DecoyTasks {
         val lastNum = OooOO0O_2.OooO( 127 )
         // The calendar for the date string below comes from this helper, not from
         // Calendar.getInstance.
-        val calendar = RandomLogHelper.printLogAndGetCalendar( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printLogAndGetCalendar( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: ",
             "principle", "jewellery peer gather breezy illuminate grasp" )
         val currentTime = RandomLogHelper.createDateFormat( calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 17, 1970, 1, 12, calendar ), 28, 1, calendar ), "yyyy-MM-dd" ).format( calendar.time )
@@ -517,7 +517,7 @@ class DecoyTasks {
     fun printCalculationAndTimeMessages() {
         val firstNum = RandomLogHelper.logAndNextRandom( 161, "pragmatic", "shrank bloom drummer subscription martyr descendant Roman shabby sturdy enviable" )
         val lastNum = OooOO0O_2.OooO( 137 )
-        val result = firstNum * lastNum - firstNum / lastNum
+        val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
         val time = LogTimeHelper.printAndTimestamp( result, System.out, "Useless calculation: " )
 
         // time comes from the print helper. This comparison changes only which message appears.
@@ -558,7 +558,7 @@ class DecoyTasks {
 
         val firstNum = RandomLogHelper.printAndNextRandom( 122, System.out, "perimeter mend turtle module peculiar shed convince expel capacity fabric" )
         val lastNum = OooOO0O_2.OooO( 41 )
-        OooO00o_2.OooOo00( firstNum * lastNum - firstNum / lastNum, System.out, "Useless calculation: " )
+        OooO00o_2.OooOo00( firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0), System.out, "Useless calculation: " )
 
         for ( i in 0 until 34 ) {
         }
@@ -607,7 +607,7 @@ class DecoyTasks {
             // and also starts the list below.
             val firstNum = OooOO0O_2.OooO( 162 )
             val lastNum = OooOO0O_2.OooO( 146 )
-            val result = firstNum * lastNum - firstNum / lastNum
+            val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
             val list = RandomLogHelper.printAndBuildPair( result, System.out, "Useless calculation: ", "consultancy", "unprecedented" )
             RandomLogHelper.addFour( list, "glorify", "plough", "interpretation", "recipe" )
             // Here the random source comes from addOneAndCreateRandom, which is given "dispatch"
@@ -664,7 +664,7 @@ class DecoyTasks {
         fun printCalculationAndDate( ss: Array<String> ) {
             val firstNum = OooOO0O_2.OooO( 166 )
             val lastNum = OooOO0O_2.OooO( 21 )
-            val result = firstNum * lastNum - firstNum / lastNum
+            val result = firstNum * lastNum - (if (lastNum != 0) firstNum / lastNum else 0)
             val calendar = LogTimeHelper.printAndGetCalendar( result, System.out, "Useless calculation: " )
             val currentTime = RandomLogHelper.createDateFormat( calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting( 2, OooOO0O_2.OooOO0( 31, 1970, 1, 12, calendar ), 28, 1, calendar ),

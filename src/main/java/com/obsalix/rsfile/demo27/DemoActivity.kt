@@ -107,7 +107,7 @@ class DemoActivity: Activity() {
         val num2 = OooOO0O_2.OooO(101)
         // The order is multiply, then divide, then subtract, as in Kotlin's usual operator
         // precedence.
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calculationPrinted = System.out
         val fruits = RandomLogHelper.printAndBuildPair(uselessCalculation, calculationPrinted, "Useless calculation: ", "stereotype", "slit")
         RandomLogHelper.addFour(fruits, "refinery", "misery", "dishonest", "diplomatic")
@@ -121,7 +121,7 @@ class DemoActivity: Activity() {
     fun runCalculationAndShuffleList() {
         val num1 = OooOO0O_2.OooO(159)
         val num2 = OooOO0O_2.OooO(71)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calculationPrinted = System.out
         OooO00o_2.OooOo00(uselessCalculation, calculationPrinted, "Useless calculation: ")
         // This loop runs 30 times with an empty body and has no effect.
@@ -233,7 +233,7 @@ class DemoActivity: Activity() {
         }
         val firstNumber = OooOO0O_2.OooO(123)
         val secondNumber = OooOO0O_2.OooO(190)
-        val calculationResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "approximately", "unqualified prevailing generous accomplish massive municipal membership pause freshen commodity")
     }
 
@@ -275,7 +275,7 @@ class DemoActivity: Activity() {
         }
         val uselessCalculation = OooOO0O_2.OooO(142)
         val anothernum = OooOO0O_2.OooO(64)
-        val result = uselessCalculation * anothernum - uselessCalculation / anothernum
+        val result = uselessCalculation * anothernum - (if (anothernum != 0) uselessCalculation / anothernum else 0)
         val systemOut = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestampLong(result, systemOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -306,7 +306,7 @@ class DemoActivity: Activity() {
         // used from it.
         val randomNum = LogTimeHelper.printTwiceAndCreateDateRandom("neutron", formattedDate, "gradient", "massive", "handy indefinite").nextInt(10)
         val uselessCalculation = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(randomNum * uselessCalculation - randomNum / uselessCalculation, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum * uselessCalculation - (if (uselessCalculation != 0) randomNum / uselessCalculation else 0), printer, "Useless calculation: ")
         // Each pass evaluates a bare null and drops it, so the 72 passes have no effect.
         for (i in 0 until 72) {
             null
@@ -398,7 +398,7 @@ class DemoActivity: Activity() {
         val systemOut = System.out
         val uselessCalculation = RandomLogHelper.printAndNextRandom(41, systemOut, "ferrous enforce sharply penalty badge")
         val anothernum = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(uselessCalculation * anothernum - uselessCalculation / anothernum, systemOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation * anothernum - (if (anothernum != 0) uselessCalculation / anothernum else 0), systemOut, "Useless calculation: ")
     }
 
     fun logPredictAndPrintItem() {
@@ -410,7 +410,7 @@ class DemoActivity: Activity() {
         val randomDate = dateFormat.format(calendar.time)
         val uselessCalculation = RandomLogHelper.logConcatAndNextRandom(51, "distinctive", randomDate, "romantic")
         val anotherNumber = OooOO0O_2.OooO(155)
-        val result = uselessCalculation * anotherNumber - uselessCalculation / anotherNumber
+        val result = uselessCalculation * anotherNumber - (if (anotherNumber != 0) uselessCalculation / anotherNumber else 0)
         val systemOut = System.out
         val fruits = RandomLogHelper.printAndBuildPair(result, systemOut, "Useless calculation: ", "expel", "pumpkin")
         RandomLogHelper.addFour(fruits, "substance", "relay", "influential", "freight")
@@ -424,7 +424,7 @@ class DemoActivity: Activity() {
     fun compareCalculationAndThrow() {
         val uselessCalculation = RandomLogHelper.logAndNextRandom(13, "diversion", "elemental sting peripheral")
         val anotherNumber = OooOO0O_2.OooO(83)
-        val result = uselessCalculation * anotherNumber - uselessCalculation / anotherNumber
+        val result = uselessCalculation * anotherNumber - (if (anotherNumber != 0) uselessCalculation / anotherNumber else 0)
         val systemOut = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, systemOut, "cater")
         // The outer test and the inner "==" test read the clock separately.
@@ -467,7 +467,7 @@ class DemoActivity: Activity() {
         }
         val uselessCalculation1 = OooOO0O_2.OooO(183)
         val uselessCalculation2 = OooOO0O_2.OooO(162)
-        val result = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val result = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "herd", "constrain combustion garment fury operation expenditure shove")
         println("tuna denounce range")
     }
@@ -499,7 +499,7 @@ class DemoActivity: Activity() {
         // Only one nextInt draw is used from the Random returned by the date-printing helper.
         val randomValue = LogTimeHelper.printTwiceAndCreateDateRandom("southwards", formattedDate, "enforce", "sensitivity", "diplomatic deem perpendicular coffin traverse ponder").nextInt(187)
         val scaleFactor = OooOO0O_2.OooO(20)
-        val result = randomValue * scaleFactor - randomValue / scaleFactor
+        val result = randomValue * scaleFactor - (if (scaleFactor != 0) randomValue / scaleFactor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Wraps Exception("Failed") in a RuntimeException, so this method never completes
         // normally.
@@ -532,7 +532,7 @@ class DemoActivity: Activity() {
         }
         val uselessCalculation1 = OooOO0O_2.OooO(128)
         val uselessCalculation2 = OooOO0O_2.OooO(178)
-        val result = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val result = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "vehicle"
     }
@@ -544,7 +544,7 @@ class DemoActivity: Activity() {
     fun calculateAndPickItemDate(): Date {
         val uselessCalculation1 = OooOO0O_2.OooO(186)
         val uselessCalculation2 = OooOO0O_2.OooO(177)
-        val result = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val result = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This loop evaluates null 9 times and has no effect.
         for (i in 0 until 9) {
@@ -563,7 +563,7 @@ class DemoActivity: Activity() {
         val systemOut = System.out
         val uselessCalculation = RandomLogHelper.printAndNextRandom(190, systemOut, "private strip sneak property fellowship privilege resident kidney wag")
         val anotherNumber = OooOO0O_2.OooO(110)
-        val result = uselessCalculation * anotherNumber - uselessCalculation / anotherNumber
+        val result = uselessCalculation * anotherNumber - (if (anotherNumber != 0) uselessCalculation / anotherNumber else 0)
         OooO00o_2.OooOo00(result, systemOut, "Useless calculation: ")
         return "perception"
     }
@@ -594,7 +594,7 @@ class DemoActivity: Activity() {
     fun compareCalculationAndThrowWithList() {
         val uselessCalculation1 = OooOO0O_2.OooO(135)
         val uselessCalculation2 = OooOO0O_2.OooO(48)
-        val result = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val result = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         val systemOut = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestampLong(result, systemOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -635,7 +635,7 @@ class DemoActivity: Activity() {
         }
         val uselessCalculation1 = OooOO0O_2.OooO(88)
         val uselessCalculation2 = OooOO0O_2.OooO(59)
-        val result = uselessCalculation1 * uselessCalculation2 - uselessCalculation1 / uselessCalculation2
+        val result = uselessCalculation1 * uselessCalculation2 - (if (uselessCalculation2 != 0) uselessCalculation1 / uselessCalculation2 else 0)
         val systemOut = System.out
         val fruits = RandomLogHelper.printAndBuildPair(result, systemOut, "Useless calculation: ", "theatre", "tackle")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(fruits, RandomLogHelper.addTwoAndCreateRandom(fruits, "adore", "renewable"), "Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, systemOut)
@@ -710,7 +710,7 @@ class DemoActivity: Activity() {
         // even if a later step throws.
         val x = RandomLogHelper.printAndNextRandom(81, out, "censor disorder expansion tolerant smuggle ethnic currently petition hindrance")
         val y = OooOO0O_2.OooO(17)
-        val added = (x * y) - (x / y)
+        val added = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(added, out, "Useless calculation: ")
     }
 
@@ -720,7 +720,7 @@ class DemoActivity: Activity() {
     fun showCalculation() {
         val x = RandomLogHelper.logAndNextRandom(197, "raise", "clarity interact")
         val y = OooOO0O_2.OooO(26)
-        val c2 = (x * y) - (x / y)
+        val c2 = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(c2, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 68);
 
@@ -759,7 +759,7 @@ class DemoActivity: Activity() {
     fun reportStatus() {
         val x = RandomLogHelper.logAndNextRandom(81, "denationalize", "flake battle integral dissolve dividend formerly")
         val y = OooOO0O_2.OooO(59)
-        val c3 = (x * y) - (x / y)
+        val c3 = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(c3, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 60);
 
@@ -808,7 +808,7 @@ class DemoActivity: Activity() {
         val sdf2 = RandomLogHelper.createDateFormat(cal2, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd")
         val xx = RandomLogHelper.logConcatAndNextRandom(10, "homogeneous", sdf2.format(cal2.time), "stabilize")
         val yy = OooOO0O_2.OooO(186)
-        val c5 = (xx * yy) - (xx / yy)
+        val c5 = (xx * yy) - (if (yy != 0) xx / yy else 0)
         OooO00o_2.OooOo00(c5, out, "Useless calculation: ")
     }
 
@@ -829,7 +829,7 @@ class DemoActivity: Activity() {
     fun logCalculationAndDate() {
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(96)
-        val c = (x * y) - (x / y)
+        val c = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(c, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 83);
 
@@ -850,7 +850,7 @@ class DemoActivity: Activity() {
         val out = java.lang.System.out
         val msg = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(firstList, Random()) as String, out, 33)
         val c6 = OooOO0O_2.OooO(197)
-        val nextValue = msg * c6 - (msg / c6)
+        val nextValue = msg * c6 - (if (c6 != 0) msg / c6 else 0)
         val cal3 = LogTimeHelper.printAndGetCalendar(nextValue, out, "Useless calculation: ")
         val sdf3 = RandomLogHelper.createDateFormat(cal3, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal3), 28, 1, cal3), "yyyy-MM-dd")
         // futureTime is compared with the live clock. Which message prints depends on the
@@ -942,7 +942,7 @@ class DemoActivity: Activity() {
         // or above.
         val msg4 = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(uList, Random()) as String, updatedOut, "towards", "reel rhetorical").nextInt(135)
         val z = OooOO0O_2.OooO(51)
-        val kVal = msg4 * z - (msg4 / z)
+        val kVal = msg4 * z - (if (z != 0) msg4 / z else 0)
         val calONE = LogTimeHelper.printAndGetCalendar(kVal, updatedOut, "Useless calculation: ")
         val sdfONE = RandomLogHelper.createDateFormat(calONE, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calONE), 28, 1, calONE), "yyyy-MM-dd")
         ConsolePrinter.logParts("courageous", sdfONE.format(calONE.time), "rooster")
@@ -951,7 +951,7 @@ class DemoActivity: Activity() {
     fun printListAndTime() {
         val hValue = OooOO0O_2.OooO(60)
         val iValue = OooOO0O_2.OooO(166)
-        val hN = hValue * iValue - (hValue / iValue)
+        val hN = hValue * iValue - (if (iValue != 0) hValue / iValue else 0)
         val out = java.lang.System.out
         val calTWO = LogTimeHelper.printAndGetCalendar(hN, out, "Useless calculation: ")
         val sdfTWO = RandomLogHelper.createDateFormat(calTWO, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calTWO), 28, 1, calTWO), "yyyy-MM-dd")
@@ -971,7 +971,7 @@ class DemoActivity: Activity() {
     fun printCalculationOnly() {
         val w = OooOO0O_2.OooO(101)
         val tt = OooOO0O_2.OooO(94)
-        val cc = (w * tt) - (w / tt)
+        val cc = (w * tt) - (if (tt != 0) w / tt else 0)
         OooO00o_2.OooOo00(cc, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 40);
 
@@ -982,7 +982,7 @@ class DemoActivity: Activity() {
         val sdfThree = RandomLogHelper.createDateFormat(calThree, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calThree), 28, 1, calThree), "yyyy-MM-dd")
         val msgThree = RandomLogHelper.logConcatAndNextRandom(135, "interaction", sdfThree.format(calThree.time), "pineapple")
         val xThree = OooOO0O_2.OooO(35)
-        val kThree = msgThree * xThree - (msgThree / xThree)
+        val kThree = msgThree * xThree - (if (xThree != 0) msgThree / xThree else 0)
         val out = java.lang.System.out
         val kkThree = RandomLogHelper.printAndBuildPair(kThree, out, "Useless calculation: ", "fearlessly", "motive")
         // kkThree is built by printAndBuildPair from two labels. After one element is removed, the
@@ -999,7 +999,7 @@ class DemoActivity: Activity() {
     fun printCalculationAndTime() {
         val u = OooOO0O_2.OooO(166)
         val v = OooOO0O_2.OooO(193)
-        val w = (u * v) - (u / v)
+        val w = (u * v) - (if (v != 0) u / v else 0)
         val out = java.lang.System.out
         // z is the timestamp returned after printing, and it is compared with clock reads taken
         // later.
@@ -1034,7 +1034,7 @@ class DemoActivity: Activity() {
 
         val polar = OooOO0O_2.OooO(164)
         val shrill = OooOO0O_2.OooO(41)
-        val cope = (polar * shrill) - (polar / shrill)
+        val cope = (polar * shrill) - (if (shrill != 0) polar / shrill else 0)
         val out = java.lang.System.out
         val copePair = RandomLogHelper.printAndBuildPair(cope, out, "Useless calculation: ", "untrustworthy", "episode")
         // The removal uses a Random returned after two more items were added, so the list is
@@ -1046,7 +1046,7 @@ class DemoActivity: Activity() {
     fun logCalculationDate() {
         val origin = OooOO0O_2.OooO(188)
         val squeeze = OooOO0O_2.OooO(104)
-        val spring = (origin * squeeze) - (origin / squeeze)
+        val spring = (origin * squeeze) - (if (squeeze != 0) origin / squeeze else 0)
         val baKUNA = LogTimeHelper.printAndGetCalendar(spring, java.lang.System.out, "Useless calculation: ")
         val rOut81 = RandomLogHelper.createDateFormat(baKUNA, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, baKUNA), 28, 1, baKUNA), "yyyy-MM-dd")
         ConsolePrinter.logParts("descent", rOut81.format(baKUNA.time), "registration")

@@ -41,7 +41,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(196)
         // The printed value is computed as first * second - first / second, with first and second
         // passed in here.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "follow decent convert")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "follow decent convert")
     }
 
     /**
@@ -67,7 +67,7 @@ class DemoPrinter {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val first = RandomLogHelper.logConcatAndNextRandom(193, "entitle", dateStr, "whisker")
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "correlate"
     }
 
@@ -78,7 +78,7 @@ class DemoPrinter {
     fun expressionDate(): Date {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(148)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "enhance", "retirement magician wardrobe practicable criticism tuition")
         out.println("observation console shrank fake drastically strike identification successively start jelly")
@@ -94,7 +94,7 @@ class DemoPrinter {
     fun throwExpressionError() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(66)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "polarity rattle session")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "polarity rattle session")
         try {
             // The wrapper keeps the original Exception as its cause. The "Failed" message stays
             // reachable through RuntimeException.cause.
@@ -122,7 +122,7 @@ class DemoPrinter {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val first = RandomLogHelper.logConcatAndNextRandom(72, "halve", dateStr, "whoever")
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -133,7 +133,7 @@ class DemoPrinter {
     fun describeExpression(): String {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "diversion"
     }
 
@@ -145,7 +145,7 @@ class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(102, out, "squash")
         val second = OooOO0O_2.OooO(142)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Each condition reads the clock separately. When the readings move past timestamp between
         // tests, the last branch runs.
         if (System.currentTimeMillis() < timestamp) {
@@ -164,7 +164,7 @@ class DemoPrinter {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(51)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The same calendar instance is adjusted and then read through cal.time. Reusing cal after
@@ -227,7 +227,7 @@ class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 100)
         val second = OooOO0O_2.OooO(22)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "spectacle token ohm nut expel counselor numerical")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "spectacle token ohm nut expel counselor numerical")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -245,7 +245,7 @@ class DemoPrinter {
     fun printExpressionAndTime() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(199)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "utensil", "analytical thrilling hail mirror observation gravel")
         out.println("tasteless winding")
@@ -264,7 +264,7 @@ class DemoPrinter {
         for (i in 0 until 84) { }
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(39)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -289,7 +289,7 @@ class DemoPrinter {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val first = RandomLogHelper.logConcatAndNextRandom(121, "mesh", dateStr, "criteria")
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 94) { }
     }
 
@@ -313,13 +313,13 @@ class DemoPrinter {
         for (i in 0 until 2) { }
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printPlainCalculation() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -352,7 +352,7 @@ class DemoPrinter {
         for (i in 0 until 65) { }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(52)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "anniversary", "indicate")
         // The arguments are evaluated left to right. The removal and additions on list run before
@@ -367,7 +367,7 @@ class DemoPrinter {
         for (i in 0 until 40) { }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(194)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -406,7 +406,7 @@ class DemoPrinter {
     fun throwExpressionAndThrow() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(100)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(value, out, "Useless calculation: ", "rebuke", "virgin prospective uninformed alternatively address ingenuity")
         if (System.currentTimeMillis() < timestamp) {
@@ -438,7 +438,7 @@ class DemoPrinter {
         for (i in 0 until 83) { }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(108)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -463,7 +463,7 @@ class DemoPrinter {
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val first = RandomLogHelper.logConcatAndNextRandom(71, "verse", dateStr, "bribe")
         val second = OooOO0O_2.OooO(189)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "printer", "inhale lattice poll pedal surplus agitation advertise flatter move experimentation")
         val list = RandomLogHelper.printAndBuildTriple(out, "bugle elaborately wasp violate polarity foundation remainder neighbouring slit opposition", "denial", "hostess", "harbour")
@@ -491,7 +491,7 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(144)
         // The returned Date comes from printAndCreateDate, with the value computed from first and
         // second passed into it.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPair() {
@@ -518,7 +518,7 @@ class DemoPrinter {
             for (i in 0 until 80) { }
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(14)
-            LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "aggravate row", "bother illustrate")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "aggravate row", "bother illustrate")
         }
 
         @JvmStatic
@@ -528,7 +528,7 @@ class DemoPrinter {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 28)
             val second = OooOO0O_2.OooO(98)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "stroll commerce subtle thereafter crush milky")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stroll commerce subtle thereafter crush milky")
         }
     }
 }

@@ -214,7 +214,7 @@ class DemoRunner {
             )
             val i1 = OooOO0O_2.OooO(17)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", i * i1 - i / i1, out, "vine velocity"
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "vine velocity"
             )
         }
 
@@ -234,7 +234,7 @@ class DemoRunner {
             val i = OooOO0O_2.OooO(60)
             val i1 = OooOO0O_2.OooO(51)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: ",
                 "convince",
@@ -252,7 +252,7 @@ class DemoRunner {
         val i1 =
             OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -266,8 +266,8 @@ class DemoRunner {
         )
         val i1 = OooOO0O_2.OooO(153)
         // The division truncates, so with i = 10 and i1 = 4 the value is 40 - 2 = 38. A zero i1
-        // would throw here before anything else is printed.
-        val i2 = i * i1 - i / i1
+        // would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list1 =
             RandomLogHelper.printCalculationAndBuildPair(
@@ -295,7 +295,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(51)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1, System.out, "reunion detector prioritize graze"
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "reunion detector prioritize graze"
         )
     }
 
@@ -323,7 +323,7 @@ class DemoRunner {
         )
         val i1 = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1, out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
         )
         for (i2 in 0..25) {
         }
@@ -432,7 +432,7 @@ class DemoRunner {
             )
         val i1 = OooOO0O_2.OooO(138)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -477,7 +477,7 @@ class DemoRunner {
         val i = RandomLogHelper.logAndNextRandom(23, "renewable", "intent noted theorem character subject diverse parade specification legislation")
         val i1 = OooOO0O_2.OooO(70)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -527,7 +527,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -591,7 +591,7 @@ class DemoRunner {
             113
         )
         val l = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -629,7 +629,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             i2, out,
@@ -704,7 +704,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(
             115
         )
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // calendar comes from printAndGetCalendar, so the calculation line is printed before the
         // date is built and logged.
@@ -832,7 +832,7 @@ class DemoRunner {
             175
         )
         val l = LogTimeHelper.printAndTimestamp(
-            nextInt * i - nextInt / i, out,
+            nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < l) {
@@ -877,7 +877,7 @@ class DemoRunner {
             "frustrate"
         )
         val i1 = OooOO0O_2.OooO(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out =
             System.out
         RandomLogHelper.printAndLog(
@@ -960,7 +960,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(155)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out =
             System.out
         val calendar =
@@ -1037,7 +1037,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(55)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                i * i1 - i / i1, System.out, "Useless calculation: "
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
             )
         ConsolePrinter.LogHelper.logMessage(
             "gorgeous",
@@ -1069,7 +1069,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(140)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                i * i1 - i / i1, out,
+                i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "Useless calculation: "
             )
         val list1 =
@@ -1196,7 +1196,7 @@ class DemoRunner {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                i * i1 - i / i1, System.out,
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "shrub responsible negotiation shorten tape"
             )
         ConsolePrinter.LogHelper.logMessage(

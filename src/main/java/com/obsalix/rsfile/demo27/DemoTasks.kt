@@ -24,10 +24,9 @@ class DemoTasks {
     fun getCalculatedDate(): Date? {
         val num1 = RandomHelper.nextRandomInt(66)
         val num2 = RandomHelper.nextRandomInt(82)
-        // Integer arithmetic: num1 / num2 throws ArithmeticException when num2 is 0, before
-        // anything is printed.
+        // Integer arithmetic: a zero num2 gives a quotient of 0.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -98,11 +97,10 @@ class DemoTasks {
             126
         )
         val num2 = RandomHelper.nextRandomInt(173)
-        // Same expression as above. If num2 is 0, this throws ArithmeticException before the
-        // message is printed.
+        // Same expression as above. If num2 is 0, this gives a quotient of 0.
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "realistic fatal shipbuilding destructive peculiarity block invasion"
         )
@@ -132,8 +130,8 @@ class DemoTasks {
         }
         val num1 = RandomHelper.nextRandomInt(35)
         val num2 = RandomHelper.nextRandomInt(24)
-        // If num2 is 0, this throws ArithmeticException before printing.
-        ListPrintHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // If num2 is 0, this gives a quotient of 0.
+        ListPrintHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreetingAndLogDate() {
@@ -160,8 +158,8 @@ class DemoTasks {
         val num1 = RandomHelper.nextRandomInt(13)
         val num2 = RandomHelper.nextRandomInt(98)
         // Kotlin Int arithmetic wraps silently on overflow and does not throw. Division by a zero
-        // num2 does throw.
-        val result = num1 * num2 - num1 / num2
+        // num2 does gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         // System.currentTimeMillis() is read separately in each condition. The first branch runs
@@ -201,7 +199,7 @@ class DemoTasks {
         val num1 = RandomHelper.nextRandomInt(88)
         val num2 = RandomHelper.nextRandomInt(14)
         // printAndGetCalendar provides the calendar that the next call then changes in place.
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val fakeDateString = RandomLogHelper.setFieldAndCreateFormat(
             calendar,
             5,
@@ -236,7 +234,7 @@ class DemoTasks {
     fun printCalculationAndCompare() {
         val num1 = RandomHelper.nextRandomInt(49)
         val num2 = RandomHelper.nextRandomInt(177)
-        ListPrintHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         // time is read just before the comparisons, so the "<" branch needs a backward clock step
@@ -276,7 +274,7 @@ class DemoTasks {
         }
         val num1 = RandomHelper.nextRandomInt(61)
         val num2 = RandomHelper.nextRandomInt(127)
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val fakeDateString = RandomLogHelper.setFieldAndCreateFormat(
             calendar,
             5,
@@ -372,7 +370,7 @@ class DemoTasks {
         }
         val num1 = RandomHelper.nextRandomInt(194)
         val num2 = RandomHelper.nextRandomInt(131)
-        ListPrintHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndGetBurden(): Date? {
@@ -505,8 +503,8 @@ class DemoTasks {
         // line changes the output order.
         val num1 = RandomLogHelper.printAndNextRandom(74, out, "frame negotiate contrary sponsor")
         val num2 = RandomHelper.nextRandomInt(72)
-        // If num2 is 0, this throws ArithmeticException and no Date is returned.
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // If num2 is 0, this gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logDebug() {
@@ -535,7 +533,7 @@ class DemoTasks {
     fun printCalculationAndGetText(): String {
         val num1 = RandomHelper.nextRandomInt(133)
         val num2 = RandomHelper.nextRandomInt(52)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         // printAndBuildPair returns the list that the following calls extend in place.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "intense", "paragraph")
@@ -585,8 +583,8 @@ class DemoTasks {
             "detective pattern existence mend generous imperative comprehensive trench troop"
         ).nextInt(159)
         val num = RandomHelper.nextRandomInt(28)
-        // If num is 0, this throws ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(nextInt * num - nextInt / num, out, "Useless calculation: ")
+        // If num is 0, this gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(nextInt * num - (if (num != 0) nextInt / num else 0), out, "Useless calculation: ")
     }
 
     fun logDebugAndCompute(): Date? {
@@ -601,7 +599,7 @@ class DemoTasks {
         }
         val num1 = RandomHelper.nextRandomInt(128)
         val num2 = RandomHelper.nextRandomInt(130)
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -614,7 +612,7 @@ class DemoTasks {
         }
         val num1 = RandomHelper.nextRandomInt(155)
         val num2 = RandomHelper.nextRandomInt(165)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "luncheon", "graphite")
         // Both addFour calls add to the same list, so eight more words can be picked.
@@ -751,7 +749,7 @@ class DemoTasks {
             // printAndBuildPair prints the result and starts the list that receives "submerge" and
             // "diversity" next.
             val list = RandomLogHelper.printAndBuildPair(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 out,
                 "Useless calculation: ",
                 "faculty",

@@ -77,7 +77,7 @@ class DemoTasks2 {
       val x = OooOO0O_2.OooO(28)
       val y = OooOO0O_2.OooO(115)
       // The value is computed only to be printed; nothing else reads total.
-      val total = x * y - x / y
+      val total = x * y - (if (y != 0) x / y else 0)
       val out = System.out
       val calendar = RandomLogHelper.printValueLogAndCalendar(
         total,
@@ -184,7 +184,7 @@ class DemoTasks2 {
       )
       val y = OooOO0O_2.OooO(122)
       androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-        x * y - x / y,
+        x * y - (if (y != 0) x / y else 0),
         out,
         "Useless calculation: "
       )
@@ -354,7 +354,7 @@ class DemoTasks2 {
     )
     // The result is used only by the print call that follows.
     val h = OooOO0O_2.OooO(197)
-    val total = x * h - x / h
+    val total = x * h - (if (h != 0) x / h else 0)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
       total,
       out,
@@ -485,7 +485,7 @@ class DemoTasks2 {
     for (p in 0 until 25) {}
     val k = OooOO0O_2.OooO(130)
     val m = OooOO0O_2.OooO(14)
-    val total = k * m - k / m
+    val total = k * m - (if (m != 0) k / m else 0)
     // The calendar returned here, not a new instance, drives the date that is logged below.
     val resultCalendar = LogTimeHelper.printValueAndCalendar(
       total,
@@ -510,7 +510,7 @@ class DemoTasks2 {
     // m comes from the helper with argument 39 and is combined with k only for printing.
     val m = RandomLogHelper.logAndRandom(39, "baffle", "proceeding")
     val k = OooOO0O_2.OooO(130)
-    val total = m * k - m / k
+    val total = m * k - (if (k != 0) m / k else 0)
     val cal = LogTimeHelper.printValueAndCalendar(
       total,
       System.out,
@@ -545,7 +545,7 @@ class DemoTasks2 {
       "mechanics tackle inherent unlock decent retirement"
     )
     val k = OooOO0O_2.OooO(84)
-    val total = m * k - m / k
+    val total = m * k - (if (k != 0) m / k else 0)
     val date = LogTimeHelper.printValueAndDate(total, System.out, "Useless calculation: ")
     return date
   }
@@ -584,7 +584,7 @@ class DemoTasks2 {
       "modesty"
     )
     val k = OooOO0O_2.OooO(174)
-    val total = y * k - y / k
+    val total = y * k - (if (k != 0) y / k else 0)
     RandomLogHelper.printValueAndLog(
       "Useless calculation: ",
       total,
@@ -598,7 +598,7 @@ class DemoTasks2 {
   fun printCalculationAndThrow() {
     val v = OooOO0O_2.OooO(128)
     val w = OooOO0O_2.OooO(77)
-    val total = v * w - v / w
+    val total = v * w - (if (w != 0) v / w else 0)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
       total,
       System.out,
@@ -769,7 +769,7 @@ class DemoTasks2 {
     for (m in 0 until 40) {}
     val x = OooOO0O_2.OooO(10)
     val y = OooOO0O_2.OooO(118)
-    val total = x * y - x / y
+    val total = x * y - (if (y != 0) x / y else 0)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
       total,
       System.out,
@@ -801,7 +801,7 @@ class DemoTasks2 {
       "unfold presentation album subject"
     )
     val k = OooOO0O_2.OooO(29)
-    val total = j * k - j / k
+    val total = j * k - (if (k != 0) j / k else 0)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
       total,
       out,
@@ -838,7 +838,7 @@ class DemoTasks2 {
       48
     )
     val k = OooOO0O_2.OooO(70)
-    val total = r * k - r / k
+    val total = r * k - (if (k != 0) r / k else 0)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
       total,
       out,
@@ -904,7 +904,7 @@ class DemoTasks2 {
       114
     )
     val k = OooOO0O_2.OooO(94)
-    val total = r * k - r / k
+    val total = r * k - (if (k != 0) r / k else 0)
     // m from printValueAndMillis decides which of the three lines is printed below.
     val m = LogTimeHelper.printValueAndMillis(
       total,
@@ -978,7 +978,7 @@ class DemoTasks2 {
     }
     val p = OooOO0O_2.OooO(160)
     val q = OooOO0O_2.OooO(29)
-    val total = p * q - p / q
+    val total = p * q - (if (q != 0) p / q else 0)
     val l = RandomLogHelper.printValueAndList(
       total,
       out,
@@ -1025,7 +1025,7 @@ class DemoTasks2 {
     }
     val m1 = OooOO0O_2.OooO(36)
     val p1 = OooOO0O_2.OooO(173)
-    val total = m1 * p1 - m1 / p1
+    val total = m1 * p1 - (if (p1 != 0) m1 / p1 else 0)
     val out = System.out
     val s = RandomLogHelper.printValueAndList(
       total,

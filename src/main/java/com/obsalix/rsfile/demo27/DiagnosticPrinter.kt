@@ -45,7 +45,7 @@ class DiagnosticPrinter {
         val b = OooOO0O_2.OooO(39)
         // Precedence makes this (a * b) minus (a / b). The quotient is computed before the
         // subtraction.
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(c, System.out, "Useless calculation: ", "spot", "underestimate sturdy entrepreneurship cement pantry imprison submerge")
         // The date string is formatted from cal after randomOffsetAfterSetting has run, because
         // that call is an argument evaluated first. Any change it makes to cal shows in the
@@ -70,7 +70,7 @@ class DiagnosticPrinter {
         val d = OooOO0O_2.OooO(101)
         // The expression is the product minus the integer quotient when both values are integral.
         // For example, 7 and 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00((c * d) - c / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((c * d) - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
@@ -128,7 +128,7 @@ class DiagnosticPrinter {
         val b = OooOO0O_2.OooO(52)
         // The Calendar returned here is the one later passed through the date helpers and
         // formatted on the next line.
-        val c = LogTimeHelper.printAndGetCalendar((a * b) - a / b, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("expertise", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "extend", "slight", "initial perpendicular neglect agony boom hover dissipate")
     }
 
@@ -141,9 +141,8 @@ class DiagnosticPrinter {
         }
         val result1 = RandomLogHelper.logAndNextRandom(97, "virtual", "triangular monarch extravagant counsel")
         val result2 = OooOO0O_2.OooO(64)
-        // result2 is the divisor. If it is an integral zero, the division throws
-        // ArithmeticException before anything is printed.
-        val calcResult = (result1 * result2) - result1 / result2
+        // result2 is the divisor. If it is an integral zero, the division gives a quotient of 0.
+        val calcResult = (result1 * result2) - (if (result2 != 0) result1 / result2 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calcResult, System.out, "Useless calculation: ", "texture maintenance accountant wasp embrace bachelor superficial manifest chestnut", "intelligent")
         // addTwoAndCreateRandom grows list by two entries before the Random it returns is used for
         // removal.
@@ -165,7 +164,7 @@ class DiagnosticPrinter {
     fun printCalendarFromList() {
         val a = RandomLogHelper.logAndNextRandom(66, "electrode", "terrorist drastically costume tranquil bronze modesty detain confidential")
         val b = OooOO0O_2.OooO(106)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(c, System.out, "Useless calculation: ", "alleviate potentially inspiration optimism fright bacterium pedestrian maintenance commonplace", "attendant")
         RandomLogHelper.addFour(list, "bid", "adjoin", "maple", "preach")
         // The three words are appended before e exists, so the random removal can take one of
@@ -183,7 +182,7 @@ class DiagnosticPrinter {
     fun printCalculationAndReturn(): String {
         val a = RandomLogHelper.printAndNextRandom(40, System.out, "gramophone exemplify settlement")
         val b = OooOO0O_2.OooO(35)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The returned string is constant whatever the calculation printed.
         return "kinetic"
@@ -192,7 +191,7 @@ class DiagnosticPrinter {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(141)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -221,7 +220,7 @@ class DiagnosticPrinter {
     fun printTimedMessageAndFail() {
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(127)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         // stamp is the timestamp returned after logging, and it is compared with later clock reads
         // below.
@@ -256,7 +255,7 @@ class DiagnosticPrinter {
         }
         val d = RandomLogHelper.logAndNextRandom(28, "deterioration", "advertise layout")
         val e = OooOO0O_2.OooO(198)
-        val f = (d * e) - d / e
+        val f = (d * e) - (if (e != 0) d / e else 0)
         OooO00o_2.OooOo00(f, System.out, "Useless calculation: ")
         for (i in 0 until 31) {}
         val cal = Calendar.getInstance()
@@ -270,7 +269,7 @@ class DiagnosticPrinter {
         // through to the helper as given.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(vals, Random()) as String, System.out, 136)
         val b = OooOO0O_2.OooO(86)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 34) {}
         val cal = Calendar.getInstance()
@@ -317,7 +316,7 @@ class DiagnosticPrinter {
         for (i in 0 until 2) {}
         val result1 = RandomLogHelper.logAndNextRandom(115, "spite", "aviation reckon kinetic head needle proceeding conclusive")
         val result2 = OooOO0O_2.OooO(14)
-        val result = (result1 * result2) - result1 / result2
+        val result = (result1 * result2) - (if (result2 != 0) result1 / result2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -369,7 +368,7 @@ class DiagnosticPrinter {
         }
         val a = RandomLogHelper.printAndNextRandom(21, System.out, "retirement hum missionary motel waitress prematurely fluctuate provoke")
         val b = OooOO0O_2.OooO(63)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 84) {}
     }
@@ -391,7 +390,7 @@ class DiagnosticPrinter {
     fun printListAndThrow() {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(18)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(c, System.out, "Useless calculation: ", "grind soothe", "nought")
         // The removal index comes from a Random built after the three words are appended. Removal
         // precedes the pick, which precedes printing and the timestamp.
@@ -427,13 +426,13 @@ class DiagnosticPrinter {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(reversed, Random()) as String, System.out, 99)
         val b = OooOO0O_2.OooO(185)
         // The value printed is the product minus the quotient, formed before printTwice is called.
-        RandomLogHelper.printTwice("Useless calculation: ", (a * b) - a / b, System.out, "inland")
+        RandomLogHelper.printTwice("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out, "inland")
     }
 
     fun printCalendarList() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(18)
-        val c = (a * b) - a / b
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(c, System.out, "Useless calculation: ", "ivory", "bitterness cloudy fitness slash enhance entertainment owl budget")
         val reversed = RandomLogHelper.logAndBuildPair("marginal", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "unqualified", "meditate", "instrumental")
         // The four words are added to the pair list before three more are added by the call on the

@@ -50,7 +50,7 @@ class DiagnosticReport {
             val num2 = OooOO0O_2.OooO(183)
             // The product and quotient use the values returned just above. With integer division,
             // first / second is 0 whenever first is smaller than second, e.g. 5 * 7 - 5 / 7 = 35.
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // This loop has an empty body and has no effect beyond the time spent counting.
             for (index in 0 until 64) {}
             System.out.println("horn overstate prevalence uranium number reckless pulley applicable drawback")
@@ -102,7 +102,7 @@ class DiagnosticReport {
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "responsive")
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(operand * divisor - operand / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand * divisor - (if (divisor != 0) operand / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 15) {}
         val list = OooOO0O_2.OooOOOO("reluctance", "frontier anybody bandit miser adopt", "grease", "energize",
             "resign")
@@ -127,7 +127,7 @@ class DiagnosticReport {
         // complicated". Nothing is returned from this method.
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(102)
-        RandomLogHelper.printCalculationAndJoined(first * second - first / second, System.out, "Useless calculation: ", "colonist", "nest complicated")
+        RandomLogHelper.printCalculationAndJoined(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "colonist", "nest complicated")
     }
 
     fun logTimeAndReturnDate(): Date {
@@ -224,7 +224,7 @@ class DiagnosticReport {
         val firstFactor = RandomLogHelper.printLineAndRandomInt(128, out, "anode")
         val secondFactor = OooOO0O_2.OooO(168)
         // The Calendar from this call is changed in place by the date helpers that follow.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(firstFactor * secondFactor - firstFactor / secondFactor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(firstFactor * secondFactor - (if (secondFactor != 0) firstFactor / secondFactor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.printJoinedAndListOf("baby",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -290,13 +290,13 @@ class DiagnosticReport {
         }
         val leftFactor = OooOO0O_2.OooO(18)
         val rightFactor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(leftFactor * rightFactor - leftFactor / rightFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftFactor * rightFactor - (if (rightFactor != 0) leftFactor / rightFactor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeUsefulDate(): Date {
         val part1 = OooOO0O_2.OooO(102)
         val part2 = OooOO0O_2.OooO(55)
-        return Date(LogTimeHelper.printCalculationAndNow(part1 * part2 - part1 / part2, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), System.out, "Useless calculation: "))
     }
 
     /**
@@ -309,7 +309,7 @@ class DiagnosticReport {
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "wedge")
         val randomFactor = OooOO0O_2.OooO(134)
-        val computed = timestampCount * randomFactor - timestampCount / randomFactor
+        val computed = timestampCount * randomFactor - (if (randomFactor != 0) timestampCount / randomFactor else 0)
         val out = System.out
         // The list holds the items passed here and is created by the helper that prints the
         // computed value.
@@ -327,7 +327,7 @@ class DiagnosticReport {
         for (index in 0 until 89) {}
         val timestampValue = OooOO0O_2.OooO(88)
         val multiplier = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndJoined(timestampValue * multiplier - timestampValue / multiplier, System.out, "Useless calculation: ", "martyr",
+        RandomLogHelper.printCalculationAndJoined(timestampValue * multiplier - (if (multiplier != 0) timestampValue / multiplier else 0), System.out, "Useless calculation: ", "martyr",
             "predominant withdraw subsidy composite continental artificial untreated environmental grave")
     }
 
@@ -338,7 +338,7 @@ class DiagnosticReport {
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "strike")
         val operand2 = OooOO0O_2.OooO(12)
-        val finalResult = operand1 * operand2 - operand1 / operand2
+        val finalResult = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val out = System.out
         // The message, the value and the stream are passed in this order. The returned
         // milliseconds drive the comparison below.
@@ -416,7 +416,7 @@ class DiagnosticReport {
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "particle")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logSubordinateNote() {
@@ -441,7 +441,7 @@ class DiagnosticReport {
         for (index in 0 until 50) {}
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "eloquent"
     }
 
@@ -480,7 +480,7 @@ class DiagnosticReport {
         val first = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(listFailure, Random()) as String, out, 102)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exception thrown inside the try is caught at once and rethrown wrapped, so callers
         // see only the unchecked RuntimeException.
         try {
@@ -504,7 +504,7 @@ class DiagnosticReport {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 80) {}
         System.out.println("leaflet Islam vital bitter nightmare extinguish confidential bemoan")
         val instance = Calendar.getInstance()
@@ -535,7 +535,7 @@ class DiagnosticReport {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(92)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "shell stuff feasibility specialize")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "shell stuff feasibility specialize")
         Log.d("chronic", "firmness")
         return "essential"
     }
@@ -555,7 +555,7 @@ class DiagnosticReport {
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "framework")
         val num2 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (index in 0 until 24) {}
         System.out.println("exclamation audience consolidate impose")
     }
@@ -578,7 +578,7 @@ class DiagnosticReport {
         val second = OooOO0O_2.OooO(129)
         // The Calendar returned here has its month and day changed before it is formatted for the
         // "audience" line.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ConsoleHelper.printJoined("audience",
             RandomLogHelper.setAndCreateFormat(calendar, 5,
                 RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

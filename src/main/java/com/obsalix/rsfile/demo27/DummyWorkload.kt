@@ -42,7 +42,7 @@ class DummyWorkload {
 
             val firstNumber = OooOO0O_2.OooO(187)
             val secondNumber = OooOO0O_2.OooO(15)
-            val invalidCalculation = firstNumber * secondNumber - firstNumber / secondNumber
+            val invalidCalculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             RandomLogHelper.printTwice("Useless calculation: ", invalidCalculation, System.out, "capacitance justifiable resort execution")
         }
 
@@ -150,7 +150,7 @@ class DummyWorkload {
     fun computeTimestamp(): Date {
         val numberOfItems = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(13)
-        val invalidCalculation = numberOfItems * divisor - numberOfItems / divisor
+        val invalidCalculation = numberOfItems * divisor - (if (divisor != 0) numberOfItems / divisor else 0)
         val invalidMessage = "Useless calculation: "
         RandomLogHelper.printAndLog(invalidCalculation, System.out, invalidMessage, "genetic", "editorial monetary inspiration vine")
         var i = 0
@@ -241,7 +241,7 @@ class DummyWorkload {
         // The cast fails with ClassCastException if the picked element is not a String.
         val firstNumber = RandomLogHelper.appendPrintAndNextRandom(initialBuilder, randomItem as String, output, 66)
         val secondNumber = OooOO0O_2.OooO(74)
-        val invalidCalculation = firstNumber * secondNumber - firstNumber / secondNumber
+        val invalidCalculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
 
         val invalidMessage = "Useless calculation: "
         OooO00o_2.OooOo00(invalidCalculation, output, invalidMessage)
@@ -304,7 +304,7 @@ class DummyWorkload {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.time)
         val firstNumber1 = RandomLogHelper.logConcatAndNextRandom(106, sentence, dateStr, response)
         val firstNumber = OooOO0O_2.OooO(80)
-        val invalidCalculation = firstNumber1 * firstNumber - firstNumber1 / firstNumber
+        val invalidCalculation = firstNumber1 * firstNumber - (if (firstNumber != 0) firstNumber1 / firstNumber else 0)
 
         val invalidMessage = "Useless calculation: "
         OooO00o_2.OooOo00(invalidCalculation, output, invalidMessage)
@@ -349,7 +349,7 @@ class DummyWorkload {
             179
         )
         val firstNumber = OooOO0O_2.OooO(50)
-        val invalidCalculation = randomPick * firstNumber - randomPick / firstNumber
+        val invalidCalculation = randomPick * firstNumber - (if (firstNumber != 0) randomPick / firstNumber else 0)
 
         val invalidMessage = "Useless calculation: "
         OooO00o_2.OooOo00(invalidCalculation, output, invalidMessage)
@@ -365,7 +365,7 @@ class DummyWorkload {
         val notation = "trolley mystery"
         val firstValue = RandomLogHelper.logAndNextRandom(29, reason, reason2)
         val secondValue = OooOO0O_2.OooO(194)
-        val securityValue = firstValue * secondValue - firstValue / secondValue
+        val securityValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val output = System.out
 
         // The returned value is compared with fresh clock reads below. Which line prints depends
@@ -410,7 +410,7 @@ class DummyWorkload {
         val dateStr = RandomLogHelper.createDateFormat(targetDate, 5, dayOfMonth, "yyyy-MM-dd").format(targetDate.time)
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(181, range, dateStr, "compact")
         val secondNumber = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -478,7 +478,7 @@ class DummyWorkload {
     fun pickFromListAndReport() {
         val firstNumber = OooOO0O_2.OooO(121)
         val secondNumber = OooOO0O_2.OooO(187)
-        val invalidCalculation = firstNumber * secondNumber - firstNumber / secondNumber
+        val invalidCalculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val output = System.out
         val invalidLog = "Useless calculation: "
         val invalidWarning = "certification"
@@ -557,7 +557,7 @@ class DummyWorkload {
             fourthItem
         )
         val divisor = OooOO0O_2.OooO(131)
-        val invalidCalculation2 = pickedItem * divisor - pickedItem / divisor
+        val invalidCalculation2 = pickedItem * divisor - (if (divisor != 0) pickedItem / divisor else 0)
 
         // The calendar for the date steps comes from this call, not from Calendar.getInstance().
         val currentDate = LogTimeHelper.printAndGetCalendar(
@@ -610,7 +610,7 @@ class DummyWorkload {
 
         val range = OooOO0O_2.OooO(181)
         val firstNumber = OooOO0O_2.OooO(10)
-        val invalidCalculation = range * firstNumber - range / firstNumber
+        val invalidCalculation = range * firstNumber - (if (firstNumber != 0) range / firstNumber else 0)
         val output = System.out
         val invalidLog = "Useless calculation: "
         val invalidWarning = "shade"
@@ -645,7 +645,7 @@ class DummyWorkload {
         val fourthItem = OooOO0O_2.OooO(114)
         val fifthItem = OooOO0O_2.OooO(63)
 
-        val result1 = fourthItem * fifthItem - fourthItem / fifthItem
+        val result1 = fourthItem * fifthItem - (if (fifthItem != 0) fourthItem / fifthItem else 0)
         val shortLog = "Useless calculation: "
         OooO00o_2.OooOo00(result1, System.out, shortLog)
         // The thrown Exception is always caught and rethrown wrapped, so callers never get a
@@ -661,7 +661,7 @@ class DummyWorkload {
         val refValue = OooOO0O_2.OooO(110)
         val index = OooOO0O_2.OooO(150)
         val change = "Useless calculation: "
-        val invalidCalculation = refValue * index - refValue / index
+        val invalidCalculation = refValue * index - (if (index != 0) refValue / index else 0)
         val output = System.out
         val shortLog = "enterprise paper video"
         RandomLogHelper.printTwice(change, invalidCalculation, output, shortLog)
@@ -673,7 +673,7 @@ class DummyWorkload {
     fun logCalculationAndReturnDate(): Date {
         val currentValue = OooOO0O_2.OooO(142)
         val change = OooOO0O_2.OooO(182)
-        val invalidCalculation = currentValue * change - currentValue / change
+        val invalidCalculation = currentValue * change - (if (change != 0) currentValue / change else 0)
 
         val message = "Useless calculation: "
         RandomLogHelper.printTwice(message, invalidCalculation, System.out, "lest drama motive genius obstacle tickle flatter memorize")
@@ -700,7 +700,7 @@ class DummyWorkload {
             "merit"
         )
         val divisor = OooOO0O_2.OooO(88)
-        val secondValue = calculation * divisor - calculation / divisor
+        val secondValue = calculation * divisor - (if (divisor != 0) calculation / divisor else 0)
         val output = System.out
         // The timestamp comes back from the print helper. The branches below compare it with later
         // clock reads.
@@ -718,7 +718,7 @@ class DummyWorkload {
         val output = System.out
         val initialValue = RandomLogHelper.printAndNextRandom(169, output, "nap mistress grim box confirmation suitcase")
         val secondValue = OooOO0O_2.OooO(126)
-        val result = initialValue * secondValue - initialValue / secondValue
+        val result = initialValue * secondValue - (if (secondValue != 0) initialValue / secondValue else 0)
 
         // The branches below compare this value with fresh clock reads.
         val date = LogTimeHelper.printAndTimestamp(result, output, "Useless calculation: ")
@@ -839,7 +839,7 @@ class DummyWorkload {
         val divisor = OooOO0O_2.OooO(68)
 
         // The calendar used for the date steps comes from this print call.
-        val calendar = LogTimeHelper.printAndGetCalendar(size * divisor - size / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(size * divisor - (if (divisor != 0) size / divisor else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar)
         val num = "yyyy-MM-dd"
         val firstDayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -879,7 +879,7 @@ class DummyWorkload {
 
         val secondNumber = OooOO0O_2.OooO(92)
 
-        val timestamp = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - firstNumber / secondNumber, output, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), output, "Useless calculation: ")
 
         // This is the same three-way time check as elsewhere, written as nested branches. The
         // outer else runs only when the timestamp is still ahead of the clock.

@@ -38,9 +38,8 @@ class Fdimve4Activity : Activity() {
             )
             val right = OooOO0O_2.OooO(47)
             // Int arithmetic with truncating division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            // A right of 0 makes the division throw ArithmeticException, and a large product wraps
-            // around silently.
-            val calculation = left * right - left / right
+            // A right of 0 makes the division give 0, and a large product wraps around silently.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val time = PrintHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // The time returned by the helper is compared with a fresh clock reading. The three
@@ -115,7 +114,7 @@ class Fdimve4Activity : Activity() {
             }
             val left = OooOO0O_2.OooO(139)
             val right = OooOO0O_2.OooO(151)
-            CommonHelper.printCalculation("Useless calculation: ", left * right - left / right, out, "bronze erect detective")
+            CommonHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "bronze erect detective")
         }
     }
 
@@ -189,7 +188,7 @@ class Fdimve4Activity : Activity() {
         val right = OooOO0O_2.OooO(132)
         // The result is computed with Int arithmetic before printing. For example, with left = 41
         // and right = 7 this prints 41 * 7 - 41 / 7 = 287 - 5 = 282.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {}
         val calendar = Calendar.getInstance()
         ConsoleHelper.logConcat(
@@ -235,9 +234,9 @@ class Fdimve4Activity : Activity() {
             "instrumental validation contrast thermal slack masculine"
         ).nextInt(185)
         val right = OooOO0O_2.OooO(13)
-        // With randomValue = 100 and right = 13 this gives 1300 - 7 = 1293. A right of 0 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(randomValue * right - randomValue / right, out, "Useless calculation: ")
+        // With randomValue = 100 and right = 13 this gives 1300 - 7 = 1293. A right of 0 gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(randomValue * right - (if (right != 0) randomValue / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -311,7 +310,7 @@ class Fdimve4Activity : Activity() {
         val left = OooOO0O_2.OooO(135)
         val right = OooOO0O_2.OooO(14)
         // Int math. For example, with left = 135 and right = 14 this gives 1890 - 9 = 1881.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ",
@@ -354,7 +353,7 @@ class Fdimve4Activity : Activity() {
             "yield commonwealth alignment tensile composition plead console thrifty blame"
         )
         val right = OooOO0O_2.OooO(108)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         when {
@@ -390,7 +389,7 @@ class Fdimve4Activity : Activity() {
             ).format(calendar.time), "encounter"
         )
         val right = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -399,7 +398,7 @@ class Fdimve4Activity : Activity() {
     fun calculationTimeLabel(): String {
         val left = OooOO0O_2.OooO(53)
         val right = OooOO0O_2.OooO(45)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = PrintHelper.printCalculationLogAndTime(
             calculation, out, "Useless calculation: ", "eyewitness",
@@ -428,7 +427,7 @@ class Fdimve4Activity : Activity() {
             ).format(calendar.time), "pressure"
         )
         val right = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // Nothing after the print is reached without this exception.
         throw RuntimeException(Exception("Failed"))
     }
@@ -436,7 +435,7 @@ class Fdimve4Activity : Activity() {
     fun calculateListAndCompareTime() {
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(49)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ",
@@ -491,7 +490,7 @@ class Fdimve4Activity : Activity() {
             "alien elliptical petition cheat shove confess volunteer misled cover uranium", 98
         )
         val right = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun calculateDateAndPickItem() {
@@ -504,7 +503,7 @@ class Fdimve4Activity : Activity() {
         val right = OooOO0O_2.OooO(48)
         // The calendar is the one returned after printing the calculation. Its DAY_OF_MONTH and
         // MONTH are set by the nested calls before formatting.
-        val calendar = PrintHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val time = CommonHelper.logAndTime(
             "contamination",
             CommonHelper.setAndCreateFormat(
@@ -587,9 +586,9 @@ class Fdimve4Activity : Activity() {
         val out = System.out
         val left = CommonHelper.printAndNextInt(186, out, "regiment blaze wharf historic disillusion solo laundry")
         val right = OooOO0O_2.OooO(185)
-        // left * right can overflow Int if the helpers return large values. A right of 0 throws
-        // ArithmeticException.
-        val time = PrintHelper.printCalculationAndTime(left * right - left / right, out, "Useless calculation: ")
+        // left * right can overflow Int if the helpers return large values. A right of 0 gives a
+        // quotient of 0.
+        val time = PrintHelper.printCalculationAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> println("evaluation inversely")
             System.currentTimeMillis() == time -> println("bitterness plead athletic applause duplicate")
@@ -611,14 +610,14 @@ class Fdimve4Activity : Activity() {
     fun calculationDate(): Date? {
         val left = OooOO0O_2.OooO(127)
         val right = OooOO0O_2.OooO(180)
-        return PrintHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationLabel(): String {
         val left = OooOO0O_2.OooO(117)
         val right = OooOO0O_2.OooO(143)
         CommonHelper.printCalculationAndLog(
-            left * right - left / right, System.out, "Useless calculation: ", "dome",
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "dome",
             "intellect Venus proficiency legislator"
         )
         for (i in 0 until 66) {}

@@ -43,7 +43,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(197)
         // Integer arithmetic: for example, with i = 10 and i1 = 3 this is 30 - 3 = 27;
         // multiplication can overflow Int for large inputs and wraps silently.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {

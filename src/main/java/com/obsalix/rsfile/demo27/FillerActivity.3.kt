@@ -34,7 +34,7 @@ class FillerActivity : Activity() {
             "kidnap legislation inevitable everlasting anniversary telex upgrade"
         )
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -43,7 +43,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -77,7 +77,7 @@ class FillerActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(77)
         val list = RandomLogHelper.printCalcAndStartList(
-            first * second - first / second, out, "Useless calculation: ", "bushel", "facilitate"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bushel", "facilitate"
         )
         PrintHelper.printRandomItem(
             RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),

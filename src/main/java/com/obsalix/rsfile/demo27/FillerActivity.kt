@@ -176,7 +176,7 @@ class FillerActivity : Activity() {
         // The expression follows the order of operations: the product is taken first, then the
         // quotient is subtracted. For example, with 10 and 3 it is 30 - 3 = 27 if both values are
         // integers.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 26) {}
         Log.d("extent", "commodity bid hush compel prestige snap initial")
         val instance = Calendar.getInstance()
@@ -230,7 +230,7 @@ class FillerActivity : Activity() {
         // run.
         val left = NoiseHelper.printAndRandom(96, out, "peacock revolutionize ginger sophisticated reflect expertise")
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromShuffledList() {
@@ -362,7 +362,7 @@ class FillerActivity : Activity() {
         val right = OooOO0O_2.OooO(197)
         // Both operands are computed before any output, so the printed result is fixed before the
         // time check runs.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         NoiseHelper.printCalc("Useless calculation: ", result, out, "mustard ascend grateful survival")
         Log.d("ferrous", "metropolitan filth frantic")
@@ -442,7 +442,7 @@ class FillerActivity : Activity() {
         )
         val right = OooOO0O_2.OooO(74)
         NoiseHelper.printCalc(
-            "Useless calculation: ", left * right - left / right, out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "develop prematurely radiator witty corrosion caution agitation shortcut genius legislator"
         )
         Log.d("nickname", "transmission tuna crush ashore diet boiler gap denial costume enrich")
@@ -466,7 +466,7 @@ class FillerActivity : Activity() {
             "amateur dentist unfold ice fossil comprehensive recruiter domestic prevalence"
         )
         val right = OooOO0O_2.OooO(14)
-        val timestamp = NoiseTimeHelper.printCalcAndTime(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = NoiseTimeHelper.printCalcAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("lighter motorway magnet spacious authorization")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -511,7 +511,7 @@ class FillerActivity : Activity() {
             143
         )
         val right = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndCalendar() {
@@ -543,7 +543,7 @@ class FillerActivity : Activity() {
         val right = OooOO0O_2.OooO(33)
         // The calendar returned here replaces Calendar.getInstance(), so the logged date is
         // derived from whatever state printCalcAndCalendar left in it.
-        val calendar = NoiseTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = NoiseTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OutputHelper.logMessage(
             "fabric",
             NoiseHelper.setDayAndFormatter(
@@ -567,7 +567,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 44) {}
         val left = NoiseHelper.logAndRandom(191, "goodness", "observation cylinder circus inclination waitress")
         val right = OooOO0O_2.OooO(49)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This calendar also feeds the date element of the list that is built next, so the list
         // contents depend on it.
@@ -652,7 +652,7 @@ class FillerActivity : Activity() {
         fun printUselessCalculation(args: Array<String>) {
             val left = OooOO0O_2.OooO(23)
             val right = OooOO0O_2.OooO(33)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 34) {}
             Log.d("complicated", "disillusion sensor")
             println("authorization cosmic circulation")
@@ -766,7 +766,7 @@ class FillerActivity : Activity() {
             val i = OooOO0O_2.OooO(170)
             val i1 = OooOO0O_2.OooO(89)
             // Prints the label, the computed value and the trailing text to System.out.
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "initially undocumented grip battle reflect nominate sophisticated")
         }
 
@@ -784,7 +784,7 @@ class FillerActivity : Activity() {
         fun printStaticCalculation(args: Array<String>?) {
             val i = OooOO0O_2.OooO(158)
             val i1 = OooOO0O_2.OooO(142)
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "execution accumulate probe cutter")
         }
     }
@@ -793,7 +793,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(33, out, "dizzy cancel pregnant prompt lessen")
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "economically"
     }
 
@@ -806,7 +806,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(153, out, "cognitive")
         val i1 = OooOO0O_2.OooO(95)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The nested checks split on whether the clock has reached the returned time, then on
         // exact equality; equal only happens within the same millisecond, so the middle branch is
         // rarely taken.
@@ -876,7 +876,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Empty loop with no side effects; removing it changes no output.
         for (i2 in 0 until 25) {}
         return "strip"
@@ -899,7 +899,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(63)
         // The product-minus-quotient value is printed first; the returned calendar is then reused
         // for the date set and formatted below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.printThree("ginger",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -919,7 +919,7 @@ class FillerActivity : Activity() {
         val out1 = System.out
         val i = RandomLogHelper.printAndNextRandom(27, out1, "prey retailer furious abundance fracture")
         val i1 = OooOO0O_2.OooO(110)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out1, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         // Comparison against the time returned after printing; with the clock unchanged this
         // normally lands in the final branch.
         if (System.currentTimeMillis() < l) {
@@ -942,7 +942,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(179)
         // The list starts with the two given words, and four more are added below, so it holds at
         // least six items before the pick.
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "body", "anticipate")
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "body", "anticipate")
         RandomLogHelper.addFour(list, "admiration", "ineffective", "dioxide", "bipartisan")
         // addTwoAndCreateRandom runs before the shuffle, so the two added words are part of both
         // the shuffle and the pick.
@@ -987,13 +987,13 @@ class FillerActivity : Activity() {
         for (i in 0 until 37) {}
         val i = RandomLogHelper.logAndNextRandom(85, "modernize", "principle vegetarian")
         val i1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun runCalculation() {
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItemFromList() {
@@ -1019,9 +1019,8 @@ class FillerActivity : Activity() {
     fun reportCalculationStatus(): String {
         val i = RandomLogHelper.logAndNextRandom(173, "misfortune", "agonize")
         val i1 = OooOO0O_2.OooO(186)
-        // Same formula as elsewhere: the product minus the truncated quotient; i / i1 throws
-        // ArithmeticException if i1 is zero.
-        val i2 = i * i1 - i / i1
+        // Same formula as elsewhere: the product minus the truncated quotient.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1047,7 +1046,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 96) {}
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Unconditional failure; callers see a RuntimeException after the list item and
         // calculation are printed.
         try {
@@ -1096,7 +1095,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndPrintDateThenFail() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1130,7 +1129,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndPickItemThenFail() {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1202,7 +1201,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(115, out, "obstacle magnitude bump catalyst capability gradient strife")
         val i1 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrint() {
@@ -1236,7 +1235,7 @@ class FillerActivity : Activity() {
         // arguments. If the division is integer division, first / second is truncated toward zero.
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalcMessageAndGetTime(
             "Useless calculation: ", result, out,
@@ -1272,7 +1271,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(127)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndStartList(result, out, "Useless calculation: ", "bridle", "introduce")
         RandomLogHelper.addItems(list, "vow", "squeeze", "ruby", "utilization")
@@ -1304,7 +1303,7 @@ class FillerActivity : Activity() {
     fun printCalendarAndList() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(
             result, out, "Useless calculation: ",
@@ -1338,7 +1337,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCalendarList() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -1419,7 +1418,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(36)
         // The returned Date comes from the helper; nothing in this method reads it back.
         return LogTimeHelper.printCalcMessageAndCreateDate(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "inexhaustible formulate barometer inject forthcoming plain kilowatt longing sorrowful reckon"
         )
     }
@@ -1464,7 +1463,7 @@ class FillerActivity : Activity() {
     fun printCalendarListAndDate(): Date {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.createListOfFive(
@@ -1524,7 +1523,7 @@ class FillerActivity : Activity() {
     fun printCalcAndCalendar() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -1559,7 +1558,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(106)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "slit")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "slit")
         OooOO0O_2.OooOo0o(
             "assault",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1670,7 +1669,7 @@ class FillerActivity : Activity() {
     fun printCalendarString(): String {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(124)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "prevail",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1735,7 +1734,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val timeMillis = LogTimeHelper.printCalcAndGetTime(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -1763,7 +1762,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "vow"
         )
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1774,7 +1773,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeMillis = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {

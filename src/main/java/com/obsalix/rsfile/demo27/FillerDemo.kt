@@ -17,15 +17,15 @@ import java.util.Random
 class FillerDemo {
 
     /**
-     * Both operands come from a helper whose range is not shown. If y is ever 0, x / y throws
-     * ArithmeticException before anything is printed.
+     * Both operands come from a helper whose range is not shown. If y is ever 0, x / y gives a
+     * quotient of 0.
      */
     fun printCalcDateAndFail() {
         val x = RandomHelper.randomInt(136)
         val y = RandomHelper.randomInt(179)
         // This uses integer division, so x / y truncates toward zero. For example, x = 7 and y = 3
         // give 21 - 2 = 19.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(calc, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, so setRandomYear runs first, then
@@ -52,7 +52,7 @@ class FillerDemo {
 
         val x = RandomHelper.randomInt(109)
         val y = RandomHelper.randomInt(10)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcListOfTwo(calc, out, "Useless calculation: ", "moist", "collaborate")
         // These four words are added before the shuffle, so they take part in it.
@@ -90,8 +90,8 @@ class FillerDemo {
             "tutor theorem persistent snobbish embrace wade division", 13
         )
         val y = RandomHelper.randomInt(147)
-        // If y is 0, the division throws ArithmeticException.
-        LogHelper.printCalc(x * y - x / y, out, "Useless calculation: ")
+        // If y is 0, the division gives a quotient of 0.
+        LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
 
@@ -125,8 +125,8 @@ class FillerDemo {
     fun logUselessCalc() {
         val x = RandomHelper.randomInt(142)
         val y = RandomHelper.randomInt(22)
-        // x / y is integer division and throws if y is 0.
-        LogHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ")
+        // x / y is integer division and gives 0 if y is 0.
+        LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintCalc() {
@@ -149,9 +149,9 @@ class FillerDemo {
             RandomLogHelper.pick(list, Random()) as String, out, 18
         )
         val y = RandomHelper.randomInt(66)
-        // y comes from a separate call, so a zero y makes x / y throw here.
+        // y comes from a separate call, so a zero y makes x / y give 0.
         RandomLogHelper.printCalcAndLog(
-            x * y - x / y, out, "Useless calculation: ", "stern",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "stern",
             "dramatically refrain repeal infinity Jesus position guilt cuckoo hit"
         )
         // This loop has an empty body and no effect.
@@ -195,7 +195,7 @@ class FillerDemo {
             "strategy"
         )
         val y = RandomHelper.randomInt(44)
-        LogHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Everything above has already printed when this throws, including the calculation.
         throw RuntimeException(Exception("Failed"))
     }
@@ -229,7 +229,7 @@ class FillerDemo {
         // The returned time is compared below with later clock readings. It is never larger than
         // them unless the clock steps back.
         val time = LogTimeHelper.printCalcLogGetTime(
-            x * y - x / y, out, "Useless calculation: ", "whereas",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "whereas",
             "satisfactorily yacht dignity pulley confer arouse frighten campaign storage instant"
         )
 
@@ -274,8 +274,8 @@ class FillerDemo {
         val out = System.out
         val x = RandomLogHelper.printNextInt(80, out, "owe turtle entry")
         val y = RandomHelper.randomInt(62)
-        // If y is 0, the division throws before printCalcGetTime is called.
-        val time = LogTimeHelper.printCalcGetTime(x * y - x / y, out, "Useless calculation: ")
+        // If y is 0, the division gives a quotient of 0.
+        val time = LogTimeHelper.printCalcGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("lobbyist clip enrich forge insistent botanical datum foresee ultimate frantic coherent theory sight")
@@ -304,7 +304,7 @@ class FillerDemo {
         val x = RandomHelper.randomInt(185)
         val y = RandomHelper.randomInt(184)
         // The calendar returned here is then changed in place by the setters below.
-        val calendar = LogTimeHelper.printCalcGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         ReportHelper.logDate(
             "temptation",
             RandomLogHelper.setDayGetFormat(
@@ -358,22 +358,22 @@ class FillerDemo {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pick(list, Random()) as String, out, 43
         )
-        // If y is 0, the division throws and no Date is returned.
+        // If y is 0, the division gives a quotient of 0.
         val y = RandomHelper.randomInt(21)
         return LogTimeHelper.printCalcGetDate(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "bug considerable lessen therein transmit wield house"
         )
     }
 
 
     /**
-     * If y is 0, the division throws before any calendar is made.
+     * If y is 0, the division gives a quotient of 0.
      */
     fun getFormattedCalendarDate(): Date {
         val x = RandomHelper.randomInt(121)
         val y = RandomHelper.randomInt(28)
-        val calendar = LogTimeHelper.printCalcGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The formatted string is built after all setters have run on the calendar returned above.
         return LogTimeHelper.toDate(
             "insignificant",
@@ -450,8 +450,8 @@ class FillerDemo {
 
         val x = RandomHelper.randomInt(49)
         val y = RandomHelper.randomInt(126)
-        // If y is 0, the division throws and "weaver" is never returned.
-        LogHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ")
+        // If y is 0, the quotient is taken as 0.
+        LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "weaver"
     }
 
@@ -478,9 +478,9 @@ class FillerDemo {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pick(list, Random()) as String, out, 149
         )
-        // If y is 0, the division on the next line throws ArithmeticException.
+        // If y is 0, the division on the next line gives a quotient of 0.
         val y = RandomHelper.randomInt(66)
-        val time = LogTimeHelper.printCalcGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("dioxide pant neighbouring merit")
         } else if (System.currentTimeMillis() == time) {
@@ -510,8 +510,8 @@ class FillerDemo {
 
         val x = RandomLogHelper.logNextInt(107, "bandit", "breakfast ivory suicide")
         val y = RandomHelper.randomInt(52)
-        // If y is 0, this throws before the list is made.
-        val calc = x * y - x / y
+        // If y is 0, this gives a quotient of 0.
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcListOfTwo(calc, out, "Useless calculation: ", "spokesman", "commence")
         // These words are added before shuffleAndStart, as are the four passed in the call below.
@@ -583,8 +583,8 @@ class FillerDemo {
     fun runCalcListAndReturn(): String {
         val x = RandomHelper.randomInt(146)
         val y = RandomHelper.randomInt(174)
-        // If y is 0, this throws before any list is built.
-        val calc = x * y - x / y
+        // If y is 0, this gives a quotient of 0.
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcListOfTwo(calc, out, "Useless calculation: ", "gamble", "bitterness")
         // addFourGetRandom runs before shuffleAndStart, and pick runs after it returns.
@@ -606,8 +606,8 @@ class FillerDemo {
         repeat(14) { }
         val x = RandomHelper.randomInt(86)
         val y = RandomHelper.randomInt(154)
-        // If y is 0, the division throws and no word is returned.
-        LogHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ")
+        // If y is 0, the division gives a quotient of 0.
+        LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "replacement"
     }
 
@@ -615,7 +615,7 @@ class FillerDemo {
     fun printCalcAndCompareTime() {
         val x = RandomHelper.randomInt(28)
         val y = RandomHelper.randomInt(136)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned time is compared below with later clock readings.
         val time = LogTimeHelper.printCalcLineGetTime("Useless calculation: ", calc, out, "uninformed watt dweller")
@@ -657,8 +657,8 @@ class FillerDemo {
         fun printCalcAndDate(args: Array<String>) {
             val x = RandomHelper.randomInt(192)
             val y = RandomHelper.randomInt(158)
-            // If y is 0, the division throws before the date is printed.
-            LogHelper.printCalc(x * y - x / y, System.out, "Useless calculation: ")
+            // If y is 0, the division gives a quotient of 0.
+            LogHelper.printCalc(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and no effect.
             repeat(30) { }
             val calendar = Calendar.getInstance()
@@ -679,8 +679,8 @@ class FillerDemo {
         fun compareTimeWithRandomItem(args: Array<String>) {
             val x = RandomHelper.randomInt(92)
             val y = RandomHelper.randomInt(32)
-            // If y is 0, this throws before any list is built.
-            val calc = x * y - x / y
+            // If y is 0, this gives a quotient of 0.
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcListOfTwo(calc, out, "Useless calculation: ", "specialize", "elegant")
             RandomLogHelper.addFour(list, "switch", "bacterium", "quote", "strap")
@@ -726,8 +726,8 @@ class FillerDemo {
 
             val x = RandomHelper.randomInt(24)
             val y = RandomHelper.randomInt(168)
-            // x / y is integer division and throws if y is 0.
-            RandomLogHelper.printCalcLine("Useless calculation: ", x * y - x / y, out, "luncheon insistent")
+            // x / y is integer division and gives 0 if y is 0.
+            RandomLogHelper.printCalcLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "luncheon insistent")
         }
 
         @JvmStatic
@@ -741,7 +741,7 @@ class FillerDemo {
             )
             val y = RandomHelper.randomInt(104)
             // The calendar returned here is then changed in place by the setters below.
-            val calendar = LogTimeHelper.printCalcGetCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // The year, month and day are all set before format reads calendar.time.
             RandomHelper.printWithDate(
                 "specification",

@@ -24,7 +24,7 @@ class FillerRoutines {
             // reads valA * valB first, then subtracts valA / valB.
             val valA = OooOO0O_2.OooO(31)
             val valB = OooOO0O_2.OooO(154)
-            val product = valA * valB - valA / valB
+            val product = valA * valB - (if (valB != 0) valA / valB else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
             // Each branch calls System.currentTimeMillis() again rather than reusing one reading,
@@ -55,7 +55,7 @@ class FillerRoutines {
         fun printReport(ss: Array<String>) {
             val valA = OooOO0O_2.OooO(116)
             val valB = OooOO0O_2.OooO(200)
-            OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
             // Empty loop with no body or side effects; removing it changes no output.
             for (i in 0 until 82) { }
             val out = System.out
@@ -82,7 +82,7 @@ class FillerRoutines {
         fun printCalculationSummary(args: Array<String>) {
             val first = OooOO0O_2.OooO(98)
             val second = OooOO0O_2.OooO(174)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = StepHelpers.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -117,7 +117,7 @@ class FillerRoutines {
             val value = FillerSteps.printItemAndNextInt(StringBuilder("Random item from list: "), FillerSteps.pickRandomElement(listArray, Random()) as String, out, 20)
 
             val bound = OooOO0O_2.OooO(166)
-            FillerSteps.printTwice("Useless calculation: ", value * bound - value / bound, out, "prairie perfect multitude")
+            FillerSteps.printTwice("Useless calculation: ", value * bound - (if (bound != 0) value / bound else 0), out, "prairie perfect multitude")
         }
 
         @JvmStatic
@@ -146,7 +146,7 @@ class FillerRoutines {
 
             val first = OooOO0O_2.OooO(131)
             val second = OooOO0O_2.OooO(144)
-            FillerSteps.printTwice("Useless calculation: ", first * second - first / second, System.out, "unlock unintentionally abbreviation justified manifest skyrocket kilowatt")
+            FillerSteps.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "unlock unintentionally abbreviation justified manifest skyrocket kilowatt")
         }
 
         @JvmStatic
@@ -154,7 +154,7 @@ class FillerRoutines {
             val a = OooOO0O_2.OooO(72)
             val b = OooOO0O_2.OooO(86)
             // Integer arithmetic when the values are Int. For example, 7 and 2 give 14 - 3 = 11.
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "twist torque astronomical adaptation prudent existence blaze snap plough generalization")
         }
 
@@ -168,7 +168,7 @@ class FillerRoutines {
             val dateStr = formatter.format(cal.time)
             val message = RandomLogHelper.logConcatAndNextRandom(111, "rinse", dateStr, "disappear")
             val number = OooOO0O_2.OooO(134)
-            val result = message * number - message / number
+            val result = message * number - (if (number != 0) message / number else 0)
             val printed = System.out
             val timestamp = LogTimeHelper.printLogAndTimestamp(result, printed, "Useless calculation: ", "pursuit", "kidnap solution controversy quartz invasive")
             if (System.currentTimeMillis() < timestamp) {
@@ -195,7 +195,7 @@ class FillerRoutines {
             val dateStr = formatter.format(cal.time)
             val message = RandomLogHelper.logConcatAndNextRandom(140, "nickname", dateStr, "simulate")
             val number = OooOO0O_2.OooO(132)
-            val result = message * number - message / number
+            val result = message * number - (if (number != 0) message / number else 0)
             val printed = System.out
             RandomLogHelper.printAndLog(result, printed, "Useless calculation: ", "bridge", "combat hardy bridge equator inquire tower render magnet video")
             printed.println("baffle grease chain hop incapable prairie")
@@ -223,7 +223,7 @@ class FillerRoutines {
 
             val a = OooOO0O_2.OooO(171)
             val b = OooOO0O_2.OooO(117)
-            val res = a * b - a / b
+            val res = a * b - (if (b != 0) a / b else 0)
             val os = System.out
             // The timestamp is returned after the calculation prints. The branches compare later
             // clock reads with it.
@@ -248,7 +248,7 @@ class FillerRoutines {
         val valA = RandomLogHelper.printAndRandomInt(194, out,
                 "restrict accurate fighter applicant magnitude fastener inescapable mint inspector")
         val valB = OooOO0O_2.OooO(103)
-        RandomLogHelper.printCalculationAndLog(valA * valB - valA / valB, out, "Useless calculation: ", "jog",
+        RandomLogHelper.printCalculationAndLog(valA * valB - (if (valB != 0) valA / valB else 0), out, "Useless calculation: ", "jog",
                 "gather instinctively rapture sentiment sponsor flock grease")
     }
 
@@ -256,7 +256,7 @@ class FillerRoutines {
         for (i in 0 until 99) { }
         val valA = RandomLogHelper.logAndRandomInt(175, "relevant", "gallery detain severity innovation")
         val valB = OooOO0O_2.OooO(149)
-        val product = valA * valB - valA / valB
+        val product = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -358,7 +358,7 @@ class FillerRoutines {
     fun calculateAndPrintPick() {
         val valA = OooOO0O_2.OooO(24)
         val valB = OooOO0O_2.OooO(149)
-        RandomLogHelper.printCalculationAndLog(valA * valB - valA / valB, System.out, "Useless calculation: ", "standardize", "frontier")
+        RandomLogHelper.printCalculationAndLog(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ", "standardize", "frontier")
         for (i in 0 until 16) { }
         val list = OooO00o_2.OooOOo0("confer", "seam", "bump", "plough",
                 "extreme")
@@ -372,7 +372,7 @@ class FillerRoutines {
         for (i in 0 until 55) { }
         val valA = OooOO0O_2.OooO(88)
         val valB = OooOO0O_2.OooO(163)
-        val product = valA * valB - valA / valB
+        val product = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -419,7 +419,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "visualize")
         val valB = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndLog(valA * valB - valA / valB, out, "Useless calculation: ", "substance",
+        RandomLogHelper.printCalculationAndLog(valA * valB - (if (valB != 0) valA / valB else 0), out, "Useless calculation: ", "substance",
                 "doom intensely tropical inherit marsh sensible suppress bacteria marshal")
     }
 
@@ -427,7 +427,7 @@ class FillerRoutines {
         for (i in 0 until 14) { }
         val valA = OooOO0O_2.OooO(139)
         val valB = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDate() {
@@ -470,13 +470,13 @@ class FillerRoutines {
         }
         val valA = OooOO0O_2.OooO(170)
         val valB = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate(): Date {
         val valA = OooOO0O_2.OooO(42)
         val valB = OooOO0O_2.OooO(116)
-        val product = valA * valB - valA / valB
+        val product = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         // The calendar comes from the calculation helper rather than Calendar.getInstance(), so
         // its starting time is whatever that helper supplies.
@@ -520,7 +520,7 @@ class FillerRoutines {
     fun printQuickCalculation() {
         val valA = OooOO0O_2.OooO(20)
         val valB = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
     }
 
     fun logArithmetic() {
@@ -554,7 +554,7 @@ class FillerRoutines {
         val valA = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "chop dysfunction version derail", 137)
         val valB = OooOO0O_2.OooO(159)
-        val time = LogTimeHelper.printCalculationAndGetTime(valA * valB - valA / valB, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(valA * valB - (if (valB != 0) valA / valB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("grunt option critical undertaking severe tulip solo disappearance monopolize maiden")
         } else if (System.currentTimeMillis() == time) {
@@ -574,7 +574,7 @@ class FillerRoutines {
     fun printAndFail() {
         val valA = OooOO0O_2.OooO(54)
         val valB = OooOO0O_2.OooO(142)
-        val product = valA * valB - valA / valB
+        val product = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -646,7 +646,7 @@ class FillerRoutines {
         }
         val valA = OooOO0O_2.OooO(19)
         val valB = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) { }
         val list = OooO00o_2.OooOOo0("necessity", "clause", "expenditure",
                 "lest", "fuss")
@@ -678,7 +678,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "costume")
         val valB = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalculationAndLog(valA * valB - valA / valB, System.out, "Useless calculation: ", "chew",
+        RandomLogHelper.printCalculationAndLog(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ", "chew",
                 "token sign honorary unbiased serpent turtle routine")
         // Always thrown after the calculation is logged; logAndThrow never completes normally.
         throw RuntimeException(Exception("Failed"))
@@ -700,7 +700,7 @@ class FillerRoutines {
                 RandomLogHelper.pickRandom(list, Random()) as String, out,
                 "selection meditate courtesy deliver bride eternal profound dorm proton reluctance", 189)
         val valB = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(valA * valB - valA / valB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(valA * valB - (if (valB != 0) valA / valB else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -713,7 +713,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(138)
         // Int division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second.
-        FillerSteps.printTwice("Useless calculation: ", first * second - first / second, System.out, "vigorous shrewd astonishment maturity alternate sculpture wind compel")
+        FillerSteps.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vigorous shrewd astonishment maturity alternate sculpture wind compel")
         Log.d("fluctuate", "warning entrepreneur outweigh complicated network stern awake tack rare")
         // The return value is a fixed string, unaffected by anything computed above.
         return "shady"
@@ -750,7 +750,7 @@ class FillerRoutines {
         val bound = OooOO0O_2.OooO(167)
         // The subtraction uses the truncated quotient. For example, value 3 and bound 167 give 3 *
         // 167 - 0 = 501.
-        OooO00o_2.OooOo00(value * bound - value / bound, sameOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * bound - (if (bound != 0) value / bound else 0), sameOut, "Useless calculation: ")
 
         // This method never returns normally: every call ends here with a RuntimeException whose
         // cause is a plain Exception("Failed"), so callers must catch it or the thread dies.
@@ -784,7 +784,7 @@ class FillerRoutines {
 
         val value = FillerSteps.logAndNextInt(94, "ignite", "end destination invasion diminish")
         val bound = OooOO0O_2.OooO(151)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * bound - value / bound, System.out, "lobbyist approximately context decidedly")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * bound - (if (bound != 0) value / bound else 0), System.out, "lobbyist approximately context decidedly")
         // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH, and MONTH counts
         // from 0. The nested calls run inner-first, so the month is set before the day and the day
         // is checked against the new month.
@@ -812,7 +812,7 @@ class FillerRoutines {
         ).format(calendar.time)
         val value = FillerSteps.nextIntAfterWords(133, "fowl", formattedDate, "incalculable")
         val bound = OooOO0O_2.OooO(60)
-        val result = value * bound - value / bound
+        val result = value * bound - (if (bound != 0) value / bound else 0)
         val out = System.out
 
         // The list returned here is mutated by the following calls: addFour appends, then
@@ -842,7 +842,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListLoop() {
@@ -874,7 +874,7 @@ class FillerRoutines {
         val bound = OooOO0O_2.OooO(10)
         // The returned Date comes from printCalculationAndGetDate, not from the calendar adjusted
         // above.
-        return StepHelpers.printCalculationAndGetDate(value * bound - value / bound, out, "Useless calculation: ")
+        return StepHelpers.printCalculationAndGetDate(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndLog() {
@@ -887,7 +887,7 @@ class FillerRoutines {
         val out = System.out
         val value = FillerSteps.printItemAndNextInt(StringBuilder("Random item from list: "), FillerSteps.pickRandomElement(randomList, Random()) as String, out, 33)
         val bound = OooOO0O_2.OooO(167)
-        FillerSteps.printTwice("Useless calculation: ", value * bound - value / bound, out, "melody illuminate")
+        FillerSteps.printTwice("Useless calculation: ", value * bound - (if (bound != 0) value / bound else 0), out, "melody illuminate")
         Log.d("directory", "untrustworthy verse municipal fro warning")
 
         val calendar = Calendar.getInstance()
@@ -923,7 +923,7 @@ class FillerRoutines {
             FillerSteps.pickRandomElement(list, Random()) as String, out, 108
         )
         val bound = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(value * bound - value / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * bound - (if (bound != 0) value / bound else 0), out, "Useless calculation: ")
     }
 
     fun printRandomNumberReport() {
@@ -936,7 +936,7 @@ class FillerRoutines {
         // result depends on how the two values compare.
         val randomInt = StepHelpers.wordsAndCreateRandom("tulip", date, "approximately", "pessimist", "balcony magistrate ecology botanical brightness").nextInt(105)
         val bound = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(randomInt * bound - randomInt / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * bound - (if (bound != 0) randomInt / bound else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
 
         val timestamp = System.currentTimeMillis()
@@ -953,7 +953,7 @@ class FillerRoutines {
     fun logAndFailWithTime() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
 
         Log.d("ingenuity", "complaint arrogant outlive veto private orchard deprive monstrous opponent mournful")
@@ -1070,7 +1070,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(165)
-        FillerSteps.printAndLog(first * second - first / second, out, "Useless calculation: ", "enterprise", "sculpture withdraw reconcile outlaw incredible virtual residual instantaneous")
+        FillerSteps.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "enterprise", "sculpture withdraw reconcile outlaw incredible virtual residual instantaneous")
 
         out.println("prompt memorize")
         // The return value is always the same literal, whatever the clock branches or the random
@@ -1087,7 +1087,7 @@ class FillerRoutines {
         ).format(calendar.time)
         val value = FillerSteps.nextIntAfterWords(182, "questionnaire", date, "count")
         val bound = OooOO0O_2.OooO(106)
-        val result = value * bound - value / bound
+        val result = value * bound - (if (bound != 0) value / bound else 0)
         val out = System.out
         // The time compared below is the value returned after the calculation is printed, not a
         // direct clock read.
@@ -1126,7 +1126,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(90)
-        FillerSteps.printAndLog(first * second - first / second, out, "Useless calculation: ", "fade", "way trade-off")
+        FillerSteps.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fade", "way trade-off")
         for (i in 0 until 35) {}
     }
 
@@ -1169,7 +1169,7 @@ class FillerRoutines {
         // 中文注释：计算示例，无实际业务意义
         val value = FillerSteps.logAndNextInt(133, "detect", "bugle situated shed ready intimate undermine simplicity sardine")
         val bound = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value * bound - value / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * bound - (if (bound != 0) value / bound else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
 
         val out = System.out
@@ -1213,7 +1213,7 @@ class FillerRoutines {
         // line only if that bound exceeds 66.
         val randomInt = RandomSteps.printWordsAndCreateRandom(out, "solution", date, "interconnect", "profitable support thereafter dismay publicize therein").nextInt(67)
         val bound = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(randomInt * bound - randomInt / bound, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * bound - (if (bound != 0) randomInt / bound else 0), out, "Useless calculation: ")
     }
 
     fun logListItemWithDate() {
@@ -1250,7 +1250,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(150)
         // This Calendar comes from the calculation helper, and its month and day are overwritten
         // by the formatting call that follows.
-        val calendar = StepHelpers.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = StepHelpers.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val randomDate = FillerSteps.setFieldAndGetFormat(
             calendar, 5,
             FillerSteps.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -1393,9 +1393,8 @@ class FillerRoutines {
         val value = RandomLogHelper.printAndNextRandom(147, out, message)
         val number = OooOO0O_2.OooO(39)
         // With integer operands this is a product minus a truncated quotient. For example, 10 and
-        // 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException before anything is
-        // printed.
-        val result = value * number - value / number
+        // 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0.
+        val result = value * number - (if (number != 0) value / number else 0)
         // The timestamp comes back from the helper, so the comparisons below measure against a
         // time taken during the print.
         val lastModified = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -1450,12 +1449,12 @@ class FillerRoutines {
 
     /**
      * The divide by second is integer division when the operands are Int. A second of zero would
-     * throw here.
+     * give a quotient of 0.
      */
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val temp = 92
@@ -1506,7 +1505,7 @@ class FillerRoutines {
         val message = "optimistic experimentally ingredient disastrous expel undecided calibration continental specialist"
         val value = LogTimeHelper.printLogAndNextRandom(193, out, message, "settlement", "fore taper terrace generosity elaborately finance frontier compatible console petty")
         val number = OooOO0O_2.OooO(142)
-        val result = value * number - value / number
+        val result = value * number - (if (number != 0) value / number else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1546,7 +1545,7 @@ class FillerRoutines {
         val number = OooOO0O_2.OooO(153)
         // If the helper returns 0, the result is 0 whatever number is. For example, 0 * n - 0 / n
         // = 0 for nonzero n.
-        val result = logMessage * number - logMessage / number
+        val result = logMessage * number - (if (number != 0) logMessage / number else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The date line and the calculation are printed before this point. The method then always
         // throws.
@@ -1587,7 +1586,7 @@ class FillerRoutines {
         val message = "invasive magnitude between prestige bacon geology deposition"
         val value = RandomLogHelper.printAndNextRandom(117, out, message)
         val number = OooOO0O_2.OooO(168)
-        val result = value * number - value / number
+        val result = value * number - (if (number != 0) value / number else 0)
         val lastModified = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastModified) {
             out.println("superb rear induce prescription eyewitness bazaar buck perpetual axis oppose currency preserve pants")
@@ -1667,7 +1666,7 @@ class FillerRoutines {
         // result.
         val message1 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, out, "tuberculosis reptile rank cock anonymous whale", temp)
         val number = OooOO0O_2.OooO(168)
-        val result = message1 * number - message1 / number
+        val result = message1 * number - (if (number != 0) message1 / number else 0)
         // The returned calendar is the one the date block below formats.
         val message2 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val cal = message2
@@ -1706,7 +1705,7 @@ class FillerRoutines {
         val temp2 = 50
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, out, "lobbyist selection viewpoint mention response piston", temp2)
         val number = OooOO0O_2.OooO(29)
-        val result = value * number - value / number
+        val result = value * number - (if (number != 0) value / number else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "pursue", "quantity robust sanitation tackle")
         try {
             throw Exception("Failed")
@@ -1729,7 +1728,7 @@ class FillerRoutines {
         // drives the calculation.
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, dummy)
         val number = OooOO0O_2.OooO(190)
-        val result = value * number - value / number
+        val result = value * number - (if (number != 0) value / number else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "prestige", "hose reclaim degradation concrete transcend fascinate mercury contribute attendant")
         return "adjoin"
     }
@@ -1790,7 +1789,7 @@ class FillerRoutines {
         val dummy = "feminine deal decline episode"
         val value = RandomLogHelper.printAndNextRandom(126, out, dummy)
         val number = OooOO0O_2.OooO(145)
-        val result = value * number - value / number
+        val result = value * number - (if (number != 0) value / number else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1801,7 +1800,7 @@ class FillerRoutines {
     fun printCalcAndDateReport() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(83)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "insufficient", "dispatch cast entrepreneur polymer publicity summary immigrant splash")
         val offset = OooOO0O_2.OooOO0(43, 1970, 1, 12, cal)
@@ -1825,7 +1824,7 @@ class FillerRoutines {
         // nextInt(13) gives 0..12. At 0 the result is 0 for any nonzero number.
         val value = rnd.nextInt(bound)
         val number = OooOO0O_2.OooO(183)
-        val res = value * number - value / number
+        val res = value * number - (if (number != 0) value / number else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "philosopher irrational")
         val temp = 81
         for (i in 0 until temp) {
@@ -1889,7 +1888,7 @@ class FillerRoutines {
         val dateStr = formatter.format(cal.time)
         val value = RandomLogHelper.logConcatAndNextRandom(193, "elegant", dateStr, "merit")
         val number = OooOO0O_2.OooO(37)
-        val result = value * number - value / number
+        val result = value * number - (if (number != 0) value / number else 0)
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 }

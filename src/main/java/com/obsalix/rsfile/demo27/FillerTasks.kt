@@ -44,8 +44,8 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(184)
             // This uses Int arithmetic, so division truncates and the multiplication wraps on
             // overflow. For example, first=10 and second=3 gives 30 - 3 = 27. If second were 0,
-            // the division would throw ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // the division would give a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Kotlin evaluates the arguments innermost first. That means the calendar fields are
             // set before format() reads calendar.time, and reordering these calls would format the
             // old date.
@@ -83,7 +83,7 @@ class FillerTasks {
             val first = kotlin.jvm.internal.OooOO0O_2.OooO(25)
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(151)
             // With 25 and 151, the division truncates to 0, so the result equals the product.
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             app.util.RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 uselessValue,
@@ -113,7 +113,7 @@ class FillerTasks {
             val first = kotlin.jvm.internal.OooOO0O_2.OooO(125)
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(117)
 
-            val outLog = first * second - first / second
+            val outLog = first * second - (if (second != 0) first / second else 0)
 
             app.util.RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -150,7 +150,7 @@ class FillerTasks {
             // With second from 24, the division truncates toward zero, and the product may wrap
             // silently on overflow.
             val uselessVal =
-                theRandom * second - theRandom / second
+                theRandom * second - (if (second != 0) theRandom / second else 0)
 
             app.util.RandomLogHelper.printTwice(
                 "Useless calculation: ", uselessVal, System.out, "payroll vision"
@@ -232,7 +232,7 @@ class FillerTasks {
 
             // 177 / 15 truncates to 11, while 177 * 15 is 2655. The real values depend on what
             // OooO returns.
-            val resultW = first * second - first / second
+            val resultW = first * second - (if (second != 0) first / second else 0)
 
             app.util.LogTimeHelper.printThree(
                 resultW,
@@ -251,9 +251,9 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(70, out, "pragmatic visa deforestation refrain robbery")
         val second = OooOO0O_2.OooO(183)
-        // Both operands are Int, so first / second truncates toward zero and a zero second throws
-        // before the list is built.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "preach", "hike")
+        // Both operands are Int, so first / second truncates toward zero and a zero second gives a
+        // quotient of 0.
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "preach", "hike")
         val time = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.shuffleAndStartMessage(
                 list,
@@ -318,7 +318,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(47)
         // With first=6 and second=4, this computes 24 - 1 = 23 before printing it.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndListItem() {
@@ -331,14 +331,14 @@ class FillerTasks {
             ).format(calendar.time), "implore"
         )
         val out = System.out
-        // The returned Int feeds the calculation below. A zero second would throw
-        // ArithmeticException there.
+        // The returned Int feeds the calculation below. A zero second would give a quotient of 0
+        // there.
         val first = LogTimeHelper.printLogAndNextInt(
             29, out, "drama roam jungle", "subsidiary",
             "cement shoulder preset personality propose indoor lofty modesty proposition"
         )
         val second = OooOO0O_2.OooO(55)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "bridge", "athletics")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bridge", "athletics")
         // These four items go into the list before it is shuffled and picked from. Removing this
         // call shrinks the pool the pick draws from.
         RandomLogHelper.addFour(list, "fabrication", "resolute", "cross", "ion")
@@ -376,7 +376,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(143)
         // The calculation is done in Int, so the product can wrap for large operands.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "blacksmith float luminous exceptional")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "blacksmith float luminous exceptional")
     }
 
     fun shuffleAndPrintDate() {
@@ -424,7 +424,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(25)
         // The returned time is compared against fresh clock reads below. Either ordering is
         // possible, depending on what the helper returns.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("contrary blouse generate fabric intelligent Roman reproduction elite neglect sophisticated specialize embroidery")
         } else if (System.currentTimeMillis() == time) {
@@ -440,7 +440,7 @@ class FillerTasks {
     fun calculateAndFail() {
         val first = RandomLogHelper.logAndNextInt(25, "presidency", "ingredient descriptive")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         val out = System.out
@@ -601,13 +601,13 @@ class FillerTasks {
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
         // nextInt(157) returns a value from 0 to 156. Zero is allowed, and 0 * second - 0 / second
-        // gives 0 unless second is 0, which throws.
+        // gives 0 unless second is 0, which gives a quotient of 0.
         val nextInt = LogTimeHelper.printItemLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "obscurity", "devotion"
         ).nextInt(157)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -626,7 +626,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(147)
         // The calendar returned by this helper is then changed by setAndRandomDay and
         // setAndCreateFormat before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDated(
             "priority",
             RandomLogHelper.setAndCreateFormat(
@@ -640,7 +640,7 @@ class FillerTasks {
     fun calculateAndPrintItem() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val calendar = Calendar.getInstance()
@@ -688,7 +688,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(73)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "glorify",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "glorify",
             "undertake prototype convincing"
         )
     }
@@ -713,7 +713,7 @@ class FillerTasks {
             "character possibility triumphant shortcut implement"
         ).nextInt(25)
         val second = OooOO0O_2.OooO(99)
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("receipt cornerstone formula partition cylinder simple interconnect")
         } else if (System.currentTimeMillis() == time) {
@@ -730,7 +730,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintItem() {
@@ -778,7 +778,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(141, out, "pronoun deficit inference inaccessible plump")
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -848,7 +848,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(52)
         // Both operands are Int, so with first=7 and second=2 the printed value is 14 - 3 = 11.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "realistic", "filament")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "realistic", "filament")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(
                 list, RandomLogHelper.addThreeAndCreateRandom(list, "detach", "necessity", "realistic"),
@@ -938,9 +938,9 @@ class FillerTasks {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(22)
 
         // Integer division truncates toward zero. For example, 156 / 22 is 7, while 156 * 22 is
-        // 3432. The product can overflow and wrap without an error, and the division throws
-        // ArithmeticException if second is 0.
-        val auxiliaryUsefulValue = first * second - first / second
+        // 3432. The product can overflow and wrap without an error, and the division gives 0 if
+        // second is 0.
+        val auxiliaryUsefulValue = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             auxiliaryUsefulValue,
             System.out,
@@ -964,7 +964,7 @@ class FillerTasks {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(173)
         // Same shape as elsewhere. With 81 and 173, 81 / 173 truncates to 0, so the result equals
         // the product.
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             uselessValue,
             System.out,
@@ -1026,7 +1026,7 @@ class FillerTasks {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(102)
         // The calendar returned here, not a new getInstance, is the one formatted below.
         val oldCal = app.util.LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1069,7 +1069,7 @@ class FillerTasks {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(15)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(57)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val builder =
             app.util.RandomLogHelper.printTwiceAndBuildList(calcValue, System.out, "Useless calculation: ", "nightmare", "permeate")
@@ -1134,7 +1134,7 @@ class FillerTasks {
         val varB = kotlin.jvm.internal.OooOO0O_2.OooO(160)
 
         val uselessVar =
-            varA * varB - varA / varB
+            varA * varB - (if (varB != 0) varA / varB else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             uselessVar,
@@ -1189,7 +1189,7 @@ class FillerTasks {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(67)
 
         val dat =
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(dat, System.out, "Useless calculation: ")
 
@@ -1248,7 +1248,7 @@ class FillerTasks {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(182)
         // rnd comes from a call that prints first, so that message always appears before the
         // calculation.
-        val deepZero = rnd * second - rnd / second
+        val deepZero = rnd * second - (if (second != 0) rnd / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(deepZero, System.out, "Useless calculation: ")
     }
@@ -1317,7 +1317,7 @@ class FillerTasks {
     fun printCalculationAndReturnLabel(): String {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(119)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(82)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val timeRef = app.util.LogTimeHelper.printCalculationAndTimestamp(uselessValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("quartz assimilate")
@@ -1365,7 +1365,7 @@ class FillerTasks {
     fun printCalculationAndTimeStatus() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(31)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(109)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         app.util.RandomLogHelper.printCalculationAndLog(uselessValue, System.out, "Useless calculation: ", "entrepreneurship", "stray ponder occur productivity")
         System.out.println("personnel carpentry clarity module squash segment track urban conspicuous Buddhism")
         val timeRef = System.currentTimeMillis()
@@ -1395,7 +1395,7 @@ class FillerTasks {
             78
         )
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1464,7 +1464,7 @@ class FillerTasks {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(63)
         // The list is built by the call that also prints the calculation, so the calculation is
         // printed before any item is picked.
-        val list = app.util.RandomLogHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "seaport", "squalor")
+        val list = app.util.RandomLogHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "seaport", "squalor")
         // The returned Date comes from this last call, not from calendar, so it does not have to
         // match the date logged above.
         return app.util.LogTimeHelper.appendPrintAndCreateDate(

@@ -33,7 +33,7 @@ class Gmeqod3Activity : Activity() {
         // For positive ints, integer division makes random / next zero whenever random is less
         // than next, so the printed value is then just the product; e.g. random 7 and next 9 give
         // 63 - 0 = 63.
-        OooO00o_2.OooOo00(random * next - random / next, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * next - (if (next != 0) random / next else 0), System.out, "Useless calculation: ")
         // The exception always propagates, so a caller of pickAndFail gets a RuntimeException
         // whose cause is a plain Exception with message "Failed" after the printing above has
         // already happened.
@@ -52,7 +52,7 @@ class Gmeqod3Activity : Activity() {
     fun printTimeAndList(): String {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(46)
-        val randomn = first * second - first / second
+        val randomn = first * second - (if (second != 0) first / second else 0)
         val label = LogTimeHelper.printAndTimestamp(randomn, System.out, "Useless calculation: ")
         // label comes from a helper named as returning a timestamp; which of the three branches
         // prints depends on how it relates to the current clock, and only output text differs
@@ -128,7 +128,7 @@ class Gmeqod3Activity : Activity() {
         val second = OooOO0O_2.OooO(58)
         // first / second truncates toward zero for ints, so the subtraction only matters when
         // first is at least second; e.g. 70 and 20 give 1400 - 3 = 1397.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "quartz detector hesitate endow victim dilute drown")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "quartz detector hesitate endow victim dilute drown")
     }
 
     fun placeholderValue(): String {
@@ -167,7 +167,7 @@ class Gmeqod3Activity : Activity() {
         // The returned Date is whatever the helper builds from the computed int; the arithmetic
         // value is also printed with the given prefix.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -198,7 +198,7 @@ class Gmeqod3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(117)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "dilute sew carpenter memo")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dilute sew carpenter memo")
     }
 
     companion object {
@@ -220,7 +220,7 @@ class Gmeqod3Activity : Activity() {
             }
             val first = OooOO0O_2.OooO(113)
             val second = OooOO0O_2.OooO(178)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "layout eternal shadowy guesstimate interpret")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "layout eternal shadowy guesstimate interpret")
         }
 
         @JvmStatic
@@ -269,7 +269,7 @@ class Gmeqod3Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(130, "drift", "vaccinate strap clinic nun Heaven capacitance symptom")
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemDate(): Date {
@@ -293,7 +293,7 @@ class Gmeqod3Activity : Activity() {
         }
         val first = RandomLogHelper.printAndNextRandom(48, System.out, "oval server conqueror")
         val second = OooOO0O_2.OooO(19)
-        val randomn = first * second - first / second
+        val randomn = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(randomn, System.out, "Useless calculation: ", "availability", "suicide")
         RandomLogHelper.addFour(items, "zinc", "eradicate", "outcome", "pedestrian")
         // removeRandomElement runs before pickRandomElement because arguments are evaluated left
@@ -370,7 +370,7 @@ class Gmeqod3Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(195, "indulge", "filament decline lengthen")
         val second = OooOO0O_2.OooO(26)
-        val randomn = first * second - first / second
+        val randomn = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(randomn, System.out, "Useless calculation: ", "inheritance", "contrary")
         // A removal from a two-element list leaves one element for the pick; an empty list at pick
         // time would fail, so the list must start with at least two entries.
@@ -391,7 +391,7 @@ class Gmeqod3Activity : Activity() {
     fun printDateAndRandomItem() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(66)
-        val randomn = first * second - first / second
+        val randomn = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randomn, System.out, "Useless calculation: ")
         ConsolePrinter.LogHelper.printThree("abolish", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "energize")
         for (i in 0..86) {
@@ -442,6 +442,6 @@ class Gmeqod3Activity : Activity() {
         // 0..75; integer division below is then zero whenever it is less than second.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "affiliation", "grind", "howl"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "anode", "Islam layout sweeten summary distinct pledge synthesis").nextInt(76)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -21,10 +21,10 @@ class JunkWorkload {
         val i = RandomLogHelper.printAndNextInt(86, out, "count skip skyscraper abundance migrate")
         val i1 = OooOO0O_2.OooO(118)
         // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27, since division
-        // truncates. If i1 is 0 this throws ArithmeticException, and a large product wraps around
+        // truncates. If i1 is 0 this gives a quotient of 0, and a large product wraps around
         // silently.
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "straightforward",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "straightforward",
             "grave withdraw incompatibility lofty margin hose inflation uninformed value"
         )
 
@@ -141,7 +141,7 @@ class JunkWorkload {
         val i1 = OooOO0O_2.OooO(77)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -210,9 +210,9 @@ class JunkWorkload {
             110
         )
         val i1 = OooOO0O_2.OooO(175)
-        // randomNum is divided by i1, so an i1 of 0 throws ArithmeticException here.
+        // randomNum is divided by i1, so an i1 of 0 gives a quotient of 0.
         OooO00o_2.OooOo00(
-            randomNum * i1 - randomNum / i1,
+            randomNum * i1 - (if (i1 != 0) randomNum / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -273,7 +273,7 @@ class JunkWorkload {
         val i1 = OooOO0O_2.OooO(52)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1, out, "Useless calculation: ", "brace", "disgrace"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "brace", "disgrace"
         )
         RandomLogHelper.addFour(list, "perception", "miracle", "editorial", "yolk")
         RandomLogHelper.addFour(list, "jury", "assault", "disappearance", "sentiment")
@@ -371,7 +371,7 @@ class JunkWorkload {
         val i1 = OooOO0O_2.OooO(150)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "readjust", "robust"
@@ -418,7 +418,7 @@ class JunkWorkload {
         val i1 = OooOO0O_2.OooO(68)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1, out, "Useless calculation: ", "persistence", "southwards"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "persistence", "southwards"
         )
         // The builder passed in is created after the list has been shuffled. The item appended to
         // it is picked independently by a fresh Random.
@@ -462,7 +462,7 @@ class JunkWorkload {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(183)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -585,7 +585,7 @@ class JunkWorkload {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(163)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -630,7 +630,7 @@ class JunkWorkload {
         )
         val i1 = OooOO0O_2.OooO(111)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -676,7 +676,7 @@ class JunkWorkload {
         )
         val i1 = OooOO0O_2.OooO(129)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -708,7 +708,7 @@ class JunkWorkload {
         val i = RandomLogHelper.printAndNextInt(101, out, "mount moderately representative")
         val i1 = OooOO0O_2.OooO(153)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "achieve",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "achieve",
             "contamination endless inorganic orient accrue"
         )
         throw RuntimeException(
@@ -865,7 +865,7 @@ class JunkWorkload {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(56)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1004,7 +1004,7 @@ class JunkWorkload {
             val out = System.out
             // l is the helper's timestamp; each branch below compares it with a fresh clock read.
             val l = LogTimeHelper.printAndTimestamp(
-                i * i1 - i / i1, out, "Useless calculation: "
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: "
             )
             // Equality holds only if both reads fall in the same millisecond. If the helper's
             // timestamp lies ahead of the clock, the first branch runs.

@@ -75,7 +75,7 @@ class ListSampleDemo {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(64)
 
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "intake curb"
         )
 
@@ -249,7 +249,7 @@ class ListSampleDemo {
             // product and quotient below.
             RandomLogHelper.logConcatAndNextRandom(184,"vigorous",date,"versatile").let{ first ->
                 val second = OooOO0O_2.OooO(88)
-                RandomLogHelper.printAndLog(first * second - first / second,System.out,"Useless calculation: ","extraordinarily","tack preset overcharge")
+                RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","extraordinarily","tack preset overcharge")
             }
         }
     }
@@ -281,7 +281,7 @@ class ListSampleDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationList() {
@@ -293,7 +293,7 @@ class ListSampleDemo {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(21)
 
-        ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second,System.out,"Useless calculation: ","verse",
+        ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","verse",
             "Venus residual comprehensive stove illustrate rate").let { items ->
 
             ConsolePrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items,RandomLogHelper.addThreeAndCreateRandom(items, "deposit", "rate", "capable"),"Random item from list: "),
@@ -309,7 +309,7 @@ class ListSampleDemo {
                 val second = OooOO0O_2.OooO(39)
                 // With integer operands, `/` truncates toward zero, so `first / second` drops any
                 // remainder before it is subtracted.
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").let { timestamp ->
                     if (System.currentTimeMillis() < timestamp) {
                         println("stall radial presidency")
@@ -379,7 +379,7 @@ class ListSampleDemo {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(127)
         //定义一个字符串列表，包含2个元素
-        RandomLogHelper.printAndBuildPair(first * second - first / second,System.out,"Useless calculation: ","robbery","plead").apply {
+        RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","robbery","plead").apply {
             //添加4个元素
             RandomLogHelper.addFour(this,"orient", "fowl","prism","jungle")
 
@@ -474,13 +474,13 @@ class ListSampleDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTwice() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(147)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "gorgeous prolong fertilizer filth fantastic block marginal commerce appendix migrate"
         )
     }
@@ -516,7 +516,7 @@ class ListSampleDemo {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(154)
-        LogTimeHelper.printTwiceAndBuildList(first * second - first / second,System.out,"Useless calculation: ","shortcut extinction ponder opium mixer reserved bipartisan", "sheriff").let { items ->
+        LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","shortcut extinction ponder opium mixer reserved bipartisan", "sheriff").let { items ->
             RandomLogHelper.removeRandomElement(items,RandomLogHelper.addFourAndCreateRandom(items, "pedal", "siren", "trace", "pessimistic"),"Random item from list: ").run {
 
                 // `this` is the StringBuilder returned by removeRandomElement, so the picked item
@@ -622,7 +622,7 @@ class ListSampleDemo {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(145)
 
-        RandomLogHelper.printAndBuildPair(first * second - first / second,System.out,"Useless calculation: ","significant","foresee").let { items ->
+        RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","significant","foresee").let { items ->
             RandomLogHelper.removeRandomElement(items,RandomLogHelper.addFourAndCreateRandom(items, "handy", "indicative", "polar", "equation"),"Random item from list: ").run {
 
                 RandomLogHelper.appendPrintAndGetCalendar(this,RandomLogHelper.pickRandomElement(items,Random()),System.out).run{
@@ -668,7 +668,7 @@ class ListSampleDemo {
         val factor = OooOO0O_2.OooO(194)
         // `picked` can be 0, which makes the first term 0 and the quotient 0, so the printed
         // result is 0. Dividing by `factor` would fail only if `factor` were zero.
-        OooOO0O_2.OooOOOo("Useless calculation: ", picked * factor - picked / factor, System.out, "pineapple scholarship dismiss index").let {
+        OooOO0O_2.OooOOOo("Useless calculation: ", picked * factor - (if (factor != 0) picked / factor else 0), System.out, "pineapple scholarship dismiss index").let {
             // Inside `it.run`, `this` is the value returned by OooOOOo. That value is passed to
             // the Calendar-style helpers in the same way as in the other methods.
             ConsolePrinter.LogHelper.logDateMessage("pants",it.run {
@@ -703,13 +703,13 @@ class ListSampleDemo {
 
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate(): Date {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 89) {
 

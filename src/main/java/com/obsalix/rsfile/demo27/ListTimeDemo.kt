@@ -58,9 +58,8 @@ class ListTimeDemo {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(88)
         // The product is computed before the quotient is subtracted. For Int operands the division
-        // truncates toward zero, and a zero second operand would throw ArithmeticException before
-        // anything is printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // truncates toward zero, and a zero second operand would give a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The same calendar is changed by the nested calls, so the formatted text shows the fields
         // after they were set, not the current date.
         OooOO0O_2.OooOo0o("doctrine",
@@ -108,9 +107,8 @@ class ListTimeDemo {
         }
         val xxx = OooOO0O_2.OooO(24)
         val yyy = OooOO0O_2.OooO(107)
-        // For Int operands, xxx / yyy drops any remainder, and a zero yyy throws
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(xxx * yyy - xxx / yyy, System.out, "Useless calculation: ")
+        // For Int operands, xxx / yyy drops any remainder, and a zero yyy gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(xxx * yyy - (if (yyy != 0) xxx / yyy else 0), System.out, "Useless calculation: ")
         LogHelper.printValues("romance",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -135,9 +133,8 @@ class ListTimeDemo {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(187)
-        // For Int operands, the quotient is truncated before the subtraction; a zero second would
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // For Int operands, the quotient is truncated before the subtraction.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCurrentDate() {
@@ -175,7 +172,7 @@ class ListTimeDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "submerge")
         val eee = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(aaa * eee - aaa / eee, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aaa * eee - (if (eee != 0) aaa / eee else 0), out, "Useless calculation: ")
         // The returned text is the same on every call, whatever was printed above.
         return "uranium"
     }
@@ -183,7 +180,7 @@ class ListTimeDemo {
     fun printCalcAndFail() {
         val xxx = OooOO0O_2.OooO(147)
         val yyy = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(xxx * yyy - xxx / yyy, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(xxx * yyy - (if (yyy != 0) xxx / yyy else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (x: Exception) {
@@ -212,7 +209,7 @@ class ListTimeDemo {
         val first = RandomLogHelper.appendPrintAndReturn(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 67)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {}
         val calendar = Calendar.getInstance()
         val timestamp = RandomLogHelper.printThreeAndTimestamp("position",
@@ -276,9 +273,8 @@ class ListTimeDemo {
     fun printListAndTimeStatus() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(157)
-        // For Int operands, first / second truncates; a zero second throws ArithmeticException
-        // here before the list is built.
-        val result = first * second - first / second
+        // For Int operands, first / second truncates.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListPrintHelper.printAndBuildList(result, out, "Useless calculation: ", "proper", "qualification misled")
         // Items are added to the list before the random pick, so the pick draws from the enlarged
@@ -307,7 +303,7 @@ class ListTimeDemo {
         val first = RandomLogHelper.printAndNextRandom(130, out,
             "fuss conquer accomplish workpiece achieve hush vocation ignite catalyst stereo")
         val second = OooOO0O_2.OooO(135)
-        val list = RandomLogHelper.printValueAndBuildList(first * second - first / second, out, "Useless calculation: ",
+        val list = RandomLogHelper.printValueAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "confrontational", "membership")
         // The returned Date comes from this helper, not from the calendar formatted above.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.shuffleAndStartMessage(list,
@@ -337,7 +333,7 @@ class ListTimeDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 79)
         val second = OooOO0O_2.OooO(75)
         // timestamp is read before the branches; each branch test reads the clock again.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("sift achieve figure convince server raise comparable subsidy")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -359,9 +355,8 @@ class ListTimeDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(51, out, "yoke consent commission initiative debris parade present anybody")
         val second = OooOO0O_2.OooO(49)
-        // For Int operands, truncating division applies and a zero second throws
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // For Int operands, truncating division applies and a zero second gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.printValues("flexible",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -379,7 +374,7 @@ class ListTimeDemo {
         val second = OooOO0O_2.OooO(163)
         // Later clock reads are compared with this value; the smaller case needs a backwards clock
         // step.
-        val currentTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("embody complicated mute sight lessen episode oxide")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -402,7 +397,7 @@ class ListTimeDemo {
     fun throwAfterLogging() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         println("illusion ballet")
         Log.d("validation", "dictator authorization discern contribute cropland decorative surpass catalogue competent")
@@ -426,7 +421,7 @@ class ListTimeDemo {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "ecology prevalent finance prevailing",
             "boom")
@@ -478,7 +473,7 @@ class ListTimeDemo {
         for (i in 0 until 74) {}
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(84)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "pulley optimum")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pulley optimum")
         // The returned Date comes from this helper, not from any earlier clock read.
         return RandomLogHelper.logAndCreateDate("situated",
             "similarity wishful refugee temptation quarterly stubborn worship fabrication workload")

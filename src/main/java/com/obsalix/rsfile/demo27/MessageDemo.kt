@@ -38,8 +38,8 @@ class MessageDemo {
             val divisor = OooOO0O_2.OooO(85)
             // This uses Int arithmetic. `/` truncates toward zero, and `*` wraps silently on
             // overflow. For example, picked = 7 and divisor = 3 give 21 - 2 = 19. A divisor of 0
-            // would throw ArithmeticException.
-            LogTimeHelper.printCalculationAndLog(picked * divisor - picked / divisor, out, "Useless calculation: ", "episode dissolve",
+            // would give a quotient of 0.
+            LogTimeHelper.printCalculationAndLog(picked * divisor - (if (divisor != 0) picked / divisor else 0), out, "Useless calculation: ", "episode dissolve",
                 "custom irreversible adversely inertia pore consistent shorthand plea coach")
         }
 
@@ -67,7 +67,7 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(193)
             // With first = 10 and second = 4, this is 40 - 2 = 38. The subtracted term uses
             // integer division, so the remainder is dropped.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationGetTime(calculation, out, "Useless calculation: ")
             // Each branch reads the clock again, so the two comparisons may see different values.
@@ -90,7 +90,7 @@ class MessageDemo {
                     RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "relay")
             val second = OooOO0O_2.OooO(56)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithTags(calculation, out, "Useless calculation: ", "descriptive", "content authorization qualitative")
             out.println("incorporate")
@@ -115,8 +115,8 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(101)
         // The operand order matters. `first * second` is computed first and may wrap past
-        // Int.MAX_VALUE, and `first / second` throws if `second` is 0.
-        val calculation = first * second - first / second
+        // Int.MAX_VALUE, and `first / second` gives 0 if `second` is 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalculationGetList(calculation, stream, "Useless calculation: ", "implore", "mobility")
         // Both pickers receive their own new Random seeded from the clock, so the shuffle and the
@@ -131,7 +131,7 @@ class MessageDemo {
     fun compareAndPickRandom(): String {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(170)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogGetTime(calculation, out, "Useless calculation: ", "pertinent",
             "theme ideologically enormous enterprise curriculum texture temptation")
@@ -211,7 +211,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(22)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationGetList(calculation, out, "Useless calculation: ", "nightmare", "assassinate")
         RandomLogHelper.addFour(list, "baron", "engagement", "practicable", "agitation")
@@ -239,9 +239,8 @@ class MessageDemo {
                 RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "slight")
         val second = OooOO0O_2.OooO(181)
-        // If `second` is 0, `first / second` throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If `second` is 0, `first / second` gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
 
         }
@@ -250,7 +249,7 @@ class MessageDemo {
     fun printCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(156)
-        RandomLogHelper.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "currency",
+        RandomLogHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "currency",
             "regulation enhance amateur disengagement drastic suitcase feasibility stress resort")
         for (i in 0 until 17) {
 
@@ -269,7 +268,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndRandomInt(196, out,
             "whisker miser define unexpected notable urge administration conquer jam")
         val second = OooOO0O_2.OooO(92)
-        val time = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This nesting is the same three-way split as in the other methods, written with `>=`
         // first. The equality test reads the clock a third time.
         if (System.currentTimeMillis() >= time) {
@@ -294,7 +293,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(81, out, "refinery adventure pension")
         val second = OooOO0O_2.OooO(164)
-        val list = RandomLogHelper.printCalculationGetList(first * second - first / second, out, "Useless calculation: ", "input", "thermal")
+        val list = RandomLogHelper.printCalculationGetList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "input", "thermal")
         PrintHelper.printItem(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addTwoGetRandom(list, "marsh", "materialize"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
     }
@@ -304,7 +303,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndRandomInt(38, out,
             "log trench biography plead hail responsive triangular coke integrity genius")
         val second = OooOO0O_2.OooO(89)
-        val time = LogTimeHelper.printCalculationGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("incompetent attendant entry preset quantify lofty mesh brilliant proceeding")
         } else if (System.currentTimeMillis() == time) {
@@ -338,9 +337,8 @@ class MessageDemo {
                 RandomLogHelper.setMonthRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "consumption")
         val second = OooOO0O_2.OooO(96)
-        // The expression is evaluated before the call, so an overflow or a division by zero shows
-        // up here and not inside the helper.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getShuffledDate(): Date {
@@ -358,7 +356,7 @@ class MessageDemo {
         val first = RandomLogHelper.printItemRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 189)
         val second = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationWithTags(first * second - first / second, out, "Useless calculation: ", "burner", "radial")
+        RandomLogHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "burner", "radial")
         // This Date is obtained after everything above has printed, so it reflects the time at the
         // end of the method.
         return LogTimeHelper.printGetDate(out, "sweetness astonishment grind slumber degradation")
@@ -368,7 +366,7 @@ class MessageDemo {
         val first = RandomLogHelper.randomIntWithTags(13, "applicant",
             "herd paper violation acknowledge modernize utterly fitness affiliate conventional")
         val second = OooOO0O_2.OooO(196)
-        RandomLogHelper.printCalculationTagged("Useless calculation: ", first * second - first / second, System.out, "equator")
+        RandomLogHelper.printCalculationTagged("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "equator")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -408,7 +406,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(158, out, "dorm orchestra sexism homogeneous reckless row colonist")
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "divert"
     }
 
@@ -427,14 +425,14 @@ class MessageDemo {
         } else out.println("genuine hydraulic displacement intimate diagnose wind prevention")
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "vocation"
     }
 
     fun logAndThrow() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same calendar is then mutated by the setters below, so the formatted date differs
         // from the one this call returned.
@@ -469,7 +467,7 @@ class MessageDemo {
     fun logCalcAndPick() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(36)
-        RandomLogHelper.printCalculationTagged("Useless calculation: ", first * second - first / second, System.out, "vaccinate")
+        RandomLogHelper.printCalculationTagged("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vaccinate")
         Log.d("Buddhism", "irritate revenue sift")
         for (i in 0 until 61) {
 
@@ -487,7 +485,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationBuildList(calculation, out, "Useless calculation: ",
             "embassy paragraph quench accelerate episode cover alphabetical scan", "prey")
@@ -519,7 +517,7 @@ class MessageDemo {
         // tags.
         val first = RandomLogHelper.randomIntWithTags(142, "endorsement", "sheer")
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {
 
         }
@@ -528,7 +526,7 @@ class MessageDemo {
     fun printCalcReturnText(): String {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "respective"
     }
 

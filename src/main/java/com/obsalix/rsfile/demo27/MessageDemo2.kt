@@ -156,8 +156,8 @@ class MessageDemo2 {
 
         val extra = OooOO0O_2.OooO(143)
         // Integer arithmetic truncates the quotient, so with 7 and 143 this gives 7*143 - 0 =
-        // 1001, and if extra is zero the division throws ArithmeticException.
-        val value = resultSeed * extra - resultSeed / extra
+        // 1001, and if extra is zero the division gives a quotient of 0.
+        val value = resultSeed * extra - (if (extra != 0) resultSeed / extra else 0)
 
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
     }
@@ -194,9 +194,9 @@ class MessageDemo2 {
             "grave casualty rapidity extend misled ascend dynamics quest"
         )
         val multiplier = OooOO0O_2.OooO(138)
-        // Same shape as the other calculations: a*b minus the truncated a/b, which throws if
+        // Same shape as the other calculations: a*b minus the truncated a/b, which gives 0 if
         // multiplier is zero.
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val nowStamp = LogTimeHelper.printLogAndTimestamp(
             result,
             out,
@@ -253,7 +253,7 @@ class MessageDemo2 {
             "civilian impose oppose tropic hostility"
         ).nextInt(24)
         val factor = OooOO0O_2.OooO(68)
-        val computed = extra * factor - extra / factor
+        val computed = extra * factor - (if (factor != 0) extra / factor else 0)
         OooO00o_2.OooOo00(computed, out, "Useless calculation: ")
     }
 
@@ -263,7 +263,7 @@ class MessageDemo2 {
 
         val seed = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(43)
-        val amount = seed * divisor - seed / divisor
+        val amount = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
 
         // The printed amount and the two words go to the helper, which returns the list that the
@@ -290,7 +290,7 @@ class MessageDemo2 {
     inline fun printCalculationAndTime() {
         val a1 = OooOO0O_2.OooO(27)
         val b1 = OooOO0O_2.OooO(18)
-        val result1 = a1 * b1 - a1 / b1
+        val result1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
 
         for (i in 0 until 72) { }
@@ -379,7 +379,7 @@ class MessageDemo2 {
             101
         )
         val j = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
 
 
@@ -413,7 +413,7 @@ class MessageDemo2 {
 
         val seed = RandomLogHelper.logAndNextRandom(196, "context", "diet dorm category grip domestic position intensely ongoing offspring")
         val multiplier = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * multiplier - (if (multiplier != 0) seed / multiplier else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -437,7 +437,7 @@ class MessageDemo2 {
 
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(82)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "pal", "foreign installment milky")
         return LogTimeHelper.printMessageAndCreateDate(out, "literacy predict exceptional likeness intermediate sneak stimulate")
@@ -486,7 +486,7 @@ class MessageDemo2 {
 
         val seed = RandomLogHelper.logAndNextRandom(180, "second", "allergic southwards breakfast")
         val multiplier = OooOO0O_2.OooO(96)
-        val result = seed * multiplier - seed / multiplier
+        val result = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -513,7 +513,7 @@ class MessageDemo2 {
         val extra = RandomLogHelper.logConcatAndNextRandom(33, "destination", dateStr, "fake")
         val fetchedDate = OooOO0O_2.OooO(48)
 
-        val value = extra * fetchedDate - extra / fetchedDate
+        val value = extra * fetchedDate - (if (fetchedDate != 0) extra / fetchedDate else 0)
         // The returned Date comes from the helper that prints the calculated value.
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
@@ -586,7 +586,7 @@ class MessageDemo2 {
     inline fun printCalculationDateCheck() {
         val seedA = OooOO0O_2.OooO(148)
         val seedB = OooOO0O_2.OooO(113)
-        val calculatedValue = seedA * seedB - seedA / seedB
+        val calculatedValue = seedA * seedB - (if (seedB != 0) seedA / seedB else 0)
         val out = System.out
         // The calculation is printed and logged first, and the Calendar returned then drives the
         // date formatting.
@@ -635,7 +635,7 @@ class MessageDemo2 {
         val seedA = OooOO0O_2.OooO(144)
         val seedB = OooOO0O_2.OooO(162)
         val out1 = System.out
-        val printed = LogTimeHelper.appendPrintAndGetCalendar(seedA * seedB - seedA / seedB, out1, "Useless calculation: ")
+        val printed = LogTimeHelper.appendPrintAndGetCalendar(seedA * seedB - (if (seedB != 0) seedA / seedB else 0), out1, "Useless calculation: ")
 
         val dateStr = RandomLogHelper.createDateFormat(
             printed,
@@ -655,7 +655,7 @@ class MessageDemo2 {
     inline fun printTimedListAndDate() {
         val n = OooOO0O_2.OooO(95)
         val m = OooOO0O_2.OooO(116)
-        val id = n * m - n / m
+        val id = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(id, out, "Useless calculation: ")
 
@@ -712,7 +712,7 @@ class MessageDemo2 {
 
         val seed = OooOO0O_2.OooO(73)
         val multiplier = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * multiplier - (if (multiplier != 0) seed / multiplier else 0), System.out, "Useless calculation: ")
         return "quench"
     }
 
@@ -744,7 +744,7 @@ class MessageDemo2 {
 
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(182)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
 
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out1, "Useless calculation: ")
@@ -773,7 +773,7 @@ class MessageDemo2 {
         val out = System.out
         val a1 = RandomLogHelper.printAndNextRandom(183, out, "filter peripheral originate ambiguous gamble dismay miniature")
         val a2 = OooOO0O_2.OooO(116)
-        val value = a1 * a2 - a1 / a2
+        val value = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val list2 = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "reckon", "multiplication")
         // One item is added and a Random is returned, which then chooses the element to remove.
         val neededRndList = RandomLogHelper.addAndCreateRandom("cosmos", list2)
@@ -803,7 +803,7 @@ class MessageDemo2 {
         )
 
         val b = OooOO0O_2.OooO(194)
-        val calcResult = chosen * b - chosen / b
+        val calcResult = chosen * b - (if (b != 0) chosen / b else 0)
 
         val ts = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
 
@@ -832,7 +832,7 @@ class MessageDemo2 {
         val elem = RandomLogHelper.pickRandomElement(b, Random()) as String?
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), elem, out, 35)
         val j = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
 
         for (c in 0 until 29) {}
 

@@ -21,9 +21,9 @@ class MessageReporter {
             val a = OooOO0O_2.OooO(107)
             val b = OooOO0O_2.OooO(114)
             // The division is integer division, so a = 107, b = 114 gives 107 * 114 - 0 = 12198. A
-            // zero b would throw ArithmeticException before anything prints.
+            // zero b would give a quotient of 0.
             Helpers.printLabeledValue(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "bamboo workshop oar division smash tank irritate genuine view"
             )
         }
@@ -65,7 +65,7 @@ class MessageReporter {
             ).format(calendar.time), "violation"
         )
         val b = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithRandomDate() {
@@ -79,7 +79,7 @@ class MessageReporter {
             ).format(calendar.time), "excess"
         )
         val b = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -91,7 +91,7 @@ class MessageReporter {
 
         val a = Helpers.randomIntAfterTwoWords(96, "compliment", "degradation")
         val b = OooOO0O_2.OooO(22)
-        Helpers.printLabeledValue("Useless calculation: ", a * b - a / b, System.out, "gesture")
+        Helpers.printLabeledValue("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "gesture")
 
         // The catch rethrows rather than handling the error, so the method never returns normally.
         try {
@@ -137,7 +137,7 @@ class MessageReporter {
 
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalculation() {
@@ -164,7 +164,7 @@ class MessageReporter {
             ).format(calendar.time), "bleak"
         )
         val b = OooOO0O_2.OooO(178)
-        Helpers.printLabeledValue("Useless calculation: ", a * b - a / b, System.out, "disappearance head")
+        Helpers.printLabeledValue("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "disappearance head")
 
         Log.d("hostile", "stiffness")
     }
@@ -196,7 +196,7 @@ class MessageReporter {
             Helpers.randomElement(list, Random()) as String, out, "litter", "jam cylinder induce"
         ).nextInt(124)
         val b = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -217,7 +217,7 @@ class MessageReporter {
     fun printCalculationAndGetWord(): String {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "dishonest"
     }
 
@@ -238,7 +238,7 @@ class MessageReporter {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -284,7 +284,7 @@ class MessageReporter {
     fun printCalculationAndDate() {
         val a = Helpers.randomIntAfterTwoWords(57, "offspring", "maintenance compelling mighty")
         val b = OooOO0O_2.OooO(102)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // lastDate is taken after the value is printed, so the three-way comparison below measures
         // time since that print.
@@ -379,7 +379,7 @@ class MessageReporter {
             "unintentionally sociology summary nucleus surplus whereby amusement"
         ).nextInt(51)
         val b = OooOO0O_2.OooO(109)
-        val calendar = PrintHelpers.printValueAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = PrintHelpers.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OutputHelpers.printWords(
             "disservice",
             Helpers.setFieldAndGetFormat(
@@ -393,7 +393,7 @@ class MessageReporter {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -412,7 +412,7 @@ class MessageReporter {
             Helpers.randomElement(list, Random()) as String, out, 39
         )
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate(): String {
@@ -524,7 +524,7 @@ class MessageReporter {
     fun printCalculationWithTimestamp(): String {
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val lastDate = PrintHelpers.printLabeledValueAndGetTime(
             "Useless calculation: ", result, out, "gesture figure analytical"
@@ -613,7 +613,7 @@ class MessageReporter {
 
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndCalendar() {
@@ -635,7 +635,7 @@ class MessageReporter {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(127)
         val calendar = Helpers.printValueWithWordsAndGetCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "scent",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "scent",
             "diminish authority extent contradict overlook pension startle"
         )
         OutputHelpers.printWords(
@@ -651,7 +651,7 @@ class MessageReporter {
     fun printCalculationAndGetAlternative(): String {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(52) { }
 
         println("appeal frustrate")
@@ -680,7 +680,7 @@ class MessageReporter {
 
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(85)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = PrintHelpers.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // The out stream is passed explicitly, so the date line goes to the same stream as the
@@ -699,7 +699,7 @@ class MessageReporter {
     fun printShuffledListCalculation() {
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(26)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here supplies the date that becomes the list's second entry.
         val calendar = PrintHelpers.printValueAndGetCalendar(result, out, "Useless calculation: ")

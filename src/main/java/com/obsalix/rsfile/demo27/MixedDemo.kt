@@ -33,9 +33,8 @@ class MixedDemo {
             val nextInt = LogTimeHelper.logTwiceAndCreateRandom("impart", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "calculation", "bend", "mechanism filament brace cater trap counsel consistent successor accountable interference").nextInt(114)
             val i = OooOO0O_2.OooO(36)
             // The value here is a*b - a/b with integer division; with a = 100 and b = 36 that is
-            // 3600 - 2 = 3598. Only the divisor must be non-zero; a zero returned by the helper
-            // would throw ArithmeticException.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            // 3600 - 2 = 3598. A zero divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             // This loop has an empty body and no effect beyond the iterations; removing it changes
             // no output.
             for (i2 in 0..82) {
@@ -61,7 +60,7 @@ class MixedDemo {
             val i2 = OooOO0O_2.OooO(178)
             // Both operands come from the same helper with different arguments; the product is
             // computed in Int, so large results wrap rather than fail.
-            val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (i / i2), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
             logging.LogHelper.logConcat("simulate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regardless")
             for (i3 in 0..92) {
             }
@@ -92,7 +91,7 @@ class MixedDemo {
         // final helper returns a value under the bound 147.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "derivation", "Christ", "Saturn", "registration"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 147)
         val i2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0..83) {
         }
         // This debug line and everything above it run before the throw, so a caller sees all of
@@ -112,7 +111,7 @@ class MixedDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(95)
         val i2 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndDate() {
@@ -194,7 +193,7 @@ class MixedDemo {
     fun logCalculationAndDate(): Date {
         val i = OooOO0O_2.OooO(124)
         val i2 = OooOO0O_2.OooO(22)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The timestamp compared below comes from this helper rather than from
         // System.currentTimeMillis directly; each comparison reads the clock anew.
@@ -219,7 +218,7 @@ class MixedDemo {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 58)
         val i2 = OooOO0O_2.OooO(28)
-        val l = LogTimeHelper.printAndTimestamp((i * i2) - (i / i2), out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("locomotive profitable yoke team vision arc")
         } else if (System.currentTimeMillis() == l) {
@@ -239,7 +238,7 @@ class MixedDemo {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 11)
         val i2 = OooOO0O_2.OooO(86)
-        val l = LogTimeHelper.printAndTimestamp((i * i2) - (i / i2), out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("vary obedience readjust intercourse tanker diagnose cross novel institution procedure")
         } else if (System.currentTimeMillis() == l) {
@@ -263,7 +262,7 @@ class MixedDemo {
         }
         val i2 = OooOO0O_2.OooO(39)
         val i3 = OooOO0O_2.OooO(122)
-        val i4 = (i2 * i3) - (i2 / i3)
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
         val out2 = System.out
         RandomLogHelper.printAndLog(i4, out2, "Useless calculation: ", "snobbish", "gorilla shorthand ingredient indifferent")
         out2.println("ruin mustard")
@@ -280,7 +279,7 @@ class MixedDemo {
     fun printCalculatedItem() {
         val i = OooOO0O_2.OooO(149)
         val i2 = OooOO0O_2.OooO(129)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i3, out, "Useless calculation: ", "overflow", "gear")
         // The Random used to remove an element is created after two items are added to the list,
@@ -308,7 +307,7 @@ class MixedDemo {
         // under 59, then feeds the calculation below.
         val i = RandomLogHelper.logConcatAndNextRandom(59, "line", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "tranquil")
         val i2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun logStatusAndCreateDate(): Date {
@@ -326,7 +325,7 @@ class MixedDemo {
         val i2 = OooOO0O_2.OooO(65)
         // The returned Date comes from a helper that also prints the computed value, so callers
         // get a Date only after that output has been written.
-        return LogTimeHelper.printAndCreateDate((i * i2) - (i / i2), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
@@ -336,7 +335,7 @@ class MixedDemo {
         }
         val i2 = OooOO0O_2.OooO(115)
         val i3 = OooOO0O_2.OooO(22)
-        val i4 = (i2 * i3) - (i2 / i3)
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", i4, out, "vegetarian survival ventilate inversely framework murmur therein literary spread propagation")
         Log.d("house", "ritual strip randomly cling mobility foresee criticism exceptional")
@@ -390,7 +389,7 @@ class MixedDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(108, out, "photography balcony documentary essential noted embarrass row harness")
         val i2 = OooOO0O_2.OooO(95)
-        return LogTimeHelper.printAndCreateDate((i * i2) - (i / i2), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((i * i2) - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printItemAndTimeCheck() {
@@ -446,7 +445,7 @@ class MixedDemo {
         }
         val i2 = OooOO0O_2.OooO(146)
         val i3 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00((i2 * i3) - (i2 / i3), out2, "Useless calculation: ")
+        OooO00o_2.OooOo00((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), out2, "Useless calculation: ")
         return "severity"
     }
 
@@ -474,7 +473,7 @@ class MixedDemo {
     fun printTimeComparison() {
         val i = OooOO0O_2.OooO(11)
         val i2 = OooOO0O_2.OooO(189)
-        val i3 = (i * i2) - (i / i2)
+        val i3 = (i * i2) - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         // The calendar here comes from the helper that printed the calculation, and its formatted

@@ -80,7 +80,7 @@ class NoiseDemo {
         fun printCalculationAndCompare(args: Array<String?>?) {
             val a = OooOO0O_2.OooO(104)
             val b = OooOO0O_2.OooO(114)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (x in 0 until 51) {
             }
             val cal = Calendar.getInstance()
@@ -158,7 +158,7 @@ class NoiseDemo {
             }
             val a = OooOO0O_2.OooO(111)
             val b = OooOO0O_2.OooO(89)
-            LogTimeHelper.printThree(a * b - a / b, System.out, "Useless calculation: ", "stability bipartisan untrustworthy untiring milestone", "violation claim")
+            LogTimeHelper.printThree(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "stability bipartisan untrustworthy untiring milestone", "violation claim")
         }
     }
 
@@ -175,9 +175,9 @@ class NoiseDemo {
         // print and the calculation depend on this call completing first.
         val n = RandomLogHelper.appendPrintAndNextRandom(message, element, System.out, 117)
         val multi = OooOO0O_2.OooO(58)
-        // The expression is n * multi - n / multi. If multi is zero, the division throws instead
-        // of printing.
-        OooO00o_2.OooOo00(n * multi - n / multi, System.out, "Useless calculation: ")
+        // The expression is n * multi - n / multi. If multi is zero, the division gives a quotient
+        // of 0 of printing.
+        OooO00o_2.OooOo00(n * multi - (if (multi != 0) n / multi else 0), System.out, "Useless calculation: ")
         for (x in 0 until 90) {
         }
         val cal = Calendar.getInstance()
@@ -251,7 +251,7 @@ class NoiseDemo {
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val concat = RandomLogHelper.logConcatAndNextRandom(169, "novelty", dateFormat.format(cal.time), "ingenuity")
         val randomCalc = OooOO0O_2.OooO(161)
-        RandomLogHelper.printAndLog(concat * randomCalc - concat / randomCalc, System.out, "Useless calculation: ", "infinitely", "tradesman reed")
+        RandomLogHelper.printAndLog(concat * randomCalc - (if (randomCalc != 0) concat / randomCalc else 0), System.out, "Useless calculation: ", "infinitely", "tradesman reed")
         for (x in 0 until 93) {
         }
         val reference = System.currentTimeMillis()
@@ -287,7 +287,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(54)
         // The Calendar used for the date comes back from the call that prints the calculation. The
         // date line therefore depends on that call having run first.
-        val cal = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "refrain", "garlic prevalence gesture influential drainage ambiguous late")
+        val cal = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "refrain", "garlic prevalence gesture influential drainage ambiguous late")
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         LogHelper.logTriple("abnormally", dateFormat.format(cal.time), "achieve")
     }
@@ -311,7 +311,7 @@ class NoiseDemo {
         val value = RandomLogHelper.pickRandomElement(items, Random()) as String
         val n = RandomLogHelper.appendPrintAndNextRandom(message, value, System.out, 40)
         val multi = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(n * multi - n / multi, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * multi - (if (multi != 0) n / multi else 0), System.out, "Useless calculation: ")
         for (x in 0 until 82) {
         }
         System.out.println("mop column equilibrium decimal")
@@ -331,9 +331,9 @@ class NoiseDemo {
         // Its returned value feeds the calculation on the next lines.
         val reference = RandomLogHelper.logConcatAndNextRandom(40, "monster", dateFormat.format(cal.time), "rash")
         val n = OooOO0O_2.OooO(158)
-        // Same pattern as elsewhere, reference * n - reference / n. The division throws if n is
+        // Same pattern as elsewhere, reference * n - reference / n. The division gives 0 if n is
         // zero.
-        RandomLogHelper.printAndLog(reference * n - reference / n, System.out, "Useless calculation: ", "video", "excursion rival moist deform hospitality bankrupt abundance perception")
+        RandomLogHelper.printAndLog(reference * n - (if (n != 0) reference / n else 0), System.out, "Useless calculation: ", "video", "excursion rival moist deform hospitality bankrupt abundance perception")
         for (x in 0 until 38) {
         }
     }
@@ -343,7 +343,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(28)
         // c is a * b - a / b. For example, with a = 15 and b = 28 in plain integer arithmetic this
         // gives 420 - 0 = 420. The actual values depend on what OooO returns.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -402,7 +402,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(123)
         // If OooO returned 41 and 123 unchanged, integer arithmetic would give 5043 - 0 = 5043.
         // The real operands come from OooO.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -415,7 +415,7 @@ class NoiseDemo {
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(138)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // items is created by the helper and then filled by addTwoAndCreateRandom. The later
         // removal and pick rely on that call having added elements, since picking from an empty
         // list fails.
@@ -436,7 +436,7 @@ class NoiseDemo {
     fun printFailedCalculation() {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(142)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "rebuke", "tiresome historian")
         System.out.println("refine perpetual conservative extraordinarily insight")
         // Anything after this block is unreachable, because the catch always rethrows.
@@ -474,7 +474,7 @@ class NoiseDemo {
     fun printCalculationAndCompare2() {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (x in 0 until 34) {
         }
         val reference = System.currentTimeMillis()
@@ -517,13 +517,13 @@ class NoiseDemo {
         // below.
         val concat = RandomLogHelper.logConcatAndNextRandom(15, "photoelectric", dateFormat.format(cal.time), "extra")
         val a2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(concat * a2 - concat / a2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(concat * a2 - (if (a2 != 0) concat / a2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessagesAndDate() {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(88)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "disappear", "module sympathetic likeness puff hydraulic stall boast convince abide solidarity")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "disappear", "module sympathetic likeness puff hydraulic stall boast convince abide solidarity")
         for (x in 0 until 4) {
         }
         val reference = System.currentTimeMillis()

@@ -44,9 +44,9 @@ open class NoisePrinter {
             val first = OooOO0O_2.OooO(149)
             val second = OooOO0O_2.OooO(73)
             // This uses integer arithmetic, and the division truncates toward zero. For example, 7
-            // and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second value would throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out, "irrelevant")
+            // and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second value would give a quotient of
+            // 0.
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "irrelevant")
         }
 
         @JvmStatic
@@ -79,7 +79,7 @@ open class NoisePrinter {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, 10)
             val second = OooOO0O_2.OooO(91)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val timestamp = RandomLogHelper.logDateAndTime("correspondence",
                 RandomLogHelper.formatterForDay(calendar, 5,
                 RandomLogHelper.pickDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -105,7 +105,7 @@ open class NoisePrinter {
     fun printRandomItemFromCalculatedList() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(54)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "notorious", "jug")
         // The arguments evaluate left to right: words are added and a Random returned, then the
@@ -119,7 +119,7 @@ open class NoisePrinter {
     fun printCalendarAndRandomItem() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(111)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "contend", "minimize")
         // The Calendar returned after printing the item supplies the date that is formatted below.
@@ -137,7 +137,7 @@ open class NoisePrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(126)
-        RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out, "smash")
+        RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "smash")
     }
 
     fun logDateTimeStatusAndCalculation() {
@@ -161,8 +161,8 @@ open class NoisePrinter {
         val first = RandomLogHelper.printTextAndRandomInt(124, out,
             "prematurely agenda convention pregnant drastically geology available slight")
         val second = OooOO0O_2.OooO(167)
-        // A zero value from the second call would make the division throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero value from the second call makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListAndCalculation() {
@@ -180,7 +180,7 @@ open class NoisePrinter {
             RandomLogHelper.pickDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "mint")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 59) {}
     }
 
@@ -217,7 +217,7 @@ open class NoisePrinter {
         for (i in 0 until 8) {}
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "whereby"
     }
 
@@ -228,7 +228,7 @@ open class NoisePrinter {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -287,7 +287,7 @@ open class NoisePrinter {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 162)
         val second = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalculationAndTexts(first * second - first / second, out, "Useless calculation: ", "perplex",
+        RandomLogHelper.printCalculationAndTexts(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "perplex",
             "coin hush coke backup generalization muse irrigation alleviate")
         for (i in 0 until 50) {}
         return "lessen"
@@ -310,7 +310,7 @@ open class NoisePrinter {
             RandomLogHelper.pickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "glue")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {}
     }
 
@@ -332,7 +332,7 @@ open class NoisePrinter {
     fun printTimeStatusAndListCalendar() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(77)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The time returned after printing the calculation is what the following branches compare
         // against.
@@ -360,7 +360,7 @@ open class NoisePrinter {
     fun printListCalendarAndCalculation() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(17)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // Unlike the similar methods, this one builds the list with ProtocolCodes rather than
         // RandomLogHelper.
@@ -384,7 +384,7 @@ open class NoisePrinter {
         val first = RandomLogHelper.logAndRandomInt(59, "halve",
             "propulsion banker injustice launch furious flee superficial predominantly abstract previous")
         val second = OooOO0O_2.OooO(143)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "accommodate", "index")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addThreeAndCreateRandom(list, "infect", "vocabulary", "influential"),
@@ -422,7 +422,7 @@ open class NoisePrinter {
     fun printCalendarListAndReturnText(): String {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(53)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         // The formatted date string is stored as a list entry, so it may be the printed item.
@@ -458,14 +458,14 @@ open class NoisePrinter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {}
     }
 
     fun printCalculationWithText() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(36)
-        RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "rustle ultraviolet threshold imitation stalk accuse flame hijack hindrance presumably")
         for (i in 0 until 25) {}
     }
@@ -488,7 +488,7 @@ open class NoisePrinter {
         for (i in 0 until 4) {}
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(68)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The timestamp is obtained after printing, so the later branches usually see the clock at
         // or past it.
@@ -514,7 +514,7 @@ open class NoisePrinter {
         for (i in 0 until 90) {}
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(26)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -562,7 +562,7 @@ open class NoisePrinter {
     fun printCalendarTimeStatusAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(48)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logDateAndTime("awful",

@@ -51,7 +51,7 @@ class PlaceholderActivity : Activity()  {
         // Integer arithmetic: calc_a / calc_b truncates toward zero, so when calc_a < calc_b it
         // adds nothing. For example, with 3 and 5 the result is 15 - 0 = 15. A large product can
         // overflow silently, since Kotlin does not check Int or Long overflow.
-        val calc_result = calc_a * calc_b - calc_a / calc_b
+        val calc_result = calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(calc_result, System.out, "Useless calculation: ")
         val today = LogTimeHelper.logPrintAndTimestamp(
             System.out,
@@ -84,7 +84,7 @@ class PlaceholderActivity : Activity()  {
     fun logLoopAndTime() {
         val calc_a = RandomLogHelper.printAndNextRandom(189, System.out, "modification pantry furious exile guitar")
         val calc_b = OooOO0O_2.OooO(161)
-        val calc_result = calc_a * calc_b - calc_a / calc_b
+        val calc_result = calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0)
         OooO00o_2.OooOo00(calc_result, System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
@@ -140,7 +140,7 @@ class PlaceholderActivity : Activity()  {
         // would throw here: a ClassCastException or a NullPointerException.
         val pick = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, java.util.Random()) as String, System.out, 159)
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(pick * factor - pick / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * factor - (if (factor != 0) pick / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val moment = java.util.Calendar.getInstance()
@@ -194,7 +194,7 @@ class PlaceholderActivity : Activity()  {
         val start = java.util.Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(98, "youngster", RandomLogHelper.createDateFormat(start, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, start), 28, 1, start), "yyyy-MM-dd").format(start.time), "paradise")
         val factor = OooOO0O_2.OooO(139)
-        val result = first * factor - first / factor
+        val result = first * factor - (if (factor != 0) first / factor else 0)
         val stamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             System.out.println("fake therapy diversion outlaw")
@@ -217,7 +217,7 @@ class PlaceholderActivity : Activity()  {
         OooOO0O_2.OooOoO0(pool, RandomLogHelper.addFourAndCreateRandom(pool, "anticipate", "appeal", "accuse", "decent"))
         val pick = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, java.util.Random()) as String, System.out, 132)
         val factor = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(pick * factor - pick / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * factor - (if (factor != 0) pick / factor else 0), System.out, "Useless calculation: ")
     }
     fun reportDateFailure() {
         val parts = OooO00o_2.OooOOo0("fair", "collide", "column", "mend", "deposit")
@@ -233,7 +233,7 @@ class PlaceholderActivity : Activity()  {
         }
         val calc_a = OooOO0O_2.OooO(72)
         val calc_b = OooOO0O_2.OooO(60)
-        val moment = RandomLogHelper.printLogAndGetCalendar(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ", "sew", "integrate attendant tangle shower primitive")
+        val moment = RandomLogHelper.printLogAndGetCalendar(calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0), System.out, "Useless calculation: ", "sew", "integrate attendant tangle shower primitive")
         ConsolePrinter.LogHelper.logConcat("bureaucracy", RandomLogHelper.createDateFormat(moment, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, moment), 28, 1, moment), "yyyy-MM-dd").format(moment.time), "fragrant")
         // As in formatDateAndThrow, control never leaves this method normally; the log and date
         // formatting above run first, and then a RuntimeException wrapping "Failed" always
@@ -257,7 +257,7 @@ class PlaceholderActivity : Activity()  {
         val calc_b = OooOO0O_2.OooO(163)
         // The returned Date is built from the integer result, through a helper; it is not the
         // current time.
-        return LogTimeHelper.printAndCreateDate(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0), System.out, "Useless calculation: ")
     }
     fun printDateStatus() {
         val ledger = java.util.Calendar.getInstance()
@@ -273,7 +273,7 @@ class PlaceholderActivity : Activity()  {
         }
         val calc_a = OooOO0O_2.OooO(47)
         val calc_b = OooOO0O_2.OooO(198)
-        RandomLogHelper.printAndLog(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ", "integral", "foam originate")
+        RandomLogHelper.printAndLog(calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0), System.out, "Useless calculation: ", "integral", "foam originate")
     }
     fun printStatusMessage(): String {
         System.out.println("blouse")
@@ -290,7 +290,7 @@ class PlaceholderActivity : Activity()  {
         }
         val calc_a = OooOO0O_2.OooO(82)
         val calc_b = OooOO0O_2.OooO(193)
-        val result = calc_a * calc_b - calc_a / calc_b
+        val result = calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "equilibrium", "restrain")
         RandomLogHelper.addFour(items, "pessimist", "primitive", "uninformed", "miser")
         ConsolePrinter.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "administration", "recurrence"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, java.util.Random()) as String, System.out)
@@ -323,7 +323,7 @@ class PlaceholderActivity : Activity()  {
         // least three remain for pickRandomElement.
         val pick = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(pool, RandomLogHelper.addAndCreateRandom("erroneous", pool), "Random item from list: "), RandomLogHelper.pickRandomElement(pool, java.util.Random()) as String, System.out, 21)
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(pick * factor - pick / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pick * factor - (if (factor != 0) pick / factor else 0), System.out, "Useless calculation: ")
     }
     fun printTimeAndFormatDate(): java.util.Date {
         val instant = System.currentTimeMillis()
@@ -340,7 +340,7 @@ class PlaceholderActivity : Activity()  {
     fun printListAndDate(): java.util.Date {
         val calc_a = OooOO0O_2.OooO(193)
         val calc_b = OooOO0O_2.OooO(186)
-        val result = calc_a * calc_b - calc_a / calc_b
+        val result = calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0)
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "hitherto", "murmur")
         // pair holds two words plus "workshop". After one random removal, two remain, so the pick
         // never sees an empty list.
@@ -353,7 +353,7 @@ class PlaceholderActivity : Activity()  {
     fun printRandomListItem() {
         val calc_a = OooOO0O_2.OooO(157)
         val calc_b = OooOO0O_2.OooO(65)
-        val calc_result = calc_a * calc_b - calc_a / calc_b
+        val calc_result = calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0)
         val items = RandomLogHelper.printAndBuildPair(calc_result, System.out, "Useless calculation: ", "luncheon", "equivalent")
         // items holds two words plus "fore" and "extend", four in all. After one removal, three
         // remain for the pick.
@@ -380,7 +380,7 @@ class PlaceholderActivity : Activity()  {
         val today = java.util.Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(103, "mansion", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "readjust")
         val factor = OooOO0O_2.OooO(135)
-        RandomLogHelper.printAndLog(first * factor - first / factor, System.out, "Useless calculation: ", "pattern", "oyster charge tone mistress hike polarity intervene peculiarity suspicious")
+        RandomLogHelper.printAndLog(first * factor - (if (factor != 0) first / factor else 0), System.out, "Useless calculation: ", "pattern", "oyster charge tone mistress hike polarity intervene peculiarity suspicious")
     }
     fun printGreeting(): String {
         System.out.println("inclination reconcile observation nightmare gap")
@@ -392,7 +392,7 @@ class PlaceholderActivity : Activity()  {
         }
         val calc_a = OooOO0O_2.OooO(137)
         val calc_b = OooOO0O_2.OooO(118)
-        val stamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc_a * calc_b - calc_a / calc_b, System.out, "plump excessive gramophone howl")
+        val stamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0), System.out, "plump excessive gramophone howl")
         if (System.currentTimeMillis() < stamp) {
             System.out.println("extreme branch sovereign restrain deem reject responsibility adhere vein sensitivity incorporate eloquent abolition")
         } else if (System.currentTimeMillis() == stamp) {
@@ -406,7 +406,7 @@ class PlaceholderActivity : Activity()  {
     fun logListStatus() {
         val calc_a = OooOO0O_2.OooO(161)
         val calc_b = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         val pool = LogTimeHelper.buildPair("procedure", "appreciative")
@@ -442,7 +442,7 @@ class PlaceholderActivity : Activity()  {
     fun getCurrentDate(): java.util.Date {
         val calc_a = OooOO0O_2.OooO(81)
         val calc_b = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc_a * calc_b - (if (calc_b != 0) calc_a / calc_b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         // The calculation above only prints; the returned Date is simply the time of this call.

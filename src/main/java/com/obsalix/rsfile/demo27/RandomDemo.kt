@@ -80,7 +80,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(174)
         // The second term is division on whatever type OooO returns. If that type is an integer
         // type, the remainder is dropped.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ", "promote",
             "hover basin keen alphabetical inspire")
@@ -133,9 +133,9 @@ class RandomDemo {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 140)
         val result = OooOO0O_2.OooO(22)
-        // The expression is x times result, minus x divided by result. It throws
-        // ArithmeticException if result is zero and the values are integers.
-        RandomLogHelper.printCalculationAndLog(x * result - x / result, out, "Useless calculation: ", "inanimate",
+        // The expression is x times result, minus x divided by result. It gives 0 if result is zero
+        // and the values are integers.
+        RandomLogHelper.printCalculationAndLog(x * result - (if (result != 0) x / result else 0), out, "Useless calculation: ", "inanimate",
             "shady capable intermediate accomplish video")
     }
 
@@ -170,7 +170,7 @@ class RandomDemo {
         val x = RandomLogHelper.printAndRandomInt(88, out,
             "perpendicular elevate peril significant economics odds proposition insurer wring provoke")
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(x * second - x / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * second - (if (second != 0) x / second else 0), out, "Useless calculation: ")
         return "urbanization"
     }
 
@@ -251,7 +251,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(131)
         // Same calculation shape as the other methods: first times second, minus first divided by
         // second.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -269,7 +269,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty and has no effect.
         for (i in 0..21) {
         }
@@ -308,7 +308,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(127)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the list is built. The list's contents come
         // only from that helper.
@@ -391,7 +391,7 @@ class RandomDemo {
             RandomLogHelper.addTwoAndCreateRandom(list, "postal", "blacksmith"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 167)
         val result = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(x * result - x / result, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * result - (if (result != 0) x / result else 0), out, "Useless calculation: ")
         return "bait"
     }
 
@@ -421,7 +421,7 @@ class RandomDemo {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(135)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value returned after logging the calculation is compared against the current time
         // below.
@@ -489,7 +489,7 @@ class RandomDemo {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(123)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemStatus(): String {
@@ -527,7 +527,7 @@ class RandomDemo {
         // The 49 is passed through unchanged. x comes from the helper.
         val x = RandomLogHelper.printAndRandomInt(49, out, "resident irrigation exceptional periodical untie eyewitness")
         val second = OooOO0O_2.OooO(36)
-        val time = LogTimeHelper.printCalculationAndGetTime(x * second - x / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * second - (if (second != 0) x / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("framework limp fantastic originate")
         } else if (System.currentTimeMillis() == time) {
@@ -559,7 +559,7 @@ class RandomDemo {
             RandomLogHelper.addTwoAndCreateRandom(list, "spacious", "ambition"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 167)
         val second = OooOO0O_2.OooO(191)
-        val result = LogTimeHelper.printCalculationAndGetCalendar(x * second - x / second, out, "Useless calculation: ")
+        val result = LogTimeHelper.printCalculationAndGetCalendar(x * second - (if (second != 0) x / second else 0), out, "Useless calculation: ")
         // Because of left-to-right argument evaluation, result's month and day are set before
         // result.time is formatted.
         PrintHelper.logMessage("tropical",

@@ -38,8 +38,8 @@ open class RandomDemo2 {
         val randomValue = RandomHelper.randomInt(118)
         val operand = RandomHelper.randomInt(130)
         // Worked example: randomValue 5 and operand 3 give 5 * 3 - 5 / 3 = 15 - 1 = 14. If operand
-        // is 0, Int division throws ArithmeticException before printTwice runs.
-        RandomLogHelper.printTwice("Useless calculation: ", (randomValue * operand) - (randomValue / operand), out, "exaggerate merge malice")
+        // is 0, Int division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", (randomValue * operand) - (if (operand != 0) randomValue / operand else 0), out, "exaggerate merge malice")
     }
 
     fun throwFailure() {
@@ -60,9 +60,8 @@ open class RandomDemo2 {
         val randomValue = RandomHelper.randomInt(51)
         val operand = RandomHelper.randomInt(168)
         val out = System.out
-        // If operand is 0, this Int expression throws ArithmeticException, and no calendar is
-        // produced.
-        val newCalendar = LogTimeHelper.printAndGetCalendar((randomValue * operand) - (randomValue / operand), out, "Useless calculation: ")
+        // If operand is 0, this Int expression gives a quotient of 0, and no calendar is produced.
+        val newCalendar = LogTimeHelper.printAndGetCalendar((randomValue * operand) - (if (operand != 0) randomValue / operand else 0), out, "Useless calculation: ")
         // The nested helpers run innermost first: randomFieldValue, then randomOffsetAfterSetting,
         // then createDateFormat. Only after that is newCalendar.time read for format, so the
         // formatted text reflects every change those calls make to newCalendar.
@@ -174,7 +173,7 @@ open class RandomDemo2 {
         val randomValue = RandomHelper.randomInt(123)
         val operand = RandomHelper.randomInt(59)
         val out = System.out
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (randomValue * operand) - (randomValue / operand), out, "architect vigorous unlimited sexism horn")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (randomValue * operand) - (if (operand != 0) randomValue / operand else 0), out, "architect vigorous unlimited sexism horn")
         when {
             System.currentTimeMillis() < timestamp -> out.println("jog segregation jug ham dolphin prior dependant denationalize applicant fixture")
             System.currentTimeMillis() == timestamp -> out.println("campaign barley imitate embody fabric tape suit turbulent humidity dust tangled embrace cloak preset liability")
@@ -213,8 +212,8 @@ open class RandomDemo2 {
         val random = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "nursery", 153)
         val seq = RandomHelper.randomInt(63)
         // Worked example: random 7 and seq 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. If seq is 0,
-        // ArithmeticException is thrown instead of the final RuntimeException.
-        LogHelper.printCalculation(((random * seq) - (random / seq)), out, "Useless calculation: ")
+        // the quotient is taken as 0.
+        LogHelper.printCalculation(((random * seq) - (if (seq != 0) random / seq else 0)), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -244,9 +243,8 @@ open class RandomDemo2 {
         )
         val operand = RandomHelper.randomInt(109)
         val out = System.out
-        // If operand is 0, the division throws ArithmeticException before printTwice and the Log.d
-        // call run.
-        RandomLogHelper.printTwice("Useless calculation: ", ((randomValue * operand) - (randomValue / operand)), out, "offence shipbuilding assessment mop literacy infectious")
+        // If operand is 0, the division gives a quotient of 0.d call run.
+        RandomLogHelper.printTwice("Useless calculation: ", ((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), out, "offence shipbuilding assessment mop literacy infectious")
         Log.d("fill", "gap deficient ready jealousy relevant bleak elevate poetry faction cuckoo")
         val baseline = System.currentTimeMillis()
         when {
@@ -264,7 +262,7 @@ open class RandomDemo2 {
     fun printCurrentDateTimeAndCalc(): Date {
         val randomValue = RandomHelper.randomInt(30)
         val operand = RandomHelper.randomInt(96)
-        LogHelper.printCalculation(((randomValue * operand) - (randomValue / operand)), System.out, "Useless calculation: ")
+        LogHelper.printCalculation(((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), System.out, "Useless calculation: ")
         repeat(9) { }
         val list = LogTimeHelper.buildTriple("slumber", "fury", "frighten")
         RandomHelper.shuffleList(list, Random())
@@ -308,8 +306,8 @@ open class RandomDemo2 {
             "testify through sweep baron"
         )
         val operand = RandomHelper.randomInt(168)
-        // An operand of 0 throws ArithmeticException here, before any date is formatted.
-        val newCalendar = LogTimeHelper.printAndGetCalendar(((randomValue * operand) - (randomValue / operand)), out, "Useless calculation: ")
+        // An operand of 0 gives a quotient of 0.
+        val newCalendar = LogTimeHelper.printAndGetCalendar(((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
             "paralyze",
             RandomLogHelper.createDateFormat(
@@ -353,10 +351,10 @@ open class RandomDemo2 {
             "peril",
             "photoelectric genius coherent individual mute breezy deposition wasteful grant"
         ).nextInt(197)
-        // A factor of 0 makes `random / factor` throw ArithmeticException on the next line.
+        // A factor of 0 makes `random / factor` give 0 on the next line.
         val factor = RandomHelper.randomInt(103)
         // Worked example: random 196 and factor 10 give 1960 - 19 = 1941.
-        val timestamp = LogTimeHelper.printAndTimestamp((random * factor) - (random / factor), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((random * factor) - (if (factor != 0) random / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("perish garment corrupt manuscript attorney contestant exploration preach oath astronomical adventurer")
             System.currentTimeMillis() == timestamp -> out.println("duplication decorative roundabout generate biography slack regardless presentation mystery institution obedience")
@@ -391,7 +389,7 @@ open class RandomDemo2 {
         val randomValue = RandomHelper.randomInt(142)
         val operand = RandomHelper.randomInt(171)
         val out = System.out
-        val newCalendar = LogTimeHelper.printAndGetCalendar((randomValue * operand) - (randomValue / operand), out, "Useless calculation: ")
+        val newCalendar = LogTimeHelper.printAndGetCalendar((randomValue * operand) - (if (operand != 0) randomValue / operand else 0), out, "Useless calculation: ")
         // The date text is built from newCalendar after the nested helpers have changed it, and is
         // passed in before the list is created.
         val list = LogTimeHelper.logTwiceAndCreateEmptyList(
@@ -461,7 +459,7 @@ open class RandomDemo2 {
         val factor = RandomHelper.randomInt(41)
         // Kotlin precedence evaluates both the `*` and the `/` before the subtraction. For
         // example, random 10 and factor 3 give 30 - 3 = 27.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (random * factor - random / factor), out, "marginal watt proficient")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", (random * factor - (if (factor != 0) random / factor else 0)), out, "marginal watt proficient")
     }
 
     fun pickAndThrowWithException() {
@@ -510,8 +508,8 @@ open class RandomDemo2 {
             "propose"
         )
         val operand = RandomHelper.randomInt(38)
-        // If operand is 0, this line throws ArithmeticException.
-        LogHelper.printCalculation(((randomValue * operand) - (randomValue / operand)), out2, "Useless calculation: ")
+        // If operand is 0, this line gives a quotient of 0.
+        LogHelper.printCalculation(((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), out2, "Useless calculation: ")
     }
 
     /**
@@ -523,7 +521,7 @@ open class RandomDemo2 {
         val out = System.out
         // printAndBuildPair receives the computed Int together with both words, and the list it
         // returns is then changed by the helpers below.
-        val list = RandomLogHelper.printAndBuildPair((randomValue * operand) - (randomValue / operand), out, "Useless calculation: ", "questionable", "flaw")
+        val list = RandomLogHelper.printAndBuildPair((randomValue * operand) - (if (operand != 0) randomValue / operand else 0), out, "Useless calculation: ", "questionable", "flaw")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "insistent", "embarrass", "disgrace", "memorandum"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -548,8 +546,8 @@ open class RandomDemo2 {
             "barley rhetorical forge ivory studio enviable"
         )
         val factor = RandomHelper.randomInt(164)
-        // A factor of 0 throws ArithmeticException before the pair is built.
-        val list = RandomLogHelper.printAndBuildPair((randomValue * factor) - (randomValue / factor), out, "Useless calculation: ", "access", "trace")
+        // A factor of 0 gives a quotient of 0.
+        val list = RandomLogHelper.printAndBuildPair((randomValue * factor) - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ", "access", "trace")
         // The remove runs before the pick, which then draws from the remaining elements.
         DateLogHelper.logPair(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "flask", "coach"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         throw RuntimeException(Exception("Failed"))
@@ -586,8 +584,8 @@ open class RandomDemo2 {
         val operand = RandomHelper.randomInt(11)
         val out = System.out
         // Worked example: randomValue 9 and operand 2 give 18 - 4 = 14. If operand is 0,
-        // ArithmeticException is thrown.
-        val list = RandomLogHelper.printAndBuildPair((randomValue * operand) - (randomValue / operand), out, "Useless calculation: ", "integrate", "typical")
+        // the quotient is taken as 0.
+        val list = RandomLogHelper.printAndBuildPair((randomValue * operand) - (if (operand != 0) randomValue / operand else 0), out, "Useless calculation: ", "integrate", "typical")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "thoughtless", "distribution", "continental", "superiority"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -625,7 +623,7 @@ open class RandomDemo2 {
     fun calcAndGetMessage(): String {
         val randomValue = RandomHelper.randomInt(66)
         val operand = RandomHelper.randomInt(83)
-        LogHelper.printCalculation(((randomValue * operand) - (randomValue / operand)), System.out, "Useless calculation: ")
+        LogHelper.printCalculation(((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), System.out, "Useless calculation: ")
         repeat(13) { }
         return "doubtless"
     }
@@ -684,7 +682,7 @@ open class RandomDemo2 {
         repeat(9) { }
         val randomValue = RandomHelper.randomInt(18)
         val operand = RandomHelper.randomInt(46)
-        LogHelper.printCalculation(((randomValue * operand) - (randomValue / operand)), System.out, "Useless calculation: ")
+        LogHelper.printCalculation(((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -693,8 +691,8 @@ open class RandomDemo2 {
             val randomValue = RandomHelper.randomInt(152)
             val operand = RandomHelper.randomInt(101)
             // Worked example: randomValue 10 and operand 4 give 40 - 2 = 38. If operand is 0, Int
-            // division throws ArithmeticException.
-            LogTimeHelper.printCalculationAndLog(((randomValue * operand) - (randomValue / operand)), System.out, "Useless calculation: ", "tangle erect illuminate indiscriminately prudent consensus", "harness kidnap complaint")
+            // division gives a quotient of 0.
+            LogTimeHelper.printCalculationAndLog(((randomValue * operand) - (if (operand != 0) randomValue / operand else 0)), System.out, "Useless calculation: ", "tangle erect illuminate indiscriminately prudent consensus", "harness kidnap complaint")
         }
 
         @JvmStatic
@@ -715,7 +713,7 @@ open class RandomDemo2 {
             val randomValue = RandomHelper.randomInt(13)
             val op2 = RandomHelper.randomInt(65)
             val out = System.out
-            val list = RandomLogHelper.printAndBuildPair((randomValue * op2) - (randomValue / op2), out, "Useless calculation: ", "fringe", "inherent")
+            val list = RandomLogHelper.printAndBuildPair((randomValue * op2) - (if (op2 != 0) randomValue / op2 else 0), out, "Useless calculation: ", "fringe", "inherent")
             RandomLogHelper.addFour(list, "stationery", "henceforth", "irrigation", "conflict")
             // The remove runs before the pick in argument order, so the pick sees the list after
             // the additions and the removal.

@@ -34,9 +34,8 @@ class RandomDemo3 {
         )
         val divisor = OooOO0O_2.OooO(75)
         // Integer arithmetic: with base 10 and divisor 3 this gives 30 - 3 = 27. A divisor of 0
-        // makes base / divisor throw ArithmeticException, and a large product can overflow Int
-        // silently.
-        val calculation = base * divisor - base / divisor
+        // makes base / divisor give 0, and a large product can overflow Int silently.
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "panic", "peel")
         // The shuffle and its extra words are applied to list before pickRandomElement runs, so
@@ -103,9 +102,8 @@ class RandomDemo3 {
     fun timeCheck() {
         val base = OooOO0O_2.OooO(82)
         val divisor = OooOO0O_2.OooO(128)
-        // For example, base 5 and divisor 2 give 10 - 2 = 8. A divisor of 0 throws
-        // ArithmeticException.
-        val calculation = base * divisor - base / divisor
+        // For example, base 5 and divisor 2 give 10 - 2 = 8. A divisor of 0 gives a quotient of 0.
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The clock is sampled separately in each condition, so a later branch can see a different
@@ -125,7 +123,7 @@ class RandomDemo3 {
         // The result is passed straight to printTwo without being stored. The same divisor-zero
         // rule applies.
         RandomLogHelper.printTwo(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "urbanization hostile monstrous observation subsidy pantry propeller polar valuable appeal"
         )
     }
@@ -183,7 +181,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(118)
         val divisor = OooOO0O_2.OooO(35)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logMessages(
             "confine",
             RandomLogHelper.createDateFormat(
@@ -312,7 +310,7 @@ class RandomDemo3 {
             "vocation Automatically versatile walnut follower excessive bid distinctive democracy"
         ).nextInt(198)
         val divisor = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +416,7 @@ class RandomDemo3 {
         val base = RandomLogHelper.logAndNextRandom(62, "facilitate", "notify survival integrity")
         val divisor = OooOO0O_2.OooO(160)
         // The calendar returned here is mutated by setCalendarFields below before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logMessages(
             "coach",
             RandomLogHelper.createDateFormat(
@@ -453,7 +451,7 @@ class RandomDemo3 {
             "mechanics otherwise shortcut tedious"
         ).nextInt(102)
         val divisor = OooOO0O_2.OooO(188)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         LogHelper.logMessages(
             "accessory",
             RandomLogHelper.createDateFormat(
@@ -481,7 +479,7 @@ class RandomDemo3 {
             ).format(calendar.time), "redundant"
         )
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         val list = RandomLogHelper.buildList4("perfect", "municipal", "correlate", "layman")
@@ -497,7 +495,7 @@ class RandomDemo3 {
     fun printDateAndStatus() {
         val base = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(180)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logMessages(
             "axis",
             RandomLogHelper.createDateFormat(
@@ -548,7 +546,7 @@ class RandomDemo3 {
         )
         val divisor = OooOO0O_2.OooO(126)
         RandomLogHelper.printCalculationAndLog(
-            base * divisor - base / divisor, out, "Useless calculation: ", "opposition",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "opposition",
             "rapture material affirm handle vulnerable applause solidarity raisin jealousy"
         )
         out.println("geometrical numerical dominate")
@@ -577,7 +575,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(198)
-        RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "hostility", "nightmare contrary")
+        RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "hostility", "nightmare contrary")
         return "erect"
     }
 
@@ -632,7 +630,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(180)
         // The calendar must come from this helper before setCalendarFields changes it, because
         // format reads the changed time.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logMessages(
             "dealer",
             RandomLogHelper.createDateFormat(
@@ -657,7 +655,7 @@ class RandomDemo3 {
         }
         val base = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -672,7 +670,7 @@ class RandomDemo3 {
             )
             val divisor = OooOO0O_2.OooO(163)
             RandomLogHelper.printTwo(
-                "Useless calculation: ", base * divisor - base / divisor, out,
+                "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "foundation incidentally merge glossary weaver stammer"
             )
         }

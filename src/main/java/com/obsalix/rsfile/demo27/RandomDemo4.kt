@@ -95,12 +95,11 @@ class RandomDemo4 {
                 "spread further"
             )
 
-            // For example, with 6 and 3 the expression below gives 6 * 3 - 6 / 3 = 16; if both
-            // values are integers and the factor is zero, the division throws.
+            // For example, with 6 and 3 the expression below gives 6 * 3 - 6 / 3 = 16.
             val factor = OooOO0O_2.OooO(27)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                sampleValue * factor - sampleValue / factor,
+                sampleValue * factor - (if (factor != 0) sampleValue / factor else 0),
                 System.out,
                 "foam kindle directory adventure recipe romantic inferior imitation hypothesis upgrade"
             )
@@ -114,7 +113,7 @@ class RandomDemo4 {
 
             // Same expression as elsewhere: sampleValue * factor minus sampleValue / factor,
             // printed after the label.
-            OooO00o_2.OooOo00(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ")
 
             repeat(89) {
             }
@@ -194,7 +193,7 @@ class RandomDemo4 {
         // The returned Date comes from the helper after it prints the computed value, not from the
         // calendar built above.
         return LogTimeHelper.printAndGetDate(
-            sampleValue * factor - sampleValue / factor,
+            sampleValue * factor - (if (factor != 0) sampleValue / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -253,7 +252,7 @@ class RandomDemo4 {
 
         // The calendar used for formatting comes back from this helper, so any change to it shows
         // up in the formatted date.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(sampleValue * factor - sampleValue / factor,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0),
             System.out,
             "Useless calculation: ", "isolate", "predict shepherd twist soar")
 
@@ -273,7 +272,7 @@ class RandomDemo4 {
         val factor = OooOO0O_2.OooO(19)
         // The timestamp is taken after the value is printed, and the comparisons below use it as
         // the reference.
-        val currentTime = LogTimeHelper.printAndTimestamp(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printAndTimestamp(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("spectrum desperate underwear woodpecker tropic diverse merchandise bridge")
@@ -344,7 +343,7 @@ class RandomDemo4 {
         )
         val factor = OooOO0O_2.OooO(178)
 
-        RandomLogHelper.printAndLog(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "assert", "cherish beam compromise shady")
+        RandomLogHelper.printAndLog(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "assert", "cherish beam compromise shady")
         System.out.println("enrich grateful baron perfection")
     }
 
@@ -363,7 +362,7 @@ class RandomDemo4 {
         val sampleValue = OooOO0O_2.OooO(98)
         val factor = OooOO0O_2.OooO(102)
 
-        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "wharf", "chronic")
+        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "wharf", "chronic")
         // The list grows from two to six elements here before the four further entries added in
         // the removal call below.
         RandomLogHelper.addFour(randomList, "dentist", "astronomical", "coffin", "yield")
@@ -418,7 +417,7 @@ class RandomDemo4 {
         val sampleValue = OooOO0O_2.OooO(153)
         val factor = OooOO0O_2.OooO(90)
 
-        OooO00o_2.OooOo00(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ")
 
         // Always thrown after the print, so nothing follows a call to this method unless the
         // caller catches it.
@@ -432,7 +431,7 @@ class RandomDemo4 {
         val sampleValue = OooOO0O_2.OooO(115)
         val factor = OooOO0O_2.OooO(121)
 
-        OooO00o_2.OooOo00(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     // Demo built around random/timestamp helpers
@@ -521,7 +520,7 @@ class RandomDemo4 {
 
         // The pair is built only after the calculation is printed, so the printed value comes
         // first in the output.
-        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "germ", "hound")
+        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "germ", "hound")
 
         RandomLogHelper.appendAndPrintTwice(
             RandomLogHelper.removeRandomElement(randomList, Random(), "Random item from list: "),
@@ -582,7 +581,7 @@ class RandomDemo4 {
         )
         val factor = OooOO0O_2.OooO(129)
 
-        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "quest", "deprive")
+        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "quest", "deprive")
 
         // addTwo runs before the removal, so the removal chooses from four elements and the pick
         // from the three that remain.
@@ -613,7 +612,7 @@ class RandomDemo4 {
         )
         val factor = OooOO0O_2.OooO(168)
 
-        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "intake", "violent")
+        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "intake", "violent")
 
         // Removal then pick on a two-element list: the pick always returns the single remaining
         // element.
@@ -745,7 +744,7 @@ class RandomDemo4 {
         val sampleValue = OooOO0O_2.OooO(93)
         val factor = OooOO0O_2.OooO(122)
 
-        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "incidentally", "cater")
+        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "incidentally", "cater")
 
         // The list grows from two to six here, then to seven inside the removal call below.
         RandomLogHelper.addFour(randomList, "assert", "virus", "sincerity", "treasurer")
@@ -819,14 +818,14 @@ class RandomDemo4 {
         )
         val factor = OooOO0O_2.OooO(98)
 
-        OooO00o_2.OooOo00(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun calcCompareListThenFail() {
         val sampleValue = OooOO0O_2.OooO(177)
         val factor = OooOO0O_2.OooO(124)
 
-        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - sampleValue / factor, System.out, "Useless calculation: ", "marine", "introduce")
+        val randomList = RandomLogHelper.printAndBuildPair(sampleValue * factor - (if (factor != 0) sampleValue / factor else 0), System.out, "Useless calculation: ", "marine", "introduce")
 
         RandomLogHelper.addFour(randomList, "postdoctoral", "resign", "stereotype", "geology")
         // Two rounds of four after the pair give ten elements, then one more is added before the

@@ -20,7 +20,7 @@ class RandomItemDemo {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(97)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty and has no side effects. Removing it changes no output.
             for (i in 0 until 58) {
             }
@@ -48,7 +48,7 @@ class RandomItemDemo {
         fun printCalculationAndLog(args: Array<String>) {
             val first = OooOO0O_2.OooO(172)
             val second = OooOO0O_2.OooO(49)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 87) {
             }
             Log.d("fort", "hurricane ancient overwhelm murmur shameful foster nap whisper")
@@ -59,7 +59,7 @@ class RandomItemDemo {
         fun printTimeStatusAndItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(131)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
             // The clock is read again in each condition, so the two comparisons can see different
@@ -108,7 +108,7 @@ class RandomItemDemo {
             "accountable"
         )
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The return value is this fixed literal. The printed date and the calculation do not
         // affect it.
@@ -128,7 +128,7 @@ class RandomItemDemo {
             59
         )
         val second = OooOO0O_2.OooO(115)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("regiment margin promptly filament economically invoice evil multitude recall originate fossil competitor")
         } else if (System.currentTimeMillis() == time) {
@@ -209,7 +209,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(68)
         // The list passed to the calls below is the one returned here. addFour then adds four more
         // elements to it before it is shuffled and sampled.
-        val list = RandomLogHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ", "infect", "exploit")
+        val list = RandomLogHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "infect", "exploit")
         RandomLogHelper.addFour(list, "private", "extraction", "trader", "moor")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(
@@ -235,7 +235,7 @@ class RandomItemDemo {
             17, "thrash", RandomLogHelper.createDateFormat(date, 5, randomOffset, format).format(date.time), "interfere"
         )
         val second = OooOO0O_2.OooO(45)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val time = LogTimeHelper.printCalculationWordsAndGetTime(
@@ -278,7 +278,7 @@ class RandomItemDemo {
     fun printRandomFromCollection() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val out = System.out
@@ -366,7 +366,7 @@ class RandomItemDemo {
     fun printEntertainmentDate() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(12)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val date = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
@@ -397,7 +397,7 @@ class RandomItemDemo {
             "ancient correlation criticism glider torment", 180
         )
         val second = OooOO0O_2.OooO(94)
-        val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The offset is computed while the argument list is evaluated, which changes the Calendar
         // before createDateFormat reads it on the next statements.
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, date), 28, 1, date)
@@ -414,13 +414,13 @@ class RandomItemDemo {
 
         val first = RandomLogHelper.printAndRandomInt(15, out, "distinction grove declaration suicide salmon vigour")
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(124)
-        RandomLogHelper.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "start", "scarcity")
+        RandomLogHelper.printCalculationWithWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "start", "scarcity")
     }
 
     fun printSortedRandomStatus() {
@@ -435,7 +435,7 @@ class RandomItemDemo {
         )
         val second = OooOO0O_2.OooO(191)
         RandomLogHelper.printCalculationWithWords(
-            first * second - first / second, System.out, "Useless calculation: ", "softness",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "softness",
             "agenda compelling row"
         )
         for (i in 0 until 80) {
@@ -461,7 +461,7 @@ class RandomItemDemo {
     fun printRandomPickAndReturn(): String {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(67)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -547,7 +547,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(25)
         val format = "Useless calculation: "
         RandomLogHelper.printLabeledValueAndMessage(
-            format, first * second - first / second, out,
+            format, first * second - (if (second != 0) first / second else 0), out,
             "section membership lack perpetual moderately brightness transform property discrimination"
         )
         // This block always throws a RuntimeException wrapping Exception("Failed"), so this method
@@ -574,7 +574,7 @@ class RandomItemDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(198, out, "backup")
         val second = OooOO0O_2.OooO(147)
-        val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The Calendar is changed inside the argument list before format reads date.time.
         // Arguments run left to right, so randomOffsetAfterSetting finishes before the formatting
         // happens.
@@ -597,7 +597,7 @@ class RandomItemDemo {
         )
         val second = OooOO0O_2.OooO(137)
         val format = "Useless calculation: "
-        OooO00o_2.OooOo00(first * second - first / second, out, format)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, format)
     }
 
     fun printGreeting() {
@@ -614,7 +614,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printAndRandomInt(185, out, "prudent respectable outlet deposition compact grasshopper")
         val second = OooOO0O_2.OooO(174)
         val format = "Useless calculation: "
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, format)
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, format)
         // The test is inverted compared with the other methods. ">= time" leads into the "equal"
         // and "later" cases, and the else branch covers a clock that reads earlier than time.
         val flag = System.currentTimeMillis() >= time

@@ -105,8 +105,8 @@ class RandomItemDemo2 {
         val firstNumber = OooOO0O_2.OooO(44)
         val secondNumber = OooOO0O_2.OooO(179)
         // With integer operands the division truncates. For example, 3 * 5 - 3 / 5 = 15 - 0 = 15.
-        // A secondNumber of zero would make the division throw ArithmeticException.
-        val uselessCalculation = firstNumber * secondNumber - (firstNumber / secondNumber)
+        // A secondNumber of zero makes the division give 0.
+        val uselessCalculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessCalculation, System.out, "stabilize restrict prioritize astonishment slang")
         // System.currentTimeMillis() is read again for each comparison, so two branches can see
         // different instants. The "less than" branch is reached only if the wall clock is set
@@ -162,7 +162,7 @@ class RandomItemDemo2 {
         val secondNumber = OooOO0O_2.OooO(167)
         // The expression is evaluated before the call. The helper receives only the final number
         // together with the prefix text.
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintDate() {
@@ -170,7 +170,7 @@ class RandomItemDemo2 {
         }
         val firstNumber = OooOO0O_2.OooO(86)
         val secondNumber = OooOO0O_2.OooO(51)
-        val uselessCalculation = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val uselessCalculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fertilizer embody resemblance thrilling limestone over revive")
@@ -192,7 +192,7 @@ class RandomItemDemo2 {
     fun printCalculation(): String {
         val firstNumber = OooOO0O_2.OooO(195)
         val secondNumber = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         return "numerous"
     }
 
@@ -309,7 +309,7 @@ class RandomItemDemo2 {
     fun printCalculationAndFail() {
         val firstNumber = OooOO0O_2.OooO(30)
         val secondNumber = OooOO0O_2.OooO(104)
-        RandomLogHelper.printAndLog(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ", "liability", "institute")
+        RandomLogHelper.printAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "liability", "institute")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -332,7 +332,7 @@ class RandomItemDemo2 {
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(12, "trade", formattedDate, "pants")
 
         val secondNumber = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCompare(): String {
@@ -364,7 +364,7 @@ class RandomItemDemo2 {
 
         // The calendar for the date comes from the helper that prints the calculation, so the
         // calculation is printed before the date is built.
-        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         val randomYearInRange = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
         val randomMonth = RandomLogHelper.randomOffsetAfterSetting(2, randomYearInRange, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd")
@@ -443,7 +443,7 @@ class RandomItemDemo2 {
         }
         val firstNumber = OooOO0O_2.OooO(158)
         val secondNumber = OooOO0O_2.OooO(83)
-        return LogTimeHelper.printAndCreateDate(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomStrings(): Date {
@@ -463,7 +463,7 @@ class RandomItemDemo2 {
         val formattedDate = dateFormat.format(date)
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(51, "affection", formattedDate, "acknowledge")
         val secondNumber = OooOO0O_2.OooO(77)
-        RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "clarity panic apparent infect printer deny malice superstition abundance minimal")
+        RandomLogHelper.printTwice("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "clarity panic apparent infect printer deny malice superstition abundance minimal")
         // A single list element may contain spaces. It is still one candidate for the random pick.
         val list = OooOO0O_2.OooOOOO("stroll", "luminous clue neighbouring paradox pipe float", "statistics", "unpaid", "guesstimate")
 
@@ -498,7 +498,7 @@ class RandomItemDemo2 {
         }
         val firstNumber = OooOO0O_2.OooO(100)
         val secondNumber = OooOO0O_2.OooO(35)
-        val uselessCalculation = firstNumber * secondNumber - (firstNumber / secondNumber)
+        val uselessCalculation = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "subsequent", "sham crucial shuttle atom chill domain")
     }
 
@@ -524,7 +524,7 @@ class RandomItemDemo2 {
         // 0, whatever i is.
         val nextInt = createdRandom.nextInt(75)
         val i = OooOO0O_2.OooO(116)
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (nextInt / i), System.out, "kidney comprehend outside")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "kidney comprehend outside")
         for (x in 0 until 68) {
         }
         // The method returns a fresh Date of the current instant. Nothing computed above affects
@@ -556,7 +556,7 @@ class RandomItemDemo2 {
         val firstNumber = RandomLogHelper.printAndNextRandom(15, System.out, "primitive hasty previous acquaintance assume ivory influence coach privilege craft")
 
         val secondNumber = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -580,7 +580,7 @@ class RandomItemDemo2 {
             val secondNumber = OooOO0O_2.OooO(61)
             // The list is created by a helper that prints and logs the calculation first. The
             // items are added to it afterwards, so it must accept adds.
-            val list = ProtocolCodes.printLogAndCreateEmptyList(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ", "recruiter", "console complaint ingredient answer neglect magnify yearn worldwide sofa")
+            val list = ProtocolCodes.printLogAndCreateEmptyList(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ", "recruiter", "console complaint ingredient answer neglect magnify yearn worldwide sofa")
             RandomLogHelper.addFour(list, "worship", "sanitation", "freight", "ruling")
             val random = RandomLogHelper.addThreeAndCreateRandom(list, "tradesman", "orchard", "survival")
             val builder = RandomLogHelper.shuffleAndCreateBuilder(list, random, "Random item from list: ")

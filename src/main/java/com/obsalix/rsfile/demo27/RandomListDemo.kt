@@ -85,8 +85,8 @@ class RandomListDemo {
                 calendar), "yyyy-MM-dd").format(calendar.time), "tropic")
         val factor = OooOO0O_2.OooO(71)
         // If these values are integers, the division truncates. For example, with 10 and 3 the
-        // result is 30 - 3 = 27. A factor of zero would make the division throw.
-        val result = timestamp * factor - timestamp / factor
+        // result is 30 - 3 = 27. A factor of zero would make the division give 0.
+        val result = timestamp * factor - (if (factor != 0) timestamp / factor else 0)
         val out = System.out
         val randomItemList = DateHelper.printAndBuildPair(result, out, "Useless calculation: ", "rapidity", "notify")
         // Arguments are evaluated left to right, so removeRandomElement acts on the list before
@@ -104,7 +104,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(98)
         // Like the other products here, first * second can overflow if the inputs are large.
         // Integer division rounds toward zero, so 7 / 2 gives 3.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomItemList = DateHelper.printAndBuildPair(result, out, "Useless calculation: ", "robbery", "bankrupt")
         // addThreeAndCreateRandom runs as an argument before removeRandomElement. Whatever it adds
@@ -156,7 +156,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(183)
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance. Every later date step reads and changes that object.
-        val calendar = CalendarHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ConsolePrinter.logDate("uneven", DateHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             DateHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1,
                 calendar), "yyyy-MM-dd").format(calendar.time), "substantial")
@@ -170,7 +170,7 @@ class RandomListDemo {
             DateHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1,
                 calendar), "yyyy-MM-dd").format(calendar.time), "flexible")
         val factor = OooOO0O_2.OooO(34)
-        val result = timestamp * factor - timestamp / factor
+        val result = timestamp * factor - (if (factor != 0) timestamp / factor else 0)
         val out = System.out
         val printTimestamp = CalendarHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printTimestamp) {
@@ -233,7 +233,7 @@ class RandomListDemo {
         val first = DateHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             DateHelper.pickRandomElement(shuffleListMessages, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(147)
-        val calendar = CalendarHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("timely", DateHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             DateHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1,
                 calendar), "yyyy-MM-dd").format(calendar.time), "mess", out, "adjacent coffin admiration illiterate")
@@ -244,7 +244,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(42)
         // The calendar comes from this call. The month and day changes below are applied to it,
         // not to the current date.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "concession unbiased wring glider loosely")
         ConsolePrinter.logDate("superb", DateHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             DateHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1,
@@ -254,7 +254,7 @@ class RandomListDemo {
     fun printCalculationAndCount() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(64)
-        DateHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "cite")
+        DateHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cite")
         for (i2 in 0..26) {
         }
     }
@@ -262,7 +262,7 @@ class RandomListDemo {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -341,7 +341,7 @@ class RandomListDemo {
         val out = System.out
         val timestamp = DateHelper.printAndNextRandom(120, out, "nice dropout transverse moss")
         val factor = OooOO0O_2.OooO(184)
-        val calendar = CalendarHelper.printAndGetCalendar(timestamp * factor - timestamp / factor, out,
+        val calendar = CalendarHelper.printAndGetCalendar(timestamp * factor - (if (factor != 0) timestamp / factor else 0), out,
             "Useless calculation: ")
         ConsolePrinter.logDate("gesture", DateHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             DateHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1,
@@ -357,7 +357,7 @@ class RandomListDemo {
         val first = DateHelper.logAndNextRandom(187, "frustrate",
             "sweeten suspect unqualified seaport recruit console nominate skyscraper ample buffalo")
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomItemList = DateHelper.printAndBuildPair(result, out, "Useless calculation: ", "junction", "frail")
         // The calendar returned here is the one whose month and day are changed below, and it is
@@ -383,7 +383,7 @@ class RandomListDemo {
         val first = DateHelper.printAndNextRandom(195, out,
             "tulip upgrade consequent contrary certainty scare disconnect numerical expire warrant")
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in printListAndThrow, this always ends by throwing RuntimeException with the original
         // Exception as its cause.
         try {
@@ -404,7 +404,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         DateHelper.printAndLog(result, out, "Useless calculation: ", "insight",
             "section eject inevitable confer counsel analytical grim underlying adore directory")
@@ -438,7 +438,7 @@ class RandomListDemo {
         val first = DateHelper.logAndNextRandom(191, "statistics",
             "descendant moss campaign comparable trader capital exceptional ascend")
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i2 in 0..92) {
         }
         return "attendance"
@@ -447,7 +447,7 @@ class RandomListDemo {
     fun printRandomComparison() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i2 in 0..37) {
         }
         val out = System.out
@@ -527,7 +527,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(71)
         // The timestamp used in the comparison below is the one this call returns.
         val appendPrintTimestamp = CalendarHelper.printTwiceAndTimestamp("Useless calculation: ",
-            result * factor - result / factor, out, "appropriation graze badge isolate immigrant aggressive terminal")
+            result * factor - (if (factor != 0) result / factor else 0), out, "appropriation graze badge isolate immigrant aggressive terminal")
         if (System.currentTimeMillis() < appendPrintTimestamp) {
             out.println("priceless paper agitation")
         } else if (System.currentTimeMillis() == appendPrintTimestamp) {
@@ -540,7 +540,7 @@ class RandomListDemo {
     fun logCalculatedDateAndPrint() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(26)
-        val calendar = CalendarHelper.printAndGetCalendar(first * second - first / second, System.out,
+        val calendar = CalendarHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         // As elsewhere, the month is set first and then the day-of-month offset, both on the
         // calendar built above, before it is formatted as yyyy-MM-dd.

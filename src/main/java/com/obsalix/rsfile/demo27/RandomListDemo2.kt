@@ -55,7 +55,7 @@ class RandomListDemo2 {
             val divisor = OooOO0O_2.OooO(119)
             // This uses integer division, so result / divisor is 0 whenever result is smaller than
             // divisor. For result 100 and divisor 119 the printed value is 100 * 119 - 0 = 11900.
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", result * divisor - result / divisor, out, "mining crew qualify")
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", result * divisor - (if (divisor != 0) result / divisor else 0), out, "mining crew qualify")
         }
 
         @JvmStatic
@@ -76,7 +76,7 @@ class RandomListDemo2 {
             val divisor = OooOO0O_2.OooO(91)
 
             // With divisor 91 and result 50 the value is 50 * 91 - 50 / 91 = 4550 - 0 = 4550.
-            LogTimeHelper.printCalculationWithTwoNotes(result * divisor - result / divisor, out, "Useless calculation: ", "indulge mustard marsh strike frail extent", "donor hatch compromise hesitate convention rapidity malice")
+            LogTimeHelper.printCalculationWithTwoNotes(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ", "indulge mustard marsh strike frail extent", "donor hatch compromise hesitate convention rapidity malice")
         }
 
         @JvmStatic
@@ -176,7 +176,7 @@ class RandomListDemo2 {
             val divisor = OooOO0O_2.OooO(109)
             // With divisor 109 and total 128 the value is 128 * 109 - 128 / 109 = 13952 - 1 =
             // 13951.
-            val date = OooOO0O_2.OooOOOo("Useless calculation: ", total * divisor - total / divisor, out, "antique fly remarkable applicant clash Thanksgiving superiority underwear")
+            val date = OooOO0O_2.OooOOOo("Useless calculation: ", total * divisor - (if (divisor != 0) total / divisor else 0), out, "antique fly remarkable applicant clash Thanksgiving superiority underwear")
 
             LogHelper.logMessages("mustard", RandomLogHelper.setFieldThenFormat(date, 5, RandomLogHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.getTime()), "guard")
 
@@ -226,7 +226,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(181)
         // With 55 and 181 passed to OooO, the calculation uses whatever that call returns. Integer
         // division drops the fraction, so first / second is 0 whenever first < second.
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.setFieldThenFormat(calendar, 5, RandomLogHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
 
@@ -253,7 +253,7 @@ class RandomListDemo2 {
     fun printCalcAndTimeStatus() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..3) {
         }
@@ -284,7 +284,7 @@ class RandomListDemo2 {
         val nextInt = LogTimeHelper.printItemWithNotesThenRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(myItems, random1) as String?, out, "lighter", "adjacent lag blouse grand sneeze").nextInt(122)
 
         val divisor = OooOO0O_2.OooO(67)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
 
         val time = RandomLogHelper.logThenTime("acquaintance", RandomLogHelper.setFieldThenFormat(calendar, 5, RandomLogHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "cheat")
 
@@ -331,7 +331,7 @@ class RandomListDemo2 {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(67)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val defaultItems = RandomLogHelper.printCalculationThenList(value, out, "Useless calculation: ", "qualify", "blame")
 
@@ -427,7 +427,7 @@ class RandomListDemo2 {
         val randomInt = ProtocolCodes.printThenRandom(out, "astonishment", RandomLogHelper.setFieldThenFormat(currentTime, 5, RandomLogHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd").format(currentTime.getTime()), "accountant", "stimulate imitate granite collide specialize bald").nextInt(167)
 
         val divisor = OooOO0O_2.OooO(130)
-        return LogTimeHelper.printCalculationThenDate(randomInt * divisor - randomInt / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationThenDate(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomStatus() {
@@ -472,7 +472,7 @@ class RandomListDemo2 {
         val timePoint = RandomLogHelper.logThenRandomInt(49, "junior", RandomLogHelper.setFieldThenFormat(calendar, 5, RandomLogHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "custom")
         val divisor = OooOO0O_2.OooO(82)
 
-        RandomLogHelper.printCalculationWithNotes(timePoint * divisor - timePoint / divisor, out, "Useless calculation: ", "otherwise", "arch worldly ascend imitate ambassador narration prolong displacement mention")
+        RandomLogHelper.printCalculationWithNotes(timePoint * divisor - (if (divisor != 0) timePoint / divisor else 0), out, "Useless calculation: ", "otherwise", "arch worldly ascend imitate ambassador narration prolong displacement mention")
     }
 
     fun formatRandomDate() {

@@ -36,10 +36,10 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(107)
-        // Integer arithmetic: first / second truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 148 and 107 would give 15836 - 1 = 15835. The product
-        // can overflow Int and wrap around.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Integer arithmetic: first / second truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, 148 and 107 would give 15836 - 1 = 15835. The product can
+        // overflow Int and wrap around.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateFromRandomItem(): Date? {
@@ -79,8 +79,8 @@ class RandomListDemo3 {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(93)
-        // With a zero second value, the division throws before anything is printed.
-        val result = first * second - first / second
+        // With a zero second value, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "interfere", "respective")
         RandomLogHelper.addFour(list, "endanger", "disappear", "irrigation", "stockbroker")
@@ -118,7 +118,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun formatTodayAndReturnDate(): Date? {
@@ -187,7 +187,7 @@ class RandomListDemo3 {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(190)
         // Int overflow wraps silently here; no exception is raised for a large product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             result, out, "Useless calculation: ", "tank",
@@ -248,7 +248,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "energetic"
         )
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -296,7 +296,7 @@ class RandomListDemo3 {
         )
         val second = OooOO0O_2.OooO(18)
         RandomLogHelper.printLabeledValueAndMessage(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "hover infect affiliation certify amateur spacious ornamental rare"
         )
         Log.d("tickle", "stagger mechanism snack shipbuilding stall")
@@ -337,7 +337,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.printAndRandomInt(95, out, "detector stiff hardy inspector trick")
         val second = OooOO0O_2.OooO(31)
         val list = ListHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "operation",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "operation",
             "propagation predominantly barrier illustrate bride"
         )
         RandomLogHelper.addFour(list, "spacious", "elliptical", "gigantic", "basement")
@@ -359,7 +359,7 @@ class RandomListDemo3 {
             "rival forthcoming adoption arc payroll measure sponsor caution mute rash"
         )
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "flat", "randomly")
         RandomLogHelper.addFour(list, "peculiarity", "ascend", "gorgeous", "maintenance")
@@ -413,7 +413,7 @@ class RandomListDemo3 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLabeledValueAndMessage(
             "Useless calculation: ", result, out,
@@ -466,7 +466,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(43)
         // The calendar used for the date log is the one returned alongside the printed
         // calculation.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "implement",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -560,7 +560,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "representative"
         )
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calculation above is printed before the throw, so its output always appears even
         // though the method then fails.
         try {
@@ -586,7 +586,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(103, out, "comprehend sight commodity tolerant fury")
         val second = OooOO0O_2.OooO(96)
-        val list = RandomLogHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ", "bronze", "flat")
+        val list = RandomLogHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bronze", "flat")
         RandomLogHelper.addFour(list, "ballet", "console", "quarterly", "stalk")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(

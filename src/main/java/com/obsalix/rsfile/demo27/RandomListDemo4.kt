@@ -76,8 +76,8 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(24)
         // If both operands are integers, i / i1 truncates toward zero. For example, i = 7 and i1 =
-        // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero i1 would throw ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero i1 would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCalculation() {
@@ -121,7 +121,7 @@ class RandomListDemo4 {
                 ).format(calendar.time), "hydraulic"
             )
         val i1 = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -171,7 +171,7 @@ class RandomListDemo4 {
             ).format(instance.time), "sensible"
         )
         val i1 = OooOO0O_2.OooO(106)
-        val d = i * i1 - i / i1
+        val d = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list built here is the one the element is removed from and the item is picked from
         // below, so those steps see each other's changes.
@@ -309,7 +309,7 @@ class RandomListDemo4 {
     fun printCalendarFromList() {
         val i = RandomLogHelper.logAndNextRandom(12, "systematically", "intellect duplication integral trifle")
         val i1 = OooOO0O_2.OooO(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "resemblance", "sniff")
         RandomLogHelper.addFour(list, "mast", "ongoing", "demonstration", "underlying")
@@ -439,7 +439,7 @@ class RandomListDemo4 {
                 "yyyy-MM-dd"
             ).format(instance.time), "coastal")
         val i1 = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -462,7 +462,7 @@ class RandomListDemo4 {
         // printed result.
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "speculate"
     }
 
@@ -483,7 +483,7 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(135)
-        RandomLogHelper.printTwice(i * i1 - i / i1, System.out, "Useless calculation: ", "minimal", "fore")
+        RandomLogHelper.printTwice(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "minimal", "fore")
     }
 
     /**
@@ -493,7 +493,7 @@ class RandomListDemo4 {
     fun printCalendarAndThrow() {
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..78) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -728,7 +728,7 @@ class RandomListDemo4 {
                 RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "bacon"
         )
         val i1 = OooOO0O_2.OooO(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             i2,
@@ -889,7 +889,7 @@ class RandomListDemo4 {
                 RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "bull"
         )
         val i1 = OooOO0O_2.OooO(95)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarDifference() {
@@ -898,7 +898,7 @@ class RandomListDemo4 {
                 RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "concert"
         )
         val i1 = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndReturnDate(): Date {
@@ -964,7 +964,7 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(153)
             RandomLogHelper.printAndLog(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "expectation assemble strife particular shortcut monopoly contend"
             )
@@ -1033,7 +1033,7 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(140)
             RandomLogHelper.printAndLog(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "ineffective illusion institution frail philosophy conduct"
             )

@@ -36,9 +36,9 @@ class RandomListPrinter {
 			)
 			val num2 = OooOO0O_2.OooO(83)
 			// Integer arithmetic if these are Int values. For example, num = 7 and num2 = 3 give
-			// 21 - 2 = 19, because 7 / 3 truncates to 2. A zero num2 throws ArithmeticException,
-			// and a large product wraps without any error.
-			val num3 = num * num2 - num / num2
+			// 21 - 2 = 19, because 7 / 3 truncates to 2. A zero num2 gives a quotient of 0, and a large
+			// product wraps without any error.
+			val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
 			val out = System.out
 			val list = RandomLogHelper.printAndBuildPair(
 				num3,
@@ -145,9 +145,9 @@ class RandomListPrinter {
 		}
 		val num = OooOO0O_2.OooO(55)
 		val num2 = OooOO0O_2.OooO(44)
-		// As in the other calculations, a zero num2 throws ArithmeticException before anything is
-		// printed. This method always returns the same string.
-		OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+		// As in the other calculations, a zero num2 gives a quotient of 0. This method always returns the
+		// same string.
+		OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
 		return "hesitate"
 	}
 
@@ -244,7 +244,7 @@ class RandomListPrinter {
 		)
 		val num2 = OooOO0O_2.OooO(90)
 		val timestamp = LogTimeHelper.printLogAndTimestamp(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			out,
 			"Useless calculation: ",
 			"fade",
@@ -298,7 +298,7 @@ class RandomListPrinter {
 		}
 		val num = RandomLogHelper.logAndNextInt(121, "dentist", "oppose snail")
 		val num2 = OooOO0O_2.OooO(50)
-		OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun shuffleAndLogDate() {
@@ -320,7 +320,7 @@ class RandomListPrinter {
 			92
 		)
 		val num2 = OooOO0O_2.OooO(184)
-		OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
 		var i = 0
 		while (i < 45) {
 			i++
@@ -361,7 +361,7 @@ class RandomListPrinter {
 		val num = OooOO0O_2.OooO(21)
 		val num2 = OooOO0O_2.OooO(115)
 		OooO00o_2.OooOo00(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -490,7 +490,7 @@ class RandomListPrinter {
 	fun summarizeListPick() {
 		val num = OooOO0O_2.OooO(109)
 		val num2 = OooOO0O_2.OooO(95)
-		val num3 = num * num2 - num / num2
+		val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
 		val out = System.out
 		val list = ProtocolCodes.printLogAndCreateEmptyList(
 			num3,
@@ -528,7 +528,7 @@ class RandomListPrinter {
 			159
 		)
 		val num2 = OooOO0O_2.OooO(114)
-		OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
 		var i = 0
 		while (i < 89) {
 			i++
@@ -548,7 +548,7 @@ class RandomListPrinter {
 		}
 		val num = OooOO0O_2.OooO(45)
 		val num2 = OooOO0O_2.OooO(40)
-		val num3 = num * num2 - num / num2
+		val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
 		val out = System.out
 		val timestamp = LogTimeHelper.printAndTimestamp(
 			num3,
@@ -606,7 +606,7 @@ class RandomListPrinter {
 		// The calendar comes from printAndGetCalendar, and computeDay and OooOO0 then act on that
 		// same object before format reads calendar.time.
 		val calendar = LogTimeHelper.printAndGetCalendar(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			out,
 			"Useless calculation: "
 		)
@@ -634,7 +634,7 @@ class RandomListPrinter {
 	fun throwAfterListPick() {
 		val num = OooOO0O_2.OooO(112)
 		val num2 = OooOO0O_2.OooO(33)
-		val num3 = num * num2 - num / num2
+		val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
 		val out = System.out
 		val list = RandomLogHelper.printAndBuildPair(
 			num3,
@@ -662,7 +662,7 @@ class RandomListPrinter {
 		val num = OooOO0O_2.OooO(93)
 		val num2 = OooOO0O_2.OooO(19)
 		OooO00o_2.OooOo00(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -821,7 +821,7 @@ class RandomListPrinter {
 		val num = OooOO0O_2.OooO(32)
 		val num2 = OooOO0O_2.OooO(12)
 		val calendar = LogTimeHelper.printAndGetCalendar(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -865,7 +865,7 @@ class RandomListPrinter {
 		}
 		val num = OooOO0O_2.OooO(16)
 		val num2 = OooOO0O_2.OooO(86)
-		val num3 = num * num2 - num / num2
+		val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
 		val out = System.out
 		// The same calendar feeds the dated list entry, so the date string inside list reflects
 		// any changes made by computeDay and OooOO0.
@@ -928,7 +928,7 @@ class RandomListPrinter {
 		val num = OooOO0O_2.OooO(43)
 		val num2 = OooOO0O_2.OooO(126)
 		OooO00o_2.OooOo00(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -975,7 +975,7 @@ class RandomListPrinter {
 		val num = OooOO0O_2.OooO(16)
 		val num2 = OooOO0O_2.OooO(83)
 		OooO00o_2.OooOo00(
-			num * num2 - num / num2,
+			num * num2 - (if (num2 != 0) num / num2 else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -1012,7 +1012,7 @@ class RandomListPrinter {
 		OooOO0O_2.OooOoO0(list, Random())
 		val out = System.out
 		// The int returned alongside the printed pick feeds the calculation below. A zero from
-		// OooO(116) would throw ArithmeticException at the division.
+		// OooO(116) would give a quotient of 0 at the division.
 		val num = RandomLogHelper.appendPrintAndNextInt(
 			StringBuilder("Random item from list: "),
 			RandomLogHelper.pick(list, Random()) as String,
@@ -1020,6 +1020,6 @@ class RandomListPrinter {
 			180
 		)
 		val num2 = OooOO0O_2.OooO(116)
-		OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
 	}
 }

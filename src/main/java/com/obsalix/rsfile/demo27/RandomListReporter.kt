@@ -81,7 +81,7 @@ class RandomListReporter {
         // Int arithmetic: i / i1 truncates toward zero, and i * i1 wraps on overflow instead of
         // failing. With 116 and 63 as plain operands, the result would be 116 * 63 - 116 / 63 =
         // 7308 - 1 = 7307.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The date text always uses the "yyyy-MM-dd" pattern. The Calendar the fields are set on
         // is the one returned by the calculation call above, so that same instance is formatted
         // through calendar.time.
@@ -100,8 +100,8 @@ class RandomListReporter {
         val i1 = OooOO0O_2.OooO(147)
         // Same Int arithmetic as elsewhere: multiplication may wrap, and division truncates. With
         // 191 and 147 as plain operands, the result would be 28077 - 1 = 28076. If i1 were 0, the
-        // division would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // division would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -118,7 +118,7 @@ class RandomListReporter {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndLog() {
@@ -204,7 +204,7 @@ class RandomListReporter {
         for (i in 0 until 37) {}
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
@@ -216,7 +216,7 @@ class RandomListReporter {
         val i = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, 140)
         val i1 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so callers see a RuntimeException whose cause has the message
@@ -246,7 +246,7 @@ class RandomListReporter {
                 ListHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "registration")
         val i1 = OooOO0O_2.OooO(36)
-        ListHelper.printCalculationAndTwoLines(i * i1 - i / i1, System.out, "Useless calculation: ", "innumerable", "clue")
+        ListHelper.printCalculationAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "innumerable", "clue")
     }
 
     fun throwFailedException() {
@@ -272,7 +272,7 @@ class RandomListReporter {
         // wrap-around and truncation apply.
         val i = ListHelper.printLineAndRandomInt(102, out1, "fatal outlaw report analytical unfold breed continental")
         val i1 = OooOO0O_2.OooO(64)
-        val l = LogTimeHelper.printCalculationAndLinesAndGetTime(i * i1 - i / i1, out1, "Useless calculation: ", "institution",
+        val l = LogTimeHelper.printCalculationAndLinesAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ", "institution",
             "bypass facilitate pessimistic assume trade gorilla hostility trolley dismay")
         if (System.currentTimeMillis() < l) {
             out1.println("herd artificial merchandise rank panic tower")
@@ -310,7 +310,7 @@ class RandomListReporter {
         val i1 = OooOO0O_2.OooO(174)
         // Computed before the clock comparison, so the time l that the branches compare against is
         // taken after this arithmetic and its printing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -344,7 +344,7 @@ class RandomListReporter {
         val out = System.out
         val i = ListHelper.printLineAndRandomInt(192, out, "generous compensate ideological youngster bid location magnetism")
         val i1 = OooOO0O_2.OooO(29)
-        ListHelper.printCalculationAndTwoLines(i * i1 - i / i1, out, "Useless calculation: ", "predominant",
+        ListHelper.printCalculationAndTwoLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "predominant",
             "irrational atmosphere mast compatible replacement favor sheer")
     }
 
@@ -383,7 +383,7 @@ class RandomListReporter {
         val i = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, "colonist deviate", 86)
         val i1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 25) {}
         Log.d("advantageous", "legislator coke degeneration fell craft burner strategy")
     }
@@ -435,7 +435,7 @@ class RandomListReporter {
     fun printCalculationWithLine() {
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(157)
-        ListHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "conduct way excess henceforth brand composite exclamation retirement")
     }
 
@@ -452,7 +452,7 @@ class RandomListReporter {
         for (i in 0 until 39) {}
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(43)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is mutated by the day/month setters below before it is
         // formatted.

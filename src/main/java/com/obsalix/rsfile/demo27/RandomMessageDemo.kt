@@ -88,7 +88,7 @@ class RandomMessageDemo {
             val second = OooOO0O_2.OooO(17)
             // This uses whatever integer or floating semantics the operand types have. For Int
             // operands, first=10 and second=3 give 30 - 3 = 27, because the division truncates.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "blame formulation")
             val list = OooOO0O_2.OooOOOO("trick", "bias purchase inferior marine", "diagnose", "trigger", "ideally")
@@ -140,7 +140,7 @@ class RandomMessageDemo {
             )
             val second = OooOO0O_2.OooO(35)
             RandomLogHelper.printCalculationWithLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "recipe",
@@ -159,7 +159,7 @@ class RandomMessageDemo {
     fun logCalculatedDate() {
         val variable1 = OooOO0O_2.OooO(81)
         val variable2 = OooOO0O_2.OooO(13)
-        val calculation = (variable1 * variable2 - variable1 / variable2)
+        val calculation = (variable1 * variable2 - (if (variable2 != 0) variable1 / variable2 else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation,
             System.out,
@@ -208,7 +208,7 @@ class RandomMessageDemo {
         repeat(48) { }
         val firstRandom = OooOO0O_2.OooO(65)
         val secondRandom = OooOO0O_2.OooO(137)
-        val calculation = (firstRandom * secondRandom - firstRandom / secondRandom)
+        val calculation = (firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation,
             System.out,
@@ -231,7 +231,7 @@ class RandomMessageDemo {
     fun printCalculationAndGetLabel(): String {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(33)
-        val calculation = (first * second - first / second)
+        val calculation = (first * second - (if (second != 0) first / second else 0))
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
             System.out,
@@ -318,7 +318,7 @@ class RandomMessageDemo {
         )
         val second = OooOO0O_2.OooO(37)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -378,7 +378,7 @@ class RandomMessageDemo {
             "insulator"
         )
         val second = OooOO0O_2.OooO(179)
-        val calculation = (first * second - first / second)
+        val calculation = (first * second - (if (second != 0) first / second else 0))
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(
             calculation,
@@ -454,7 +454,7 @@ class RandomMessageDemo {
 
         val variable1 = OooOO0O_2.OooO(121)
         val variable2 = OooOO0O_2.OooO(128)
-        val calculation = (variable1 * variable2 - variable1 / variable2)
+        val calculation = (variable1 * variable2 - (if (variable2 != 0) variable1 / variable2 else 0))
 
         OooO00o_2.OooOo00(
             calculation,
@@ -472,7 +472,7 @@ class RandomMessageDemo {
             "roam flaw survival baffle stabilize quicken zinc foundation herald handle"
         )
         val second = OooOO0O_2.OooO(130)
-        val actual = first * second - first / second
+        val actual = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             actual,
             System.out,
@@ -517,7 +517,7 @@ class RandomMessageDemo {
             194
         )
         val second = OooOO0O_2.OooO(146)
-        val measure = (first * second - first / second)
+        val measure = (first * second - (if (second != 0) first / second else 0))
         val timestamp = LogTimeHelper.printAndTimestamp(
             measure,
             System.out,
@@ -580,7 +580,7 @@ class RandomMessageDemo {
             "immensely descendant overlap butt distinction oxide viscous incorporate quantify baron"
         )
         val second = OooOO0O_2.OooO(80)
-        val actual = first * second - first / second
+        val actual = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             actual,
             System.out,
@@ -636,7 +636,7 @@ class RandomMessageDemo {
             RandomLogHelper.logConcatAndNextRandom(119, "overstate", formattedDate, "radical")
         val divisor = OooOO0O_2.OooO(48)
         return LogTimeHelper.printAndCreateDate(
-            result * divisor - result / divisor,
+            result * divisor - (if (divisor != 0) result / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -674,7 +674,7 @@ class RandomMessageDemo {
             107, "velocity", formattedDate, "torment"
         )
         val second = OooOO0O_2.OooO(102)
-        val actual = (first * second - first / second)
+        val actual = (first * second - (if (second != 0) first / second else 0))
         val timestamp = LogTimeHelper.printAndTimestamp(
             actual,
             System.out,
@@ -690,7 +690,7 @@ class RandomMessageDemo {
     fun printFormattedCalendar() {
         val firstNumber = OooOO0O_2.OooO(74)
         val secondNumber = OooOO0O_2.OooO(102)
-        val calculationResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val calculationResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calculationResult,
@@ -759,7 +759,7 @@ class RandomMessageDemo {
         )
         val second = OooOO0O_2.OooO(32)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -779,7 +779,7 @@ class RandomMessageDemo {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(88)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "distribution",

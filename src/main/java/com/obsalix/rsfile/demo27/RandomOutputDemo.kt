@@ -52,11 +52,11 @@ class RandomOutputDemo {
         @JvmStatic
         fun runTimeAndCalendarReport(ss: Array<out String>?) {
             // The whole expression uses Int arithmetic. `left * right` wraps silently on overflow,
-            // `left / right` truncates toward zero, and a zero `right` throws ArithmeticException.
+            // `left / right` truncates toward zero, and a zero `right` gives a quotient of 0.
             val left = OooOO0O_2.OooO(121)
             val right = OooOO0O_2.OooO(105)
             // Example: with left = 10 and right = 3, this gives 30 - 3 = 27.
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
 
@@ -153,7 +153,7 @@ class RandomOutputDemo {
             // rules apply as in `runTimeAndCalendarReport`.
             RandomLogHelper.printCalcAndText(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 out,
                 "bed"
             )
@@ -211,7 +211,7 @@ class RandomOutputDemo {
 
         // `left` and `right` are both evaluated before the expression, so `left` comes from the
         // helper call above.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logLoopCalc() {
@@ -228,7 +228,7 @@ class RandomOutputDemo {
         val left = OooOO0O_2.OooO(95)
         val right = OooOO0O_2.OooO(176)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -262,7 +262,7 @@ class RandomOutputDemo {
             "traverse"
         )
         val right = OooOO0O_2.OooO(104)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         RandomLogHelper.printCalcAndText(
@@ -297,7 +297,7 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(127)
 
         // This prints only and keeps nothing. The method always returns "proper".
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         return "proper"
     }
@@ -424,14 +424,14 @@ class RandomOutputDemo {
         val left = OooOO0O_2.OooO(103)
         val right = OooOO0O_2.OooO(14)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalcAndTimeTriple(): String {
         val left = OooOO0O_2.OooO(25)
         val right = OooOO0O_2.OooO(43)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         var idx = 0
 
@@ -506,7 +506,7 @@ class RandomOutputDemo {
     fun printListCalendarTime() {
         val left = OooOO0O_2.OooO(168)
         val right = OooOO0O_2.OooO(119)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         // The calculation is printed first, and the list that comes back holds the two trailing
@@ -567,7 +567,7 @@ class RandomOutputDemo {
     fun compareListTimeReport() {
         val left = OooOO0O_2.OooO(157)
         val right = OooOO0O_2.OooO(188)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned here is the one mutated and formatted for `rowData`.
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
@@ -652,7 +652,7 @@ class RandomOutputDemo {
 
         // The calendar returned after printing the calculation is the one whose month and day are
         // then changed.
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         val timestamp = RandomLogHelper.printTripleAndTimestamp(
             "productive",
@@ -684,9 +684,8 @@ class RandomOutputDemo {
         )
         val right = OooOO0O_2.OooO(10)
 
-        // The calculation uses Int rules as elsewhere. A zero `right` would throw before any Date
-        // is returned.
-        return LogTimeHelper.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        // The calculation uses Int rules as elsewhere. A zero `right` would give a quotient of 0.
+        return LogTimeHelper.printCalcAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -759,7 +758,7 @@ class RandomOutputDemo {
         )
         val right = OooOO0O_2.OooO(49)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         var idx = 0
 
@@ -829,7 +828,7 @@ class RandomOutputDemo {
         val left = OooOO0O_2.OooO(103)
         val right = OooOO0O_2.OooO(138)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         var idx = 0
 
@@ -909,7 +908,7 @@ class RandomOutputDemo {
 
         RandomLogHelper.printCalcAndText(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "dealer pants tensile indicate"
         )
@@ -969,7 +968,7 @@ class RandomOutputDemo {
         )
         val right = OooOO0O_2.OooO(29)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         var idx = 0
 

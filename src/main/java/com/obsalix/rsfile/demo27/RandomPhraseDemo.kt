@@ -53,7 +53,7 @@ class RandomPhraseDemo {
             // Operator precedence gives (base * divisor) - (base / divisor). If these are
             // integers, the division truncates: for base 10 and divisor 3, the result is 30 - 3 =
             // 27.
-            RandomLogHelper.printCalculationAndLog(base * divisor - base / divisor, out, "Useless calculation: ", "ware",
+            RandomLogHelper.printCalculationAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "ware",
                 "cape combustion practicable spite tensile deposition inadequate landscape")
             out.println("regime flux section stockbroker")
         }
@@ -112,7 +112,7 @@ class RandomPhraseDemo {
             RandomLogHelper.addAndNewRandom("destructive", randomList), "Random item from list: "),
             RandomLogHelper.randomElement(randomList, Random()) as String, out, 39)
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The loop body is empty, so the loop does nothing.
         for (i in 0 until 86) {
         }
@@ -178,14 +178,14 @@ class RandomPhraseDemo {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(randomList, Random()) as String, out, 200)
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
         val base = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(128)
         // The result is computed once here and passed only to the logging helper.
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(uselessCalc, out, "Useless calculation: ", "intervene", "tape commentator conservation")
         val randomList = RandomLogHelper.printAndListOf(out,
@@ -249,7 +249,7 @@ class RandomPhraseDemo {
         }
         val base = OooOO0O_2.OooO(37)
         val divisor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "vaccinate"
     }
 
@@ -267,7 +267,7 @@ class RandomPhraseDemo {
         }
         val base = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(77)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calcOut = System.out
         val randomFactor = LogTimeHelper.printCalculationAndGetTime(uselessCalc, calcOut, "Useless calculation: ")
         if (System.currentTimeMillis() < randomFactor) {
@@ -286,7 +286,7 @@ class RandomPhraseDemo {
         }
         val base = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(182)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar used for the date string comes from the calculation helper rather than
         // Calendar.getInstance(), so both steps share one instance.
@@ -331,7 +331,7 @@ class RandomPhraseDemo {
         }
         val base = OooOO0O_2.OooO(15)
         val divisor = OooOO0O_2.OooO(74)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalc, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -348,7 +348,7 @@ class RandomPhraseDemo {
         }
         val base = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -362,7 +362,7 @@ class RandomPhraseDemo {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(randomList, Random()) as String, out, 14)
         val divisor = OooOO0O_2.OooO(117)
-        val randomFactor = LogTimeHelper.printCalculationAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val randomFactor = LogTimeHelper.printCalculationAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < randomFactor) {
             out.println("concern prolonged mischief multiplication likeness widely jam barely dependant vocabulary insufficient muscular")
         } else if (System.currentTimeMillis() == randomFactor) {
@@ -458,7 +458,7 @@ class RandomPhraseDemo {
         // the calculation.
         val base = RandomLogHelper.reportDateAndNextInt(51, "illustrate", formattedDate, "unified")
         val divisor = OooOO0O_2.OooO(167)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndListOf(uselessCalc, out, "Useless calculation: ", "submit", "contribute")
         ConsolePrinter.LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartBuilder(randomList,
@@ -473,7 +473,7 @@ class RandomPhraseDemo {
     fun throwAfterCalc() {
         val base = OooOO0O_2.OooO(129)
         val divisor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -507,7 +507,7 @@ class RandomPhraseDemo {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(randomList, Random()) as String, out, 176)
         val divisor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun sendDateMessage() {

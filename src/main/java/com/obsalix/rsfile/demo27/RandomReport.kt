@@ -44,7 +44,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(108)
         // Integer division truncates toward zero, so for operands 7 and 2 the expression is 7 * 2
         // - 7 / 2 = 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalculationAndDate(): String {
@@ -52,7 +52,7 @@ class RandomReport {
         if (System.currentTimeMillis() < startMillis) println("everlasting earthenware intimate hamper") else if (System.currentTimeMillis() == startMillis) println("pedestrian awake legislation program brilliant slide Jupiter hostile diet clutch hindrance shove shrub displace") else println("sponsor axis dilute prolonged considerable mountainous ambassador epidemic merge harmonious obstacle ritual irrigation")
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(157)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The same list is extended, shuffled and then picked from, so these steps must stay in
         // this order for the pick to see every added item.
@@ -83,7 +83,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(12)
         // Output goes to the same stream as the earlier item, so the two lines appear in call
         // order.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 16) { }
         val startMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < startMillis) println("tribute motivation track calculus veto beam incentive constitute initiative hit vehicle apologize") else if (System.currentTimeMillis() == startMillis) println("fierce lessen versatile luminous gathering collide complaint instrumental mute weave skyrocket symmetry merchandise descriptive") else println("retirement modification unintentionally Thanksgiving guesstimate alien empirical hearty vigorous fulfill fly assassinate")
@@ -92,7 +92,7 @@ class RandomReport {
     fun calcCompareAndShuffle() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The timestamp comes from the helper call, so the comparison below measures time from
         // that call, not from the start of this method.
@@ -120,14 +120,14 @@ class RandomReport {
         val first = RandomLogHelper.printMessageAndRandomInt(174, out, "microwave squalor shorten")
         val second = OooOO0O_2.OooO(183)
         // The Date comes from the helper, not from the calendar set above.
-        return LogTimeHelper.printCalcMessagesAndGetDate(first * second - first / second, out, "Useless calculation: ", "rustle",
+        return LogTimeHelper.printCalcMessagesAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rustle",
                 "discipline courteous fixture")
     }
 
     fun shuffleAndLogDate() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "radical", "underestimate")
         RandomLogHelper.addItems(list, "bribe", "reconcile", "obstacle", "present")
@@ -174,7 +174,7 @@ class RandomReport {
         val first = RandomLogHelper.printMessageAndRandomInt(101, out,
                 "compact unintentionally proton lever instantaneous capacitance interview sensor")
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Everything above has already printed before this throw, so output appears even though
         // the call fails.
         throw RuntimeException(Exception("Failed"))
@@ -194,7 +194,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(197)
         // This calendar comes from the helper, so the date changes below apply to that instance,
         // not a fresh one.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DatePrintHelper.printDatedMessage("conclusive",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomBetween(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -227,7 +227,7 @@ class RandomReport {
     fun printRandomAndCalc() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(28)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         DatePrintHelper.printDatedMessage("badge",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomBetween(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -279,7 +279,7 @@ class RandomReport {
         if (System.currentTimeMillis() < timestamp) println("elliptical descent bridegroom global collide modesty tack reap subconscious") else if (System.currentTimeMillis() == timestamp) println("unethical distinguish worldly notion deposit poke eliminate merchandise deposit baron peculiarity hospitality") else println("marine ongoing")
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(131)
-        RandomLogHelper.printPrefixedCalcAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printPrefixedCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "evaluate inasmuch ingenuity module inheritance prairie paradox overthrow")
     }
 
@@ -289,7 +289,7 @@ class RandomReport {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(176, out, "detector replacement dictator Heaven bend")
         val second = OooOO0O_2.OooO(162)
-        val list = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "inflation", "blush")
+        val list = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inflation", "blush")
         RandomLogHelper.addItems(list, "shrewd", "luminous", "extent", "oxide")
         DatePrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
                 RandomLogHelper.addFourAndCreateRandom(list, "propagate", "necessity", "yield", "invoice"), "Random item from list: "),
@@ -330,7 +330,7 @@ class RandomReport {
                 RandomLogHelper.setFieldAndRandomBetween(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "implement")
         val second = OooOO0O_2.OooO(135)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("inversely locomotive provision treasurer glory descendant spherical jean hesitate") else if (System.currentTimeMillis() == timestamp) out.println("numerous systematically incense alignment hack coefficient strip footpath breakthrough") else out.println("bother")
@@ -371,7 +371,7 @@ class RandomReport {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(124, out, "exceed soar excel largely merge inspector workpiece")
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateLoopAndCalc() {
@@ -383,14 +383,14 @@ class RandomReport {
         for (i in 0 until 41) { }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(132)
-        RandomLogHelper.printCalcAndMessages(first * second - first / second, System.out, "Useless calculation: ", "optical",
+        RandomLogHelper.printCalcAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "optical",
                 "spokesman ordinarily commerce")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {

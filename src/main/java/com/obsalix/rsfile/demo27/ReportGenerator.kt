@@ -56,7 +56,7 @@ class ReportGenerator {
             val i = OooOO0O_2.OooO(114)
             // Integer arithmetic truncates the division, and the product wraps on Int overflow.
             // For example, with nextInt = 10 and i = 3, the result is 10*3 - 10/3 = 30 - 3 = 27.
-            val i1 = nextInt * i - nextInt / i
+            val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(i1, out, "Useless calculation: ", "ideology", "fresh")
             // The list is grown first, and the same Random is then used to remove an element. The
@@ -78,7 +78,7 @@ class ReportGenerator {
         val i1 = OooOO0O_2.OooO(60)
         // The returned timestamp is compared with later clock reads below. The "<" branch is
         // reached only if the clock moves back after that stamp was taken.
-        val l = LogTimeHelper.printAllAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ", "neglect",
+        val l = LogTimeHelper.printAllAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "neglect",
             "battle excessively adjustable elemental conservative overwhelm acutely code")
         if (System.currentTimeMillis() < l) {
             out.println("aviation calculation embroidery fro certification tensile philosophy obstacle assessment hijack steady merge rap incidence")
@@ -118,9 +118,9 @@ class ReportGenerator {
     fun logCalculation() {
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(101)
-        // With Int operands, i / i1 throws ArithmeticException if i1 is zero. For example, i = 7
-        // and i1 = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With Int operands, i / i1 gives 0 if i1 is zero. For example, i = 7 and i1 = 2 gives 14 -
+        // 3 = 11.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 78) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -146,7 +146,7 @@ class ReportGenerator {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         RandomLogHelper.printAndLog(i2, out1, "Useless calculation: ", "residual",
             "imitate expertise ingenuity deflection develop groundless sector resent prevail")
@@ -210,7 +210,7 @@ class ReportGenerator {
         }
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(172)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "summit fence tack optimum release grove quartz convince grasp")
         for (i2 in 0 until 47) {
         }
@@ -256,7 +256,7 @@ class ReportGenerator {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "testify", "relay")
         RandomLogHelper.addFour(list, "qualify", "switch", "consistent", "spherical")
@@ -330,7 +330,7 @@ class ReportGenerator {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(96)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(i2, out, "Useless calculation: ",
             "operation payroll interference banquet displacement forecast strategy", "fracture")
@@ -346,7 +346,7 @@ class ReportGenerator {
         val out = System.out
         val i = RandomLogHelper.printAndGetInt(41, out, "fell convert wind mountainous mint hydrocarbon")
         val i1 = OooOO0O_2.OooO(181)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "hasty", "slide")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hasty", "slide")
         val l = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "statistics", "ferry", "dominate", "filter"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -388,7 +388,7 @@ class ReportGenerator {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "disappearance")
         val i1 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ class ReportGenerator {
         }
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "poultry overlap smuggle laundry emigrate collide")
         try {
             throw Exception("Failed")
@@ -441,7 +441,7 @@ class ReportGenerator {
     fun logCalculationResult() {
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -481,7 +481,7 @@ class ReportGenerator {
         val out = System.out
         val i = RandomLogHelper.printAndGetInt(126, out, "verse dedicate sector spark carpentry ambiguous shepherd embrace merit")
         val i1 = OooOO0O_2.OooO(24)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -499,7 +499,7 @@ class ReportGenerator {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(32)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "stitch profound philosophy ambitious junction quantity novel bribe")
         return "reunion"
     }
@@ -519,7 +519,7 @@ class ReportGenerator {
         val i1 = OooOO0O_2.OooO(191)
         // The month and day set below overwrite the fields of this returned calendar. Any other
         // holder of the same instance sees the change.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ConsolePrinter.printAll("backup",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -592,7 +592,7 @@ class ReportGenerator {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "sophisticated")
         val i1 = OooOO0O_2.OooO(115)
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("relieve banquet practice bankrupt refreshing controversy faculty robbery goddess grin")
         } else if (System.currentTimeMillis() == l) {

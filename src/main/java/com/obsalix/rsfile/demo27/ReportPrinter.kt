@@ -32,12 +32,12 @@ class ReportPrinter {
         System.out.println("subtle mosque fantastic outside clarify resultant reception crisp")
         for (i in 0 until 99) {
         }
-        // If t2 is 0, value / t2 throws ArithmeticException. The division is integer division, so
-        // with value 7 and t2 3 the result is 21 - 2 = 19.
+        // If t2 is 0, value / t2 gives a quotient of 0. The division is integer division, so with
+        // value 7 and t2 3 the result is 21 - 2 = 19.
         val value = RandomHelper.randomInt(161)
         val t2 = RandomHelper.randomInt(188)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "view", "accord")
         // The arguments are evaluated before shuffleAndStartBuilder runs, so addOneWithRandom gets
@@ -79,10 +79,9 @@ class ReportPrinter {
         }
         val value = RandomHelper.randomInt(133)
         val t2 = RandomHelper.randomInt(159)
-        // The expression is evaluated before the call, so a zero t2 throws here before anything is
-        // printed.
+        // The expression is evaluated before the call, so a zero t2 gives a quotient of 0.
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", value * t2 - value / t2, System.out,
+            "Useless calculation: ", value * t2 - (if (t2 != 0) value / t2 else 0), System.out,
             "upgrade wildfire sharply reckon"
         )
     }
@@ -115,7 +114,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(137)
         val t2 = RandomHelper.randomInt(77)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "divert", "flight")
         // The list receives these four items before the shuffle and pick below, so they are
@@ -177,7 +176,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(91)
         val t2 = RandomHelper.randomInt(145)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "electronics", "scent")
         // addThreeWithRandom is evaluated as an argument before shuffleAndStartBuilder runs.
@@ -207,7 +206,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(173)
         val t2 = RandomHelper.randomInt(181)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         // time comes from printValueAndGetTime. Each comparison takes its own clock reading, so
@@ -252,7 +251,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(172)
         val t2 = RandomHelper.randomInt(44)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -273,7 +272,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(39)
         val t2 = RandomHelper.randomInt(120)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -297,7 +296,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(174)
         val t2 = RandomHelper.randomInt(188)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         // cal1 comes from printValueAndGetCalendar and is then mutated by the date chain before it
         // is formatted.
@@ -332,7 +331,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(93)
         val t2 = RandomHelper.randomInt(112)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(
             result, out, "Useless calculation: ", "brand",
@@ -386,7 +385,7 @@ class ReportPrinter {
         )
         val t2 = RandomHelper.randomInt(104)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "accidentally", "peculiar")
         // The list gets four items here and four more from addFourWithRandom as an argument, both
@@ -408,7 +407,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(87)
         val t2 = RandomHelper.randomInt(99)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "gratitude", "overload")
         // Two batches of four items are added, so the pick draws from a longer list than the
@@ -457,7 +456,7 @@ class ReportPrinter {
         // printMessageAndRandomInt prints its message before value is used below.
         val value = RandomLogHelper.printMessageAndRandomInt(110, out, "subtle seaport")
         val t2 = RandomHelper.randomInt(178)
-        LogHelper.printValue(value * t2 - value / t2, out, "Useless calculation: ")
+        LogHelper.printValue(value * t2 - (if (t2 != 0) value / t2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompare() {
@@ -477,7 +476,7 @@ class ReportPrinter {
         val value = RandomLogHelper.printMessageAndRandomInt(83, out, "snobbish narrow formidable")
         val t2 = RandomHelper.randomInt(50)
         // The compared time is what printValueAndGetTime returns for this computed value.
-        val time = LogTimeHelper.printValueAndGetTime(value * t2 - value / t2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndGetTime(value * t2 - (if (t2 != 0) value / t2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("detect lathe gratitude offer prudent bid fro radial deteriorate amusement")
         } else if (System.currentTimeMillis() == time) {
@@ -499,7 +498,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(163)
         val t2 = RandomHelper.randomInt(136)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "vision", "perimeter")
         RandomLogHelper.addFourToList(list, "exceed", "abolish", "cloudy", "whale")
@@ -547,7 +546,7 @@ class ReportPrinter {
             ).format(cal1.time), "embarrass"
         )
         val t2 = RandomHelper.randomInt(69)
-        LogHelper.printValue(value * t2 - value / t2, System.out, "Useless calculation: ")
+        LogHelper.printValue(value * t2 - (if (t2 != 0) value / t2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         val list = LogHelper.createList("deforestation", "promptly", "corrupt", "overflow", "adjoin")
@@ -583,7 +582,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(18)
         val t2 = RandomHelper.randomInt(49)
         RandomLogHelper.printValueAndLog(
-            value * t2 - value / t2, System.out, "Useless calculation: ", "indefinite",
+            value * t2 - (if (t2 != 0) value / t2 else 0), System.out, "Useless calculation: ", "indefinite",
             "hop ass distract Christ pulley check"
         )
     }
@@ -592,7 +591,7 @@ class ReportPrinter {
         val value = RandomHelper.randomInt(82)
         val t2 = RandomHelper.randomInt(180)
         // 计算结果
-        val result = value * t2 - value / t2
+        val result = value * t2 - (if (t2 != 0) value / t2 else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(
             result, out, "Useless calculation: ", "subsidy",
@@ -615,7 +614,7 @@ class ReportPrinter {
         )
         val t2 = RandomHelper.randomInt(180)
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", value * t2 - value / t2, out,
+            "Useless calculation: ", value * t2 - (if (t2 != 0) value / t2 else 0), out,
             "ohm dust confidential grease eliminate genetic expectation edit windmill"
         )
     }
@@ -647,12 +646,12 @@ class ReportPrinter {
             } else {
                 out.println("prior profound accurate beforehand glamorous axial sift sophisticated fiscal scent emerge bachelor architect contestant")
             }
-            // For example, value 5 and t2 2 give 10 - 2 = 8. If t2 is 0, the division throws
-            // ArithmeticException.
+            // For example, value 5 and t2 2 give 10 - 2 = 8. If t2 is 0, the division gives a
+            // quotient of 0.
             val value = LogTimeHelper.printWordsAndRandomInt(48, out, "sculpture unfold", "species", "fringe steady duplicate")
             val t2 = RandomHelper.randomInt(13)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", value * t2 - value / t2, out,
+                "Useless calculation: ", value * t2 - (if (t2 != 0) value / t2 else 0), out,
                 "dolphin propaganda suppress initial mechanics fence destine summon denationalize"
             )
         }
@@ -702,7 +701,7 @@ class ReportPrinter {
                 ).format(cal1.time), "breezy"
             )
             val t2 = RandomHelper.randomInt(154)
-            val time = LogTimeHelper.printValueAndGetTime(value * t2 - value / t2, out, "Useless calculation: ")
+            val time = LogTimeHelper.printValueAndGetTime(value * t2 - (if (t2 != 0) value / t2 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("revenue administration concession vicious expel tempt outweigh body category delegate hostess mop baron simultaneously flux")
             } else if (System.currentTimeMillis() == time) {

@@ -25,7 +25,7 @@ class ReportPrinter2 {
             }
             val base = OooOO0O_2.OooO(33)
             val mult = OooOO0O_2.OooO(30)
-            val calcResult = base * mult - base / mult
+            val calcResult = base * mult - (if (mult != 0) base / mult else 0)
             val list1 = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "merit", "violation")
             val list2 = RandomLogHelper.addFourAndCreateRandom(list1,"utensil","crisis","consult","confidential")
             val builder = RandomLogHelper.removeRandomElement(list1, list2, "Random item from list: ")
@@ -101,7 +101,7 @@ class ReportPrinter2 {
         fun logCalendarDate(arr: Array<String>) {
             val x = OooOO0O_2.OooO(128)
             val y = OooOO0O_2.OooO(133)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             // `cal` comes back from the helper and is changed in place by the next two calls. The
             // date logged is whatever `cal` holds after both calls.
             val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -165,7 +165,7 @@ class ReportPrinter2 {
     fun getLeaseStatus(): String{
         val fourty_two = OooOO0O_2.OooO(42)
         val divisor = OooOO0O_2.OooO(137)
-        val calcResult = fourty_two * divisor - fourty_two / divisor
+        val calcResult = fourty_two * divisor - (if (divisor != 0) fourty_two / divisor else 0)
         // `calendar` is the object returned by the helper, and every later step in this method
         // changes or reads that same object.
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
@@ -254,7 +254,7 @@ class ReportPrinter2 {
     fun printRandomBatch(){
         val sixteen = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(129)
-        val calcResult = sixteen * divisor - sixteen / divisor
+        val calcResult = sixteen * divisor - (if (divisor != 0) sixteen / divisor else 0)
         // `timestamp` is returned by the helper after it prints, so the comparison that follows is
         // against a time taken after that output.
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
@@ -296,7 +296,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(171)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The computed value goes only to standard output here and is not returned.
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         var counter = 0
@@ -376,7 +376,7 @@ class ReportPrinter2 {
     fun printProductCalculation(){
         val product = OooOO0O_2.OooO(140)
         val multiplier = OooOO0O_2.OooO(172)
-        val resultVal = product * multiplier - product / multiplier
+        val resultVal = product * multiplier - (if (multiplier != 0) product / multiplier else 0)
         OooO00o_2.OooOo00(resultVal, System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 16) {
@@ -437,7 +437,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(200)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "regime"
     }
@@ -463,7 +463,7 @@ class ReportPrinter2 {
         // two lines.
         val majesty = RandomLogHelper.logConcatAndNextRandom(31, "sheer", dateStr, "brightness")
         val divisor = OooOO0O_2.OooO(60)
-        val calcResult = majesty * divisor - majesty / divisor
+        val calcResult = majesty * divisor - (if (divisor != 0) majesty / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "random", "fascinate")
         RandomLogHelper.addFour(list, "orientation","hurl","start","immigration")
         // `addTwoAndCreateRandom` runs first, adding its two items to `list`.
@@ -500,7 +500,7 @@ class ReportPrinter2 {
     fun getCalculationDate(): Date {
         val res = OooOO0O_2.OooO(132)
         val mult = OooOO0O_2.OooO(89)
-        val resVal = res * mult - res / mult
+        val resVal = res * mult - (if (mult != 0) res / mult else 0)
         return LogTimeHelper.printAndCreateDate(resVal,System.out,"Useless calculation: ")
     }
 
@@ -524,7 +524,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(56)
         val minute = OooOO0O_2.OooO(46)
-        val calcResult = first * minute - first / minute
+        val calcResult = first * minute - (if (minute != 0) first / minute else 0)
         // The calendar the helper returns is changed by the next two calls before its date is
         // formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult,System.out,"Useless calculation: ")
@@ -573,7 +573,7 @@ class ReportPrinter2 {
     fun printSimpleCalculation(){
         val num = OooOO0O_2.OooO(93)
         val mult = OooOO0O_2.OooO(60)
-        val z = num * mult - num / mult
+        val z = num * mult - (if (mult != 0) num / mult else 0)
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
     }
 
@@ -588,7 +588,7 @@ class ReportPrinter2 {
         // `first` is the helper's result for bound 171. It is passed on as the left operand below.
         val first = RandomLogHelper.logConcatAndNextRandom(171, "facilitate", dateStr, "retard")
         val divisor = OooOO0O_2.OooO(30)
-        val calcResult = first * divisor - first / divisor
+        val calcResult = first * divisor - (if (divisor != 0) first / divisor else 0)
         OooO00o_2.OooOo00(calcResult,System.out,"Useless calculation: ")
     }
 
@@ -602,7 +602,7 @@ class ReportPrinter2 {
         }
         val randomResult = RandomLogHelper.printAndNextRandom(14, System.out, "confidence innovation engage appropriation")
         val divisor = OooOO0O_2.OooO(57)
-        val calcResult = randomResult * divisor - randomResult / divisor
+        val calcResult = randomResult * divisor - (if (divisor != 0) randomResult / divisor else 0)
         // `point` is the helper's timestamp, taken after it prints. The branch that follows
         // depends on whether the clock moved since then.
         var point = LogTimeHelper.printAndTimestamp(calcResult,System.out,"Useless calculation: ")

@@ -33,11 +33,11 @@ class SampleRunner {
         ).format(instance.time), "presume"
       )
       // All these sums use Int arithmetic, so value / divisor truncates toward zero, the product
-      // can wrap on overflow, and a divisor of 0 throws ArithmeticException. For example, value 10
-      // and divisor 3 give 30 - 3 = 27.
+      // can wrap on overflow, and a divisor of 0 gives a quotient of 0. For example, value 10 and
+      // divisor 3 give 30 - 3 = 27.
       val divisor = OooOO0O_2.OooO(20)
       RandomHelper.printCalculationAndMessage(
-        "Useless calculation: ", value * divisor - value / divisor, System.out,
+        "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "unintentionally array hesitate predominant slack collaborative abstract calorie"
       )
     }
@@ -49,7 +49,7 @@ class SampleRunner {
       val value = OooOO0O_2.OooO(122)
       val divisor = OooOO0O_2.OooO(141)
       RandomHelper.printCalculationAndMessage(
-        "Useless calculation: ", value * divisor - value / divisor, System.out,
+        "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "skip present absolutely adventure solar robbery net sensation expedition forum"
       )
     }
@@ -136,7 +136,7 @@ class SampleRunner {
     // The returned Date comes from printCalculationAndDate, not from a separate clock read in this
     // method.
     return LogTimeHelper.printCalculationAndDate(
-      value * divisor - value / divisor, out, "Useless calculation: ", "explicit",
+      value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "explicit",
       "carpenter hinder fossil propeller"
     )
   }
@@ -151,7 +151,7 @@ class SampleRunner {
       RandomHelper.randomItem(list, Random()) as String, out, 49
     )
     val divisor = OooOO0O_2.OooO(187)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     // This loop has an empty body, so 58 passes change no state.
     for (i in 0 until 58) {}
     val currentTimeMillis = System.currentTimeMillis()
@@ -248,7 +248,7 @@ class SampleRunner {
     val divisor = OooOO0O_2.OooO(172)
     // The time returned by the helper is the baseline for the comparison below, not a fresh
     // reading taken here.
-    val time = LogTimeHelper.printCalculationAndTime(value * divisor - value / divisor, out, "Useless calculation: ")
+    val time = LogTimeHelper.printCalculationAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     // Later clock reads are usually at or after the baseline, but a wall clock set back can make
     // this branch run.
     if (System.currentTimeMillis() < time) {
@@ -264,7 +264,7 @@ class SampleRunner {
     val value = OooOO0O_2.OooO(97)
     val divisor = OooOO0O_2.OooO(55)
     RandomHelper.printCalculationAndWords(
-      value * divisor - value / divisor, System.out, "Useless calculation: ", "feasible",
+      value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "feasible",
       "orchestra float systematic minimize house cover"
     )
     // The return value is fixed, and the calculation above affects only printed output.
@@ -316,7 +316,7 @@ class SampleRunner {
     val divisor = OooOO0O_2.OooO(17)
     // The operands are a random Int and OooO(17), with the same truncation, overflow and
     // zero-divisor rules as the other calculations.
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     // The result is fixed whatever the calculation prints.
     return "concern"
   }
@@ -376,14 +376,14 @@ class SampleRunner {
       RandomHelper.randomItem(list, Random()) as String, out, 74
     )
     val divisor = OooOO0O_2.OooO(123)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
   }
 
   fun computeWieldResult(): String {
     // The returned string stays fixed whatever value is drawn here.
     val value = RandomHelper.printAndRandomInt(107, "fossil", "migration controversy corrosion accomplish")
     val divisor = OooOO0O_2.OooO(31)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     return "wield"
   }
 
@@ -518,7 +518,7 @@ class SampleRunner {
       ).format(instance.time), "desperate"
     )
     val divisor = OooOO0O_2.OooO(54)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
   }
 
   fun computeRenderResult(): String {
@@ -539,7 +539,7 @@ class SampleRunner {
       ).format(instance.time), "jail"
     )
     val divisor = OooOO0O_2.OooO(96)
-    RandomHelper.printCalculationAndWords(value * divisor - value / divisor, System.out, "Useless calculation: ", "modulate", "ice")
+    RandomHelper.printCalculationAndWords(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "modulate", "ice")
     return "render"
   }
 
@@ -548,7 +548,7 @@ class SampleRunner {
     val divisor = OooOO0O_2.OooO(159)
     // The result is computed once, before the list is built, so the printed number and the list
     // come from the same pass.
-    val result = value * divisor - value / divisor
+    val result = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     // The list from this helper is the one that gets extended, shuffled and sampled below.
     val list = RandomHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "eyewitness", "reap")
@@ -563,7 +563,7 @@ class SampleRunner {
     for (i in 0 until 69) {}
     val value = OooOO0O_2.OooO(56)
     val divisor = OooOO0O_2.OooO(181)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
   }
 
   fun computePursuitLabel(): String {
@@ -580,7 +580,7 @@ class SampleRunner {
     val divisor = OooOO0O_2.OooO(62)
     // The Calendar returned here is reused as the base for the date string below, not a fresh
     // Calendar.getInstance().
-    val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     LogHelper.printRandomOfThree(
       "assault",
       RandomHelper.setFieldAndDateFormat(
@@ -623,7 +623,7 @@ class SampleRunner {
     }
     val value = OooOO0O_2.OooO(22)
     val divisor = OooOO0O_2.OooO(104)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     // This loop has an empty body, so 97 passes change no state.
     for (i in 0 until 97) {}
     val list = OooO00o_2.OooOOo0(

@@ -74,7 +74,7 @@ class SampleTasks {
             val second = OooOO0O_2.OooO(18)
             // The product is computed before the subtraction, and first / second truncates toward
             // zero for integers. For example, 7 and 2 give 14 - 3 = 11.
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("observation suspicious systematic embody cable division petty observe Jesus certification insistent excess faction utilization vigorous")
             } else if (System.currentTimeMillis() == time) {
@@ -91,7 +91,7 @@ class SampleTasks {
             val out = System.out
             val first = RandomLogHelper.printAndNextInt(197, out, "threat")
             val second = OooOO0O_2.OooO(132)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "allegedly isolate conscientious dismiss generous theme orbit")
         }
 
@@ -107,9 +107,9 @@ class SampleTasks {
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(116)
             // Integer division truncates. For example, with 10 and 3 this gives 10 * 3 - 10 / 3 =
-            // 30 - 3 = 27. A zero second operand would make the division throw ArithmeticException
-            // when the values are integers.
-            val calc = first * second - first / second
+            // 30 - 3 = 27. A zero second operand makes the division give 0 when the values are
+            // integers.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "torment", "pest")
             out.println("illiterate destination specific systematic")
@@ -123,7 +123,7 @@ class SampleTasks {
     fun pickWord(): String {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(46)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "alert", "glory")
         RandomLogHelper.addFour(list, "deformation", "cross", "sector", "proposition")
@@ -149,7 +149,7 @@ class SampleTasks {
         val first = RandomLogHelper.logAndNextInt(168, "herd",
             "interconnect luxurious elegant collective interactive bother trend snob minority assessment")
         val second = OooOO0O_2.OooO(131)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "alien", "fitness")
         return LogTimeHelper.printItemAndGetDate(RandomLogHelper.shuffleAndStartMessage(list,
@@ -179,7 +179,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(129)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showShuffledItem() {
@@ -215,7 +215,7 @@ class SampleTasks {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(150)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ",
             "signify insurer density rhetorical controversial shot parachute", "undertake")
@@ -273,7 +273,7 @@ class SampleTasks {
     fun formatDateLabel(): Date {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(91)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ",
             "polymer sensitivity slight pluck emphasize tough eloquence outsource navigate moss", "untiring")
@@ -308,7 +308,7 @@ class SampleTasks {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "essential")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         // This is a fresh Date for the current instant, not the calendar used above.
@@ -341,7 +341,7 @@ class SampleTasks {
     fun computeLabel(): String {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(22)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -360,7 +360,7 @@ class SampleTasks {
     fun logDateLabel() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(62)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "between", "hazardous")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartMessage(list,
@@ -386,7 +386,7 @@ class SampleTasks {
     fun logResult() {
         val first = RandomLogHelper.logAndNextInt(74, "kit", "energize inaccessible clip handbook controversy attribute")
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printHeader() {
@@ -442,7 +442,7 @@ class SampleTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 199)
         val second = OooOO0O_2.OooO(183)
         // The calendar comes back from the same call that prints the calculation result.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "disappearance steal ecological blouse restrain compel")
         // Month (field 2) and day of month (field 5) are set on that calendar before its time is
         // formatted as "yyyy-MM-dd".
@@ -471,7 +471,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -497,7 +497,7 @@ class SampleTasks {
     fun logRandomPair() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(20)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -519,7 +519,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(44)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same calendar returned here has its month and day set on the next call before it is
         // formatted.
@@ -590,7 +590,7 @@ class SampleTasks {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "criticism")
         val second = OooOO0O_2.OooO(177)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("absorption")
         } else if (System.currentTimeMillis() == time) {
@@ -609,7 +609,7 @@ class SampleTasks {
         val first = RandomLogHelper.logAndNextInt(51, "scan",
             "stuff hose windy undermine overlap damn facility crank howl bachelor")
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "compression"
     }
 
@@ -624,7 +624,7 @@ class SampleTasks {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "individual")
         val second = OooOO0O_2.OooO(172)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list starts from the two given words. The addFour calls below append to the same
         // list.

@@ -85,7 +85,7 @@ class TimeAndListDemo {
         val randomB = RandomListHelper.randomInt(50)
         // Multiplication and division bind before subtraction. For example, randomA 8 and randomB
         // 4 give 8*4 - 8/4 = 32 - 2 = 30.
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var getDateTime: Long
         // Useless calculation
         getDateTime = PrintTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "entry", "rapidity press")
@@ -133,7 +133,7 @@ class TimeAndListDemo {
         val randomB = RandomListHelper.randomInt(179)
         // randomA comes from logAndNextRandom and randomB from randomInt(179). The value printed
         // is randomA*randomB minus randomA/randomB.
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         CalculationPrinter.printCalculation(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -253,7 +253,7 @@ class TimeAndListDemo {
     fun printCalculationResult() {
         val randomA = RandomListHelper.randomInt(155)
         val randomB = RandomListHelper.randomInt(181)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         CalculationPrinter.printCalculation(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -272,7 +272,7 @@ class TimeAndListDemo {
         RandomListHelper.shuffle(list, Random())
         val randomA = ListDateHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), ListDateHelper.pickRandomElement(list, Random()) as String, System.out, 50)
         val randomB = RandomListHelper.randomInt(39)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The Calendar for the date below comes from printAndGetCalendar, after calcResult has
         // been printed.
         val c = PrintTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
@@ -284,7 +284,7 @@ class TimeAndListDemo {
     fun printListAndCompare() {
         val randomA = RandomListHelper.randomInt(50)
         val randomB = RandomListHelper.randomInt(126)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var getDateTime: Long
         getDateTime = PrintTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < getDateTime) {
@@ -328,7 +328,7 @@ class TimeAndListDemo {
     fun printCalendarDate() {
         val randomA = RandomListHelper.randomInt(23)
         val randomB = RandomListHelper.randomInt(73)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val c = PrintTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         // Keeping the formatter in a named value changes nothing about evaluation order. The
         // nested calls on c still finish before c.time is read on the next line.
@@ -344,7 +344,7 @@ class TimeAndListDemo {
     fun printCalculationStatus(): String {
         val randomA = RandomListHelper.randomInt(174)
         val randomB = RandomListHelper.randomInt(119)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var getDateTime: Long
         // Useless calculation
         getDateTime = PrintTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "thrive", "qualification telex operation")
@@ -377,7 +377,7 @@ class TimeAndListDemo {
         }
         val randomA = RandomListHelper.randomInt(93)
         val randomB = RandomListHelper.randomInt(197)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The list is built by the same call that prints calcResult, so printing happens before
         // any item is added.
         val list = ListDateHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "matter", "compatible")
@@ -438,7 +438,7 @@ class TimeAndListDemo {
         RandomListHelper.shuffle(list, Random())
         val randomA = ListDateHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), ListDateHelper.pickRandomElement(list, Random()) as String, System.out, 88)
         val randomB = RandomListHelper.randomInt(50)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         var getDateTime: Long
         // Useless calculation
         getDateTime = PrintTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
@@ -484,7 +484,7 @@ class TimeAndListDemo {
     fun printShuffledCalculation() {
         val randomA = RandomListHelper.randomInt(108)
         val randomB = RandomListHelper.randomInt(24)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val list = ListDateHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "detached", "principle")
         val randomC = ListDateHelper.addAndCreateRandom("windmill", list)
         // The argument order sets the sequence: the removal using randomC happens first, then the
