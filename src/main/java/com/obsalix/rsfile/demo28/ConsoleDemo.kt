@@ -77,8 +77,8 @@ class ConsoleDemo {
             val first = RandomLogHelper.logAndNextInt(154, "pants", "client accustom infinitely windy input")
             val second = OooOO0O_2.OooO(160)
             // Both operands are integers, so the division truncates toward zero. For example, 6 *
-            // 4 - 6 / 4 gives 24 - 1, which is 23. A zero divisor would throw ArithmeticException.
-            val useless = first * second - first / second
+            // 4 - 6 / 4 gives 24 - 1, which is 23. A zero divisor would give a quotient of 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val stamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             // This compares against the timestamp returned by the helper. It is not a fresh local
@@ -130,7 +130,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(71)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", x, out, "defy decree flannel philosopher majesty Thanksgiving persecute")
         val collection = OooOO0O_2.OooOOOO("executive", "void", "insurer", "assemble", "stability")
@@ -240,7 +240,7 @@ class ConsoleDemo {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(198)
-        val waste = first * second - first / second
+        val waste = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list handed back here is filled by the two addFour calls below. It must receive at
         // least one element before removeRandomElement runs.
@@ -267,7 +267,7 @@ class ConsoleDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(147)
-        val power = first * second - first / second
+        val power = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val usedWords = ListLogHelper.printLogAndCreateEmptyList(power, out, "Useless calculation: ", "fantastic", "overlook mustard turbulence accomplish headquarters soy literacy")
         val code = RandomLogHelper.addTwoAndCreateRandom(usedWords, "electrode", "clarity")
@@ -329,7 +329,7 @@ class ConsoleDemo {
     fun printCalendarList() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(174)
-        val uselessAlgo = first * second - first / second
+        val uselessAlgo = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by this helper is the one changed and formatted below. No separate
         // getInstance call is made here.
@@ -354,7 +354,7 @@ class ConsoleDemo {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "deem engage dome")
     }
@@ -428,8 +428,8 @@ class ConsoleDemo {
         val idVal = RandomLogHelper.appendPrintAndNextRandom(sbVal, chosenPair as String, out1, 131)
         val second = OooOO0O_2.OooO(125)
         // Integer arithmetic applies here, so the quotient truncates. A zero value for second
-        // would throw ArithmeticException.
-        val calcVal = idVal * second - idVal / second
+        // would give a quotient of 0.
+        val calcVal = idVal * second - (if (second != 0) idVal / second else 0)
         OooO00o_2.OooOo00(calcVal, out1, "Useless calculation: ")
     }
 
@@ -522,7 +522,7 @@ class ConsoleDemo {
         }
         val left = OooOO0O_2.OooO(193)
         val right = OooOO0O_2.OooO(138)
-        val z = left * right - left / right
+        val z = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         OooO00o_2.OooOo00(z, out, "Useless calculation: ")
     }

@@ -50,7 +50,7 @@ class DateFormatDemo {
             val mathVar = RandomLogHelper.printAndNextRandom(143, System.out,
                 "body sovereign range commitment champion hydraulic irrational dissipate")
             val mathVar2 = OooOO0O_2.OooO(115)
-            val emotion = LogTimeHelper.printAndGetCalendar(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ")
+            val emotion = LogTimeHelper.printAndGetCalendar(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ")
             // The calendar passed in here is the one returned by printAndGetCalendar, not a fresh
             // Calendar.getInstance(), so whatever state that helper left on it carries into the
             // format.
@@ -72,7 +72,7 @@ class DateFormatDemo {
             }
             val mathVar = OooOO0O_2.OooO(41)
             val mathVar2 = OooOO0O_2.OooO(120)
-            RandomLogHelper.printAndLog(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ", "pants",
+            RandomLogHelper.printAndLog(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ", "pants",
                 "turtle exile underestimate inquire incapable senseless stitch")
             System.out.println("spacious fascinate mismanagement stainless")
         }
@@ -81,7 +81,7 @@ class DateFormatDemo {
         fun pickRandomItem(args: Array<String>) {
             val mathVar = OooOO0O_2.OooO(139)
             val mathVar2 = OooOO0O_2.OooO(191)
-            val itemList = RandomLogHelper.printAndBuildPair(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ", "harp", "agreeable")
+            val itemList = RandomLogHelper.printAndBuildPair(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ", "harp", "agreeable")
             RandomLogHelper.addFour(itemList, "cape", "fixture", "brutal", "institute")
             // Kotlin evaluates arguments left to right, so removeRandomElement runs before
             // pickRandomElement, and the pick only sees the list after any removal.
@@ -120,7 +120,7 @@ class DateFormatDemo {
         }
         val mathVar = RandomLogHelper.printAndNextRandom(64, System.out, "deliberately replace handy evenly")
         val mathVar2 = OooOO0O_2.OooO(28)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ", "marshal",
+        val list = ProtocolCodes.printLogAndCreateEmptyList(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ", "marshal",
             "testify oppose outperform sweep footnote circumstance contention gesture")
         RandomLogHelper.addFour(list, "imminent", "modify", "hide", "sham")
         // The Random returned here is built after the two extra words are added, so the removal
@@ -174,7 +174,7 @@ class DateFormatDemo {
         val emotion = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(argList, Random()) as String, System.out, 87)
         val mathVar2 = OooOO0O_2.OooO(21)
-        RandomLogHelper.printAndLog(emotion * mathVar2 - emotion / mathVar2, System.out, "Useless calculation: ", "prescription",
+        RandomLogHelper.printAndLog(emotion * mathVar2 - (if (mathVar2 != 0) emotion / mathVar2 else 0), System.out, "Useless calculation: ", "prescription",
             "transcend shrewd pierce negative satellite adoption grasshopper documentary pessimist urbanization")
         var loopCount = 0
         while (loopCount < 53) {
@@ -198,7 +198,7 @@ class DateFormatDemo {
         val mathVar2 = OooOO0O_2.OooO(98)
         // The first argument is computed first, so the calendar is produced only after both random
         // values are drawn.
-        val emotion = LogTimeHelper.printAndGetCalendar(mathVar * mathVar2 - mathVar / mathVar2,
+        val emotion = LogTimeHelper.printAndGetCalendar(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0),
             System.out, "Useless calculation: ")
         val monthFormatter = RandomLogHelper.createDateFormat(emotion, Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, emotion), 28, 1, emotion), "yyyy-MM-dd")
@@ -233,7 +233,7 @@ class DateFormatDemo {
     fun randomWordReport(): String {
         val mathVar = RandomLogHelper.printAndNextRandom(79, System.out, "sensor" + " haunt stainless doubtless patent eloquent distract fitness dim appreciable")
         val mathVar2 = OooOO0O_2.OooO(49)
-        val wordList = RandomLogHelper.printAndBuildPair(mathVar * mathVar2 - mathVar / mathVar2, System.out,
+        val wordList = RandomLogHelper.printAndBuildPair(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out,
             "Useless calculation: ", "frustrate", "intake")
         RandomLogHelper.addFour(wordList, "buffalo", "rational", "fuss", "fatal")
         // The removal runs as the first argument and the pick as the second, so the item printed
@@ -309,7 +309,7 @@ class DateFormatDemo {
         val mathVar2 = OooOO0O_2.OooO(125)
         // The expression takes the product minus the integer quotient. For example, 7 and 3 give
         // 21 - 2 = 19, because the division truncates.
-        OooO00o_2.OooOo00(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ")
         for (pompCounter in 0 until 47) {
         }
         val calendar = Calendar.getInstance()
@@ -323,7 +323,7 @@ class DateFormatDemo {
     fun printDateAndCompare() {
         val mathVar = OooOO0O_2.OooO(173)
         val mathVar2 = OooOO0O_2.OooO(142)
-        val emotion = LogTimeHelper.printAndGetCalendar(mathVar * mathVar2 - mathVar / mathVar2,
+        val emotion = LogTimeHelper.printAndGetCalendar(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0),
             System.out, "Useless calculation: ")
         val monthFormatter = RandomLogHelper.createDateFormat(emotion, Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, emotion), 28, 1, emotion), "yyyy-MM-dd")
@@ -367,7 +367,7 @@ class DateFormatDemo {
         val mathVar = OooOO0O_2.OooO(102)
         val mathVar2 = OooOO0O_2.OooO(121)
         // The returned Date comes from the helper, not from the current time read just above.
-        val date = LogTimeHelper.printAndCreateDate(mathVar * mathVar2 - mathVar / mathVar2,
+        val date = LogTimeHelper.printAndCreateDate(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0),
             System.out, "Useless calculation: ")
         return date
     }
@@ -414,7 +414,7 @@ class DateFormatDemo {
         val mathVar2 = OooOO0O_2.OooO(167)
         // The timestamp returned here is what the branches below compare against, not a fresh
         // reading.
-        val timeCheck = LogTimeHelper.printAndTimestamp(emotion * mathVar2 - emotion / mathVar2, System.out, "Useless calculation: ")
+        val timeCheck = LogTimeHelper.printAndTimestamp(emotion * mathVar2 - (if (mathVar2 != 0) emotion / mathVar2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("persistent")
         } else if (System.currentTimeMillis() == timeCheck) {
@@ -458,7 +458,7 @@ class DateFormatDemo {
     fun showRandomListItem() {
         val mathVar = OooOO0O_2.OooO(193)
         val mathVar2 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ")
         var pcxy66Counter = 0
         while (pcxy66Counter < 82) {
             pcxy66Counter++
@@ -507,7 +507,7 @@ class DateFormatDemo {
         val mathVar = RandomLogHelper.logConcatAndNextRandom(19,
             "incorporate", simpleFormatter, "absorption")
         val mathVar2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -556,14 +556,14 @@ class DateFormatDemo {
         val simpleFormatter = monthFormatter.format(calendar.time)
         val mathVar = RandomLogHelper.logConcatAndNextRandom(31, "consumption", simpleFormatter, "fort")
         val mathVar2 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ")
         return "enforce"
     }
 
     fun printListAndPickItem() {
         val mathVar = RandomLogHelper.printAndNextRandom(99, System.out, "incidence")
         val mathVar2 = OooOO0O_2.OooO(123)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(mathVar * mathVar2 - mathVar / mathVar2, System.out, "Useless calculation: ", "render",
+        val list = ProtocolCodes.printLogAndCreateEmptyList(mathVar * mathVar2 - (if (mathVar2 != 0) mathVar / mathVar2 else 0), System.out, "Useless calculation: ", "render",
             "hip successor misled widespread uproar motel desolate cultivate")
         RandomLogHelper.addFour(list, "preindustrial", "mistress", "milky", "trigger")
         // "mistress" is already in the list from addFour, so after this call it can appear twice,

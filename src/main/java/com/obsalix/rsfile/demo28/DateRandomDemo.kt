@@ -29,9 +29,8 @@ class DateRandomDemo {
             val token6Index = OooOO0O_2.OooO(176)
             val token7Index = OooOO0O_2.OooO(196)
             // Int arithmetic: the division truncates toward zero, and the product wraps silently
-            // if it exceeds Int.MAX_VALUE. A zero token7Index makes the division throw
-            // ArithmeticException.
-            val token8Index = token6Index * token7Index - token6Index / token7Index
+            // if it exceeds Int.MAX_VALUE. A zero token7Index makes the division give 0.
+            val token8Index = token6Index * token7Index - (if (token7Index != 0) token6Index / token7Index else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(token8Index, out, "Useless calculation: ")
             val sTOKEN3 = "monstrous"
@@ -77,9 +76,9 @@ class DateRandomDemo {
             val token2 = OooOO0O_2.OooO(200)
             val token3 = OooOO0O_2.OooO(62)
             val token4 = "Useless calculation: "
-            // Same truncating Int formula as elsewhere: a*b - a/b. A zero token3 throws
-            // ArithmeticException.
-            val token5 = token2 * token3 - token2 / token3
+            // Same truncating Int formula as elsewhere: a*b - a/b. A zero token3 gives a quotient
+            // of 0.
+            val token5 = token2 * token3 - (if (token3 != 0) token2 / token3 else 0)
             val out = System.out
             val token6 = RandomLogHelper.printCalcAndListOfTwo(token5, out, token4, "testimony", "Venus")
             // addFour changes token6 in place, so the shuffle and pick below see the extra items.
@@ -95,7 +94,7 @@ class DateRandomDemo {
             val token4 = OooOO0O_2.OooO(144)
             val token5 = OooOO0O_2.OooO(103)
             val token6 = "Useless calculation: "
-            val token7 = token4 * token5 - token4 / token5
+            val token7 = token4 * token5 - (if (token5 != 0) token4 / token5 else 0)
             val token8 = RandomLogHelper.printCalcLogAndCalendar(token7, System.out, token6, token3,
                     "confirmation circular mature shipbuilding chain couch count economics brace considerable")
             val token9 = "particle"
@@ -128,8 +127,8 @@ class DateRandomDemo {
                     RandomLogHelper.pickRandomItem(token2, Random()) as String, out, "stainless", token3).nextInt(39)
             val token17 = OooOO0O_2.OooO(33)
             // When token12 is 0, the whole expression is 0 - 0 / token17 = 0. A zero token17
-            // throws ArithmeticException.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", token12 * token17 - token12 / token17, out,
+            // gives a quotient of 0.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", token12 * token17 - (if (token17 != 0) token12 / token17 else 0), out,
                     "withdraw commonsense accomplish scandal postal simultaneously turbulent accuse")
         }
     }
@@ -166,7 +165,7 @@ class DateRandomDemo {
             val token16 = OooOO0O_2.OooO(92)
             // token14 is used as a Calendar below, so OooOOOo must return one. The date then comes
             // from that calendar after both field changes.
-            val token14 = OooOO0O_2.OooOOOo("Useless calculation: ", token15 * token16 - token15 / token16, token4,
+            val token14 = OooOO0O_2.OooOOOo("Useless calculation: ", token15 * token16 - (if (token16 != 0) token15 / token16 else 0), token4,
                     "track severity stroll texture enrich")
             OooOO0O_2.OooOo0o("disposal",
                     RandomLogHelper.setFieldAndCreateFormat(token14, 5,
@@ -187,8 +186,8 @@ class DateRandomDemo {
             val token4 = RandomLogHelper.printAndRandomInt(57, out, token3)
             val token5 = OooOO0O_2.OooO(107)
             // token4 comes from printAndRandomInt, so the result changes between runs. A zero
-            // token5 throws ArithmeticException.
-            val token7 = token4 * token5 - token4 / token5
+            // token5 gives a quotient of 0.
+            val token7 = token4 * token5 - (if (token5 != 0) token4 / token5 else 0)
             val token8 = LogTimeHelper.printCalcAndCalendar(token7, out, "Useless calculation: ")
             val token9 = "yyyy-MM-dd"
             return LogTimeHelper.logDateAndNow(token0,
@@ -221,7 +220,7 @@ class DateRandomDemo {
             }
             val token19 = OooOO0O_2.OooO(83)
             val token20 = OooOO0O_2.OooO(147)
-            OooO00o_2.OooOo00(token19 * token20 - token19 / token20, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(token19 * token20 - (if (token20 != 0) token19 / token20 else 0), System.out, "Useless calculation: ")
         }
 
         /**
@@ -350,13 +349,13 @@ class DateRandomDemo {
         }
 
         /**
-         * Computes a*b - a/b using Int division and prints it with the label. A zero token1 throws
-         * ArithmeticException.
+         * Computes a*b - a/b using Int division and prints it with the label. A zero token1 gives a
+         * quotient of 0.
          */
         fun printCalculatedResult() {
             val token0 = OooOO0O_2.OooO(61)
             val token1 = OooOO0O_2.OooO(82)
-            OooO00o_2.OooOo00(token0 * token1 - token0 / token1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(token0 * token1 - (if (token1 != 0) token0 / token1 else 0), System.out, "Useless calculation: ")
         }
 
         /**
@@ -416,7 +415,7 @@ class DateRandomDemo {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, token12), 28, 1, token12), "yyyy-MM-dd")
                     .format(token12.time), "competent")
             val token15 = OooOO0O_2.OooO(131)
-            OooO00o_2.OooOo00(token13 * token15 - token13 / token15, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(token13 * token15 - (if (token15 != 0) token13 / token15 else 0), System.out, "Useless calculation: ")
             return token0
         }
 
@@ -426,7 +425,7 @@ class DateRandomDemo {
             repeat(37) {}
             val token19 = OooOO0O_2.OooO(132)
             val token20 = OooOO0O_2.OooO(54)
-            val token21 = token19 * token20 - token19 / token20
+            val token21 = token19 * token20 - (if (token20 != 0) token19 / token20 else 0)
             val out = System.out
             val token2 = LogTimeHelper.printCalcLogAndTime("Useless calculation: ", token21, out,
                     "registration receipt toss squalor persevere guilt Islam slash")
@@ -501,7 +500,7 @@ class DateRandomDemo {
             val token3 = OooOO0O_2.OooO(148)
             val token4 = "Useless calculation: "
             val token5 = OooOO0O_2.OooO(154)
-            val token6 = token3 * token5 - token3 / token5
+            val token6 = token3 * token5 - (if (token5 != 0) token3 / token5 else 0)
             val token10 = System.out
             val token7 = OooOO0O_2.OooOOOo(token4, token6, token10,
                     "acquaintance exemplify detective immerse infectious disorder salute primitive agenda")
@@ -519,14 +518,14 @@ class DateRandomDemo {
 
         fun compareListDate() {
             // token2 comes from logAndRandomInt with 121 as its first argument. A zero token4 in
-            // the next expression throws ArithmeticException.
+            // the next expression gives a quotient of 0.
             val token2 = RandomLogHelper.logAndRandomInt(121, "objective", "plastic roller faultless paper domain utilization")
             val token4 = OooOO0O_2.OooO(178)
             val token5 = "Useless calculation: "
             val token6 = "ornament"
             val token7 = "plump"
             val token8 = System.out
-            val token1 = token2 * token4 - token2 / token4
+            val token1 = token2 * token4 - (if (token4 != 0) token2 / token4 else 0)
             val token9 = RandomLogHelper.printCalcAndListOfTwo(token1, token8, token5, token6, token7)
             // token14 must be a Calendar, because it supplies the date below, and the pick happens
             // before the date is formatted.
@@ -618,7 +617,7 @@ class DateRandomDemo {
             }
             val token18 = OooOO0O_2.OooO(172)
             val token19 = OooOO0O_2.OooO(20)
-            val token20 = token18 * token19 - token18 / token19
+            val token20 = token18 * token19 - (if (token19 != 0) token18 / token19 else 0)
             return LogTimeHelper.printCalcAndDate(token20, System.out, "Useless calculation: ")
         }
 
@@ -645,7 +644,7 @@ class DateRandomDemo {
             val token8 = OooOO0O_2.OooO(30)
             val token9 = OooOO0O_2.OooO(189)
             val token10 = System.out
-            val token11 = token8 * token9 - token8 / token9
+            val token11 = token8 * token9 - (if (token9 != 0) token8 / token9 else 0)
             val token12 = RandomLogHelper.printCalcLogAndCalendar(token11, token10, "Useless calculation: ", "constituent", "devotion squash brutal displace")
             val token13 = "yyyy-MM-dd"
             val token18 = "host"
@@ -774,7 +773,7 @@ class DateRandomDemo {
             val token8 = OooOO0O_2.OooO(44)
             // Truncating Int division again, so a token3 smaller than 44 contributes 0 to the
             // second term. For example, 10 * 44 - 10 / 44 = 440.
-            val token9 = token3 * token8 - token3 / token8
+            val token9 = token3 * token8 - (if (token8 != 0) token3 / token8 else 0)
             RandomLogHelper.printCalcAndLine(token2, token9, token6, "mall disservice")
             repeat(50) {}
             return token1

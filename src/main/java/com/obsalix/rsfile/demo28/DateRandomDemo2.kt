@@ -18,7 +18,7 @@ class DateRandomDemo2 {
         val ab = "outcome"
         val a = RandomLogHelper.logAndNextRandom(aa, ab, "correctly institute resent propaganda helicopter coverage")
         val ac = OooOO0O_2.OooO(85)
-        val jt = a * ac - a / ac
+        val jt = a * ac - (if (ac != 0) a / ac else 0)
         val me = "Useless calculation: "
         RandomLogHelper.printTwice(me, jt, out, "assert nickname sophisticated illuminate action infinity gossip poetry")
         // The empty loop body runs 34 times and does nothing.
@@ -30,7 +30,7 @@ class DateRandomDemo2 {
     fun printDateAndCompare() {
         val jr = OooOO0O_2.OooO(191)
         val jp = OooOO0O_2.OooO(22)
-        val jq = jr * jp - jr / jp
+        val jq = jr * jp - (if (jp != 0) jr / jp else 0)
         val out = System.out
         val jo = "Useless calculation: "
         val jw = "landmark convince fixture retard detain"
@@ -70,7 +70,7 @@ class DateRandomDemo2 {
             val printAndNextRandom = RandomLogHelper.printAndNextRandom(ia, out, "inasmuch")
             val ib = printAndNextRandom
             val ic = OooOO0O_2.OooO(187)
-            val id = ib * ic - ib / ic
+            val id = ib * ic - (if (ic != 0) ib / ic else 0)
             val ie = "Useless calculation: "
             val current = LogTimeHelper.printAndTimestamp(id, out, ie)
             // current comes from the helper after it prints; which message follows depends only on
@@ -128,7 +128,7 @@ class DateRandomDemo2 {
                     "yyyy-MM-dd").format(instance.time), "drama")
             val factor = OooOO0O_2.OooO(150)
             // For example, base = 10 and factor = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "barrier", "spice")
+            RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "barrier", "spice")
             for (index in 0 until 38) {
             }
             System.out.println("conceive platform bacterium furious shrewd pedal mount")
@@ -139,7 +139,7 @@ class DateRandomDemo2 {
             val idx0 = 86
             val calcFactor = OooOO0O_2.OooO(idx0)
             val extra = OooOO0O_2.OooO(196)
-            val res = calcFactor * extra - calcFactor / extra
+            val res = calcFactor * extra - (if (extra != 0) calcFactor / extra else 0)
             // The helper receives the result only to print it, and nothing is returned to the
             // caller.
             OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
@@ -165,7 +165,7 @@ class DateRandomDemo2 {
         val sum = RandomLogHelper.appendPrintAndNextRandom(prefix, pick, out, idx0)
         val idx1 = 156
         val extra = OooOO0O_2.OooO(idx1)
-        val res = sum * extra - sum / extra
+        val res = sum * extra - (if (extra != 0) sum / extra else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res, out, "indulge helicopter locust recruiter Mars multitude dominate")
         // repeat(93) with an empty block does nothing.
         repeat(93) {}
@@ -215,7 +215,7 @@ class DateRandomDemo2 {
     fun calculateAndLogDate() {
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(84)
-        RandomLogHelper.printAndLog(left * right - left / right, System.out, "Useless calculation: ", "migration",
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "migration",
             "residual gigantic composer provoke spite stone thrilling")
         for (index in 0 until 44) {
         }
@@ -255,7 +255,7 @@ class DateRandomDemo2 {
         // is not kept.
         val base = LogTimeHelper.appendPrintsAndNextRandom(prefix, pick, out, suffix, 129)
         val complexOp = OooOO0O_2.OooO(idx)
-        val result = base * complexOp - base / complexOp
+        val result = base * complexOp - (if (complexOp != 0) base / complexOp else 0)
         // The Date returned is whatever the helper creates after printing result.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
@@ -343,7 +343,7 @@ class DateRandomDemo2 {
         }
         val left = OooOO0O_2.OooO(191)
         val right = OooOO0O_2.OooO(20)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "subscribe", "deposit")
         RandomLogHelper.addFour(list, "breakfast", "underline", "blunder", "instructor")
@@ -364,7 +364,7 @@ class DateRandomDemo2 {
         val factor = OooOO0O_2.OooO(164)
         // The calendar comes back from the print helper and is then changed in place before
         // formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.printLogAndTimestamp(out, "testify", RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time), "proceeding", "aspect tuition feel prudent enviable wag matter")
@@ -398,7 +398,7 @@ class DateRandomDemo2 {
         val right = OooOO0O_2.OooO(106)
         // The integer result is used only for printing; the calendar that comes back is what the
         // rest of this routine uses.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         MessageLogger.LogHelper.logEntry("vault", RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time), "provoke")
@@ -413,7 +413,7 @@ class DateRandomDemo2 {
             "yyyy-MM-dd").format(instance.time), "reproduction")
         val complexInput = 24
         val complexOp = OooOO0O_2.OooO(complexInput)
-        val result = base * complexOp - base / complexOp
+        val result = base * complexOp - (if (complexOp != 0) base / complexOp else 0)
         val out = System.out
         val three = "Useless calculation: "
         val ret3 = RandomLogHelper.printAndBuildPair(result, out, three, "mask", "perspective")
@@ -495,7 +495,7 @@ class DateRandomDemo2 {
         val list = RandomLogHelper.logConcatAndNextRandom(20, "cape", formattedDate, "presume")
         val complexInput = 154
         val complexOp = OooOO0O_2.OooO(complexInput)
-        val result = list * complexOp - list / complexOp
+        val result = list * complexOp - (if (complexOp != 0) list / complexOp else 0)
         val three = "Useless calculation: "
         RandomLogHelper.printTwice(three, result, System.out, "accumulate deteriorate")
         return "chain"
@@ -576,7 +576,7 @@ class DateRandomDemo2 {
             "peacock institution worship coach degradation monstrous malicious ruby").nextInt(179)
         val factor = OooOO0O_2.OooO(155)
         // For example, nextInt = 10 and factor = 4 gives 40 - 2 = 38.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     fun selectAndGetDate(): Date {
@@ -634,7 +634,7 @@ class DateRandomDemo2 {
     fun printCalcAndList() {
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(130)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

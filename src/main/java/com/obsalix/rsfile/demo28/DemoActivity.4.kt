@@ -47,7 +47,7 @@ class DemoActivity : Activity() {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(181)
-        val log = first * second - first / second
+        val log = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val appendPrintsAndTimestamp = LogTimeHelper.printAndTimestamp(log, out, "Useless calculation: ")
         // The value returned by printAndTimestamp is treated as a millisecond timestamp and

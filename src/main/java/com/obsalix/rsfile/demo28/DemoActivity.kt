@@ -44,8 +44,8 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(15)
         
         // Integer arithmetic truncates the quotient: with a = 10 and b = 3 this gives 30 - 3 = 27.
-        // If b is zero, the division throws ArithmeticException.
-        val c = a * b - a / b
+        // If b is zero, the division gives a quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
@@ -67,9 +67,8 @@ class DemoActivity : Activity() {
         
         val b = OooOO0O_2.OooO(181)
         
-        // With calculation = 50 and b = 7 this is 350 - 7 = 343. A zero b throws
-        // ArithmeticException.
-        val c = calculation * b - calculation / b
+        // With calculation = 50 and b = 7 this is 350 - 7 = 343. A zero b gives a quotient of 0.
+        val c = calculation * b - (if (b != 0) calculation / b else 0)
         
         val out = System.out
         
@@ -129,7 +128,7 @@ class DemoActivity : Activity() {
         
         // The subtraction runs after the product and the truncated quotient; variable1 = 9 and
         // variable2 = 4 give 36 - 2 = 34.
-        val variable3 = variable1 * variable2 - variable1 / variable2
+        val variable3 = variable1 * variable2 - (if (variable2 != 0) variable1 / variable2 else 0)
         
         val myList = ValueHelpers.printResultAndCreateList(variable3, out, "Useless calculation: ", "dependant",
                 "philosophy consciousness gathering awkward flank conservation enroll oxide")
@@ -250,7 +249,7 @@ class DemoActivity : Activity() {
         
         val b = OooOO0O_2.OooO(200)
         
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
@@ -268,9 +267,8 @@ class DemoActivity : Activity() {
         
         val variable2 = OooOO0O_2.OooO(117)
         
-        // A zero variable2 makes the division throw ArithmeticException before anything is
-        // printed.
-        val variable3 = variable1 * variable2 - variable1 / variable2
+        // A zero variable2 makes the division give 0.
+        val variable3 = variable1 * variable2 - (if (variable2 != 0) variable1 / variable2 else 0)
         
         val time = PrintHelpers.printValueAndGetTime(variable3, out, "Useless calculation: ")
         
@@ -299,7 +297,7 @@ class DemoActivity : Activity() {
         
         val b = OooOO0O_2.OooO(83)
         
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         
         val out = System.out
         
@@ -425,7 +423,7 @@ class DemoActivity : Activity() {
         
         // The calendar used below comes from this call, so the printed value is computed before
         // the date is formatted.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out, "mansion")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "mansion")
         OooOO0O_2.OooOo0o(
                 "singular",
                 ListHelpers.setFieldAndCreateFormat(calendar, 5,
@@ -457,7 +455,7 @@ class DemoActivity : Activity() {
         
         // With a = 20 and b = 130 the value is 2600 - 0 = 2600, because 20 / 130 truncates to
         // zero.
-        return PrintHelpers.printValueAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return PrintHelpers.printValueAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeSelection() {
@@ -466,7 +464,7 @@ class DemoActivity : Activity() {
         
         val b = OooOO0O_2.OooO(171)
         
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         
         val out = System.out
         
@@ -548,7 +546,7 @@ class DemoActivity : Activity() {
         
         val variable3 = OooOO0O_2.OooO(157)
         
-        val variable4 = variable2 * variable3 - variable2 / variable3
+        val variable4 = variable2 * variable3 - (if (variable3 != 0) variable2 / variable3 else 0)
         
         OooO00o_2.OooOo00(variable4, out, "Useless calculation: ")
         for (i in 0 until 70) {}
@@ -646,7 +644,7 @@ class DemoActivity : Activity() {
         
         val b = OooOO0O_2.OooO(195)
         
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {}
         
         try {
@@ -681,7 +679,7 @@ class DemoActivity : Activity() {
         
         val b = OooOO0O_2.OooO(39)
         
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun getListItemText(): String {
@@ -721,7 +719,7 @@ class DemoActivity : Activity() {
             
             val b = OooOO0O_2.OooO(125)
             
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             
             ListHelpers.printLabeledValue(
                     "Useless calculation: ", c, System.out, "microscopic fresh deprivation spectacle observe end")
@@ -782,9 +780,8 @@ class DemoActivity : Activity() {
             val x = OooOO0O_2.OooO(137)
             val y = OooOO0O_2.OooO(45)
             // With integer operands, x / y truncates toward zero. For example, x=10 and y=3 give
-            // 10*3 - 10/3 = 30 - 3 = 27. If y is zero, the integer division throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            // 10*3 - 10/3 = 30 - 3 = 27. If y is zero, the integer division gives a quotient of 0.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             // This loop body is empty. Its 58 iterations (0..57 inclusive) change no state.
             @Suppress("unused")
             for (i in 0..57) {
@@ -865,7 +862,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(182)
             // The product minus the quotient is computed from the two values above and handed,
             // with the label and stream, to the printing call.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 18) {}
             Log.d("gamble", "markedly stuff")
             println("dominate cock fiscal ecology imbalance integral feasibility odds")
@@ -881,9 +878,9 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.printRandomElementAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pool, Random()) as String, System.out, 49);
         val b = OooOO0O_2.OooO(128);
         // a * b - a / b is evaluated before the call. If b is zero and the operands are integers,
-        // the division throws ArithmeticException. For example, with a = 10 and b = 4 the value is
-        // 40 - 2 = 38.
-        val calc = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // the division gives a quotient of 0. For example, with a = 10 and b = 4 the value is 40 -
+        // 2 = 38.
+        val calc = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         // The same Calendar instance calc is passed to every nested call and then formatted on the
         // next line. Any field these calls set on it shows up in the formatted string.
         val sdf = RandomLogHelper.createDateFormat(calc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd");
@@ -905,7 +902,7 @@ class DemoActivity : Activity() {
         val reusablePair = RandomLogHelper.shuffleAndCreateBuilder(reusableQuad, RandomLogHelper.addFourAndCreateRandom(reusableQuad, "throne", "essential", "scandal", "alignment"), "Random item from list: ");
         val a = RandomLogHelper.printRandomElementAndNextRandom(reusablePair, RandomLogHelper.pickRandomElement(reusableQuad, Random()) as String, System.out, 99);
         val b = OooOO0O_2.OooO(145);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         for (k in 0 until 24) { };
         // This always returns the same fixed string. The output above does not affect the result.
         return "pedestrian";
@@ -948,7 +945,7 @@ class DemoActivity : Activity() {
     fun printRandomList() {
         val a = RandomLogHelper.printAndNextRandom(170, System.out, "marvel sneeze infinitely fantastic colonial relay collide");
         val b = OooOO0O_2.OooO(42);
-        val reusablePair = ListPrintHelper.printAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "bridle", "optical outnumber deviate payroll destiny cartridge overlook neighbouring rational yield");
+        val reusablePair = ListPrintHelper.printAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "bridle", "optical outnumber deviate payroll destiny cartridge overlook neighbouring rational yield");
         RandomLogHelper.addFour(reusablePair, "stain", "unbiased", "workpiece", "bother");
         val reusableTriple = RandomLogHelper.addThreeAndCreateRandom(reusablePair, "vivid", "groundless", "popularity");
         val reusableQuad = RandomLogHelper.shuffleAndCreateBuilder(reusablePair, reusableTriple, "Random item from list: ");
@@ -968,7 +965,7 @@ class DemoActivity : Activity() {
         for (k in 0 until 78) { };
         val a = RandomLogHelper.printAndNextRandom(128, System.out, "dizzy contention extend hitherto");
         val b = OooOO0O_2.OooO(188);
-        val calc = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        val calc = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         val sdf = RandomLogHelper.createDateFormat(calc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd");
         val formatted = sdf.format(calc.time);
         LogHelper.logLabeled("alien", formatted, "clause");
@@ -990,7 +987,7 @@ class DemoActivity : Activity() {
         val formatted = sdf.format(c.time);
         val a = RandomLogHelper.logConcatAndNextRandom(154, "pickle", formatted, "kindle");
         val b = OooOO0O_2.OooO(15);
-        val reusablePair = ListPrintHelper.printAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "garment", "heighten refine mute format");
+        val reusablePair = ListPrintHelper.printAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "garment", "heighten refine mute format");
         val reusableQuad = RandomLogHelper.addFourAndCreateRandom(reusablePair, "team", "infect", "sweep", "hook");
         val reusableTriple = RandomLogHelper.shuffleAndCreateBuilder(reusablePair, reusableQuad, "Random item from list: ");
         // The printed text starts with the builder returned by shuffleAndCreateBuilder, so its
@@ -1021,7 +1018,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(163);
         // The returned Date comes from the helper alone. a and b only feed the calculated value
         // passed to it.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "primitive", "recreation incidentally Saturn regularity");
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "primitive", "recreation incidentally Saturn regularity");
     }
 
     fun printShuffledSummary() {
@@ -1035,7 +1032,7 @@ class DemoActivity : Activity() {
         if (System.currentTimeMillis() < stamp) System.out.println("velvet unlock muse generate") else if (System.currentTimeMillis() == stamp) System.out.println("sew species oval settlement shady tile stereotype dramatically thrifty evolve descent") else System.out.println("prioritize breed soar nickel bamboo craft muse thereof echo terminal");
         val a = OooOO0O_2.OooO(122);
         val b = OooOO0O_2.OooO(156);
-        val reusablePair = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "perimeter", "monstrous");
+        val reusablePair = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "perimeter", "monstrous");
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndCreateBuilder(reusablePair, RandomLogHelper.addTwoAndCreateRandom(reusablePair, "memorize", "hospitality"), "Random item from list: "), RandomLogHelper.pickRandomElement(reusablePair, Random()) as String, System.out, "character inferior accelerate fluently");
     }
 
@@ -1051,7 +1048,7 @@ class DemoActivity : Activity() {
         for (k in 0 until 41) { };
         val a = OooOO0O_2.OooO(98);
         val b = OooOO0O_2.OooO(154);
-        val calc = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ");
+        val calc = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         // calc is used here as a millisecond timestamp compared with the wall clock, so a clock
         // change between the two reads can select the first branch.
         if (System.currentTimeMillis() < calc) System.out.println("tanker fake hollow successively lobby innovation lubricate bazaar") else if (System.currentTimeMillis() == calc) System.out.println("ignore overflow oxide atom destine horn wholesome outcome thereafter assimilate assault conversion") else System.out.println("faction jewellery prototype comedy battery invasion barometer cylinder portion owl underscore glider");
@@ -1087,7 +1084,7 @@ class DemoActivity : Activity() {
         if (System.currentTimeMillis() < start) System.out.println("bull groundless cruise") else if (System.currentTimeMillis() == start) System.out.println("raisin shift") else System.out.println("flavor incorporate grim municipal split infinity mirror");
         val a = OooOO0O_2.OooO(173);
         val b = OooOO0O_2.OooO(163);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
     }
 
     fun printAerospaceDate() {
@@ -1135,7 +1132,7 @@ class DemoActivity : Activity() {
     fun computeStatus(): String {
         val a = OooOO0O_2.OooO(150);
         val b = OooOO0O_2.OooO(187);
-        val calc = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ");
+        val calc = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calc) System.out.println("activate gap theft principally baby") else if (System.currentTimeMillis() == calc) System.out.println("smash framework battery deprive resume slim finance instantaneous earthenware generalization guard scorch expect") else System.out.println("hypothesis decay crisis amateur administration composition cater combustion glider operation certification liberation triangular");
         for (k in 0 until 48) { };
         Log.d("shameful", "tuition flexible");
@@ -1167,7 +1164,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndFail() {
         val a = OooOO0O_2.OooO(155);
         val b = OooOO0O_2.OooO(185);
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed. Callers see a
         // RuntimeException wrapping an Exception with the message "Failed".
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) };
@@ -1186,7 +1183,7 @@ class DemoActivity : Activity() {
         for (k in 0 until 6) { };
         val a = RandomLogHelper.logAndNextRandom(198, "hazard", "grave inasmuch excuse mobilize dictator complicated");
         val b = OooOO0O_2.OooO(121);
-        val c = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        val c = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ");
         val sdf = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd");
         val display = sdf.format(c.time);
         LogHelper.logLabeled("occupation", display, "overcharge");
@@ -1220,9 +1217,9 @@ class DemoActivity : Activity() {
     fun throwFailureAfterReport() {
         val randomIndex = RandomLogHelper.logAndNextInt(20, "lattice", "quartz environmental aerospace")
         val y = OooOO0O_2.OooO(162)
-        // The same truncating product-minus-quotient form applies here. y must not be zero for
-        // integer division.
-        val result = randomIndex * y - randomIndex / y
+        // The same truncating product-minus-quotient form applies here. A zero y gives a quotient
+        // of 0 in integer division.
+        val result = randomIndex * y - (if (y != 0) randomIndex / y else 0)
         val out: PrintStream = System.out
 
         val strings = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "tranquil", "stress")
@@ -1295,7 +1292,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndThrow() {
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(169)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
 
         val strings = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "projector", "expect")
@@ -1343,9 +1340,9 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val randomIndex = RandomLogHelper.logDateAndNextInt(122, "dedicate", RandomLogHelper.applyFieldAndCreateFormat(calendar, 5, RandomLogHelper.applyFieldAndPickValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "server")
         val y = OooOO0O_2.OooO(41)
-        // The same truncating product-minus-quotient form applies here. A zero y would throw
-        // ArithmeticException for integer operands.
-        val result = randomIndex * y - randomIndex / y
+        // The same truncating product-minus-quotient form applies here. A zero y would give a
+        // quotient of 0 for integer operands.
+        val result = randomIndex * y - (if (y != 0) randomIndex / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1404,7 +1401,7 @@ class DemoActivity : Activity() {
         val out: PrintStream = System.out
         val x = RandomLogHelper.printAndNextInt(50, out, "insurer deal cherish tone accumulate hitherto chronic unrealistic")
         val y = OooOO0O_2.OooO(107)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -1416,14 +1413,14 @@ class DemoActivity : Activity() {
 
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String?, out, 166)
         val y = OooOO0O_2.OooO(157)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "stress", "gown simulate diversion")
     }
 
     fun logUselessCalculation() {
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(117)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "objective", "conscientious measure")
     }
 
@@ -1455,7 +1452,7 @@ class DemoActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(49)
         val y = OooOO0O_2.OooO(43)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", x * y - x / y, System.out, "heighten troop")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "heighten troop")
         return "gown"
     }
 
@@ -1488,7 +1485,7 @@ class DemoActivity : Activity() {
     fun logListAndTimeStatus() {
         val x = RandomLogHelper.logAndNextInt(10, "terrify", "administration odds erroneous oblige")
         val y = OooOO0O_2.OooO(15)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
 
         val strings = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "pronoun", "fixture")
@@ -1529,7 +1526,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val randomIndex = RandomLogHelper.logDateAndNextInt(198, "ornament", RandomLogHelper.applyFieldAndCreateFormat(calendar, 5, RandomLogHelper.applyFieldAndPickValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "monopolize")
         val y = OooOO0O_2.OooO(121)
-        val result = randomIndex * y - randomIndex / y
+        val result = randomIndex * y - (if (y != 0) randomIndex / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -1573,7 +1570,7 @@ class DemoActivity : Activity() {
         val out: PrintStream = System.out
         val x = RandomLogHelper.printAndNextInt(34, out, "facilitate photography severe generate")
         val y = OooOO0O_2.OooO(89)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val strings = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "overwhelming", "propagate")
         MessageLogger.LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(strings, RandomLogHelper.addOneAndCreateRandom("poll", strings), "Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String?, out)
@@ -1686,7 +1683,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val randomIndex = LogTimeHelper.logAndCreateRandom("punch", RandomLogHelper.applyFieldAndCreateFormat(calendar, 5, RandomLogHelper.applyFieldAndPickValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "alternate", "vocation", "whoever outside humanistic invoice dreadful aspect vegetarian competitive incompatibility coach").nextInt(127)
         val y = OooOO0O_2.OooO(180)
-        val result2 = randomIndex * y - randomIndex / y
+        val result2 = randomIndex * y - (if (y != 0) randomIndex / y else 0)
         OooO00o_2.OooOo00(result2, out, "Useless calculation: ")
     }
 
@@ -1772,7 +1769,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "inspiration")
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {}
         val list = OooO00o_2.OooOOo0("ornamental", "dome", "baby", "hymn", "bachelor")
         RandomLogHelper.addFour(list, "graze", "plastic", "flavour", "poultry")
@@ -1786,7 +1783,7 @@ class DemoActivity : Activity() {
     fun buildSortedDate(): Date {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(113)
-        val log = first * second - first / second
+        val log = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is adjusted in place by the nested calls below before its
         // time is formatted.
@@ -1869,7 +1866,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, doPrintAndGetCalendar), 28, 1, doPrintAndGetCalendar),
                 "yyyy-MM-dd").format(doPrintAndGetCalendar.time), "inaction")
         val second = OooOO0O_2.OooO(106)
-        val log = appendPrintAndTimestamp * second - appendPrintAndTimestamp / second
+        val log = appendPrintAndTimestamp * second - (if (second != 0) appendPrintAndTimestamp / second else 0)
         val out = System.out
         // The timestamp is taken after printing, so a slow print moves it later relative to the
         // comparison reads.
@@ -1911,7 +1908,7 @@ class DemoActivity : Activity() {
                 "yyyy-MM-dd").format(printAndGetCalendar.time), "interior")
         // The argument is written as 90 - 7 and evaluates to 83.
         val second = OooOO0O_2.OooO(90 - 7)
-        val log = callPrintAndGetCalendar * second - callPrintAndGetCalendar / second
+        val log = callPrintAndGetCalendar * second - (if (second != 0) callPrintAndGetCalendar / second else 0)
         OooO00o_2.OooOo00(log, System.out, "Useless calculation: ")
     }
 
@@ -1951,7 +1948,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 2) {}
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(96)
-        val log = first * second - first / second
+        val log = first * second - (if (second != 0) first / second else 0)
         // This call prints the calculation and supplies the calendar that the nested calls below
         // adjust and format.
         val callPrintAndGetCalendar = LogTimeHelper.printAndGetCalendar(log, System.out, "Useless calculation: ")
@@ -1970,7 +1967,7 @@ class DemoActivity : Activity() {
     fun buildListDate(): Date {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(132)
-        val log = first * second - first / second
+        val log = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(log, out, "Useless calculation: ", "commonplace", "standardize")
         RandomLogHelper.addFour(list, "indicative", "hospitality", "nominate", "discriminate")
@@ -2011,7 +2008,7 @@ class DemoActivity : Activity() {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(71)
-        val log = first * second - first / second
+        val log = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(log, System.out, "Useless calculation: ")
     }
 
@@ -2020,7 +2017,7 @@ class DemoActivity : Activity() {
         // The number returned by the print helper becomes the first operand of the calculation.
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(68, out, "qualification popularity row endow readjust doctrine appreciation superb")
         val second = OooOO0O_2.OooO(59)
-        val log = printAndNextRandom * second - printAndNextRandom / second
+        val log = printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0)
         val appendPrintsAndTimestamp = LogTimeHelper.printAndTimestamp(log, out, "Useless calculation: ")
         if (System.currentTimeMillis() < appendPrintsAndTimestamp) {
             out.println("gnaw fake tolerant lofty conserve fulfill abstract facility elimination")
@@ -2055,7 +2052,7 @@ class DemoActivity : Activity() {
         // The same constant pattern applies: the product minus the quotient of the random value
         // and this value.
         val tmp = OooOO0O_2.OooO(59)
-        val log = callPrintAndNextRandom * tmp - callPrintAndNextRandom / tmp
+        val log = callPrintAndNextRandom * tmp - (if (tmp != 0) callPrintAndNextRandom / tmp else 0)
         OooO00o_2.OooOo00(log, out, "Useless calculation: ")
     }
 
@@ -2073,7 +2070,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(179)
         // The argument is written as 69 + 58 and evaluates to 127.
         val stdCount = OooOO0O_2.OooO(69 + 58)
-        val tmp = first * stdCount - first / stdCount
+        val tmp = first * stdCount - (if (stdCount != 0) first / stdCount else 0)
         OooO00o_2.OooOo00(tmp, noteStdCopy, "Useless calculation: ")
     }
 

@@ -40,7 +40,7 @@ class DemoLogger {
 			val randomInt = OooOO0O_2.OooO(109)
 			// Both operands are Ints, so "/" truncates toward zero. For example, 30 * 7 - 30 / 7 =
 			// 210 - 4 = 206. A large product would silently wrap instead of failing.
-			val calculationResult = randomItem * randomInt - randomItem / randomInt
+			val calculationResult = randomItem * randomInt - (if (randomInt != 0) randomItem / randomInt else 0)
 			val date = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 			val randomOffset = OooOO0O_2.OooOO0(26, 1970, 1, 12, date)
 			val year = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, 28, 1, date)
@@ -76,7 +76,7 @@ class DemoLogger {
 			OooOO0O_2.OooOoO0(items, Random())
 			val logItem = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 136)
 			val randomInt = OooOO0O_2.OooO(180)
-			val calculationResult = logItem * randomInt - logItem / randomInt
+			val calculationResult = logItem * randomInt - (if (randomInt != 0) logItem / randomInt else 0)
 			val todayDate = RandomLogHelper.printLogAndGetCalendar(calculationResult, System.out, "Useless calculation: ", "counselor", "interpret dissolve courageous")
 			val randomOffset = OooOO0O_2.OooOO0(34, 1970, 1, 12, todayDate)
 			val year = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, 28, 1, todayDate)
@@ -105,7 +105,7 @@ class DemoLogger {
 			for (i in 0..68) {}
 			val randomInt = OooOO0O_2.OooO(153)
 			val randomInt2 = OooOO0O_2.OooO(13)
-			val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+			val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
 			RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "industrious")
 		}
 
@@ -115,7 +115,7 @@ class DemoLogger {
 			val randomInt2 = OooOO0O_2.OooO(107)
 			// The two calls may return different values even with the same argument, so randomInt
 			// / randomInt2 is not guaranteed to be 1.
-			val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+			val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
 			RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "snob selection")
 		}
 	}
@@ -123,7 +123,7 @@ class DemoLogger {
 	fun runCalculationAndDate() {
 		val randomInt1 = OooOO0O_2.OooO(62)
 		val randomInt2 = OooOO0O_2.OooO(23)
-		val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+		val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
 		val newTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 		// newTime comes from the helper call just above. If it is a clock reading, a later read
 		// normally equals or exceeds it, and the "<" branch needs the clock to move backwards.
@@ -147,7 +147,7 @@ class DemoLogger {
 	fun logTimeAndCalculation() {
 		val logMessage = LogTimeHelper.printLogAndNextRandom(38, System.out, "embarrass similarity collide complaint bid presentation stride plastic metropolitan tragedy", "confer", "distribution inheritance latitude vehicle Islam shark standardize noted replacement shrewd")
 		val randomInt = OooOO0O_2.OooO(58)
-		val calculationResult = logMessage * randomInt - logMessage / randomInt
+		val calculationResult = logMessage * randomInt - (if (randomInt != 0) logMessage / randomInt else 0)
 		OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 		for (i in 0..20) {}
 		val currentTime = System.currentTimeMillis()
@@ -170,7 +170,7 @@ class DemoLogger {
 	fun logDebugCalculation() {
 		val logMessage = RandomLogHelper.printAndNextRandom(198, System.out, "handgun end")
 		val randomInt = OooOO0O_2.OooO(136)
-		val calculation = logMessage * randomInt - logMessage / randomInt
+		val calculation = logMessage * randomInt - (if (randomInt != 0) logMessage / randomInt else 0)
 		OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 		for (i in 0..45) {}
 		// Log.d writes under tag "limb". Debug output may be filtered out by log settings, so
@@ -202,7 +202,7 @@ class DemoLogger {
 		}
 		val randomInt = OooOO0O_2.OooO(76)
 		val randomInt2 = OooOO0O_2.OooO(89)
-		val calculationResult = randomInt * randomInt2 - randomInt / randomInt2
+		val calculationResult = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
 		val items = LogTimeHelper.printTwiceAndBuildList(calculationResult, System.out, "Useless calculation: ", "upgrade gorilla essential shower inspector", "arc")
 		val newList = RandomLogHelper.addAndCreateRandom("passport", items)
 		val adjustedList = RandomLogHelper.removeRandomElement(items, newList, "Random item from list: ")
@@ -226,7 +226,7 @@ class DemoLogger {
 	fun printSimpleCalculation() {
 		val randomValue1 = OooOO0O_2.OooO(181)
 		val randomValue2 = OooOO0O_2.OooO(169)
-		val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+		val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 		OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 	}
 
@@ -237,7 +237,7 @@ class DemoLogger {
 	fun printListStatusAndDate(): String? {
 		val randomValue = OooOO0O_2.OooO(72)
 		val randomInt = OooOO0O_2.OooO(12)
-		val result = randomValue * randomInt - randomValue / randomInt
+		val result = randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0)
 		val items = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "extreme", "reign")
 		RandomLogHelper.addFour(items, "cosmos", "consensus", "grease", "subconscious")
 		val newItems = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "conceive", "arise"), "Random item from list: ")
@@ -276,7 +276,7 @@ class DemoLogger {
 		// follows on the next lines.
 		val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder(prefix), randomItem, System.out, "pineapple", "emission album propeller sophisticated fabric bacon everlasting").nextInt(83)
 		val randomInt = OooOO0O_2.OooO(91)
-		val result = randomValue * randomInt - randomValue / randomInt
+		val result = randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0)
 		val currentDate = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 		val todaysDate = OooOO0O_2.OooOO0(11, 1970, 1, 12, currentDate)
 		val year = RandomLogHelper.randomOffsetAfterSetting(2, todaysDate, 28, 1, currentDate)
@@ -325,7 +325,7 @@ class DemoLogger {
 	fun printStatusAndThrow() {
 		val valueA = OooOO0O_2.OooO(82)
 		val valueB = OooOO0O_2.OooO(99)
-		val calculationResult = valueA * valueB - valueA / valueB
+		val calculationResult = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
 		OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 		for (i in 0..45) {}
 		println("stagger agony misinterpret correlation salmon analytical extraction")
@@ -362,7 +362,7 @@ class DemoLogger {
 		for (i in 0..50) {}
 		val valueA = OooOO0O_2.OooO(145)
 		val valueB = OooOO0O_2.OooO(35)
-		val calculation = valueA * valueB - valueA / valueB
+		val calculation = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
 		val timeAfterLog = LogTimeHelper.printLogAndTimestamp(calculation, System.out, "Useless calculation: ", "facility", "scout equilibrium versatile disservice")
 		if (System.currentTimeMillis() < timeAfterLog) {
 			println("chronically elbow merit ideological patent complaint replace dolphin impair inaccessible fly interracial")
@@ -398,7 +398,7 @@ class DemoLogger {
 	fun logCalculationAndTime() {
 		val randomThreshold1 = OooOO0O_2.OooO(11)
 		val randomThreshold2 = OooOO0O_2.OooO(70)
-		val calculationResult = randomThreshold1 * randomThreshold2 - randomThreshold1 / randomThreshold2
+		val calculationResult = randomThreshold1 * randomThreshold2 - (if (randomThreshold2 != 0) randomThreshold1 / randomThreshold2 else 0)
 		OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 		for (i in 0..69) {}
 		val currentTime = System.currentTimeMillis()
@@ -417,7 +417,7 @@ class DemoLogger {
 		OooOO0O_2.OooOoO0(itemList, Random())
 		val randomItem = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, System.out, 57)
 		val randomInt = OooOO0O_2.OooO(11)
-		val calculationResult = randomItem * randomInt - randomItem / randomInt
+		val calculationResult = randomItem * randomInt - (if (randomInt != 0) randomItem / randomInt else 0)
 		val todaysDate = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 		val randomOffset = OooOO0O_2.OooOO0(46, 1970, 1, 12, todaysDate)
 		val year = RandomLogHelper.randomOffsetAfterSetting(2, randomOffset, 28, 1, todaysDate)
@@ -483,7 +483,7 @@ class DemoLogger {
 		val itemMessage = java.lang.StringBuilder("Random item from list: ")
 		val itemCalc = RandomLogHelper.appendPrintAndNextRandom(itemMessage, randomElement, System.out, 184)
 		val randomInt = OooOO0O_2.OooO(77)
-		val calculation = itemCalc * randomInt - itemCalc / randomInt
+		val calculation = itemCalc * randomInt - (if (randomInt != 0) itemCalc / randomInt else 0)
 		RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "strait", "miniature yield")
 		println("available gather extravagant orient")
 		val currentDate = Calendar.getInstance()
@@ -500,7 +500,7 @@ class DemoLogger {
 	fun pickItemAndReturnText(): String? {
 		val randomThreshold1 = OooOO0O_2.OooO(90)
 		val randomThreshold2 = OooOO0O_2.OooO(126)
-		val result = randomThreshold1 * randomThreshold2 - randomThreshold1 / randomThreshold2
+		val result = randomThreshold1 * randomThreshold2 - (if (randomThreshold2 != 0) randomThreshold1 / randomThreshold2 else 0)
 		val nameList = RandomLogHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "intertwine", "steal")
 		val selectedItem = RandomLogHelper.removeRandomElement(nameList, RandomLogHelper.addAndCreateRandom("yeast", nameList), "Random item from list: ")
 		val removedItem = RandomLogHelper.pickRandomElement(nameList, Random()) as String
@@ -523,7 +523,7 @@ class DemoLogger {
 		// is 0 for any nonzero randomInt.
 		val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(java.lang.StringBuilder("Random item from list: "), selectedValue, System.out, "latent", "jeopardize").nextInt(10)
 		val randomInt = OooOO0O_2.OooO(159)
-		val calculationResult = randomValue * randomInt - randomValue / randomInt
+		val calculationResult = randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0)
 		// This method returns the helper's Date directly. It is the only value in the method that
 		// reaches the caller.
 		val resultDate = LogTimeHelper.printAndCreateDate(calculationResult, System.out, "Useless calculation: ")
@@ -533,7 +533,7 @@ class DemoLogger {
 	fun printCalculationAndDate() {
 		val randomInt1 = OooOO0O_2.OooO(199)
 		val randomInt2 = OooOO0O_2.OooO(21)
-		val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+		val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
 		OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 		for (i in 0..35) {}
 		val currentTime = System.currentTimeMillis()

@@ -24,7 +24,7 @@ open class DemoLogger2 {
             val y = OooOO0O_2.OooO(172)
             // The value passed is x * y - x / y. When x and y are integers, x / y truncates toward
             // zero: with x = 7 and y = 2 the value is 14 - 3 = 11.
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and no side effects. Removing it changes no output.
             for (i in 0 until 44) {}
             Log.d("ruby", "athletics capacity hose inheritance cite question disorder cafeteria")
@@ -78,7 +78,7 @@ open class DemoLogger2 {
             val x = RandomLogHelper.logAndRandomInt(74, "adjoin",
                 "plump drown vicious enforce barely embrace consult branch legalize")
             val y = OooOO0O_2.OooO(115)
-            val op = x * y - x / y
+            val op = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val items = RandomLogHelper.printAndCreateList(op, out, "Useless calculation: ", "conservative", "peculiarity")
             RandomLogHelper.addFour(items, "oxidize", "orientation", "frustrate", "universally")
@@ -160,7 +160,7 @@ open class DemoLogger2 {
             }
             val x = OooOO0O_2.OooO(167)
             val y = OooOO0O_2.OooO(105)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 92) {}
             OooOO0O_2.OooOOoo(System.out, "convey pose productivity dweller untrustworthy evolve bandit", "nominate", "oxide rascal tolerant gallery content magnetism firmness", "sharply twilight sharply watery orchard massive address")
         }
@@ -187,7 +187,7 @@ open class DemoLogger2 {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(174, out, "testimony shadowy pessimistic disadvantage drown deficient")
         val y = OooOO0O_2.OooO(11)
-        val currentLog = RandomLogHelper.printAndCreateList(x * y - x / y, out, "Useless calculation: ", "counsel",
+        val currentLog = RandomLogHelper.printAndCreateList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "counsel",
             "molecular")
         MessageLogger.LogHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(currentLog,
             RandomLogHelper.addThreeAndCreateRandom(currentLog, "gap", "veil", "abbreviation"), "Random item from list: "),
@@ -214,7 +214,7 @@ open class DemoLogger2 {
         for (i in 0 until 40) {}
         val x = OooOO0O_2.OooO(149)
         val y = OooOO0O_2.OooO(154)
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val ds = RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd").format(cal.time)
@@ -268,7 +268,7 @@ open class DemoLogger2 {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(198, out, "introduce velocity deepen")
         val y = OooOO0O_2.OooO(29)
-        val time = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("idealism subconscious curb slave overall sensible fixture enthusiastic")
         } else if (System.currentTimeMillis() == time) {
@@ -346,7 +346,7 @@ open class DemoLogger2 {
         }
         val x = OooOO0O_2.OooO(47)
         val y = OooOO0O_2.OooO(158)
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val ds = RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal),
             "yyyy-MM-dd").format(cal.time)
@@ -416,7 +416,7 @@ open class DemoLogger2 {
             RandomLogHelper.addThreeAndCreateRandom(jobList, "section", "waitress", "spherical"), "Random item from list: "),
             RandomLogHelper.pickRandom(jobList, Random()) as String?, out, 139)
         val y = OooOO0O_2.OooO(167)
-        val day = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val day = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val stampDate = RandomLogHelper.createDateFormat(day, 5,
             RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, day), 28, 1, day),
             "yyyy-MM-dd").format(day.time)
@@ -449,7 +449,7 @@ open class DemoLogger2 {
         val x = RandomLogHelper.appendPrintAndNextRandom(19, out,
             "wade ambient entrepreneur dissipate quartz forum bipartisan cleanliness void")
         val y = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "adventurer"
     }
 
@@ -490,7 +490,7 @@ open class DemoLogger2 {
     fun failWithException() {
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -504,7 +504,7 @@ open class DemoLogger2 {
     fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(55)
         val y = OooOO0O_2.OooO(198)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "puppy",
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "puppy",
             "bug crush monstrous coach")
         for (i in 0 until 9) {}
         val now = System.currentTimeMillis()
@@ -547,7 +547,7 @@ open class DemoLogger2 {
     fun logListAndReturn(): String {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
         val cal = Calendar.getInstance()
         // The date string is fully formatted before appendTodayAndAdd runs, so the list holds the

@@ -157,9 +157,9 @@ class DemoPrinter {
         )
         val nextInt2 = OooOO0O_2.OooO(143)
         // Both operands are Int, so the division truncates toward zero. For example, 7 and 3 give
-        // 7*3 - 7/3 = 21 - 2 = 19. A zero nextInt2 throws ArithmeticException, and a large product
-        // wraps around silently.
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        // 7*3 - 7/3 = 21 - 2 = 19. A zero nextInt2 gives a quotient of 0, and a large product wraps
+        // around silently.
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwoLines(result, out, "Useless calculation: ", "routine", "clamp ample")
         out.println("lag convey endow")
@@ -289,10 +289,10 @@ class DemoPrinter {
         }
 
         // These are the same Int arithmetic rules as in printDateCalculation: the division
-        // truncates and a zero divisor throws ArithmeticException.
+        // truncates and a zero divisor gives a quotient of 0.
         val nextInt = OooOO0O_2.OooO(176)
         val nextInt2 = OooOO0O_2.OooO(93)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printAndTimestamp(result, out1, "Useless calculation: ")
         // Each branch calls currentTimeMillis again, so the equality test uses a different reading
@@ -591,7 +591,7 @@ class DemoPrinter {
         val nextInt2 = OooOO0O_2.OooO(125)
         // The expression is evaluated before OooOo00 is called. Truncating division and a
         // zero-divisor exception apply as above.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val strings = OooO00o_2.OooOOo0("expel", "mercury", "insulate", "hardy", "fearlessly")
@@ -617,7 +617,7 @@ class DemoPrinter {
         val nextInt2 = OooOO0O_2.OooO(174)
         // The calendar returned with the printed result is the one whose month and day are then
         // set and formatted.
-        val receiver: java.util.Calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        val receiver: java.util.Calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         logging.LogHelper.logDateEntry(
             "grease",
             RandomLogHelper.setFieldAndFormat(
@@ -634,7 +634,7 @@ class DemoPrinter {
         }
         val nextInt = OooOO0O_2.OooO(84)
         val nextInt2 = OooOO0O_2.OooO(88)
-        val result = nextInt * nextInt2 - nextInt / nextInt2
+        val result = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         // The list is built and returned by the printing helper, and the following calls extend it
         // in place.
@@ -693,7 +693,7 @@ class DemoPrinter {
         )
         val nextInt2 = OooOO0O_2.OooO(31)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "intertwine periodical declaration"
         )
     }
@@ -711,8 +711,8 @@ class DemoPrinter {
             ).format(instance.time), "controversy", "layman", "mystery materialize"
         ).nextInt(150)
         val nextInt2 = OooOO0O_2.OooO(172)
-        // For example, 0 and 5 give 0*5 - 0/5 = 0. A zero nextInt2 throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        // For example, 0 and 5 give 0*5 - 0/5 = 0. A zero nextInt2 gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedListCalc(): String {
@@ -735,7 +735,7 @@ class DemoPrinter {
         // This calculation runs after the list output, so its printed line always comes second.
         val nextInt = OooOO0O_2.OooO(168)
         val nextInt2 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         return "coin"
     }
 

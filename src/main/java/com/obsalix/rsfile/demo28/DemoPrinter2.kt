@@ -46,9 +46,9 @@ class DemoPrinter2 {
                     .format(calendar.time), "incompetent")
             val randomInt2 = OooOO0O_2.OooO(126)
             // This is Int arithmetic, so the division truncates. For example, 7 * 3 - 7 / 3 = 21 -
-            // 2 = 19. If the second value is 0, the division throws ArithmeticException. Large
-            // products wrap around silently.
-            DateHelper.printCalculationWithLabels(randomInt1 * randomInt2 - randomInt1 / randomInt2, out,
+            // 2 = 19. If the second value is 0, the division gives a quotient of 0. Large products
+            // wrap around silently.
+            DateHelper.printCalculationWithLabels(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), out,
                 "Useless calculation: ", "hospitality", "skeleton elegant ecology")
             out.println("locust cast reservation controversy prototype abstract eliminate criticism combustion sympathetic")
         }
@@ -59,7 +59,7 @@ class DemoPrinter2 {
             val randomInt2 = OooOO0O_2.OooO(126)
             // Same truncating Int formula as elsewhere. For example, 10 * 4 - 10 / 4 = 40 - 2 =
             // 38.
-            val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             val out = System.out
             val end = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ", "noted",
                 "vital furnish institution proximately shed")
@@ -83,7 +83,7 @@ class DemoPrinter2 {
         fun printDateAndTimeComparison(ss: Array<String>) {
             val randomInt1 = OooOO0O_2.OooO(183)
             val randomInt2 = OooOO0O_2.OooO(60)
-            val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             val out = System.out
             // The calendar returned here is the one that gets formatted next, not a fresh
             // Calendar.getInstance().
@@ -107,7 +107,7 @@ class DemoPrinter2 {
         fun printListTimeAndDate(ss: Array<String>) {
             val randomInt1 = OooOO0O_2.OooO(158)
             val randomInt2 = OooOO0O_2.OooO(155)
-            val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+            val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
             val out = System.out
             val list = DateHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "grateful", "couch")
             DateHelper.addItems(list, "routine", "affirm", "contribution", "specification")
@@ -140,7 +140,7 @@ class DemoPrinter2 {
     fun printCalculationComparison() {
         val randomInt1 = OooOO0O_2.OooO(68)
         val randomInt2 = OooOO0O_2.OooO(76)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         // The timestamp returned by the helper is the reference point for the three-way clock
         // comparison below.
@@ -203,9 +203,8 @@ class DemoPrinter2 {
         }
         val y = OooOO0O_2.OooO(117)
         val z = OooOO0O_2.OooO(97)
-        // The second value is the divisor. If it is 0, Int division throws ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(y * z - y / z, System.out, "Useless calculation: ")
+        // The second value is the divisor. If it is 0, Int division gives a quotient of 0.
+        OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -214,7 +213,7 @@ class DemoPrinter2 {
     fun printCalculationStatus(): String {
         val randomInt1 = OooOO0O_2.OooO(161)
         val randomInt2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         println("botanical cuckoo glory overlook walnut neighborhood imperative")
@@ -226,7 +225,7 @@ class DemoPrinter2 {
         val b = OooOO0O_2.OooO(126)
         // The returned Calendar is formatted below. Setting fields on it changes what cal.time
         // yields.
-        val cal = DateHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "exotic",
+        val cal = DateHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "exotic",
             "atmosphere clinic gamble beforehand limestone hitherto boom dweller")
         PrintHelper.printLabels("extinguish",
             DateHelper.setFieldAndGetFormat(cal, 5,
@@ -243,7 +242,7 @@ class DemoPrinter2 {
         }
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(197)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val today = DateHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ", "strip",
             "plot overhang merit inertia dominant systematically diverse incidence plateau")
@@ -271,7 +270,7 @@ class DemoPrinter2 {
         }
         val p = OooOO0O_2.OooO(163)
         val q = OooOO0O_2.OooO(97)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(r, out, "Useless calculation: ")
         val elements = DateHelper.printLabelsAndCreateList("bleach",
@@ -300,7 +299,7 @@ class DemoPrinter2 {
         }
         val randomInt1 = OooOO0O_2.OooO(108)
         val randomInt2 = OooOO0O_2.OooO(132)
-        DateHelper.printCalculationWithNote("Useless calculation: ", randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out,
+        DateHelper.printCalculationWithNote("Useless calculation: ", randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out,
             "commence define authorization ankle spark oxidize masculine crab comply offensive")
     }
 
@@ -327,7 +326,7 @@ class DemoPrinter2 {
     fun printCalendarCheck() {
         val q = OooOO0O_2.OooO(161)
         val r = OooOO0O_2.OooO(93)
-        val s = q * r - q / r
+        val s = q * r - (if (r != 0) q / r else 0)
         val out = System.out
         DateHelper.printCalculationWithNote("Useless calculation: ", s, out, "campaign present stuff")
         Log.d("conceive", "subscription decimal agitation destiny discipline microprocessor bridge primitive waitress")
@@ -355,7 +354,7 @@ class DemoPrinter2 {
     fun printListAndRandomItem() {
         val left = OooOO0O_2.OooO(84)
         val right = OooOO0O_2.OooO(115)
-        val total = left * right - left / right
+        val total = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val pool = LogTimeHelper.printCalculationAndCreateList(total, out, "Useless calculation: ",
             "vulnerable wind willow script relieved variance eccentric endless layout", "generalization")
@@ -381,7 +380,7 @@ class DemoPrinter2 {
             DateHelper.randomElement(list, Random()) as String, out, "tickle stimulus flake frail fantastic", 20)
         val other = OooOO0O_2.OooO(91)
         // The product uses base from the previous call, so this line cannot move above it.
-        val timeCal = LogTimeHelper.printCalculationAndGetCalendar(base * other - base / other, out, "Useless calculation: ")
+        val timeCal = LogTimeHelper.printCalculationAndGetCalendar(base * other - (if (other != 0) base / other else 0), out, "Useless calculation: ")
         PrintHelper.printLabels("concert",
             DateHelper.setFieldAndGetFormat(timeCal, 5,
                 DateHelper.closeDateTimeResources(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, timeCal), 28, 1, timeCal), "yyyy-MM-dd")
@@ -402,7 +401,7 @@ class DemoPrinter2 {
         }
         val left = OooOO0O_2.OooO(160)
         val right = OooOO0O_2.OooO(149)
-        val answer = left * right - left / right
+        val answer = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val end = LogTimeHelper.printCalculationAndTimestamp(answer, out, "Useless calculation: ", "epidemic",
             "hinder disarm prospective infinity grease domestic prescription execution province")
@@ -440,13 +439,13 @@ class DemoPrinter2 {
         // the truncating formula.
         val x = DateHelper.printAndNextInt(22, stream, "maintenance enrich ultimate")
         val y = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(x * y - x / y, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), stream, "Useless calculation: ")
     }
 
     fun printTimeAndList() {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(16)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val end = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < end) {
@@ -464,10 +463,10 @@ class DemoPrinter2 {
 
     fun printRetailCalculation() {
         // The first operand comes from the helper with 98 as its bound. The second operand is the
-        // divisor, and 0 there would throw ArithmeticException.
+        // divisor, and 0 there would give a quotient of 0.
         val scale1 = DateHelper.nextIntAfterLabels(98, "retail", "overestimate quarterly")
         val scale2 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(scale1 * scale2 - scale1 / scale2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scale1 * scale2 - (if (scale2 != 0) scale1 / scale2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatement() {
@@ -483,7 +482,7 @@ class DemoPrinter2 {
                 DateHelper.closeDateTimeResources(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, start), 28, 1, start), "yyyy-MM-dd")
                 .format(start.time), "interact")
         val extras = OooOO0O_2.OooO(148)
-        val total = base * extras - base / extras
+        val total = base * extras - (if (extras != 0) base / extras else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -501,7 +500,7 @@ class DemoPrinter2 {
     fun printTimeCalculation(): String {
         val x0 = OooOO0O_2.OooO(54)
         val x1 = OooOO0O_2.OooO(144)
-        val sum = x0 * x1 - x0 / x1
+        val sum = x0 * x1 - (if (x1 != 0) x0 / x1 else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -535,7 +534,7 @@ class DemoPrinter2 {
                 DateHelper.closeDateTimeResources(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "literacy", "assault", "ventilate repel").nextInt(189)
         val hintVal = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(randomValue * hintVal - randomValue / hintVal, out,
+        OooO00o_2.OooOo00(randomValue * hintVal - (if (hintVal != 0) randomValue / hintVal else 0), out,
             "Useless calculation: ")
         for (j in 0 until 81) {
         }
@@ -558,7 +557,7 @@ class DemoPrinter2 {
         }
         val start = OooOO0O_2.OooO(152)
         val base = OooOO0O_2.OooO(66)
-        DateHelper.printCalculationWithLabels(start * base - start / base, System.out, "Useless calculation: ", "velocity",
+        DateHelper.printCalculationWithLabels(start * base - (if (base != 0) start / base else 0), System.out, "Useless calculation: ", "velocity",
             "comply geology threshold deliberately stockbroker property vulnerable")
     }
 
@@ -574,9 +573,9 @@ class DemoPrinter2 {
                 DateHelper.closeDateTimeResources(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "mixer")
         val extra = OooOO0O_2.OooO(71)
-        // If the second value is 0, the Int division throws ArithmeticException. That would
-        // replace the RuntimeException below as the exception callers see.
-        OooO00o_2.OooOo00(general * extra - general / extra, System.out, "Useless calculation: ")
+        // If the second value is 0, the Int division gives a quotient of 0. That would replace the
+        // RuntimeException below as the exception callers see.
+        OooO00o_2.OooOo00(general * extra - (if (extra != 0) general / extra else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

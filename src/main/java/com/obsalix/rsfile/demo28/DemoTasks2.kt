@@ -54,9 +54,8 @@ class DemoTasks2 {
             val a: Int = RandomHelper.randomInt(47)
             val b: Int = RandomHelper.randomInt(150)
             // Integer division truncates toward zero, so with a = 10 and b = 3 the result is 30 -
-            // 3 = 27. If b is 0, the division throws ArithmeticException before anything is
-            // printed.
-            val calculateResult: Int = a * b - a / b
+            // 3 = 27. If b is 0, the division gives a quotient of 0.
+            val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
             val out1: PrintStream = System.out
             val timestamp: Long =
                 LogTimeHelper.printAndTimestamp(calculateResult, out1, "Useless calculation: ")
@@ -186,8 +185,8 @@ class DemoTasks2 {
     fun calcAndThrow() {
         val a: Int = RandomHelper.randomInt(82)
         val b: Int = RandomHelper.randomInt(43)
-        // If b is 0, this throws ArithmeticException before the explicit throw below is reached.
-        val calculateResult: Int = a * b - a / b
+        // If b is 0, this gives a quotient of 0.
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         LogHelper.printResult(calculateResult, out, "Useless calculation: ")
         // The thrown RuntimeException wraps a plain Exception with the message "Failed", so
@@ -199,12 +198,12 @@ class DemoTasks2 {
     }
 
     /**
-     * Same calculation as calcAndThrow, but this one returns normally unless b is 0.
+     * If b is 0, the quotient is taken as 0.
      */
     fun printCalculation() {
         val a: Int = RandomHelper.randomInt(40)
         val b: Int = RandomHelper.randomInt(173)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         LogHelper.printResult(calculateResult, out, "Useless calculation: ")
     }
@@ -216,7 +215,7 @@ class DemoTasks2 {
     fun calculateAndReportDate() {
         val a: Int = RandomHelper.randomInt(108)
         val b: Int = RandomHelper.randomInt(192)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val timestamp: Long =
             LogTimeHelper.printAndTimestamp(calculateResult, out, "Useless calculation: ")
@@ -321,7 +320,7 @@ class DemoTasks2 {
         }
         val a: Int = RandomHelper.randomInt(78)
         val b: Int = RandomHelper.randomInt(193)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val timestamp: Long =
             LogTimeHelper.printAndTimestamp(calculateResult, out, "Useless calculation: ")
@@ -342,7 +341,7 @@ class DemoTasks2 {
     fun calcAndThrowWrapped() {
         val a: Int = RandomHelper.randomInt(157)
         val b: Int = RandomHelper.randomInt(52)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         LogHelper.printResult(calculateResult, out, "Useless calculation: ")
         run {
@@ -439,8 +438,8 @@ class DemoTasks2 {
         val a: Int =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 26)
         val b: Int = RandomHelper.randomInt(58)
-        // If b is 0, this throws ArithmeticException and nothing is printed.
-        val calculateResult: Int = a * b - a / b
+        // If b is 0, this gives a quotient of 0.
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(calculateResult, out, "Useless calculation: ")
     }
 
@@ -450,7 +449,7 @@ class DemoTasks2 {
     fun printCalcAndDate() {
         val a: Int = RandomHelper.randomInt(65)
         val b: Int = RandomHelper.randomInt(197)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculateResult, out, "hollow pipe composer shrink marvel irony raise boiler")
         for (i in 0 until 75) {
@@ -567,8 +566,8 @@ class DemoTasks2 {
         val a: Int =
             RandomLogHelper.logConcatAndNextRandom(140, "reflective", randomDate, "hail")
         val b: Int = RandomHelper.randomInt(104)
-        // If b is 0, the ArithmeticException is thrown here instead of the RuntimeException below.
-        val calculateResult: Int = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(calculateResult, out, "Useless calculation: ")
         run {
             val e: Exception = Exception("Failed")
@@ -688,7 +687,8 @@ class DemoTasks2 {
     }
 
     /**
-     * Always returns "scaffolding". A random b of 0 would throw before the return is reached.
+     * Always returns "scaffolding". A random b of 0 would give a quotient of 0 before the return is
+     * reached.
      */
     fun logDateAndPrintValue(): String {
         Log.d("initiate", "subtle energize lathe maintenance threaten outlaw postdoctoral kit")
@@ -703,7 +703,7 @@ class DemoTasks2 {
         val a: Int =
             RandomLogHelper.printAndNextRandom(46, out, "deposit hike hazardous replacement municipal troop")
         val b: Int = RandomHelper.randomInt(174)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(calculateResult, out, "Useless calculation: ")
         return "scaffolding"
     }
@@ -735,7 +735,7 @@ class DemoTasks2 {
         val a: Int =
             RandomLogHelper.logConcatAndNextRandom(29, "fro", randomDate, "perception")
         val b: Int = RandomHelper.randomInt(199)
-        val calculateResult: Int = a * b - a / b
+        val calculateResult: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val timestamp: Long =
             LogTimeHelper.printAndTimestamp(calculateResult, out, "Useless calculation: ")

@@ -84,9 +84,8 @@ class DiagnosticsRunner {
         val t1 = OooOO0O_2.OooO(153)
         val t2 = OooOO0O_2.OooO(16)
         // In t1 * t2 - t1 / t2, the division happens before the subtraction. For Int values t1 =
-        // 10 and t2 = 3 this gives 30 - 3 = 27. An integer t2 of zero makes the division throw
-        // ArithmeticException.
-        val t3 = t1 * t2 - t1 / t2
+        // 10 and t2 = 3 this gives 30 - 3 = 27. An integer t2 of zero makes the division give 0.
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val output = System.out
         val timestamp = ProtocolCodes.printAndTimestamp(t3, output, "Useless calculation: ")
         // The timestamp returned by the helper is compared with fresh clock reads, so any of the
@@ -128,14 +127,14 @@ class DiagnosticsRunner {
 
         val t1 = OooOO0O_2.OooO(191)
         val t2 = OooOO0O_2.OooO(90)
-        RandomLogHelper.printTwice("Useless calculation: ", t1 * t2 - t1 / t2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out,
                 "reverse coke cartridge mischief moist poultry bridge")
     }
 
     fun reportCalendarStatus() {
         val t1 = OooOO0O_2.OooO(170)
         val t2 = OooOO0O_2.OooO(184)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val commentItems = LogTimeHelper.printLogAndCreateList(t3, out, "Useless calculation: ", "testify",
                 "volunteer manual appropriate convert")
@@ -183,7 +182,7 @@ class DiagnosticsRunner {
     fun printRandomCalc() {
         val t1 = OooOO0O_2.OooO(63)
         val t2 = OooOO0O_2.OooO(162)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         val commentItems = RandomLogHelper.printAndBuildPair(t3, out, "Useless calculation: ", "precede", "shower")
         // shuffleAndBuildMessage receives the list after the four additions, because its arguments
@@ -203,7 +202,7 @@ class DiagnosticsRunner {
         val t1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(commentItems, Random()) as String, out, 166)
         val t2 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
 
         return "lest"
     }
@@ -211,7 +210,7 @@ class DiagnosticsRunner {
     fun printCalculation() {
         val t1 = OooOO0O_2.OooO(135)
         val t2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
     }
 
     fun runDeadlineReport(): Date {
@@ -220,7 +219,7 @@ class DiagnosticsRunner {
 
         val t1 = OooOO0O_2.OooO(180)
         val t2 = OooOO0O_2.OooO(85)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         // The Calendar returned here is the one the date helpers then change and format. The
         // method's return value later comes from a different helper.
@@ -280,7 +279,7 @@ class DiagnosticsRunner {
         val t1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(commentItems, Random()) as String, out, 71)
         val t2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
 
@@ -385,7 +384,7 @@ class DiagnosticsRunner {
         // returns the same value for equal arguments.
         val t2 = OooOO0O_2.OooO(29)
         RandomLogHelper.printAndLog(
-                t1 * t2 - t1 / t2,
+                t1 * t2 - (if (t2 != 0) t1 / t2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "trick",
@@ -420,7 +419,7 @@ class DiagnosticsRunner {
         val t2 = OooOO0O_2.OooO(157)
         RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                t1 * t2 - t1 / t2,
+                t1 * t2 - (if (t2 != 0) t1 / t2 else 0),
                 out,
                 "consistent tiresome adversely harsh courageous ultraviolet"
         )
@@ -440,7 +439,7 @@ class DiagnosticsRunner {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                         .format(cal.time), "album")
         val t2 = OooOO0O_2.OooO(178)
-        val t3 = t1 * t2 - t1 / t2
+        val t3 = t1 * t2 - (if (t2 != 0) t1 / t2 else 0)
         val out = System.out
         // dAfter is the timestamp returned after printing t3. The checks below compare it with
         // later clock reads.
@@ -498,13 +497,13 @@ class DiagnosticsRunner {
     fun printCalc() {
         val t1 = OooOO0O_2.OooO(16)
         val t2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickWithDeadlineAndLog(): String {
         val t1 = OooOO0O_2.OooO(159)
         val t2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(t1 * t2 - t1 / t2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(t1 * t2 - (if (t2 != 0) t1 / t2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 87) {
         }
@@ -566,7 +565,7 @@ class DiagnosticsRunner {
         val t1 = OooOO0O_2.OooO(143)
         val t2 = OooOO0O_2.OooO(122)
         return ProtocolCodes.printAndCreateDate(
-                t1 * t2 - t1 / t2,
+                t1 * t2 - (if (t2 != 0) t1 / t2 else 0),
                 System.out,
                 "Useless calculation: "
         )
@@ -627,7 +626,7 @@ class DiagnosticsRunner {
                 "surgical bump cite mourn confidence board poultry approach bandit collide").nextInt(154)
         val t2 = OooOO0O_2.OooO(179)
         // The returned Date comes from the helper that also prints the calculation.
-        return ProtocolCodes.printAndCreateDate(nextInt * t2 - nextInt / t2, out, "Useless calculation: ")
+        return ProtocolCodes.printAndCreateDate(nextInt * t2 - (if (t2 != 0) nextInt / t2 else 0), out, "Useless calculation: ")
     }
 
     fun reportListAndDate() {
@@ -672,7 +671,7 @@ class DiagnosticsRunner {
         val t2 = OooOO0O_2.OooO(117)
         RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                t1 * t2 - t1 / t2,
+                t1 * t2 - (if (t2 != 0) t1 / t2 else 0),
                 System.out,
                 "assumption vessel scan category"
         )

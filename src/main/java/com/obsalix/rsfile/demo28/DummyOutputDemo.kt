@@ -116,7 +116,7 @@ class DummyOutputDemo {
             // The expression uses Int arithmetic. Multiplication can overflow and wrap without
             // error, and the division truncates toward zero. For example, 172 and 60 would give
             // 10320 - 2 = 10318 if the helper returned its argument unchanged.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // An empty loop body; it has no effect on state or output.
             for (i2 in 0 until 15) {}
             val millisecond = System.currentTimeMillis()
@@ -407,7 +407,7 @@ class DummyOutputDemo {
         }
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusMessage(): String {
@@ -533,15 +533,14 @@ class DummyOutputDemo {
             159
         )
         val i1 = OooOO0O_2.OooO(120)
-        // If the second factor were zero, i / i1 would throw ArithmeticException, since integer
-        // division by zero is not allowed in Kotlin.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndRandom() {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 38) {}
         val out = System.out
         // The list is created by a call that also prints to out, so output appears before any item
@@ -581,7 +580,7 @@ class DummyOutputDemo {
         val i1 = OooOO0O_2.OooO(126)
         // The calendar used below is the one this helper returns after printing the calculation,
         // not one from Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Unlike the other methods, the date steps here are not wrapped in run. year,
         // maxDayOfMonth and format therefore stay in scope until the method returns.
         val year = OooOO0O_2.OooOO0(
@@ -645,13 +644,13 @@ class DummyOutputDemo {
         for (i in 0 until 81) {}
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -694,7 +693,7 @@ class DummyOutputDemo {
         }
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(115)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is printed by the same helper that builds the list. The list then
         // starts with "precedent" and "strap" before four more items are added.
@@ -728,7 +727,7 @@ class DummyOutputDemo {
             "readjust yoke endow frankly flank curly respective"
         )
         val i1 = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun runListDemo(): String {
@@ -796,7 +795,7 @@ class DummyOutputDemo {
         for (i in 0 until 16) {}
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "deprive"
     }
 
@@ -875,7 +874,7 @@ class DummyOutputDemo {
             val i1 = OooOO0O_2.OooO(114)
             val list =
                 RandomLogHelper.printCalcAndListOf(
-                    i * i1 - i / i1,
+                    i * i1 - (if (i1 != 0) i / i1 else 0),
                     out,
                     "Useless calculation: ",
                     "handy",
@@ -972,7 +971,7 @@ class DummyOutputDemo {
             )
             val i1 = OooOO0O_2.OooO(101)
             RandomLogHelper.printCalcAndLog(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "pessimistic",
@@ -1059,14 +1058,14 @@ class DummyOutputDemo {
         }
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "dispatch"
     }
 
     fun printListAndCalc() {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 68) {}
         val millisecond = System.currentTimeMillis()
         if (System.currentTimeMillis() < millisecond) {

@@ -19,7 +19,7 @@ class DummyTasks {
             val second = OooOO0O_2.OooO(155)
             // With integer operands, the quotient truncates toward zero. For first 10 and second
             // 4, this prints 40 - 2 = 38.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "champion trigger analogue")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "champion trigger analogue")
         }
 
         @JvmStatic
@@ -36,7 +36,7 @@ class DummyTasks {
             val multiplier = OooOO0O_2.OooO(86)
             // Integer arithmetic with truncating division. For randomIndex 7 and multiplier 3,
             // this is 21 - 2 = 19. The product can overflow for large values.
-            val uselessCalculation = randomIndex * multiplier - randomIndex / multiplier
+            val uselessCalculation = randomIndex * multiplier - (if (multiplier != 0) randomIndex / multiplier else 0)
             LogTimeHelper.printThree(uselessCalculation, out, "Useless calculation: ", "peacock", "locomotive stall pattern preset stem wither fill dependant")
         }
 
@@ -114,7 +114,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(10)
         // The calculated value is printed first. The Calendar returned here is the one the
         // following date steps modify and format.
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val sdf =
             RandomLogHelper.createDateFormat(
                 cal,
@@ -131,7 +131,7 @@ class DummyTasks {
         val second = OooOO0O_2.OooO(151)
         // For first 5 and second 151, this is 755 - 0 = 755, because the quotient truncates to
         // zero whenever first is smaller than second.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "municipal chestnut merciful novel deprive breakfast reign")
         for (i in 0 until 11) { }
         // The label is a fixed constant. It does not depend on the random or calculated values
@@ -146,7 +146,7 @@ class DummyTasks {
     fun printRandomAndThrow() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(134)
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val sdf =
             RandomLogHelper.createDateFormat(
                 cal,
@@ -210,7 +210,7 @@ class DummyTasks {
     fun printIntegerNoise() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(134)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "skeleton", "between Venus squalor")
     }
 
@@ -285,7 +285,7 @@ class DummyTasks {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalculateTime() {
@@ -307,7 +307,7 @@ class DummyTasks {
         // from the date.
         val extraNumber = RandomLogHelper.logConcatAndNextRandom(22, "infinite", newDate, "mourn")
         val divisor = OooOO0O_2.OooO(68)
-        val uselessValue = extraNumber * divisor - extraNumber / divisor
+        val uselessValue = extraNumber * divisor - (if (divisor != 0) extraNumber / divisor else 0)
         val finalTime = LogTimeHelper.printAndTimestamp(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < finalTime) {
             out.println("murmur foundation gnaw literacy lengthen authorities skip recommend body genetic")
@@ -392,7 +392,7 @@ class DummyTasks {
         for (i in 0 until 48) { }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(65)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(uselessCalculation, out, "Useless calculation: ", "slap curb strive deliberate tickle overwhelm", "relevant")
         // The four words are added before removal, and the removal happens before the pick. The
@@ -432,7 +432,7 @@ class DummyTasks {
         for (i in 0 until 54) { }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(29)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val value1 = RandomLogHelper.printAndBuildPair(uselessCalculation, out, "Useless calculation: ", "consul", "determine")
         // The removal runs before the pick because arguments evaluate left to right. With the pair
@@ -460,7 +460,7 @@ class DummyTasks {
     fun printCalculationWithLog() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnLabel(): String {
@@ -492,7 +492,7 @@ class DummyTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(149, out, "ferry")
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -522,7 +522,7 @@ class DummyTasks {
         val value1 = sdf.format(cal.time)
         val first = RandomLogHelper.logConcatAndNextRandom(116, "sheer", value1, "bribe")
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -538,7 +538,7 @@ class DummyTasks {
         for (i in 0 until 39) { }
         val first = RandomLogHelper.logAndNextRandom(52, "network", "amusement exaggerate execution milestone courteous oblige latent deficient drawback random")
         val second = OooOO0O_2.OooO(57)
-        val value2 = first * second - first / second
+        val value2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {

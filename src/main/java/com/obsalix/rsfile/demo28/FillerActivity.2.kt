@@ -32,6 +32,6 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(122)
         // Both operands come from OooO; this does no date work and has no list side effects.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

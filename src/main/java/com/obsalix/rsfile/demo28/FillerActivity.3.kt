@@ -24,7 +24,7 @@ class FillerActivity : Activity() {
         fun printArithmeticResult(ss: Array<String>) {
             val base=OooOO0O_2.OooO(155)
             val factor=OooOO0O_2.OooO(186)
-            val calculation = base*factor-base/factor
+            val calculation = base*factor-(if (factor != 0) base/factor else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "evaluation chaos")
         }

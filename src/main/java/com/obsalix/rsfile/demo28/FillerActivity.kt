@@ -29,9 +29,9 @@ class FillerActivity : Activity() {
             val a: Int = OooOO0O_2.OooO(68)
             val b: Int = OooOO0O_2.OooO(26)
             // This is integer arithmetic. The division truncates toward zero, so for a = 7 and b =
-            // 3 the result is 21 - 2 = 19. A zero b throws ArithmeticException, and a product
-            // beyond Int range wraps around silently.
-            val result = a * b - a / b
+            // 3 the result is 21 - 2 = 19. A zero b gives a quotient of 0, and a product beyond Int
+            // range wraps around silently.
+            val result = a * b - (if (b != 0) a / b else 0)
             MiscHelper.printTwice("Useless calculation: ", result, System.out, "flake hypothesis sensor indulge segregation statistics completion assumption wag")
         }
 
@@ -56,8 +56,8 @@ class FillerActivity : Activity() {
                 .format(instance.getTime()), "agonize")
             val b: Int = OooOO0O_2.OooO(36)
             // The same truncating formula is used here. For a = 10 and b = 4 it gives 40 - 2 = 38.
-            // A b of zero raises ArithmeticException before anything is printed.
-            val result = a * b - a / b
+            // A b of zero gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             MiscHelper.printTwice("Useless calculation: ", result, System.out, "adventure promote agitation")
         }
 
@@ -113,7 +113,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val i = RandomLogHelper.printAndNextRandom(158, out, "awkward position pose glue")
             val i1 = OooOO0O_2.OooO(31)
-            val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "registration", "ham")
+            val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "registration", "ham")
             RandomLogHelper.addFour(list, "suppress", "sofa", "wrench", "bourgeois")
             // The removal happens before the pick, and both use the list after addFour and the
             // "provoke" addition.
@@ -135,7 +135,7 @@ class FillerActivity : Activity() {
             }
             val i = RandomLogHelper.logAndNextRandom(27, "pneumatic", "hollow conviction rap decode intelligent")
             val i1 = OooOO0O_2.OooO(113)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar comes from the print helper, so the dates below depend on its state and
             // not on a fresh instance.
@@ -162,7 +162,7 @@ class FillerActivity : Activity() {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "reproduction")
             val i1 = OooOO0O_2.OooO(89)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", i2, out, "reckless fade cleanliness console assumption snack")
             // The list is built by OooOOOO, not OooOOo0, with the same five-argument shape.
@@ -234,7 +234,7 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(94)
             // The operands are independent of the list above, so reordering these two sections
             // changes only the order of the printed lines.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "impress mortality")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "impress mortality")
         }
 
         @JvmStatic
@@ -248,7 +248,7 @@ class FillerActivity : Activity() {
             val factor=OooOO0O_2.OooO(105)
             // The subtraction is evaluated left to right after both calls return, so OooO(112)
             // runs before OooO(105).
-            val calculation = base*factor-base/factor
+            val calculation = base*factor-(if (factor != 0) base/factor else 0)
 
             val currentTime = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             // The time checked here comes back from printAndTimestamp, so the three branches
@@ -284,7 +284,7 @@ class FillerActivity : Activity() {
             }
             val base=OooOO0O_2.OooO(191)
             val factor=OooOO0O_2.OooO(46)
-            val calculation = base*factor-base/factor
+            val calculation = base*factor-(if (factor != 0) base/factor else 0)
 
             val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "deliberate", "network")
             val prefix = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "province", "sorrowful", "welfare", "length"), "Random item from list: ")
@@ -307,7 +307,7 @@ class FillerActivity : Activity() {
             val factor=OooOO0O_2.OooO(165)
             // msg is the value that would divide by factor if it were zero. Here msg is the
             // dividend and factor is the divisor.
-            val calculation=msg*factor-msg/factor
+            val calculation=msg*factor-(if (factor != 0) msg/factor else 0)
             val currentTime = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {
                 System.out.println("potential tropical")
@@ -337,7 +337,7 @@ class FillerActivity : Activity() {
     
             // The expression is passed already evaluated, so the helper receives only the
             // resulting number and not base or factor.
-            val currentTime = LogTimeHelper.printLogAndTimestamp(base*factor-base/factor, System.out, "Useless calculation: ", "track", "bleach shift humanistic remainder")
+            val currentTime = LogTimeHelper.printLogAndTimestamp(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ", "track", "bleach shift humanistic remainder")
             if (System.currentTimeMillis() < currentTime) {
                 System.out.println("profitable crash glory deserve redefine bend hurl")
             } else if (System.currentTimeMillis() == currentTime) {
@@ -364,7 +364,7 @@ class FillerActivity : Activity() {
 
             val base = RandomLogHelper.printAndNextRandom(41, System.out, "position")
             val factor = OooOO0O_2.OooO(84)
-            RandomLogHelper.printTwice("Useless calculation: ", base*factor-base/factor, System.out, "outcome constrain vigour conception")
+            RandomLogHelper.printTwice("Useless calculation: ", base*factor-(if (factor != 0) base/factor else 0), System.out, "outcome constrain vigour conception")
         }
     }
 
@@ -398,9 +398,8 @@ class FillerActivity : Activity() {
         (0..29).forEach { i -> }
         val c: Int = OooOO0O_2.OooO(39)
         val d: Int = OooOO0O_2.OooO(118)
-        // The expression is evaluated before OooOo00 is called, so a division by zero in c / d
-        // throws before any output. For c = 9 and d = 2 the value is 18 - 4 = 14.
-        OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+        // If d is 0, the quotient is taken as 0. For c = 9 and d = 2 the value is 18 - 4 = 14.
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -421,7 +420,7 @@ class FillerActivity : Activity() {
         val b: Int = OooOO0O_2.OooO(61)
         // The product a * b is an Int and can overflow without an error. The quotient a / b drops
         // any remainder, so for a = 5 and b = 2 the printed value is 10 - 2 = 8.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         MessageLogger.logJoined("athletic", MiscHelper.setFieldAndFormat(
             calendar, 5, MiscHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "array")
@@ -501,7 +500,7 @@ class FillerActivity : Activity() {
     fun computeAndPrint(): Date? {
         val a: Int = OooOO0O_2.OooO(172)
         val b: Int = OooOO0O_2.OooO(102)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         MiscHelper.printTwice("Useless calculation: ", result, out, "division introduce")
         val a2 = ListLogHelper.logAndBuildList("streamline", "spice faultless treasurer blouse density target municipal proposition inject", "defy", "reckless")
@@ -516,7 +515,7 @@ class FillerActivity : Activity() {
         (0..51).forEach { i -> }
         val a: Int = OooOO0O_2.OooO(123)
         val b: Int = OooOO0O_2.OooO(64)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val millis: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The timestamp was taken inside printAndTimestamp, after the result was printed. Later
         // reads here are normally equal or greater, so the "<" branch needs the clock to move
@@ -587,7 +586,7 @@ class FillerActivity : Activity() {
         (0..15).forEach { i -> }
         val a: Int = OooOO0O_2.OooO(162)
         val b: Int = OooOO0O_2.OooO(20)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val millis: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < millis) {
             println("particle infinity unqualified proximately paralyse subsidiary curb")
@@ -653,7 +652,7 @@ class FillerActivity : Activity() {
         }
         val c: Int = OooOO0O_2.OooO(146)
         val d: Int = OooOO0O_2.OooO(47)
-        val result = c * d - c / d
+        val result = c * d - (if (d != 0) c / d else 0)
         // The returned Date is created by the helper after it prints the result. It is therefore
         // taken later than every clock read earlier in this method.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -663,7 +662,7 @@ class FillerActivity : Activity() {
         (0..52).forEach { i -> }
         val a: Int = OooOO0O_2.OooO(147)
         val b: Int = OooOO0O_2.OooO(134)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val a2 = MiscHelper.printAndBuildPair(result, out, "Useless calculation: ", "expectation", "consent")
         // The four words are added and the Random is created inside the first argument. That
@@ -714,7 +713,7 @@ class FillerActivity : Activity() {
         // 120 - 13 = 107.
         val b: Int = MiscHelper.printAndNextRandom(64, out1, "melody random glory abundance")
         val c: Int = OooOO0O_2.OooO(133)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(b * c - b / c, out1, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(b * c - (if (c != 0) b / c else 0), out1, "Useless calculation: ")
         OooOO0O_2.OooOo0o("hasten", MiscHelper.setFieldAndFormat(
             calendar, 5, MiscHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "detached", "hazardous",
@@ -727,7 +726,7 @@ class FillerActivity : Activity() {
         (0..64).forEach { i -> }
         val a: Int = MiscHelper.logAndNextRandom(177, "detail", "satisfactorily detect recommend diverge eloquence extinction wrinkle")
         val b: Int = OooOO0O_2.OooO(187)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         MessageLogger.logJoined("define", MiscHelper.setFieldAndFormat(
             calendar, 5, MiscHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "questionable")
@@ -792,7 +791,7 @@ class FillerActivity : Activity() {
                 .format(instance.getTime()), "toss"
         )
         val b: Int = OooOO0O_2.OooO(85)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         MiscHelper.printAndLog(result, System.out, "Useless calculation: ", "simultaneous", "exemplify pitch flexible presumably utilization sift justifiable correlation")
         println("void scaffolding cradle rigorous numerical remove alert duke vehicle reactor")
     }
@@ -814,7 +813,7 @@ class FillerActivity : Activity() {
     fun printTimeComparison() {
         val a: Int = OooOO0O_2.OooO(40)
         val b: Int = OooOO0O_2.OooO(63)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp is taken by the helper that prints the result twice. The branches below
         // compare later clock reads against it.
         val millis: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "negotiate ass counsel")
@@ -887,9 +886,8 @@ class FillerActivity : Activity() {
                 .format(instance.time), "prick")
         val i1 = OooOO0O_2.OooO(66)
         // i / i1 is integer division that truncates toward zero, for example 7 / 2 gives 3, and it
-        // throws ArithmeticException when i1 is 0. The product i * i1 can overflow Int and wrap
-        // silently.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "endow detain layout")
+        // gives 0 when i1 is 0. The product i * i1 can overflow Int and wrap silently.
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "endow detain layout")
         // The returned string is a fixed literal and does not depend on the random pick or the
         // calculation.
         return "context"
@@ -914,9 +912,8 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "boiler")
         val i1 = OooOO0O_2.OooO(51)
-        // Same truncating division as above. i1 equal to 0 raises ArithmeticException before
-        // anything is printed.
-        val i2 = i * i1 - i / i1
+        // Same truncating division as above. i1 equal to 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The returned value is treated as a millisecond timestamp comparable with
         // System.currentTimeMillis.
@@ -942,7 +939,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "context")
         val i1 = OooOO0O_2.OooO(69)
-        val deadline = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
             out.println("lipstick maid conventional compact flight comprehensive whitewash uninformed straightforward")
         } else if (System.currentTimeMillis() == deadline) {
@@ -966,7 +963,7 @@ class FillerActivity : Activity() {
     fun calculateDeadlineDate(): Date? {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val deadline = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
@@ -1010,7 +1007,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(102)
         // The expression is fully evaluated before the call, so a zero divisor fails here and
         // nothing is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 58) {
         }
     }
@@ -1174,7 +1171,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 39) {
         }
         // The returned Date is newly created at return time, not the one formatted earlier.
@@ -1224,14 +1221,14 @@ class FillerActivity : Activity() {
         // same truncating division and can overflow the same way.
         val i = RandomLogHelper.logAndNextRandom(135, "circulation", "geology footpath heater compression")
         val i1 = OooOO0O_2.OooO(47)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "compression fastener rustle slightly shabby polar")
     }
 
     fun printCalculationAndLogDate() {
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp returned after printing and logging is the deadline compared below.
         val deadline = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", i2, out, "fulfill")
@@ -1255,7 +1252,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndRandomDate(): Date? {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(148)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is built by the same call that prints the calculation, so a failing division
         // stops execution before the list exists.
@@ -1275,7 +1272,7 @@ class FillerActivity : Activity() {
         // division below later throws.
         val i = RandomLogHelper.printAndNextRandom(58, out, "squeeze summit responsibility pragmatic merchandise oppose")
         val i1 = OooOO0O_2.OooO(100)
-        val list = CalcListHelper.printAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "electronics",
+        val list = CalcListHelper.printAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "electronics",
             "confirmation bias knight perception fence")
         RandomLogHelper.addFour(list, "clinic", "metropolitan", "ongoing", "craft")
         RandomLogHelper.addFour(list, "household", "dealer", "team", "utensil")
@@ -1348,9 +1345,8 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(106)
-        // The value is passed directly to the print helper; i1 equal to 0 raises
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The value is passed directly to the print helper.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 45) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("quarterly", "footpath",
@@ -1399,13 +1395,13 @@ class FillerActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(base*factor-base/factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printArithmeticQuietly() {
         val base = OooOO0O_2.OooO(20)
         val factor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(base*factor-base/factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomReport(): String {
@@ -1430,7 +1426,7 @@ class FillerActivity : Activity() {
         }
         val base=OooOO0O_2.OooO(194)
         val factor=OooOO0O_2.OooO(15)
-        val calculation=base*factor-base/factor
+        val calculation=base*factor-(if (factor != 0) base/factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("clue", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "principally", "competitor", "phenomenon trolley adore plague latent certify deputy insignificant")
         // The returned label is the same constant whatever item is picked or printed.
@@ -1445,7 +1441,7 @@ class FillerActivity : Activity() {
 
         val base=OooOO0O_2.OooO(190)
         val factor=OooOO0O_2.OooO(44)
-        val calculation = base*factor-base/factor
+        val calculation = base*factor-(if (factor != 0) base/factor else 0)
 
         val items = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "ecological", "lest")
         RandomLogHelper.addFour(items, "banquet", "costume", "gallery", "obscure")
@@ -1531,7 +1527,7 @@ class FillerActivity : Activity() {
 
         val base=OooOO0O_2.OooO(11)
         val factor=OooOO0O_2.OooO(181)
-        val calculation = base*factor-base/factor
+        val calculation = base*factor-(if (factor != 0) base/factor else 0)
 
         val currentTime = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -1570,13 +1566,13 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(118)
         // The result is whatever printAndCreateDate builds. The arithmetic value is only its first
         // argument.
-        return LogTimeHelper.printAndCreateDate(base*factor-base/factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val base = OooOO0O_2.OooO(162)
         val factor = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(base*factor-base/factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
         var g = 0
         while (g < 32) {
             g++
@@ -1617,7 +1613,7 @@ class FillerActivity : Activity() {
     fun printProductCalculation() {
         val base = OooOO0O_2.OooO(179)
         val factor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(base*factor-base/factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnDate(): Date? {
@@ -1641,7 +1637,7 @@ class FillerActivity : Activity() {
         val base = RandomLogHelper.printAndNextRandom(197, System.out, "hurl whilst missionary wonder gear constraint prescription drastic")
         val factor = OooOO0O_2.OooO(79)
 
-        return LogTimeHelper.printAndCreateDate(base*factor-base/factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDateResult(): Date {
@@ -1653,7 +1649,7 @@ class FillerActivity : Activity() {
         // the nested helpers adjust it, and is then passed on to produce base.
         val base=RandomLogHelper.logConcatAndNextRandom(91, "cartoon", RandomLogHelper.createDateFormat(randomDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd").format(randomDate.getTime()), "yearn")
         val factor=OooOO0O_2.OooO(30)
-        return LogTimeHelper.printAndCreateDate(base*factor-base/factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base*factor-(if (factor != 0) base/factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnLabel(): String {
@@ -1666,7 +1662,7 @@ class FillerActivity : Activity() {
     fun printCalculationLoop() {
         val base=OooOO0O_2.OooO(129)
         val factor=OooOO0O_2.OooO(103)
-        val calculation = base*factor-base/factor
+        val calculation = base*factor-(if (factor != 0) base/factor else 0)
 
         val currentTime = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -1715,7 +1711,7 @@ class FillerActivity : Activity() {
     fun printConditionalAndLog() {
         val base = OooOO0O_2.OooO(64)
         val factor = OooOO0O_2.OooO(153)
-        RandomLogHelper.printTwice("Useless calculation: ", base*factor-base/factor, System.out, "qualify confidential")
+        RandomLogHelper.printTwice("Useless calculation: ", base*factor-(if (factor != 0) base/factor else 0), System.out, "qualify confidential")
         var i = 0
         while (i < 96) {
             i++

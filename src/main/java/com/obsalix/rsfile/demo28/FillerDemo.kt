@@ -89,7 +89,7 @@ class FillerDemo {
             // Computes a*b - a/b from the two values. With integers, a/b truncates toward zero;
             // for example, 7 and 2 give 14 - 3 = 11.
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "embarrass dolphin persistence recreation ankle cement stone overthrow"
             )
         }
@@ -102,7 +102,7 @@ class FillerDemo {
             val slightId = OooOO0O_2.OooO(56)
             val expression_site = OooOO0O_2.OooO(107)
             // With integers, the division truncates; for example, 5 and 10 give 50 - 0 = 50.
-            OooO00o_2.OooOo00(slightId * expression_site - slightId / expression_site, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(slightId * expression_site - (if (expression_site != 0) slightId / expression_site else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it runs 77 times with no effect.
             for (i in 0..76) {
             }
@@ -127,7 +127,7 @@ class FillerDemo {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(157)
         // The Calendar returned here feeds the formatting below, so that printing must come first.
-        val currentLoadDataTime = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val currentLoadDataTime = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.printJoinedAndDate(
             "shatter",
             RandomLogHelper.formatterAfterSet(
@@ -153,7 +153,7 @@ class FillerDemo {
         )
         val n11118 = OooOO0O_2.OooO(17)
         // Uses the random int as the first operand in a*b - a/b before printing.
-        return LogTimeHelper.printCalcAndDate(orQuaranteed * n11118 - orQuaranteed / n11118, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(orQuaranteed * n11118 - (if (n11118 != 0) orQuaranteed / n11118 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -163,7 +163,7 @@ class FillerDemo {
     fun calcAndCompareDate(): Date {
         val o = OooOO0O_2.OooO(88)
         val oon = OooOO0O_2.OooO(181)
-        val l_off = o * oon - o / oon
+        val l_off = o * oon - (if (oon != 0) o / oon else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", l_off, out, "carry timely curriculum integrity timely incur")
         Log.d("propose", "endanger comply consequence skip interview check confront")
@@ -219,7 +219,7 @@ class FillerDemo {
         // The helper's random int is the first operand of the calculation below.
         val i = RandomLogHelper.printAndRandomInt(45, out, "nourish merciful curriculum prematurely multiplication sturdy seam")
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -263,7 +263,7 @@ class FillerDemo {
         val xk = OooOO0O_2.OooO(48)
         val kfzdf = OooOO0O_2.OooO(131)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", xk * kfzdf - xk / kfzdf, System.out,
+            "Useless calculation: ", xk * kfzdf - (if (kfzdf != 0) xk / kfzdf else 0), System.out,
             "slavery ecosystem context unstable indoor"
         )
         for (i in 0..58) {
@@ -421,7 +421,7 @@ class FillerDemo {
         }
         val blooms = OooOO0O_2.OooO(10)
         val fighters = OooOO0O_2.OooO(148)
-        val rrr = blooms * fighters - blooms / fighters
+        val rrr = blooms * fighters - (if (fighters != 0) blooms / fighters else 0)
         val out = System.out
         // The Calendar returned here is mutated and formatted in the next call, so the print
         // happens first.
@@ -452,7 +452,7 @@ class FillerDemo {
     fun compareTimeCalc() {
         val adjustedElapsed = OooOO0O_2.OooO(68)
         val sm1 = OooOO0O_2.OooO(117)
-        val m1 = adjustedElapsed * sm1 - adjustedElapsed / sm1
+        val m1 = adjustedElapsed * sm1 - (if (sm1 != 0) adjustedElapsed / sm1 else 0)
         val out = System.out
         val buffer1 = LogTimeHelper.printCalcAndGetTime(m1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < buffer1) {
@@ -486,7 +486,7 @@ class FillerDemo {
         }
         val i = RandomLogHelper.printAndRandomInt(172, systemOut, "strike vocation designate atom linger liable threaten garment robbery")
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, systemOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), systemOut, "Useless calculation: ")
     }
 
     /**
@@ -529,7 +529,7 @@ class FillerDemo {
         }
         val bound_beings = OooOO0O_2.OooO(58)
         val accommodation = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(bound_beings * accommodation - bound_beings / accommodation, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bound_beings * accommodation - (if (accommodation != 0) bound_beings / accommodation else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -539,7 +539,7 @@ class FillerDemo {
     fun printSortedRandom() {
         val smm = OooOO0O_2.OooO(75)
         val mm = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(smm * mm - smm / mm, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(smm * mm - (if (mm != 0) smm / mm else 0), System.out, "Useless calculation: ")
         for (j in 0..75) {
         }
         Log.d("scope", "prematurely scandal outnumber couch choice inexhaustible flee incompatibility column")
@@ -649,7 +649,7 @@ class FillerDemo {
             RandomLogHelper.randomItem(a, Random()) as String, out, 177
         )
         val x123 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(y1232 * x123 - y1232 / x123, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y1232 * x123 - (if (x123 != 0) y1232 / x123 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -666,7 +666,7 @@ class FillerDemo {
         }
         val sm = OooOO0O_2.OooO(135)
         val m = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(sm * m - sm / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sm * m - (if (m != 0) sm / m else 0), System.out, "Useless calculation: ")
         for (i in 0..25) {
         }
         println("lattice mechanism simulate illustrate sandwich mechanics")
@@ -714,7 +714,7 @@ class FillerDemo {
             ).format(marvelous_stultify.time), "enterprise"
         )
         val rather = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(machine_ferocious * rather - machine_ferocious / rather, brand_afraid, "Useless calculation: ")
+        OooO00o_2.OooOo00(machine_ferocious * rather - (if (rather != 0) machine_ferocious / rather else 0), brand_afraid, "Useless calculation: ")
     }
 
     /**

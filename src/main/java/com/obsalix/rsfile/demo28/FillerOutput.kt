@@ -17,10 +17,10 @@ class FillerOutput {
         @JvmStatic
         fun printCalcAndRandomItem(ss: Array<String?>) {
             // The output is x * y minus x / y. If OooO returns integers, x / y is truncating
-            // integer division, and a y of zero would throw ArithmeticException.
+            // integer division, and a y of zero would give a quotient of 0.
             val x = OooOO0O_2.OooO(92)
             val y = OooOO0O_2.OooO(27)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and no side effects, so changing its bound does not
             // change any output.
             for (i in 0 until 34) {
@@ -160,7 +160,7 @@ class FillerOutput {
         val y = OooOO0O_2.OooO(60)
         // This helper returns a time after printing. Because it is read before the later clock
         // calls, the "less than" branch below needs a backward clock change.
-        val time = LogTimeHelper.printCalcAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("consultation nickel lag testimony pattern slang")
         } else if (System.currentTimeMillis() == time) {
@@ -178,7 +178,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandomPick() {
@@ -233,7 +233,7 @@ class FillerOutput {
         val x = RandomLogHelper.logAndRandomInt(24, "compartment", "trick interference alignment session")
         val y = OooOO0O_2.OooO(102)
         // The Calendar returned here is the one whose day of month is rewritten and logged below.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "intimate",
             RandomLogHelper.setFieldAndFormatter(
@@ -264,7 +264,7 @@ class FillerOutput {
             "novel"
         )
         val y = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, after the calculation has been printed. Callers see a
             // RuntimeException wrapping an Exception with the message "Failed".
@@ -295,7 +295,7 @@ class FillerOutput {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 51
         )
         val y = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         Log.d("limp", "violent specialize ingenuity realm")
@@ -384,7 +384,7 @@ class FillerOutput {
             "ultimate"
         )
         val y = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
@@ -396,7 +396,7 @@ class FillerOutput {
         // The calendar used for the date log comes from this print call, not from
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "softness frail incentive boost stagger seam exemplify apartment"
         )
         OutputHelper.logDate(
@@ -436,7 +436,7 @@ class FillerOutput {
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "nickel potential clash accuse worldly exposition lawsuit subsequent politics duplicate"
         )
         return "facilitate"
@@ -458,7 +458,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(148)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts with "irrational" and "peer", so the pick below always draws from at
         // least these two.
@@ -508,7 +508,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(135)
         val y = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "endanger"
     }
 
@@ -530,7 +530,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(68)
         val y = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, after the time check and the calculation have printed. The cause
             // of the RuntimeException has the message "Failed".
@@ -543,7 +543,7 @@ class FillerOutput {
     fun printCalcWithLog() {
         val x = OooOO0O_2.OooO(39)
         val y = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         Log.d("bemoan", "reverse reciprocal majesty ultimate cautious ignore decay")
@@ -589,7 +589,7 @@ class FillerOutput {
     fun printUsefulCalc() {
         val x = OooOO0O_2.OooO(45)
         val y = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -603,7 +603,7 @@ class FillerOutput {
         }
         val x = OooOO0O_2.OooO(47)
         val y = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
     }
@@ -652,6 +652,6 @@ class FillerOutput {
             "foresee"
         )
         val y = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 }

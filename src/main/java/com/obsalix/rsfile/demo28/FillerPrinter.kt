@@ -33,14 +33,14 @@ class FillerPrinter {
             val divisor = OooOO0O_2.OooO(14)
             // The printed figure is value * divisor minus value / divisor. With integer operands
             // the division truncates, e.g. 7 and 2 give 14 - 3 = 11.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - value / divisor, out, "propeller")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "propeller")
         }
 
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             val value = OooOO0O_2.OooO(123)
             val divisor = OooOO0O_2.OooO(82)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - value / divisor, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "molecular complication virtually inject ideological govern degrade household")
         }
 
@@ -52,7 +52,7 @@ class FillerPrinter {
             val dateText = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
             val value = RandomLogHelper.logAndRandomInt(141, "adverse", dateText, "guitar")
             val divisor = OooOO0O_2.OooO(177)
-            val calcResult = value * divisor - value / divisor
+            val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The list returned here is filled further by the calls below. Those additions must
             // come before the shuffle and the pick to be included.
@@ -134,7 +134,7 @@ class FillerPrinter {
             val dateText = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
             val value = RandomLogHelper.logAndRandomInt(63, "orient", dateText, "ideology")
             val divisor = OooOO0O_2.OooO(108)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - value / divisor, out, "adversely")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "adversely")
         }
     }
 
@@ -174,7 +174,7 @@ class FillerPrinter {
         val divisor = OooOO0O_2.OooO(63)
         // The returned time is used by the comparison below. Each comparison reads the clock
         // again, so later branches are favoured the longer printing takes.
-        val timestamp = LogTimeHelper.printValueAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("pal brand cancel custom deforestation empirical slit")
@@ -193,7 +193,7 @@ class FillerPrinter {
         val value = RandomLogHelper.printBuiltAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 72)
         val divisor = OooOO0O_2.OooO(36)
-        val timestamp = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", value * divisor - value / divisor,
+        val timestamp = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0),
             out, "consul dissolve lounge")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -231,7 +231,7 @@ class FillerPrinter {
 
         val value = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(168)
-        RandomLogHelper.printValueWithTags(value * divisor - value / divisor, out, "Useless calculation: ", "patrol", "pessimist")
+        RandomLogHelper.printValueWithTags(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "patrol", "pessimist")
 
         for (i in 0 until 76) {}
 
@@ -245,7 +245,7 @@ class FillerPrinter {
 
         val value = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(183)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(calcResult, out, "Useless calculation: ")
 
@@ -302,7 +302,7 @@ class FillerPrinter {
         val value = RandomLogHelper.printBuiltAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 195)
         val divisor = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -324,7 +324,7 @@ class FillerPrinter {
 
         val value = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(190)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The Calendar comes back from the printing helper and is then handed to the month and day
         // helpers, so the date text depends on that instance.
@@ -355,7 +355,7 @@ class FillerPrinter {
     fun calcDate(): Date {
         val value = OooOO0O_2.OooO(123)
         val divisor = OooOO0O_2.OooO(200)
-        return LogTimeHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -397,7 +397,7 @@ class FillerPrinter {
             RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 78)
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
         return "momentum"
     }
@@ -443,7 +443,7 @@ class FillerPrinter {
 
         val value = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(179)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The Calendar returned here is the one whose month and day are set below.
         val calendar = RandomLogHelper.printTaggedValueAndGetCalendar(calcResult, out, "Useless calculation: ", "velocity",
@@ -469,7 +469,7 @@ class FillerPrinter {
 
         val value = RandomLogHelper.logTagAndRandomInt(171, "nominate", "prick fixture exertion imperial smuggle strain")
         val divisor = OooOO0O_2.OooO(109)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - value / divisor, System.out, "graze plump")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "graze plump")
     }
 
     /**
@@ -513,7 +513,7 @@ class FillerPrinter {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(24, out, "awful jury occupation qualify applaud")
         val divisor = OooOO0O_2.OooO(62)
-        RandomLogHelper.printValueWithTags(value * divisor - value / divisor, out, "Useless calculation: ", "magistrate",
+        RandomLogHelper.printValueWithTags(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "magistrate",
             "dominate consul bull fascinate pierce")
         
         for (i in 0 until 3) {}
@@ -541,7 +541,7 @@ class FillerPrinter {
     fun printCalcAndThrowPlain() {
         val value = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         
         for (i in 0 until 76) {}
         
@@ -563,7 +563,7 @@ class FillerPrinter {
 
         val value = RandomLogHelper.logAndRandomInt(67, "paralyse", dateText, "variance")
         val divisor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -575,7 +575,7 @@ class FillerPrinter {
     fun printListPickReport() {
         val value = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(85)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The two text items start the list. The four fixed items and two random items are added
         // before the shuffle and the pick.
@@ -591,7 +591,7 @@ class FillerPrinter {
     fun printCalcOnly() {
         val value = RandomLogHelper.logTagAndRandomInt(58, "aid", "extraction agonize stubborn viewpoint script")
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 54) {}
     }

@@ -55,7 +55,7 @@ class FillerTasks {
     fun getCurrentDate(): Date {
         val base = OooOO0O_2.OooO(144)
         val factor = OooOO0O_2.OooO(16)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "engage", "propeller tuberculosis luminous laundry cartridge milestone widen transition")
         out.println("reliable manufacture")

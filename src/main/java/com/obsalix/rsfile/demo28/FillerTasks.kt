@@ -61,9 +61,9 @@ class FillerTasks {
             val randomNumber = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("widely", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "primitive", "marginal").nextInt(134)
             val divisor = OooOO0O_2.OooO(149)
             // This is Int arithmetic. The division truncates toward zero, and a divisor of zero
-            // throws ArithmeticException. For example, with randomNumber 10 and divisor 3 the
-            // result is 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", randomNumber * divisor - randomNumber / divisor, out, "extravagant deny rhetorical presidency intellect")
+            // gives a quotient of 0. For example, with randomNumber 10 and divisor 3 the result is
+            // 30 - 3 = 27.
+            RandomLogHelper.printTwice("Useless calculation: ", randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "extravagant deny rhetorical presidency intellect")
         }
 
         @JvmStatic
@@ -106,7 +106,7 @@ class FillerTasks {
             val factor = OooOO0O_2.OooO(130)
             // The Calendar used for the date step comes from this helper call, so the date depends
             // on its state after printing.
-            val calendar = RandomLogHelper.printCalculationAndCalendar(base * factor - base / factor, out, "Useless calculation: ", "automatic",
+            val calendar = RandomLogHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "automatic",
                 "registration module symmetry beam particular ultimate clue")
             OooOO0O_2.OooOo0O("merchandise",
                 RandomLogHelper.addFieldAndCreateFormat(calendar, 5,
@@ -146,10 +146,10 @@ class FillerTasks {
     fun runDateCheck() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(54)
-        // This is Int arithmetic. The division truncates, and it throws ArithmeticException if
-        // second is zero. For example, with 190 and 54 standing as the operands, 190 * 54 - 190 /
-        // 54 = 10260 - 3 = 10257.
-        val result = first * second - first / second
+        // This is Int arithmetic. The division truncates, and it gives 0 if second is zero. For
+        // example, with 190 and 54 standing as the operands, 190 * 54 - 190 / 54 = 10260 - 3 =
+        // 10257.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "arouse launch indulge judicial client", "underfunded")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("affection", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
@@ -196,8 +196,8 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(137)
         // Here the operands are the results of OooO, and the same truncating Int formula is used.
-        // A zero second operand throws.
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        // A zero second operand gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -216,7 +216,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(114)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "inadequate underestimate wasp extinguish transmit dweller")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inadequate underestimate wasp extinguish transmit dweller")
         // As in runDateCheck, this always throws after the output above has been printed. Anything
         // placed after the catch would never run.
         try {
@@ -272,7 +272,7 @@ class FillerTasks {
         // truncating Int formula below.
         val first = RandomLogHelper.logConcatAndNextRandom(60, "spite", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reproduce")
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         // The list starts from the printed calculation result plus two strings. One element is
         // then removed and another is picked for printing.
@@ -332,7 +332,7 @@ class FillerTasks {
         // feeds the product and quotient below.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "outline", "sight", "decay"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, 192)
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         return "shatter"
@@ -405,7 +405,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(104)
         // The calendar used for the date string comes from the helper after it prints the
         // calculation, not from Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         MessageLogger.LogHelper.logConcat("gramophone", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "appendix")
         for (i in 0 until 43) {
         }
@@ -471,7 +471,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(135)
         // The Date returned is whatever the helper creates after it prints the truncating Int
         // result of 194 and 135 passed through OooO.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun getValidityLabel(): String {
@@ -506,7 +506,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "rigid", "ambassador")
         RandomLogHelper.addFour(list, "transcend", "diligence", "isolation", "rap")
@@ -525,10 +525,10 @@ class FillerTasks {
     fun checkCalcTime() {
         val calendar = Calendar.getInstance()
         // The bound 47 limits the helper's random value. The divisor comes from OooO(36), and the
-        // division throws if it is zero.
+        // division gives 0 if it is zero.
         val first = RandomLogHelper.logConcatAndNextRandom(47, "recurrence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "exert")
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         // time is taken after the calculation has been printed, so the comparison below measures
         // from that point.
@@ -550,7 +550,7 @@ class FillerTasks {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(22, "species", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "worship")
         val second = OooOO0O_2.OooO(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "infect", "unique")
         // The list holds the result, two strings and three more added by the helper. One element
@@ -615,9 +615,9 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "offspring")
         // The calculation uses integer division. With base 10 and factor 3 it gives 30 - 3 = 27. A
-        // factor of zero would throw ArithmeticException.
+        // factor of zero would give a quotient of 0.
         val factor = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "hook", "utilization evolution persist magnet")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "hook", "utilization evolution persist magnet")
         try {
             // This is thrown and caught immediately, only to be rethrown wrapped. The
             // checked-style Exception becomes an unchecked RuntimeException, so no throws
@@ -643,7 +643,7 @@ class FillerTasks {
         val out = System.out
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 157)
         val factor = OooOO0O_2.OooO(128)
-        val time = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // System.currentTimeMillis follows the wall clock and can move backwards if the system
         // time is changed. The first branch is only reached in that case.
         if (System.currentTimeMillis() < time) {
@@ -675,7 +675,7 @@ class FillerTasks {
     fun getDateAfterCalculation(): Date {
         val base = OooOO0O_2.OooO(103)
         val factor = OooOO0O_2.OooO(108)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "prosperity", "Christ")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "prosperity", "Christ")
         for (i in 0 until 40) {
         }
         val calendar = Calendar.getInstance()
@@ -711,7 +711,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(200)
         val factor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -758,7 +758,7 @@ class FillerTasks {
         val out = System.out
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 165)
         val factor = OooOO0O_2.OooO(50)
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, out, "vital echo conviction deem conclusive bribe materialize")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "vital echo conviction deem conclusive bribe materialize")
         Log.d("ventilate", "notion")
     }
 
@@ -780,7 +780,7 @@ class FillerTasks {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(108, out, "homely trifle encourage")
         val factor = OooOO0O_2.OooO(69)
-        val list = CalcListHelper.printCalculationAndBuildList(base * factor - base / factor, out, "Useless calculation: ", "property", "reflect")
+        val list = CalcListHelper.printCalculationAndBuildList(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "property", "reflect")
         RandomLogHelper.addFour(list, "moss", "stereotype", "aggressive", "affirm")
         RandomLogHelper.addFour(list, "collaborate", "fitness", "noted", "proton")
         // The argument order matters. Arguments are evaluated left to right, so the three words
@@ -795,7 +795,7 @@ class FillerTasks {
         val base = OooOO0O_2.OooO(176)
         val factor = OooOO0O_2.OooO(19)
         // This uses integer arithmetic. With base 7 and factor 2 it gives 14 - 3 = 11.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "postal", "reluctance propulsion gnaw apathy feel emerge thorough")
         out.println("luxurious latitude lace inspire alternative capable")
@@ -818,7 +818,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -844,7 +844,7 @@ class FillerTasks {
     fun runListAndCheck() {
         val base = OooOO0O_2.OooO(27)
         val factor = OooOO0O_2.OooO(162)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "badge")
         val time = RandomLogHelper.logConcatAndTimestamp("frustrate",
@@ -896,7 +896,7 @@ class FillerTasks {
     fun printCalculationTime() {
         val base = OooOO0O_2.OooO(128)
         val factor = OooOO0O_2.OooO(41)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -923,7 +923,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "adventurer")
         val factor = OooOO0O_2.OooO(173)
-        val time = LogTimeHelper.printAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("gradient mobilize chew southwards rectify session experimentation prairie glorify calculation tape")
         } else if (System.currentTimeMillis() == time) {
@@ -960,7 +960,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -976,7 +976,7 @@ class FillerTasks {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(77, out, "vitamin responsive frail displace collaborative undecided")
         val factor = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val list = OooO00o_2.OooOOo0("outdated", "persist", "offensive", "displacement", "vital")
@@ -1027,7 +1027,7 @@ class FillerTasks {
         }
         val base = OooOO0O_2.OooO(93)
         val factor = OooOO0O_2.OooO(116)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1050,7 +1050,7 @@ class FillerTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "countermeasure")
         val factor = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "rattle accountable shrug inspire")
     }
 }

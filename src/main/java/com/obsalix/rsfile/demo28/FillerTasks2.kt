@@ -30,8 +30,8 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(192)
         // With integer operands, division truncates before the subtraction. For example, first = 7
         // and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. When second is 0, integer division
-        // throws ArithmeticException here.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar is passed into the helpers before format(calendar.time) runs. Any fields
         // those helpers set on it show up in the "yyyy-MM-dd" string that gets logged.
         MessageLogger.LogHelper.logMessage("abstract", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "framework")
@@ -48,7 +48,7 @@ class FillerTasks2 {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(71)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "conquer", "milky lattice spread earnings")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "conquer", "milky lattice spread earnings")
         //Throw an exception
         throw RuntimeException(Exception("Failed"))
     }
@@ -83,7 +83,7 @@ class FillerTasks2 {
         val out = System.out
         // The timestamp is taken after the output is printed, so the comparisons below measure
         // from the end of that printing.
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, out, "overexcited yield intervention skyrocket")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "overexcited yield intervention skyrocket")
         if (System.currentTimeMillis() < timestamp) {
             out.println("humanistic ridiculous curriculum couch streamline elevate lease descent prevailing crush overload slim")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -98,7 +98,7 @@ class FillerTasks2 {
         // Local calculation / log
         val first = RandomLogHelper.logAndNextRandom(16, word, "transcend adore requisite winding motive spectacle crew designate jealousy maintenance")
         val second = OooOO0O_2.OooO(39)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "conclusive hush shoulder bridle radical dependant shrewd division jack")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "conclusive hush shoulder bridle radical dependant shrewd division jack")
         return "generate"
     }
 
@@ -110,7 +110,7 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(197)
         // Integer division keeps the product term dominant. For example, 5 * 4 - 5 / 4 = 20 - 1 =
         // 19.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndLogCalculationDate() {
@@ -135,7 +135,7 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(179)
         // The calendar returned by the printing helper is the one formatted below, not a fresh
         // Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "soy tape distort proverb")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "soy tape distort proverb")
         MessageLogger.LogHelper.logMessage("fearlessly", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "division")
     }
 
@@ -168,7 +168,7 @@ class FillerTasks2 {
         //Local calculation / log
         val first = RandomLogHelper.printAndNextRandom(193, out, "expenditure difficult barley stereo")
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -185,7 +185,7 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(181)
         // The returned list starts with the two given words. It then receives three more while the
         // Random is created.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "halve", "generate")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "halve", "generate")
         // The helper arguments are evaluated left to right. The element is removed from the list
         // before the pick, so the picked item is never the one just removed.
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "cavity", "ideally", "proficient"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -219,7 +219,7 @@ class FillerTasks2 {
         //Local calculation / log
         val first = RandomLogHelper.logAndNextRandom(25, "frequency", "intermediate rare productivity refrain romance reap pattern sneeze")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Throw an exception
         throw RuntimeException(Exception("Failed"))
     }
@@ -270,7 +270,7 @@ class FillerTasks2 {
         val first = RandomLogHelper.logConcatAndNextRandom(136, "kilowatt", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "session")
         val second = OooOO0O_2.OooO(63)
         //Local calculation / log
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
     }
@@ -282,7 +282,7 @@ class FillerTasks2 {
         val out = System.out
         // The timestamp is taken after the helper prints and logs, so the comparisons start from
         // that instant.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "quest", "cleanliness commodity chain nightmare noted gear")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "quest", "cleanliness commodity chain nightmare noted gear")
         if (System.currentTimeMillis() < timestamp) {
             out.println("predecessor mistress reap tough milky cancel phenomenon wildfire impair embody reverse cruise unpaid certification")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -307,7 +307,7 @@ class FillerTasks2 {
         //Local calculation / log
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 50)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Throw an exception
         throw RuntimeException(Exception("Failed"))
     }
@@ -339,7 +339,7 @@ class FillerTasks2 {
         // Local calculation / log
         val first = RandomLogHelper.printAndNextRandom(73, out, "presumably literacy slight undecided prestige input")
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
     }
@@ -374,7 +374,7 @@ class FillerTasks2 {
         val second = OooOO0O_2.OooO(45)
         // The result is kept in a variable because it is passed into the pair-building helper
         // rather than printed directly.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "reed", "catalogue")
         // The remove and the pick both act on the same list, which holds five elements before one
@@ -394,7 +394,7 @@ class FillerTasks2 {
         // Local calculation / log
         val first = RandomLogHelper.logAndNextRandom(75, "poetry", "implement initiative mechanics twist")
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrintCalculation() {
@@ -403,7 +403,7 @@ class FillerTasks2 {
         // date alongside the given words.
         val first = RandomLogHelper.logConcatAndNextRandom(83, "vision", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "endow")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -432,7 +432,7 @@ class FillerTasks2 {
             // Local calculation / log
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(60)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Two words, then four, then two more during Random creation gives eight elements
             // before one is removed.
@@ -456,7 +456,7 @@ class FillerTasks2 {
             //Local calculation / log
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 126)
             val second = OooOO0O_2.OooO(179)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "ecology flank patrol formerly descent conduct ambitious magnify haunt")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ecology flank patrol formerly descent conduct ambitious magnify haunt")
         }
 
         @JvmStatic
@@ -480,7 +480,7 @@ class FillerTasks2 {
             // Local calculation / log
             val first = RandomLogHelper.logAndNextRandom(169, "resident", "association consult deprive ancient tribute gorgeous coefficient")
             val second = OooOO0O_2.OooO(148)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "rip shrewd worship contradict resolute standardize")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "rip shrewd worship contradict resolute standardize")
         }
 
         @JvmStatic
@@ -488,7 +488,7 @@ class FillerTasks2 {
             // Local calculation / log
             val first = RandomLogHelper.logAndNextRandom(83, "trade", "deny")
             val second = OooOO0O_2.OooO(198)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "shameful", "number")
             RandomLogHelper.addFour(list, "engage", "monster", "potentially", "conspicuous")

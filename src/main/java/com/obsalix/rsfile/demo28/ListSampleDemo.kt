@@ -69,9 +69,9 @@ class ListSampleDemo {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 141)
         val divisor = OooOO0O_2.OooO(50)
         // These are Int operations, so value / divisor truncates toward zero and value * divisor
-        // wraps on overflow. A zero divisor throws ArithmeticException before anything is printed.
-        // For example, with value 7 and divisor 3, the result is 21 - 2 = 19.
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "coefficient", "earthenware jelly commonsense architect dispatch disastrous cognitive consensus")
+        // wraps on overflow. A zero divisor gives a quotient of 0. For example, with value 7 and
+        // divisor 3, the result is 21 - 2 = 19.
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "coefficient", "earthenware jelly commonsense architect dispatch disastrous cognitive consensus")
         System.out.println("discourage desolate")
         val calendar = Calendar.getInstance()
         PrintHelper.printWords("charcoal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "manuscript")
@@ -119,11 +119,11 @@ class ListSampleDemo {
         for (i in 0 until 86) {
             // no-op
         }
-        // Same Int arithmetic as elsewhere: truncating division, a zero divisor throws, and
-        // overflow wraps.
+        // Same Int arithmetic as elsewhere: truncating division, a zero divisor gives a quotient of
+        // 0, and overflow wraps.
         val value = OooOO0O_2.OooO(135)
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -145,7 +145,7 @@ class ListSampleDemo {
         // passed on. The helper's result becomes value.
         val value = RandomLogHelper.logConcatAndNextRandom(44, "division", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vein")
         val divisor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun getExpansionLabel(): String {
@@ -166,7 +166,7 @@ class ListSampleDemo {
         // label returned does not depend on it.
         val value = RandomLogHelper.printAndNextRandom(102, System.out, "deformation")
         val divisor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "thrive"
     }
 
@@ -224,7 +224,7 @@ class ListSampleDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(54, "regulate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "chaos")
         val divisor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // Always reached unless an earlier step throws, so this method never completes normally.
         // All output above is produced before the throw.
         try {
@@ -247,7 +247,7 @@ class ListSampleDemo {
         val divisor = OooOO0O_2.OooO(64)
         // This list comes from the helper that also prints the calculation, so the calculation
         // must not throw for the list to exist.
-        val list = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "particle", "quote")
+        val list = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "particle", "quote")
         RandomLogHelper.addFour(list, "recreation", "exert", "flexible", "testify")
         // The inner arguments run first: the Random-creating helper, then removeRandomElement,
         // then pickRandomElement on the same list. The pick therefore sees the list after those
@@ -260,7 +260,7 @@ class ListSampleDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 41)
         val divisor = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {
             // no-op
         }
@@ -275,7 +275,7 @@ class ListSampleDemo {
         }
         val value = RandomLogHelper.logAndNextRandom(75, "wasp", "gap")
         val divisor = OooOO0O_2.OooO(101)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The date string is built from the calendar returned by printAndGetCalendar, after both
         // helpers have run on it.
         OooOO0O_2.OooOo0O("shameful", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "slave", System.out, "cartoon limestone economics trap smuggle gather dropout obligation")
@@ -292,7 +292,7 @@ class ListSampleDemo {
         }
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(39)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("flannel", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "convert", "cavity", "citation stalk petition coastal press retard detain accord sign illuminate")
     }
 
@@ -308,7 +308,7 @@ class ListSampleDemo {
         val divisor = OooOO0O_2.OooO(162)
         // This list is created by the helper that prints the calculation twice. The following
         // steps all work on this one instance.
-        val list = LogTimeHelper.printTwiceAndBuildList(value * divisor - value / divisor, System.out, "Useless calculation: ", "snobbish beam assault magnet certainty line straightforward", "flannel")
+        val list = LogTimeHelper.printTwiceAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "snobbish beam assault magnet certainty line straightforward", "flannel")
         // The order matters. The Random from addTwoAndCreateRandom is created first, then the
         // removal, then the pick, all on the same list. If a removal leaves the list empty, the
         // pick works on an empty list.
@@ -334,7 +334,7 @@ class ListSampleDemo {
         val divisor = OooOO0O_2.OooO(108)
         // The name says this helper creates an empty list. Nothing is picked from it until addFour
         // and addThreeAndCreateRandom have run on it below.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(value * divisor - value / divisor, System.out, "Useless calculation: ", "astronomy", "willow sympathetic stimulate cover hover tasteless backup web")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "astronomy", "willow sympathetic stimulate cover hover tasteless backup web")
         RandomLogHelper.addFour(list, "nickname", "neutrality", "shorthand", "ruin")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "simplicity", "muscular", "peer"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
         return "gnaw"
@@ -348,7 +348,7 @@ class ListSampleDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "basement", "script"))
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 19)
         val divisor = OooOO0O_2.OooO(196)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("discern stereotype thereafter ingredient reliable refrain excess")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -379,7 +379,7 @@ class ListSampleDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 136)
         val divisor = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("emerge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "opponent", "composition", "echo irreversible vein postdoctoral withdraw recurrence")
     }
 
@@ -443,7 +443,7 @@ class ListSampleDemo {
             // which runs after the pick is printed.
             val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "reef", "interpret rectify snobbish debris margin symmetry").nextInt(134)
             val divisor = OooOO0O_2.OooO(200)
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("petty", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fright", System.out, "waitress nominate modernize")
         }
 
@@ -461,8 +461,8 @@ class ListSampleDemo {
             val divisor = OooOO0O_2.OooO(130)
             // With Int arithmetic the result is value * divisor minus the truncated quotient. For
             // example, with value 10 and divisor 4, the result is 40 - 2 = 38. A zero divisor
-            // throws ArithmeticException.
-            val result = value * divisor - value / divisor
+            // gives a quotient of 0.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "drummer", "resort")
             // Arguments run left to right: removeRandomElement, with its Random helper evaluated
             // first, then the pick from the same list. The returned calendar is the one formatted
@@ -484,9 +484,8 @@ class ListSampleDemo {
             }
             val value = OooOO0O_2.OooO(173)
             val divisor = OooOO0O_2.OooO(64)
-            // Nothing after this depends on the printed value, but an ArithmeticException from a
-            // zero divisor would skip the rest of the method.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            // If divisor is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 3) {
                 // no-op
             }

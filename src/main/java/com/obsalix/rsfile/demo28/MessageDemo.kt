@@ -69,8 +69,8 @@ class MessageDemo {
         } else {
             System.out.println("disastrous confirmation flee productivity embody agitation versatile tangled tropic telex cluster fuss dignity grant")
         }
-        // The value i1 from OooO(169) is used as a divisor below, so a zero result would throw
-        // ArithmeticException. If i = 7 and i1 = 2, the printed value is 14 - 3 = 11.
+        // The value i1 from OooO(169) is used as a divisor below, so a zero result would give a
+        // quotient of 0. If i = 7 and i1 = 2, the printed value is 14 - 3 = 11.
         val i = RandomLogHelper.logAndNextRandom(
             171,
             "physically",
@@ -78,7 +78,7 @@ class MessageDemo {
         )
         val i1 = OooOO0O_2.OooO(169)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -87,7 +87,7 @@ class MessageDemo {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(181)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: "
         )
         for (i2 in 0 until 94) {
@@ -102,7 +102,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(126)
         // This is integer division, so i / i1 truncates toward zero. If i = 5 and i1 = 7, the
         // result is 35 - 0 = 35.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         // l comes from printAndTimestamp after printing, and is compared with fresh clock reads.
@@ -214,7 +214,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(150)
         // The calendar used for the date string is the one returned after the calculation is
         // printed. Later steps depend on it, so this call cannot be moved after them.
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = LogTimeHelper.logTwiceAndTimestamp(
             "strip",
             RandomLogHelper.createDateFormat(
@@ -322,7 +322,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "hindrance layout shrink"
         )
@@ -393,7 +393,7 @@ class MessageDemo {
         )
         val i1 = OooOO0O_2.OooO(163)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -410,8 +410,8 @@ class MessageDemo {
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
         // nextInt(80) is called on the Random that the helper returns, so nextInt falls in 0..79
-        // and can be 0. The value of i comes from OooO(113) and must not be 0, because nextInt / i
-        // would otherwise throw ArithmeticException.
+        // and can be 0. The value of i comes from OooO(113); if it is 0, the quotient nextInt / i
+        // is taken as 0.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -423,7 +423,7 @@ class MessageDemo {
         // The expression is Int arithmetic, so a large product wraps silently. As an example, with
         // nextInt = 10 and i = 3 it gives 10*3 - 10/3 = 30 - 3 = 27, because the division
         // truncates.
-        val l = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("bizarre conviction chew minimize novelty expect repeal boom systematically")
         } else if (System.currentTimeMillis() == l) {
@@ -484,9 +484,9 @@ class MessageDemo {
     fun printCalculationStatus() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(48)
-        // OooO(48) gives the divisor, and a zero would throw. For i = 20 and i1 = 4 the result
-        // would be 80 - 5 = 75.
-        val i2 = i * i1 - i / i1
+        // OooO(48) gives the divisor, and a zero would give a quotient of 0. For i = 20 and i1 = 4
+        // the result would be 80 - 5 = 75.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(
             i2, out, "Useless calculation: ",
@@ -515,7 +515,7 @@ class MessageDemo {
     fun printAndLogCalculation() {
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -567,7 +567,7 @@ class MessageDemo {
         val i1 = OooOO0O_2.OooO(130)
         // The calendar returned here supplies the date that is logged below, so the print has to
         // happen before the format.
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageLogger.LogHelper.logMessage(
             "manipulate",
             RandomLogHelper.createDateFormat(
@@ -601,7 +601,7 @@ class MessageDemo {
             out, 173
         )
         val i1 = OooOO0O_2.OooO(65)
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageLogger.LogHelper.logMessage(
             "pledge",
             RandomLogHelper.createDateFormat(
@@ -686,7 +686,7 @@ class MessageDemo {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(54)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1, System.out,
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -761,7 +761,7 @@ class MessageDemo {
             val i1 = OooOO0O_2.OooO(85)
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "admiration merit commerce"
             )

@@ -35,7 +35,7 @@ class MessageDemo2 {
 
             // Int arithmetic with truncating division; for example 7 * 2 - 7 / 2 gives 14 - 3 =
             // 11. A large product wraps around silently instead of failing.
-            LogTimeHelper.printCalculationAndLog(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ", "claim",
+            LogTimeHelper.printCalculationAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ", "claim",
                 "diet warning outsource hazardous validity tone")
 
             println("Buddhism versatile execution erect")
@@ -46,7 +46,7 @@ class MessageDemo2 {
             val randomValue: Int = LogTimeHelper.logAndRandomInt(54, "barrier", "bridge humanity missionary isolate")
             val randomValue2: Int = RandomHelper.randomInt(86)
 
-            val calculationResult: Int = randomValue * randomValue2 - randomValue / randomValue2
+            val calculationResult: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
 
             val out = System.out
 
@@ -163,9 +163,8 @@ class MessageDemo2 {
 
         val random2: Int = RandomHelper.randomInt(127)
 
-        // If random2 is 0, the division throws ArithmeticException; Int division by zero is never
-        // silently ignored.
-        val time: Long = RandomLogHelper.printValueAndTime(randomValue * random2 - randomValue / random2, out, "Useless calculation: ")
+        // If random2 is 0, the quotient is taken as 0.
+        val time: Long = RandomLogHelper.printValueAndTime(randomValue * random2 - (if (random2 != 0) randomValue / random2 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("cartoon define cartridge catalogue mop neglect undertaking randomly corrupt exclusive")
@@ -189,7 +188,7 @@ class MessageDemo2 {
                 .format(instance.time), "decisive")
         val randomValue2: Int = RandomHelper.randomInt(97)
 
-        LogTimeHelper.printLabeledCalculation("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, System.out,
+        LogTimeHelper.printLabeledCalculation("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out,
             "relieve finance temptation souvenir theme flame modify")
 
         // The cause is the inner Exception("Failed"), so handlers should inspect getCause() for
@@ -207,7 +206,7 @@ class MessageDemo2 {
         val randomValue: Int = RandomHelper.randomInt(162)
         val randomValue2: Int = RandomHelper.randomInt(48)
 
-        val calculationResult: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val calculationResult: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
 
         val out = System.out
 
@@ -262,7 +261,7 @@ class MessageDemo2 {
 
         // randomValue2 comes from randomInt(16); the division in this expression depends on it
         // being non-zero.
-        LogHelper.printCalculation(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 3) {}
     }
@@ -280,7 +279,7 @@ class MessageDemo2 {
         val randomValue: Int = LogTimeHelper.logAndRandomInt(157, "beforehand",
             "democracy freight correspondence Automatically start bizarre dismiss memorable")
         val randomNumber: Int = RandomHelper.randomInt(140)
-        val calculationResult: Int = randomValue * randomNumber - randomValue / randomNumber
+        val calculationResult: Int = randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0)
 
         val out = System.out
 
@@ -317,7 +316,7 @@ class MessageDemo2 {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stubborn")
         val randomValue2: Int = RandomHelper.randomInt(178)
-        val randomResult: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val randomResult: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
 
         val out = System.out
 
@@ -370,7 +369,7 @@ class MessageDemo2 {
 
         val randomValue: Int = LogTimeHelper.printAndRandomInt(157, out, "skyrocket thrilling fence reside correspondence approve thermal timely")
         val randomValue2: Int = RandomHelper.randomInt(99)
-        val currentList = LogTimeHelper.printCalculationAndCreateList(randomValue * randomValue2 - randomValue / randomValue2, out,
+        val currentList = LogTimeHelper.printCalculationAndCreateList(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out,
             "Useless calculation: ", "satisfaction", "buffalo")
 
         // shuffleAndBuilder runs before randomItem, so both act on the same mutated currentList.
@@ -426,7 +425,7 @@ class MessageDemo2 {
                 .format(instance.time), "density")
         val randomValue2: Int = RandomHelper.randomInt(47)
 
-        LogTimeHelper.printLabeledCalculation("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, System.out,
+        LogTimeHelper.printLabeledCalculation("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out,
             "schedule kilowatt fort energetic transform otherwise succession portable incentive")
     }
 
@@ -444,7 +443,7 @@ class MessageDemo2 {
                 LogTimeHelper.setRandomMonth(2, RandomHelper.setRandomYear(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "solar")
         val randomValue2: Int = RandomHelper.randomInt(151)
-        val calculationResult: Int = randomValue * randomValue2 - randomValue / randomValue2
+        val calculationResult: Int = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
 
         val out = System.out
 
@@ -634,9 +633,8 @@ class MessageDemo2 {
 
         val randomValue: Int = RandomHelper.randomInt(17)
         val Random2: Int = RandomHelper.randomInt(163)
-        // Random2 comes from randomInt(163); a zero there would make the division throw before a
-        // Date is returned.
-        return RandomLogHelper.printValueAndDate(randomValue * Random2 - randomValue / Random2, System.out, "Useless calculation: ")
+        // Random2 comes from randomInt(163).
+        return RandomLogHelper.printValueAndDate(randomValue * Random2 - (if (Random2 != 0) randomValue / Random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun doNothingOne() {

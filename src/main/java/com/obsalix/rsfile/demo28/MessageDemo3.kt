@@ -36,9 +36,9 @@ open class MessageDemo3 {
             val nextInt1 = random.nextInt(149)
             val nextRandomInt = OooOO0O_2.OooO(37)
             // This is Int arithmetic. The division truncates toward zero, so with 10 and 3 the
-            // result is 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws ArithmeticException, and
-            // a large product wraps around silently.
-            val i3 = nextInt1 * nextRandomInt - nextInt1 / nextRandomInt
+            // result is 10*3 - 10/3 = 30 - 3 = 27. A zero divisor gives a quotient of 0, and a
+            // large product wraps around silently.
+            val i3 = nextInt1 * nextRandomInt - (if (nextRandomInt != 0) nextInt1 / nextRandomInt else 0)
             val i2 = i3
             val emails = RandomLogHelper.printAndBuildPair(i2, System.out, "Useless calculation: ", "prestige", "generalize")
             RandomLogHelper.addFour(emails, "identify", "fracture", "diverge", "suspicious")
@@ -96,8 +96,8 @@ open class MessageDemo3 {
             val random1 = RandomLogHelper.logConcatAndNextRandom(132, "script", calendar1.format(calendar0.getTime()), "imbalance")
             val nextRandomInt = OooOO0O_2.OooO(122)
             // With random1 = 7 and a divisor of 2, this gives 7*2 - 7/2 = 14 - 3 = 11. A divisor
-            // of 0 throws ArithmeticException.
-            val i1 = random1 * nextRandomInt - random1 / nextRandomInt
+            // of 0 gives a quotient of 0.
+            val i1 = random1 * nextRandomInt - (if (nextRandomInt != 0) random1 / nextRandomInt else 0)
             val timeMillis = LogTimeHelper.printAndTimestamp(i1, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeMillis) {
                 System.out.println("publicize sexism conclusive persistent hospitality silicon originate marshal simplicity prairie hesitate")
@@ -113,7 +113,7 @@ open class MessageDemo3 {
         fun printCalculationAndDate(input: Array<String>) {
             val i0 = OooOO0O_2.OooO(149)
             val i1 = OooOO0O_2.OooO(140)
-            val i2 = i0* i1 - i0 / i1
+            val i2 = i0* i1 - (if (i1 != 0) i0 / i1 else 0)
             OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
             // The loop body is empty, so its 59 iterations produce no output or state change.
             for (i in 1..59) {
@@ -139,7 +139,7 @@ open class MessageDemo3 {
             }
             val i0 = OooOO0O_2.OooO(182)
             val i1 = OooOO0O_2.OooO(117)
-            val i2 = i0* i1 - i0 / i1
+            val i2 = i0* i1 - (if (i1 != 0) i0 / i1 else 0)
             RandomLogHelper.printAndLog(i2, System.out, "Useless calculation: ", "fro", "innovation antique")
             val forest = RandomLogHelper.printAndBuildTriple(
                 System.out, "calculus instant blouse underlying bridle", "leakage", "kidnap", "incorporate"
@@ -173,7 +173,7 @@ open class MessageDemo3 {
             // same truncating Int formula as the other results.
             val i1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), string, System.out, 72)
             val nextRandomInt = OooOO0O_2.OooO(153)
-            val i3 = i1 * nextRandomInt - i1 / nextRandomInt
+            val i3 = i1 * nextRandomInt - (if (nextRandomInt != 0) i1 / nextRandomInt else 0)
             val i2 = i3
             val generation = LogTimeHelper.printLogAndTimestamp(
                 i2, System.out, "Useless calculation: ", "ally", "steal damn crisp invoice perplex limestone"
@@ -219,7 +219,7 @@ open class MessageDemo3 {
     fun calculateDate(): Date {
         val i0 = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(178)
-        val i2 = i0* i1 - i0 / i1
+        val i2 = i0* i1 - (if (i1 != 0) i0 / i1 else 0)
         val combine = LogTimeHelper.printLogAndCreateDate(
             i2, System.out, "Useless calculation: ", "revenue",
             "crush limb merit reef end hydraulic coordinate hostess"
@@ -260,7 +260,7 @@ open class MessageDemo3 {
         val i1 = OooOO0O_2.OooO(29)
         // Both operands come from the same helper. With 13-sized and 29-sized values such as 5 and
         // 20, the result is 5*20 - 5/20 = 100 - 0 = 100.
-        val i2 = nextRandomInt * i1 -nextRandomInt / i1
+        val i2 = nextRandomInt * i1 -(if (i1 != 0) nextRandomInt / i1 else 0)
         RandomLogHelper.printAndLog(i2, System.out, "Useless calculation: ", "specialize", "availability alphabetical deem aspect")
     }
 
@@ -276,7 +276,7 @@ open class MessageDemo3 {
         }
         val citizenry = OooOO0O_2.OooO(79)
         val random0 = OooOO0O_2.OooO(145)
-        val i1 = citizenry* random0 - citizenry / random0
+        val i1 = citizenry* random0 - (if (random0 != 0) citizenry / random0 else 0)
         val convert = RandomLogHelper.printAndBuildPair(
             i1, System.out, "Useless calculation: ", "slight", "burner"
         )
@@ -291,7 +291,7 @@ open class MessageDemo3 {
     fun printCalculationDate() {
         val i0 = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(114)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val generation = LogTimeHelper.printAndTimestamp(i2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < generation) {
             System.out.println("startle flatter aviation commodity presumably bazaar competence prey formal")
@@ -318,14 +318,14 @@ open class MessageDemo3 {
         }
         val log0 = OooOO0O_2.OooO(99)
         val log1 = OooOO0O_2.OooO(19)
-        val i2 = log0*log1 - log0/log1
+        val i2 = log0*log1 - (if (log1 != 0) log0/log1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
     fun printDateForCalendar() {
         val log0 = OooOO0O_2.OooO(79)
         val log1 = OooOO0O_2.OooO(163)
-        val i2 = log0*log1 - log0/log1
+        val i2 = log0*log1 - (if (log1 != 0) log0/log1 else 0)
         // The calendar returned here is reused for the rest of the method in place of
         // Calendar.getInstance(), so the date that is printed depends on what this helper returns.
         val n = LogTimeHelper.printAndGetCalendar(i2, System.out, "Useless calculation: ")
@@ -351,7 +351,7 @@ open class MessageDemo3 {
         // the next lines.
         val useless = RandomLogHelper.printAndNextRandom(57, System.out, "sweetness terminal terrorist fellowship ventilate identify province currently")
         val industrious = OooOO0O_2.OooO(145)
-        val integration = useless * industrious - useless / industrious
+        val integration = useless * industrious - (if (industrious != 0) useless / industrious else 0)
         val n = LogTimeHelper.printAndGetCalendar(integration, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(19, 1970, 1, 12, n)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, n)
@@ -371,14 +371,14 @@ open class MessageDemo3 {
         }
         val ambassador = OooOO0O_2.OooO(56)
         val literary = OooOO0O_2.OooO(132)
-        val i2 = ambassador*literary - ambassador/literary
+        val i2 = ambassador*literary - (if (literary != 0) ambassador/literary else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
     fun printListAndReturn(): String {
         val log0 = OooOO0O_2.OooO(168)
         val log1 = OooOO0O_2.OooO(53)
-        val i2 = log0 * log1 - log0 / log1
+        val i2 = log0 * log1 - (if (log1 != 0) log0 / log1 else 0)
         val generation = LogTimeHelper.printAndTimestamp(i2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < generation) {
             System.out.println("rebellion")
@@ -437,7 +437,7 @@ open class MessageDemo3 {
             StringBuilder("Random item from list: "), learnerCentered, System.out, 46
         )
         val assessment = OooOO0O_2.OooO(98)
-        val proton = useless*assessment - useless/assessment
+        val proton = useless*assessment - (if (assessment != 0) useless/assessment else 0)
         val property = RandomLogHelper.printLogAndGetCalendar(
             proton, System.out, "Useless calculation: ", "predecessor", "fertility agony"
         )
@@ -459,7 +459,7 @@ open class MessageDemo3 {
         // truncating formula below.
         val randomItem = RandomLogHelper.logConcatAndNextRandom(151, "cancel", calendar1.format(calendar0.getTime()), "scarcity")
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = randomItem*i1 - randomItem/i1
+        val i2 = randomItem*i1 - (if (i1 != 0) randomItem/i1 else 0)
         val generation = LogTimeHelper.printAndTimestamp(i2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < generation) {
             System.out.println("variance transmission thereof junction")
@@ -493,7 +493,7 @@ open class MessageDemo3 {
     fun calculateCurrentDate(): Date {
         val i0 = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(134)
-        val i2 = i0*i1 - i0/i1
+        val i2 = i0*i1 - (if (i1 != 0) i0/i1 else 0)
         val generation = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, System.out, "feminine withdraw")
         if (System.currentTimeMillis() < generation) {
             System.out.println("marvel duke pirate format deform toss quantity rap regenerative slim steal affirm prospective choice drought")
@@ -510,14 +510,14 @@ open class MessageDemo3 {
     fun printCalcWithDate() {
         val empirical = RandomLogHelper.printAndNextRandom(42, System.out, "feasibility skip suburban curly")
         val i1 = OooOO0O_2.OooO(92)
-        val i2 = empirical*i1 - empirical/i1
+        val i2 = empirical*i1 - (if (i1 != 0) empirical/i1 else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
     }
 
     fun computeDate(): Date {
         val i0 = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(49)
-        val i2 = i0*i1 - i0/i1
+        val i2 = i0*i1 - (if (i1 != 0) i0/i1 else 0)
         // The result of the helper is returned as is. The method adds nothing after it.
         val combine = LogTimeHelper.printAndCreateDate(i2, System.out, "Useless calculation: ")
         return combine
@@ -548,7 +548,7 @@ open class MessageDemo3 {
         }
         val astronomyList = OooOO0O_2.OooO(10)
         val latino = OooOO0O_2.OooO(54)
-        val i2 = astronomyList * latino -astronomyList / latino
+        val i2 = astronomyList * latino -(if (latino != 0) astronomyList / latino else 0)
         OooO00o_2.OooOo00(i2, System.out, "Useless calculation: ")
         for (index in 1..34) {}
         // Every path through this method reaches this throw, so it never returns normally. Callers
@@ -578,7 +578,7 @@ open class MessageDemo3 {
         }
         val intensive = OooOO0O_2.OooO(164)
         val community = OooOO0O_2.OooO(130)
-        val i2 = intensive*community - intensive/community
+        val i2 = intensive*community - (if (community != 0) intensive/community else 0)
         val generation = LogTimeHelper.printAndTimestamp(i2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < generation) {
             System.out.println("mop ballet")

@@ -238,7 +238,7 @@ class MessageReporter {
         // `first / second` truncates toward zero. For example, with 7 and 3 it is 7*3 - 7/3 = 21 -
         // 2 = 19.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -330,7 +330,7 @@ class MessageReporter {
         )
         val second = OooOO0O_2.OooO(183)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -400,7 +400,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -459,7 +459,7 @@ class MessageReporter {
         )
         val second = OooOO0O_2.OooO(30)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -527,7 +527,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(65)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -555,7 +555,7 @@ class MessageReporter {
         val second = OooOO0O_2.OooO(103)
         // With integer operands, `first / second` truncates toward zero, so when `first < second`
         // the subtraction takes away 0 and `product` equals `first * second`.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             product,
@@ -657,7 +657,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(112)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -697,7 +697,7 @@ class MessageReporter {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(59)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcLogAndGetCalendar(
             product,
@@ -765,7 +765,7 @@ class MessageReporter {
             "passport"
         )
         val second = OooOO0O_2.OooO(163)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(
             product,
@@ -860,7 +860,7 @@ class MessageReporter {
             "absolutely perpendicular representative forthcoming harsh magnify"
         )
         val second = OooOO0O_2.OooO(192)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             product,
@@ -905,7 +905,7 @@ class MessageReporter {
     fun printCalcAndPickItem() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(144)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             product,
@@ -999,7 +999,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(199)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1020,7 +1020,7 @@ class MessageReporter {
             val first = OooOO0O_2.OooO(112)
             val second = OooOO0O_2.OooO(171)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -1076,7 +1076,7 @@ class MessageReporter {
         fun printTimeComparison(args: Array<String>) {
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(189)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(
                 product,
@@ -1134,7 +1134,7 @@ class MessageReporter {
             // Here the label comes before the value in the argument list, the reverse of the order
             // `OooOo00` takes elsewhere.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", firstValue * uselessCalculation - firstValue / uselessCalculation,
+                "Useless calculation: ", firstValue * uselessCalculation - (if (uselessCalculation != 0) firstValue / uselessCalculation else 0),
                 System.out, "essential material incompatibility ham pursue splash allegedly botanical"
             )
         }
@@ -1168,7 +1168,7 @@ class MessageReporter {
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(75)
             OooO00o_2.OooOo00(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )

@@ -54,7 +54,7 @@ class NoiseDemo {
 
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(133)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calculation = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, calculation)
 
@@ -77,7 +77,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(118)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calculation = "Useless calculation: "
         val calculatedCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, calculation)
 
@@ -101,7 +101,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(88)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val `out` = System.out
         val targetTimestamp = LogTimeHelper.printAndTimestamp(result, `out`, "Useless calculation: ")
         when {
@@ -124,8 +124,8 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(111)
 
         // Both values are whole numbers, so a / b truncates toward zero. If b were zero, the
-        // division would throw ArithmeticException.
-        RandomLogHelper.printAndLog(tag1 * b - tag1 / b, System.out, "Useless calculation: ", "wildfire", "deny howl unemployment temptation")
+        // division would give a quotient of 0.
+        RandomLogHelper.printAndLog(tag1 * b - (if (b != 0) tag1 / b else 0), System.out, "Useless calculation: ", "wildfire", "deny howl unemployment temptation")
         for (i in 0 until 43) {
         }
         // This reading is taken once. The later calls read the clock again, so "less than" is
@@ -172,7 +172,7 @@ class NoiseDemo {
 
         val b = OooOO0O_2.OooO(88)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out1, "Useless calculation: ")
     }
 
@@ -194,7 +194,7 @@ class NoiseDemo {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -215,7 +215,7 @@ class NoiseDemo {
         val a = OooOO0O_2.OooO(82)
 
         // The integer division truncates. For example, 10 * 82 - 10 / 82 = 820 - 0 = 820.
-        val result = randomValue * a - randomValue / a
+        val result = randomValue * a - (if (a != 0) randomValue / a else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -229,7 +229,7 @@ class NoiseDemo {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, `out`, 173)
         val a = OooOO0O_2.OooO(180)
 
-        val result = randomValue * a - randomValue / a
+        val result = randomValue * a - (if (a != 0) randomValue / a else 0)
 
         OooO00o_2.OooOo00(result, `out`, "Useless calculation: ")
         for (i in 0 until 16) {
@@ -366,7 +366,7 @@ class NoiseDemo {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(109)
         // The calendar returned here is then changed by the calls below before it is formatted.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "cartridge",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "cartridge",
             "comply bridle sniff stitch end trivial bitter partition")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -388,7 +388,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val `out` = System.out
         // The list is built while the result is printed, then shuffled before the pick. So the
         // pick order depends on the shuffle, not on the order of insertion.
@@ -419,7 +419,7 @@ class NoiseDemo {
 
         val a = RandomLogHelper.logConcatAndNextRandom(152, "summit", dateFormat.format(calendar.time), "split")
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         val list = OooO00o_2.OooOOo0("irrigation", "miniature", "fabric", "herald", "selection")
@@ -452,7 +452,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
         Log.d("distort", "overlook hollow inject inspire charter illustrate warrant overturn blaze")
@@ -485,7 +485,7 @@ class NoiseDemo {
         // as elsewhere.
         val a = RandomLogHelper.logConcatAndNextRandom(170, "pedestrian", dateFormat.format(calendar.time), "outermost")
         val b = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -493,7 +493,7 @@ class NoiseDemo {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(89)
             val b = OooOO0O_2.OooO(192)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 18) {
             }
@@ -505,7 +505,7 @@ class NoiseDemo {
 
             val firstNum = OooOO0O_2.OooO(140)
             val secondNum = OooOO0O_2.OooO(143)
-            val thirdNum = firstNum * secondNum - firstNum / secondNum
+            val thirdNum = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
 
             // The helper gets the label and the value together with the extra message. Here the
             // value is the truncating form firstNum * secondNum - firstNum / secondNum.
@@ -535,7 +535,7 @@ class NoiseDemo {
 
             val a = OooOO0O_2.OooO(52)
             val b = OooOO0O_2.OooO(49)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val calculation = "Useless calculation: "
             OooO00o_2.OooOo00(result, `out`, calculation)
             for (i in 0 until 45) {

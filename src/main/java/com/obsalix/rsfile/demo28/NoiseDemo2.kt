@@ -31,7 +31,7 @@ class NoiseDemo2 {
         val num2 = OooOO0O_2.OooO(62)
         // Integer arithmetic: num / num2 truncates toward zero. For example, num = 10 and num2 = 3
         // gives 10 * 3 - 3 = 27.
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(unused, printOut, "Useless calculation: ")
         // The local throw is caught at once and rethrown wrapped, so the outer exception is
         // unchecked and carries "Failed" as its cause.
@@ -65,7 +65,7 @@ class NoiseDemo2 {
         val str = RandomLogHelper.pickRandomElement(elements, Random()) as String
         val num = RandomLogHelper.appendPrintAndNextRandom(sb2, str, printOut, 97)
         val num3 = OooOO0O_2.OooO(190)
-        val unused = num * num3 - num / num3
+        val unused = num * num3 - (if (num3 != 0) num / num3 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", unused, printOut, "refrain traverse")
         // Empty loop; it has no effect beyond the iterations.
         for (i in 0 until 71) {}
@@ -83,7 +83,7 @@ class NoiseDemo2 {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, number, "yyyy-MM-dd").format(calendar.getTime())
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(172, "postal", formattedDate, "regardless")
         val num = OooOO0O_2.OooO(173)
-        val unused = nextRandom * num - nextRandom / num
+        val unused = nextRandom * num - (if (num != 0) nextRandom / num else 0)
         val printOut = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(unused, printOut, "Useless calculation: ", "overwhelming", "deliver")
         // currentTimeMillis is wall-clock time and can move backward when the system clock is
@@ -112,7 +112,7 @@ class NoiseDemo2 {
         }
         val num = OooOO0O_2.OooO(167)
         val num2 = OooOO0O_2.OooO(129)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         val calendar: Calendar = Calendar.getInstance()
@@ -143,14 +143,14 @@ class NoiseDemo2 {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, number, "yyyy-MM-dd").format(calendar.getTime())
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(31, "irrigation", formattedDate, "banker")
         val num = OooOO0O_2.OooO(157)
-        val unused = nextRandom * num - nextRandom / num
+        val unused = nextRandom * num - (if (num != 0) nextRandom / num else 0)
         OooO00o_2.OooOo00(unused, printOut, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
         val nextRandom = RandomLogHelper.logAndNextRandom(97, "initiate", "distinctly indispensable generous alternatively irritate")
         val num = OooOO0O_2.OooO(85)
-        val unused = nextRandom * num - nextRandom / num
+        val unused = nextRandom * num - (if (num != 0) nextRandom / num else 0)
         val printOut = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(unused, printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -168,7 +168,7 @@ class NoiseDemo2 {
     fun computeAndThrow() {
         val num = OooOO0O_2.OooO(84)
         val num2 = OooOO0O_2.OooO(55)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -180,7 +180,7 @@ class NoiseDemo2 {
     fun printLabelsAndList() {
         val num = OooOO0O_2.OooO(115)
         val num2 = OooOO0O_2.OooO(191)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printOut = System.out
         // The helper returns a list that the following calls fill: 4 + 4 + 3 = 11 elements before
         // the removal.
@@ -234,7 +234,7 @@ class NoiseDemo2 {
         RandomLogHelper.appendAndPrintTwice(sb2, str, printOut, "traverse preserve adjoin whereby")
         val nextRandom = RandomLogHelper.logAndNextRandom(134, "harbour", "moss Christian crisp present essential awesome")
         val num = OooOO0O_2.OooO(198)
-        val unused = nextRandom * num - nextRandom / num
+        val unused = nextRandom * num - (if (num != 0) nextRandom / num else 0)
         OooO00o_2.OooOo00(unused, printOut, "Useless calculation: ")
         // The returned value is a constant and does not depend on the work above.
         return "embody"
@@ -247,7 +247,7 @@ class NoiseDemo2 {
         val printOut = System.out
         val num = RandomLogHelper.printAndNextRandom(78, printOut, "currently gathering hip counsel pest charter resent energetic strife dome")
         val num2 = OooOO0O_2.OooO(134)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         // The calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // state is whatever that call returns.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(unused, printOut, "Useless calculation: ")
@@ -275,7 +275,7 @@ class NoiseDemo2 {
     fun printTimeWindow() {
         val num = OooOO0O_2.OooO(145)
         val num2 = OooOO0O_2.OooO(192)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printOut = System.out
         val calendar: Calendar = RandomLogHelper.printLogAndGetCalendar(unused, printOut, "Useless calculation: ", "consul", "inescapable ion bias interference subsequent")
         val dateValue = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
@@ -327,7 +327,7 @@ class NoiseDemo2 {
     fun pickRandomDate(): Date {
         val num = OooOO0O_2.OooO(171)
         val num2 = OooOO0O_2.OooO(31)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printOut = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(unused, printOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -368,7 +368,7 @@ class NoiseDemo2 {
         }
         val num = OooOO0O_2.OooO(170)
         val num2 = OooOO0O_2.OooO(198)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printAndLog(unused, System.out, "Useless calculation: ", "arc", "keen sniff gathering ruthless capital chew press")
         try {
             throw Exception("Failed")
@@ -392,7 +392,7 @@ class NoiseDemo2 {
     fun computeUselessAndName(): String {
         val num = OooOO0O_2.OooO(114)
         val num2 = OooOO0O_2.OooO(88)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         return "intellect"
     }
@@ -403,7 +403,7 @@ class NoiseDemo2 {
     fun computeUselessAndLabel(): String {
         val num = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(158)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(unused, System.out, "Useless calculation: ")
         for (i in 0 until 28) {}
         return "extracurricular"
@@ -420,7 +420,7 @@ class NoiseDemo2 {
         // nextInt(74) yields a value from 0 to 73.
         val num = random.nextInt(74)
         val num2 = OooOO0O_2.OooO(89)
-        val unused = num * num2 - num / num2
+        val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(unused, printOut, "Useless calculation: ")
     }
 
@@ -522,7 +522,7 @@ class NoiseDemo2 {
             // the bound 20.
             val num = RandomLogHelper.appendPrintAndNextRandom(refinedBuilder, str, printOut, 20)
             val num2 = OooOO0O_2.OooO(174)
-            val unused = num * num2 - num / num2
+            val unused = num * num2 - (if (num2 != 0) num / num2 else 0)
             OooO00o_2.OooOo00(unused, printOut, "Useless calculation: ")
             for (i in 0 until 47) {}
             Log.d("expansion", "tuition windmill urbanization irreversible subsidiary enchant")

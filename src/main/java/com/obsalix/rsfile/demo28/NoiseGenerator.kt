@@ -31,7 +31,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(131)
             // With Int operands, first / second truncates; for example, 79 and 131 would give 79 *
             // 131 - 0 = 10349. Overflow wraps without an error.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The empty range loop has no body, so it produces no output or state change.
             for (k in 0..88) {}
             // Written to standard output, not to the Android log.
@@ -60,7 +60,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(87)
         // Int arithmetic: first / second truncates toward zero, e.g. 94 / 87 is 1 and 87 / 94 is
         // 0. The product can overflow Int silently if the operands are large.
-        val result1 = first * second - first / second
+        val result1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(result1, out, "Useless calculation: ", "photography", "germ")
         RandomLogHelper.addItems(items, "beam", "reckless", "brace", "literary")
@@ -155,7 +155,7 @@ class NoiseGenerator {
             "tremendous"
         )
         val second = OooOO0O_2.OooO(69)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "specialize", "denote track")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "specialize", "denote track")
         for (i2 in 0..81) {}
         val currentMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentMillis) {
@@ -171,13 +171,13 @@ class NoiseGenerator {
     fun calibrate(): Date {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(97)
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalc() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // Always thrown, so logCalc never completes normally. The calculation output above is
             // printed before the exception leaves.
@@ -192,7 +192,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(185)
         // If the values were 184 and 185, the result would be 34040 - 0 = 34040, since 184 / 185
         // truncates to 0.
-        val result4 = first * second - first / second
+        val result4 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items3 = RandomLogHelper.printCalcAndCreateList(
             result4,
@@ -238,7 +238,7 @@ class NoiseGenerator {
         for (k in 0..52) {}
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(22)
-        val result6 = first * second - first / second
+        val result6 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
@@ -274,7 +274,7 @@ class NoiseGenerator {
     fun executeIfConditionMet() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // executeIfConditionMet always throws, whatever the calculation printed; there is no
             // condition that lets it return.
@@ -318,7 +318,7 @@ class NoiseGenerator {
         for (j in 0..59) {}
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(122)
-        val result8 = first * second - first / second
+        val result8 = first * second - (if (second != 0) first / second else 0)
         // cal5 is the Calendar returned by the print helper, and the date fields below are set on
         // that instance.
         val cal5 = OooOO0O_2.OooOOOo("Useless calculation: ", result8, System.out, "interfere scorch expire magnitude hit disappear")
@@ -355,7 +355,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(55)
         // The calendar returned here is then mutated by the date helpers before it is formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "kidney",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -381,7 +381,7 @@ class NoiseGenerator {
             138
         )
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFormatted() {
@@ -409,7 +409,7 @@ class NoiseGenerator {
         for (k in 0..2) {}
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(118)
-        val result12 = first * second - first / second
+        val result12 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time10 = LogTimeHelper.printCalcAndGetTime(result12, out, "Useless calculation: ")
         // Same ordering as checkDate: equal-or-later is split inside, and "earlier" is reached
@@ -475,7 +475,7 @@ class NoiseGenerator {
         for (i in 0..97) {}
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logShuffledItem() {
@@ -528,7 +528,7 @@ class NoiseGenerator {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(168, out, "wardrobe priority misery locality eligible")
         val second = OooOO0O_2.OooO(85)
-        val items = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "mighty", "filter")
+        val items = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mighty", "filter")
         RandomLogHelper.addItems(items, "inflation", "robbery", "atmosphere", "ruby")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndStartMessage(
@@ -573,7 +573,7 @@ class NoiseGenerator {
             "grin"
         )
         val second = OooOO0O_2.OooO(29)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "schedule", "agitation")
         RandomLogHelper.addItems(items, "fearless", "graphite", "quench", "urgent")
@@ -606,7 +606,7 @@ class NoiseGenerator {
             "vicinity"
         )
         val second = OooOO0O_2.OooO(74)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "comprehend", "float")
         RandomLogHelper.addItems(items, "interpret", "gap", "texture", "rash")
@@ -636,7 +636,7 @@ class NoiseGenerator {
     fun printItemWithNote(): String {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(181)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "fission", "suffice")
         RandomLogHelper.addItems(items, "adventure", "pant", "minor", "electrode")

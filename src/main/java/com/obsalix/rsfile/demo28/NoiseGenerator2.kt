@@ -46,9 +46,9 @@ class NoiseGenerator2 {
             val a: Int = OooOO0O_2.OooO(104)
             val b: Int = OooOO0O_2.OooO(82)
             // Int arithmetic with truncating division. For example, a = 7 and b = 2 gives 7 * 2 -
-            // 7 / 2 = 14 - 3 = 11. If b is 0, this throws ArithmeticException. A product beyond
-            // Int range wraps silently.
-            val result = a * b - a / b
+            // 7 / 2 = 14 - 3 = 11. If b is 0, this gives a quotient of 0. A product beyond Int
+            // range wraps silently.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The value returned here is compared against fresh clock reads below, so exactly one
             // of the three messages prints.
@@ -90,7 +90,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "scare")
         val resultCalculation2 = OooOO0O_2.OooO(75)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result * resultCalculation2 - result / resultCalculation2, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0), out,
             "deepen recruiter discourse muse significant magician elemental enforce vine")
     }
 
@@ -101,7 +101,7 @@ class NoiseGenerator2 {
     fun printCalcAndRandomDate() {
         val result = OooOO0O_2.OooO(171)
         val resultCalculation2 = OooOO0O_2.OooO(63)
-        val calculation = result * resultCalculation2 - result / resultCalculation2
+        val calculation = result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -147,7 +147,7 @@ class NoiseGenerator2 {
         val resultCalculation2 = OooOO0O_2.OooO(190)
         // The calendar returned here is mutated in place by the date calls below. The formatted
         // date comes from that same object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar((result * resultCalculation2 - result / resultCalculation2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar((result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)), System.out, "Useless calculation: ")
         OutputHelper.printDateLine("mosque",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -163,7 +163,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "reckless")
         val resultCalculation2 = OooOO0O_2.OooO(89)
-        val q = result * resultCalculation2 - result / resultCalculation2
+        val q = result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)
         val out = System.out
         val item = ProtocolCodes.printCalculationAndListOf(q, out, "Useless calculation: ", "sample", "gradient location bipartisan response")
         // Kotlin evaluates these arguments in order. Whatever addThreeAndGetRandom and
@@ -205,7 +205,7 @@ class NoiseGenerator2 {
     fun printListAndDate(): String {
         val result = OooOO0O_2.OooO(182)
         val resultCalculation2 = OooOO0O_2.OooO(88)
-        val q = (result * resultCalculation2 - result / resultCalculation2)
+        val q = (result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0))
         val out = System.out
         // The returned list feeds both the builder setup and the pick in the next statement.
         val item = RandomLogHelper.printCalculationThenList(q, out, "Useless calculation: ", "wharf", "introduce")
@@ -230,7 +230,7 @@ class NoiseGenerator2 {
     fun printListDate() {
         val result = OooOO0O_2.OooO(78)
         val resultCalculation2 = OooOO0O_2.OooO(12)
-        val q = (result * resultCalculation2 - result / resultCalculation2)
+        val q = (result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0))
         val out = System.out
         val item = LogTimeHelper.printCalculationAndCreateList(q, out, "Useless calculation: ", "incapable restrict notwithstanding questionnaire watery barrier", "integrity")
         RandomLogHelper.addFour(item,"chronic","division","casualty","exclamation")
@@ -265,7 +265,7 @@ class NoiseGenerator2 {
     fun throwFailureAfterCalc() {
         val result = RandomLogHelper.printMessageAndRandomInt(68,"fixture","ambassador fort grave polymer utensil incidence float glider")
         val resultCalculation2 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(result * resultCalculation2 - result / resultCalculation2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0), System.out, "Useless calculation: ")
         // The Exception is created and caught here. Callers therefore only ever see the
         // RuntimeException wrapper, with the original available as its cause.
         try {
@@ -322,7 +322,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "energetic")
         val resultCalculation2 = OooOO0O_2.OooO(172)
-        val calculation = result * resultCalculation2 - result / resultCalculation2
+        val calculation = result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndTwoMessages(calculation, out, "Useless calculation: ", "fracture", "propel flank orient furnish lobby rational tensile rectify")
         out.println("widen deliberate prompt gradient peculiar")
@@ -407,7 +407,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "oath")
         val resultCalculation2 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(result * resultCalculation2 - result / resultCalculation2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -423,7 +423,7 @@ class NoiseGenerator2 {
         val out = System.out
         val volume = RandomLogHelper.printLineAndRandomInt(156, out, "urban framework rear mortality influential disengagement hurrah")
         val result = OooOO0O_2.OooO(80)
-        val item = RandomLogHelper.printCalculationThenList(volume * result - volume / result, out, "Useless calculation: ", "brace", "thresh")
+        val item = RandomLogHelper.printCalculationThenList(volume * result - (if (result != 0) volume / result else 0), out, "Useless calculation: ", "brace", "thresh")
         OutputHelper.printRandomItem(RandomLogHelper.shuffleAndStartBuilder(item,
             RandomLogHelper.addTwoAndGetRandom(item,"turbulent","resolute"),"Random item from list: "),
             RandomLogHelper.pickRandom(item, Random()) as String?, out)
@@ -480,7 +480,7 @@ class NoiseGenerator2 {
         val result = OooOO0O_2.OooO(32)
         // The item is an Int returned by the helper above and is used as the left operand. For
         // example, 10 * 3 - 10 / 3 = 27. This requires result != 0.
-        val mun = item * result - item / result
+        val mun = item * result - (if (result != 0) item / result else 0)
         OooO00o_2.OooOo00((mun), out, "Useless calculation: ")
         return "composition"
     }
@@ -491,7 +491,7 @@ class NoiseGenerator2 {
     fun printCalcAndDate() {
         val result = OooOO0O_2.OooO(110)
         val resultCalculation2 = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar((result * resultCalculation2 - result / resultCalculation2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar((result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)), System.out, "Useless calculation: ")
         OutputHelper.printDateLine("retard",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -504,7 +504,7 @@ class NoiseGenerator2 {
     fun printCalcAndReturnDate(): Date {
         val result = OooOO0O_2.OooO(103)
         val resultCalculation2 = OooOO0O_2.OooO(41)
-        val calculation = result * resultCalculation2 - result / resultCalculation2
+        val calculation = result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -541,7 +541,7 @@ class NoiseGenerator2 {
     fun printCalcAndFormattedDate() {
         val result = OooOO0O_2.OooO(79)
         val resultCalculation2 = OooOO0O_2.OooO(80)
-        val calculation = result * resultCalculation2 - result / resultCalculation2
+        val calculation = result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -572,7 +572,7 @@ class NoiseGenerator2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "impulse")
         val resultCalculation2 = OooOO0O_2.OooO(84)
-        val calculation = result * resultCalculation2 - result / resultCalculation2
+        val calculation = result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -602,7 +602,7 @@ class NoiseGenerator2 {
         val result = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(foodList, Random()) as String?, out, 80)
         val resultCalculation2 = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * resultCalculation2 - result / resultCalculation2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0), out, "Useless calculation: ")
         OutputHelper.printDateLine("laundry",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -616,7 +616,7 @@ class NoiseGenerator2 {
     fun pickRandomAndReturn(): Date {
         val result = OooOO0O_2.OooO(138)
         val resultCalculation2 = OooOO0O_2.OooO(71)
-        val s1 = (result * resultCalculation2 - result / resultCalculation2)
+        val s1 = (result * resultCalculation2 - (if (resultCalculation2 != 0) result / resultCalculation2 else 0))
         val out = System.out
         val s2 = RandomLogHelper.printCalculationThenList(s1, out, "Useless calculation: ","overflow","echo")
         // The builder argument is evaluated first, so any shuffling happens before pickRandom

@@ -169,7 +169,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(176)
         // In i * i1 - i / i1 the division is integer division, and the product can overflow Int
         // and wrap without any error. For example, 10 and 3 give 30 - 3 = 27.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "soar",
             RandomLogHelper.setFieldAndGetFormat(
@@ -228,7 +228,7 @@ class NoiseRoutines {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(108)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "extinguish",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "extinguish",
             "bankrupt glider testify presidency"
         )
         return "awareness"
@@ -241,7 +241,7 @@ class NoiseRoutines {
     fun calculateShuffleAndLogDate() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(185)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -309,7 +309,7 @@ class NoiseRoutines {
     fun calculateWithTimeCheck() {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(166)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcLogAndTime(
             i2, out, "Useless calculation: ", "acquaintance",
@@ -329,7 +329,7 @@ class NoiseRoutines {
     fun calculatePickAndLogDate(): String {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", i2, out, "arise clarity melt shareholder")
         val list = OooOO0O_2.OooOOOO("vigorous", "fake momentary", "alphabetical", "overexcited", "alert")
@@ -358,7 +358,7 @@ class NoiseRoutines {
     fun logDateAndFail() {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(53)
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "limp",
             RandomLogHelper.setFieldAndGetFormat(
@@ -414,7 +414,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(104)
         // i comes from printPickAndRandomInt, called with 87 as an argument. The calculation
         // therefore uses a value from that call rather than a constant.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
         Log.d("bleak", "jean accord overlook sensible signify theorem grateful displace")
@@ -424,7 +424,7 @@ class NoiseRoutines {
     fun calculateTimeCheckAndPick() {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 61) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -462,7 +462,7 @@ class NoiseRoutines {
             ).format(instance.time), "presentation"
         )
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -488,7 +488,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcLogAndCalendar(i2, out, "Useless calculation: ", "roundabout", "intense")
         // The list starts with the formatted date and two words. Eight more are added by the two
@@ -515,7 +515,7 @@ class NoiseRoutines {
     fun calculateDateAndPick(): String {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logDateAndTime(
@@ -597,7 +597,7 @@ class NoiseRoutines {
             ).format(instance.time), "fighter"
         )
         val i1 = OooOO0O_2.OooO(40)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             i2, out, "Useless calculation: ", "sheriff",
@@ -673,8 +673,8 @@ class NoiseRoutines {
             "remainder brand promote"
         ).nextInt(17)
         val i = OooOO0O_2.OooO(74)
-        // If the value returned by OooO(74) were 0, nextInt / i would throw ArithmeticException.
-        val l = LogTimeHelper.printCalcAndTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If the value returned by OooO(74) were 0, nextInt / i would give a quotient of 0.
+        val l = LogTimeHelper.printCalcAndTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("implore nickname insistent negligible registration")
         } else if (System.currentTimeMillis() == l) {

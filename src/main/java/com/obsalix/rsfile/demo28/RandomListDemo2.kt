@@ -29,13 +29,13 @@ class RandomListDemo2 {
         val nextInt = OooOO0O_2.OooO(78)
         // The same i * n - i / n form as elsewhere. With i = 12 and n = 5 the value is 60 - 2 =
         // 58.
-        return LogTimeHelper.printAndCreateDate(i * nextInt - i / nextInt, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * nextInt - (if (nextInt != 0) i / nextInt else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val nextInt = OooOO0O_2.OooO(158)
         val nextInt2 = OooOO0O_2.OooO(146)
-        RandomLogHelper.printAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "enforce", "narration")
+        RandomLogHelper.printAndLog(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "enforce", "narration")
         // The empty loop has no effect on state or output.
         for (i in 0 until 22) {}
         System.out.println("capacitance refugee pumpkin evil adventurer shipbuilding hip unfold halve feminine")
@@ -91,7 +91,7 @@ class RandomListDemo2 {
         // for example 7 / 2 = 3.
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(157, System.out, "exposition pause attendant")
         val nextInt2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(printAndNextRandom * nextInt2 - printAndNextRandom / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * nextInt2 - (if (nextInt2 != 0) printAndNextRandom / nextInt2 else 0), System.out, "Useless calculation: ")
         // This always throws RuntimeException with a nested Exception("Failed") as the cause.
         // Callers must catch it, and nothing placed after this line can run.
         throw RuntimeException(Exception("Failed"))
@@ -166,7 +166,7 @@ class RandomListDemo2 {
         }
         val nextInt = OooOO0O_2.OooO(119)
         val nextInt2 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomComparison() {
@@ -185,7 +185,7 @@ class RandomListDemo2 {
         }
         val nextInt = OooOO0O_2.OooO(71)
         val nextInt2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun runCombinedDemo() {
@@ -194,7 +194,7 @@ class RandomListDemo2 {
         // The arithmetic result is computed before the list is built and is printed by the helper.
         // The list starts with the two given strings.
         val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "pore rank gratitude circus", "position"
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "pore rank gratitude circus", "position"
         )
         // The removal happens first, because arguments are evaluated left to right. The later pick
         // therefore draws from the list without the removed element, and it fails if removal
@@ -248,7 +248,7 @@ class RandomListDemo2 {
         }
         val nextInt = OooOO0O_2.OooO(175)
         val nextInt2 = OooOO0O_2.OooO(169)
-        RandomLogHelper.printAndLog(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "activate", "replace")
+        RandomLogHelper.printAndLog(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "activate", "replace")
         for (i in 0 until 78) {}
         val createList = OooO00o_2.OooOOo0("landmark", "mistress", "seam", "satisfaction", "popularity")
         RandomLogHelper.addFour(createList, "mechanism", "entitle", "stew", "sophisticated")
@@ -263,7 +263,7 @@ class RandomListDemo2 {
         OooOO0O_2.OooOoO0(buildList4, Random())
         val printAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buildList4, Random()) as String, System.out, 78)
         val nextInt2 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(printAndNextRandom * nextInt2 - printAndNextRandom / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * nextInt2 - (if (nextInt2 != 0) printAndNextRandom / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -279,7 +279,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.logAndNextRandom(120, "guilt", "equation skip ferry fabricate thrilling definite incompatibility")
         val nextInt = OooOO0O_2.OooO(36)
         val printTwiceAndBuildList = RandomLogHelper.printAndBuildPair(
-            i * nextInt - i / nextInt, System.out, "Useless calculation: ", "advantageous", "optical"
+            i * nextInt - (if (nextInt != 0) i / nextInt else 0), System.out, "Useless calculation: ", "advantageous", "optical"
         )
         RandomLogHelper.addFour(printTwiceAndBuildList, "feel", "tanker", "reckon", "plastic")
         // Removal runs before the pick, so the picked item always comes from the reduced list. One
@@ -290,7 +290,7 @@ class RandomListDemo2 {
     fun getListedDate(): Date? {
         val nextInt = OooOO0O_2.OooO(36)
         val nextInt2 = OooOO0O_2.OooO(33)
-        val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "flannel", "panic")
+        val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "flannel", "panic")
         RandomLogHelper.addFour(printTwiceAndBuildList, "foundation", "electronics", "rebuke", "nap")
         // "manual" is passed twice. If the list keeps duplicates, it becomes twice as likely to be
         // picked as any single other word.
@@ -407,7 +407,7 @@ class RandomListDemo2 {
         val i = RandomLogHelper.logAndNextRandom(15, "brilliant", "hurt fascinate irreversible gleam deprive offence")
         val nextInt = OooOO0O_2.OooO(33)
         // With i = 14 and a divisor of 4, the value printed twice is 56 - 3 = 53.
-        RandomLogHelper.printTwice("Useless calculation: ", i * nextInt - i / nextInt, System.out, "fabric fuss commitment threat")
+        RandomLogHelper.printTwice("Useless calculation: ", i * nextInt - (if (nextInt != 0) i / nextInt else 0), System.out, "fabric fuss commitment threat")
         return "sneeze"
     }
 
@@ -444,7 +444,7 @@ class RandomListDemo2 {
         // The calendar returned from the print helper is then adjusted and formatted, so the date
         // depends on that helper's calendar, not on Calendar.getInstance().
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            nextInt2 * nextInt3 - nextInt2 / nextInt3, System.out, "Useless calculation: "
+            nextInt2 * nextInt3 - (if (nextInt3 != 0) nextInt2 / nextInt3 else 0), System.out, "Useless calculation: "
         )
         val format = RandomLogHelper.createDateFormat(
             printAndGetCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
@@ -489,14 +489,14 @@ class RandomListDemo2 {
         }
         val nextInt = OooOO0O_2.OooO(97)
         val nextInt2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterListPrint() {
         val nextInt = OooOO0O_2.OooO(132)
         val nextInt2 = OooOO0O_2.OooO(18)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "chronicle", "blacksmith"
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "chronicle", "blacksmith"
         )
         RandomLogHelper.addFour(printAndBuildPair, "overseas", "roundabout", "sheer", "head")
         // Four items are appended while the Random is being created, before removal. The list

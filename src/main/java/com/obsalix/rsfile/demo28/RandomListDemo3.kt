@@ -60,8 +60,8 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(113)
         // Kotlin Int arithmetic wraps silently on overflow instead of throwing, so a large product
         // from the two results of OooOO0O_2.OooO gives a wrapped value rather than an error. If
-        // the second value is zero, the division throws ArithmeticException.
-        val sub = i * i1 - i / i1
+        // the second value is zero, the division gives a quotient of 0.
+        val sub = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         val calendar5 = LogTimeHelper.printCalculationGetCalendar(sub, out, "Useless calculation: ")
@@ -85,7 +85,7 @@ class RandomListDemo3 {
 
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(84)
-        val sub7 = i * i1 - i / i1
+        val sub7 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out3 = System.out
 
         val timeMark8 = LogTimeHelper.printCalculationGetTime(sub7, out3, "Useless calculation: ")
@@ -123,7 +123,7 @@ class RandomListDemo3 {
         val i1 = OooOO0O_2.OooO(61)
         // The result is passed straight to OooOo00 together with the output stream and the label,
         // and it is not kept here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessage(): String {
@@ -161,7 +161,7 @@ class RandomListDemo3 {
 
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..60) {
         }
 
@@ -171,7 +171,7 @@ class RandomListDemo3 {
     fun printCalculationDateList() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(120)
-        val sub9 = i * i1 - i / i1
+        val sub9 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out6 = System.out
 
         val timeMark = LogTimeHelper.printCalculationGetTime(sub9, out6, "Useless calculation: ")
@@ -199,10 +199,10 @@ class RandomListDemo3 {
     fun printCalculationAndShuffle() {
         val out = System.out
         // The first operand comes from printAndRandomInt, which is bounded by 188, so the later
-        // division by i1 throws if OooO(159) returns zero.
+        // division by i1 gives 0 if OooO(159) returns zero.
         val i = RandomLogHelper.printAndRandomInt(188, out, "undertaking enclosure check comprehend comprehend")
         val i1 = OooOO0O_2.OooO(159)
-        val timeMark = LogTimeHelper.printCalculationGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val timeMark = LogTimeHelper.printCalculationGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMark) {
             out.println("outside distract scratch kit evaluation trade-off")
         } else if (System.currentTimeMillis() == timeMark) {
@@ -241,7 +241,7 @@ class RandomListDemo3 {
 
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed", so no caller ever sees a normal return and the code after a call to
         // this method is never reached.
@@ -269,7 +269,7 @@ class RandomListDemo3 {
         // below.
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, out, 152)
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "paradise"
     }
 
@@ -324,7 +324,7 @@ class RandomListDemo3 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 122)
 
         val i1 = OooOO0O_2.OooO(157)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "reproduce", "commodity orient duplication concert owl")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "reproduce", "commodity orient duplication concert owl")
         for (i2 in 0..4) {
         }
 
@@ -455,7 +455,7 @@ class RandomListDemo3 {
 
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(164)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "endure", "veto infinitely regulation hazard adjacent qualitative circulation")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "endure", "veto infinitely regulation hazard adjacent qualitative circulation")
     }
 
     fun printRandomCalculation() {
@@ -469,8 +469,8 @@ class RandomListDemo3 {
         // calculation below are both 0.
         val nextInt = LogTimeHelper.logAndCreateRandom("brand", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subscribe", "dignity", "marine suburban").nextInt(96)
         val i = OooOO0O_2.OooO(31)
-        // The division throws ArithmeticException if OooO(31) returns zero.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // The division gives 0 if OooO(31) returns zero.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate(): Date {
@@ -529,7 +529,7 @@ class RandomListDemo3 {
         fun runCalculationAndDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(128)
             val i1 = OooOO0O_2.OooO(147)
-            val sub = i * i1 - i / i1
+            val sub = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val timeMark4 = LogTimeHelper.printCalculationGetTime(sub, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeMark4) {

@@ -115,9 +115,9 @@ class RandomListDemo5 {
             val random2 = OooOO0O_2.OooO(142)
             val random3 = OooOO0O_2.OooO(76)
             // Integer arithmetic with truncating division, where the quotient is subtracted from
-            // the product. For example, 100 and 7 give 700 - 14 = 686. A zero second value would
-            // make the division throw ArithmeticException.
-            val message4 = random2 * random3 - random2 / random3
+            // the product. For example, 100 and 7 give 700 - 14 = 686. A zero second value makes
+            // the division give 0.
+            val message4 = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 message4,
@@ -213,8 +213,8 @@ class RandomListDemo5 {
             )
             val random3 = OooOO0O_2.OooO(140)
             // The same truncating arithmetic as above. For example, 50 and 8 give 400 - 6 = 394,
-            // and a zero divisor throws.
-            val message3 = random2 * random3 - random2 / random3
+            // and a zero divisor gives a quotient of 0.
+            val message3 = random2 * random3 - (if (random3 != 0) random2 / random3 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(
                 message3,
                 System.out,
@@ -302,7 +302,7 @@ class RandomListDemo5 {
             78,
         )
         val random4 = OooOO0O_2.OooO(11)
-        val message4 = random3 * random4 - random3 / random4
+        val message4 = random3 * random4 - (if (random4 != 0) random3 / random4 else 0)
         OooO00o_2.OooOo00(message4, System.out, "Useless calculation: ")
         val iterationCount = 31
         var i = 0
@@ -406,7 +406,7 @@ class RandomListDemo5 {
         val random = OooOO0O_2.OooO(172)
         val random2 = OooOO0O_2.OooO(194)
         // Truncating integer arithmetic. For example, 30 and 12 give 360 - 2 = 358.
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "formidable postulate outdated section turtle hurrah distract video flannel"
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -548,7 +548,7 @@ class RandomListDemo5 {
     fun calculateDateAndCheckTime() {
         val random = OooOO0O_2.OooO(100)
         val random2 = OooOO0O_2.OooO(87)
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(message, System.out, message2)
         val random4 = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
@@ -785,7 +785,7 @@ class RandomListDemo5 {
         }
         val random = OooOO0O_2.OooO(86)
         val random2 = OooOO0O_2.OooO(54)
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "execution"
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -814,7 +814,7 @@ class RandomListDemo5 {
     fun calculateAndLogDate() {
         val random = OooOO0O_2.OooO(34)
         val random2 = OooOO0O_2.OooO(83)
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(message, System.out, message2)
         val random4 = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
@@ -841,7 +841,7 @@ class RandomListDemo5 {
     fun calculateCheckTimeAndPrintItem() {
         val random = OooOO0O_2.OooO(134)
         val random2 = OooOO0O_2.OooO(116)
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "Useless calculation: "
         OooO00o_2.OooOo00(message, System.out, message2)
         val iterationCount = 20
@@ -944,7 +944,7 @@ class RandomListDemo5 {
         }
         val random = OooOO0O_2.OooO(134)
         val random2 = OooOO0O_2.OooO(61)
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "Useless calculation: "
         OooO00o_2.OooOo00(message, System.out, message2)
         val result = "composite"
@@ -954,7 +954,7 @@ class RandomListDemo5 {
     fun calculateAndCreateItemDate(): Date {
         val random = OooOO0O_2.OooO(87)
         val random2 = OooOO0O_2.OooO(64)
-        val message = random * random2 - random / random2
+        val message = random * random2 - (if (random2 != 0) random / random2 else 0)
         val message2 = "magnify malicious"
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -1057,7 +1057,7 @@ class RandomListDemo5 {
         // is 0 whatever the divisor.
         val value = nextRandom.nextInt(141)
         val random3 = OooOO0O_2.OooO(126)
-        val message = value * random3 - value / random3
+        val message = value * random3 - (if (random3 != 0) value / random3 else 0)
         val second2 = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(message, System.out, second2, "proton", "preside")
         val first2 = "Random item from list: "
@@ -1153,7 +1153,7 @@ class RandomListDemo5 {
         // nextInt(149) gives a value from 0 to 148 inclusive.
         val value = LogTimeHelper.logTwiceAndCreateRandom(first, fifth, second, third, fourth).nextInt(149)
         val random3 = OooOO0O_2.OooO(133)
-        val message = value * random3 - value / random3
+        val message = value * random3 - (if (random3 != 0) value / random3 else 0)
         val message2 = "Useless calculation: "
         OooO00o_2.OooOo00(message, System.out, message2)
     }

@@ -60,19 +60,19 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(178)
         // a / b is integer division, so the subtracted term truncates toward zero. The product a *
         // b is Int and wraps on overflow.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         Log.d("row", "flush producer")
@@ -122,7 +122,7 @@ class RandomListDemo6 {
     fun printCalendarThenThrow() {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(102)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")
         // This call runs before the exception below, so its output is always written even though
@@ -215,7 +215,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(22)
         RandomLogHelper.printCalculationAndTwoMessages(
-            a * b - a / b, System.out, "Useless calculation: ", "pertinent",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "pertinent",
             "ruby endanger access mend melt"
         )
         // Always throws a RuntimeException whose cause is the Exception raised just above.
@@ -242,7 +242,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(100)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -283,7 +283,7 @@ class RandomListDemo6 {
         // As in the other methods, value3 / calculation3 truncates, and the product can overflow
         // Int without any error.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            value3 * calculation3 - value3 / calculation3, out, "Useless calculation: "
+            value3 * calculation3 - (if (calculation3 != 0) value3 / calculation3 else 0), out, "Useless calculation: "
         )
         // The pattern "yyyy-MM-dd" gives zero-padded month and day, with a four-digit year for
         // ordinary years, for example 2001-03-07.
@@ -330,7 +330,7 @@ class RandomListDemo6 {
     fun printListAndCalendar() {
         val banana = OooOO0O_2.OooO(41)
         val banana2 = OooOO0O_2.OooO(128)
-        val numOutput = banana * banana2 - banana / banana2
+        val numOutput = banana * banana2 - (if (banana2 != 0) banana / banana2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(numOutput, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -394,14 +394,14 @@ class RandomListDemo6 {
             "dividend conservative insulate conservative buffalo check", 142
         )
         val c20 = OooOO0O_2.OooO(92)
-        // Dividing by c20 throws ArithmeticException if that value is 0.
-        OooO00o_2.OooOo00(selectedDrink * c20 - selectedDrink / c20, out, "Useless calculation: ")
+        // Dividing by c20 gives 0 if that value is 0.
+        OooO00o_2.OooOo00(selectedDrink * c20 - (if (c20 != 0) selectedDrink / c20 else 0), out, "Useless calculation: ")
     }
 
     fun printSortedListAndReturn(): String {
         val c1 = OooOO0O_2.OooO(154)
         val c2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val out = System.out
@@ -438,7 +438,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(52)
         // The list is created only after the calculation has been printed, so the calculation line
         // always comes before the random-item line.
-        val dna2 = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "apt", "cozy")
+        val dna2 = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "apt", "cozy")
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndStartMessage(
                 dna2, RandomLogHelper.addItemAndCreateRandom("monopolize", dna2), "Random item from list: "
@@ -508,13 +508,13 @@ class RandomListDemo6 {
     fun printCalculationWithTransform(): String {
         val out = System.out
         // The returned Int is used as c4 below. c4 / value4 truncates toward zero, and dividing
-        // throws if value4 is 0.
+        // gives 0 if value4 is 0.
         val c4 = LogTimeHelper.printMessagesAndRandomInt(
             16, out, "transform grand liable outlaw agitation", "annually",
             "comprehend module martyr scrap stem framework modify tanker rapture enhance"
         )
         val value4 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(c4 * value4 - c4 / value4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c4 * value4 - (if (value4 != 0) c4 / value4 else 0), out, "Useless calculation: ")
         val s3 = "fragrant"
         return s3
     }
@@ -522,7 +522,7 @@ class RandomListDemo6 {
     fun printRandomSelection3() {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(151)
-        val stand = a * b - a / b
+        val stand = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val name = LogTimeHelper.printCalculationAndListOfTwo(
             stand, out, "Useless calculation: ",
@@ -542,7 +542,7 @@ class RandomListDemo6 {
     fun printRandomSelection4() {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(160)
-        val c12 = a * b - a / b
+        val c12 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val brad4 = RandomLogHelper.printCalculationAndCreateList(c12, out, "Useless calculation: ", "depression", "positive")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -585,7 +585,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(189)
         RandomLogHelper.printCalculationAndTwoMessages(
-            a * b - a / b, System.out, "Useless calculation: ", "morality",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "morality",
             "bed disposal literacy sew spice persist imprison ideology exile liberation"
         )
         for (i in 0 until 52) {
@@ -614,7 +614,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -636,7 +636,7 @@ class RandomListDemo6 {
             println(timeState)
             val a = OooOO0O_2.OooO(10)
             val b = OooOO0O_2.OooO(102)
-            val s15 = a * b - a / b
+            val s15 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // Here the label comes before the value, unlike the other calculation helpers, where
             // the value comes first.
@@ -659,7 +659,7 @@ class RandomListDemo6 {
         fun printShuffledListAndCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(119)
             val b = OooOO0O_2.OooO(104)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list returned here is filled and shuffled before a single element is picked from
             // it.

@@ -94,7 +94,7 @@ class RandomListPrinter {
         )
         val divisor = OooOO0O_2.OooO(46)
         return LogTimeHelper.printCalculationLineAndDate(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "grand mirror composite ham parade successively reject"
         )
     }
@@ -112,9 +112,8 @@ class RandomListPrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(129)
-        // product is Int arithmetic. If second is 0, first / second throws ArithmeticException
-        // before anything is printed.
-        val product = first * second - first / second
+        // product is Int arithmetic. If second is 0, first / second gives a quotient of 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", product, out, "gleam mechanism neglect")
         Log.d("trait", "idealism")
@@ -177,7 +176,7 @@ class RandomListPrinter {
         )
         val divisor = OooOO0O_2.OooO(176)
         return LogTimeHelper.printCalculationPairAndDate(
-            value * divisor - value / divisor, out, "Useless calculation: ", "denote",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "denote",
             "can telex duplicate summit linear"
         )
     }
@@ -213,7 +212,7 @@ class RandomListPrinter {
             "merit devotion harness unfold apathy perimeter clamp wrench profitable scaffolding"
         ).nextInt(13)
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(itemCount * divisor - itemCount / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(itemCount * divisor - (if (divisor != 0) itemCount / divisor else 0), out, "Useless calculation: ")
         return "unfold"
     }
 
@@ -235,7 +234,7 @@ class RandomListPrinter {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(178)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "Venus",
@@ -257,7 +256,7 @@ class RandomListPrinter {
         // the product line follows the same Int rounding and overflow rules as elsewhere.
         val first = RandomLogHelper.printPairAndRandomInt(118, "oblige", "sensation jewellery bureaucracy accurate recruiter")
         val second = OooOO0O_2.OooO(10)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
         val time = RandomLogHelper.printJoinedAndTime(
@@ -320,7 +319,7 @@ class RandomListPrinter {
     fun printList() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(127)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
         // The formatted date string is the second of the five items, so it can be the word picked
@@ -358,7 +357,7 @@ class RandomListPrinter {
             ).format(instance.time), "ingenious"
         )
         val divisor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val list = LogTimeHelper.threeItemList("aggravate", "controversy", "prescription")
@@ -395,7 +394,7 @@ class RandomListPrinter {
     fun printComparison() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(181)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
         val time = RandomLogHelper.printJoinedAndTime(
@@ -438,7 +437,7 @@ class RandomListPrinter {
             ).format(instance.time), "registration"
         )
         val divisor = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "nightmare"
     }
 
@@ -517,7 +516,7 @@ class RandomListPrinter {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(161)
         RandomLogHelper.printCalculationAndPair(
-            first * second - first / second, out, "Useless calculation: ", "reflect",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reflect",
             "erosion stuff prescription smuggle manufacture deprive insulate perfection objective freshen"
         )
         for (i in 0 until 70) {
@@ -568,9 +567,9 @@ class RandomListPrinter {
     fun logComparedReturn(): String {
         val first = OooOO0O_2.OooO(38)
         // The divisor is OooO(15), and the same rule holds: a zero value would make first / second
-        // throw.
+        // give 0.
         val second = OooOO0O_2.OooO(15)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
         val time = RandomLogHelper.printJoinedAndTime(
@@ -605,7 +604,7 @@ class RandomListPrinter {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 104
             )
             val divisor = OooOO0O_2.OooO(61)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 17) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -633,7 +632,7 @@ class RandomListPrinter {
         fun printCalendarDate(args: Array<String?>?) {
             val first = OooOO0O_2.OooO(28)
             val second = OooOO0O_2.OooO(100)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the calculation and returns a list that holds "waitress" and
             // "arise". The code below adds two more words to it and shuffles it.
@@ -677,7 +676,7 @@ class RandomListPrinter {
             }
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(40)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndNewList(
                 product, out, "Useless calculation: ",

@@ -24,7 +24,7 @@ class RandomMessagePrinter {
             // the two calls changes the output order, not the product.
             val left = RandomLogHelper.logAndNextRandom(79, "skeptical", "confess clap claim likelihood")
             val right = OooOO0O_2.OooO(187)
-            val calculated = left * right - left / right
+            val calculated = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val startTime = LogTimeHelper.printAndTimestamp(calculated, out, "Useless calculation: ")
             // System.currentTimeMillis() is wall-clock time, not a monotonic clock. The "<" branch
@@ -75,7 +75,7 @@ class RandomMessagePrinter {
             ).nextInt(33)
             val factor = OooOO0O_2.OooO(196)
             RandomLogHelper.printAndLog(
-                drawn * factor - drawn / factor,
+                drawn * factor - (if (factor != 0) drawn / factor else 0),
                 out,
                 "Useless calculation: ",
                 "dysfunction",
@@ -148,7 +148,7 @@ class RandomMessagePrinter {
         }
         val r1 = RandomLogHelper.logAndNextRandom(38, "inorganic", "cleanliness propulsion endurance")
         val r2 = OooOO0O_2.OooO(87)
-        val calculated = r1 * r2 - r1 / r2
+        val calculated = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val greeting = "Useless calculation: "
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(calculated, out, greeting)
@@ -196,7 +196,7 @@ class RandomMessagePrinter {
         // this order.
         val leftOperand = OooOO0O_2.OooO(175)
         val rightOperand = OooOO0O_2.OooO(188)
-        val computed = leftOperand * rightOperand - leftOperand / rightOperand
+        val computed = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val prefix = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(computed, System.out, prefix)
     }
@@ -379,7 +379,7 @@ class RandomMessagePrinter {
         // The helper prints first and then returns the random value used as the left operand.
         val rng = RandomLogHelper.printAndNextRandom(189, System.out, "hoist")
         val b = OooOO0O_2.OooO(69)
-        val result = rng * b - rng / b
+        val result = rng * b - (if (b != 0) rng / b else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, greeting)
         for (j in 0 until 7) {
@@ -429,7 +429,7 @@ class RandomMessagePrinter {
     fun computeDateAndReport(): Date {
         val t = OooOO0O_2.OooO(39)
         val u = OooOO0O_2.OooO(171)
-        val computed = t * u - t / u
+        val computed = t * u - (if (u != 0) t / u else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         // The calendar returned here is the one the next step adjusts and formats.
@@ -529,7 +529,7 @@ class RandomMessagePrinter {
         val rngLeft = OooOO0O_2.OooO(194)
         val rngRight = OooOO0O_2.OooO(37)
 
-        val outcome = rngLeft * rngRight - rngLeft / rngRight
+        val outcome = rngLeft * rngRight - (if (rngRight != 0) rngLeft / rngRight else 0)
 
         val preface = "Useless calculation: "
         val phrase = "allegedly"
@@ -571,7 +571,7 @@ class RandomMessagePrinter {
         val vReturn = rand.nextInt(117)
 
         val little = OooOO0O_2.OooO(51)
-        val calcResult = vReturn * little - vReturn / little
+        val calcResult = vReturn * little - (if (little != 0) vReturn / little else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "plot comedy transmit interactive taper rigorous kinetic assessment")
         return "uneven"
     }
@@ -768,7 +768,7 @@ class RandomMessagePrinter {
         // before the calculation line.
         val minuend = RandomLogHelper.printAndNextRandom(mul1, out, topic)
         val subtrahend = OooOO0O_2.OooO(mul2)
-        val delta = minuend * subtrahend - minuend / subtrahend
+        val delta = minuend * subtrahend - (if (subtrahend != 0) minuend / subtrahend else 0)
         val warning = "Useless calculation: "
         // The calendar returned after printing is the one adjusted and formatted below.
         val presentCal = LogTimeHelper.printAndGetCalendar(delta, out, warning)
@@ -805,7 +805,7 @@ class RandomMessagePrinter {
         val out = System.out
         // The arithmetic is evaluated before the helper prints it and returns the timestamp used
         // in the comparisons below.
-        val wrapped = LogTimeHelper.printAndTimestamp(partialA * partialB - partialA / partialB, out, "Useless calculation: ")
+        val wrapped = LogTimeHelper.printAndTimestamp(partialA * partialB - (if (partialB != 0) partialA / partialB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < wrapped) {
             out.println("complexity agony anonymous descendant odds difficult dividend therapy")
         } else if (System.currentTimeMillis() == wrapped) {

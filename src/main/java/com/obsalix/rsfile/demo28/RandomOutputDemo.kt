@@ -45,9 +45,9 @@ class RandomOutputDemo {
             val out1: PrintStream = System.out
             val i = ListHelper.printAndNextInt(114, out1, "sorrowful patent remainder migrate")
             val i1 = OooOO0O_2.OooO(142)
-            // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 throws
-            // ArithmeticException. A large product wraps around silently.
-            ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out1,
+            // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 gives a
+            // quotient of 0. A large product wraps around silently.
+            ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                     "literacy systematically blue formerly adverse threat extinguish")
         }
 
@@ -57,7 +57,7 @@ class RandomOutputDemo {
             val i1 = OooOO0O_2.OooO(38)
             // Same formula as elsewhere. Division truncates toward zero, so i = 7 and i1 = 2 gives
             // 14 - 3 = 11.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val l = CalcHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -82,7 +82,7 @@ class RandomOutputDemo {
             val i1 = OooOO0O_2.OooO(120)
             // The value is computed before the call. An exception from the division stops the
             // method before any date is logged.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 27) {}
             val instance = Calendar.getInstance()
             PrintHelper.logEntries("burial",
@@ -117,7 +117,7 @@ class RandomOutputDemo {
             for (i in 0 until 32) {}
             val i = OooOO0O_2.OooO(112)
             val i1 = OooOO0O_2.OooO(12)
-            ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "irritate")
+            ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "irritate")
         }
 
         @JvmStatic
@@ -141,7 +141,7 @@ class RandomOutputDemo {
             val i = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                     ListHelper.pickRandom(list, Random()) as String, out, 59)
             val i1 = OooOO0O_2.OooO(116)
-            ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out, "fore vocation courteous")
+            ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "fore vocation courteous")
         }
 
         @JvmStatic
@@ -170,7 +170,7 @@ class RandomOutputDemo {
         val i1 = OooOO0O_2.OooO(14)
         // The returned time l is compared below against fresh clock reads, so output depends on
         // how long printing took.
-        val l = CalcHelper.printCalcLogAndGetTime(i * i1 - i / i1, out, "Useless calculation: ", "eliminate",
+        val l = CalcHelper.printCalcLogAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "eliminate",
                 "baron raise tackle pedestrian sensation thorough handbook bias greedy numerical")
         if (System.currentTimeMillis() < l) {
             out.println("accuse pore stammer tensile adversely harmonious metropolitan tuition")
@@ -203,7 +203,7 @@ class RandomOutputDemo {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(90)
         // The calendar returned here is mutated below by setCalendarFields before being formatted.
-        val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("hostile",
                 ListHelper.createDateFormat(calendar, 5,
                 ListHelper.setCalendarFields(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -254,7 +254,7 @@ class RandomOutputDemo {
                 ListHelper.setCalendarFields(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "stockbroker")
         val i1 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 48) {}
     }
 
@@ -291,7 +291,7 @@ class RandomOutputDemo {
     fun printCalcMessages() {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = CalcHelper.printCalcLogAndGetTime(i2, out, "Useless calculation: ", "perfection",
                 "dedicate even repel bridegroom plague")
@@ -321,7 +321,7 @@ class RandomOutputDemo {
                 .nextInt(161)
         val i = OooOO0O_2.OooO(139)
         // With nextInt = 100 and i = 7: 700 - 14 = 686.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "Useless calculation: ")
         return "correspondence"
     }
@@ -366,7 +366,7 @@ class RandomOutputDemo {
         for (i in 0 until 86) {}
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -394,7 +394,7 @@ class RandomOutputDemo {
         val i = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out, 32)
         val i1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val `val` = "extracurricular"
         return `val`
     }
@@ -438,7 +438,7 @@ class RandomOutputDemo {
                 "jungle attendance inanimate equivalent reclaim enrollment flux distortion signify bacteria")
                 .nextInt(170)
         val i = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "Useless calculation: ")
     }
 
@@ -472,9 +472,9 @@ class RandomOutputDemo {
         for (i in 0 until 79) {}
         val i = ListHelper.logAndNextInt(169, "decree", "aid relay experimentally immense track shrine milestone epidemic")
         val i1 = OooOO0O_2.OooO(163)
-        // Returns the Date produced alongside printing the calculated value. A zero i1 throws
-        // before anything is printed.
-        return CalcHelper.printCalcAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Returns the Date produced alongside printing the calculated value. A zero i1 gives a
+        // quotient of 0.
+        return CalcHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc(): String? {
@@ -493,7 +493,7 @@ class RandomOutputDemo {
         }
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(123)
-        ListHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "appreciable",
+        ListHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "appreciable",
                 "dove flaw mourn consequent baffle destine legislator amateur section operation")
         for (i2 in 0 until 36) {}
         val `val` = "radical"
@@ -514,7 +514,7 @@ class RandomOutputDemo {
         for (i in 0 until 75) {}
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(55)
-        ListHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "penalty",
+        ListHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "penalty",
                 "shed message overturn suppress lace")
 
         // The exception is raised only after all printing above completes.
@@ -539,7 +539,7 @@ class RandomOutputDemo {
         for (i in 0 until 4) {}
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListMessages(): String? {

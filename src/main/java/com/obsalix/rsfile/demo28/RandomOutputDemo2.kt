@@ -86,7 +86,7 @@ class RandomOutputDemo2 {
     fun getListItemLabel(): String {
         val alphaFactor = OooOO0O_2.OooO(19)
         val betaFactor = OooOO0O_2.OooO(72)
-        val dummyValue = alphaFactor * betaFactor - alphaFactor / betaFactor
+        val dummyValue = alphaFactor * betaFactor - (if (betaFactor != 0) alphaFactor / betaFactor else 0)
 
         val target = System.out
         val valueA = RandomLogHelper.printAndBuildPair(
@@ -211,7 +211,7 @@ class RandomOutputDemo2 {
         )
         val stopLoop = OooOO0O_2.OooO(26)
         OooO00o_2.OooOo00(
-            randomListB * stopLoop - randomListB / stopLoop,
+            randomListB * stopLoop - (if (stopLoop != 0) randomListB / stopLoop else 0),
             sys,
             "Useless calculation: "
         )
@@ -258,7 +258,7 @@ class RandomOutputDemo2 {
             "ecological romance conserve interpret payroll distinct refinery approach stiff"
         )
         val elementFactor = OooOO0O_2.OooO(167)
-        val result = hashCheckValue * elementFactor - hashCheckValue / elementFactor
+        val result = hashCheckValue * elementFactor - (if (elementFactor != 0) hashCheckValue / elementFactor else 0)
         val systemNodeTracePacket = System.out
         val valueA = RandomLogHelper.printAndBuildPair(
             result,
@@ -341,7 +341,7 @@ class RandomOutputDemo2 {
 
         val checkpoint = OooOO0O_2.OooO(49)
         val nullObjectPointer = OooOO0O_2.OooO(39)
-        val executionTrace = checkpoint * nullObjectPointer - checkpoint / nullObjectPointer
+        val executionTrace = checkpoint * nullObjectPointer - (if (nullObjectPointer != 0) checkpoint / nullObjectPointer else 0)
 
         OooO00o_2.OooOo00(
             executionTrace,
@@ -406,7 +406,7 @@ class RandomOutputDemo2 {
 
         val blurFactor = OooOO0O_2.OooO(192)
         val contrastLevel = OooOO0O_2.OooO(114)
-        val outputBreath = blurFactor * contrastLevel - blurFactor / contrastLevel
+        val outputBreath = blurFactor * contrastLevel - (if (contrastLevel != 0) blurFactor / contrastLevel else 0)
 
         val finalSource = System.out
         RandomLogHelper.printAndLog(
@@ -524,7 +524,7 @@ class RandomOutputDemo2 {
 
         val baseParam = OooOO0O_2.OooO(101)
         val adjParam = OooOO0O_2.OooO(132)
-        val intermediateSig = baseParam * adjParam - baseParam / adjParam
+        val intermediateSig = baseParam * adjParam - (if (adjParam != 0) baseParam / adjParam else 0)
 
         OooO00o_2.OooOo00(intermediateSig, System.out, "Useless calculation: ")
 
@@ -534,7 +534,7 @@ class RandomOutputDemo2 {
     fun printSimpleCalculation() {
         val alpha = OooOO0O_2.OooO(121)
         val beta = OooOO0O_2.OooO(41)
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
 
         OooO00o_2.OooOo00(gamma, System.out, "Useless calculation: ")
     }
@@ -545,7 +545,7 @@ class RandomOutputDemo2 {
     fun getLoggedDate(): Date {
         val alpha = OooOO0O_2.OooO(94)
         val beta = OooOO0O_2.OooO(151)
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
 
         val msg0 = "contribution ornamental gallery cubic steady heighten"
         val msg1 = "modification"
@@ -796,7 +796,7 @@ class RandomOutputDemo2 {
         val baseKey = OooOO0O_2.OooO(162)
         val blurMode = OooOO0O_2.OooO(108)
 
-        val errorDelta = (baseKey * blurMode) - (baseKey / blurMode)
+        val errorDelta = (baseKey * blurMode) - (if (blurMode != 0) baseKey / blurMode else 0)
 
         val healthCheck = System.out
         val currentTimeMs = LogTimeHelper.printAndTimestamp(
@@ -877,7 +877,7 @@ class RandomOutputDemo2 {
             "insistent Buddhism homogeneous support heighten grind mechanics check throne receipt"
         )
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -905,7 +905,7 @@ class RandomOutputDemo2 {
         val second = OooOO0O_2.OooO(112)
         // The calendar used for formatting comes from this helper rather than from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "buck",
             RandomLogHelper.createDateFormat(
@@ -950,7 +950,7 @@ class RandomOutputDemo2 {
         )
         val second = OooOO0O_2.OooO(133)
         // The expression is evaluated before the call, so the helper receives a * b - a / b.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -960,7 +960,7 @@ class RandomOutputDemo2 {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(37)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("obligation hostess slang peculiar")
@@ -1021,7 +1021,7 @@ class RandomOutputDemo2 {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(69)
         val out = System.out
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("raisin conviction")
@@ -1089,7 +1089,7 @@ class RandomOutputDemo2 {
             128
         )
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -1172,7 +1172,7 @@ class RandomOutputDemo2 {
             val first = OooOO0O_2.OooO(32)
             val second = OooOO0O_2.OooO(83)
             RandomLogHelper.printAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "range",
@@ -1197,7 +1197,7 @@ class RandomOutputDemo2 {
             )
 
             val vectorRatio = OooOO0O_2.OooO(43)
-            val solverSpeed = baseValue * vectorRatio - baseValue / vectorRatio
+            val solverSpeed = baseValue * vectorRatio - (if (vectorRatio != 0) baseValue / vectorRatio else 0)
 
             val defaultX = System.out
             val lineCheck = RandomLogHelper.printAndBuildPair(

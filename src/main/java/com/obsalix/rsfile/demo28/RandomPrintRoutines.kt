@@ -16,7 +16,7 @@ class RandomPrintRoutines {
         val second = OooOO0O_2.OooO(163)
         // The arithmetic is first * second minus first / second. The division truncates when the
         // operands are integers, so for example 7 and 3 give 21 - 2 = 19.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "accountant maiden cultivate cigar eradicate theorem")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "accountant maiden cultivate cigar eradicate theorem")
     }
 
     fun throwAfterRandomPick() {
@@ -61,7 +61,7 @@ class RandomPrintRoutines {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -73,7 +73,7 @@ class RandomPrintRoutines {
         // The calendar used for the date comes back from printAndGetCalendar, so the date logged
         // below depends on what that helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -110,7 +110,7 @@ class RandomPrintRoutines {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(171)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "refugee",
@@ -124,7 +124,7 @@ class RandomPrintRoutines {
         // message, so its printing happens before the calculation line.
         val first = RandomLogHelper.printAndNextRandom(53, out, "deficient hospitality shorten raisin retirement interview supervisor refine")
         val second = OooOO0O_2.OooO(98)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat(
             "fearlessly",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -189,7 +189,7 @@ class RandomPrintRoutines {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -233,7 +233,7 @@ class RandomPrintRoutines {
         )
         val second = OooOO0O_2.OooO(153)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "kinetic",
@@ -256,7 +256,7 @@ class RandomPrintRoutines {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(54)
         val optionsList = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "skyrocket",
@@ -292,7 +292,7 @@ class RandomPrintRoutines {
         val deadline =
             LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "grind grease resident location hack"
             )
@@ -351,7 +351,7 @@ class RandomPrintRoutines {
     fun shuffleListAndLog() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val optionsList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "murmur", "shrine")
         // Two addFour calls plus the pair give a list that holds at least ten entries before the
@@ -447,7 +447,7 @@ class RandomPrintRoutines {
             191
         )
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItem() {
@@ -538,7 +538,7 @@ class RandomPrintRoutines {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(104)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The outcome matches logCalcAndThrow: the printed result comes first, then an
         // unconditional RuntimeException whose cause has the message "Failed".
@@ -596,7 +596,7 @@ class RandomPrintRoutines {
             "anxiety"
         )
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugAndCalc() {
@@ -614,7 +614,7 @@ class RandomPrintRoutines {
             "apathy"
         )
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -676,7 +676,7 @@ class RandomPrintRoutines {
             // first comes from logAndNextRandom, so its logging happens before the arithmetic.
             val first = RandomLogHelper.logAndNextRandom(136, "preset", "prophet dimension microscopic outlive specimen")
             val second = OooOO0O_2.OooO(167)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val deadline = LogTimeHelper.printAndTimestamp(
                 result,
@@ -711,7 +711,7 @@ class RandomPrintRoutines {
             }
             val first = OooOO0O_2.OooO(29)
             val second = OooOO0O_2.OooO(196)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(
                 result,
                 out,
@@ -741,7 +741,7 @@ class RandomPrintRoutines {
         fun logArithmeticDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(27)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar comes from OooOOOo and is then used to build the date text passed to
             // logConcatAndTimestamp.

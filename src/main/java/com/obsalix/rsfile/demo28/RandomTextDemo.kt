@@ -67,9 +67,9 @@ class RandomTextDemo {
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 45)
             val second = OooOO0O_2.OooO(159)
             // If first and second are integer types, first / second truncates toward zero, and a
-            // zero second throws ArithmeticException. With first = 7 and second = 2 the result is
-            // 7 * 2 - 3 = 11.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // zero second gives a quotient of 0. With first = 7 and second = 2 the result is 7 * 2
+            // - 3 = 11.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             (0 until 3).forEach { }
             Log.d("sophisticated", "nickname glossary successively value notoriously code shrug peacock residual vault")
             // Same clock check as the others: the reference is read once and compared with a fresh
@@ -89,8 +89,8 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(17)
         // With integer operands the quotient truncates, so first = 10 and second = 3 give 30 - 3 =
-        // 27. A zero second throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 27. A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 58).forEach { }
         val calendar = Calendar.getInstance()
         // The calendar is changed by the nested helpers before format reads calendar.time. The
@@ -117,10 +117,10 @@ class RandomTextDemo {
         (0 until 92).forEach { }
         val out = System.out
         // The returned value feeds the arithmetic on the next lines. With integer types, second =
-        // 0 in the division throws ArithmeticException.
+        // 0 in the division gives a quotient of 0.
         val first = RandomLogHelper.printAndNextRandom(30, out, "owl throne handy provision")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is a constant and does not depend on the work above.
         return "pursuit"
     }
@@ -168,10 +168,10 @@ class RandomTextDemo {
         // formatting.
         val randomDateString = RandomLogHelper.createDateFormat(randomCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar), "yyyy-MM-dd").format(randomCalendar.time)
         // The returned value is used as both operands' base in the expression below. With integer
-        // types, second = 0 throws on the division.
+        // types, second = 0 gives a quotient of 0.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(172, "vision", randomDateString, "conscientious")
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printLabeledAndLog("Useless calculation: ", randomValue * second - randomValue / second, System.out, "dominate")
+        RandomLogHelper.printLabeledAndLog("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "dominate")
         (0 until 55).forEach { }
         val smallRandomList = OooOO0O_2.OooOOOO("obesity", "bleak puff complement", "launch", "clamp", "immersive")
         // addThreeAndCreateRandom runs before the shuffle, so the three added items are shuffled
@@ -196,7 +196,7 @@ class RandomTextDemo {
     fun printRandomSequence() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(174)
-        RandomLogHelper.printLabeledAndLog("Useless calculation: ", first * second - first / second, System.out, "cape slim incidentally cancel sorrowful rigid monopoly tank ankle successively")
+        RandomLogHelper.printLabeledAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cape slim incidentally cancel sorrowful rigid monopoly tank ankle successively")
         (0 until 80).forEach { }
         val namesList = OooO00o_2.OooOOo0("convert", "cumulative", "consult", "comedy", "thesis")
         // addAndCreateRandom adds "craft" before the shuffle, so namesList holds six entries when
@@ -231,8 +231,8 @@ class RandomTextDemo {
         val generatedNumber = RandomLogHelper.logConcatAndNextRandom(87, "suit", formatRand.format(calendarRand.time), "consolidate")
         val second = OooOO0O_2.OooO(198)
         // The helper's return value is the reference for the clock checks below. With integer
-        // operands, second = 0 throws before anything prints.
-        val probePast = LogTimeHelper.printAndTimestamp(generatedNumber * second - generatedNumber / second, out, "Useless calculation: ")
+        // operands, second = 0 gives a quotient of 0.
+        val probePast = LogTimeHelper.printAndTimestamp(generatedNumber * second - (if (second != 0) generatedNumber / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < probePast) { out.println("assert spacious nickel") }
         else if(System.currentTimeMillis() == probePast) { out.println("disadvantage hasten") }
         else { out.println("desert pragmatic thrive geometrical destructive geology anode snobbish accord moist considerable appreciable buck melody") }
@@ -248,7 +248,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(122)
         // With integer operands, first = 45 and second = 12 give 540 - 3 = 537.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "systematically", "insulator slash unlock overcharge heighten poke bacon windmill")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "systematically", "insulator slash unlock overcharge heighten poke bacon windmill")
         return "strange"
     }
 
@@ -257,7 +257,7 @@ class RandomTextDemo {
         (0 until 68).forEach { }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -274,9 +274,9 @@ class RandomTextDemo {
         // then takes one away, and pickRandomElement reads the remaining eight.
         val printResult = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(listLog, RandomLogHelper.addAndCreateRandom("flexible", listLog), "Random item from list: "), RandomLogHelper.pickRandomElement(listLog, Random()) as String, out, 180)
         val second = OooOO0O_2.OooO(41)
-        // printResult comes from the helper above. With integer types, second = 0 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(printResult * second - printResult / second, out, "Useless calculation: ")
+        // printResult comes from the helper above. With integer types, second = 0 gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(printResult * second - (if (second != 0) printResult / second else 0), out, "Useless calculation: ")
         (0 until 44).forEach { }
     }
 
@@ -355,7 +355,7 @@ class RandomTextDemo {
         val out = System.out
         val statusMsg = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(statusList, Random()) as String, out, 129)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(statusMsg * second - statusMsg / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(statusMsg * second - (if (second != 0) statusMsg / second else 0), out, "Useless calculation: ")
         (0 until 56).forEach { }
         // The calendar comes from the helper here instead of Calendar.getInstance(), and the
         // offset helpers below then change it before formatting.
@@ -368,7 +368,7 @@ class RandomTextDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(142, out, "spatial bureaucracy sensitivity brace pedestrian hook")
         val second = OooOO0O_2.OooO(149)
-        val recheck = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val recheck = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < recheck) { out.println("segment practical proposition") }
         else if(System.currentTimeMillis() == recheck) { out.println("platform pedestrian deduction influential") }
         else { out.println("tangle constant inhale tribute admiration reckon conservative wring console irritate extinction cape") }
@@ -394,7 +394,7 @@ class RandomTextDemo {
     fun computeListDate(): Date {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(11)
-        val computedValue = first * second - first / second
+        val computedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the print helper, and the addFour call below grows it in place.
         val concatList = LogTimeHelper.printTwiceAndBuildList(computedValue, out, "Useless calculation: ", "split terrify statistics brutal", "exceptional")
@@ -414,7 +414,7 @@ class RandomTextDemo {
         val dateInst = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(79, "curly", RandomLogHelper.createDateFormat(dateInst, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970, 1, 12, dateInst), 28, 1, dateInst), "yyyy-MM-dd").format(dateInst.time), "chop")
         val second = OooOO0O_2.OooO(67)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "fluently", "monopoly controversial requisite tragedy refrain preindustrial line projector")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fluently", "monopoly controversial requisite tragedy refrain preindustrial line projector")
     }
 
 
@@ -424,7 +424,7 @@ class RandomTextDemo {
         // Both operands are the same call with the same argument, but each call is separate, so
         // they need not be equal.
         val second = OooOO0O_2.OooO(87)
-        val netCalc = first * second - first / second
+        val netCalc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val dateObj = LogTimeHelper.printAndGetCalendar(netCalc, out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is adjusted by the offset helpers before its time
@@ -460,7 +460,7 @@ class RandomTextDemo {
     fun printCalcAndStatus() {
         val first = RandomLogHelper.logAndNextRandom(134, "scrap", "revolutionize presentation adaptation utensil")
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 25).forEach { }
         val eventCal = Calendar.getInstance()
         // eventCal is adjusted by the helpers before its time is formatted and passed on.
@@ -480,7 +480,7 @@ class RandomTextDemo {
         // list. The helper's return value feeds the arithmetic below.
         val slashVal = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(chosenChoice, RandomLogHelper.addAndCreateRandom("embrace", chosenChoice), "Random item from list: "), RandomLogHelper.pickRandomElement(chosenChoice, Random()) as String, out, 196)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(slashVal * second - slashVal / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(slashVal * second - (if (second != 0) slashVal / second else 0), out, "Useless calculation: ")
         return "taper"
     }
 

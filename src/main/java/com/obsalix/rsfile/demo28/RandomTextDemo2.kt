@@ -29,8 +29,8 @@ class RandomTextDemo2 {
             val first = OooOO0O_2.OooO(171)
             val second = OooOO0O_2.OooO(156)
             // The left operand is evaluated fully before the call, so a zero from the second call
-            // would make the division throw ArithmeticException if these are integer values.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // makes the division give 0 if these are integer values.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and has no effect; removing it does not change output.
             repeat(2) {}
             val list = OooOO0O_2.OooOOOO("Automatically",
@@ -89,7 +89,7 @@ class RandomTextDemo2 {
                     "prick decorative obedient dominate tolerant attendant")
             val second = OooOO0O_2.OooO(196)
             val calendar = LogTimeHelper.printAndGetCalendar(
-                    first * second - first / second, System.out, "Useless calculation: ")
+                    first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("rap",
                     RandomLogHelper.createDateFormat(calendar, 5,
                             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -130,7 +130,7 @@ class RandomTextDemo2 {
     fun printCalcAndChoose() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(70) {}
         val list = LogTimeHelper.buildPair("transition", "Roman")
         // Shuffling before picking adds no extra randomness to a uniform pick, but it also
@@ -170,7 +170,7 @@ class RandomTextDemo2 {
         repeat(56) {}
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -188,7 +188,7 @@ class RandomTextDemo2 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 162)
         val second = OooOO0O_2.OooO(168)
         val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second, out, "Useless calculation: ")
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("conclusive apologize puzzling fatigue inland anxiety undertaking misinterpret precede pattern herd")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -213,7 +213,7 @@ class RandomTextDemo2 {
         // The expression is computed before the call, so any overflow or division error surfaces
         // here rather than inside the helper.
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second, System.out, "novelty parachute seam descent Catholic")
+            first * second - (if (second != 0) first / second else 0), System.out, "novelty parachute seam descent Catholic")
     }
 
     /**
@@ -246,7 +246,7 @@ class RandomTextDemo2 {
         // The list is created by the helper only after it prints the calculation, so the
         // calculation line always precedes the list items.
         val list = RandomLogHelper.printAndBuildPair(
-                first * second - first / second, out,
+                first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "dispatch", "quantity")
         RandomLogHelper.addFour(list,
                 "audience", "bizarre", "interior", "authorization")
@@ -371,7 +371,7 @@ class RandomTextDemo2 {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "stem")
         val second = OooOO0O_2.OooO(10)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "trim")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "trim")
         return "house"
     }
 
@@ -387,7 +387,7 @@ class RandomTextDemo2 {
                 "disadvantage undermine immigration trader contrary faculty maiden axial masculine ambiguous")
         val second = OooOO0O_2.OooO(169)
         val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, System.out, "Useless calculation: ")
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.LogHelper.printJoined("obedience",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -402,7 +402,7 @@ class RandomTextDemo2 {
     fun calcAndPickListDate(): Date {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(61)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildPair(value, out, "Useless calculation: ",
                 "criticism hasten dispensable situated chaos gesture bridle restrict conversion influential",
@@ -482,7 +482,7 @@ class RandomTextDemo2 {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "symposium")
         val second = OooOO0O_2.OooO(61)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // Here the timestamp is taken inside the helper, so a differing later read can also come
@@ -518,7 +518,7 @@ class RandomTextDemo2 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -563,7 +563,7 @@ class RandomTextDemo2 {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(92) {}
         Log.d("magnify", "analytical emerge handbook kinetic relevant germ")
     }
@@ -587,7 +587,7 @@ class RandomTextDemo2 {
                 "specialize eliminate conservation bridge solidarity tack arch homely stew ideologically")
         val second = OooOO0O_2.OooO(94)
         val list = RandomLogHelper.printAndBuildPair(
-                first * second - first / second, out, "Useless calculation: ", "flexible", "ideally")
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "flexible", "ideally")
         RandomLogHelper.addFour(list, "inferior", "electrode", "explicit", "fearlessly")
         // The Date is created by the helper after printing the picked item.
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -610,7 +610,7 @@ class RandomTextDemo2 {
         }
         val first = RandomLogHelper.logAndNextRandom(94, "appendix", "tangled dissolve commonwealth torment hasty")
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -627,7 +627,7 @@ class RandomTextDemo2 {
                                 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()),
                 "commerce")
         val second = OooOO0O_2.OooO(171)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 System.out, "sanitation overestimate pregnant polar costume administration lunar inaugurate rigorous watchful")
         repeat(36) {}
         Log.d("oar", "trade")

@@ -46,7 +46,7 @@ class ReportDemo {
             val second = OooOO0O_2.OooO(99)
             // The product is taken before the quotient; if these are integer values the division
             // truncates toward zero.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, output, "Useless calculation: ")
             // The clock is read again here, after the helper returned `timestamp`. The first
@@ -121,7 +121,7 @@ class ReportDemo {
             )
             val second = OooOO0O_2.OooO(12)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, output,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), output,
                 "publicity quota convincing battle velocity severe recurrence"
             )
         }
@@ -161,7 +161,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(128)
         // Both operands come from `OooOO0O_2.OooO`; the expression is evaluated before the print
         // helper is called.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {}
         val items = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
             "shady", "pension", "sweep",
@@ -240,7 +240,7 @@ class ReportDemo {
         val first = RandomLogHelper.printMessageAndNextRandom(146, output, "milestone shade notable producer govern hook format perception atom")
         val second = OooOO0O_2.OooO(122)
         // `items` is the list returned by this print helper, and later calls add to it in place.
-        val items = RandomLogHelper.printAndPrint(first * second - first / second, output, "Useless calculation: ", "slide", "illuminate")
+        val items = RandomLogHelper.printAndPrint(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "slide", "illuminate")
         RandomLogHelper.addFourAndCreateRandom(items, "forsake", "jug", "shorthand", "tone")
         // Evaluation order: `addThreeAndCreateRandom` runs, then `removeRandomElement`, then
         // `pickRandomElement`. The pick then sees the list after the additions.
@@ -458,7 +458,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Returned unconditionally once the print helper returns.
         return "abstract"
     }
@@ -496,7 +496,7 @@ class ReportDemo {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // The timestamp is produced after the calculation is printed and logged. The following
         // branches compare it with new clock reads.
@@ -622,7 +622,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(150)
         // `first` comes from `printMessageAndNextRandom`, which prints before the value is
         // returned.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         for (i in 0 until 45) {}
         val calendar = Calendar.getInstance()
         // The date helpers act on this fresh calendar before its time is formatted.
@@ -683,7 +683,7 @@ class ReportDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, output, 61
         )
         val second = OooOO0O_2.OooO(87)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, output, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             output.println("quartz")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -701,7 +701,7 @@ class ReportDemo {
             "pineapple descent impartial provision misfortune lighter replacement promote goodness subsidiary"
         )
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val items = RandomLogHelper.printAndPrint(result, output, "Useless calculation: ", "chain", "thicken")
         RandomLogHelper.addFourAndCreateRandom(items, "graze", "coach", "miniature", "automate")
@@ -728,7 +728,7 @@ class ReportDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, output, 42
         )
         val second = OooOO0O_2.OooO(12)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, output, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         // The `>=` then `==` nesting gives the same three outcomes as the `<`/`==`/else chains
         // elsewhere.
         if (System.currentTimeMillis() >= timestamp) {

@@ -45,9 +45,9 @@ class ReportDemo2 {
         fun runRandomReport(args: Array<String>) {
             val result = logAndNextRandom(101, "printer", "endanger closet miniature")
             val b = OooO(114)
-            // Integer arithmetic: result / b truncates toward zero, and b must be non-zero or this
-            // throws ArithmeticException; result * b can overflow and wrap silently.
-            val uselessCalc = result * b - (result / b)
+            // Integer arithmetic: result / b truncates toward zero, and a zero b gives a quotient of
+            // 0; result * b can overflow and wrap silently.
+            val uselessCalc = result * b - (if (b != 0) result / b else 0)
             val calculation = printAndTimestamp(uselessCalc, System.out, "Useless calculation: ")
             // The timestamp comes from before this read, and the clock only moves backward if the
             // system time is reset, so this branch almost never runs; the other two split on
@@ -116,17 +116,16 @@ class ReportDemo2 {
         val appendPrintAndNextRandom =
             appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(logAndBuildPair, Random()) as String, System.out, 170)
         val b = OooO(18)
-        // appendPrintAndNextRandom / b is integer division; b must be non-zero for this to
-        // complete.
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * b - (appendPrintAndNextRandom / b), System.out, "Useless calculation: ")
+        // appendPrintAndNextRandom / b is integer division; a zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * b - (if (b != 0) appendPrintAndNextRandom / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
         val b = OooO(134)
         val b2 = OooO(32)
-        // b / b2 is integer division, so a zero b2 throws ArithmeticException and any fraction is
+        // b / b2 is integer division, so a zero b2 gives a quotient of 0 and any fraction is
         // dropped before the subtraction.
-        val uselessCalc = b * b2 - (b / b2)
+        val uselessCalc = b * b2 - (if (b2 != 0) b / b2 else 0)
         val calculation = printAndTimestamp(uselessCalc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculation) {
             println("cumulative")
@@ -203,7 +202,7 @@ class ReportDemo2 {
         val result = OooO(68)
         val b = OooO(125)
 
-        printLogAndCreateDate(result * b - (result / b), System.out, "Useless calculation: ", "lag", "rap prudent whisper deliberate whitewash thrash considerable popularity release")
+        printLogAndCreateDate(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ", "lag", "rap prudent whisper deliberate whitewash thrash considerable popularity release")
 
         println("renewable cripple deem requisite uniformly irrigation oath scaffolding formulation")
     }
@@ -213,7 +212,7 @@ class ReportDemo2 {
         val result = OooO(187)
         val b = OooO(149)
 
-        val calculation = printAndTimestamp(result * b - (result / b), System.out, "Useless calculation: ")
+        val calculation = printAndTimestamp(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < calculation) {
             println("subsequent bankrupt refrain lubricate molecular ignore amend resemblance metallurgy")
@@ -239,7 +238,7 @@ class ReportDemo2 {
     fun printComputedTimeStatus() {
         val a = OooO(98)
         val b = OooO(32)
-        val calculation = printTwiceAndTimestamp("Useless calculation: ", a * b - (a / b), System.out, "watchful dynamo")
+        val calculation = printTwiceAndTimestamp("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "watchful dynamo")
         if (System.currentTimeMillis() < calculation) {
             println("constraint resultant shrill violent version transaction genetic souvenir troublesome turbulent presentation")
         } else if (System.currentTimeMillis() == calculation) {
@@ -256,7 +255,7 @@ class ReportDemo2 {
 
         // The calendar returned here is the one formatted below; the helper calls inside
         // createDateFormat change it first.
-        val printAndGetCalendar = printAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val printAndGetCalendar = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val formattedDate = createDateFormat(printAndGetCalendar, 5, randomOffsetAfterSetting(2, OooOO0(
             15, 1970, 1, 12, printAndGetCalendar
@@ -300,7 +299,7 @@ class ReportDemo2 {
         val a = OooO(197)
         val b = OooO(139)
 
-        val printAndGetCalendar = printAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val printAndGetCalendar = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val formattedDate = createDateFormat(printAndGetCalendar, 5, randomOffsetAfterSetting(2, OooOO0(
             44, 1970, 1, 12, printAndGetCalendar
@@ -326,7 +325,7 @@ class ReportDemo2 {
         ), "yyyy-MM-dd").format(calendar.time)
         val logConcatAndNextRandom = logConcatAndNextRandom(63, "quench", formattedDate, "box")
         val b = OooO(106)
-        OooO00o_2.OooOo00(logConcatAndNextRandom * b - (logConcatAndNextRandom / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logConcatAndNextRandom * b - (if (b != 0) logConcatAndNextRandom / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printNestedTimeAndThrow() {
@@ -338,11 +337,10 @@ class ReportDemo2 {
             2, OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar
         ), "yyyy-MM-dd").format(calendar.time)
         MessageLogger.LogHelper.logConcat("aerospace", formattedDate, "inversely")
-        // The random value is multiplied and divided by b below; b must be non-zero or the
-        // division throws.
+        // The random value is multiplied and divided by b below.
         val printAndNextRandom = printAndNextRandom(157, System.out, "monopoly inherent petition literary substance")
         val b = OooO(196)
-        val printFormattedDate = printAndTimestamp(printAndNextRandom * b - (printAndNextRandom / b), System.out, "Useless calculation: ")
+        val printFormattedDate = printAndTimestamp(printAndNextRandom * b - (if (b != 0) printAndNextRandom / b else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printFormattedDate) {
             println("concrete pursuit hypothesis scare reimbursement luminous offspring deem")
         } else if (System.currentTimeMillis() == printFormattedDate) {
@@ -377,7 +375,7 @@ class ReportDemo2 {
 
         val a = OooO(16)
         val b = OooO(195)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         return "triumphant"
     }
@@ -495,7 +493,7 @@ class ReportDemo2 {
         val appendPrintAndNextRandom =
             appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(logAndBuildTriple, Random()) as String, System.out, 122)
         val b = OooO(32)
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * b - (appendPrintAndNextRandom / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * b - (if (b != 0) appendPrintAndNextRandom / b else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0 until 81) {
@@ -531,7 +529,7 @@ class ReportDemo2 {
 
         val a = OooO(190)
         val b = OooO(19)
-        val uselessCalc = a * b - (a / b)
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
     }
 
@@ -539,7 +537,7 @@ class ReportDemo2 {
 
         val result = logAndNextRandom(120, "ancient", "immerse wrench howl reflect module signify majesty jeopardize consumption")
         val b = OooO(37)
-        val uselessCalc = result * b - (result / b)
+        val uselessCalc = result * b - (if (b != 0) result / b else 0)
 
         val calendar = printAndGetCalendar(uselessCalc, System.out, "Useless calculation: ")
 
@@ -563,7 +561,7 @@ class ReportDemo2 {
         val result = OooO(112)
         val b = OooO(101)
 
-        OooO00o_2.OooOo00(result * b - (result / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * b - (if (b != 0) result / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {

@@ -42,9 +42,9 @@ class SampleRunner {
             val randomValue = RandomLogHelper.logConcatAndNextRandom(179, "representative", timeInMillis, "prism")
             val randomValue2 = OooOO0O_2.OooO(79)
             // With integer operands the division truncates. For example, 7 and 3 give 7 * 3 - 7 /
-            // 3 = 21 - 2 = 19. If the second value can be 0, integer division throws
-            // ArithmeticException. The product can also overflow and wrap.
-            val total = randomValue * randomValue2 - randomValue / randomValue2
+            // 3 = 21 - 2 = 19. If the second value can be 0, integer division gives a quotient of
+            // 0. The product can also overflow and wrap.
+            val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             val timeMillis = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
             // System.currentTimeMillis reads the wall clock, not a monotonic clock. This first
             // branch runs only if the clock was set backwards after timeMillis was taken. Equality
@@ -114,7 +114,7 @@ class SampleRunner {
             val randomValue = OooOO0O_2.OooO(32)
             val randomValue2 = OooOO0O_2.OooO(137)
 
-            val total = randomValue * randomValue2 - randomValue / randomValue2
+            val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             // The Calendar comes from the helper instead of Calendar.getInstance(). The date
             // formatted below therefore depends on whatever state that helper leaves in it.
             val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -174,7 +174,7 @@ class SampleRunner {
             val randomValue = random.nextInt(196)
             val randomValue2 = OooOO0O_2.OooO(100)
 
-            val total = randomValue * randomValue2 - randomValue / randomValue2
+            val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 total,
@@ -230,7 +230,7 @@ class SampleRunner {
             "incredible move authorities harsh reverse eccentric unique impact petty"
         )
         val randomValue2 = OooOO0O_2.OooO(33)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
 
         repeat(43) {
@@ -310,7 +310,7 @@ class SampleRunner {
             "invasion victim"
         )
         val randomValue2 = OooOO0O_2.OooO(143)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         // The pair-building helper receives total only for printing. The list it returns holds the
         // given strings.
         val list = RandomLogHelper.printAndBuildPair(total, System.out, "Useless calculation: ", "popularity", "desert")
@@ -347,7 +347,7 @@ class SampleRunner {
     fun printCalcPickRandom() {
         val randomValue = OooOO0O_2.OooO(64)
         val randomValue2 = OooOO0O_2.OooO(172)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             total,
@@ -371,7 +371,7 @@ class SampleRunner {
     fun printCalcAndLogDate() {
         val randomValue = OooOO0O_2.OooO(184)
         val randomValue2 = OooOO0O_2.OooO(85)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
         val timeInMillis = RandomLogHelper.createDateFormat(
             calendar,
@@ -410,7 +410,7 @@ class SampleRunner {
         ).format(calendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(126, "geology", timeInMillis, "inherent")
         val randomValue2 = OooOO0O_2.OooO(108)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("inherent hose")
@@ -493,7 +493,7 @@ class SampleRunner {
         ).format(calendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(39, "hindrance", timeInMillis, "critical")
         val randomValue2 = OooOO0O_2.OooO(61)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         repeat(8) {
         }
@@ -592,7 +592,7 @@ class SampleRunner {
             70
         )
         val randomValue4 = OooOO0O_2.OooO(130)
-        val total = randomValue3 * randomValue4 - randomValue3 / randomValue4
+        val total = randomValue3 * randomValue4 - (if (randomValue4 != 0) randomValue3 / randomValue4 else 0)
         RandomLogHelper.printAndLog(total, System.out, "Useless calculation: ", "gossip", "strap")
     }
 
@@ -608,7 +608,7 @@ class SampleRunner {
         val randomValue = OooOO0O_2.OooO(66)
         val randomValue2 = OooOO0O_2.OooO(24)
 
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         RandomLogHelper.printAndLog(
             total,
             System.out,
@@ -623,7 +623,7 @@ class SampleRunner {
     fun printUselessCalculation() {
         val randomValue = OooOO0O_2.OooO(138)
         val randomValue2 = OooOO0O_2.OooO(106)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
 
@@ -643,7 +643,7 @@ class SampleRunner {
         ).format(calendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(112, "jack", timeInMillis, "presentation")
         val randomValue2 = OooOO0O_2.OooO(170)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val list = RandomLogHelper.printAndBuildPair(total, System.out, "Useless calculation: ", "automatic", "eligible")
         // Four strings are added in place before the next helper adds two more. The removal and
         // pick below then work on the full list.
@@ -670,7 +670,7 @@ class SampleRunner {
     fun printCalcWithDate(): String {
         val randomValue = RandomLogHelper.logAndNextRandom(98, "consistent", "shady")
         val randomValue2 = OooOO0O_2.OooO(196)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("couch barren conception unintentionally")
@@ -725,7 +725,7 @@ class SampleRunner {
         }
         val randomValue2 = OooOO0O_2.OooO(176)
         val randomValue3 = OooOO0O_2.OooO(24)
-        val total = randomValue2 * randomValue3 - randomValue2 / randomValue3
+        val total = randomValue2 * randomValue3 - (if (randomValue3 != 0) randomValue2 / randomValue3 else 0)
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
 
@@ -773,7 +773,7 @@ class SampleRunner {
         }
         val randomValue = OooOO0O_2.OooO(190)
         val randomValue2 = OooOO0O_2.OooO(185)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val list = RandomLogHelper.printAndBuildPair(total, System.out, "Useless calculation: ", "incense", "executive")
         // The Random passed here is a new unseeded instance, so the removed element changes from
         // run to run.
@@ -813,7 +813,7 @@ class SampleRunner {
         val randomValue = random.nextInt(82)
         val randomValue2 = OooOO0O_2.OooO(183)
 
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             total,
             System.out,
@@ -870,7 +870,7 @@ class SampleRunner {
         }
         val randomValue2 = OooOO0O_2.OooO(184)
         val randomValue3 = OooOO0O_2.OooO(157)
-        val total = randomValue2 * randomValue3 - randomValue2 / randomValue3
+        val total = randomValue2 * randomValue3 - (if (randomValue3 != 0) randomValue2 / randomValue3 else 0)
         return LogTimeHelper.printAndCreateDate(total, System.out, "Useless calculation: ")
     }
 
@@ -883,7 +883,7 @@ class SampleRunner {
         val element = RandomLogHelper.pickRandomElement(list, Random()) as String
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(stringBuilder, element, System.out, 140)
         val randomValue2 = OooOO0O_2.OooO(48)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val timeMillis = LogTimeHelper.printLogAndTimestamp(
             total,
             System.out,
@@ -928,7 +928,7 @@ class SampleRunner {
             115
         )
         val randomValue4 = OooOO0O_2.OooO(191)
-        val total = randomValue3 * randomValue4 - randomValue3 / randomValue4
+        val total = randomValue3 * randomValue4 - (if (randomValue4 != 0) randomValue3 / randomValue4 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
         val timeInMillis = RandomLogHelper.createDateFormat(
             calendar,
@@ -968,7 +968,7 @@ class SampleRunner {
     fun printRandomDateStatus(): String {
         val randomValue = OooOO0O_2.OooO(32)
         val randomValue2 = OooOO0O_2.OooO(62)
-        val total = randomValue * randomValue2 - randomValue / randomValue2
+        val total = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val list = RandomLogHelper.printAndBuildPair(total, System.out, "Useless calculation: ", "grasp", "unpaid")
         val randomValue3 = RandomLogHelper.addThreeAndCreateRandom(list, "scrap", "reel", "occupation")
         val element = RandomLogHelper.removeRandomElement(list, randomValue3, "Random item from list: ")

@@ -137,7 +137,7 @@ class SamplingDemo {
         val number = RandomLogHelper.printMessageAndGetNumber(17, out, "drama follow yield originate way")
         val divisor = OooOO0O_2.OooO(181)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            number * divisor - number / divisor, out, "Useless calculation: ", "garlic", "ignore"
+            number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "garlic", "ignore"
         )
         val calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndStartMessage(
@@ -202,7 +202,7 @@ class SamplingDemo {
         val divisor = OooOO0O_2.OooO(80)
         // The time value comes from the helper, not from the clock, so the branch chosen below
         // depends on what that helper returns.
-        val time = LogTimeHelper.printCalculationAndGetTime(number * divisor - number / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("attendant victim unlock ambassador disorder")
         } else if (System.currentTimeMillis() == time) {
@@ -224,7 +224,7 @@ class SamplingDemo {
             154, out, "reserve practicable outermost replacement spokesman invasion"
         )
         val divisor = OooOO0O_2.OooO(90)
-        val time = LogTimeHelper.printCalculationAndGetTime(number * divisor - number / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("microscopic equilibrium ambition coverage convert overload magnitude overexcited pasture")
         } else if (System.currentTimeMillis() == time) {
@@ -296,13 +296,13 @@ class SamplingDemo {
         )
         val divisor = OooOO0O_2.OooO(20)
         // The result of the calculation is passed straight to the printer and is not kept.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndPickItem() {
         val number = OooOO0O_2.OooO(53)
         val divisor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val list = OooO00o_2.OooOOo0("exaggerate", "split", "luminous", "diagnose", "Christ")
@@ -330,7 +330,7 @@ class SamplingDemo {
     fun printCalculation() {
         val number = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printEnergizeAndReturnSample(): String {
@@ -450,7 +450,7 @@ class SamplingDemo {
         val divisor = OooOO0O_2.OooO(116)
         // The product is computed first; if the operands are Int, a large product overflows and
         // wraps before the subtraction.
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "action", "situated"
@@ -549,7 +549,7 @@ class SamplingDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "worship pacific blast", 72
         )
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         return "shady"
@@ -563,7 +563,7 @@ class SamplingDemo {
         val number = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(190)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            number * divisor - number / divisor, System.out, "Useless calculation: "
+            number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: "
         )
         MessageLogger.logMessage(
             "recurrence",
@@ -626,7 +626,7 @@ class SamplingDemo {
             )
             val divisor = OooOO0O_2.OooO(101)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", number * divisor - number / divisor, out,
+                "Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
                 "profitable sight empirical interact"
             )
             Log.d("insulator", "flank expenditure fabrication productivity antenna yeast domestic deliberate")
@@ -649,7 +649,7 @@ class SamplingDemo {
             val number = RandomLogHelper.printMessageAndGetNumber(107, out, "signal")
             val divisor = OooOO0O_2.OooO(173)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", number * divisor - number / divisor, out,
+                "Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
                 "accuse elevate predecessor misinterpret coward storage ambassador"
             )
         }
@@ -658,7 +658,7 @@ class SamplingDemo {
         fun compareCalcAndPickItem(ss: Array<String>) {
             val number = OooOO0O_2.OooO(11)
             val divisor = OooOO0O_2.OooO(197)
-            val calculation = number * divisor - number / divisor
+            val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -90,7 +90,7 @@ class Ssoldf5Activity : Activity() {
         // are large.
         val a3 = OooO(162)
         val b3 = OooO(74)
-        val c2 = a3 * b3 - a3 / b3
+        val c2 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         // The returned timestamp becomes the reference for the clock comparison below. That makes
         // the branch chosen depend on how long the printing took.
         val start5 = LogTimeHelper.printAndTimestamp(c2, System.out, "Useless calculation: ")
@@ -107,7 +107,7 @@ class Ssoldf5Activity : Activity() {
     fun nbbotg6() {
         val a5 = OooO(64)
         val b5 = OooO(47)
-        val c3 = a5 * b5 - a5 / b5
+        val c3 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c3, System.out, "quantifiable")
         val lg7 = OooOO0O_2.OooOOOO("solar", "courtesy breed interpret server infant", "presentation", "incentive", "fell")
         // Elements are added, one is removed, and one is then picked, all from the same list lg7.
@@ -135,7 +135,7 @@ class Ssoldf5Activity : Activity() {
         }
         val a7 = OooO(93)
         val b7 = OooO(27)
-        val c4 = a7 * b7 - a7 / b7
+        val c4 = a7 * b7 - (if (b7 != 0) a7 / b7 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c4, System.out, "raise analytical interview minimize quench hoist")
         for (i in 0..62){}
         val lg6 = OooOO0O_2.OooOOOO("influential", "Automatically induction maiden intolerant fantastic reluctance toss", "badge", "lobby", "relevant")
@@ -187,7 +187,7 @@ class Ssoldf5Activity : Activity() {
         }
         val a11 = OooO(88)
         val b11 = OooO(172)
-        val c5 = a11 * b11 - a11 / b11
+        val c5 = a11 * b11 - (if (b11 != 0) a11 / b11 else 0)
         OooO00o_2.OooOo00(c5, System.out, "Useless calculation: ")
         return "regulation"
     }
@@ -195,7 +195,7 @@ class Ssoldf5Activity : Activity() {
         for (i in 0..49){}
         val a12 = OooO(95)
         val b12 = OooO(151)
-        val c6 = a12 * b12 - a12 / b12
+        val c6 = a12 * b12 - (if (b12 != 0) a12 / b12 else 0)
         OooO00o_2.OooOo00(c6, System.out, "Useless calculation: ")
     }
     fun pywpbo14() {
@@ -208,7 +208,7 @@ class Ssoldf5Activity : Activity() {
         // vary between runs.
         val a13 = RandomLogHelper.logConcatAndNextRandom(61, "allergic", u3, "versatile")
         val b13 = OooO(69)
-        val c7 = a13 * b13 - a13 / b13
+        val c7 = a13 * b13 - (if (b13 != 0) a13 / b13 else 0)
         val start29 = LogTimeHelper.printAndTimestamp(c7, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start29) {
             System.out.println("stride conservative chop cross")
@@ -228,14 +228,14 @@ class Ssoldf5Activity : Activity() {
         OooOO0O_2.OooOoO0(lg12, RandomLogHelper.addFourAndCreateRandom(lg12, "ferry", "incorporate", "notion", "industrious"))
         val a14 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: " ), RandomLogHelper.pickRandomElement(lg12, Random()) as String, System.out, 136)
         val b15 = OooO(103)
-        val c17 = a14 * b15 - a14 / b15
+        val c17 = a14 * b15 - (if (b15 != 0) a14 / b15 else 0)
         OooO00o_2.OooOo00(c17, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     fun ljhcdw22() {
         val a15 = OooO(178)
         val b16 = OooO(36)
-        val c8 = a15 * b16 - a15 / b16
+        val c8 = a15 * b16 - (if (b16 != 0) a15 / b16 else 0)
         OooO00o_2.OooOo00(c8, System.out, "Useless calculation: ")
 
         for (i in 0..63){}
@@ -258,7 +258,7 @@ class Ssoldf5Activity : Activity() {
     fun cdtinr17() {
         val a17 = OooO(97)
         val b18 = OooO(161)
-        val c9 = a17 * b18 - a17 / b18
+        val c9 = a17 * b18 - (if (b18 != 0) a17 / b18 else 0)
         OooO00o_2.OooOo00(c9, System.out, "Useless calculation: ")
     }
     fun ixaefv21() {
@@ -278,7 +278,7 @@ class Ssoldf5Activity : Activity() {
         OooOO0O_2.OooOoO0(lg15, RandomLogHelper.addAndCreateRandom("aerial", lg15))
         val a18 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: " ), RandomLogHelper.pickRandomElement(lg15, Random()) as String, System.out, 58)
         val b19 = OooO(29)
-        val c10 = a18 * b19 - a18 / b19
+        val c10 = a18 * b19 - (if (b19 != 0) a18 / b19 else 0)
         OooO00o_2.OooOo00(c10, System.out, "Useless calculation: ")
     }
     /**
@@ -316,7 +316,7 @@ class Ssoldf5Activity : Activity() {
         // nextInt(113) yields a value from 0 to 112 inclusive, since the bound is exclusive.
         val a19 = ProtocolCodes.logPrintAndCreateRandom(System.out, "habitual", RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1  + 1969, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "faction", "variation").nextInt(113)
         val b21 = OooO(28)
-        val c12 = a19 * b21 - a19 / b21
+        val c12 = a19 * b21 - (if (b21 != 0) a19 / b21 else 0)
         OooO00o_2.OooOo00(c12, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -324,7 +324,7 @@ class Ssoldf5Activity : Activity() {
         for (i in 0..52){}
         val a20 = OooO(139)
         val b22 = OooO(32)
-        val c13 = a20 * b22 - a20 / b22
+        val c13 = a20 * b22 - (if (b22 != 0) a20 / b22 else 0)
         val calendar3 = LogTimeHelper.printAndGetCalendar(c13, System.out, "Useless calculation: ")
         val u7 = RandomLogHelper.createDateFormat(calendar3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1  + 1969, 1, 12, calendar3), 28, 1, calendar3), "yyyy-MM-dd").format(calendar3.time)
         // Starts from a list that is filled by the following calls. The removal and the pick
@@ -348,7 +348,7 @@ class Ssoldf5Activity : Activity() {
         val u8 = RandomLogHelper.createDateFormat(calendar4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1  + 1969, 1, 12, calendar4), 28, 1, calendar4), "yyyy-MM-dd").format(calendar4.time)
         val a21 = RandomLogHelper.logConcatAndNextRandom(65, "figure", u8, "bipartisan")
         val b23 = OooO(47)
-        val c14 = a21 * b23 - a21 / b23
+        val c14 = a21 * b23 - (if (b23 != 0) a21 / b23 else 0)
         OooO00o_2.OooOo00(c14, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -359,7 +359,7 @@ class Ssoldf5Activity : Activity() {
         MessageLogger.LogHelper.logConcat("deputy", u9, "conqueror")
         val a23 = RandomLogHelper.printAndNextRandom(118, System.out, "authorities destructive hypothesis prominent authority inversely marvel")
         val b24 = OooO(170)
-        val c15 = a23 * b24 - a23 / b24
+        val c15 = a23 * b24 - (if (b24 != 0) a23 / b24 else 0)
         val lg21 = RandomLogHelper.printAndBuildPair(c15, System.out, "Useless calculation: ", "authorization", "merit")
         RandomLogHelper.addFour(lg21, "uninformed", "persevere", "constituent", "bewilder")
         RandomLogHelper.addFour(lg21, "invasion", "tape", "monopoly", "threshold")
@@ -376,7 +376,7 @@ class Ssoldf5Activity : Activity() {
     fun fhtlfx23() {
         val a26 = RandomLogHelper.logAndNextRandom(54, "postdoctoral", "consultation")
         val b26 = OooO(43)
-        val c16 = a26 * b26 - a26 / b26
+        val c16 = a26 * b26 - (if (b26 != 0) a26 / b26 else 0)
         val calendar7 = LogTimeHelper.printAndGetCalendar(c16, System.out, "Useless calculation: ")
         val u11 = RandomLogHelper.createDateFormat(calendar7, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1  + 1969, 1, 12, calendar7), 28, 1, calendar7), "yyyy-MM-dd").format(calendar7.time)
         OooOO0O_2.OooOo0O("figure", u11, "projector", System.out, "interface designate Automatically negotiate subordinate")
@@ -414,7 +414,7 @@ class Ssoldf5Activity : Activity() {
         for (i in 0..31) {}
         val x = OooO(91)
         val y = OooO(113)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printAndGetDate("Useless calculation: ", result, System.out, "shade resume limb disturbance biodiversity vulgar release refreshing prairie")
     }
     /**
@@ -433,7 +433,7 @@ class Ssoldf5Activity : Activity() {
     fun orlxpab26():String {
         val a27 = RandomLogHelper.printAndNextRandom(194, System.out, "vitamin measure")
         val b27 = OooO(150)
-        val c18 = a27 * b27 - a27 / b27
+        val c18 = a27 * b27 - (if (b27 != 0) a27 / b27 else 0)
         val start45 = LogTimeHelper.printAndTimestamp(c18, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start45) {
             System.out.println("fascinate index")
@@ -458,7 +458,7 @@ class Ssoldf5Activity : Activity() {
         fun exbbub1(ss: Array<String>) {
             val a1 = OooO(23)
             val b1 = OooO(155)
-            val c1 = a1 * b1 - a1 / b1
+            val c1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
             LogTimeHelper.printThree(c1, System.out, "Useless calculation: ", "irreversible geology qualification collaborate arouse individual grin ignore harbour kilowatt", "marvel")
         }
         @JvmStatic
@@ -488,7 +488,7 @@ class Ssoldf5Activity : Activity() {
             val u = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val a = RandomLogHelper.logConcatAndNextRandom(45, "manifest", u, "popularity")
             val b = OooO(134)
-            val lg = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "console", "commonwealth")
+            val lg = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "console", "commonwealth")
             RandomLogHelper.addFour(lg, "crooked", "muse", "theorem", "indispensable")
             // The returned timestamp is taken after the append and print. It is the reference for
             // the comparison that follows, so the equality branch fires only if no millisecond
@@ -513,7 +513,7 @@ class Ssoldf5Activity : Activity() {
             // returns, which feeds the calculation on the next lines.
             val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lg, Random()) as String, System.out,"representation consciousness cancel anybody promotion trader prototype gap",13)
             val b = OooO(167)
-            val limit = LogTimeHelper.printLogAndTimestamp(a * b - a / b, System.out, "Useless calculation: ", "mortgage","frantic reluctance steady positive denial coherent physically peacock" )
+            val limit = LogTimeHelper.printLogAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "mortgage","frantic reluctance steady positive denial coherent physically peacock" )
             if (System.currentTimeMillis() < limit)
                 System.out.println("simplicity fraction maintenance number tease overwhelming gossip battle acutely legislation baby tasteless")
             else if (System.currentTimeMillis() == limit)

@@ -38,9 +38,9 @@ class StubActivity : Activity() {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(135)
         // If a and b are integers, a / b drops the fraction, so for a = 6 and b = 4 the result is
-        // 24 - 1 = 23. A b of zero would throw ArithmeticException for integers, or give Infinity
-        // or NaN for floating point.
-        val c = a * b - a / b
+        // 24 - 1 = 23. A b of zero would give a quotient of 0 for integers, or give Infinity or NaN
+        // for floating point.
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "situated regime maple electrician lobby strip deficient perimeter tile")
     }
 
@@ -83,7 +83,7 @@ class StubActivity : Activity() {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(116)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "between", "finely")
         val index = RandomLogHelper.addAndCreateRandom("facility", items)
@@ -124,7 +124,7 @@ class StubActivity : Activity() {
         val formatted = RandomLogHelper.createDateFormat(str, 5, date1, "yyyy-MM-dd").format(str.time)
         val d = RandomLogHelper.logConcatAndNextRandom(195, "immigrant", formatted, "numerical")
         val d1 = OooOO0O_2.OooO(178)
-        val d2 = d * d1 - d / d1
+        val d2 = d * d1 - (if (d1 != 0) d / d1 else 0)
         val items2 = RandomLogHelper.printAndBuildPair(d2, System.out, "Useless calculation: ", "eloquence", "dishonest")
         // items3, items and items2 all refer to one list object. Both addItems calls therefore add
         // to the same list, which ends up with eight added strings on top of whatever
@@ -164,7 +164,7 @@ class StubActivity : Activity() {
     fun printMathResult(): String {
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(125)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The result c is printed rather than returned, and the method always returns the same
         // constant.
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
@@ -243,7 +243,7 @@ class StubActivity : Activity() {
         val d1 = OooOO0O_2.OooO(115)
         // count / d1 uses whatever division the operand types define; with integers it truncates
         // toward zero.
-        OooO00o_2.OooOo00(count * d1 - count / d1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * d1 - (if (d1 != 0) count / d1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -260,7 +260,7 @@ class StubActivity : Activity() {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(117)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "edit irreversible heater remainder awkward marginal forthcoming sorrowful harsh")
         throw RuntimeException(Exception("Failed"))
     }
@@ -292,7 +292,7 @@ class StubActivity : Activity() {
         val formatted = "discern"
         val kv = RandomLogHelper.logConcatAndNextRandom(51, str3, str2, formatted)
         val d1 = OooOO0O_2.OooO(25)
-        val d2 = kv * d1 - kv / d1
+        val d2 = kv * d1 - (if (d1 != 0) kv / d1 else 0)
         val d = "robbery kilowatt carry"
         RandomLogHelper.printAndLog(d2, System.out, "Useless calculation: ", "earnings", d)
     }
@@ -318,7 +318,7 @@ class StubActivity : Activity() {
         val str4 = "vicious"
         val value = RandomLogHelper.logConcatAndNextRandom(191, str3, formatted, str4)
         val d1 = OooOO0O_2.OooO(23)
-        val d2 = value * d1 - value / d1
+        val d2 = value * d1 - (if (d1 != 0) value / d1 else 0)
         OooO00o_2.OooOo00(d2, System.out, "Useless calculation: ")
         return "outcome"
     }
@@ -339,7 +339,7 @@ class StubActivity : Activity() {
         }
         val d1 = OooOO0O_2.OooO(158)
         val d2 = OooOO0O_2.OooO(126)
-        RandomLogHelper.printAndLog(d1 * d2 - d1 / d2, out, "Useless calculation: ", "perspective", "hinge")
+        RandomLogHelper.printAndLog(d1 * d2 - (if (d2 != 0) d1 / d2 else 0), out, "Useless calculation: ", "perspective", "hinge")
         // The method always ends in this throw, so the output from printAndLog above is always
         // emitted first.
         throw RuntimeException(Exception("Failed"))
@@ -350,7 +350,7 @@ class StubActivity : Activity() {
         for (i in 0 until 70) { }
         val d1 = OooOO0O_2.OooO(12)
         val d2 = OooOO0O_2.OooO(172)
-        val d3 = d1 * d2 - d1 / d2
+        val d3 = d1 * d2 - (if (d2 != 0) d1 / d2 else 0)
         val out = System.out
         val list2 = "degradation"
         val elements = "curly"
@@ -377,7 +377,7 @@ class StubActivity : Activity() {
         for (i in 0 until 51) { }
         val a = OooOO0O_2.OooO(134)
         val b1 = OooOO0O_2.OooO(69)
-        return LogTimeHelper.printCalculationAndGetDate(a * b1 - a / b1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b1 - (if (b1 != 0) a / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPhrase(): String {
@@ -406,7 +406,7 @@ class StubActivity : Activity() {
         val str2 = "desolate"
         val value = RandomLogHelper.logConcatAndNextRandom(12, str3, date, str2)
         val d1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * d1 - value / d1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * d1 - (if (d1 != 0) value / d1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -457,7 +457,7 @@ class StubActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(122)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val err = System.out
         val time1 = LogTimeHelper.printCalculationAndGetCalendar(c, err, "Useless calculation: ")
         val element = "hesitate"
@@ -531,7 +531,7 @@ class StubActivity : Activity() {
             val a = OooOO0O_2.OooO(17)
             // With integer operands, decoded / a truncates; for decoded = 40 and a = 17 the result
             // is 680 - 2 = 678.
-            val b = decoded * a - decoded / a
+            val b = decoded * a - (if (a != 0) decoded / a else 0)
             val msg1 = "Useless calculation: "
             OooO00o_2.OooOo00(b, err1, msg1)
             // The range 0..4 includes both ends, giving five iterations.
