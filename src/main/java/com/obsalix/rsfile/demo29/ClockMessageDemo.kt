@@ -16,11 +16,11 @@ class ClockMessageDemo {
         }
         // Both operands come from the same helper, so `n - i / j` follows whatever numeric type it
         // returns. With integer operands the division truncates toward zero, and a zero `j` would
-        // make it throw.
+        // make it give 0.
         val i = OooOO0O_2.OooO(193)
         val j = OooOO0O_2.OooO(13)
         val n = i * j
-        val result = n - i / j
+        val result = n - (if (j != 0) i / j else 0)
         val message: String? = "denial"
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", message, "concrete nun boom luxurious margin acknowledge conscientious portray plague distinctive")
         return "intake"
@@ -37,7 +37,7 @@ class ClockMessageDemo {
                 .format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(127, "slash", dateString, "assert")
         val factor = OooOO0O_2.OooO(134)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -88,7 +88,7 @@ class ClockMessageDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogMessage() {
@@ -275,7 +275,7 @@ class ClockMessageDemo {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(25)
         val product = a * b
-        val result = product - a / b
+        val result = product - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "reflect warfare impart")
     }
 
@@ -305,7 +305,7 @@ class ClockMessageDemo {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(90)
         val n = a * b
-        val result = n - a / b
+        val result = n - (if (b != 0) a / b else 0)
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, message)
     }
@@ -314,7 +314,7 @@ class ClockMessageDemo {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(177)
         val product = a * b
-        val result = product - a / b
+        val result = product - (if (b != 0) a / b else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -382,7 +382,7 @@ class ClockMessageDemo {
         val result = RandomLogHelper.printAndNextRandom(109, out1, "difficult territory dissipate parade")
         val b = OooOO0O_2.OooO(175)
         val product = result * b
-        val finalResult = product - result / b
+        val finalResult = product - (if (b != 0) result / b else 0)
         OooO00o_2.OooOo00(finalResult, out1, "Useless calculation: ")
     }
 
@@ -436,7 +436,7 @@ class ClockMessageDemo {
         val a = RandomLogHelper.logAndNextRandom(87, "faction", "abnormally aspirational endow")
         val b = OooOO0O_2.OooO(155)
         val product = a * b
-        val result = product - a / b
+        val result = product - (if (b != 0) a / b else 0)
         val out = System.out
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, message)
@@ -457,7 +457,7 @@ class ClockMessageDemo {
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(100)
         val n = a * b
-        val result = n - a / b
+        val result = n - (if (b != 0) a / b else 0)
         val out = System.out
         val message = "Useless calculation: "
         val messageExtra = "slack remainder detached worldwide overflow awkward erupt indicative grasp coward"
@@ -488,7 +488,7 @@ class ClockMessageDemo {
         val b = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 178)
         val u = OooOO0O_2.OooO(158)
         val product = b * u
-        val result = product - b / u
+        val result = product - (if (u != 0) b / u else 0)
         // printAndTimestamp prints first and then supplies the timestamp, so the comparison below
         // measures against a time taken after the print.
         val calculationTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -530,7 +530,7 @@ class ClockMessageDemo {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(136)
             val j = OooOO0O_2.OooO(165)
-            val result = i * j - i / j
+            val result = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out,
                     "negative qualify attribute bacon foster intervene perpendicular hamper")
@@ -611,7 +611,7 @@ class ClockMessageDemo {
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandomElement(list, Random()) as String, out, 91)
             val j = OooOO0O_2.OooO(183)
-            LogTimeHelper.printCalculationAndLog(i * j - i / j, out, "Useless calculation: ", "predict hostage glory",
+            LogTimeHelper.printCalculationAndLog(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "predict hostage glory",
                     "outlaw workload reservation rank")
         }
 
@@ -640,7 +640,7 @@ class ClockMessageDemo {
         fun printCalculationAndTime(args: Array<String>) {
             val i = OooOO0O_2.OooO(132)
             val j = OooOO0O_2.OooO(179)
-            val result = i * j - i / j
+            val result = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             // The comparison below uses the timestamp returned after printing `result`.
             val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

@@ -53,7 +53,7 @@ class ConsoleNoise {
             // Kotlin Int division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 =
             // 27. Both factors come from the random helper, so the result changes from call to
             // call.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildList(calculation, out, "Useless calculation: ", "subject", "initiative")
             // The arguments are evaluated left to right, so the remove step runs on the list
@@ -94,7 +94,7 @@ class ConsoleNoise {
             }
             val first = RandomHelper.randomInt(88)
             val second = RandomHelper.randomInt(51)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned timestamp is compared against fresh clock readings below. Each
             // comparison reads the clock again, so it is possible for none of the first two
@@ -174,7 +174,7 @@ class ConsoleNoise {
         }
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(198)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = LogTimeHelper.logTwiceAndCreateEmptyList(
@@ -290,7 +290,7 @@ class ConsoleNoise {
         // This calculation is passed directly to the print helper and is not stored.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "reverse colonist lighter refine follow boast",
         )
@@ -310,7 +310,7 @@ class ConsoleNoise {
         val first = RandomLogHelper.printAndNextRandom(121, out, "dizzy generosity genuine dishonest")
         val second = RandomHelper.randomInt(35)
         LogHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -396,7 +396,7 @@ class ConsoleNoise {
             "flock", "conversion vitamin thrash approve materialize genius optimism",
         )
         val second = RandomHelper.randomInt(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             calculation,
@@ -431,7 +431,7 @@ class ConsoleNoise {
         val second = RandomHelper.randomInt(85)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "underfunded ideology"
         )
@@ -476,7 +476,7 @@ class ConsoleNoise {
         }
         val first = RandomHelper.randomInt(107)
         val second = RandomHelper.randomInt(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomHelper.logAndGetCalendar(
             "Useless calculation: ", calculation, out,
@@ -517,7 +517,7 @@ class ConsoleNoise {
         val first = RandomHelper.randomInt(189)
         val second = RandomHelper.randomInt(82)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ",
         )
         LogWriter.logLabeled(
@@ -551,7 +551,7 @@ class ConsoleNoise {
         val first = RandomHelper.randomInt(38)
         val second = RandomHelper.randomInt(170)
         LogHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -625,7 +625,7 @@ class ConsoleNoise {
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(29)
         LogHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -721,7 +721,7 @@ class ConsoleNoise {
             "bamboo", "murmur jack mint misinterpret conservation")
         val second = RandomHelper.randomInt(50)
         LogHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -834,7 +834,7 @@ class ConsoleNoise {
         val first = RandomHelper.randomInt(49)
         val second = RandomHelper.randomInt(189)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -876,7 +876,7 @@ class ConsoleNoise {
         )
         val second = RandomHelper.randomInt(36)
         LogHelper.logCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
         )
@@ -890,7 +890,7 @@ class ConsoleNoise {
     fun printCalcAndList() {
         val first = RandomHelper.randomInt(97)
         val second = RandomHelper.randomInt(184)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -961,7 +961,7 @@ class ConsoleNoise {
         )
         val second = RandomHelper.randomInt(68)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "constitute",
             "subsequently baby simultaneous wink novelty predominantly formulate program scorch",
         )

@@ -189,8 +189,8 @@ open class DateRandomDemo {
         val y = OooOO0O_2.OooO(21)
         // Multiplication runs before the subtraction, and x / y is computed separately. For
         // example, with x = 7 and y = 2 this gives 14 - 3 = 11 if both are Int. If y is 0 and both
-        // are Int, the division throws ArithmeticException.
-        val result = x * y - (x / y)
+        // are Int, the division gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         // The Calendar used for the date string comes from this call, which also receives the
         // computed result.
         val dateTime = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -314,7 +314,7 @@ open class DateRandomDemo {
         // tg * c - (tg / c) is evaluated before printAndTimestamp is called. The call returns the
         // value compared with the clock below.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            tg * c - (tg / c),
+            tg * c - (if (c != 0) tg / c else 0),
             out,
             "Useless calculation: "
         )
@@ -351,7 +351,7 @@ open class DateRandomDemo {
             "coach harbour distribution threshold consciousness nourish"
         )
         val y1 = OooOO0O_2.OooO(157)
-        val result = (i1 * y1) - (i1 / y1)
+        val result = (i1 * y1) - (if (y1 != 0) i1 / y1 else 0)
         val dateTime1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < dateTime1) {
             out.println("bamboo visualize disservice whilst zinc")
@@ -421,7 +421,7 @@ open class DateRandomDemo {
         val intg = OooOO0O_2.OooO(91)
         // The computed value is handed to OooOo00 with System.out. Nothing is returned from this
         // method.
-        OooO00o_2.OooOo00(realG * intg - (realG / intg), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(realG * intg - (if (intg != 0) realG / intg else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCalculateDate(): Date {
@@ -470,7 +470,7 @@ open class DateRandomDemo {
         val i1 = OooOO0O_2.OooO(47)
         // The returned Date comes from printAndCreateDate, which receives c * i1 - (c / i1).
         return LogTimeHelper.printAndCreateDate(
-            c * i1 - (c / i1),
+            c * i1 - (if (i1 != 0) c / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -502,7 +502,7 @@ open class DateRandomDemo {
         val x = OooOO0O_2.OooO(50)
         val y = OooOO0O_2.OooO(165)
         val x2 = x * y
-        val result = x2 - (x / y)
+        val result = x2 - (if (y != 0) x / y else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
@@ -644,7 +644,7 @@ open class DateRandomDemo {
         // "eternal". Four more entries are added through addFourAndCreateRandom before the
         // removal.
         val list = RandomLogHelper.printAndBuildPair(
-            xg * y - (xg / y),
+            xg * y - (if (y != 0) xg / y else 0),
             out,
             "Useless calculation: ",
             "domain",
@@ -699,7 +699,7 @@ open class DateRandomDemo {
         val y = OooOO0O_2.OooO(103)
         // tg * y is computed before tg / y is subtracted. Operator precedence makes this the same
         // as the parenthesised form used elsewhere.
-        OooO00o_2.OooOo00(tg * y - tg / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tg * y - (if (y != 0) tg / y else 0), out, "Useless calculation: ")
     }
 
     fun returnFormattedBoardDate(): Date {
@@ -732,7 +732,7 @@ open class DateRandomDemo {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(128, out, "fixture bypass")
         val y = OooOO0O_2.OooO(174)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val dateTime = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             dateTime,
@@ -769,7 +769,7 @@ open class DateRandomDemo {
             54
         )
         val ranI = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(tg * ranI - tg / ranI, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tg * ranI - (if (ranI != 0) tg / ranI else 0), out, "Useless calculation: ")
         for (i1 in 0..3) {
         }
         System.out.println("shrank")
@@ -820,7 +820,7 @@ open class DateRandomDemo {
     fun printCalculationDateAndCompare() {
         val x2 = OooOO0O_2.OooO(76)
         val y2 = OooOO0O_2.OooO(123)
-        val result = x2 * y2 - x2 / y2
+        val result = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
         // The arithmetic result goes to printAndGetCalendar, and the returned Calendar is used for
         // the date string.
         val dateTime = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -875,7 +875,7 @@ open class DateRandomDemo {
         // printAndLogTwice receives the result, the stream, the prefix and two log strings.
         // Nothing is kept from it.
         RandomLogHelper.printAndLogTwice(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "amend",

@@ -29,7 +29,7 @@ class DemoActivity : Activity() {
         fun printUselessCalculation(ss: Array<String>) {
             val weirdNumber1 = RandomLogHelper.logAndNextRandom(23, "mask", "conflict otherwise eccentric hesitate derivation confront")
             val weirdNumber2 = OooOO0O_2.OooO(23)
-            RandomLogHelper.printTwice("Useless calculation: ", weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2), System.out, "distinct")
+            RandomLogHelper.printTwice("Useless calculation: ", weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0), System.out, "distinct")
             for (i in 0 until 50) {}
 
             println("coordinate quicken count rinse previous Heaven tough hurt neighbouring cheat")

@@ -39,8 +39,8 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(40)
         // Integer arithmetic: the division truncates toward zero. For example, first = 10 and
-        // second = 3 gives 30 - 3 = 27. A zero second would throw ArithmeticException here.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // second = 3 gives 30 - 3 = 27. A zero second would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
         Log.d("irreversible", "flee assemble hull wholesome ripple consolidate documentary velvet yacht bump")
@@ -51,7 +51,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "rash"
     }
     fun checkDeadline(): String {
@@ -76,13 +76,13 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "stall"
     }
     fun compareTimeAndGetDate(): Date {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = RandomLogHelper.printCalculationAndTimeWithWords(result, out, "Useless calculation: ", "initiate",
             "rip productive reciprocal empirical clinic halve pore repeal waver shrine")
@@ -100,7 +100,7 @@ class DemoActivity : Activity() {
     fun logDetectorDate() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         LogTimeHelper.printCalculationWithWords(result, out, "Useless calculation: ", "bridegroom", "incense")
         out.println("acknowledge clip ultimate")
@@ -165,7 +165,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = RandomLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -191,7 +191,7 @@ class DemoActivity : Activity() {
             "spice outlaw underestimate firmness advantageous pattern trap abide tile snap", "mysteriously",
             "tropical")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun compareTimeAndList() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -213,7 +213,7 @@ class DemoActivity : Activity() {
         val first = LogTimeHelper.printAndRandom(84, out,
             "rewarding contribute underlying colonist convincing exertion hijack presentation subsequently bazaar")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..6) {
         }
     }
@@ -246,7 +246,7 @@ class DemoActivity : Activity() {
         val date = LogTimeHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(calendar.time)
         val first = LogTimeHelper.logTripleAndRandom(24, "exploit", date, "subscript")
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped in a RuntimeException, so callers see a
         // RuntimeException and get the original through getCause().
         try {
@@ -280,7 +280,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..89) {
         }
         Log.d("hinge", "moor diversion species wardrobe maple forum restrain segregation facilitate")
@@ -311,7 +311,7 @@ class DemoActivity : Activity() {
     fun logLineDate(): String {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
@@ -352,7 +352,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(53)
         // The calendar from this call is the one changed and formatted in the block that follows.
         // Its value depends on what the helper returned, not on Calendar.getInstance.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run {
             val year = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
             val month = LogTimeHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -377,7 +377,7 @@ class DemoActivity : Activity() {
         val first = LogTimeHelper.printAndRandom(31, secondOut, "thigh ascend start handle irreversible")
         val second = OooOO0O_2.OooO(100)
         // The returned time is compared with two separate clock readings below.
-        val time = RandomLogHelper.printCalculationAndTime(first * second - first / second, secondOut, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             secondOut.println("jam frail uninformed inaccessible accountable mosque evolution consolidate flaw tropical")
         } else if (System.currentTimeMillis() == time) {
@@ -408,7 +408,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(162)
         // Unlike the other date methods, the calendar here comes from OooOO0O_2.OooOOOo, which
         // also prints the calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "convey denial fracture practical assimilate expansion torpedo mournful revive gorilla")
         val year = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
         val month = LogTimeHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -448,7 +448,7 @@ class DemoActivity : Activity() {
                 LogTimeHelper.addPairAndNewRandom(randomList, "equator", "shrank"), "Random item from list: "),
             LogTimeHelper.randomItem(randomList, Random()) as String, out, 63)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "claim"
     }
     fun doNothing() {
@@ -484,7 +484,7 @@ class DemoActivity : Activity() {
             val out: PrintStream = System.out
             val first = LogTimeHelper.printAndRandom(153, out, "fatal junction gender monetary")
             val second = OooOO0O_2.OooO(28)
-            LogTimeHelper.printCalculationThen("Useless calculation: ", first * second - first / second, out,
+            LogTimeHelper.printCalculationThen("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "kindle awareness compression disconnect precision carry payroll")
         }
 
@@ -508,7 +508,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(87)
             // For example, randomValue = 62 and second = 87 gives 5394 - 0 = 5394, since 62 / 87
             // truncates to 0.
-            val result = randomValue * second - randomValue / second
+            val result = randomValue * second - (if (second != 0) randomValue / second else 0)
             val secondOut: PrintStream = System.out
             val time = RandomLogHelper.printCalculationAndTime(result, secondOut, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -574,7 +574,7 @@ class DemoActivity : Activity() {
             val out = System.out
             val weirdNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 159)
             val weirdNumber2 = OooOO0O_2.OooO(120)
-            val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+            val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "prey presentation prolonged witty virtually incline representation")
         }
 
@@ -597,7 +597,7 @@ class DemoActivity : Activity() {
                      RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "untrustworthy", "commerce exceptional convention frightful")
                      val a = RandomLogHelper.printAndNextRandom(163, System.out, "crew drastically relieved follow aggravate dreadful wasteful suppress projector verse")
                      val b = OooOO0O_2.OooO(195)
-                     val value = a * b - a / b
+                     val value = a * b - (if (b != 0) a / b else 0)
                      RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "appreciable derivation graphite vessel impart interpretation mechanics qualification quota branch")
                  }
 
@@ -619,7 +619,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(result, Random()) as String, System.out, "desolate", "likelihood valuable skyrocket")
             val a = RandomLogHelper.printAndNextRandom(120, System.out, "fiscal experimentation deputy pluck impartial")
             val b = OooOO0O_2.OooO(137)
-            val d = a * b - a / b
+            val d = a * b - (if (b != 0) a / b else 0)
             // The Calendar e is returned by the printing helper and then changed in place by the
             // offset call on the next line, before formatting.
             val e = LogTimeHelper.printAndGetCalendar(d, System.out, "Useless calculation: ")
@@ -635,7 +635,7 @@ class DemoActivity : Activity() {
 
         @JvmStatic
         fun runCalcListAndDateCheck(ss:Array<String>){
-            val first=OooOO0O_2.OooO(40); val second=OooOO0O_2.OooO(85); val calc=first*second-first/second
+            val first=OooOO0O_2.OooO(40); val second=OooOO0O_2.OooO(85); val calc=first*second-(if (second != 0) first/second else 0)
             val items=RandomLogHelper.printAndBuildPair(calc ,System.out,"Useless calculation: ","composition","thesis")
             // The calendar returned after the pick is the one that the date steps below mutate and
             // format.
@@ -668,7 +668,7 @@ class DemoActivity : Activity() {
             LogWriter.printWithDate("qualitative",
                 RandomLogHelper.createDateFormat(calendar,Calendar.DATE,RandomLogHelper.randomOffsetAfterSetting(2, yearValue,28,1,calendar), "yyyy-MM-dd").format(calendar.time),"insistent")
             for(i in 0 until 75){}
-            val first= OooOO0O_2.OooO(165); val second= OooOO0O_2.OooO(36); val calc=first*second-first/second
+            val first= OooOO0O_2.OooO(165); val second= OooOO0O_2.OooO(36); val calc=first*second-(if (second != 0) first/second else 0)
             LogTimeHelper.printThree(calc ,System.out,"Useless calculation: ","detector view acknowledge worldwide magnify impart ruthless lunar lofty", "section")
         }
 
@@ -743,9 +743,8 @@ class DemoActivity : Activity() {
         val weirdNumber1 = OooOO0O_2.OooOO0O(195, out, "singular", "novelty irritate", "subordinate session forge vowel shareholder thrifty")
         val weirdNumber2 = OooOO0O_2.OooO(96)
         // With whole-number operands the division truncates. For example, 7 and 3 give 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. A zero second operand would end in ArithmeticException before anything
-        // is printed.
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        // 3 = 21 - 2 = 19. If weirdNumber2 is 0, the quotient is taken as 0.
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
         val year = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
@@ -814,7 +813,7 @@ class DemoActivity : Activity() {
     fun logCalendarCalculation() {
         val weirdNumber1 = RandomLogHelper.logAndNextRandom(85, "prioritize", "stability overtake spectrum enthusiastic")
         val weirdNumber2 = OooOO0O_2.OooO(17)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "monetary", "box")
         val validValue = RandomLogHelper.addFourAndCreateRandom(list, "bacterium", "battle", "indicate", "fertility")
@@ -842,7 +841,7 @@ class DemoActivity : Activity() {
 
         val weirdNumber1 = OooOO0O_2.OooO(37)
         val weirdNumber2 = OooOO0O_2.OooO(77)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "tangle", "spatial evaporate grove workshop")
         val validValue = RandomLogHelper.addFourAndCreateRandom(list, "pause", "propel", "extinguish", "explicit")
@@ -876,7 +875,7 @@ class DemoActivity : Activity() {
         }
         val weirdNumber1 = OooOO0O_2.OooO(129)
         val weirdNumber2 = OooOO0O_2.OooO(161)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ice", "duke")
         // The arguments run left to right: the list helpers first, then the pick, and only then
         // the print.
@@ -898,14 +897,14 @@ class DemoActivity : Activity() {
 
         val weirdNumber1 = OooOO0O_2.OooO(74)
         val weirdNumber2 = OooOO0O_2.OooO(22)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnce() {
         val weirdNumber1 = OooOO0O_2.OooO(120)
         val weirdNumber2 = OooOO0O_2.OooO(46)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "elimination can replace version resort stubborn dimension")
     }
 
@@ -924,7 +923,7 @@ class DemoActivity : Activity() {
     fun logCalendarFromCalculation() {
         val weirdNumber1 = OooOO0O_2.OooO(114)
         val weirdNumber2 = OooOO0O_2.OooO(45)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The nested calls run innermost first. OooOO0O_2.OooOO0 and randomOffsetAfterSetting
         // finish before the format reads calendar.time.
@@ -939,14 +938,14 @@ class DemoActivity : Activity() {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "petty", "hurt")
         val weirdNumber1 = RandomLogHelper.printAndNextRandom(10, out, "yield authorities intent pluck absorption lobbyist overtake ancient capability whilst")
         val weirdNumber2 = OooOO0O_2.OooO(39)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 
     fun logListAndReturnNewDate(): Date {
         val weirdNumber1 = OooOO0O_2.OooO(69)
         val weirdNumber2 = OooOO0O_2.OooO(66)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "junction", "finely biochemistry flavor")
         val list = RandomLogHelper.printAndBuildTriple(out, "spot", "editorial", "optimism", "fluently")
@@ -971,14 +970,14 @@ class DemoActivity : Activity() {
         val out = System.out
         val weirdNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 146)
         val weirdNumber2 = OooOO0O_2.OooO(151)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printListItemAndFail() {
         val weirdNumber1 = OooOO0O_2.OooO(161)
         val weirdNumber2 = OooOO0O_2.OooO(86)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val list = OooO00o_2.OooOOo0("crush", "puzzling", "arise", "embody", "violent")
@@ -993,7 +992,7 @@ class DemoActivity : Activity() {
     fun printCalculationTotal() {
         val weirdNumber1 = OooOO0O_2.OooO(154)
         val weirdNumber2 = OooOO0O_2.OooO(39)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1006,7 +1005,7 @@ class DemoActivity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val weirdNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 113)
         val weirdNumber2 = OooOO0O_2.OooO(100)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Always thrown after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
@@ -1030,7 +1029,7 @@ class DemoActivity : Activity() {
 
         val weirdNumber1 = RandomLogHelper.logConcatAndNextRandom(28, "memorable", formattedDate, "dissipate")
         val weirdNumber2 = OooOO0O_2.OooO(14)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
     }
@@ -1054,7 +1053,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val weirdNumber1 = RandomLogHelper.printAndNextRandom(77, out, "category needy destructive impulse literal")
         val weirdNumber2 = OooOO0O_2.OooO(53)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         Logger.LogWriter.logJoined("alongside", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "offence")
         // The formatted date is logged first. Then this exception always ends the method.
@@ -1064,7 +1063,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndPick(): String {
         val weirdNumber1 = OooOO0O_2.OooO(130)
         val weirdNumber2 = OooOO0O_2.OooO(184)
-        val result = weirdNumber1 * weirdNumber2 - (weirdNumber1 / weirdNumber2)
+        val result = weirdNumber1 * weirdNumber2 - (if (weirdNumber2 != 0) weirdNumber1 / weirdNumber2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -1186,9 +1185,8 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(57)
-        // For a = 10 and b = 3 with integer operands this gives 30 - 3 = 27; a zero b would throw
-        // ArithmeticException on an integer type, and a large product can overflow.
-        val value = a * b - a / b
+        // For a = 10 and b = 3 with integer operands this gives 30 - 3 = 27.
+        val value = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val fruitAndOther = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "infinite", "reinforce")
         RandomLogHelper.addFour(fruitAndOther, "forecast", "luxurious", "steady", "mob")
@@ -1203,7 +1201,7 @@ class DemoActivity : Activity() {
         val elapsedTime = RandomLogHelper.printTwiceAndTimestampOrNext(187, "polarity", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fence")
         val a = OooOO0O_2.OooO(60)
         // For elapsedTime = 120 and a = 7 with integer math this gives 840 - 17 = 823.
-        val value = elapsedTime * a - elapsedTime / a
+        val value = elapsedTime * a - (if (a != 0) elapsedTime / a else 0)
         val result = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value, System.out, "trick fabrication hike subscript clatter render forecast")
         // Result is treated as a millisecond timestamp, so the branch depends on when the helper
         // took it.
@@ -1244,7 +1242,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(148)
         // With integer operands, a / b truncates toward zero, so for a = 7 and b = 2 the value is
         // 14 - 3 = 11.
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
@@ -1258,7 +1256,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(11)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "fracture regulation dynamo moderately prejudice")
     }
 
@@ -1296,7 +1294,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(140)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
@@ -1391,7 +1389,7 @@ class DemoActivity : Activity() {
         // The helper both prints and returns the number used in the calculation below.
         val a = RandomLogHelper.printAndNextRandom(50, printStream, "breed disservice trade extinction assert")
         val temp2 = OooOO0O_2.OooO(137)
-        val value = a * temp2 - a / temp2
+        val value = a * temp2 - (if (temp2 != 0) a / temp2 else 0)
         OooO00o_2.OooOo00(value, printStream, "Useless calculation: ")
     }
 
@@ -1412,7 +1410,7 @@ class DemoActivity : Activity() {
         val temp2 = OooOO0O_2.OooO(197)
         // With integer operands, a = 36 and b = 197 give a / b = 0, so the value is just a * b,
         // unless the OooO calls change the inputs.
-        val value = a * temp2 - a / temp2
+        val value = a * temp2 - (if (temp2 != 0) a / temp2 else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -1440,7 +1438,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(49)
         // A negative result is possible if the helper returns a negative value; the formula keeps
         // the sign.
-        val value = randomValueOrDefault * a - randomValueOrDefault / a
+        val value = randomValueOrDefault * a - (if (a != 0) randomValueOrDefault / a else 0)
         OooO00o_2.OooOo00(value, printStream, "Useless calculation: ")
         for (i in 0 until 74) {
         }
@@ -1451,7 +1449,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(94)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -1473,7 +1471,7 @@ class DemoActivity : Activity() {
         val printStream = System.out
         val randomItemOrDefault = RandomLogHelper.appendPrintAndNextRandomOrFallback(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, printStream, 109)
         val a = OooOO0O_2.OooO(149)
-        val value = randomItemOrDefault * a - randomItemOrDefault / a
+        val value = randomItemOrDefault * a - (if (a != 0) randomItemOrDefault / a else 0)
         // The Calendar used for the date below comes back from this printing call, so the date
         // depends on that returned instance.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value, printStream, "injustice currency")
@@ -1541,7 +1539,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(181)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val originalList = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "preference", "capacitance")
         RandomLogHelper.addFour(originalList, "refine", "capacitor", "pilgrim", "potential")
@@ -1556,7 +1554,7 @@ class DemoActivity : Activity() {
     fun calcAndPickItem(): String {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(87)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val originalList = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "cartridge", "threshold")
         RandomLogHelper.addFour(originalList, "consumption", "usage", "imbalance", "fabrication")
@@ -1570,7 +1568,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(59)
         // The product and quotient are computed inline; integer overflow wraps silently if the
         // operands are Int.
-        val originalList = RandomLogHelper.printAndBuildPair(a * b - a / b, printStream, "Useless calculation: ", "pause", "needle")
+        val originalList = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), printStream, "Useless calculation: ", "pause", "needle")
         RandomLogHelper.addFour(originalList, "champion", "relieved", "offensive", "hip")
         com.obsalix.rsfile.demo29.LogWriter.logRandomItem(RandomLogHelper.removeRandomElement(originalList, RandomLogHelper.addTwoAndCreateRandom(originalList, "deny", "charm"), "Random item from list: "), RandomLogHelper.pickRandomElement(originalList, Random()) as String, printStream)
     }
@@ -1596,7 +1594,7 @@ class DemoActivity : Activity() {
         }
         // The arithmetic follows Kotlin precedence, (first*second) - (first/second). If both
         // values are integers, the division truncates toward zero.
-        val first=OooOO0O_2.OooO(111); val second=OooOO0O_2.OooO(164); val calc=first*second-first/second
+        val first=OooOO0O_2.OooO(111); val second=OooOO0O_2.OooO(164); val calc=first*second-(if (second != 0) first/second else 0)
         val items=RandomLogHelper.printAndBuildPair(calc ,System.out,"Useless calculation: ","succession","circulation")
         // Kotlin evaluates arguments left to right. addThreeAndCreateRandom therefore adds its
         // three strings to items before removeRandomElement runs. pickRandomElement runs last, so
@@ -1618,7 +1616,7 @@ class DemoActivity : Activity() {
         // The "as String" cast throws ClassCastException if the picked element is not a String. A
         // new Random is created for each pick.
         val first=LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items,Random())as String,System.out,"closet notify bribe biochemistry crisp trifle supervisor institution persuasion",103)
-        val second=OooOO0O_2.OooO(60); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(60); val calc=first*second-(if (second != 0) first/second else 0)
         val timestamp=LogTimeHelper.printLogAndTimestamp(calc ,System.out,"Useless calculation: ","banker","cement")
         when{
             // The timestamp comes from the helper, not from the clock here. As above, the first
@@ -1639,7 +1637,7 @@ class DemoActivity : Activity() {
     }
 
     fun formatDateAndReturnLabel(): String {
-        val first=OooOO0O_2.OooO(89); val second=OooOO0O_2.OooO(22); val calc=first*second-first/second
+        val first=OooOO0O_2.OooO(89); val second=OooOO0O_2.OooO(22); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
         for(i in 0 until 34){}
         val calendar =Calendar.getInstance()
@@ -1656,7 +1654,7 @@ class DemoActivity : Activity() {
         // Arguments run in order. First addTwoAndCreateRandom grows items, then the removal, then
         // pickRandomElement on the shortened list.
         val first=RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items,RandomLogHelper.addTwoAndCreateRandom(items,"prosperity", "garment"),"Random item from list: "),RandomLogHelper.pickRandomElement(items,Random())as String,System.out,92)
-        val second=OooOO0O_2.OooO(68); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(68); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
         try {
             // This block always ends by throwing a RuntimeException that wraps an Exception with
@@ -1669,7 +1667,7 @@ class DemoActivity : Activity() {
 
     fun describeRandomDraw(): String {
         val first=RandomLogHelper.printAndNextRandom(14,System.out,"finance commentator bipartisan unexpected indicate studio prestige")
-        val second=OooOO0O_2.OooO(43); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(43); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
         for(i in 0 until 23){}
         Log.d("obscure","end")
@@ -1679,7 +1677,7 @@ class DemoActivity : Activity() {
     fun printCalcResult(){
         for(i in 0 until 15){}
         val first=RandomLogHelper.printAndNextRandom(173,System.out,"vocabulary bug specialize diagnose recommendation municipal counterpart")
-        val second=OooOO0O_2.OooO(141); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(141); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
     }
 
@@ -1701,7 +1699,7 @@ class DemoActivity : Activity() {
         // therefore see the three initial entries plus these four and two more.
         RandomLogHelper.addFour(items,"indispensable", "underline", "severity","reconcile")
         val first=RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items,RandomLogHelper.addTwoAndCreateRandom(items,"anonymous", "kinetic"),"Random item from list: "),RandomLogHelper.pickRandomElement(items,Random())as String,System.out,98)
-        val second=OooOO0O_2.OooO(30); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(30); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
     }
 
@@ -1725,7 +1723,7 @@ class DemoActivity : Activity() {
         // Only Log output happens here; unlike the other draws, nothing is written to System.out.
         val first=RandomLogHelper.logAndNextRandom(50,"milky","preindustrial eject inspector emission vein private turbulence")
         val second=OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ",first*second-first/second,System.out,"position eradicate qualification")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ",first*second-(if (second != 0) first/second else 0),System.out,"position eradicate qualification")
     }
 
     fun printDateAndRandomCalc(): String {
@@ -1739,7 +1737,7 @@ class DemoActivity : Activity() {
         val second=OooOO0O_2.OooO(116)
         // drawn is never negative, so with a positive divisor the truncated quotient is never
         // negative either.
-        OooO00o_2.OooOo00(drawn*second-drawn/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(drawn*second-(if (second != 0) drawn/second else 0),System.out,"Useless calculation: ")
         return "magnify"
     }
 
@@ -1747,7 +1745,7 @@ class DemoActivity : Activity() {
         val items= OooO00o_2.OooOOo0("bid" , "optimistic","ventilate","reclaim","mop")
         OooOO0O_2.OooOoO0(items,RandomLogHelper.addTwoAndCreateRandom(items,"outdated", "compromise"))
         val first=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items,Random())as String,System.out,151)
-        val second=OooOO0O_2.OooO(104); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(104); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
         for(i in 0 until 25){}
         val calendar =Calendar.getInstance()
@@ -1759,7 +1757,7 @@ class DemoActivity : Activity() {
     }
 
     fun printCalcAndLogMessage(){
-        val first=OooOO0O_2.OooO(152); val second=OooOO0O_2.OooO(124); val calc=first*second-first/second
+        val first=OooOO0O_2.OooO(152); val second=OooOO0O_2.OooO(124); val calc=first*second-(if (second != 0) first/second else 0)
         RandomLogHelper.printCalcAndLog(calc,System.out,"Useless calculation: ","inescapable","optimistic concession triangular ponder")
         println("softness")
     }
@@ -1770,7 +1768,7 @@ class DemoActivity : Activity() {
         val second=OooOO0O_2.OooO(184)
         // The returned time is taken after the calculation is printed, so the branches below
         // compare against that later instant.
-        val timestamp=LogTimeHelper.printCalcAndGetTime(first*second-first/second,System.out,"Useless calculation: ")
+        val timestamp=LogTimeHelper.printCalcAndGetTime(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         when{
             System.currentTimeMillis() < timestamp -> {
                 println("grateful kilowatt")
@@ -1802,7 +1800,7 @@ class DemoActivity : Activity() {
         val first=OooOO0O_2.OooO(158); val second=OooOO0O_2.OooO(183)
         // The calendar used below is the one this helper returns, not one from
         // Calendar.getInstance. Its starting state comes from that call.
-        val calendar=LogTimeHelper.printCalcAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ")
+        val calendar=LogTimeHelper.printCalcAndGetCalendar(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         val yearValue = OooOO0O_2.OooOO0(12,1970,1,12,calendar)
         LogWriter.printWithDate("shorten",RandomLogHelper.createDateFormat(calendar,Calendar.DATE,RandomLogHelper.randomOffsetAfterSetting(2, yearValue,28,1,calendar), "yyyy-MM-dd").format(calendar.time),"emerge")
     }
@@ -1813,7 +1811,7 @@ class DemoActivity : Activity() {
         // The date string is fully formatted before printDateAndNextRandom runs. The calendar must
         // already carry the offset applied inside the createDateFormat arguments.
         val first=RandomLogHelper.printDateAndNextRandom(11,"habitual",RandomLogHelper.createDateFormat(calendar,Calendar.DATE,RandomLogHelper.randomOffsetAfterSetting(2, yearValue,28,1,calendar), "yyyy-MM-dd").format(calendar.time),"oblige")
-        val second=OooOO0O_2.OooO(195); val calc=first*second-first/second
+        val second=OooOO0O_2.OooO(195); val calc=first*second-(if (second != 0) first/second else 0)
         val items=RandomLogHelper.printAndBuildPair(calc ,System.out,"Useless calculation: ","track","regain")
         LogWriter.appendAndPrint(RandomLogHelper.removeRandomElement(items,RandomLogHelper.addThreeAndCreateRandom(items,"subtle", "reef","specific"),"Random item from list: "),RandomLogHelper.pickRandomElement(items,Random())as String,System.out)
         try {
@@ -1842,7 +1840,7 @@ class DemoActivity : Activity() {
         val yearValue = OooOO0O_2.OooOO0(47,1970,1,12,calendar)
         LogWriter.printWithDate("evaporate",RandomLogHelper.createDateFormat(calendar,Calendar.DATE,RandomLogHelper.randomOffsetAfterSetting(2, yearValue,28,1,calendar), "yyyy-MM-dd").format(calendar.time),"typical")
         for(i in 0 until 19){}
-        val first=OooOO0O_2.OooO(16); val second=OooOO0O_2.OooO(64); val calc=first*second-first/second
+        val first=OooOO0O_2.OooO(16); val second=OooOO0O_2.OooO(64); val calc=first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calc,System.out,"Useless calculation: ")
     }
 
@@ -1922,7 +1920,7 @@ class DemoActivity : Activity() {
         // nextInt(64) yields 0 to 63 inclusive.
         val drawn=LogTimeHelper.appendPrintsAndCreateRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items,Random())as String,System.out,"geographical","cautious").nextInt(64)
         val second=OooOO0O_2.OooO(154)
-        val timestamp=LogTimeHelper.printCalcAndGetTime(drawn*second-drawn/second,System.out,"Useless calculation: ")
+        val timestamp=LogTimeHelper.printCalcAndGetTime(drawn*second-(if (second != 0) drawn/second else 0),System.out,"Useless calculation: ")
         when{
             System.currentTimeMillis() < timestamp -> {
                 println("ornament utilization deem range dispatch ruling murmur oyster lounge expedition monk")
@@ -1992,7 +1990,7 @@ class DemoActivity : Activity() {
             }
         }
         for(i in 0 until 86){}
-        val first=OooOO0O_2.OooO(43); val second=OooOO0O_2.OooO(12); val calc=first*second-first/second
+        val first=OooOO0O_2.OooO(43); val second=OooOO0O_2.OooO(12); val calc=first*second-(if (second != 0) first/second else 0)
         val items=RandomLogHelper.printAndBuildPair(calc ,System.out,"Useless calculation: ","fabrication","ecology")
         // addAndCreateRandom takes the string before the list, the reverse of the other add
         // helpers. It still runs before the removal.

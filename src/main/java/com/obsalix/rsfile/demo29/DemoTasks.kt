@@ -49,8 +49,8 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(128)
         // The expression is a*b - a/b. For integers, a=10 and b=3 give 30 - 3 = 27, since the
-        // division truncates. With integer operands, b equal to 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // division truncates. With integer operands, b equal to 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 7) {
         }
         val console = System.out
@@ -101,7 +101,7 @@ class DemoTasks {
             "adventurer jewellery"
         ).nextInt(182)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(random * second - random / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * second - (if (second != 0) random / second else 0), out, "Useless calculation: ")
         return "liability"
     }
 
@@ -110,7 +110,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(18)
         // With integers, first=133 and second=18 give 2394 - 7 = 2387 only if the helper returned
         // its arguments. The actual values come from the calls above.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOf(value, out, "Useless calculation: ", "steak", "tiresome")
         RandomLogHelper.printItemAndWords(
@@ -151,7 +151,7 @@ class DemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(91, out, "theft superstition skyscraper illuminate irrational")
         val second = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar returned by printValueAndCalendar is the one the formatter reads. The
         // printed calculation therefore happens before the date text is built.
         val time = LogTimeHelper.timeFromWords(
@@ -202,7 +202,7 @@ class DemoTasks {
     fun calculateCurrentDate(): Date {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -255,7 +255,7 @@ class DemoTasks {
             86
         )
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always throws, after the shuffled item and the product line have already been
         // printed. Output written before this point is not rolled back.
         throw RuntimeException(Exception("Failed"))
@@ -273,7 +273,7 @@ class DemoTasks {
             24
         )
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is the constant "rate". The random pick affects only output.
         return "rate"
     }
@@ -324,7 +324,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(193)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val time = LogTimeHelper.printValueAndTime(value, console, "Useless calculation: ")
         // Both comparisons read the clock afresh. If the millisecond ticks over between them, a
@@ -344,7 +344,7 @@ class DemoTasks {
     fun failWithError() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 15) {
         }
         // The method never returns normally. The printed calculation line comes first, then the
@@ -384,7 +384,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(65)
         val calendar = LogTimeHelper.printValueAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -450,7 +450,7 @@ class DemoTasks {
         val first = RandomLogHelper.printAndRandomInt(162, out, "fuss")
         val second = OooOO0O_2.OooO(163)
         val list = RandomLogHelper.printValueAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "quote",
@@ -499,7 +499,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndShuffle() {
@@ -544,7 +544,7 @@ class DemoTasks {
     fun shuffleAndLog() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 9) {
         }
         val list = RandomLogHelper.listOfFour("inheritance", "deafen", "criteria", "hamper")
@@ -573,7 +573,7 @@ class DemoTasks {
             "schedule"
         )
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockStatus() {
@@ -596,7 +596,7 @@ class DemoTasks {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(51)
-        return LogTimeHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -628,7 +628,7 @@ class DemoTasks {
     fun compareTimeAndGetDate(): Date {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(134)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar, not a fresh Calendar.getInstance(), is the one the date string below is
         // read from.

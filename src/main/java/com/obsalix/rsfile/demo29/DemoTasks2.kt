@@ -23,9 +23,8 @@ class DemoTasks2 {
             val a = OooOO0O_2.OooO(167)
             val b = OooOO0O_2.OooO(78)
             // Int arithmetic, so a / b truncates toward zero and a * b wraps on overflow. For
-            // example, with a = 7 and b = 2 this gives 14 - 3 = 11. A zero b throws
-            // ArithmeticException.
-            val result = a * b - a / b
+            // example, with a = 7 and b = 2 this gives 14 - 3 = 11. A zero b gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
 
             val out = System.out
             val layer = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "responsibility", "attendant")
@@ -42,7 +41,7 @@ class DemoTasks2 {
             val q = OooOO0O_2.OooO(146)
             // Same shape as above: product minus truncated quotient. The quotient is 0 whenever p
             // is smaller than q in magnitude, so the result is just p * q.
-            val target = p * q - p / q
+            val target = p * q - (if (q != 0) p / q else 0)
 
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", target, out, "portion inflation theme adversity violation stimulus interact shipwreck propeller")
@@ -52,7 +51,7 @@ class DemoTasks2 {
         fun printCalculationAndPerception(args: Array<String>) {
             val the = OooOO0O_2.OooO(75)
             val le = OooOO0O_2.OooO(84)
-            val value = the * le - the / le
+            val value = the * le - (if (le != 0) the / le else 0)
 
             val output = System.out
             RandomLogHelper.printAndLog(value, output, "Useless calculation: ", "muscular", "dwell optimum firmness drastic")
@@ -65,7 +64,7 @@ class DemoTasks2 {
             val j = OooOO0O_2.OooO(155)
             // k comes from the helper rather than a fixed call. The formula still needs j to be
             // non-zero.
-            val z = k * j - k / j
+            val z = k * j - (if (j != 0) k / j else 0)
 
             val diagnosis = System.out
             RandomLogHelper.printTwice("Useless calculation: ", z, diagnosis, "battle Jesus adopt peripheral question microwave panic")
@@ -94,7 +93,7 @@ class DemoTasks2 {
         fun printTimeComparisonAndList(args: Array<String>) {
             val p = OooOO0O_2.OooO(116)
             val q = OooOO0O_2.OooO(154)
-            val investment = p * q - p / q
+            val investment = p * q - (if (q != 0) p / q else 0)
 
             val exposure = System.out
             val reference = LogTimeHelper.printAndTimestamp(investment, exposure, "Useless calculation: ")
@@ -158,7 +157,7 @@ class DemoTasks2 {
 
             val resource = OooOO0O_2.OooO(136)
             val instance = OooOO0O_2.OooO(28)
-            val water = resource * instance - resource / instance
+            val water = resource * instance - (if (instance != 0) resource / instance else 0)
             RandomLogHelper.printTwice("Useless calculation: ", water, out, "pursue veto mustard sociology slave suppress")
         }
     }
@@ -206,7 +205,7 @@ class DemoTasks2 {
         // Int like every other calculation here.
         val q: Int = RandomLogHelper.logConcatAndNextRandom(82, "commend", y, "aviation")
         val x = OooOO0O_2.OooO(188)
-        val a = q * x - q / x
+        val a = q * x - (if (x != 0) q / x else 0)
         RandomLogHelper.printAndLog(a, o, "Useless calculation: ", "prosperity", "analogue stimulate lodging fixture restrict resume induce perfection")
         // This always ends in a RuntimeException, after the calculation has been printed.
         try {
@@ -228,7 +227,7 @@ class DemoTasks2 {
         val o = System.out
         val n = RandomLogHelper.printAndNextRandom(28, o, "nightmare unbiased input competent")
         val u = OooOO0O_2.OooO(108)
-        val target = n * u - n / u
+        val target = n * u - (if (u != 0) n / u else 0)
         // The Calendar returned here is the one mutated and formatted below, so the printing and
         // the date share one object.
         val calendar = LogTimeHelper.printAndGetCalendar(target, o, "Useless calculation: ")
@@ -304,7 +303,7 @@ class DemoTasks2 {
         
         val alpha = OooOO0O_2.OooO(184)
         val beta = OooOO0O_2.OooO(102)
-        val resultInt = alpha * beta - alpha / beta
+        val resultInt = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val diagnosis = System.out
         // printAndTimestamp returns a Long that is compared with the clock. If it comes from an
         // earlier clock read, the later branches are the ones normally taken.
@@ -322,7 +321,7 @@ class DemoTasks2 {
     fun printCalculationDateAndHouse() {
         val res = OooOO0O_2.OooO(179)
         val add = OooOO0O_2.OooO(48)
-        val value = res * add - res / add
+        val value = res * add - (if (add != 0) res / add else 0)
 
         val storage = System.out
         val difference = LogTimeHelper.printAndGetCalendar(value, storage, "Useless calculation: ")
@@ -348,7 +347,7 @@ class DemoTasks2 {
         
         val q = OooOO0O_2.OooO(47)
         val l = OooOO0O_2.OooO(79)
-        val f = q * l - q / l
+        val f = q * l - (if (l != 0) q / l else 0)
         // The result is passed to the helper to print after the clock comparison.
         OooO00o_2.OooOo00(f, viewing, "Useless calculation: ")
     }
@@ -375,7 +374,7 @@ class DemoTasks2 {
         // b.
         val a = output.nextInt(12)
         val b = OooOO0O_2.OooO(86)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, screen, "Useless calculation: ")
     }
 
@@ -389,7 +388,7 @@ class DemoTasks2 {
         // values passed in this way.
         val input = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), result, output, 122)
         val first = OooOO0O_2.OooO(82)
-        val value = input * first - input / first
+        val value = input * first - (if (first != 0) input / first else 0)
         RandomLogHelper.printAndLog(value, output, "Useless calculation: ", "resultant", "artificial hurl descent fresh foam")
     }
 
@@ -402,7 +401,7 @@ class DemoTasks2 {
         
         val w = OooOO0O_2.OooO(75)
         val e = OooOO0O_2.OooO(172)
-        val j = w * e - w / e
+        val j = w * e - (if (e != 0) w / e else 0)
         val calendar = System.out
         val b = LogTimeHelper.printAndTimestamp(j, calendar, "Useless calculation: ")
         if (System.currentTimeMillis() < b) {
@@ -427,7 +426,7 @@ class DemoTasks2 {
         
         val left = OooOO0O_2.OooO(128)
         val right = OooOO0O_2.OooO(169)
-        val resultOutcome = left * right - left / right
+        val resultOutcome = left * right - (if (right != 0) left / right else 0)
         val gadgetJ = System.out
         // holder is the Calendar that is mutated and formatted below.
         val holder = OooOO0O_2.OooOOOo("Useless calculation: ", resultOutcome, gadgetJ, "ruby line optimum")
@@ -461,7 +460,7 @@ class DemoTasks2 {
     fun formatDateFromCalculation(): Date {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(103)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         // The returned Date comes from the helper, after the formatted date has been passed to it.
@@ -520,7 +519,7 @@ class DemoTasks2 {
         val value = RandomLogHelper.logConcatAndNextRandom(77, "dramatically", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "ingenious")
         
         val g = OooOO0O_2.OooO(37)
-        val f = value * g - value / g
+        val f = value * g - (if (g != 0) value / g else 0)
         val resultTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", f, output, "enchant locality ongoing consequent")
         if (System.currentTimeMillis() < resultTime) {
             output.println("inexhaustible temptation ware gorgeous clause extract intimate embody fatal slightly shady")
@@ -553,7 +552,7 @@ class DemoTasks2 {
         val askingTypeInfo = LogTimeHelper.printLogAndNextRandom(59, System.out, "lighter arouse", "scan", "misery blouse tanker agreeable electrician merciful outline distract bacterium")
         val askingTypeInfo1 = OooOO0O_2.OooO(95)
         // The same product-minus-quotient form, so the Int overflow and zero-divisor rules apply.
-        val calculationResult = askingTypeInfo * askingTypeInfo1 - askingTypeInfo / askingTypeInfo1
+        val calculationResult = askingTypeInfo * askingTypeInfo1 - (if (askingTypeInfo1 != 0) askingTypeInfo / askingTypeInfo1 else 0)
         
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
@@ -561,8 +560,9 @@ class DemoTasks2 {
     fun printCalculation() {
         val definitionVar = OooOO0O_2.OooO(81)
         val profile = OooOO0O_2.OooO(53)
-        // With Int operands, for example 9 and 4, this gives 36 - 2 = 34. A zero divisor throws.
-        val test = definitionVar * profile - definitionVar / profile
+        // With Int operands, for example 9 and 4, this gives 36 - 2 = 34. A zero divisor gives a
+        // quotient of 0.
+        val test = definitionVar * profile - (if (profile != 0) definitionVar / profile else 0)
         OooO00o_2.OooOo00(test, System.out, "Useless calculation: ")
     }
 

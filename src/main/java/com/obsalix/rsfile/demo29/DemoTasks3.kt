@@ -56,7 +56,7 @@ class DemoTasks3 {
         val divisor = OooOO0O_2.OooO(182)
         // The product and the quotient come from the same two values, so a divisor of zero fails
         // here before anything is printed.
-        val uselessCalculation = value * divisor - value / divisor
+        val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val items = RandomLogHelper.printAndBuildPair(uselessCalculation, output, "Useless calculation: ", "extent", "stiffness")
         val randomIndex = RandomLogHelper.addThreeAndCreateRandom(items, "typical", "hail", "specialist")
         val chosen = RandomLogHelper.removeRandomElement(items, randomIndex, "Random item from list: ")
@@ -142,7 +142,7 @@ class DemoTasks3 {
         // runs.
         val value = RandomLogHelper.logAndNextRandom(193, "abstract", "concrete scan ruin")
         val divisor = OooOO0O_2.OooO(180)
-        val uselessCalculation = value * divisor - value / divisor
+        val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val output = System.out
         // This one call prints the calculation and returns the calendar that is formatted below.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessCalculation, output, "author quench perish tackle indispensable constituent imperial destine")
@@ -173,7 +173,7 @@ class DemoTasks3 {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(27)
         // Integer operands give a truncated quotient. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "noted", "detect hostage commonplace")
     }
 
@@ -197,7 +197,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(56)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "inherit track")
         // android.util.Log writes to logcat only. Plain JVM tests without Android stubs will fail
         // on this call.
@@ -242,7 +242,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(173)
-        val calcProduct = first * second - first / second
+        val calcProduct = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcProduct, out, "Useless calculation: ")
         // The checked Exception is thrown and caught at once, then rethrown wrapped as an
         // unchecked RuntimeException whose cause carries the "Failed" message.
@@ -288,7 +288,7 @@ class DemoTasks3 {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(164, "motive", formattedDate, "console")
         val divisor = OooOO0O_2.OooO(29)
-        val uselessCalculation = seed * divisor - seed / divisor
+        val uselessCalculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, out, "luxurious geology acknowledge overflow yeast bribe hound payroll")
         val items = OooOO0O_2.OooOOOO(
@@ -320,7 +320,7 @@ class DemoTasks3 {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(123, "fly", formattedDate, "gesture")
         val divisor = OooOO0O_2.OooO(83)
-        val product = seed * divisor - seed / divisor
+        val product = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         // `start` comes from the print helper, not from the clock. The comparison below therefore
         // depends on what value that helper returns.
         val start = LogTimeHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
@@ -351,7 +351,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(55)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "extraordinarily", "badge")
         val randomIdx = RandomLogHelper.addFourAndCreateRandom(items, "thereof", "courteous", "squash", "tickle")
@@ -395,7 +395,7 @@ class DemoTasks3 {
     fun logCalculationAndFormattedDate() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(44)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val prefix = "Useless calculation: "
         val calendar = RandomLogHelper.printLogAndGetCalendar(product, output, prefix, "Christ", "concrete")
@@ -425,7 +425,7 @@ class DemoTasks3 {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(130, "barren", formattedDate, "invoice")
         val divisor = OooOO0O_2.OooO(37)
-        val product = seed * divisor - seed / divisor
+        val product = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "geometrical invasion")
         Log.d("publicity", "breezy enrollment provision suspicious forecast magician character intercourse pickle esteem")
         val nowMillis = System.currentTimeMillis()
@@ -504,7 +504,7 @@ class DemoTasks3 {
     fun shuffleAndPrintCalculationList() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(34)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val items = DateListHelper.printAndCreateList(product, out, prefix, "pattern",
@@ -552,7 +552,7 @@ class DemoTasks3 {
         // print happens before the calculation.
         val offset = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 36)
         val divisor = OooOO0O_2.OooO(196)
-        val calcProduct = offset * divisor - offset / divisor
+        val calcProduct = offset * divisor - (if (divisor != 0) offset / divisor else 0)
         val logPrefix = "Useless calculation: "
         val calendar = RandomLogHelper.printLogAndGetCalendar(calcProduct, out, logPrefix, "catalyst", "intelligent attendant spectrum fearless strategy allegedly fiscal regime")
         val alertOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -601,7 +601,7 @@ class DemoTasks3 {
         fun logCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(63)
-            val calcProduct = first * second - first / second
+            val calcProduct = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(calcProduct, out, "Useless calculation: ", "affection", "guarantee")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -613,7 +613,7 @@ class DemoTasks3 {
         fun shuffleListAndLogDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(139)
-            val totalProduct = first * second - first / second
+            val totalProduct = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(totalProduct, out, "Useless calculation: ")
             // The date is formatted inline in this call. The calendar passed in has already been

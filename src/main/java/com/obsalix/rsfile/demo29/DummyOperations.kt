@@ -23,7 +23,7 @@ class DummyOperations {
             val i = OooOO0O_2.OooO(183)
             val i1 = OooOO0O_2.OooO(159)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "introduce dissolve instantaneous microscopic hamper impart overlook"
             )
         }
@@ -61,7 +61,7 @@ class DummyOperations {
             )
             val i1 = OooOO0O_2.OooO(75)
             LogTimeHelper.printCalculationAndLog(
-                i * i1 - i / i1, System.out, "Useless calculation: ", "apathy impact",
+                i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "apathy impact",
                 "necessity over humanity subtle elevation prevailing capture proximately garment"
             )
         }
@@ -79,7 +79,7 @@ class DummyOperations {
             val i1 = OooOO0O_2.OooO(90)
             // The Calendar returned here is the one that the date-formatting chain below is built
             // on.
-            val calReturn = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, print, "Useless calculation: ")
+            val calReturn = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), print, "Useless calculation: ")
             val testList = RandomLogHelper.logDateAndCreateList(
                 "leaflet",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -146,7 +146,7 @@ class DummyOperations {
             "monetary"
         )
         val i1 = OooOO0O_2.OooO(86)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -162,7 +162,7 @@ class DummyOperations {
         }
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val print = System.out
         // The calendar passed to the formatter comes from this helper, not from
         // Calendar.getInstance().
@@ -240,7 +240,7 @@ class DummyOperations {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -283,7 +283,7 @@ class DummyOperations {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(114)
         // The Date comes from the helper, after the calculation has been printed to printerTest.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, printerTest, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), printerTest, "Useless calculation: ")
     }
 
     fun printDatedListItem() {
@@ -318,7 +318,7 @@ class DummyOperations {
             "reckless cumulative suspect signal bacterium raisin prevailing shrewd steady intermediate"
         )
         val i1 = OooOO0O_2.OooO(189)
-        val calReturn = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, print, "Useless calculation: ")
+        val calReturn = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), print, "Useless calculation: ")
         // The timestamp comes from the helper rather than the clock. The branch below shows how it
         // relates to the current time.
         val precomputedTimestamp = LogTimeHelper.logAndGetTime(
@@ -421,7 +421,7 @@ class DummyOperations {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -438,7 +438,7 @@ class DummyOperations {
     fun computeCalculationResultDate(): Date {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(105)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -456,7 +456,7 @@ class DummyOperations {
             "prevalence"
         )
         val i1 = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "alphabetical")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "alphabetical")
         for (i2 in 0 until 77) {}
         val something = System.currentTimeMillis()
         when {
@@ -481,7 +481,7 @@ class DummyOperations {
     fun printCalculationAndThrow() {
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -496,7 +496,7 @@ class DummyOperations {
         for (i in 0 until 33) {}
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "battery", "advertise")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "battery", "advertise")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -598,7 +598,7 @@ class DummyOperations {
         val i1 = OooOO0O_2.OooO(69)
         // The calculation prints last, after the list item and the time-comparison branch.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, print,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), print,
             "handicap tutor consult turtle municipal partition erupt"
         )
     }
@@ -609,7 +609,7 @@ class DummyOperations {
             "ideological drown uniformly agitation set slide criticism landscape ecology"
         )
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 73) {}
         val something = System.currentTimeMillis()
         when {

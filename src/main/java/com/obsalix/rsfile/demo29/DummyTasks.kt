@@ -82,7 +82,7 @@ class DummyTasks() {
             // With integer operands the division truncates. For example, first=10 and second=3
             // give 30 - 3 = 27.
             app.util.RandomLogHelper.printValueAndLog(
-                (first * second) - (first / second),
+                (first * second) - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "infinite",
@@ -173,7 +173,7 @@ class DummyTasks() {
         // The result uses truncating integer division. For example, 20 and 6 give 120 - 3 = 117.
         val first = kotlin.jvm.internal.RandomHelper.randomInt(127)
         val second = kotlin.jvm.internal.RandomHelper.randomInt(15)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((first * second) - (first / second), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -228,7 +228,7 @@ class DummyTasks() {
         // For example, first=7 and second=2 give 14 - 3 = 11. Integer division drops the
         // remainder.
         return app.util.LogTimeHelper.printAndCreateDate(
-            (first * second) - (first / second),
+            (first * second) - (if (second != 0) first / second else 0),
             cloth,
             "Useless calculation: "
         )
@@ -288,7 +288,7 @@ class DummyTasks() {
         }
         val last = kotlin.jvm.internal.RandomHelper.randomInt(104)
         val mod = kotlin.jvm.internal.RandomHelper.randomInt(72)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((last * mod) - (last / mod), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((last * mod) - (if (mod != 0) last / mod else 0), System.out, "Useless calculation: ")
         for (k in 0 until 88) {
         }
         // This returns a new Date for the current moment. The date logged above is not used.
@@ -307,7 +307,7 @@ class DummyTasks() {
         }
         val idx = kotlin.jvm.internal.RandomHelper.randomInt(129)
         val amount = kotlin.jvm.internal.RandomHelper.randomInt(59)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((idx * amount) - (idx / amount), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((idx * amount) - (if (amount != 0) idx / amount else 0), System.out, "Useless calculation: ")
         for (k in 0 until 83) {
         }
         val second =
@@ -413,7 +413,7 @@ class DummyTasks() {
     fun printCalcAndDate() {
         val cal = kotlin.jvm.internal.RandomHelper.randomInt(71)
         val id = kotlin.jvm.internal.RandomHelper.randomInt(13)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((cal * id) - (cal / id), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((cal * id) - (if (id != 0) cal / id else 0), System.out, "Useless calculation: ")
         for (k in 0 until 39) {
         }
         android.util.Log.d("interfere", "baffle")
@@ -557,7 +557,7 @@ class DummyTasks() {
         // the clock.
         val stamp =
             app.util.LogTimeHelper.printAndTimestamp(
-                (idx * qty) - (idx / qty),
+                (idx * qty) - (if (qty != 0) idx / qty else 0),
                 clerk,
                 "Useless calculation: "
             )
@@ -577,7 +577,7 @@ class DummyTasks() {
         }
         val alpha = kotlin.jvm.internal.RandomHelper.randomInt(38)
         val beta = kotlin.jvm.internal.RandomHelper.randomInt(36)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((alpha * beta) - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -586,7 +586,7 @@ class DummyTasks() {
     fun pickAndThrow() {
         val mult = kotlin.jvm.internal.RandomHelper.randomInt(187)
         val division = kotlin.jvm.internal.RandomHelper.randomInt(16)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((mult * division) - (mult / division), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((mult * division) - (if (division != 0) mult / division else 0), System.out, "Useless calculation: ")
         for (k in 0 until 35) {
         }
         android.util.Log.d("competitor", "format finance liability knight profound combination")
@@ -722,7 +722,7 @@ class DummyTasks() {
         // source of the removal and the pick.
         val payload =
             app.util.RandomLogHelper.printAndBuildPair(
-                (until * divider) - (until / divider),
+                (until * divider) - (if (divider != 0) until / divider else 0),
                 printer,
                 "Useless calculation: ",
                 "incidence",
@@ -794,7 +794,7 @@ class DummyTasks() {
         // the truncating calculation below.
         val result = date
         val multi = kotlin.jvm.internal.RandomHelper.randomInt(54)
-        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((result * multi) - (result / multi), intro, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printValueLine((result * multi) - (if (multi != 0) result / multi else 0), intro, "Useless calculation: ")
         return "drama"
     }
 
@@ -851,7 +851,7 @@ class DummyTasks() {
         val start = rand.nextInt(119)
         val multiplier = kotlin.jvm.internal.RandomHelper.randomInt(114)
         val value = start * multiplier
-        val divValue = start / multiplier
+        val divValue = (if (multiplier != 0) start / multiplier else 0)
         // For example, start=12 and multiplier=5 give 60 - 2 = 58.
         return app.util.LogTimeHelper.printAndCreateDate(value - divValue, notebook, "Useless calculation: ")
     }
@@ -909,7 +909,7 @@ class DummyTasks() {
         // The calendar returned here is the one formatted below, after the nested date helpers
         // have run on it.
         val cal =
-            app.util.LogTimeHelper.printAndGetCalendar(value * mult - value / mult, atlas, "Useless calculation: ")
+            app.util.LogTimeHelper.printAndGetCalendar(value * mult - (if (mult != 0) value / mult else 0), atlas, "Useless calculation: ")
         Logger.LogWriter.logDated(
             "foster",
             app.util.RandomLogHelper.createDateFormat(

@@ -16,7 +16,7 @@ class DummyTasks2 {
         fun runRandomItemAndCompare(args: Array<String>) {
             val first = OooOO0O_2.OooO(113)
             val second = OooOO0O_2.OooO(32)
-            OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
             // The range 0..82 is inclusive on both ends, so the empty body runs 83 times and
             // changes no state.
             for (k in 0..82) {
@@ -80,7 +80,7 @@ class DummyTasks2 {
         // are set when the date is formatted.
         val first = RandomLogHelper.logConcatAndNextRandom(14, "craft", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "exceptional")
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun logAndPrint() {
@@ -104,7 +104,7 @@ class DummyTasks2 {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         return "intervene"
     }
 
@@ -126,7 +126,7 @@ class DummyTasks2 {
         // zone and locale, and the nested calls change it before formatting.
         val first = RandomLogHelper.logConcatAndNextRandom(103, "impartial", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "literary")
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         // This always returns the fixed string "recommend", whatever was picked or printed.
         return "recommend"
     }
@@ -138,7 +138,7 @@ class DummyTasks2 {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(179)
-        val time = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("fro practice")
         } else if (System.currentTimeMillis() == time) {
@@ -224,7 +224,7 @@ class DummyTasks2 {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(19)
-        val time = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         // This nesting picks the same three cases as the else-if chains elsewhere: later, equal,
         // or earlier than the returned time.
         if (System.currentTimeMillis() >= time) {
@@ -251,7 +251,7 @@ class DummyTasks2 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(142, "split", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "garment")
         val second = OooOO0O_2.OooO(51)
-        val time = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("bazaar ultimate grip successively house stubborn indicate float resent champion")
         } else if (System.currentTimeMillis() == time) {
@@ -269,7 +269,7 @@ class DummyTasks2 {
     fun compareCalculationResult(): String {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(133)
-        val time = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("acquaintance latent intercourse affirm sexism stubborn sew bid gradient")
         } else if (System.currentTimeMillis() == time) {
@@ -292,7 +292,7 @@ class DummyTasks2 {
         val first = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "amusement", "applicant geology bureaucracy hiss litter terrorist rate").nextInt(45)
         val second = OooOO0O_2.OooO(124)
         // If first is 0, the expression first * second - first / second evaluates to 0.
-        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (first * second - first / second), System.out, "enrich")
+        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (first * second - (if (second != 0) first / second else 0)), System.out, "enrich")
         if (System.currentTimeMillis() < time) {
             System.out.println("fertilizer roundabout turtle luminous gradient fiscal outcome vulgar jam adjacent fake irritate")
         } else if (System.currentTimeMillis() == time) {
@@ -311,7 +311,7 @@ class DummyTasks2 {
     fun pickDateAndLog(): Date {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(83)
-        RandomLogHelper.printTwice("Useless calculation: ", (first * second - first / second), System.out, "physically exceptional lever skyscraper directory position rate")
+        RandomLogHelper.printTwice("Useless calculation: ", (first * second - (if (second != 0) first / second else 0)), System.out, "physically exceptional lever skyscraper directory position rate")
         Log.d("lofty", "prosperity skip frequency flaw")
         val calendar = Calendar.getInstance()
         val list = RandomLogHelper.logAndBuildPair("exclusive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "injustice", "pierce", "endless")
@@ -341,7 +341,7 @@ class DummyTasks2 {
     fun printCalculation() {
         val first = RandomLogHelper.printAndNextRandom(77, System.out, "slightly hesitate sham dropout windmill")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
 
     fun runListAndDateDemo() {
@@ -390,7 +390,7 @@ class DummyTasks2 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -458,7 +458,7 @@ class DummyTasks2 {
     fun calculateAndPickDate() {
         val first = LogTimeHelper.printLogAndNextRandom(139, System.out, "sociology innovation wedge mob indicate", "potentially", "radial")
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         for (k in 0..24) {
             // Useless loop
         }
@@ -485,7 +485,7 @@ class DummyTasks2 {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printAndLog((first * second - first / second), System.out, "Useless calculation: ", "absolutely", "genius longitude dynamics mechanism tradesman environmental promotion periodical receiver institute")
+        RandomLogHelper.printAndLog((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "absolutely", "genius longitude dynamics mechanism tradesman environmental promotion periodical receiver institute")
     }
 
     /**
@@ -497,7 +497,7 @@ class DummyTasks2 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "excel", "sovereign", "hurrah", "impose"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 129)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -61,7 +61,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(98)
         // Kotlin Int arithmetic: first / second truncates toward zero, and first * second can
         // silently wrap on overflow.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "overwhelming", "convert")
         RandomLogHelper.addFour(list, "misinterpret", "dominant", "destination", "recruit")
@@ -77,7 +77,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndNextRandom(129, out, "uniformly deprive waitress strategy cable reserved")
         val second = OooOO0O_2.OooO(111)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ",
             "damn", "ongoing server legislator paralyze twist welfare glorify propose cruise sympathetic"
         )
@@ -139,7 +139,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
     }
@@ -251,7 +251,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(130)
         // The calendar used for formatting comes from the helper rather than from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcatAndPrint("intonation",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -298,7 +298,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(159)
         // The returned Date is built by the helper after the calculation is printed; the earlier
         // timestamp comparison does not affect it.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun failWithRandomItem() {
@@ -336,13 +336,13 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationThenThrow() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(126)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed; the branches only compare it
         // against later clock reads.
@@ -379,13 +379,13 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "gear")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws once the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -421,7 +421,7 @@ class FillerActivity : Activity() {
             "memo grasshopper exert balcony what identify extravagant hoist mask reconcile", "qualify",
             "excessive jury circumstance spatial shell")
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
     }
@@ -454,7 +454,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(120)
             val second = OooOO0O_2.OooO(67)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "allergic", "raisin")
             // Arguments are evaluated left to right: items are added, one is removed, then one is
@@ -605,9 +605,9 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(150)
         // For integer operands the division truncates toward zero, e.g. 20 * 7 - 20 / 7 = 140 - 2
-        // = 138. A zero second makes integer division throw ArithmeticException, and a large
-        // product wraps without error.
-        return RandomLogHelper.printCalcLineAndDate("Useless calculation: ", first * second - first / second, System.out,
+        // = 138. A zero second makes integer division give 0, and a large product wraps without
+        // error.
+        return RandomLogHelper.printCalcLineAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "postdoctoral pirate statistics prioritize second epidemic dynamo");
     }
 
@@ -617,7 +617,7 @@ class FillerActivity : Activity() {
         val two = OooOO0O_2.OooO(100)
         // The same formula as above. The product and the quotient are both computed before the
         // subtraction.
-        OooO00o_2.OooOo00(randomData * two - randomData / two, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomData * two - (if (two != 0) randomData / two else 0), System.out, "Useless calculation: ")
         for (index in 0 until 77) {}
         val out = System.out
         val listShuffle = LogTimeHelper.printAndListOfFour(out, "gigantic legislation lunar mosque outperform layout", "moor",
@@ -640,7 +640,7 @@ class FillerActivity : Activity() {
         val two = OooOO0O_2.OooO(166)
         // calendar comes from the helper, not from Calendar.getInstance, so its starting time is
         // whatever printCalcAndCalendar returns.
-        val calendar = RandomLogHelper.printCalcAndCalendar(usCalcDate * two - usCalcDate / two, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(usCalcDate * two - (if (two != 0) usCalcDate / two else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("industrious",
             LogTimeHelper.setAndFormat(calendar, 5,
                 LogTimeHelper.setAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -698,7 +698,7 @@ class FillerActivity : Activity() {
     fun printRandomItemReport() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(153)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed through the helper before the list exists, so its line comes
         // before any list output.
@@ -736,7 +736,7 @@ class FillerActivity : Activity() {
         }
         val usCalcDate = OooOO0O_2.OooO(164)
         val two = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(usCalcDate * two - usCalcDate / two, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(usCalcDate * two - (if (two != 0) usCalcDate / two else 0), out, "Useless calculation: ")
         for (index in 0 until 6) {}
     }
 
@@ -760,7 +760,7 @@ class FillerActivity : Activity() {
     fun printRandomCalc() {
         val usCalcDate = OooOO0O_2.OooO(84)
         val two = OooOO0O_2.OooO(105)
-        val calcValue = usCalcDate * two - usCalcDate / two
+        val calcValue = usCalcDate * two - (if (two != 0) usCalcDate / two else 0)
         val out = System.out
         // calendar from printCalcAndCalendar is then passed through setAndRandom and setAndFormat
         // before its time is formatted.
@@ -790,7 +790,7 @@ class FillerActivity : Activity() {
     fun printItemsAndCompare() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(182)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printCalcAndListOfTwo(calcValue, out, "Useless calculation: ", "prolonged", "ruling")
         LogTimeHelper.addFour(items, "reproduction", "interpret", "bankrupt", "suspect")
@@ -831,7 +831,7 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printAndRandomInt(179, out,
             "reflect uncertain jungle stiffness vision justifiable cling solidarity apartment")
         val second = OooOO0O_2.OooO(154)
-        LogTimeHelper.printCalcAndLines(first * second - first / second, out, "Useless calculation: ", "patrol",
+        LogTimeHelper.printCalcAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "patrol",
             "institute hatch charter contrast doubtless proverb feminine initiative resent")
         return "vessel"
     }
@@ -839,7 +839,7 @@ class FillerActivity : Activity() {
     fun printTimeAndDate(): Date {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(146)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time compared below is returned by printCalcAndTime, not read here, so the branches
         // depend on that helper's result.
@@ -872,7 +872,7 @@ class FillerActivity : Activity() {
                 LogTimeHelper.setAndRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "decent")
         val two = OooOO0O_2.OooO(100)
-        val calcValue = usCalcDate * two - usCalcDate / two
+        val calcValue = usCalcDate * two - (if (two != 0) usCalcDate / two else 0)
         val out = System.out
         val items = LogTimeHelper.printCalcAndListOfTwo(calcValue, out, "Useless calculation: ", "way", "melt")
         return RandomLogHelper.printItemAndDate(LogTimeHelper.shuffleAndBuilder(items,
@@ -890,7 +890,7 @@ class FillerActivity : Activity() {
             LogTimeHelper.addThreeAndRandom(items, "unfold", "banquet", "jam"), "Random item from list: "),
             LogTimeHelper.randomItem(items, Random()) as String, out, 99)
         val second = OooOO0O_2.OooO(177)
-        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Logger.LogWriter.logThree("utterly",
             LogTimeHelper.setAndFormat(calendar, 5,
                 LogTimeHelper.setAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -912,7 +912,7 @@ class FillerActivity : Activity() {
         val first = LogTimeHelper.printAndRandomInt(46, out,
             "derive startle steady panic subconscious remarkable propel alternative hike coffin")
         val second = OooOO0O_2.OooO(171)
-        val time = RandomLogHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("slash aid extravagant arrogant recall")
         } else if (System.currentTimeMillis() == time) {
@@ -941,7 +941,7 @@ class FillerActivity : Activity() {
         // Printed only after the clock test above has chosen its line.
         val first = LogTimeHelper.printAndRandomInt(182, out, "commerce illusion headquarters")
         val second = OooOO0O_2.OooO(56)
-        val calendar = LogTimeHelper.printCalcLinesAndCalendar(first * second - first / second, out, "Useless calculation: ",
+        val calendar = LogTimeHelper.printCalcLinesAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "honorary", "alleviate infant immense previous liability")
         return RandomLogHelper.logThreeAndDate("cuckoo",
             LogTimeHelper.setAndFormat(calendar, 5,
@@ -973,7 +973,7 @@ class FillerActivity : Activity() {
     fun printCalcAndShuffle() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(198)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalcAndTime(calcValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -73,7 +73,7 @@ class FillerOutput {
         val value2 = OooOO0O_2.OooO(108)
         // The value printed is value * value2 - value / value2; with integer operands the division
         // truncates toward zero.
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebug() {
@@ -85,7 +85,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(174)
         val value2 = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: ", value * value2 - value / value2, System.out, "biography stammer optimism industrious countermeasure impart manufacture")
+        RandomLogHelper.printTwice("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "biography stammer optimism industrious countermeasure impart manufacture")
         return "worldly"
     }
 
@@ -138,7 +138,7 @@ class FillerOutput {
         val value = RandomLogHelper.logConcatAndNextRandom(154, "scratch", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "body")
         val value2 = OooOO0O_2.OooO(18)
-        val product = value * value2 - value / value2
+        val product = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "apartment", "dissipate")
         // The random element is removed from the same list that is picked from afterwards, so the
@@ -152,7 +152,7 @@ class FillerOutput {
         val value2 = OooOO0O_2.OooO(133)
         // The calendar returned here is the one formatted on the next line, after the helpers have
         // adjusted it.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         Logger.LogWriter.logParts("between", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "fence")
         return "minor"
@@ -208,13 +208,13 @@ class FillerOutput {
         val value2 = OooOO0O_2.OooO(94)
         // The returned Date is produced by the helper from the calculated value; this method adds
         // nothing to it.
-        return LogTimeHelper.printAndCreateDate(value * value2 - value / value2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val value = OooOO0O_2.OooO(87)
         val value2 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromList() {
@@ -236,7 +236,7 @@ class FillerOutput {
     fun printArithmetic() {
         val value = OooOO0O_2.OooO(183)
         val value2 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -277,7 +277,7 @@ class FillerOutput {
     fun printArithmeticAndList(): String {
         val value = OooOO0O_2.OooO(182)
         val value2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0..55) {
         }
         val list = OooO00o_2.OooOOo0("genius", "gallery", "ideology", "induction", "defensive")
@@ -302,7 +302,7 @@ class FillerOutput {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(115, out, "hesitate rascal doctrine genius vowel")
         val value2 = OooOO0O_2.OooO(169)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ", "circular", "rebuke")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "circular", "rebuke")
         Logger.LogWriter.logParts("forsake", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "assimilate")
     }
@@ -379,7 +379,7 @@ class FillerOutput {
         val value = LogTimeHelper.logAndCreateRandom("vehicle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "excessively", "gangster", "domestic cradle workshop").nextInt(43)
         val value2 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printTwice("Useless calculation: ", value * value2 - value / value2, out, "initiative fertility privileged yield sift election exclusive partition duplicate prolong")
+        RandomLogHelper.printTwice("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), out, "initiative fertility privileged yield sift election exclusive partition duplicate prolong")
         for (i in 0..35) {
         }
         try {
@@ -394,7 +394,7 @@ class FillerOutput {
     fun summarizeCalculation(): String {
         val value = OooOO0O_2.OooO(109)
         val value2 = OooOO0O_2.OooO(100)
-        RandomLogHelper.printTwice("Useless calculation: ", value * value2 - value / value2, System.out, "token expire specialize ingenuity alternatively competitor mustard observation")
+        RandomLogHelper.printTwice("Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "token expire specialize ingenuity alternatively competitor mustard observation")
         return "sharply"
     }
 
@@ -403,7 +403,7 @@ class FillerOutput {
         }
         val value = OooOO0O_2.OooO(29)
         val value2 = OooOO0O_2.OooO(113)
-        val product = value * value2 - value / value2
+        val product = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "trade-off", "Christian")
         RandomLogHelper.addFour(list, "tropical", "competent", "blush", "isolation")

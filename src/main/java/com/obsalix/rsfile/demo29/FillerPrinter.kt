@@ -19,8 +19,8 @@ class FillerPrinter {
 		val padding26 = OooOO0O_2.OooO(49)
 		// With integer operands the expression is raw * padding - raw / padding using truncating
 		// division. For example, raw 7 and padding 3 give 21 - 2 = 19. A padding of 0 would make
-		// the integer division throw.
-		OooO00o_2.OooOo00(raw * padding26 - (raw / padding26), System.out, "Useless calculation: ")
+		// the integer division give 0.
+		OooO00o_2.OooOo00(raw * padding26 - (if (padding26 != 0) raw / padding26 else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -31,7 +31,7 @@ class FillerPrinter {
 		val raw =
 			OooOO0O_2.OooO(116)
 		val padding7 = OooOO0O_2.OooO(10)
-		OooO00o_2.OooOo00(raw * padding7 - (raw / padding7), System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(raw * padding7 - (if (padding7 != 0) raw / padding7 else 0), System.out, "Useless calculation: ")
 		for (idx in 0 until 76) {}
 		// The second clock read comes after this one. The "<" branch runs only if the wall clock
 		// moved backwards in between, and "==" runs when both reads fall in the same millisecond.
@@ -84,7 +84,7 @@ class FillerPrinter {
 			OooOO0O_2.OooO(123)
 		val padding6 = OooOO0O_2.OooO(64)
 		val temp6 =
-			LogTimeHelper.printAndNextRandom(raw * padding6 - (raw / padding6), System.out, "Useless calculation: ").toLong()
+			LogTimeHelper.printAndNextRandom(raw * padding6 - (if (padding6 != 0) raw / padding6 else 0), System.out, "Useless calculation: ").toLong()
 		// temp6 comes from printAndNextRandom, so which branch runs depends on how that value
 		// compares with the current time in milliseconds.
 		if (System.currentTimeMillis() < temp6) {
@@ -195,7 +195,7 @@ class FillerPrinter {
 		// printed.
 		val temp12 = LogTimeHelper.printTwiceAndTimestamp(
 			"Useless calculation: ",
-			raw * padding12 - (raw / padding12),
+			raw * padding12 - (if (padding12 != 0) raw / padding12 else 0),
 			System.out,
 			"overturn persistent idleness legalize ankle organic"
 		)
@@ -233,7 +233,7 @@ class FillerPrinter {
 		val raw =
 			OooOO0O_2.OooO(110)
 		val padding4 = OooOO0O_2.OooO(23)
-		return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", raw * padding4 - (raw / padding4), System.out, "deterioration closet")
+		return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", raw * padding4 - (if (padding4 != 0) raw / padding4 else 0), System.out, "deterioration closet")
 	}
 
 	fun printDateCalculation() {
@@ -252,7 +252,7 @@ class FillerPrinter {
 			"hook"
 		).let { raw187 ->
 			val padding188 = OooOO0O_2.OooO(26)
-			OooO00o_2.OooOo00(raw187 * padding188 - (raw187 / padding188), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(raw187 * padding188 - (if (padding188 != 0) raw187 / padding188 else 0), System.out, "Useless calculation: ")
 		}
 	}
 
@@ -292,7 +292,7 @@ class FillerPrinter {
 			155
 		).let { mult188 ->
 			val padding190 = OooOO0O_2.OooO(67)
-			OooO00o_2.OooOo00(mult188 * padding190 - (mult188 / padding190), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(mult188 * padding190 - (if (padding190 != 0) mult188 / padding190 else 0), System.out, "Useless calculation: ")
 		}
 	}
 
@@ -308,7 +308,7 @@ class FillerPrinter {
 		val raw =
 			OooOO0O_2.OooO(100)
 		val padding16 = OooOO0O_2.OooO(125)
-		OooO00o_2.OooOo00(raw * padding16 - (raw / padding16), System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(raw * padding16 - (if (padding16 != 0) raw / padding16 else 0), System.out, "Useless calculation: ")
 	}
 
 	/**
@@ -332,7 +332,7 @@ class FillerPrinter {
 			OooOO0O_2.OooO(18)
 		val padding19 = OooOO0O_2.OooO(68)
 		val tmpSB19 = LogTimeHelper.printTwiceAndBuildList(
-			raw * padding19 - (raw / padding19),
+			raw * padding19 - (if (padding19 != 0) raw / padding19 else 0),
 			System.out,
 			"Useless calculation: ",
 			"interface beetle trench flannel explicit",
@@ -401,7 +401,7 @@ class FillerPrinter {
         )
 		val padding191 = OooOO0O_2.OooO(92)
 		// mult191 decides the clock branch below.
-		val mult191 = LogTimeHelper.printAndNextRandom(mult195 * padding191 - (mult195 / padding191), System.out, "Useless calculation: ").toLong()
+		val mult191 = LogTimeHelper.printAndNextRandom(mult195 * padding191 - (if (padding191 != 0) mult195 / padding191 else 0), System.out, "Useless calculation: ").toLong()
 		if (System.currentTimeMillis() < mult191) {
 			println("awful desolate cleanliness everlasting thresh snack")
 		} else if (System.currentTimeMillis() == mult191) {
@@ -435,7 +435,7 @@ class FillerPrinter {
 		val padding17 = OooOO0O_2.OooO(101)
 		val temp17 =
 			LogTimeHelper.printAndCreateDate(
-				context17 * padding17 - (context17 / padding17),
+				context17 * padding17 - (if (padding17 != 0) context17 / padding17 else 0),
 				System.out,
 				"Useless calculation: "
 			)
@@ -447,7 +447,7 @@ class FillerPrinter {
 			OooOO0O_2.OooO(58)
 		val padding10 = OooOO0O_2.OooO(138)
 		val tmpSB10 = RandomLogHelper.printTwiceAndBuildList(
-			raw * padding10 - (raw / padding10),
+			raw * padding10 - (if (padding10 != 0) raw / padding10 else 0),
 			System.out,
 			"Useless calculation: ",
 			"straightforward",
@@ -493,7 +493,7 @@ class FillerPrinter {
 			"stern interaction concession network tap prospect polarity deficiency clasp critical"
 		).let { raw6 ->
 			val padding6 = OooOO0O_2.OooO(52)
-			OooO00o_2.OooOo00(raw6 * padding6 - (raw6 / padding6), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(raw6 * padding6 - (if (padding6 != 0) raw6 / padding6 else 0), System.out, "Useless calculation: ")
 		}
 		for (idx in 0 until 69) {}
 		var ts11 = System.currentTimeMillis()
@@ -534,7 +534,7 @@ class FillerPrinter {
 			37
 		).let { raw167 ->
 			val padding167 = OooOO0O_2.OooO(73)
-			OooO00o_2.OooOo00(raw167 * padding167 - (raw167 / padding167), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(raw167 * padding167 - (if (padding167 != 0) raw167 / padding167 else 0), System.out, "Useless calculation: ")
 		}
 		try {
 			throw Exception("Failed")
@@ -583,7 +583,7 @@ class FillerPrinter {
 		).format(cal193.time)
 		RandomLogHelper.logConcatAndNextRandom(140, "subscription", base21, "cape").let { raw155 ->
 			val padding195 = OooOO0O_2.OooO(40)
-			OooO00o_2.OooOo00(raw155 * padding195 - (raw155 / padding195), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(raw155 * padding195 - (if (padding195 != 0) raw155 / padding195 else 0), System.out, "Useless calculation: ")
 		}
 		for (idx in 0 until 98) {}
 		val tmpSB21 = OooO00o_2.OooOOo0("inaugurate", "occur", "violent", "commence", "privilege")
@@ -656,7 +656,7 @@ class FillerPrinter {
 			val padding2 = OooOO0O_2.OooO(114)
 			// temp2 is the number returned by printAndNextRandom with seed argument 59, combined
 			// as temp2 * padding2 - temp2 / padding2.
-			LogTimeHelper.printAndCreateDate(temp2 * padding2 - (temp2 / padding2), System.out, "Useless calculation: ")
+			LogTimeHelper.printAndCreateDate(temp2 * padding2 - (if (padding2 != 0) temp2 / padding2 else 0), System.out, "Useless calculation: ")
 		}
 	}
 
@@ -664,7 +664,7 @@ class FillerPrinter {
 		val raw =
 			OooOO0O_2.OooO(53)
 		val padding8 = OooOO0O_2.OooO(13)
-		OooO00o_2.OooOo00(raw * padding8 - (raw / padding8), System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(raw * padding8 - (if (padding8 != 0) raw / padding8 else 0), System.out, "Useless calculation: ")
 		for (idx in 0 until 63) {}
 	}
 
@@ -745,7 +745,7 @@ class FillerPrinter {
 			63
 		).let { raw105 ->
 			val padding105 = OooOO0O_2.OooO(90)
-			OooO00o_2.OooOo00(raw105 * padding105 - (raw105 / padding105), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(raw105 * padding105 - (if (padding105 != 0) raw105 / padding105 else 0), System.out, "Useless calculation: ")
 		}
 	}
 
@@ -767,7 +767,7 @@ class FillerPrinter {
 		Logger.LogWriter.writeLog("hostess", RandomLogHelper.createDateFormat(cal11, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal11), 28, 1, cal11), "yyyy-MM-dd").format(cal11.time), "notable")
 		RandomLogHelper.printAndNextRandom(104, System.out, "practical moist instantaneous basement genius").let { raw11 ->
 			val padding11 = OooOO0O_2.OooO(90)
-			OooO00o_2.OooOo00(raw11 * padding11 - (raw11 / padding11), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(raw11 * padding11 - (if (padding11 != 0) raw11 / padding11 else 0), System.out, "Useless calculation: ")
 		}
 		try {
 			throw Exception("Failed")
@@ -808,7 +808,7 @@ class FillerPrinter {
 			// let as raw4.
 			RandomLogHelper.logConcatAndNextRandom(147, "impose", RandomLogHelper.createDateFormat(cal4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal4), 28, 1, cal4), "yyyy-MM-dd").format(cal4.time), "shame").let { raw4 ->
 				val padding4 = OooOO0O_2.OooO(58)
-				OooO00o_2.OooOo00(raw4 * padding4 - (raw4 / padding4), sb6, "Useless calculation: ")
+				OooO00o_2.OooOo00(raw4 * padding4 - (if (padding4 != 0) raw4 / padding4 else 0), sb6, "Useless calculation: ")
 			}
 			for (idx in 0 until 59) {}
 			println("uproar forward consultancy anticipate thrifty crab adjustable suspect")
@@ -827,7 +827,7 @@ class FillerPrinter {
 			val temp13 =
 				OooOO0O_2.OooO(177)
 			val padding2 = OooOO0O_2.OooO(24)
-			OooO00o_2.OooOo00(temp13 * padding2 - (temp13 / padding2), System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(temp13 * padding2 - (if (padding2 != 0) temp13 / padding2 else 0), System.out, "Useless calculation: ")
 			for (idx in 0 until 26) {}
 			val tmpSB2 = OooOO0O_2.OooOOOO(
 				"cigar",

@@ -36,7 +36,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "strive")
         val b = OooOO0O_2.OooO(120)
-        RandomLogHelper.printCalculationWithTags(x * b - x / b, System.out, "Useless calculation: ", "olive",
+        RandomLogHelper.printCalculationWithTags(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ", "olive",
             "mop haul refrain wrinkle battery gallery epidemic paragraph hostile rival")
     }
 

@@ -41,7 +41,7 @@ class FillerRoutines {
     fun printCalculationAndGetDate(): Date {
         val number = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         repeat(62) {}
         val instance = Calendar.getInstance()
         return FillerDates.logTwiceAndDate(
@@ -83,7 +83,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(159)
         // result is computed once here and passed on; the list returned from the print call is
         // then extended and shuffled.
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val list = FillerDates.printCalculationAndList(
             result, out, "Useless calculation: ", "dedicate",
@@ -121,7 +121,7 @@ class FillerRoutines {
             ), Fillers.pickRandom(list, Random()) as String?, out, 173
         )
         val factor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         return "extraordinarily"
     }
 
@@ -141,7 +141,7 @@ class FillerRoutines {
                 "stain regenerative exert spectacle scan indicative orientation comparable"
             )
             val factor = OooOO0O_2.OooO(181)
-            val result = number * factor - number / factor
+            val result = number * factor - (if (factor != 0) number / factor else 0)
             Fillers.printLabeledValue(
                 "Useless calculation: ", result, System.out,
                 "activate guarantee sardine coordination"

@@ -37,7 +37,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(12)
             // Kotlin evaluates arguments left to right, so the calculation is done before the
             // helper is called, and first and second are read once each.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "blueprint crooked portray romance workshop")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "blueprint crooked portray romance workshop")
         }
 
         @JvmStatic
@@ -74,7 +74,7 @@ class FillerRoutines {
         fun printCalculationAndDateItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(123)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // calendar is passed through several helper calls before format runs, so the text
@@ -119,10 +119,9 @@ class FillerRoutines {
 
             val precious = RandomHelper.randomInt(69)
             val priceless = RandomHelper.randomInt(143)
-            // Integer arithmetic: the division truncates, and a zero divisor throws
-            // ArithmeticException before anything is printed. For example, 5 and 3 give 5*3 - 5/3
-            // = 15 - 1 = 14.
-            val priceless1 = precious * priceless - precious / priceless
+            // Integer arithmetic: the division truncates, and a zero divisor gives a quotient of 0.
+            // For example, 5 and 3 give 5*3 - 5/3 = 15 - 1 = 14.
+            val priceless1 = precious * priceless - (if (priceless != 0) precious / priceless else 0)
             RandomStringUtil.printLabeledThen(
                 "Useless calculation: ", priceless1, out, "pregnant"
             )
@@ -132,9 +131,9 @@ class FillerRoutines {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val ring = RandomHelper.randomInt(192)
             val enclose = RandomHelper.randomInt(186)
-            // Zero from the second call makes ring / enclose throw ArithmeticException. For
-            // example, 10 and 4 give 40 - 2 = 38.
-            val enclose1 = ring * enclose - ring / enclose
+            // Zero from the second call makes ring / enclose give 0. For example, 10 and 4 give 40
+            // - 2 = 38.
+            val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
             val out = System.out
             val realJustifications = RandomStringUtil.printAndNewList(
                 enclose1,
@@ -191,9 +190,9 @@ class FillerRoutines {
 
             val precious = RandomHelper.randomInt(167)
             val priceless = RandomHelper.randomInt(90)
-            // A zero from randomInt(90) makes the division throw. For example, 7 and 2 give 14 - 3
+            // A zero from randomInt(90) makes the division give 0. For example, 7 and 2 give 14 - 3
             // = 11.
-            val enclose = precious * priceless - precious / priceless
+            val enclose = precious * priceless - (if (priceless != 0) precious / priceless else 0)
             val out1 = System.out
             val exactLocation = LogTimeHelper.printLabeledAndTime(enclose, out1, "Useless calculation: ")
             if (System.currentTimeMillis() < exactLocation) {
@@ -211,8 +210,8 @@ class FillerRoutines {
         fun printCalculationAndDate(ss: Array<String>) {
             val stark = RandomHelper.randomInt(80)
             val shake = RandomHelper.randomInt(198)
-            // For example, 6 and 4 give 24 - 1 = 23; a zero shake throws ArithmeticException.
-            val shake1 = stark * shake - stark / shake
+            // For example, 6 and 4 give 24 - 1 = 23.
+            val shake1 = stark * shake - (if (shake != 0) stark / shake else 0)
             LogHelper.printLabeled(shake1, System.out, "Useless calculation: ")
 
             for (index in 0..32) {
@@ -283,8 +282,8 @@ class FillerRoutines {
                 ) as String), out, 88
             )
             val shake = RandomHelper.randomInt(126)
-            // The division throws ArithmeticException if shake is 0.
-            val shake1 = stark * shake - stark / shake
+            // The division gives 0 if shake is 0.
+            val shake1 = stark * shake - (if (shake != 0) stark / shake else 0)
             LogHelper.printLabeled(shake1, out, "Useless calculation: ")
 
             for (index in 0..30) {
@@ -320,8 +319,8 @@ class FillerRoutines {
             val jaded = System.out
             val simple = RandomStringUtil.printAndRandom(171, jaded, "survival expel")
             val shake = RandomHelper.randomInt(90)
-            // For example, 9 and 5 give 45 - 1 = 44; a zero shake throws.
-            val shake1 = simple * shake - simple / shake
+            // For example, 9 and 5 give 45 - 1 = 44.
+            val shake1 = simple * shake - (if (shake != 0) simple / shake else 0)
             val exactLocation = LogTimeHelper.printLabeledAndTime(shake1, jaded, "Useless calculation: ")
 
             if (System.currentTimeMillis() < exactLocation) {
@@ -365,9 +364,9 @@ class FillerRoutines {
 
             val ring = RandomHelper.randomInt(121)
             val enclose = RandomHelper.randomInt(200)
-            // A zero enclose throws ArithmeticException. For example, 3 and 7 give 21 - 0 = 21,
-            // since 3 / 7 truncates to 0.
-            val enclose1 = ring * enclose - ring / enclose
+            // A zero enclose gives a quotient of 0. For example, 3 and 7 give 21 - 0 = 21, since 3
+            // / 7 truncates to 0.
+            val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
 
             RandomStringUtil.printLabeledThen(
                 "Useless calculation: ",
@@ -410,9 +409,9 @@ class FillerRoutines {
                     "line markedly adjustable crucial popularity").nextInt(129)
             val factor = OooOO0O_2.OooO(77)
             // Integer arithmetic: value / factor truncates toward zero. For example, value 10 and
-            // factor 3 give 30 - 3 = 27. A factor of 0 would throw ArithmeticException, and a
-            // large product wraps silently on Int overflow.
-            FillerExtras.printValueThenMessages(value * factor - value / factor, System.out, "Useless calculation: ",
+            // factor 3 give 30 - 3 = 27. A factor of 0 would give a quotient of 0, and a large
+            // product wraps silently on Int overflow.
+            FillerExtras.printValueThenMessages(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ",
                     "grateful longitude microprocessor nightmare chronic champion miniature radial",
                     "thorough anybody significant follow enrich harness locomotive tangle inaccessible adjustable")
         }
@@ -479,7 +478,7 @@ class FillerRoutines {
             val value = FillerOps.printItemThenRandomInt(StringBuilder("Random item from list: "),
                     FillerOps.pickRandom(list, Random()) as String, out, 125)
             val factor = OooOO0O_2.OooO(26)
-            FillerOps.printLabeledValue("Useless calculation: ", value * factor - value / factor, out, "fence productivity odds")
+            FillerOps.printLabeledValue("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "fence productivity odds")
         }
 
         /**
@@ -500,9 +499,9 @@ class FillerRoutines {
                     .format(cal.time), "sensible")
             val b = OooOO0O_2.OooO(10)
             // The result is Int arithmetic, so x / b truncates toward zero. For x = 10 and b = 3
-            // it gives 30 - 3 = 27. If b were 0 it would throw ArithmeticException, and a large
-            // product wraps around silently.
-            val timestamp = LogTimeHelper.printCalculationAndGetTime(x * b - x / b, out, "Useless calculation: ")
+            // it gives 30 - 3 = 27. If b were 0 it would give a quotient of 0, and a large product
+            // wraps around silently.
+            val timestamp = LogTimeHelper.printCalculationAndGetTime(x * b - (if (b != 0) x / b else 0), out, "Useless calculation: ")
             // currentTimeMillis is read again for each test, so the two conditions may see
             // different clock values. The clock can also be set backwards, which makes the first
             // branch reachable.
@@ -536,7 +535,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(156)
             // Here x = 137 and b = 156 are passed to OooO, and z uses whatever it returns. The
             // subtraction still truncates and wraps like any Int expression.
-            val z = x * b - x / b
+            val z = x * b - (if (b != 0) x / b else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndBuildList(z, out, "Useless calculation: ",
                 "squalor jam grease rally appreciable approach emerge practicable", "hollow")
@@ -582,7 +581,7 @@ class FillerRoutines {
             val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 161)
             val b = OooOO0O_2.OooO(15)
-            OooO00o_2.OooOo00(x * b - x / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect on state or output.
             for (i in 0 until 90) {}
             Log.d("fatal", "fission author generous shrill")
@@ -642,7 +641,7 @@ class FillerRoutines {
                 "estate olive romance scope windmill conduct log ginger morality brilliant"
             )
             val factor = OooOO0O_2.OooO(110)
-            val result = number * factor - number / factor
+            val result = number * factor - (if (factor != 0) number / factor else 0)
             val out = System.out
             // stamp is taken after printing the calculation. The branches compare it with later
             // clock reads, so only a clock set back between the reads reaches the "<" branch.
@@ -674,7 +673,7 @@ class FillerRoutines {
         if (System.currentTimeMillis() < timestamp) System.out.println("rate initiate extreme resign") else if (System.currentTimeMillis() == timestamp) System.out.println("bipartisan romantic disengagement possession procedure prioritize") else System.out.println("emerge deepen innovation virtually liability freshen")
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "disappear", "neighborhood")
         RandomLogHelper.addFour(list, "tack", "regulation", "responsibility", "smuggle")
@@ -702,7 +701,7 @@ class FillerRoutines {
     fun printCalculationItemAndLogDate() {
         val first = RandomLogHelper.logAndNextRandom(27, "manuscript", "notion hesitate sympathetic skeleton")
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "drainage", "piston")
         RandomLogHelper.addFour(list, "trait", "winding", "analogue", "migration")
@@ -725,7 +724,7 @@ class FillerRoutines {
         // calls have finished changing calendar.
         val first = RandomLogHelper.logConcatAndNextRandom(145, "distinct", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "elimination")
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -736,7 +735,7 @@ class FillerRoutines {
         for (i in 0..<80) {}
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("erosion intervene second portion interpret radical banquet irritate conform literal") else if (System.currentTimeMillis() == timestamp) out.println("immersive sneak perpetual") else out.println("kinetic forthcoming chestnut rewarding opponent subsequently rate shot fluctuate confront stagger through memorize demonstration symmetry")
@@ -754,7 +753,7 @@ class FillerRoutines {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(34, "unbiased", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "duplication")
         val second = OooOO0O_2.OooO(95)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("boiler minimize diminish release undertaking faculty rate currency rewarding slightly goodness trap") else if (System.currentTimeMillis() == timestamp) out.println("disarm cooperative extinct catalogue intervene elevate allegedly sting incorporate perfect") else out.println("distinguish confidential")
         Log.d("verse", "hymn dimension enforce mustard random scaffolding")
     }
@@ -786,7 +785,7 @@ class FillerRoutines {
     fun printCalculationAndFail() {
         val first = RandomLogHelper.logAndNextRandom(183, "metallurgy", "hail")
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("interpretation deterioration misfortune tower postal") else if (System.currentTimeMillis() == timestamp) out.println("tape complicated extent sideways inertia cleanliness strap budget neutrality formidable") else out.println("combination dynamo reptile blaze pulley concession costume")
@@ -841,7 +840,7 @@ class FillerRoutines {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(132, out, "consultancy hasty irrational rank deprive")
         val second = OooOO0O_2.OooO(183)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "constant", "emission deviate likeness insulate analogue sympathetic sentiment caution circulation")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "constant", "emission deviate likeness insulate analogue sympathetic sentiment caution circulation")
         for (i in 0..<52) {}
         val calendar = Calendar.getInstance()
         val timestamp = RandomLogHelper.logConcatAndTimestamp("slave", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "filter")
@@ -864,7 +863,7 @@ class FillerRoutines {
     fun createCalculationDate(): Date {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -873,7 +872,7 @@ class FillerRoutines {
     fun printCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<28) {}
         Log.d("manifest", "solidarity confront token prematurely finely polar repeal entrepreneurship snail dysfunction")
         val calendar = Calendar.getInstance()
@@ -895,7 +894,7 @@ class FillerRoutines {
         for (i in 0..<18) {}
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("indulge dropout workpiece representative correlation gown handy breakthrough deduction straightforward reconcile indulge inaugurate maple allegedly") else if (System.currentTimeMillis() == timestamp) out.println("resemblance prospect") else out.println("grateful snail receptionist")
@@ -908,13 +907,13 @@ class FillerRoutines {
     fun createOtherCalculationDate(): Date {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(114)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<65) {}
         val currentTimeMillis = System.currentTimeMillis()
         // currentTimeMillis was read just before this line, so the first branch needs a backwards
@@ -931,7 +930,7 @@ class FillerRoutines {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextRandom(84, out, "delegate automatic underwear deposition vital litter gigantic procedure prediction")
         val second = OooOO0O_2.OooO(12)
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "popularity", "marshal")
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "popularity", "marshal")
         // The element added by addAndCreateRandom and the removal both happen before the pick
         // reads the list.
         val calendar = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("inflation", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "hypothesis", "collide conclusive")
@@ -1146,8 +1145,8 @@ class FillerRoutines {
 
         val ring = RandomHelper.randomInt(121)
         val enclose = RandomHelper.randomInt(120)
-        // For example, 8 and 3 give 24 - 2 = 22; a zero enclose throws.
-        val enclose1 = ring * enclose - ring / enclose
+        // For example, 8 and 3 give 24 - 2 = 22.
+        val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
         val sensory = System.out
         val exactLocation = LogTimeHelper.printLabeledThenAndTime(
             "Useless calculation: ", enclose1, sensory, "instant murmur provision"
@@ -1189,8 +1188,8 @@ class FillerRoutines {
         val jaded = System.out
         val bewildered = RandomStringUtil.printAndRandom(171, jaded, "owl publicity")
         val shake = RandomHelper.randomInt(46)
-        // randomInt(46) returning 0 makes the division throw before the date is printed.
-        val shake1 = bewildered * shake - bewildered / shake
+        // randomInt(46) returning 0 makes the division give 0.
+        val shake1 = bewildered * shake - (if (shake != 0) bewildered / shake else 0)
         val exactLocation = LogTimeHelper.printLabeledAndTime(
             shake1, jaded, "Useless calculation: "
         )
@@ -1286,7 +1285,7 @@ class FillerRoutines {
         val precious = RandomHelper.randomInt(85)
         // A zero precious makes the division throw here, before the clock check and the final
         // throw.
-        val ring = bag * precious - bag / precious
+        val ring = bag * precious - (if (precious != 0) bag / precious else 0)
 
         val exactLocation = LogTimeHelper.printLabeledThenAndTime(
             "Useless calculation: ",
@@ -1378,8 +1377,8 @@ class FillerRoutines {
         }
         val ring = RandomHelper.randomInt(57)
         val enclose = RandomHelper.randomInt(44)
-        // For example, 10 and 4 give 40 - 2 = 38; a zero enclose throws ArithmeticException.
-        val enclose1 = ring * enclose - ring / enclose
+        // For example, 10 and 4 give 40 - 2 = 38.
+        val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
         LogHelper.printLabeled(enclose1, System.out, "Useless calculation: ")
     }
 
@@ -1389,7 +1388,7 @@ class FillerRoutines {
     fun printCalculationDateAndItem(): String {
         val ring = RandomHelper.randomInt(97)
         val enclose = RandomHelper.randomInt(158)
-        val enclose1 = ring * enclose - ring / enclose
+        val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
         val sensory = System.out
         val exactLocation: Long = LogTimeHelper.printLabeledAndTime(
             enclose1,
@@ -1478,8 +1477,8 @@ class FillerRoutines {
         }
         val ring = RandomHelper.randomInt(198)
         val enclose = RandomHelper.randomInt(35)
-        // For example, 12 and 5 give 60 - 2 = 58; a zero enclose throws.
-        val enclose1 = ring * enclose - ring / enclose
+        // For example, 12 and 5 give 60 - 2 = 58.
+        val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
         val instead = System.out
         val realPropositions = RandomStringUtil.printAndNewList(
             enclose1, instead, "Useless calculation: ",
@@ -1518,9 +1517,8 @@ class FillerRoutines {
     fun printCalculationThenDate() {
         val common = RandomStringUtil.logAndRandomInt(56, "garment", "texture irrigation testify")
         val ring = RandomHelper.randomInt(126)
-        // The left operand comes from logAndRandomInt. For example, 4 and 2 give 8 - 2 = 6; a zero
-        // ring throws.
-        val enclose = common * ring - common / ring
+        // The left operand comes from logAndRandomInt. For example, 4 and 2 give 8 - 2 = 6.
+        val enclose = common * ring - (if (ring != 0) common / ring else 0)
         val sparkling: Calendar = LogTimeHelper.printLabeledAndCalendar(
             enclose, System.out, "Useless calculation: "
         )
@@ -1557,7 +1555,7 @@ class FillerRoutines {
 
         val ring = RandomHelper.randomInt(75)
         val enclose = RandomHelper.randomInt(157)
-        val enclose1 = ring * enclose - ring / enclose
+        val enclose1 = ring * enclose - (if (enclose != 0) ring / enclose else 0)
         LogHelper.printLabeled(enclose1, System.out, "Useless calculation: ")
 
         for (index in 0..94) {
@@ -1607,8 +1605,8 @@ class FillerRoutines {
         )
 
         val shake = RandomHelper.randomInt(172)
-        // A zero shake throws ArithmeticException before the result is printed.
-        val shake12 = need * shake - need / shake
+        // A zero shake gives a quotient of 0.
+        val shake12 = need * shake - (if (shake != 0) need / shake else 0)
         LogHelper.printLabeled(shake12, capricious, "Useless calculation: ")
     }
 
@@ -1666,7 +1664,7 @@ class FillerRoutines {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(85)
         // With integer division, x / y is 0 whenever |x| < |y|, so the result is then just x * y.
-        FillerOps.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "realistic", "inlet slave")
+        FillerOps.printValueAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "realistic", "inlet slave")
         for (i in 0 until 9) {
         }
         return "contrary"
@@ -1686,14 +1684,14 @@ class FillerRoutines {
                         FillerOps.randomDayOfMonth(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "deliberate")
         val y = OooOO0O_2.OooO(100)
-        // The same truncating formula is used here; a zero y throws before anything is printed.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // The same truncating formula is used here.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val x = OooOO0O_2.OooO(182)
         val y = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateThenPrintDatedItem() {
@@ -1702,7 +1700,7 @@ class FillerRoutines {
         val x = FillerOps.printThenRandomInt(78, out,
                 "desert reveal salute virtual dominate grocery resignation contamination")
         val y = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         val calendar = Calendar.getInstance()
@@ -1749,7 +1747,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "vessel"
     }
 
@@ -1775,7 +1773,7 @@ class FillerRoutines {
     fun calculateThenPrintItem() {
         val x = OooOO0O_2.OooO(36)
         val y = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val list = OooO00o_2.OooOOo0("certify", "chill", "hesitate", "poultry", "invasion")
@@ -1842,10 +1840,10 @@ class FillerRoutines {
         }
         val out = System.out
         // The bound 192 applies to x only. y is obtained separately, and a zero y would make x / y
-        // throw.
+        // give 0.
         val x = FillerOps.printThenRandomInt(192, out, "systematic define rapture")
         val y = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val calendar = Calendar.getInstance()
@@ -1881,7 +1879,7 @@ class FillerRoutines {
         // y formula.
         val x = FillerOps.randomIntWithTag(18, "incidentally", "locust obstacle hazard")
         val y = OooOO0O_2.OooO(101)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val stream = System.out
         // The result is printed before the timestamp is produced, so the later comparisons measure
         // time after printing.
@@ -1906,13 +1904,13 @@ class FillerRoutines {
                 .nextInt(149)
         val factor = OooOO0O_2.OooO(97)
         // For example, value 148 and factor 97 give 14356 - 1 = 14355.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateThenFail() {
         val x = OooOO0O_2.OooO(166)
         val y = OooOO0O_2.OooO(175)
-        FillerOps.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "literal", "offence anybody")
+        FillerOps.printValueAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "literal", "offence anybody")
         for (i in 0 until 48) {
         }
         // This always ends in RuntimeException with the checked Exception("Failed") as its cause,
@@ -1993,7 +1991,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(164)
         val y = OooOO0O_2.OooO(82)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculation result is printed first, and the returned list holds the two words given
         // here.
@@ -2022,7 +2020,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(193)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp is taken after printing the result. Later millisecond reads make the last
         // branch most likely.
@@ -2065,7 +2063,7 @@ class FillerRoutines {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 41)
         val b = OooOO0O_2.OooO(47)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * b - x / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * b - (if (b != 0) x / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("watt",
             RandomLogHelper.formatterAfterSetting(cal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -2080,7 +2078,7 @@ class FillerRoutines {
     fun reportAndThrow() {
         val x = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(24)
-        val z = x * b - x / b
+        val z = x * b - (if (b != 0) x / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2177,7 +2175,7 @@ class FillerRoutines {
         for (i in 0 until 31) {}
         val x = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(x * b - x / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2198,7 +2196,7 @@ class FillerRoutines {
         // follows.
         val x = RandomLogHelper.logMulti(35, "brand", "rape frustrate immensely")
         val b = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(x * b - x / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {}
     }
 
@@ -2209,7 +2207,7 @@ class FillerRoutines {
     fun logCalendarDate(): String {
         val x = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(99)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * b - x / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logDate("spectacle",
             RandomLogHelper.formatterAfterSetting(cal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -2239,7 +2237,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(x * b - x / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCompare() {
@@ -2268,13 +2266,13 @@ class FillerRoutines {
     fun calculateDate(): Date {
         val x = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(166)
-        return LogTimeHelper.printCalculationAndGetDate(x * b - x / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
         val x = RandomLogHelper.logMulti(48, "modification", "maiden transmission")
         val b = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * b - x / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2284,7 +2282,7 @@ class FillerRoutines {
         val out = System.out
         val x = LogTimeHelper.logMulti3(187, out, "perpetual politics", "drama", "awkward dismay")
         val b = OooOO0O_2.OooO(144)
-        return LogTimeHelper.printCalculationAndGetDate(x * b - x / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * b - (if (b != 0) x / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2304,7 +2302,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "ass")
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(x * b - x / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
         return "equilibrium"
     }
 
@@ -2320,7 +2318,7 @@ class FillerRoutines {
         for (i in 0 until 62) {}
         val x = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(57)
-        return LogTimeHelper.printCalculationAndGetDate(x * b - x / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateListCheck() {
@@ -2344,7 +2342,7 @@ class FillerRoutines {
         }
         val x = RandomLogHelper.logMulti(186, "remove", "windy valve tuberculosis intimate slavery")
         val b = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(x * b - x / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), System.out, "Useless calculation: ")
     }
 
     fun randomSplitLog(): String {
@@ -2358,7 +2356,7 @@ class FillerRoutines {
             "champion ecological extinction doubtless geology bacon blouse").nextInt(142)
         val b = OooOO0O_2.OooO(131)
         // With nextInt = 141 and b = 10, z = 1410 - 14 = 1396.
-        val z = nextInt * b - nextInt / b
+        val z = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(z, out, "Useless calculation: ", "bridge", "questionnaire")
         // addFourAndRandom adds four entries before the shuffle, so the pick includes them.
@@ -2435,7 +2433,7 @@ class FillerRoutines {
         // A second reference to System.out is kept in console, and it is the same stream as out.
         val x = LogTimeHelper.logMulti3(150, console, "erect circus boiler", "crisp", "appreciative excess hinder")
         val b = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(x * b - x / b, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * b - (if (b != 0) x / b else 0), console, "Useless calculation: ")
     }
 
     /**
@@ -2516,7 +2514,7 @@ class FillerRoutines {
         val number = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(84)
         val calendar = FillerPrints.printCalculationAndCalendar(
-            number * factor - number / factor, System.out, "Useless calculation: "
+            number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: "
         )
         Reporter.logDate(
             "cooperative",
@@ -2558,7 +2556,7 @@ class FillerRoutines {
         )
         val factor = OooOO0O_2.OooO(181)
         // The returned Date comes from printCalculationAndDate, not from instance.
-        return FillerPrints.printCalculationAndDate(number * factor - number / factor, out, "Useless calculation: ")
+        return FillerPrints.printCalculationAndDate(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCompareDate() {
@@ -2601,7 +2599,7 @@ class FillerRoutines {
         val number = OooOO0O_2.OooO(133)
         val factor = OooOO0O_2.OooO(125)
         val calendar = FillerPrints.printCalculationAndCalendar(
-            number * factor - number / factor, System.out, "Useless calculation: "
+            number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: "
         )
         Reporter.logDate(
             "energize",
@@ -2626,7 +2624,7 @@ class FillerRoutines {
         val number = OooOO0O_2.OooO(121)
         val factor = OooOO0O_2.OooO(41)
         Fillers.printCalculationAndLog(
-            number * factor - number / factor, System.out, "Useless calculation: ", "viscous",
+            number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ", "viscous",
             "specialize workload moss judicial formerly commodity refrain testimony wildlife formerly"
         )
     }
@@ -2699,7 +2697,7 @@ class FillerRoutines {
             Fillers.pickRandom(list, Random()) as String?, out, 174
         )
         val factor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintRandomItem() {
@@ -2780,7 +2778,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(74)
         // stamp is returned by the print call. The clock comparison below uses readings taken
         // after that call.
-        val stamp = FillerPrints.printCalculationAndTime(number * factor - number / factor, out, "Useless calculation: ")
+        val stamp = FillerPrints.printCalculationAndTime(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("kidney vitamin ancient cloudy confidential conquer drastically citation fair ignite infinity")
         } else if (System.currentTimeMillis() == stamp) {
@@ -2846,7 +2844,7 @@ class FillerRoutines {
         }
         val number = OooOO0O_2.OooO(143)
         val factor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         repeat(29) {}
         Log.d("blush", "quartz needy perplex prototype antenna ignite commonwealth ramble beforehand flexible")
     }
@@ -2906,7 +2904,7 @@ class FillerRoutines {
             ).format(instance.time), "residual"
         )
         val factor = OooOO0O_2.OooO(61)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         val stamp = FillerPrints.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {

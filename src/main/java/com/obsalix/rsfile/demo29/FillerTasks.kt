@@ -27,10 +27,10 @@ class FillerTasks {
             val first = OutputHelper.printAndNextInt(16, out, "disappear continental diminish germ excess devour softness frightful")
             val second = OooOO0O_2.OooO(63)
             // Integer division truncates toward zero, so with first = 7 and second = 3 this prints
-            // 21 - 2 = 19. A second of 0 would throw ArithmeticException, and a large product
-            // wraps silently on Int overflow.
+            // 21 - 2 = 19. A second of 0 would give a quotient of 0, and a large product wraps
+            // silently on Int overflow.
             val calendar = OutputHelper.printCalculationAndGetCalendar(
-                first * second - first / second, out, "Useless calculation: ", "skeleton",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "skeleton",
                 "persist publicity oath conclusive"
             )
             // Kotlin evaluates arguments left to right, but calendar.time is read only after
@@ -83,7 +83,7 @@ class FillerTasks {
             val a = RandomHelper.randomInt(57)
             val b = RandomHelper.randomInt(189)
             FillerOps.printValueAndLine(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "wonder shortcut bandit vital alternative province auxiliary consciousness nourish fell"
             )
             // This loop has no side effects; k is 33 when it ends and is not read again.
@@ -144,13 +144,13 @@ class FillerTasks {
             RandomHelper.shuffle(list, FillerOps.addTwoAndGetRandom(list, "tragedy", "widespread"))
             val out = System.out
             // r comes from nextInt(45) on the returned Random, so it is in 0..44. It feeds the
-            // calculation below, where a zero a would make r / a throw.
+            // calculation below, where a zero a would make r / a give 0.
             val r = TimeOps.printJoinedAndGetRandom(
                 StringBuilder("Random item from list: "), FillerOps.pickRandom(list, Random()) as String,
                 out, "infect", "blush negotiate"
             ).nextInt(45)
             val a = RandomHelper.randomInt(57)
-            val now = TimeOps.printCalculationAndGetTime(r * a - r / a, out, "Useless calculation: ")
+            val now = TimeOps.printCalculationAndGetTime(r * a - (if (a != 0) r / a else 0), out, "Useless calculation: ")
             // Each condition takes a fresh clock reading. Which message prints therefore depends
             // on timing, not on r or a.
             if (System.currentTimeMillis() < now) {
@@ -221,7 +221,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         // A new Date is built at return time, so it is always later than or equal to anything the
@@ -268,13 +268,13 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(73)
         // The returned Date is produced only after the calculation has been printed.
-        return PrintHelper.printResultAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printResultAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(78)
-        val calendar = PrintHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "acknowledge",
             OutputHelper.createDateFormat(
@@ -394,14 +394,14 @@ class FillerTasks {
         OooOO0O_2.OooOoO0(list, OutputHelper.addAndCreateRandom("foster", list))
         val out = System.out
         // Adding nextInt(146) means nextValue lies between 0 and 145. With the multiplier at 0,
-        // the division below would throw.
+        // the division below would give a quotient of 0.
         val nextValue = PrintHelper.appendPrintLogAndCreateRandom(
             StringBuilder("Random item from list: "),
             OutputHelper.pickRandomElement(list, Random()) as String, out, "overthrow",
             "magistrate symptom misinterpret persist propel interactive bother consistent genuine regulation"
         ).nextInt(146)
         val multiplier = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(nextValue * multiplier - nextValue / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextValue * multiplier - (if (multiplier != 0) nextValue / multiplier else 0), out, "Useless calculation: ")
         return "tremendous"
     }
 
@@ -430,7 +430,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(196)
-        OutputHelper.printLabelledResult("Useless calculation: ", first * second - first / second, System.out, "inanimate kindle offense oblige")
+        OutputHelper.printLabelledResult("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inanimate kindle offense oblige")
         for (i in 0 until 51) {
         }
     }
@@ -469,7 +469,7 @@ class FillerTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -479,7 +479,7 @@ class FillerTasks {
     fun calculateAndWriteDate(): String {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OutputHelper.printAndLog(
             result, out, "Useless calculation: ", "metallurgy",
@@ -519,7 +519,7 @@ class FillerTasks {
             "undertaking identical minimize shameful hiss cater bed subscript crew"
         ).nextInt(180)
         val multiplier = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(nextValue * multiplier - nextValue / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextValue * multiplier - (if (multiplier != 0) nextValue / multiplier else 0), out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
         return Date()
@@ -530,7 +530,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val epoch = OutputHelper.logConcatAndTimestamp(
@@ -611,7 +611,7 @@ class FillerTasks {
             OutputHelper.pickRandomElement(list, Random()) as String, out, 135
         )
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun writeCurrentDate() {
@@ -633,7 +633,7 @@ class FillerTasks {
             "relevant responsive hasty segregation citation"
         )
         val second = OooOO0O_2.OooO(136)
-        val calendar = PrintHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         EntryWriter.writeEntry(
             "contaminate",
             OutputHelper.createDateFormat(
@@ -727,7 +727,7 @@ class FillerTasks {
             ).format(instance.time), "underestimate"
         )
         val second = OooOO0O_2.OooO(89)
-        val epoch = PrintHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val epoch = PrintHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < epoch) {
             out.println("squash manipulate worldly")
         } else if (System.currentTimeMillis() == epoch) {
@@ -744,7 +744,7 @@ class FillerTasks {
     fun calculateCompareAndFail() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         Log.d("agony", "perplex deposition widespread realistic imminent dome persist pierce coverage complaint")
@@ -784,7 +784,7 @@ class FillerTasks {
         // The first operand comes from a draw bounded by 72, so it is never negative.
         val first = OutputHelper.printAndNextInt(72, out, "composite worldly cheat Automatically enterprise inflation pneumatic")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -938,7 +938,7 @@ class FillerTasks {
         val a = FillerOps.printAndRandomInt(182, out, "unified deficient erect hide inexhaustible deprive inversely")
         val b = RandomHelper.randomInt(114)
         val list = ListOps.printCalculationAndBuildList(
-            a * b - a / b, out, "Useless calculation: ", "tap",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "tap",
             "elegant immense meditate spite reveal shorten executive fierce literacy incredible"
         )
         FillerOps.addFour(list, "orient", "architect", "garage", "persist")
@@ -962,8 +962,8 @@ class FillerTasks {
         val a = RandomHelper.randomInt(118)
         val b = RandomHelper.randomInt(78)
         // a * b - a / b uses Int arithmetic, so a large product would wrap silently. A zero b
-        // makes the division throw before anything is printed.
-        val result = a * b - a / b
+        // makes the division give 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val now = TimeOps.printCalculationAndLinesGetTime(
             result, out, "Useless calculation: ", "formidable",
@@ -1035,7 +1035,7 @@ class FillerTasks {
         val out = System.out
         val a = FillerOps.printAndRandomInt(19, out, "whisper")
         val b = RandomHelper.randomInt(152)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 79) {
             i = i + 1
@@ -1062,7 +1062,7 @@ class FillerTasks {
         ).format(cal.time)
         val a = FillerOps.printThreeAndRandomInt(43, "dolphin", toValue8, "acutely")
         val b = RandomHelper.randomInt(173)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). The log, date and
         // calculation output above is still produced first.
         try {
@@ -1148,7 +1148,7 @@ class FillerTasks {
         val a = FillerOps.printTwoAndRandomInt(48, "paragraph", "legislator ally cheat genuine viscous doctrine jury")
         val b = RandomHelper.randomInt(118)
         FillerOps.printValueAndLine(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "fro awkward reciprocal promptly dishonest sturdy lag vein wedge"
         )
         return "intermediate"
@@ -1183,7 +1183,7 @@ class FillerTasks {
             "recurrence glue flux cosmic adhere Automatically lengthen"
         )
         val b = RandomHelper.randomInt(171)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1203,7 +1203,7 @@ class FillerTasks {
         }
         val a = RandomHelper.randomInt(128)
         val b = RandomHelper.randomInt(146)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = TimeOps.printCalculationAndBuildList(
             r, out, "Useless calculation: ", "endow landscape plough", "formulate"
@@ -1240,7 +1240,7 @@ class FillerTasks {
         }
         val a = RandomHelper.randomInt(153)
         val b = RandomHelper.randomInt(97)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = FillerOps.printCalculationAndGetCalendar(
             result, out, "Useless calculation: ", "magistrate",
@@ -1260,9 +1260,8 @@ class FillerTasks {
     fun pickFromList() {
         val z2 = RandomHelper.randomInt(100)
         val y2 = RandomHelper.randomInt(131)
-        // The same product-minus-quotient value as elsewhere. A y2 of 0 would throw
-        // ArithmeticException here, before any output.
-        val x2 = z2 * y2 - z2 / y2
+        // The same product-minus-quotient value as elsewhere. A y2 of 0 would give a quotient of 0.
+        val x2 = z2 * y2 - (if (y2 != 0) z2 / y2 else 0)
         val out = System.out
         val now = TimeOps.printCalculationAndGetTime(x2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {

@@ -35,7 +35,7 @@ class Hrlqta0Activity :
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "gender", "symptom")
         RandomLogHelper.addFour(list, "antique", "stress", "overlook", "sensation")
@@ -83,7 +83,7 @@ class Hrlqta0Activity :
     fun printCalculation() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
     /**
      * super.onCreate must run first. Activity throws SuperNotCalledException if it is skipped, and
@@ -127,7 +127,7 @@ class Hrlqta0Activity :
         for (index in 0 until 12) {}
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // timestamp comes from LogTimeHelper, not from a local read. This branch runs only if the
@@ -155,7 +155,7 @@ class Hrlqta0Activity :
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(188)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         for (index in 0 until 36) {}
         val out = System.out
         val list = RandomLogHelper.printAndBuildTriple(out, "vitamin virtually earthenware spectacle contrast inherent", "foreign", "solo", "adjoin")
@@ -178,7 +178,7 @@ class Hrlqta0Activity :
         // log call runs before the arithmetic below.
         val first = RandomLogHelper.logAndNextInt(88, "consequence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perspective")
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "comprehensive", "extend")
         // Removal runs before the pick on the two-item list from printAndBuildPair. The pick sees
@@ -194,7 +194,7 @@ class Hrlqta0Activity :
         // calculation.
         val first = LogTimeHelper.printLinesAndNextInt(150, out, "compliment Islam derive lawsuit bribe program needy Catholic mining", "wishful", "diet succession ramble hug gap deprivation")
         val second = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - first / second), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), out, "Useless calculation: ")
     }
     /**
      * Returns the constant "virgin". The picked item and the logged date are output only.
@@ -218,7 +218,7 @@ class Hrlqta0Activity :
         val first = RandomLogHelper.logAndNextInt(143, "complexity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "baby")
         val second = OooOO0O_2.OooO(16)
         // Prints the calculation and the message through printTwice, writing to System.out.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "visualize approach substance trade-off clip drastic integral justified evaporate nightmare")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "visualize approach substance trade-off clip drastic integral justified evaporate nightmare")
         Log.d("bandit", "deem philosopher elite incense")
         for (index in 0 until 95) {}
         return "diminish"
@@ -230,7 +230,7 @@ class Hrlqta0Activity :
         for (index in 0 until 27) {}
         val first = RandomLogHelper.printAndNextInt(107, "devour", "render violate neutron receipt visit commission")
         val second = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - first / second), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
     }
     /**
      * Returns the constant "vigour". The clock branch only selects which line is printed.
@@ -277,7 +277,7 @@ class Hrlqta0Activity :
         }
         val first = RandomLogHelper.printAndNextInt(48, "reckon", "flush boom")
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "utilization", "migrate")
         RandomLogHelper.addFour(list, "global", "vary", "main", "cozy")
@@ -387,7 +387,7 @@ class Hrlqta0Activity :
         // before the arithmetic.
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 139)
         val second = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - first / second), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((first * second - (if (second != 0) first / second else 0)), out, "Useless calculation: ")
     }
     /**
      * Shuffles, prints a random item, then logs a date from the calendar returned by that print.
@@ -406,7 +406,7 @@ class Hrlqta0Activity :
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(92)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "layout capability reluctance convey boost slit pipe repeal balcony")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "layout capability reluctance convey boost slit pipe repeal balcony")
     }
     fun printListCalculation() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -428,12 +428,12 @@ class Hrlqta0Activity :
         // formatted.
         val first = RandomLogHelper.logAndNextInt(33, "contradict", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "instructor")
         val second = OooOO0O_2.OooO(32)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "lever fringe dominant acquaintance estate puzzling")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "lever fringe dominant acquaintance estate puzzling")
     }
     fun printCalculationAndDateList() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Prints the calculation and returns the calendar that is adjusted in the next line.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")

@@ -45,10 +45,9 @@ class LayoutActivity : Activity() {
                 175
             )
             // a / c is integer division and truncates toward zero, so for a = 10 and c = 3 the
-            // printed value is 30 - 3 = 27. If c were 0, the division would throw
-            // ArithmeticException.
+            // printed value is 30 - 3 = 27. If c were 0, the division would give a quotient of 0.
             val c = OooOO0O_2.OooO(101)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - a / c, out, "redundant fixture illustrate")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - (if (c != 0) a / c else 0), out, "redundant fixture illustrate")
         }
 
         @JvmStatic
@@ -83,7 +82,7 @@ class LayoutActivity : Activity() {
                 "manifest"
             )
             val c = OooOO0O_2.OooO(117)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - a / c, out1, "utterly notion fuss merit honorary")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", a * c - (if (c != 0) a / c else 0), out1, "utterly notion fuss merit honorary")
         }
 
         @JvmStatic
@@ -115,7 +114,7 @@ class LayoutActivity : Activity() {
             val a = OooOO0O_2.OooO(195)
             val c = OooOO0O_2.OooO(167)
             LogTimeHelper.printValueAndTwoLines(
-                a * c - a / c, System.out, "Useless calculation: ",
+                a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ",
                 "spoil quartz assumption sheer probe dimension violation disturbance desperate",
                 "howl subconscious wildlife correlate tuition prosperity aptly sentiment"
             )
@@ -150,7 +149,7 @@ class LayoutActivity : Activity() {
             )
             val c = OooOO0O_2.OooO(150)
             LogTimeHelper.printValueAndTwoLines(
-                a * c - a / c, System.out, "Useless calculation: ",
+                a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ",
                 "fright provoke number particular delicate disturbance switch optical minor",
                 "charter acknowledge diligence collapse diverge strike algebra"
             )
@@ -175,7 +174,7 @@ class LayoutActivity : Activity() {
             val a = OooOO0O_2.OooO(44)
             val c = OooOO0O_2.OooO(149)
             LogTimeHelper.printValueAndTwoLines(
-                a * c - a / c, System.out, "Useless calculation: ",
+                a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ",
                 "conventional romantic bruise enclosure",
                 "sharply implement bleach cautious"
             )
@@ -188,7 +187,7 @@ class LayoutActivity : Activity() {
     fun printCalcAndShuffle(): String {
         val a = OooOO0O_2.OooO(17)
         val c = OooOO0O_2.OooO(181)
-        val x = a * c - a / c
+        val x = a * c - (if (c != 0) a / c else 0)
         val out = System.out
         val items = RandomLogHelper.printValueAndList(x, out, "Useless calculation: ", "bipartisan", "startle")
         RandomLogHelper.addFour(items, "environmental", "regenerative", "solution", "partition")
@@ -308,7 +307,7 @@ class LayoutActivity : Activity() {
         val c = OooOO0O_2.OooO(157)
         // timeStamp is the value returned by printValueAndTime. The branches below compare it with
         // fresh clock readings.
-        val timeStamp = LogTimeHelper.printValueAndTime(a * c - a / c, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printValueAndTime(a * c - (if (c != 0) a / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             out.println("accomplish qualification pedestrian backup startle sensor kindle inflation crucial currently apartment cling apartment frequency")
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -337,7 +336,7 @@ class LayoutActivity : Activity() {
     fun runCalculationAndFail() {
         val a = RandomLogHelper.logTwoAndRandomInt(148, "finely", "wholesome destine")
         val c = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * c - a / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val items = OooO00o_2.OooOOo0("portable", "global", "declaration", "questionable", "tightly")
@@ -427,7 +426,7 @@ class LayoutActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(81)
         val c = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * c - a / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -504,7 +503,7 @@ class LayoutActivity : Activity() {
     fun printCalcAndReturn(): String {
         val a = OooOO0O_2.OooO(175)
         val c = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(a * c - a / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * c - (if (c != 0) a / c else 0), System.out, "Useless calculation: ")
         return "unfold"
     }
 
@@ -564,7 +563,7 @@ class LayoutActivity : Activity() {
             "unique indicative pilgrim species completion detect"
         )
         val c = OooOO0O_2.OooO(178)
-        val cal = LogTimeHelper.printValueAndCalendar(a * c - a / c, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(a * c - (if (c != 0) a / c else 0), out, "Useless calculation: ")
         val timeStamp = RandomLogHelper.printPartsAndTime(
             "remainder",
             RandomLogHelper.setFieldAndFormatter(
@@ -612,9 +611,9 @@ class LayoutActivity : Activity() {
             "pedal",
             "contribution woodpecker row console faction alert accustom expenditure lengthen fearlessly"
         ).nextInt(184)
-        // Dividing by c throws ArithmeticException if OooOO0O_2.OooO returns 0.
+        // Dividing by c gives 0 if OooOO0O_2.OooO returns 0.
         val c = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(randomNumber * c - randomNumber / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * c - (if (c != 0) randomNumber / c else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         System.out.println("supervisor unfold")
@@ -624,7 +623,7 @@ class LayoutActivity : Activity() {
         val a = OooOO0O_2.OooO(113)
         val c = OooOO0O_2.OooO(99)
         RandomLogHelper.printValueAndLine(
-            "Useless calculation: ", a * c - a / c, System.out,
+            "Useless calculation: ", a * c - (if (c != 0) a / c else 0), System.out,
             "validation narration normalization utilization prophecy crank"
         )
     }
@@ -704,7 +703,7 @@ class LayoutActivity : Activity() {
             "defensive inlet"
         ).nextInt(54)
         val c = OooOO0O_2.OooO(54)
-        val timestamp = LogTimeHelper.printValueAndTime(randomNumber * c - randomNumber / c, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndTime(randomNumber * c - (if (c != 0) randomNumber / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("snore portion rate milestone drift violation peril frequency sturdy hack branch potentially merit obscure constrain")

@@ -47,9 +47,8 @@ class MessageDemo {
             val left = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     ListHelper.randomItem(list, Random()) as String, out, 141)
             val right = OooOO0O_2.OooO(83)
-            // The product left * right is Int arithmetic and wraps silently on overflow; left /
-            // right throws ArithmeticException if right is zero.
-            CalcHelper.printCalculationThenLog(left * right - left / right, out, "Useless calculation: ", "slang",
+            // The product left * right is Int arithmetic and wraps silently on overflow.
+            CalcHelper.printCalculationThenLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "slang",
                     "cognitive cover resultant goodness theory replacement")
         }
     }
@@ -61,7 +60,7 @@ class MessageDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -81,7 +80,7 @@ class MessageDemo {
         val right = OooOO0O_2.OooO(74)
         // Same Int formula as in printCalculation; overflow wraps and a zero right divides by
         // zero.
-        return CalcHelper.printCalculationLogAndDate(left * right - left / right, System.out, "Useless calculation: ", "coherent", "oblige")
+        return CalcHelper.printCalculationLogAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "coherent", "oblige")
     }
 
     fun logFormattedDate() {
@@ -119,7 +118,7 @@ class MessageDemo {
                 ListHelper.adjustedDayOffset(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "manuscript")
         val right = OooOO0O_2.OooO(35)
-        ListHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "scheme",
+        ListHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "scheme",
                 "faction uranium supervisor intermediate detective fluently objective obscure")
     }
 
@@ -147,7 +146,7 @@ class MessageDemo {
     fun buildRandomSelection(): String {
         val left = OooOO0O_2.OooO(179)
         val right = OooOO0O_2.OooO(74)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used below comes from this helper, so its time is whatever the helper sets,
         // not necessarily now.
@@ -186,7 +185,7 @@ class MessageDemo {
         val right = OooOO0O_2.OooO(34)
         // The returned time is compared with later clock reads; a value ahead of the clock selects
         // the first branch.
-        val time = CalcHelper.printCalculationAndCurrentTime(left * right - left / right, secondOut, "Useless calculation: ")
+        val time = CalcHelper.printCalculationAndCurrentTime(left * right - (if (right != 0) left / right else 0), secondOut, "Useless calculation: ")
         // A time later than now would make the less-than branch print; with a plain current time
         // it is taken only if the clock moves back.
         if (System.currentTimeMillis() < time) {
@@ -218,7 +217,7 @@ class MessageDemo {
     fun printCalculationAndLog() {
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(80)
-        ListHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "client",
+        ListHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "client",
                 "pedestrian bronze addict accelerate")
     }
 
@@ -269,7 +268,7 @@ class MessageDemo {
     fun printCalculationAndLogDate() {
         val left = OooOO0O_2.OooO(93)
         val right = OooOO0O_2.OooO(183)
-        val calendar = CalcHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         PrintHelper.logWords("overwhelm",
                 ListHelper.shiftAndCreateFormat(calendar, 5,
                 ListHelper.adjustedDayOffset(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -303,7 +302,7 @@ class MessageDemo {
         val left = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelper.randomItem(list, Random()) as String, out, 19)
         val right = OooOO0O_2.OooO(117)
-        ListHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "index",
+        ListHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "index",
                 "resident coefficient counterpart interact host plot rank")
         // The checked-style Exception is caught and rethrown wrapped, so callers see a
         // RuntimeException whose cause carries "Failed".
@@ -357,7 +356,7 @@ class MessageDemo {
         }
         val left = OooOO0O_2.OooO(187)
         val right = OooOO0O_2.OooO(154)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = CalcHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = ListHelper.listOfFive("initiate",
@@ -371,7 +370,7 @@ class MessageDemo {
     fun printOtherCalculation() {
         val left = OooOO0O_2.OooO(159)
         val right = OooOO0O_2.OooO(184)
-        ListHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "panic", "disappearance")
+        ListHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "panic", "disappearance")
     }
 
     /**
@@ -382,7 +381,7 @@ class MessageDemo {
         }
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "chronicle"
     }
 
@@ -427,7 +426,7 @@ class MessageDemo {
         }
         val left = OooOO0O_2.OooO(105)
         val right = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -484,7 +483,7 @@ class MessageDemo {
         }
         val left = OooOO0O_2.OooO(97)
         val right = OooOO0O_2.OooO(55)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints the calculation and returns a two-item list that
         // addFourAndCreateRandom grows to six before the pick.
@@ -537,7 +536,7 @@ class MessageDemo {
         }
         val left = OooOO0O_2.OooO(98)
         val right = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         try {
@@ -572,7 +571,7 @@ class MessageDemo {
     fun printListStatusAndFail() {
         val left = OooOO0O_2.OooO(24)
         val right = OooOO0O_2.OooO(27)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListCalcHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "carpenter", "basement")
         ListHelper.addFour(list, "outnumber", "popularity", "diminish", "cement")

@@ -22,7 +22,7 @@ class NoiseGenerator2 {
             val second = OooOO0O_2.OooO(20)
             // The printed value is first * second - first / second; with whole numbers, for
             // example 7 and 3, that is 21 - 2 = 19, the division truncating.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, java.lang.System.out, "irreversible wag qualify recommendation degrade thoughtless fiscal conservative outnumber")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), java.lang.System.out, "irreversible wag qualify recommendation degrade thoughtless fiscal conservative outnumber")
         }
 
 
@@ -47,16 +47,16 @@ class NoiseGenerator2 {
             }
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(140)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, java.lang.System.out, "reactor immense ion sensible succession storage")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), java.lang.System.out, "reactor immense ion sensible succession storage")
         }
 
         @JvmStatic
         fun printRandomListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(44)
-            // If second is zero, first / second throws ArithmeticException for integer operands,
-            // so the result depends on what OooO returns.
-            val product = first * second - first / second
+            // If second is zero, first / second gives a quotient of 0 for integer operands, so the
+            // result depends on what OooO returns.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = java.lang.System.out
             val list = ProtocolCodes.printLogAndCreateEmptyList(product, out, "Useless calculation: ", "foreign", "straightforward craft haul stew interfere penalty")
             RandomLogHelper.addFour(list, "mechanics", "assessment","shove", "capacitance",)
@@ -126,7 +126,7 @@ class NoiseGenerator2 {
             1970,  1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val item = RandomLogHelper.logConcatAndNextRandom(154, "rip", dateFormat.format(calendar.time),"authorization")
         val second = OooOO0O_2.OooO(48)
-        val list1 = RandomLogHelper.printAndBuildPair(item * second - item / second, out, "Useless calculation: ", "specialist", "victim")
+        val list1 = RandomLogHelper.printAndBuildPair(item * second - (if (second != 0) item / second else 0), out, "Useless calculation: ", "specialist", "victim")
         val random = RandomLogHelper.addFourAndCreateRandom(list1, "roam", "antenna", "rectify", "infectious")
         // The list is used by removeRandomElement first and pickRandomElement second, so the pick
         // sees the list after one element has been removed.
@@ -179,7 +179,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateComparison() {
@@ -200,7 +200,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(121)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(product, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -220,7 +220,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(176)
         // With nextInt 0 the expression is 0 * second - 0 / second, which is zero unless second is
         // zero.
-        val date2 = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val date2 = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < date2) {
             out.println("mischief nominate jam cross exert")
         } else if (java.lang.System.currentTimeMillis() == date2) {
@@ -262,7 +262,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(28)
         // The returned Date comes from printAndCreateDate rather than the formatted calendar, so
         // the date string logged above does not determine it.
-        return LogTimeHelper.printAndCreateDate(item * second - item / second, java.lang.System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(item * second - (if (second != 0) item / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -276,7 +276,7 @@ class NoiseGenerator2 {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         for (i in 0..27) {
         }
     }
@@ -314,7 +314,7 @@ class NoiseGenerator2 {
         val second = OooOO0O_2.OooO(11)
         // This calendar is obtained from the helper and then modified by the month and day offsets
         // on the next line before formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogWriter.logConcat("entertainment", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, 
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inhale")
     }
@@ -371,7 +371,7 @@ class NoiseGenerator2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String, out,
              183)
         val second = OooOO0O_2.OooO(105)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "apologize", "wonder")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "apologize", "wonder")
     }
 
     fun randomListSummary() {
@@ -397,7 +397,7 @@ class NoiseGenerator2 {
         val item = RandomLogHelper.logConcatAndNextRandom(119, "limp", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, 
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970,  1,  12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "implement")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(item * second - item / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * second - (if (second != 0) item / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemsAndTimes() {
@@ -451,7 +451,7 @@ class NoiseGenerator2 {
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(41, 1970,  1,  12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(25, "team", dateFormat.format(calendar.time), "prolong")
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..20) {
         }
         java.lang.System.out.println("bleak bewilder evolve epidemic")
@@ -524,6 +524,6 @@ class NoiseGenerator2 {
         // The trailing semicolon is allowed in Kotlin and has no effect.
         val item = RandomLogHelper.logAndNextRandom(176, "nourishment", "vessel fixture flee astronomical noted cuckoo infect boiler");
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(item * second - item / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * second - (if (second != 0) item / second else 0), out, "Useless calculation: ")
     }
 }

@@ -21,9 +21,9 @@ class NoiseReporter {
         fun printCalculationTime(ss: Array<String>) {
             val first = RandomHelper.randomInt(177)
             val second = RandomHelper.randomInt(24)
-            // If second is 0, first / second throws ArithmeticException. Otherwise, for example,
-            // first 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calculation = first * second - first / second
+            // If second is 0, first / second gives a quotient of 0. Otherwise, for example, first
+            // 10 and second 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // The clock is read again after time was produced, so on a steady clock this branch is
@@ -59,15 +59,15 @@ class NoiseReporter {
                 "extinguish diagnose resign strive guilt watchful incidentally extract physically precede").nextInt(152)
             val factor = RandomHelper.randomInt(91)
             // nextInt can be 0 here, but only factor is used as a divisor, so a zero factor is the
-            // one that throws.
-            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * factor - nextInt / factor, out, "hazardous flock echo")
+            // one that gives a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "hazardous flock echo")
         }
 
         @JvmStatic
         fun printCalculationTimeAndPick(ss: Array<String>) {
             val first = RandomLogHelper.nextIntAfterTwo(40, "warning", "action")
             val second = RandomHelper.randomInt(106)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -109,7 +109,7 @@ class NoiseReporter {
         fun printCalculationDate(ss: Array<String>) {
             val first = RandomHelper.randomInt(43)
             val second = RandomHelper.randomInt(198)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This calendar comes from the helper rather than Calendar.getInstance(), so the date
             // is built from whatever state the helper returns.
@@ -146,7 +146,7 @@ class NoiseReporter {
         }
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(122)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is changed by addFour and addTwoAndRandom before it is shuffled
         // and picked from.
@@ -168,9 +168,8 @@ class NoiseReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(159, out, "support pierce outermost maid mint decline precision")
         val second = RandomHelper.randomInt(110)
-        // If second is 0, the division throws before the calendar is created, and nothing after
-        // this line runs.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date is one of the five list entries, so a random date can be the item
         // that gets picked.
         val list = RandomLogHelper.newListOfFive("olive",
@@ -194,8 +193,6 @@ class NoiseReporter {
     fun printShuffledItem() {
         val list = LogTimeHelper.newListOfTwo("coach", "spectacle")
         RandomHelper.shuffle(list, Random())
-        // The integer division throws ArithmeticException when second is 0, so the product line
-        // can fail on any draw that yields 0.
         val out = System.out
         RandomLogHelper.printItemAndMessage(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?,
             out, "optimism fill blueprint platform")
@@ -229,7 +226,7 @@ class NoiseReporter {
         }
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(179)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.newListOfFive("framework",
@@ -254,7 +251,7 @@ class NoiseReporter {
     fun reportShuffledDate(): String {
         val first = RandomHelper.randomInt(42)
         val second = RandomHelper.randomInt(70)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(71) {
 
         }
@@ -313,7 +310,7 @@ class NoiseReporter {
     fun checkCalculationTime() {
         val first = RandomHelper.randomInt(111)
         val second = RandomHelper.randomInt(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -335,7 +332,7 @@ class NoiseReporter {
                 RandomLogHelper.randomizeMonth(2, RandomHelper.randomizeYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "slim")
         val second = RandomHelper.randomInt(96)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndFail() {
@@ -358,7 +355,7 @@ class NoiseReporter {
     fun printCalculationMessages() {
         val first = RandomHelper.randomInt(161)
         val second = RandomHelper.randomInt(114)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "integrity",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "integrity",
             "rigor oxidize craft authority pasture incense criticism instantaneous")
     }
 
@@ -462,7 +459,7 @@ class NoiseReporter {
     fun timedCalculationDate(): Date? {
         val first = RandomHelper.randomInt(175)
         val second = RandomHelper.randomInt(164)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndTime(calculation, out, "Useless calculation: ", "presume",
             "preach relevant capture drastic kilowatt coordination web doctrine")
@@ -493,15 +490,15 @@ class NoiseReporter {
                 .format(calendar.time), "overestimate")
         val second = RandomHelper.randomInt(37)
         // The nullable Date comes straight from the helper after it prints the calculation. A zero
-        // second throws before it is reached.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        // second gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculationDate(): Date? {
         val first = RandomLogHelper.nextIntAfterTwo(151, "infectious",
             "sociology charcoal consultancy mixer recurrence literally previous junior wind")
         val second = RandomHelper.randomInt(175)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimedPick() {
@@ -513,7 +510,7 @@ class NoiseReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(158, out, "option negative concert situated blouse atmosphere cast barely tolerant")
         val second = RandomHelper.randomInt(149)
-        val list = ListHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "platform",
+        val list = ListHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "platform",
             "firmness tightly cancel descent notify obscure apologize administration lobby")
         // The time used for the comparison below is returned by printItemAndTime after the shuffle
         // and the pick.
@@ -556,7 +553,7 @@ class NoiseReporter {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 122)
         val second = RandomHelper.randomInt(122)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("insurer outweigh yearn currency miser mast irony propagate impact abide coherent dissipate spatial propagate prevalence")
         } else if (System.currentTimeMillis() == time) {

@@ -72,9 +72,9 @@ class NoiseRoutines {
             val first: Int = OooOO0O_2.OooO(80)
             val second: Int = OooOO0O_2.OooO(178)
             // This is Int arithmetic: with first = 7 and second = 3 it gives 21 - 2 = 19. The
-            // product wraps silently past Int.MAX_VALUE, and if second is 0 the division throws
-            // ArithmeticException before anything prints.
-            val calc: Int = first * second - first / second
+            // product wraps silently past Int.MAX_VALUE, and if second is 0 the division gives a
+            // quotient of 0.
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = FillerSteps.printCalcAndCalendar(calc, out, "Useless calculation: ")
             // The Long that logDateAndTime returns is the reference for the comparison below,
@@ -104,7 +104,7 @@ class NoiseRoutines {
             val second: Int = OooOO0O_2.OooO(100)
             // Same formula as in calculateAndCompareTime: first = 10 and second = 4 give 40 - 2 =
             // 38.
-            val calc: Int = first * second - first / second
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This call prints the calculation, logs, and returns the list that addFour extends on
             // the next line.
@@ -165,7 +165,7 @@ class NoiseRoutines {
         }
         val first: Int = OooOO0O_2.OooO(23)
         val second: Int = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "second"
     }
 
@@ -173,7 +173,7 @@ class NoiseRoutines {
     fun reportRandomCalendar() {
         val first: Int = OooOO0O_2.OooO(17)
         val second: Int = OooOO0O_2.OooO(17)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerSteps.printCalcThenListOf(calc, out, "Useless calculation: ", "outcome motel complaint rectify",
             "interactive")
@@ -253,7 +253,7 @@ class NoiseRoutines {
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "overload")
         val second: Int = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
         }
         Log.d("practical", "hostage embody rash regain membership drama skyrocket hike")
@@ -266,7 +266,7 @@ class NoiseRoutines {
     fun getCalculatedDate(): Date? {
         val first: Int = OooOO0O_2.OooO(119)
         val second: Int = OooOO0O_2.OooO(71)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned by printCalcLogAndTime is the reference for the comparison below.
         val time: Long = FillerSteps.printCalcLogAndTime("Useless calculation: ", calc, out,
@@ -302,14 +302,14 @@ class NoiseRoutines {
         }
         val first: Int = OooOO0O_2.OooO(135)
         val second: Int = OooOO0O_2.OooO(112)
-        FillerOps.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out, "circulation luminous dim dismiss")
+        FillerOps.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "circulation luminous dim dismiss")
         Log.d("forge", "eradicate dentist mechanism precedent token accountant decline format accessory")
     }
 
     fun printRandomFromList() {
         val first: Int = OooOO0O_2.OooO(175)
         val second: Int = OooOO0O_2.OooO(143)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOf(calc, out, "Useless calculation: ", "accord", "synthesis")
         FillerOps.addFour(list, "hostile", "shuttle", "scent", "electronics")
@@ -342,7 +342,7 @@ class NoiseRoutines {
         val first: Int = FillerOps.printAndRandomInt(177, out, "subtle encourage rectangle formulate contradict")
         val second: Int = OooOO0O_2.OooO(38)
         // The Long returned by printCalcAndTime chooses the branch below.
-        val time: Long = FillerSteps.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = FillerSteps.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("constant conventional reconcile simplicity orchestra consistent impress molecular distinct")
         } else if (System.currentTimeMillis() == time) {
@@ -365,7 +365,7 @@ class NoiseRoutines {
         val first: Int = FillerOps.printAndRandomInt(57, out,
             "surpass mint reliable recall counsel pants explicit detect regularity turbulence")
         val second: Int = OooOO0O_2.OooO(149)
-        val calendar = FillerSteps.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // logDateAndListOf receives the date text, then the list items, and returns the list
         // extended below.
         val list = FillerOps.logDateAndListOf("interactive",
@@ -411,7 +411,7 @@ class NoiseRoutines {
         }
         val first: Int = OooOO0O_2.OooO(145)
         val second: Int = OooOO0O_2.OooO(38)
-        return FillerSteps.printCalcLogAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return FillerSteps.printCalcLogAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "expertise notify lessen stitch extract scandal hurricane badge")
     }
 
@@ -426,7 +426,7 @@ class NoiseRoutines {
         // after printing the calculation.
         val first: Int = FillerSteps.logPrintAndRandomInt(183, out, "rustle", "comedy", "spite simulate bazaar gown gathering detective")
         val second: Int = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         // This is reached on every call, so callers always get the RuntimeException.
@@ -483,7 +483,7 @@ class NoiseRoutines {
         val first: Int = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String?, out, 135)
         val second: Int = OooOO0O_2.OooO(135)
-        FillerOps.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "blaze", "underlying sift")
+        FillerOps.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "blaze", "underlying sift")
         out.println("relevant reptile tuition incline romance virgin necessity")
         // Same three-way clock comparison, using its own clock reads rather than any earlier time
         // value.
@@ -585,7 +585,7 @@ class NoiseRoutines {
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "preserve")
         val second: Int = OooOO0O_2.OooO(173)
-        FillerOps.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "subsequently",
+        FillerOps.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "subsequently",
             "capacitor overwhelm quench dove rectangle slavery validity discipline embarrass")
     }
 
@@ -603,7 +603,7 @@ class NoiseRoutines {
         val first: Int = FillerOps.printAndRandomInt(31, out, "rational ponder")
         val second: Int = OooOO0O_2.OooO(79)
         // The Long from printCalcAndTime, not a fresh clock read, chooses the branch below.
-        val time: Long = FillerSteps.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = FillerSteps.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tropic pursue private propeller incidentally vegetarian overthrow")
         } else if (System.currentTimeMillis() == time) {
@@ -650,7 +650,7 @@ class NoiseRoutines {
         val second: Int = OooOO0O_2.OooO(167)
         // With first = 5 and second = 9 the printed value is 45 - 0 = 45, since Int division
         // truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 

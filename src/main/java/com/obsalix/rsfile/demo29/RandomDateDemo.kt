@@ -57,8 +57,8 @@ class RandomDateDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 151)
         val divisor = RandomHelper.randomInt(190)
         // Kotlin's `/` on Int truncates toward zero. For example, factor 7 and divisor 3 give 7*3
-        // - 7/3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException.
-        val start = LogTimeHelper.printCalculationLogAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ", "ripple",
+        // - 7/3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
+        val start = LogTimeHelper.printCalculationLogAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "ripple",
                 "banquet competent echo judicial compensate deflection everlasting mourn")
         // `start` is whatever printCalculationLogAndTime returned, so which branch runs depends on
         // that value compared with the current clock.
@@ -107,14 +107,14 @@ class RandomDateDemo {
         val factor = RandomHelper.randomInt(86)
         val divisor = RandomHelper.randomInt(175)
         // Int arithmetic here wraps silently on overflow instead of throwing.
-        LogHelper.printCalculation(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReport(): Unit {
         val factor = RandomHelper.randomInt(35)
         val divisor = RandomHelper.randomInt(193)
-        // A zero divisor makes this line throw ArithmeticException before anything is printed.
-        val result = factor * divisor - factor / divisor
+        // A zero divisor makes this line give 0.
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The list returned here is mutated by addFour and then shuffled, so its contents depend
         // on all three helper calls.
@@ -157,7 +157,7 @@ class RandomDateDemo {
     fun fetchCurrentDate(): Date {
         val factor = RandomHelper.randomInt(127)
         val divisor = RandomHelper.randomInt(33)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {
         }
         println("incapable mop electronics gangster")
@@ -179,7 +179,7 @@ class RandomDateDemo {
         val divisor = RandomHelper.randomInt(41)
         // The list is created by printCalculationLogAndList and then grown by two addFour calls,
         // so the later shuffle covers every added item.
-        val list = ListHelper.printCalculationLogAndList(factor * divisor - factor / divisor, out, "Useless calculation: ", "shoulder",
+        val list = ListHelper.printCalculationLogAndList(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "shoulder",
                 "shrewd version flatter needy commonsense garage scorch lipstick")
         RandomLogHelper.addFour(list, "construction", "convince", "melt", "deterioration")
         RandomLogHelper.addFour(list, "confrontational", "arrogant", "qualify", "rally")
@@ -230,7 +230,7 @@ class RandomDateDemo {
         }
         val factor = RandomHelper.randomInt(77)
         val divisor = RandomHelper.randomInt(71)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -257,7 +257,7 @@ class RandomDateDemo {
         val factor = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 119)
         val divisor = RandomHelper.randomInt(61)
-        val start = LogTimeHelper.printCalculationAndTime(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val start = LogTimeHelper.printCalculationAndTime(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("turtle proposition grind trolley edit priority erosion transaction worship elimination decisive mitten")
         } else if (System.currentTimeMillis() == start) {
@@ -270,7 +270,7 @@ class RandomDateDemo {
     fun printPickedPair() {
         val factor = RandomHelper.randomInt(178)
         val divisor = RandomHelper.randomInt(181)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - factor / divisor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
                 "defect freshen complicated erosion barely subtle vector precedent")
         for (i in 0 until 75) {
         }
@@ -317,7 +317,7 @@ class RandomDateDemo {
         }
         val factor = RandomHelper.randomInt(96)
         val divisor = RandomHelper.randomInt(36)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
     }
 
     fun reportCalculation() {
@@ -325,7 +325,7 @@ class RandomDateDemo {
         }
         val factor = RandomHelper.randomInt(161)
         val divisor = RandomHelper.randomInt(115)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val start = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -346,7 +346,7 @@ class RandomDateDemo {
         }
         val factor = RandomHelper.randomInt(101)
         val divisor = RandomHelper.randomInt(58)
-        val result = factor * divisor - factor / divisor
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         // The calendar here comes from printCalculationMessageAndCalendar, so the date fields
         // start from whatever that helper set.
@@ -420,9 +420,9 @@ class RandomDateDemo {
                         RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "ethnic")
         val divisor = RandomHelper.randomInt(184)
-        // For example, factor 10 and divisor 4 give 40 - 2 = 38. A divisor of 0 throws
-        // ArithmeticException.
-        val result = factor * divisor - factor / divisor
+        // For example, factor 10 and divisor 4 give 40 - 2 = 38. A divisor of 0 gives a quotient of
+        // 0.
+        val result = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "vary", "gorgeous")
         RandomLogHelper.addFour(list, "finance", "productivity", "refugee", "range")
@@ -452,7 +452,7 @@ class RandomDateDemo {
         val divisor = RandomHelper.randomInt(174)
         // The calendar used for the date below comes from printCalculationAndCalendar, so printing
         // the calculation happens before any date field is set.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ")
         LineLogger.logDate("cater",
                 RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                         RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -463,7 +463,7 @@ class RandomDateDemo {
     fun printRandomDateStep(): Unit {
         val factor = RandomHelper.randomInt(177)
         val divisor = RandomHelper.randomInt(156)
-        LogHelper.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -577,7 +577,7 @@ class RandomDateDemo {
             val divisor = RandomHelper.randomInt(101)
             // The calendar returned here is mutated by the nested setters before `calendar.time`
             // is read for formatting.
-            val calendar = RandomLogHelper.printCalculationLogAndCalendar(factor * divisor - factor / divisor, out, "Useless calculation: ", "magnify", "conform")
+            val calendar = RandomLogHelper.printCalculationLogAndCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "magnify", "conform")
             RandomHelper.logDateAndPrint("ignite",
                     RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

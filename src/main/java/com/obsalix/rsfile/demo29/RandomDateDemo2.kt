@@ -46,8 +46,8 @@ class RandomDateDemo2 {
             )
             val rand2: Int = OooOO0O_2.OooO(81)
             // Integer arithmetic: with rand1 = 10 and rand2 = 3, this gives 30 - 3 = 27, since 10
-            // / 3 truncates to 3. If rand2 is 0, the division throws ArithmeticException.
-            val calc: Int = rand1 * rand2 - rand1 / rand2
+            // / 3 truncates to 3. If rand2 is 0, the division gives a quotient of 0.
+            val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             // The product and difference are passed on as a plain Int, so very large operands
             // would wrap around silently rather than fail.
             val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(
@@ -107,11 +107,10 @@ class RandomDateDemo2 {
             }
             val rand1: Int = OooOO0O_2.OooO(195)
             val rand2: Int = OooOO0O_2.OooO(145)
-            // The expression is evaluated before the call, so a zero rand2 throws here before
-            // anything is printed.
+            // The expression is evaluated before the call, so a zero rand2 gives a quotient of 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                rand1 * rand2 - rand1 / rand2,
+                rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
                 System.out,
                 "optimism restructure verse winding proposition"
             )
@@ -121,7 +120,7 @@ class RandomDateDemo2 {
         fun printListTimeAndDate(ss: Array<String>) {
             val rand1: Int = OooOO0O_2.OooO(36)
             val rand2: Int = OooOO0O_2.OooO(45)
-            val calc: Int = rand1 * rand2 - rand1 / rand2
+            val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             val print: PrintStream = System.out
             val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(
                 calc,
@@ -220,7 +219,7 @@ class RandomDateDemo2 {
         }
         val rand1: Int = OooOO0O_2.OooO(128)
         val rand2: Int = OooOO0O_2.OooO(123)
-        val calc: Int = rand1 * rand2 - rand1 / rand2
+        val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(calc, print, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception as its cause, so handlers that inspect
         // getCause see "Failed" there.
@@ -238,7 +237,7 @@ class RandomDateDemo2 {
         )
         val rand2: Int = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -296,7 +295,7 @@ class RandomDateDemo2 {
             104
         )
         val rand2: Int = OooOO0O_2.OooO(176)
-        val calc: Int = rand1 * rand2 - rand1 / rand2
+        val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(calc, print, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             print.println("tug ambitious wag")
@@ -347,7 +346,7 @@ class RandomDateDemo2 {
         val rand1: Int = OooOO0O_2.OooO(43)
         val rand2: Int = OooOO0O_2.OooO(181)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -461,7 +460,7 @@ class RandomDateDemo2 {
     fun printRandomDateList(): String {
         val rand1: Int = OooOO0O_2.OooO(197)
         val rand2: Int = OooOO0O_2.OooO(137)
-        val calc: Int = rand1 * rand2 - rand1 / rand2
+        val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val print: PrintStream = System.out
         val startTime: Long = LogTimeHelper.printAndTimestamp(calc, print, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -559,7 +558,7 @@ class RandomDateDemo2 {
         )
         val rand2: Int = OooOO0O_2.OooO(165)
         OooO00o_2.OooOo00(
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -604,7 +603,7 @@ class RandomDateDemo2 {
         }
         val rand1: Int = OooOO0O_2.OooO(166)
         val rand2: Int = OooOO0O_2.OooO(113)
-        val calc: Int = rand1 * rand2 - rand1 / rand2
+        val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val print1: PrintStream = System.out
         return LogTimeHelper.printLogAndCreateDate(calc, print1, "Useless calculation: ", "imminent", "cigar garment intense pregnant valve consistent undertaking eject calorie")
     }
@@ -628,7 +627,7 @@ class RandomDateDemo2 {
             val rand1: Int = RandomLogHelper.printAndNextRandom(67, print, "possibility purchase defy insurer emerge rare alert fair")
             val rand2: Int = OooOO0O_2.OooO(164)
             val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(
-                rand1 * rand2 - rand1 / rand2,
+                rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
                 print,
                 "Useless calculation: ",
                 "chestnut",
@@ -702,7 +701,7 @@ class RandomDateDemo2 {
             "sensible catalyst affiliation relieved peculiarity kidnap warfare institution glider baron"
         )
         val rand2: Int = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, print, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), print, "Useless calculation: ")
     }
 
     /**
@@ -713,7 +712,7 @@ class RandomDateDemo2 {
         val rand1: Int = RandomLogHelper.printAndNextRandom(165, print, "contention")
         val rand2: Int = OooOO0O_2.OooO(92)
         val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             print,
             "Useless calculation: ",
             "claim",
@@ -780,7 +779,7 @@ class RandomDateDemo2 {
         }
         val rand1: Int = OooOO0O_2.OooO(47)
         val rand2: Int = OooOO0O_2.OooO(39)
-        val calc: Int = rand1 * rand2 - rand1 / rand2
+        val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val print: PrintStream = System.out
         val list: ArrayList<String> = RandomLogHelper.printAndBuildPair(
             calc,
@@ -869,7 +868,7 @@ class RandomDateDemo2 {
         }
         val rand1: Int = OooOO0O_2.OooO(126)
         val rand2: Int = OooOO0O_2.OooO(153)
-        val calc: Int = rand1 * rand2 - rand1 / rand2
+        val calc: Int = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val print: PrintStream = System.out
         // The Calendar to format comes from OooOOOo, not from Calendar.getInstance.
         val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calc, print, "impair ingredient chill lawn conception principally cafeteria recruit")
@@ -924,9 +923,9 @@ class RandomDateDemo2 {
             "seaport handicap"
         ).nextInt(37)
         val y: Int = OooOO0O_2.OooO(191)
-        // If y is 0, the division throws ArithmeticException; with x = 0 the result is 0 for any
-        // nonzero y.
-        val calc: Int = x * y - x / y
+        // If y is 0, the division gives a quotient of 0; with x = 0 the result is 0 for any nonzero
+        // y.
+        val calc: Int = x * y - (if (y != 0) x / y else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(calc, print, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             print.println("pursue catalogue counterpart integrity duplication shrill correlation routine")
@@ -938,14 +937,13 @@ class RandomDateDemo2 {
     }
 
     /**
-     * Same calculation pattern as elsewhere, for example 10 * 3 - 10 / 3 = 27; a zero second
-     * operand throws.
+     * Same calculation pattern as elsewhere, for example 10 * 3 - 10 / 3 = 27.
      */
     fun printProduct() {
         val rand1: Int = OooOO0O_2.OooO(104)
         val rand2: Int = OooOO0O_2.OooO(147)
         OooO00o_2.OooOo00(
-            rand1 * rand2 - rand1 / rand2,
+            rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -24,7 +24,7 @@ class RandomDatePrinter {
             val num2 = OooOO0O_2.OooO(179)
             // Integer arithmetic: the division truncates before the subtraction. For example, 10
             // and 3 give 30 - 3 = 27.
-            val list = RandomLogHelper.printCalcAndBuildPair((num1 * num2) - (num1 / num2), ps, "Useless calculation: ", "inflation", "specialist")
+            val list = RandomLogHelper.printCalcAndBuildPair((num1 * num2) - (if (num2 != 0) num1 / num2 else 0), ps, "Useless calculation: ", "inflation", "specialist")
             // Kotlin evaluates arguments left to right, so removeElementFrom runs, with the list
             // already changed by addAndCreateRandom, before pickRandomItem reads the list.
             // Reordering these arguments changes which contents the pick sees.
@@ -100,7 +100,7 @@ class RandomDatePrinter {
         val num2 = OooOO0O_2.OooO(67)
 
         // With num1 = 10 and num2 = 3 this is 30 - 3 = 27.
-        OooO00o_2.OooOo00((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((num1 * num2) - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -201,7 +201,7 @@ class RandomDatePrinter {
         ).nextInt(194)
         val num2 = OooOO0O_2.OooO(198)
         // Truncating division: rnd = 193 with num2 = 4 gives 772 - 48 = 724.
-        OooO00o_2.OooOo00((rnd * num2) - (rnd / num2), ps, "Useless calculation: ")
+        OooO00o_2.OooOo00((rnd * num2) - (if (num2 != 0) rnd / num2 else 0), ps, "Useless calculation: ")
     }
 
     /**
@@ -248,7 +248,7 @@ class RandomDatePrinter {
             "mischief dreadful aspirational unemployment linger solidarity combat decorative deafen facility"
         )
         val rnd3 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00((n8 * rnd3) - (n8 / rnd3), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((n8 * rnd3) - (if (rnd3 != 0) n8 / rnd3 else 0), System.out, "Useless calculation: ")
 
         for (j in 0 until 23) {
 
@@ -300,7 +300,7 @@ class RandomDatePrinter {
         val rnd2 = OooOO0O_2.OooO(156)
         // time is compared with fresh clock reads below, so the branch taken depends on elapsed
         // time and any clock adjustment.
-        val time = LogTimeHelper.printAndTimestamp((rnd * rnd2) - (rnd / rnd2), out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp((rnd * rnd2) - (if (rnd2 != 0) rnd / rnd2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
 
             out.println("remarkable inanimate prompt emerge fort retard trade-off correlation indoor")
@@ -373,7 +373,7 @@ class RandomDatePrinter {
         // The date string is logged before the random value is drawn.
         val n8 = RandomLogHelper.logConcatAndNextRandom(37, "diminish", dateStr, "indicative")
         val rnd = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00((n8 * rnd) - (n8 / rnd), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((n8 * rnd) - (if (rnd != 0) n8 / rnd else 0), System.out, "Useless calculation: ")
 
         for (j in 0 until 35) {
 
@@ -421,7 +421,7 @@ class RandomDatePrinter {
         // Arguments are evaluated left to right, so the product minus quotient is computed before
         // any printing inside the call.
         return LogTimeHelper.logTimestampAndCreateDate(
-            (rnd * rnd2) - (rnd / rnd2),
+            (rnd * rnd2) - (if (rnd2 != 0) rnd / rnd2 else 0),
             System.out,
             "Useless calculation: ",
             "triumphant",
@@ -461,7 +461,7 @@ class RandomDatePrinter {
         val ps = System.out
         val rnd = RandomLogHelper.printAndNextRandom(81, ps, "stability ingredient replacement")
         val rnd4 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00((rnd * rnd4) - (rnd / rnd4), ps, "Useless calculation: ")
+        OooO00o_2.OooOo00((rnd * rnd4) - (if (rnd4 != 0) rnd / rnd4 else 0), ps, "Useless calculation: ")
     }
 
     /**
@@ -486,7 +486,7 @@ class RandomDatePrinter {
         val rnd = RandomLogHelper.printAndNextRandom(22, ps, "sheer")
         val rnd2 = OooOO0O_2.OooO(32)
         // The Calendar used for the date comes from this call, not from Calendar.getInstance.
-        val cal = RandomLogHelper.printLogAndGetCalendar((rnd * rnd2) - (rnd / rnd2), ps, "Useless calculation: ", "hearty", "deliberate grateful cancel tickle winding realistic perspective buffalo specification")
+        val cal = RandomLogHelper.printLogAndGetCalendar((rnd * rnd2) - (if (rnd2 != 0) rnd / rnd2 else 0), ps, "Useless calculation: ", "hearty", "deliberate grateful cancel tickle winding realistic perspective buffalo specification")
         val todayStr = RandomLogHelper.addAndCreateDateFormat(
             cal, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal),
@@ -547,7 +547,7 @@ class RandomDatePrinter {
 
         val rnd = OooOO0O_2.OooO(48)
         val rnd3 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00((rnd * rnd3) - (rnd / rnd3), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((rnd * rnd3) - (if (rnd3 != 0) rnd / rnd3 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -570,7 +570,7 @@ class RandomDatePrinter {
 
         val rnd = OooOO0O_2.OooO(12)
         val rnd2 = OooOO0O_2.OooO(45)
-        val calc = (rnd * rnd2) - (rnd / rnd2)
+        val calc = (rnd * rnd2) - (if (rnd2 != 0) rnd / rnd2 else 0)
         val ps = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(calc, ps, "Useless calculation: ", "pasture", "bacterium summon designate stillness justice ascend ultimate")
         val time = RandomLogHelper.appendPrintAndTimestamp(
@@ -627,7 +627,7 @@ class RandomDatePrinter {
     fun checkDeadlineAndLog(): String {
         val rnd = OooOO0O_2.OooO(177)
         val rnd3 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00((rnd * rnd3) - (rnd / rnd3), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((rnd * rnd3) - (if (rnd3 != 0) rnd / rnd3 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 79) {
 
@@ -685,7 +685,7 @@ class RandomDatePrinter {
         ).format(cal.time)
         val rnd = RandomLogHelper.logConcatAndNextRandom(189, "enterprise", todayStr, "philosopher")
         val rnd2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00((rnd * rnd2) - (rnd / rnd2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((rnd * rnd2) - (if (rnd2 != 0) rnd / rnd2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting(): String {
@@ -709,7 +709,7 @@ class RandomDatePrinter {
         // nextInt(128) yields a value from 0 to 127.
         val time = LogTimeHelper.logTwiceAndCreateRandom("interaction", todayStr, "crisp", "indicative", "athletic deny discourse tutor observe overwhelming detached identify aerial inaugurate").nextInt(128)
         val rnd2 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00((time * rnd2) - (time / rnd2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((time * rnd2) - (if (rnd2 != 0) time / rnd2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 40) {
 
@@ -794,7 +794,7 @@ class RandomDatePrinter {
             141
         )
         val nee23 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00((power22 * nee23) - (power22 / nee23), ps, "Useless calculation: ")
+        OooO00o_2.OooOo00((power22 * nee23) - (if (nee23 != 0) power22 / nee23 else 0), ps, "Useless calculation: ")
 
         for (i in 0 until 69) {
 
@@ -892,7 +892,7 @@ class RandomDatePrinter {
         }
         val rnd = OooOO0O_2.OooO(138)
         val rnd2 = OooOO0O_2.OooO(57)
-        val result = (rnd * rnd2) - (rnd / rnd2)
+        val result = (rnd * rnd2) - (if (rnd2 != 0) rnd / rnd2 else 0)
         val ps = System.out
 
         val list = RandomLogHelper.printCalcAndBuildPair(result, ps, "Useless calculation: ", "strategy", "panic")
@@ -921,7 +921,7 @@ class RandomDatePrinter {
         // The picked item is printed before the draw bounded by 125 is made.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list2, Random()) as String, ps, 125)
         val num2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00((num1 * num2) - (num1 / num2), ps, "Useless calculation: ")
+        OooO00o_2.OooOo00((num1 * num2) - (if (num2 != 0) num1 / num2 else 0), ps, "Useless calculation: ")
 
         for (i in 0 until 66) {
 

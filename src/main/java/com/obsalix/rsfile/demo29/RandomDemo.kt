@@ -43,10 +43,10 @@ class RandomDemo {
                 ).format(calendar.time), "bronze"
             )
             val b = OooOO0O_2.OooO(19)
-            // a / b is evaluated alongside a * b. If b is an integer zero, this throws
-            // ArithmeticException before anything is printed.
+            // a / b is evaluated alongside a * b. If b is an integer zero, this gives a quotient of
+            // 0.
             ListDateHelper.printCalculationThenLine(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "dysfunction arise entertainment tug impress virgin unlock institution"
             )
             // The range is inclusive, so this runs 77 times with an empty body.
@@ -78,7 +78,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(187)
             // If a and b are integers, a / b truncates toward zero. For example, with a = 7 and b
             // = 2, c is 14 - 3 = 11.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // d is the list returned by the helper. It is shuffled, has three items added, and is
             // sampled, all in the calls below.
@@ -124,7 +124,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(95)
             // This calendar is returned by the helper and is then mutated by the date calls that
             // follow.
-            val calendar = PrintHelper.printCalculationThenCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = PrintHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OutputHelper.logDate(
                 "hijack",
                 ListDateHelper.setDayThenFormatter(
@@ -145,7 +145,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(171)
             // The product and quotient are computed here, before the call, so a zero divisor fails
             // at this line.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in (0..97)) {
                 // 模拟循环操作
             }
@@ -168,7 +168,7 @@ class RandomDemo {
         val out = System.out
         val a = ListDateHelper.printThenRandomInt(151, out, "appropriate")
         val b = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in (0..90)) {
             // 模拟循环操作
         }
@@ -243,7 +243,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(90)
         // The returned Date comes from the helper. Its calculated value is printed first.
         return PrintHelper.printCalculationThenDate(
-            a * b - a / b, out, "Useless calculation: ", "colonial",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "colonial",
             "fertilizer footnote linger reflective track anniversary facility Thanksgiving"
         )
     }
@@ -278,7 +278,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(125)
         // The calendar comes from the helper, not from Calendar.getInstance(). Its starting value
         // is whatever the helper sets.
-        val calendar = PrintHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "doctrine",
             ListDateHelper.setDayThenFormatter(
@@ -323,8 +323,8 @@ class RandomDemo {
             "battery counselor evolve enthusiastic whilst catalyst kidnap inadequate"
         ).nextInt(69)
         val a2 = OooOO0O_2.OooO(143)
-        // a2 is the divisor. If it is an integer zero, this line throws before any date is logged.
-        val calendar = PrintHelper.printCalculationThenCalendar(a * a2 - a / a2, out, "Useless calculation: ")
+        // a2 is the divisor. If it is an integer zero, this line gives a quotient of 0.
+        val calendar = PrintHelper.printCalculationThenCalendar(a * a2 - (if (a2 != 0) a / a2 else 0), out, "Useless calculation: ")
         OutputHelper.logDate(
             "privileged",
             ListDateHelper.setDayThenFormatter(
@@ -409,7 +409,7 @@ class RandomDemo {
             ).format(calendar.time), "prescribe"
         )
         val a2 = OooOO0O_2.OooO(52)
-        val b = a * a2 - a / a2
+        val b = a * a2 - (if (a2 != 0) a / a2 else 0)
         val out1 = System.out
         // The result is printed through out1, which is the same System.out stream as out.
         ListDateHelper.printCalculationThenLog(b, out1, "Useless calculation: ", "grasp", "promote spatial threshold enforce")
@@ -438,7 +438,7 @@ class RandomDemo {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(22)
         ListDateHelper.printCalculationThenLog(
-            a * b - a / b, System.out, "Useless calculation: ", "fellowship",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "fellowship",
             "furious repel permanent contribution evolution primitive"
         )
         // 抛出异常
@@ -487,7 +487,7 @@ class RandomDemo {
         )
         val a2 = OooOO0O_2.OooO(197)
         // With an integer a2, a / a2 is 0 whenever a is smaller than a2.
-        OooO00o_2.OooOo00(a * a2 - a / a2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a2 - (if (a2 != 0) a / a2 else 0), out, "Useless calculation: ")
         for (i in (0..25)) {
             // 模拟循环操作
         }
@@ -510,7 +510,7 @@ class RandomDemo {
     fun printCalculation() {
         val a = ListDateHelper.logThenRandomInt(10, "curriculum", "convict clip registration")
         val b = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in (0..74)) {
             // 模拟循环操作
         }
@@ -520,7 +520,7 @@ class RandomDemo {
         val a = ListDateHelper.logThenRandomInt(160, "limp", "recurrence tutor kinetic expel maiden intertwine doctrine mechanism")
         val a2 = OooOO0O_2.OooO(88)
         // For example, with a = 10 and a2 = 4, b is 40 - 2 = 38.
-        val b = a * a2 - a / a2
+        val b = a * a2 - (if (a2 != 0) a / a2 else 0)
         val out = System.out
         // now is taken from the helper after the calculation has been printed.
         val now = PrintHelper.printCalculationThenTime(b, out, "Useless calculation: ")
@@ -548,7 +548,7 @@ class RandomDemo {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // 抛出异常
         throw RuntimeException(Exception("Failed"));
     }
@@ -556,7 +556,7 @@ class RandomDemo {
     fun printCalculationAndList() {
         val a = OooOO0O_2.OooO(160)
         val a1 = OooOO0O_2.OooO(42)
-        val b = a * a1 - a / a1
+        val b = a * a1 - (if (a1 != 0) a / a1 else 0)
         val out = System.out
         val now = PrintHelper.printCalculationLogThenTime(
             b, out, "Useless calculation: ", "propaganda",
@@ -608,7 +608,7 @@ class RandomDemo {
             ListDateHelper.pickRandom(list, Random()) as String, out, 79
         )
         val a2 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * a2 - a / a2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a2 - (if (a2 != 0) a / a2 else 0), out, "Useless calculation: ")
         for (i in (0..55)) {
             // 模拟循环操作
         }

@@ -47,7 +47,7 @@ class RandomDemo2 {
             // i / i1 is integer division and truncates toward zero. For example i = 7 and i1 = 2
             // give 7 * 2 - 7 / 2 = 14 - 3 = 11. The product is Int and wraps silently if it
             // overflows.
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "ambassador perpetual dissipate addict script govern grim")
         }
 
@@ -77,7 +77,7 @@ class RandomDemo2 {
             }
             val i = OooOO0O_2.OooO(12)
             val i1 = OooOO0O_2.OooO(26)
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "fascinate deprive barely worship hook practical dignity")
         }
 
@@ -86,7 +86,7 @@ class RandomDemo2 {
             repeat(39) {}
             val i = OooOO0O_2.OooO(18)
             val i1 = OooOO0O_2.OooO(185)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculation is printed before the date work because this call also returns the
             // Calendar that the next statement changes.
@@ -137,7 +137,7 @@ class RandomDemo2 {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 94)
             val i1 = OooOO0O_2.OooO(165)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             ConsolePrinter.printDated("astronomical",
                 RandomLogHelper.setFieldAndFormatter(calendar, 5,
                     RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -150,7 +150,7 @@ class RandomDemo2 {
         fun logAndPrintCalculation(ss: Array<String>) {
             val i = RandomLogHelper.logAndRandomInt(23, "code", "float transverse shabby")
             val i1 = OooOO0O_2.OooO(110)
-            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationThenMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "subdue alignment dismiss refrain beam modification dreadful chill")
         }
     }
@@ -162,7 +162,7 @@ class RandomDemo2 {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "pregnant", "grip")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "pregnant", "grip")
         repeat(21) {}
         return LogTimeHelper.printAndDate(System.out, "insulate consistent filter strip collaborate provision feel")
     }
@@ -187,7 +187,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(67)
         // The returned Calendar is updated in place by the date step below. Printing therefore has
         // to come first.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ConsolePrinter.printDated("tuberculosis",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -228,14 +228,14 @@ class RandomDemo2 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 45)
         val i1 = OooOO0O_2.OooO(108)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "gathering",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "gathering",
             "strip thrifty pave limp publicity hide pasture claim")
     }
 
     fun printCalendarStatus() {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(189)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // Month and day are set on the same Calendar that came from printing the calculation. l is
@@ -263,7 +263,7 @@ class RandomDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 164)
         val i1 = OooOO0O_2.OooO(69)
         // The calculation result is only printed here, and nothing below reads it.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(18) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -281,7 +281,7 @@ class RandomDemo2 {
     fun printTimeAndReturnDate(): Date {
         val i = RandomLogHelper.logAndRandomInt(17, "uproar", "mourn validity stove inherent")
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(32) {}
         val out = System.out
         out.println("utterly filter initial outline expenditure modify evil")
@@ -322,7 +322,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "youngster")
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes back already holding the two given words. Four more are added next, and
         // three more during the shuffle step.
@@ -355,14 +355,14 @@ class RandomDemo2 {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 170)
         val i1 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun formatCalculationDate(): Date {
         val i = RandomLogHelper.logAndRandomInt(82, "entrepreneurship", "decidedly stone exert spokesman complication supervisor")
         val i1 = OooOO0O_2.OooO(59)
         // The Date returned is produced by the print helper after the calculation is written out.
-        return LogTimeHelper.printCalculationMessageAndDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        return LogTimeHelper.printCalculationMessageAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "compartment lattice Jesus stairway brood net cast")
     }
 
@@ -409,7 +409,7 @@ class RandomDemo2 {
     fun printCalendarAndList() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.printDatedAndNow("stainless",
@@ -466,20 +466,20 @@ class RandomDemo2 {
     fun getCalculationDate(): Date {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(142)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getAlternateCalculationDate(): Date {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(22)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoiceAfterStatus() {
         repeat(76) {}
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the moment the calculation was printed. The branch below depends only on whether
         // the clock advanced since then.
@@ -517,7 +517,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(166)
         // Both factors come from the same helper, and Int arithmetic wraps if the product is too
         // large.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ",
             "cartoon ginger longitude resemblance aspect legalize", "designate")

@@ -22,7 +22,7 @@ class RandomDemo3 {
         val r2 = OooOO0O_2.OooO(49)
         // r1 and r2 come from two separate helper calls, so changing either seed argument changes
         // the printed result.
-        CommonHelper.printValueThenText("Useless calculation: ", r1 * r2 - r1 / r2, System.out, "scarlet tackle server prematurely")
+        CommonHelper.printValueThenText("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "scarlet tackle server prematurely")
     }
 
     fun throwFailure() {
@@ -55,7 +55,7 @@ class RandomDemo3 {
         val r2 = OooOO0O_2.OooO(103)
         // The helper returns a list; the following helpers add to that same list, so what
         // pickRandom can choose depends on these calls running first.
-        val list = ListHelper.printAndList(r1 * r2 - r1 / r2, out, "Useless calculation: ", "discriminate",
+        val list = ListHelper.printAndList(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "discriminate",
             "replacement conflict innovation spherical flat shoulder")
         CommonHelper.addFour(list, "dwell", "experimentally", "thrifty", "intent")
         CommonHelper.addFour(list, "lease", "heater", "apartment", "eliminate")
@@ -97,7 +97,7 @@ class RandomDemo3 {
         val out = System.out
         val r1 = CommonHelper.printAndRandom(32, out, "vulnerable ramble regiment denial practical")
         val r2 = OooOO0O_2.OooO(17)
-        val list = CommonHelper.printAndList(r1 * r2 - r1 / r2, out, "Useless calculation: ", "complaint", "blaze")
+        val list = CommonHelper.printAndList(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "complaint", "blaze")
         // deadTime is whatever printItemAndTime returns. The branches below compare a later clock
         // read against it.
         val deadTime = ExtraHelper.printItemAndTime(CommonHelper.addAndBuilder(list, CommonHelper.addThree(list, "illuminate", "lounge", "fighter"),
@@ -123,7 +123,7 @@ class RandomDemo3 {
                 CommonHelper.setAndRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "obesity")
         val r2 = OooOO0O_2.OooO(81)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = CommonHelper.printAndList(calc, out, "Useless calculation: ", "productivity", "twist")
         CommonHelper.addFour(list, "deflection", "eradicate", "existence", "election")
@@ -145,7 +145,7 @@ class RandomDemo3 {
     fun printDateAndLog() {
         val r1 = OooOO0O_2.OooO(171)
         val r2 = OooOO0O_2.OooO(156)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val calendar = ExtraHelper.printCalculationAndCalendar(calc, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("ecological",
@@ -217,7 +217,7 @@ class RandomDemo3 {
         val r2 = OooOO0O_2.OooO(13)
         // The product-minus-quotient value is passed to printCalculationAndCalendar, and its
         // returned calendar is what the date formatting below mutates.
-        val calendar = ExtraHelper.printCalculationAndCalendar(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val calendar = ExtraHelper.printCalculationAndCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         OutputHelper.printAll("incentive",
             CommonHelper.setAndFormatter(calendar, 5,
                 CommonHelper.setAndRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ class RandomDemo3 {
         val r2 = OooOO0O_2.OooO(179)
         // OooOOOo returns the calendar that the date chain below sets and formats. No
         // Calendar.getInstance() is made in this method.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", r1 * r2 - r1 / r2, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
             "predominantly wishful grasp perish")
         OooOO0O_2.OooOo0o("immensely",
             CommonHelper.setAndFormatter(calendar, 5,
@@ -246,7 +246,7 @@ class RandomDemo3 {
     fun demoCalculationAndList() {
         val r1 = OooOO0O_2.OooO(134)
         val r2 = OooOO0O_2.OooO(22)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = CommonHelper.printAndList(calc, out, "Useless calculation: ", "absolutely", "composition")
         CommonHelper.addFour(list, "outdated", "rapture", "jeopardize", "harbour")
@@ -345,7 +345,7 @@ class RandomDemo3 {
         val r1 = CommonHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             CommonHelper.pickRandom(list, Random()) as String?, out, 40)
         val r2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         return "complexity"
     }
 
@@ -373,7 +373,7 @@ class RandomDemo3 {
         val r1 = CommonHelper.printAndRandom(178, out,
             "second flavour snail discourse splash clue equator harmonious incapable furious")
         val r2 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         for (i in (0..47)) {
         }
         val calendar = Calendar.getInstance()
@@ -402,7 +402,7 @@ class RandomDemo3 {
         }
         val r1 = OooOO0O_2.OooO(53)
         val r2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ class RandomDemo3 {
         }
         val r1 = OooOO0O_2.OooO(182)
         val r2 = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         // Always thrown: the try body throws unconditionally, and the catch wraps and rethrows.
         try {
             throw Exception("Failed")
@@ -479,7 +479,7 @@ class RandomDemo3 {
         }
         val r1 = OooOO0O_2.OooO(176)
         val r2 = OooOO0O_2.OooO(49)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = CommonHelper.printAndList(calc, out, "Useless calculation: ", "tuition", "dissipate")
         CommonHelper.addFour(list, "skeleton", "respective", "shrink", "gnaw")
@@ -560,7 +560,7 @@ class RandomDemo3 {
             val out = System.out
             val r1 = CommonHelper.printAndRandom(165, out, "action underwear earnings quest decline esteem")
             val r2 = OooOO0O_2.OooO(130)
-            CommonHelper.printValueThenText("Useless calculation: ", r1 * r2 - r1 / r2, out,
+            CommonHelper.printValueThenText("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
                 "embarrass jury pore signal flight incredible inspector")
         }
 
@@ -614,7 +614,7 @@ class RandomDemo3 {
                     CommonHelper.setAndRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "annually")
             val r2 = OooOO0O_2.OooO(58)
-            ExtraHelper.printCalculationAndTexts(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "elimination slap strategy inlet",
+            ExtraHelper.printCalculationAndTexts(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "elimination slap strategy inlet",
                 "severity proficient workpiece expectation hurricane")
         }
     }

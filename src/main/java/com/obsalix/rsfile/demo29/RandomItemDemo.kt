@@ -90,7 +90,7 @@ class RandomItemDemo {
         val x = RandomLogHelper.addToNextRandom(186, "reveal", dateStr, "ritual")
         val y = OooOO0O_2.OooO(17)
         // The order matters: the product is taken first, and the quotient is subtracted from it.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "amplitude fresh outlive detective")
 
         for (i in 0 until 47) {}
@@ -101,7 +101,7 @@ class RandomItemDemo {
 
         val x = RandomLogHelper.printAndNextRandom(46, System.out, "drown undertake interfere criticism specialize pickle enrich personnel spacious suit")
         val y = OooOO0O_2.OooO(171)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The calendar comes from this helper rather than Calendar.getInstance, so the date steps
         // below work on whatever instance it returns.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -184,7 +184,7 @@ class RandomItemDemo {
         // becomes x in the expression below.
         val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "neglect smuggle pierce Catholic subordinate patrol", 158)
         val y = OooOO0O_2.OooO(26)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "certify", "unbiased fulfill patent atom robust granite worldwide miser vital anniversary")
     }
 
@@ -275,7 +275,7 @@ class RandomItemDemo {
     fun describeCalendar(): String {
         val y = OooOO0O_2.OooO(55)
         val z = OooOO0O_2.OooO(102)
-        val result = y * z - y / z
+        val result = y * z - (if (z != 0) y / z else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -327,7 +327,7 @@ class RandomItemDemo {
         val q = OooOO0O_2.OooO(128)
         // The same pattern of a product minus a quotient, computed inline and passed straight to
         // the printer.
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalc(): String {
@@ -341,7 +341,7 @@ class RandomItemDemo {
 
         val m = RandomLogHelper.printAndNextRandom(38, System.out, "diminish straightforward representation feel headquarters ecology complaint")
         val n = OooOO0O_2.OooO(173)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val offset = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
@@ -412,7 +412,7 @@ class RandomItemDemo {
 
         val x = RandomLogHelper.addToNextRandom(181, "guard", dateStr, "permeate")
         val y = OooOO0O_2.OooO(82)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "ankle"
     }

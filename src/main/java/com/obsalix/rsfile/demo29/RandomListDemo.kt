@@ -25,9 +25,8 @@ class RandomListDemo {
             val a = OooOO0O_2.OooO(165)
             val b = OooOO0O_2.OooO(128)
             // With integer operands, a / b truncates toward zero. For example, with a = 7 and b =
-            // 2 the result is 7 * 2 - 3 = 11. When b is zero this line throws ArithmeticException
-            // before anything is printed.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            // 2 the result is 7 * 2 - 3 = 11. When b is zero this line gives a quotient of 0.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "awful fill formidable likelihood occupation metallurgy intervention integrate")
         }
 
@@ -39,7 +38,7 @@ class RandomListDemo {
         fun runDemo(args: Array<String>) {
             val a = OooOO0O_2.OooO(13)
             val b = OooOO0O_2.OooO(139)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -80,7 +79,7 @@ class RandomListDemo {
     fun logRandomItem() {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(147)
-        val calculated = a * b - a / b
+        val calculated = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculated, out, "Useless calculation: ", "blacksmith", "genuine")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "shift", "slim"),
@@ -155,8 +154,8 @@ class RandomListDemo {
                 .format(calendar.time), "plague")
         val b = OooOO0O_2.OooO(85)
         // Integer division truncates. For example, with a = 10 and b = 3 the result is 30 - 3 =
-        // 27. A zero b throws here.
-        val result = a * b - a / b
+        // 27. A zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -202,7 +201,7 @@ class RandomListDemo {
 
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(145)
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -212,7 +211,7 @@ class RandomListDemo {
     fun printRandomFromNeedles() {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(168)
-        val calculated = a * b - a / b
+        val calculated = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calculated, out, "Useless calculation: ")
 
@@ -256,7 +255,7 @@ class RandomListDemo {
         repeat(24) {}
         val b = OooOO0O_2.OooO(88)
         val c = OooOO0O_2.OooO(114)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", b * c - b / c, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", b * c - (if (c != 0) b / c else 0), System.out,
             "replacement bankrupt testimony willow spite hazard penetration startle pursuit tuition")
         OooOO0O_2.OooOo0o("embrace",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -274,7 +273,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(22)
         // With integer arithmetic, s / b truncates. For example, with s = 9 and b = 4 the result
         // is 36 - 2 = 34.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(s * b - s / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(s * b - (if (b != 0) s / b else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logAndGetTime("bureaucracy",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -310,7 +309,7 @@ class RandomListDemo {
     fun printCalcAndReturn(): String {
         val b = OooOO0O_2.OooO(58)
         val c = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(b * c - b / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
         return "enormous"
     }
 
@@ -344,7 +343,7 @@ class RandomListDemo {
 
         val b = OooOO0O_2.OooO(29)
         val c = OooOO0O_2.OooO(174)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(b * c - b / c, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(b * c - (if (c != 0) b / c else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("inferior",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -364,7 +363,7 @@ class RandomListDemo {
         repeat(94) {}
         val generatedNumber = RandomLogHelper.logAndRandomInt(63, "tug", "declaration strip faculty")
         val boundary = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(generatedNumber * boundary - generatedNumber / boundary, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(generatedNumber * boundary - (if (boundary != 0) generatedNumber / boundary else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -405,7 +404,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd")
                 .format(currentCalendar.time), "therein")
         val boundary = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(generatedNumber * boundary - generatedNumber / boundary, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(generatedNumber * boundary - (if (boundary != 0) generatedNumber / boundary else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -416,7 +415,7 @@ class RandomListDemo {
 
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(144)
-        val calculated = a * b - a / b
+        val calculated = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val result = LogTimeHelper.printCalculationLogAndGetTime(calculated, out, "Useless calculation: ", "innovation",
             "blame automatic forsake underlying")
@@ -537,7 +536,7 @@ class RandomListDemo {
     fun printTimeAndPick() {
         val a = OooOO0O_2.OooO(164)
         val b = OooOO0O_2.OooO(40)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndList(result, out, "Useless calculation: ", "pumpkin", "waitress bother decisive")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -582,7 +581,7 @@ class RandomListDemo {
     fun printCalcAndDate() {
         val generatedNumber = RandomLogHelper.logAndRandomInt(129, "accountable", "mining declaration bead diagnose grateful")
         val boundary = OooOO0O_2.OooO(193)
-        val result = generatedNumber * boundary - generatedNumber / boundary
+        val result = generatedNumber * boundary - (if (boundary != 0) generatedNumber / boundary else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

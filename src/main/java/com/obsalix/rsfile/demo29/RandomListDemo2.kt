@@ -38,7 +38,7 @@ class RandomListDemo2 {
             // randomIndex comes from nextInt(71), so it lies in 0..70. With a divisor of 3 and
             // index 10, the result is 30 - 3 = 27. An index of 0 always gives 0 whatever the
             // divisor, unless the divisor is zero.
-            RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * divisor - randomIndex / divisor, out,
+            RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0), out,
                 "specification deposit pressure dolphin")
         }
     }
@@ -110,9 +110,9 @@ class RandomListDemo2 {
         val LII = OooOO0O_2.OooO(98)
         // Kotlin's `/` on integers truncates toward zero, so the second term drops any remainder.
         // With 20 and 98 standing in for the two operands, 20 * 98 - 20 / 98 = 1960 - 0 = 1960. A
-        // divisor of zero would throw ArithmeticException, and a large product can overflow Int
+        // divisor of zero would give a quotient of 0, and a large product can overflow Int
         // silently.
-        val result = VII * LII - VII / LII
+        val result = VII * LII - (if (LII != 0) VII / LII else 0)
         val out = System.out
         val waitTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // waitTime comes from the helper, and the clock is read again for each comparison. A later
@@ -147,8 +147,8 @@ class RandomListDemo2 {
                 "yyyy-MM-dd").format(date.time), "stove")
         val divisor = OooOO0O_2.OooO(142)
         // value * divisor - value / divisor uses integer arithmetic: 7 and 2 give 14 - 3 = 11. A
-        // zero divisor throws ArithmeticException before anything is printed.
-        val uselessCalculation = value * divisor - value / divisor
+        // zero divisor gives a quotient of 0.
+        val uselessCalculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "modulate", "siren")
         // shuffleAndCreateBuilder gets a Random that comes from the call which adds "plea". That
@@ -195,7 +195,7 @@ class RandomListDemo2 {
                 "yyyy-MM-dd").format(date.time), "contaminate", "optimism",
             "peel crucial justice haul absorption miracle barometer compulsory").nextInt(74)
         val divisor = OooOO0O_2.OooO(186)
-        val uselessCalculation = nextNumber * divisor - nextNumber / divisor
+        val uselessCalculation = nextNumber * divisor - (if (divisor != 0) nextNumber / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "frustrate", "brilliant")
         // These four entries are added after the calculation list is built and before it is
@@ -225,7 +225,7 @@ class RandomListDemo2 {
     fun computeAndThrow() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val waitTime = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "commission",
             "formal pierce compromise ideology towards succession")
@@ -273,7 +273,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 70)
         val divisor = OooOO0O_2.OooO(173)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printValueAndLog("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "leaflet ideally usage foster tug undertaking sneak")
     }
 
@@ -296,7 +296,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(42)
         // This passes System.out directly instead of `out`. Both refer to the same stream unless
         // System.setOut is called in between.
-        val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logMessage("manual",
             RandomLogHelper.setAndCreateFormat(date, 5,
                 RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, date), 28, 1, date),
@@ -313,7 +313,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "kidney",
             "harsh pant replace vice disappearance vitamin interracial")
@@ -369,7 +369,7 @@ class RandomListDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "location",
             "mess schedule nightmare harbour").nextInt(110)
         val divisor = OooOO0O_2.OooO(116)
-        val waitTime = LogTimeHelper.printCalculationAndGetTime(nextNumber * divisor - nextNumber / divisor, out, "Useless calculation: ")
+        val waitTime = LogTimeHelper.printCalculationAndGetTime(nextNumber * divisor - (if (divisor != 0) nextNumber / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < waitTime) {
             out.println("prohibition legislation fury cavity demonstration server decent intrinsic victim ware drastically deteriorate destination pirate duplicate")
         } else if (System.currentTimeMillis() == waitTime) {
@@ -386,7 +386,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(191)
         // value comes from a nextInt(40)-style helper call, and the same integer formula applies.
         // If value is 0, the printed result is 0.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -396,7 +396,7 @@ class RandomListDemo2 {
     fun pickItemAndLogDate(): String {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "softness", "grip obesity")
         val date = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -427,14 +427,14 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(154)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "reveal dim idealism projector registration jam robust inaugurate extent")
     }
 
     fun computeAndLogDate() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val waitTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < waitTime) {
@@ -466,7 +466,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 63)
         val divisor = OooOO0O_2.OooO(78)
-        val date = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // `date` was returned by the calculation print and is mutated by the set calls inside this
         // expression before formatting. Any later use of `date` sees the changed fields.
         val waitTime = RandomLogHelper.logAndGetTime("boom",
@@ -506,7 +506,7 @@ class RandomListDemo2 {
     fun computeCheckAndLogDate() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val waitTime = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", result, out, "reserved obstacle lengthen herald")
         if (System.currentTimeMillis() < waitTime) {
@@ -556,7 +556,7 @@ class RandomListDemo2 {
         // with integer truncation, as elsewhere.
         val value = RandomLogHelper.logPairAndNextInt(152, "circumstance", "deem consumption herd log")
         val divisor = OooOO0O_2.OooO(194)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val waitTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < waitTime) {
@@ -592,7 +592,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "degradation")
         val divisor = OooOO0O_2.OooO(138)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "charter", "perimeter")
         PrintHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -657,7 +657,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.logPairAndNextInt(194, "conspicuous",
             "ordinarily peacock territory reserve simultaneous boiler studio")
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -671,7 +671,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setAndRandomOffset(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, date), 28, 1, date),
                 "yyyy-MM-dd").format(date.time), "assault", "pal", "democracy").nextInt(149)
         val divisor = OooOO0O_2.OooO(166)
-        val result = nextNumber * divisor - nextNumber / divisor
+        val result = nextNumber * divisor - (if (divisor != 0) nextNumber / divisor else 0)
         val out = System.out
         val waitTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < waitTime) {

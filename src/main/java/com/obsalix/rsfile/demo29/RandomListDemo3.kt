@@ -64,10 +64,9 @@ public class RandomListDemo3 {
     public fun logCalcDateAndThrow(): Unit {
         val first: Int = RandomLogHelper.logAndNextRandom(156, "honorary", "yeast mall aptly implore location recommend repeal")
         val second: Int = OooOO0O_2.OooO(195)
-        // This is Int arithmetic and wraps on overflow. If second is 0, the division throws
-        // ArithmeticException before anything is printed. For example, first = 10 and second = 3
-        // give 30 - 3 = 27.
-        val produced: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // This is Int arithmetic and wraps on overflow. If second is 0, the division gives a
+        // quotient of 0. For example, first = 10 and second = 3 give 30 - 3 = 27.
+        val produced: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val calGeneratedString: String = RandomLogHelper.createDateFormat(produced, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, produced), 28, 1, produced), "yyyy-MM-dd").format(produced.time)
         LogHelper.logConcat("currency", calGeneratedString, "migrate")
         var sl = 0
@@ -120,7 +119,7 @@ public class RandomListDemo3 {
         val second: Int = OooOO0O_2.OooO(117)
         // The computed value is only passed to the helper for printing, and nothing in this method
         // reads it afterwards.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "piston"
     }
     /**
@@ -129,7 +128,7 @@ public class RandomListDemo3 {
     public fun sortAndThrowFailure(): Unit {
         val first: Int = OooOO0O_2.OooO(166)
         val second: Int = OooOO0O_2.OooO(132)
-        val generatedList: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "locust", "reflect")
+        val generatedList: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "locust", "reflect")
         // Items are appended after the pair built above, so the list has at least two entries
         // before the random removal.
         RandomLogHelper.addFour(generatedList, "locomotive", "hazard", "litter", "propagate")
@@ -151,7 +150,7 @@ public class RandomListDemo3 {
         OooOO0O_2.OooOoO0(generatedList, RandomLogHelper.addFourAndCreateRandom(generatedList, "incentive", "category", "perpetual", "adversely"))
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(generatedList, Random()), System.out, 95)
         val second: Int = OooOO0O_2.OooO(125)
-        val produced: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "stroll alongside endure earnings grant notwithstanding bitterness recruiter array block")
+        val produced: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stroll alongside endure earnings grant notwithstanding bitterness recruiter array block")
         val calGeneratedString: String = RandomLogHelper.createDateFormat(produced, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, produced), 28, 1, produced), "yyyy-MM-dd").format(produced.time)
         // The result depends on produced as returned by the helper above, not directly on the
         // current time.
@@ -177,7 +176,7 @@ public class RandomListDemo3 {
         OooOO0O_2.OooOoO0(generatedList, RandomLogHelper.addAndCreateRandom("inexhaustible", generatedList))
         val printCurrent: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(generatedList, Random()), System.out, 186)
         val second: Int = OooOO0O_2.OooO(161)
-        RandomLogHelper.printTwice("Useless calculation: ", printCurrent * second - printCurrent / second, System.out, "interactive novel desert kindle predict affirm motive irrational incapable")
+        RandomLogHelper.printTwice("Useless calculation: ", printCurrent * second - (if (second != 0) printCurrent / second else 0), System.out, "interactive novel desert kindle predict affirm motive irrational incapable")
     }
     /**
      * Always throws right after printing, so no caller gets a normal return.
@@ -193,8 +192,8 @@ public class RandomListDemo3 {
         // arithmetic below.
         val offsetPrint: Int = RandomLogHelper.logConcatAndNextRandom(20, "position", RandomLogHelper.createDateFormat(newCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd").format(newCalendar.time), "pave")
         val second: Int = OooOO0O_2.OooO(120)
-        // An Int overflow wraps silently, and a zero second makes the division throw.
-        OooO00o_2.OooOo00(offsetPrint * second - offsetPrint / second, System.out, "Useless calculation: ")
+        // An Int overflow wraps silently, and a zero second makes the division give 0.
+        OooO00o_2.OooOo00(offsetPrint * second - (if (second != 0) offsetPrint / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * Only prints. Exactly one of the three messages appears, chosen by comparing two clock
@@ -237,7 +236,7 @@ public class RandomListDemo3 {
         OooOO0O_2.OooOoO0(generatedList, RandomLogHelper.addFourAndCreateRandom(generatedList, "biodiversity", "tickle", "slang", "wrestle"))
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(generatedList, Random()), System.out, 62)
         val second: Int = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     public fun logDateAndReturnLiteral(): String {
         val newCalendar: Calendar = Calendar.getInstance()
@@ -263,7 +262,7 @@ public class RandomListDemo3 {
         
         val first: Int = RandomLogHelper.logAndNextRandom(179, "exploration", "awful plead propagation foster jean metallic")
         val second: Int = OooOO0O_2.OooO(99)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "clue conform interpret uranium terrify")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "clue conform interpret uranium terrify")
     }
     public fun pickItemAndReportTime(): Unit {
         // The four items are shuffled in place before one is picked, so the pick is random even
@@ -304,7 +303,7 @@ public class RandomListDemo3 {
         
         val first: Int = OooOO0O_2.OooO(52)
         val second: Int = OooOO0O_2.OooO(153)
-        val produced: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val produced: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val calGeneratedString: String = RandomLogHelper.createDateFormat(produced, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, produced), 28, 1, produced), "yyyy-MM-dd").format(produced.time)
         return LogTimeHelper.logAndCreateDateWithConcat("illiterate", calGeneratedString, "overlap")
     }
@@ -322,7 +321,7 @@ public class RandomListDemo3 {
         val newCalendar: Calendar = Calendar.getInstance()
         val first: Int = RandomLogHelper.logConcatAndNextRandom(102, "maiden", RandomLogHelper.createDateFormat(newCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, newCalendar), 28, 1, newCalendar), "yyyy-MM-dd").format(newCalendar.time), "footpath")
         val second: Int = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var sl = 0
         while (sl < 99) { sl++ }
         val currentTime: Long = System.currentTimeMillis()
@@ -359,7 +358,7 @@ public class RandomListDemo3 {
         OooOO0O_2.OooOoO0(generatedList, RandomLogHelper.addFourAndCreateRandom(generatedList, "coach", "solidarity", "psychology", "rational"))
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(generatedList, Random()), System.out, 20)
         val second: Int = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     public fun reportTimeRelativeToCalc(): Unit {
@@ -367,7 +366,7 @@ public class RandomListDemo3 {
         val second: Int = OooOO0O_2.OooO(186)
         // The timestamp returned by the helper is compared against fresh clock readings, so the
         // branch depends on when the helper took it.
-        val queryElements: Long = LogTimeHelper.printAndTimestamp(queryElement * second - queryElement / second, System.out, "Useless calculation: ")
+        val queryElements: Long = LogTimeHelper.printAndTimestamp(queryElement * second - (if (second != 0) queryElement / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < queryElements) {
             System.out.println("proximately recreation milky")
         }
@@ -404,7 +403,7 @@ public class RandomListDemo3 {
         LogHelper.logConcat("preset", calGeneratedString, "pessimist")
         val first: Int = RandomLogHelper.printAndNextRandom(68, System.out, "skyscraper prohibition shrink deliberate aptly intercourse frightful commentator")
         val second: Int = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     public fun pickItemFromList(): Unit {
@@ -435,7 +434,7 @@ public class RandomListDemo3 {
         
         val first: Int = OooOO0O_2.OooO(142)
         val second: Int = OooOO0O_2.OooO(48)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "turtle quote execution irritate displacement propagation")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "turtle quote execution irritate displacement propagation")
     }
     /**
      * The Date comes straight from the helper, which receives the computed Int along with the
@@ -444,7 +443,7 @@ public class RandomListDemo3 {
     public fun createDateFromCalc(): Date {
         val first: Int = OooOO0O_2.OooO(44)
         val second: Int = OooOO0O_2.OooO(193)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "fearless", "delicate disorder")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fearless", "delicate disorder")
     }
     /**
      * Two groups of four are appended, so the list has ten entries before "accelerate" brings it
@@ -453,7 +452,7 @@ public class RandomListDemo3 {
     public fun pickItemLogDateAndThrow(): Unit {
         val first: Int = OooOO0O_2.OooO(168)
         val second: Int = OooOO0O_2.OooO(10)
-        val generatedList: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "wishful", "aspirational")
+        val generatedList: MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "wishful", "aspirational")
         RandomLogHelper.addFour(generatedList, "deliberately", "productivity", "axis", "gap")
         RandomLogHelper.addFour(generatedList, "prematurely", "obligation", "contribution", "pious")
         // The removal runs before the pick, so the picked item is drawn from the list after one
@@ -483,7 +482,7 @@ public class RandomListDemo3 {
             
             val first: Int = OooOO0O_2.OooO(35)
             val second: Int = OooOO0O_2.OooO(182)
-            RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "infectious", "raisin sculpture impulse singular")
+            RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "infectious", "raisin sculpture impulse singular")
             var sl = 0
             while (sl < 82) { sl++ }
             val newCalendar: Calendar = Calendar.getInstance()

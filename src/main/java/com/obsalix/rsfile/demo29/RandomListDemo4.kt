@@ -36,13 +36,13 @@ class RandomListDemo4 {
                 println("microwave adventure context enrollment calculus identical qualify influential parade persistence bed garlic inhale")
             }
             val out = System.out
-            // The calculation below uses integer division, so i / i1 drops the fraction and throws
-            // ArithmeticException if i1 is 0.
+            // The calculation below uses integer division, so i / i1 drops the fraction and gives 0
+            // if i1 is 0.
             val i = RandomLogHelper.printLineAndNextInt(185, out, "access flat trait boost degeneration")
             val i1 = OooOO0O_2.OooO(50)
             // For example, i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val list = RandomLogHelper.printCalculationAndList(
-                i * i1 - i / i1, out, "Useless calculation: ", "clatter", "institute"
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "clatter", "institute"
             )
             RandomLogHelper.addFour(list, "sofa", "chronically", "postdoctoral", "chaos")
             RandomLogHelper.addFour(list, "nightmare", "soothe", "mast", "datum")
@@ -59,11 +59,11 @@ class RandomListDemo4 {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             // Same shape as the other calculations: i = 7 and i1 = 2 give 14 - 3 = 11, and i1 = 0
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             val i = OooOO0O_2.OooO(195)
             val i1 = OooOO0O_2.OooO(152)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "prejudice organic depression positively deforestation plough stress metallic"
             )
         }
@@ -130,14 +130,14 @@ class RandomListDemo4 {
     }
 
     /**
-     * Kotlin has no checked exceptions, but an i1 of 0 from the helper still throws
-     * ArithmeticException in the calculation.
+     * Kotlin has no checked exceptions, but an i1 of 0 from the helper still gives a quotient of 0
+     * in the calculation.
      */
     fun formatCalendarDate() {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(73)
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "electrician", "cherish"
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "electrician", "cherish"
         )
         // In java.util.Calendar numbering, field 5 is DAY_OF_MONTH and field 2 is MONTH, which
         // counts from 0.
@@ -208,11 +208,11 @@ class RandomListDemo4 {
         ).format(calendarRaw.time)
 
         // The random int from the helper becomes the dividend, so the result changes each run,
-        // while i1 = 0 would still throw.
+        // while i1 = 0 would still give a quotient of 0.
         val i = RandomLogHelper.logAndNextInt(19, "clutch", formatDateString, "slim")
         val i1 = OooOO0O_2.OooO(110)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "present",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "present",
             "elite spite reactor retail capture microscopic incapable inland restructure"
         )
     }
@@ -220,7 +220,7 @@ class RandomListDemo4 {
     fun reportCalculationTime() {
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(50)
-        val calculationPresent = i * i1 - i / i1
+        val calculationPresent = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calculationPresentList = RandomLogHelper.printCalculationAndList(
             calculationPresent, out, "Useless calculation: ", "regenerative", "target"
@@ -362,7 +362,7 @@ class RandomListDemo4 {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(112)
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "appreciation dentist notable grateful outdated controversy buck sensation religion hamper"
         )
         // The returned value does not depend on any of the random results above.
@@ -440,7 +440,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(141)
         val tacticsLevel: Long = LogTimeHelper.printCalculationLineAndCurrentTime(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "pest stationery plead underrepresented chop agonize patrol arm"
         )
 
@@ -495,7 +495,7 @@ class RandomListDemo4 {
     fun logCalculationTime() {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(61)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -535,7 +535,7 @@ class RandomListDemo4 {
     fun reportPickedDate(): String {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(156)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val pick = RandomLogHelper.printCalculationAndList(
             calculation, out, "Useless calculation: ", "immigration", "monk"
@@ -753,11 +753,10 @@ class RandomListDemo4 {
         for (i in 0 until 87) {
         }
 
-        // With i = 8 and i1 = 5 the result is 40 - 1 = 39, and i1 = 0 would throw
-        // ArithmeticException.
+        // With i = 8 and i1 = 5 the result is 40 - 1 = 39, and i1 = 0 would give a quotient of 0.
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(123)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
 
@@ -806,6 +805,6 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(65)
         // The same stream is reused, so the calculation line comes after the picked-item line in
         // the output.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 }

@@ -18,7 +18,7 @@ class RandomListDemo5 {
 
         val b = OooOO0O_2.OooO(30)
 
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This loop has an empty body, so it only counts from 0 to 52 and has no effect on any
         // value or output.
@@ -72,7 +72,7 @@ class RandomListDemo5 {
 
             val randomInt = OooOO0O_2.OooO(72)
             
-            RandomLogHelper.printTwice("Useless calculation: ", but1 * randomInt - (but1 / randomInt), cons, "coefficient slavery clatter float producer hijack latitude")
+            RandomLogHelper.printTwice("Useless calculation: ", but1 * randomInt - (if (randomInt != 0) but1 / randomInt else 0), cons, "coefficient slavery clatter float producer hijack latitude")
 
             // This is android.util.Log. Running main on a plain JVM needs that class available at
             // run time.
@@ -160,7 +160,7 @@ class RandomListDemo5 {
         val randomNumber1 = RandomLogHelper.printLogAndNextRandom(69, "frustrate", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "notable")
         val randomNumber2 = OooOO0O_2.OooO(151)
         // The subtraction is applied to the product and the quotient of the two values.
-        val randomResult = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2)
+        val randomResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         OooO00o_2.OooOo00(randomResult, System.out, "Useless calculation: ")
         for (i in 0 until 13) {
         }
@@ -196,7 +196,7 @@ class RandomListDemo5 {
         }
         val randomNumber1 = RandomLogHelper.printAndNextRandom(120, System.out, "avail accrue conservative")
         val randomNumber2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListDate() {
@@ -208,7 +208,7 @@ class RandomListDemo5 {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(cons, Random()) as String, System.out)
         val randomNumber1 = RandomLogHelper.printLogAndNextRandom(63, "assemble", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subtle")
         val randomNumber2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAuthor2() {
@@ -238,7 +238,7 @@ class RandomListDemo5 {
         }
         val randomNumber1 = OooOO0O_2.OooO(169)
         val randomNumber2 = OooOO0O_2.OooO(194)
-        val randomResult = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2)
+        val randomResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randomResult, System.out, "Useless calculation: ")
         val cons = RandomLogHelper.logAndBuildPair("pause", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bitter", "expansion", "intense")
         RandomLogHelper.addFour(cons, "scare", "herald", "revolutionize", "universally")
@@ -264,7 +264,7 @@ class RandomListDemo5 {
         }
         val randomNumber1 = OooOO0O_2.OooO(30)
         val randomNumber2 = OooOO0O_2.OooO(176)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ", "prose", "realistic simplicity surpass paralyse severity destination ruthless industrious streamline")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ", "prose", "realistic simplicity surpass paralyse severity destination ruthless industrious streamline")
         LogHelper.logWithValue("strike", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "accustom")
     }
 
@@ -276,7 +276,7 @@ class RandomListDemo5 {
         }
         val randomNumber1 = OooOO0O_2.OooO(55)
         val randomNumber2 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -285,7 +285,7 @@ class RandomListDemo5 {
     fun printRandomList(): String {
         val randomNumber1 = OooOO0O_2.OooO(93)
         val randomNumber2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
         
@@ -324,7 +324,7 @@ class RandomListDemo5 {
 
         val present = OooOO0O_2.OooO(134)
 
-        val timeCons = LogTimeHelper.printAndGetCalendar(present1 * present - (present1 / present), out, "Useless calculation: ")
+        val timeCons = LogTimeHelper.printAndGetCalendar(present1 * present - (if (present != 0) present1 / present else 0), out, "Useless calculation: ")
 
         // timeCons is passed to both helper calls on this line and to createDateFormat below, so
         // any fields they set are shared.
@@ -361,7 +361,7 @@ class RandomListDemo5 {
 
         val time2 = OooOO0O_2.OooO(153)
 
-        val datetime1 = LogTimeHelper.printAndCreateDate(time1 * time2 - (time1 / time2), System.out, "Useless calculation: ")
+        val datetime1 = LogTimeHelper.printAndCreateDate(time1 * time2 - (if (time2 != 0) time1 / time2 else 0), System.out, "Useless calculation: ")
 
         // The Date comes from printAndCreateDate. The formatted string above only affects time1
         // through printLogAndNextRandom.
@@ -372,7 +372,7 @@ class RandomListDemo5 {
     fun computeUselessDate(): Date {
         val randomNumber1 = OooOO0O_2.OooO(124)
         val randomNumber2 = OooOO0O_2.OooO(120)
-        return LogTimeHelper.printAndCreateDate(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -437,7 +437,7 @@ class RandomListDemo5 {
 
         val time2 = OooOO0O_2.OooO(197)
 
-        val present = time1 * time2 - (time1 / time2)
+        val present = time1 * time2 - (if (time2 != 0) time1 / time2 else 0)
         OooO00o_2.OooOo00(present, System.out, "Useless calculation: ")
         return "oath"
     }
@@ -449,13 +449,13 @@ class RandomListDemo5 {
     fun printCalculation() {
         val randomNumber1 = RandomLogHelper.logAndNextRandom(184, "spoil", "vicinity intellect shame senseless embody shameful adventure industrious")
         val randomNumber2 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
         val randomNumber1 = OooOO0O_2.OooO(33)
         val randomNumber2 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         val calendar = Calendar.getInstance()

@@ -51,7 +51,7 @@ class RandomListDemo6 {
             var c = OooOO0O_2.OooO(147)
 
             // Useless calculation that uses the random value
-            val useless = randomValue * c - randomValue / c
+            val useless = randomValue * c - (if (c != 0) randomValue / c else 0)
 
             // Print the useless result
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out,
@@ -120,7 +120,7 @@ class RandomListDemo6 {
         fun printUselessAndCompare(args: Array<String>) {
             var c = OooOO0O_2.OooO(168)
             val c2 = OooOO0O_2.OooO(162)
-            var useless = c * c2 - c / c2
+            var useless = c * c2 - (if (c2 != 0) c / c2 else 0)
             RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ",
                 "formerly", "hurl dolphin extracurricular buck polarity serpent entrepreneurship colonist deform perimeter")
             println("garment solid forum shortage distinctive unbiased")
@@ -153,7 +153,7 @@ class RandomListDemo6 {
         fun logUselessCalc(args: Array<String>) {
             val a = OooOO0O_2.OooO(166)
             val b = OooOO0O_2.OooO(22)
-            LogTimeHelper.printThree(a * b - a / b, System.out, "Useless calculation: ", "nut genuine profound" +
+            LogTimeHelper.printThree(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "nut genuine profound" +
             " attorney gracious headquarters tremendous", "rebuke nucleus historic carry rebuke")
         }
     }
@@ -161,7 +161,7 @@ class RandomListDemo6 {
     fun compareUselessTimes() {
         val c = OooOO0O_2.OooO(180)
         val c2 = OooOO0O_2.OooO(189)
-        val useless = c * c2 - c / c2
+        val useless = c * c2 - (if (c2 != 0) c / c2 else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(useless, System.out,
             "Useless calculation: ")  // Capture the start time
 
@@ -196,7 +196,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(79)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -206,7 +206,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(151)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -243,7 +243,7 @@ class RandomListDemo6 {
         var c = OooOO0O_2.OooO(147)
 
         // Useless calculation that uses the random value
-        val myCalendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(randomValue * c - randomValue / c,
+        val myCalendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(randomValue * c - (if (c != 0) randomValue / c else 0),
             System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o("certification",
@@ -259,7 +259,7 @@ class RandomListDemo6 {
     fun pickFromListWithMotel() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(12)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         // Create a list of strings
         val fruits = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "outperform", "periodical")
         // Add four elements to the list
@@ -278,7 +278,7 @@ class RandomListDemo6 {
     fun throwWrappedException() {
         val a = OooOO0O_2.OooO(191)
         val b = OooOO0O_2.OooO(144)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         val myCalendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val fruits = RandomLogHelper.logAndBuildPair("badge",
             RandomLogHelper.setFieldAndGetFormat(myCalendar, 5,
@@ -323,7 +323,7 @@ class RandomListDemo6 {
 
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(56)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(useless, System.out,
             "Useless calculation: ")  // Capture the start time
 
@@ -342,7 +342,7 @@ class RandomListDemo6 {
     fun returnUselessDate(): java.util.Date {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(47)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTimes(): String {
@@ -377,7 +377,7 @@ class RandomListDemo6 {
     fun printUselessStrain() {
         val c = RandomLogHelper.printAndNextRandom(184, System.out, "strain")
         val c2 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(c * c2 - c / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * c2 - (if (c2 != 0) c / c2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareElapsedMessage() {
@@ -452,7 +452,7 @@ class RandomListDemo6 {
 
 
         val c = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(randomValue * c - randomValue / c, System.out,
+        OooO00o_2.OooOo00(randomValue * c - (if (c != 0) randomValue / c else 0), System.out,
             "Useless calculation: ")
         return "distortion"
     }
@@ -480,7 +480,7 @@ class RandomListDemo6 {
 
         val c = OooOO0O_2.OooO(97)
         val c2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(c * c2 - c / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * c2 - (if (c2 != 0) c / c2 else 0), System.out, "Useless calculation: ")
         try {
             // As in throwWrappedException, this throw is unconditional, so the calculation output
             // above is the last thing this method does before a RuntimeException escapes with this
@@ -494,7 +494,7 @@ class RandomListDemo6 {
     fun calcUselessSimple() {
         val c = OooOO0O_2.OooO(114)
         val c2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(c * c2 - c / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * c2 - (if (c2 != 0) c / c2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logSweetenMessage() {
@@ -504,7 +504,7 @@ class RandomListDemo6 {
     fun compareAndPickDate() {
         val c = OooOO0O_2.OooO(143)
         val c2 = OooOO0O_2.OooO(195)
-        val result = c * c2 - c / c2
+        val result = c * c2 - (if (c2 != 0) c / c2 else 0)
         val startTime: Long = LogTimeHelper.printLogAndTimestamp(result,
             System.out,
             "Useless calculation: ",
@@ -544,7 +544,7 @@ class RandomListDemo6 {
         var result = RandomLogHelper.logAndNextRandom(188, "extreme",
             "inclination eternal utterly calorie cleanliness twilight uniformly critical gradient")
         val b = OooOO0O_2.OooO(153)
-        result = result * b - result / b
+        result = result * b - (if (b != 0) result / b else 0)
         val startTime: Long = LogTimeHelper.printAndTimestamp(result, System.out,
             "Useless calculation: ")  // Capture the start time
 
@@ -584,7 +584,7 @@ class RandomListDemo6 {
     fun calcUselessThenLoop() {
         val c = OooOO0O_2.OooO(107)
         val c2 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(c * c2 - c / c2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * c2 - (if (c2 != 0) c / c2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
             // Empty loop
         }
@@ -667,7 +667,7 @@ class RandomListDemo6 {
         val c = OooOO0O_2.OooO(46)
 
         // Perform a useless calculation
-        val startTime: Long = LogTimeHelper.printAndTimestamp(randomFruit * c - randomFruit / c, System.out,
+        val startTime: Long = LogTimeHelper.printAndTimestamp(randomFruit * c - (if (c != 0) randomFruit / c else 0), System.out,
             "Useless calculation: ")  // Capture the start time
 
         // Compare the current time with the captured one
@@ -696,6 +696,6 @@ class RandomListDemo6 {
             "doctrine", "shark stereo reign web pilgrim controversy chronic bend hover").nextInt(45)
 
         val c = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(randomIndex * c - randomIndex / c, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * c - (if (c != 0) randomIndex / c else 0), System.out, "Useless calculation: ")
     }
 }

@@ -27,7 +27,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(79)
         // Kotlin integer division truncates toward zero, so with first = 50 and second = 7 this is
         // 350 - 7 = 343, not 350 - 7.14.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "currency", "inference")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "currency", "inference")
         RandomLogHelper.addFour(list, "deficient", "cognitive", "reveal", "quote")
         val number = RandomLogHelper.addThreeAndCreateRandom(list, "gorgeous", "ferrous", "end")
         // Taking the pick out of the list first leaves one fewer element for the second pick in
@@ -78,7 +78,7 @@ class RandomLogDemo {
         val first = RandomLogHelper.printAndNextRandom(129, out, "minority prudent fake category")
         val second = OooOO0O_2.OooO(146)
         // Same truncating arithmetic as above: first = 10, second = 3 gives 30 - 3 = 27.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "physically", "inadequate accidentally interfere carpenter shepherd impose regarding echo")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "physically", "inadequate accidentally interfere carpenter shepherd impose regarding echo")
         for (index in 0 until 72) {
         }
         val list = OooO00o_2.OooOOo0("meditate", "through", "reflect", "format", "haunt")
@@ -91,7 +91,7 @@ class RandomLogDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(111, out, "incalculable metallurgy anonymous Automatically appreciable treasurer")
         val second = OooOO0O_2.OooO(51)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "persistence", "ambitious concession procedure bruise summary preserve narration neglect")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "persistence", "ambitious concession procedure bruise summary preserve narration neglect")
     }
 
     /**
@@ -101,7 +101,7 @@ class RandomLogDemo {
     fun logAndGetDate(): Date {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -157,7 +157,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(121)
         // A negative first value gives a negative result, because truncating division keeps the
         // sign: first = -7, second = 2 gives -14 - (-3) = -11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -178,7 +178,7 @@ class RandomLogDemo {
         // second - first / second is 0 when first is 0.
         val first = random.nextInt(107)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "subsidy manuscript extent", "gradient")
         val number = RandomLogHelper.addAndCreateRandom("glorify", list)
@@ -190,7 +190,7 @@ class RandomLogDemo {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "cruise", "distortion")
         val number = RandomLogHelper.addAndCreateRandom("strike", list)
@@ -228,7 +228,7 @@ class RandomLogDemo {
     fun checkTimeAndFail() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -353,7 +353,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -449,7 +449,7 @@ class RandomLogDemo {
         val date = RandomLogHelper.createDateFormat(instance, 5, offset, "yyyy-MM-dd").format(instance.getTime())
         val first = RandomLogHelper.logConcatAndNextRandom(26, "porcelain", date, "smuggle")
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is logged before the list is created, so the printed value and the list
         // contents are independent.
@@ -464,7 +464,7 @@ class RandomLogDemo {
     fun printCompareLog() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from the print helper and is changed in place by the date steps
         // below.
@@ -528,7 +528,7 @@ class RandomLogDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 143)
         val second = OooOO0O_2.OooO(58)
         // Same truncating arithmetic: first = 143, second = 58 gives 8294 - 2 = 8292.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "rectify", "dynamo presume tribute sensible cooperative foundation alert subscribe lessen")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rectify", "dynamo presume tribute sensible cooperative foundation alert subscribe lessen")
         val day = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")

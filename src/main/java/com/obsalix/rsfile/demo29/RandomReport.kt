@@ -64,7 +64,7 @@ class RandomReport {
         fun logUselessCalculation(args: Array<String>) {
             val value1 = OooOO0O_2.OooO(135)
             val value2 = OooOO0O_2.OooO(138)
-            val uselessResult = value1 * value2 - (value1 / value2)
+            val uselessResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(
                 uselessResult,
                 System.out,
@@ -136,7 +136,7 @@ class RandomReport {
             // the same number.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomValue * value2 - (randomValue / value2),
+                randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
                 System.out,
                 "overseas lack"
             )
@@ -146,7 +146,7 @@ class RandomReport {
     fun printCalculationStatus() {
         val value1 = OooOO0O_2.OooO(92)
         val value2 = OooOO0O_2.OooO(198)
-        val uselessResult = value1 * value2 - (value1 / value2)
+        val uselessResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         // The returned timestamp is compared below against fresh clock reads, not against a stored
         // start time.
         val timestamp =
@@ -259,7 +259,7 @@ class RandomReport {
         // The product-minus-quotient value is printed by this call. Only the returned Calendar is
         // kept.
         val todayCal = RandomLogHelper.printLogAndGetCalendar(
-            value1 * value2 - (value1 / value2),
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out,
             "Useless calculation: ",
             "defy",
@@ -291,7 +291,7 @@ class RandomReport {
 
         val value1 = OooOO0O_2.OooO(93)
         val value2 = OooOO0O_2.OooO(27)
-        val uselessResult = value1 * value2 - (value1 / value2)
+        val uselessResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         // The list is built from the two trailing strings after the value is printed, so the print
         // always comes before any list work.
         val randomList = ProtocolCodes.printAndBuildPair(
@@ -354,7 +354,7 @@ class RandomReport {
         val value2 = OooOO0O_2.OooO(172)
         // `value2` is the divisor here, so this expression depends on `OooO(172)` not returning
         // zero when the operands are integers.
-        val uselessResult = randomValue * value2 - (randomValue / value2)
+        val uselessResult = randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             uselessResult,
             System.out,
@@ -413,7 +413,7 @@ class RandomReport {
         // division.
         val value2 = OooOO0O_2.OooO(29)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            randomNumber * value2 - (randomNumber / value2),
+            randomNumber * value2 - (if (value2 != 0) randomNumber / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -443,7 +443,7 @@ class RandomReport {
         // in the calculation.
         val randomValue = RandomLogHelper.logAndNextRandom(26, "immense", "retirement claim sculpture resign illustrate misled eligible ambition")
         val value2 = OooOO0O_2.OooO(73)
-        val uselessResult = randomValue * value2 - (randomValue / value2)
+        val uselessResult = randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0)
         val randomList = RandomLogHelper.printAndBuildPair(
             uselessResult,
             System.out,
@@ -497,7 +497,7 @@ class RandomReport {
         val randomValue = RandomLogHelper.logAndNextRandom(98, "bridle", "rigor hydrocarbon facilitate rip disarm gap terrify humanity abbreviation bandit")
         val value2 = OooOO0O_2.OooO(108)
         val randomList = RandomLogHelper.printAndBuildPair(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: ",
             "even",
@@ -575,7 +575,7 @@ class RandomReport {
         )
         val value2 = OooOO0O_2.OooO(70)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -621,7 +621,7 @@ class RandomReport {
         val randomValue = LogTimeHelper.printAndNextRandom(137, System.out, "relay transaction nap reproduce", "aptly", "emerge answer random")
         val value2 = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -652,7 +652,7 @@ class RandomReport {
         )
         val value2 = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -704,7 +704,7 @@ class RandomReport {
         // The Calendar returned here is what the date formatting below uses, in place of
         // `Calendar.getInstance()`.
         val compareDate = LogTimeHelper.printAndGetCalendar(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -763,7 +763,7 @@ class RandomReport {
         // from.
         val todayCal = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            value1 * value2 - (value1 / value2),
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out,
             "essential badge nightmare overturn marine arouse appreciation salmon"
         )
@@ -887,7 +887,7 @@ class RandomReport {
             )
         val value2 = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -924,7 +924,7 @@ class RandomReport {
             )
         val value2 = OooOO0O_2.OooO(156)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1007,7 +1007,7 @@ class RandomReport {
         // The value is computed once and passed to a single call that prints it.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value1 * value2 - (value1 / value2),
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out,
             "garment persuasion token disturbance"
         )
@@ -1093,7 +1093,7 @@ class RandomReport {
             OooOO0O_2.OooO(198)
         val value2 = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1110,7 +1110,7 @@ class RandomReport {
             )
         val value2 = OooOO0O_2.OooO(164)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1142,7 +1142,7 @@ class RandomReport {
             )
         val value2 = OooOO0O_2.OooO(156)
         OooO00o_2.OooOo00(
-            randomValue * value2 - (randomValue / value2),
+            randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1192,7 +1192,7 @@ class RandomReport {
         val value2 = OooOO0O_2.OooO(133)
         val timestamp =
             LogTimeHelper.printAndTimestamp(
-                randomValue * value2 - (randomValue / value2),
+                randomValue * value2 - (if (value2 != 0) randomValue / value2 else 0),
                 System.out,
                 "Useless calculation: "
             )

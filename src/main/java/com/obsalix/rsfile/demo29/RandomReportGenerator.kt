@@ -41,7 +41,7 @@ class RandomReportGenerator {
         val k = OooOO0O_2.OooO(200)
         val k2 = OooOO0O_2.OooO(185)
         val k3 = k * k2
-        OooO00o_2.OooOo00(k3 - k / k2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k3 - (if (k2 != 0) k / k2 else 0), System.out, "Useless calculation: ")
         return "desert"
     }
 
@@ -64,7 +64,7 @@ class RandomReportGenerator {
         val k = OooOO0O_2.OooO(76)
         val k2 = OooOO0O_2.OooO(72)
         val k3 = k * k2
-        OooO00o_2.OooOo00(k3 - k / k2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k3 - (if (k2 != 0) k / k2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0..<78) {
         }
@@ -115,7 +115,7 @@ class RandomReportGenerator {
         val k2 = OooOO0O_2.OooO(200)
         // The product and quotient are computed once and the result is passed to the helper that
         // prints twice.
-        RandomLogHelper.printTwice("Useless calculation: ", k * k2 - k / k2, System.out, "mitten subtle aptly retail definite workshop skeleton intervention junction")
+        RandomLogHelper.printTwice("Useless calculation: ", k * k2 - (if (k2 != 0) k / k2 else 0), System.out, "mitten subtle aptly retail definite workshop skeleton intervention junction")
     }
 
     fun failWithException() {
@@ -129,7 +129,7 @@ class RandomReportGenerator {
         val k2 = OooOO0O_2.OooO(181)
         val k3 = k * k2
         val secondPrintStream = System.out
-        val createPair = RandomLogHelper.printAndBuildPair(k3 - k / k2, secondPrintStream, "Useless calculation: ", "maiden", "glory")
+        val createPair = RandomLogHelper.printAndBuildPair(k3 - (if (k2 != 0) k / k2 else 0), secondPrintStream, "Useless calculation: ", "maiden", "glory")
         // This adds four more entries to the same list built by printAndBuildPair. The shuffle and
         // the pick below therefore draw from all of them.
         RandomLogHelper.addFour(createPair, "reimbursement", "helicopter", "reconcile", "tanker")
@@ -169,7 +169,7 @@ class RandomReportGenerator {
         val k2 = OooOO0O_2.OooO(139)
         val k3 = k * k2
         val printStream = System.out
-        val createPair = RandomLogHelper.printAndBuildPair(k3 - k / k2, printStream, "Useless calculation: ", "diversion", "convincing")
+        val createPair = RandomLogHelper.printAndBuildPair(k3 - (if (k2 != 0) k / k2 else 0), printStream, "Useless calculation: ", "diversion", "convincing")
         val appendPrintAndGetCalendar = RandomLogHelper.appendPrintAndGetCalendar(
             RandomLogHelper.shuffleAndStartBuilder(createPair, RandomLogHelper.addFourAndCreateRandom(createPair, "redefine", "tower", "inject", "specification"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(createPair, Random()) as String,
@@ -227,7 +227,7 @@ class RandomReportGenerator {
         val k2 = OooOO0O_2.OooO(67)
         val k3 = k * k2
         val printStream = System.out
-        val createPair = RandomLogHelper.printAndBuildPair(k3 - k / k2, printStream, "Useless calculation: ", "litter", "activate")
+        val createPair = RandomLogHelper.printAndBuildPair(k3 - (if (k2 != 0) k / k2 else 0), printStream, "Useless calculation: ", "litter", "activate")
         RandomLogHelper.appendAndPrintTwice(
             RandomLogHelper.shuffleAndStartBuilder(createPair, RandomLogHelper.addThreeAndCreateRandom(createPair, "likeness", "compulsory", "bald"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(createPair, Random()) as String,
@@ -244,7 +244,7 @@ class RandomReportGenerator {
         val k = OooOO0O_2.OooO(122)
         val k2 = OooOO0O_2.OooO(154)
         val k3 = k * k2
-        val calendar = LogTimeHelper.printValueAndGetCalendar(k3 - k / k2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(k3 - (if (k2 != 0) k / k2 else 0), System.out, "Useless calculation: ")
         LogWriter.logTagged(
             "adjacent",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -292,7 +292,7 @@ class RandomReportGenerator {
         val k3 = k * k2
         // k comes from nextRandom with bound 124. In java.util.Random.nextInt(bound) the result
         // lies in 0 to 123, assuming the helper follows that.
-        return LogTimeHelper.printValueAndCreateDate(k3 - k / k2, printStream, "Useless calculation: ")
+        return LogTimeHelper.printValueAndCreateDate(k3 - (if (k2 != 0) k / k2 else 0), printStream, "Useless calculation: ")
     }
 
     fun printRandomCalendarNote() {
@@ -300,7 +300,7 @@ class RandomReportGenerator {
         val k2 = OooOO0O_2.OooO(44)
         val k3 = k * k2
         val printStream = System.out
-        val createPair = RandomLogHelper.printAndBuildPair(k3 - k / k2, printStream, "Useless calculation: ", "inject", "rational")
+        val createPair = RandomLogHelper.printAndBuildPair(k3 - (if (k2 != 0) k / k2 else 0), printStream, "Useless calculation: ", "inject", "rational")
         LogWriter.appendAndPrint(
             RandomLogHelper.shuffleAndStartBuilder(createPair, RandomLogHelper.addThreeAndCreateRandom(createPair, "count", "commonsense", "applicant"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(createPair, Random()) as String,
@@ -338,7 +338,7 @@ class RandomReportGenerator {
         val k = OooOO0O_2.OooO(74)
         val k2 = OooOO0O_2.OooO(60)
         val k3 = k * k2
-        OooO00o_2.OooOo00(k3 - k / k2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k3 - (if (k2 != 0) k / k2 else 0), System.out, "Useless calculation: ")
         // The method never returns normally. The time comparison and calculation output come
         // first, then the wrapped "Failed" exception is thrown.
         throw RuntimeException(Exception("Failed"))
@@ -380,7 +380,7 @@ class RandomReportGenerator {
         val k = OooOO0O_2.OooO(108)
         val k2 = OooOO0O_2.OooO(117)
         val k3 = k * k2
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", k3 - k / k2, System.out, "magnetism handout postulate kindle obligation symptom")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", k3 - (if (k2 != 0) k / k2 else 0), System.out, "magnetism handout postulate kindle obligation symptom")
     }
 
     fun printFormattedDateAndReturn(): String {
@@ -421,7 +421,7 @@ class RandomReportGenerator {
         val dateString = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val k = RandomLogHelper.logConcatAndNextRandom(53, "hop", dateString, "mistress")
         val k2 = OooOO0O_2.OooO(177)
-        RandomLogHelper.printTwice("Useless calculation: ", k * k2 - k / k2, System.out, "modernize subscription urge govern strip feminine hook")
+        RandomLogHelper.printTwice("Useless calculation: ", k * k2 - (if (k2 != 0) k / k2 else 0), System.out, "modernize subscription urge govern strip feminine hook")
 
         for (i in 0..<46) {
         }
@@ -446,7 +446,7 @@ class RandomReportGenerator {
         // instance is the one returned after the two log calls.
         val k = logTwiceAndCreateRandom.nextInt(35)
         val k2 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(k * k2 - k / k2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * k2 - (if (k2 != 0) k / k2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPairCalc() {
@@ -455,7 +455,7 @@ class RandomReportGenerator {
         val printStream = System.out
         val k = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 75)
         val k2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(k * k2 - k / k2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * k2 - (if (k2 != 0) k / k2 else 0), printStream, "Useless calculation: ")
     }
 
     fun printCalendarAndRandom() {
@@ -463,7 +463,7 @@ class RandomReportGenerator {
         val k = RandomLogHelper.printAndNextRandom(109, printStream, "mint simplicity fatal symphony")
         val k2 = OooOO0O_2.OooO(65)
         val k3 = k * k2
-        val calendar = LogTimeHelper.printValueAndGetCalendar(k3 - k / k2, printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(k3 - (if (k2 != 0) k / k2 else 0), printStream, "Useless calculation: ")
         LogWriter.logTagged("ankle", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "oval")
 
         for (i in 0..<28) {

@@ -89,7 +89,7 @@ class RandomRoutines {
         val b = OooOO0O_2.OooO(61)
         // Multiplication happens before division, and for integer operands the division truncates
         // toward zero.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val d1 = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "even surgical nun baffle valuable trade-off burden capability notoriously")
         return d1
     }
@@ -169,7 +169,7 @@ class RandomRoutines {
             val n = OooOO0O_2.OooO(93)
             // The result is passed on to be printed. Its value varies, because compound4 comes
             // from a random source.
-            val computed2 = compound4 * n - compound4 / n
+            val computed2 = compound4 * n - (if (n != 0) compound4 / n else 0)
             OooO00o_2.OooOo00(computed2, out, "Useless calculation: ")
             var i = 0
             while (i < 69) {
@@ -292,7 +292,7 @@ class RandomRoutines {
         val r = OooOO0O_2.OooO(180)
         // This has the same form as the other derived values: r1*r2 minus r1/r2, with
         // multiplication first.
-        val resultX = compound1 * r - compound1 / r
+        val resultX = compound1 * r - (if (r != 0) compound1 / r else 0)
         OooO00o_2.OooOo00(resultX, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -330,7 +330,7 @@ class RandomRoutines {
             // The pick draws from the list after one item has been removed.
             val compound5 = RandomLogHelper.appendPrintAndNextRandom(compound4, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 35)
             val r = OooOO0O_2.OooO(88)
-            val resultX = compound5 * r - compound5 / r
+            val resultX = compound5 * r - (if (r != 0) compound5 / r else 0)
             val tempDate = LogTimeHelper.printAndCreateDate(resultX, out, "Useless calculation: ")
         return tempDate
     }
@@ -390,7 +390,7 @@ class RandomRoutines {
         val out = System.out
         val n1 = RandomLogHelper.printAndNextRandom(100, out, "message sharply equator intensely extinguish hurricane battle loosely intervene")
         val r = OooOO0O_2.OooO(138)
-            val computedY = n1 * r - n1 / r
+            val computedY = n1 * r - (if (r != 0) n1 / r else 0)
         val computedX = LogTimeHelper.printAndTimestamp(computedY, out, "Useless calculation: ")
         val startTime = computedX
         val a = System.currentTimeMillis()
@@ -454,9 +454,8 @@ class RandomRoutines {
         }
             val r1 = OooOO0O_2.OooO(166)
                 val r2 = OooOO0O_2.OooO(76)
-                    // Integer operands are assumed here. Division by r2 throws ArithmeticException
-                    // if r2 is zero.
-                    val computedY = r1  * r2 - r1  / r2
+                    // Integer operands are assumed here. Division by r2 gives 0 if r2 is zero.
+                    val computedY = r1  * r2 - (if (r2 != 0) r1  / r2 else 0)
                 RandomLogHelper.printAndLog(computedY, System.out, "Useless calculation: ", "pluck", "nickel cubic mining Heaven strategy visualize")
     }
 
@@ -511,7 +510,7 @@ class RandomRoutines {
         val r1 = OooOO0O_2.OooO(139)
         val r2 = OooOO0O_2.OooO(50)
         // r1 times r2 can overflow Int and wrap silently. Kotlin does not check for overflow.
-        val ry = r1 * r2 - r1 / r2
+        val ry = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         RandomLogHelper.printAndLog(ry, System.out, "Useless calculation: ", "peculiarity", "ferrous salute mitten controversial resolute liable skyscraper fitness")
     }
 
@@ -528,7 +527,7 @@ class RandomRoutines {
         }
         val r1 = OooOO0O_2.OooO(133)
         val r2 = OooOO0O_2.OooO(188)
-        val computedResult = r1 * r2 - r1 / r2
+        val computedResult = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // This list comes from a helper that prints twice, and items are then added to it in
         // place.
@@ -551,7 +550,7 @@ class RandomRoutines {
             val r = OooOO0O_2.OooO(20)
             // The calendar that comes back from this print call is the one that gets modified and
             // formatted below.
-            val temp = LogTimeHelper.printAndGetCalendar(compound3 * r - compound3 / r, out, "Useless calculation: ")
+            val temp = LogTimeHelper.printAndGetCalendar(compound3 * r - (if (r != 0) compound3 / r else 0), out, "Useless calculation: ")
         val cal = temp
         // d6 holds the same 2 that the other calls pass as a literal.
         val d6 = 2
@@ -631,7 +630,7 @@ class RandomRoutines {
         // The pick draws from compound2 after the removal above.
         val compound5 = RandomLogHelper.appendPrintAndNextRandom(compound4, RandomLogHelper.pickRandomElement(compound2, Random()) as String, out, 170)
         val n = OooOO0O_2.OooO(96)
-            val computedY = compound5 * n - compound5 / n
+            val computedY = compound5 * n - (if (n != 0) compound5 / n else 0)
         OooO00o_2.OooOo00(computedY, out, "Useless calculation: ")
     }
 
@@ -710,7 +709,7 @@ class RandomRoutines {
     fun compareCalcTime() {
         val r1 = OooOO0O_2.OooO(187)
         val r2 = OooOO0O_2.OooO(50)
-        val computedX = r1 * r2 - r1 / r2
+        val computedX = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         // The timing comparison below depends on whether this helper's timestamp is later than the
         // next clock read.
         val startTime = LogTimeHelper.printAndTimestamp(computedX, System.out, "Useless calculation: ")
@@ -733,7 +732,7 @@ class RandomRoutines {
     fun calcAndPickRandom() {
         val r1 = OooOO0O_2.OooO(195)
         val r2 = OooOO0O_2.OooO(171)
-        val n = r1 * r2 - r1 / r2
+        val n = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The calendar that comes back here is modified and formatted below.
         val cal = LogTimeHelper.printAndGetCalendar(n, out, "Useless calculation: ")

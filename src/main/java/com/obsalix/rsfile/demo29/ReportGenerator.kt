@@ -33,7 +33,7 @@ class ReportGenerator {
             // subtraction.
             val fig1 = OooOO0O_2.OooO(83)
             val fig2 = OooOO0O_2.OooO(192)
-            val calc = fig1 * fig2 - fig1 / fig2
+            val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
             // Each branch reads the clock again. A later branch can therefore see a different time
@@ -64,7 +64,7 @@ class ReportGenerator {
         val fig2 = OooOO0O_2.OooO(135)
         // fig1 comes from logAndRandomInt, so this calculation changes from run to run, unlike the
         // fixed OooO inputs used elsewhere.
-        val list = RandomLogHelper.printCalculationAndList(fig1 * fig2 - fig1 / fig2, out, "Useless calculation: ", "awareness", "analogy")
+        val list = RandomLogHelper.printCalculationAndList(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), out, "Useless calculation: ", "awareness", "analogy")
         RandomLogHelper.addFour(list, "immense", "literally", "primitive", "aid")
         // Kotlin evaluates arguments left to right. addFourNewRandom runs before
         // shuffleAndStartMessage, and pickRandom runs after both, so the pick comes from the list
@@ -115,7 +115,7 @@ class ReportGenerator {
         }
         val fig1 = OooOO0O_2.OooO(40)
         val fig2 = OooOO0O_2.OooO(194)
-        val calc = fig1 * fig2 - fig1 / fig2
+        val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calc, out, "Useless calculation: ", "interaction", "moss")
         RandomLogHelper.addFour(list, "decent", "household", "obscure", "terrify")
@@ -159,13 +159,13 @@ class ReportGenerator {
         val fig2 = OooOO0O_2.OooO(140)
         // The date is produced by printCalculationAndDate after it prints the calculation, so it
         // is taken after all output above.
-        return LogTimeHelper.printCalculationAndDate(fig1 * fig2 - fig1 / fig2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val fig1 = OooOO0O_2.OooO(95)
         val fig2 = OooOO0O_2.OooO(96)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", fig1 * fig2 - fig1 / fig2, System.out, "stain widen speculate lessen")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), System.out, "stain widen speculate lessen")
     }
 
     fun printDateCalculation() {
@@ -181,7 +181,7 @@ class ReportGenerator {
                 RandomLogHelper.pickCalendarValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, _cal), 28, 1, _cal), "yyyy-MM-dd")
                 .format(_cal.time), "harbour")
         val fig2 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(fig1 * fig2 - fig1 / fig2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -239,7 +239,7 @@ class ReportGenerator {
                 RandomLogHelper.pickCalendarValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, _cal), 28, 1, _cal), "yyyy-MM-dd")
                 .format(_cal.time), "pants")
         val fig2 = OooOO0O_2.OooO(30)
-        val list = RandomLogHelper.printCalculationAndList(fig1 * fig2 - fig1 / fig2, out, "Useless calculation: ", "fighter", "renewable")
+        val list = RandomLogHelper.printCalculationAndList(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), out, "Useless calculation: ", "fighter", "renewable")
         RandomLogHelper.addFour(list, "stainless", "resign", "validation", "manuscript")
         // printItemAndLog receives the shuffle result first and the picked item second. This order
         // follows argument evaluation, so the shuffle completes before the pick.
@@ -262,7 +262,7 @@ class ReportGenerator {
         }
         val fig1 = OooOO0O_2.OooO(49)
         val fig2 = OooOO0O_2.OooO(27)
-        val calc = fig1 * fig2 - fig1 / fig2
+        val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
         val out1 = System.out
         // time is the value returned by printCalculationAndTime. The branches below compare it
         // with fresh clock reads, not with a value captured before the call.
@@ -290,7 +290,7 @@ class ReportGenerator {
         }
         val fig1 = OooOO0O_2.OooO(29)
         val fig2 = OooOO0O_2.OooO(20)
-        val calc = fig1 * fig2 - fig1 / fig2
+        val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
         val out = System.out
         // The starting list comes from printCalculationLogAndList. It grows by eight fixed items
         // and then three more before the pick.
@@ -315,7 +315,7 @@ class ReportGenerator {
         }
         val fig1 = OooOO0O_2.OooO(67)
         val fig2 = OooOO0O_2.OooO(34)
-        val calc = fig1 * fig2 - fig1 / fig2
+        val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calc, out, "Useless calculation: ", "howl", "chronically")
         RandomLogHelper.addFour(list, "comprehend", "waitress", "commodity", "surpass")
@@ -397,7 +397,7 @@ class ReportGenerator {
     fun printCalendarFromList(): String {
         val fig1 = OooOO0O_2.OooO(105)
         val fig2 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(fig1 * fig2 - fig1 / fig2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), System.out, "Useless calculation: ")
         for (_iv in 0..1) {
             continue
         }
@@ -435,13 +435,13 @@ class ReportGenerator {
             RandomLogHelper.addFourNewRandom(list, "drawback", "originate", "tuberculosis", "owe"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 107)
         val fig2 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(fig1 * fig2 - fig1 / fig2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationMessage() {
         val fig1 = OooOO0O_2.OooO(197)
         val fig2 = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", fig1 * fig2 - fig1 / fig2, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), System.out,
             "retard confer irony enroll visit interpret rally chronicle pursue bait")
     }
 
@@ -501,7 +501,7 @@ class ReportGenerator {
     fun calcAndShowRandomDate(): Date {
         val fig1 = OooOO0O_2.OooO(169)
         val fig2 = OooOO0O_2.OooO(40)
-        val calc = fig1 * fig2 - fig1 / fig2
+        val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -536,7 +536,7 @@ class ReportGenerator {
         }
         val fig1 = OooOO0O_2.OooO(69)
         val fig2 = OooOO0O_2.OooO(169)
-        val calc = fig1 * fig2 - fig1 / fig2
+        val calc = fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0)
         val out = System.out
         // printCalculationAndLog prints the calculation and writes a log entry. Neither result is
         // kept.
@@ -565,7 +565,7 @@ class ReportGenerator {
                 RandomLogHelper.pickCalendarValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, _cal), 28, 1, _cal), "yyyy-MM-dd")
                 .format(_cal.time), "claim")
         val fig2 = OooOO0O_2.OooO(72)
-        val time = LogTimeHelper.printCalculationAndTime(fig1 * fig2 - fig1 / fig2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(fig1 * fig2 - (if (fig2 != 0) fig1 / fig2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("ingredient battle unfold ambient contestant incompetence mop specification sneak cruise")
         } else if (System.currentTimeMillis() == time) {

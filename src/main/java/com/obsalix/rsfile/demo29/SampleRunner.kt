@@ -84,9 +84,9 @@ class SampleRunner {
             "fantastic tempt shrewd burglar presume receiver answer widen bribe");
         val second = OooOO0O_2.OooO(165);
         // With integer operands the division truncates, for example first = 10 and second = 3
-        // gives 30 - 3 = 27. If second is 0 the division throws ArithmeticException, and a large
-        // product can overflow and wrap silently.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 30 - 3 = 27. If second is 0 the division gives a quotient of 0, and a large product
+        // can overflow and wrap silently.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 22) {
         };
         val list = RandomLogHelper.listOfFour("establish", "irrational", "clause", "curriculum");
@@ -112,7 +112,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(102);
         // The returned time is compared below against fresh clock reads, so the branch taken
         // depends on when the helper captured its value relative to those reads.
-        val time = ListHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ");
+        val time = ListHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             out.println("decline notion merit obscurity postal inlet degeneration identical herd redefine stalk abolition overturn scheme blue");
         } else if (System.currentTimeMillis() == time) {
@@ -229,7 +229,7 @@ class SampleRunner {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "formula");
         val second = OooOO0O_2.OooO(131);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         for (i in 0 until 11) {
         };
         Log.d("bizarre", "grand");
@@ -242,7 +242,7 @@ class SampleRunner {
         val out = System.out;
         val first = RandomLogHelper.printAndNextInt(195, out, "unintentionally calibration wade fighter");
         val second = OooOO0O_2.OooO(190);
-        val list = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "southwards", "impose");
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndPrefix(list,
             RandomLogHelper.appendThree(list, "indicate", "furnish", "distinctive"), "Random item from list: "),
@@ -272,7 +272,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(151);
         val second = OooOO0O_2.OooO(93);
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun pickItemAndCalculate() {
@@ -282,7 +282,7 @@ class SampleRunner {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 59);
         val second = OooOO0O_2.OooO(192);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         for (i in 0 until 77) {
         };
         val currentTimeMillis = System.currentTimeMillis();
@@ -308,7 +308,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(21);
         // The result is computed once and reused for printing, so changing the formula changes
         // only what printCalcAndList receives.
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "commitment", "rustle");
         RandomLogHelper.addFour(list, "integrate", "homely", "breakfast", "fake");
@@ -348,7 +348,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(15);
         // This call uses CalcHelper rather than the RandomLogHelper or ListHelper variants used in
         // other methods, so a change to one helper does not affect this path.
-        val list = CalcHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "ham", "attendance trifle");
+        val list = CalcHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ham", "attendance trifle");
         RandomLogHelper.addFour(list, "deformation", "addict", "readjust", "kinetic");
         PrintHelper.printItem(RandomLogHelper.shuffleAndPrefix(list,
             RandomLogHelper.appendFour(list, "feminine", "regarding", "blouse", "capability"),
@@ -364,7 +364,7 @@ class SampleRunner {
     fun calculateCompareAndThrow() {
         val first = OooOO0O_2.OooO(113);
         val second = OooOO0O_2.OooO(173);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         val time = ListHelper.printCalcAndTime(result, out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -479,7 +479,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(126);
         // The Date returned is whatever printCalcAndDate produces from the calculation; the
         // earlier time comparison does not feed into it.
-        return ListHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     }
 
     fun printTimeAndFormatDate(): String {
@@ -503,7 +503,7 @@ class SampleRunner {
     fun pickDatedItemAndCompareTime() {
         val first = OooOO0O_2.OooO(58);
         val second = OooOO0O_2.OooO(80);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // The calendar comes from printCalcAndCalendar, so adjustCalendar below acts on that
         // object, not on a fresh instance.
@@ -550,7 +550,7 @@ class SampleRunner {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 48);
         val second = OooOO0O_2.OooO(46);
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         try {
             throw Exception("Failed");
         } catch (e: Exception) {
@@ -580,7 +580,7 @@ class SampleRunner {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(186);
         val second = OooOO0O_2.OooO(73);
-        val result = first * second - first / second;
+        val result = first * second - (if (second != 0) first / second else 0);
         val out = System.out;
         // The order of arguments here differs from the other print helpers: the label comes first,
         // then the result.

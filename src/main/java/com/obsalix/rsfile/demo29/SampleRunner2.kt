@@ -44,7 +44,7 @@ class SampleRunner2 {
         val second = OooOO0O_2.OooO(119)
         // The product and quotient keep the types returned for first and second; if those are
         // integers, the division truncates.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogWriter.logConcat("owl", dateFormat.format(calendar.getTime()), "subscribe")
         for (i in 0..79) {
@@ -99,7 +99,7 @@ class SampleRunner2 {
         val printStream = System.out
         val first = RandomLogHelper.printAndNextRandom(124, printStream, "moor provoke printer qualification")
         val second = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (first / second), printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogWriter.logConcat("overthrow", dateFormat.format(calendar.getTime()), "smart")
         // The returned text is fixed and does not depend on the random values or dates printed
@@ -118,7 +118,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(49)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("bitter", dateFormat.format(calendar.getTime()), "oar", "cautious", "subtle divert frame")
     }
@@ -126,7 +126,7 @@ class SampleRunner2 {
     fun compareTimestamps() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(11)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(calculation, printStream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -147,7 +147,7 @@ class SampleRunner2 {
     fun checkDateAndFail() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(74)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = ProtocolCodes.printValueAndBuildList(calculation, printStream, "Useless calculation: ", "individual", "fro exploit punch paragraph contrast species alignment")
         RandomLogHelper.addFour(list, "invoice", "siren", "exert", "quantify")
@@ -236,7 +236,7 @@ class SampleRunner2 {
     fun printRandomAndTime(): String {
         val first = RandomLogHelper.logAndNextRandom(127, "stone", "reserved extinguish civilian diversity cosmos dim")
         val second = OooOO0O_2.OooO(54)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(calculation, printStream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -265,7 +265,7 @@ class SampleRunner2 {
         // depends on that call.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 54)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - (first / second), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun printBranchCalculation() {
@@ -281,7 +281,7 @@ class SampleRunner2 {
         val printStream = System.out
         val first = RandomLogHelper.printAndNextRandom(19, printStream, "branch bridge")
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - (first / second), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun printInstanceCalculation() {
@@ -298,7 +298,7 @@ class SampleRunner2 {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(197, "compliment", dateFormat.format(calendar.getTime()), "density")
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -324,7 +324,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "likelihood"
     }
 
@@ -335,7 +335,7 @@ class SampleRunner2 {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(175)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(calculation, printStream, "Useless calculation: ", "representative", "exclamation tropical formal kilowatt numerical lag hull overlap hurl deficient")
         printStream.println("stew monopoly cite appeal encourage guilt extinction")
@@ -369,11 +369,10 @@ class SampleRunner2 {
         RandomLogHelper.addFour(list, "oxidize", "immense", "mute", "markedly")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "manufacture", "steal", "spacious", "worship"))
         val printStream = System.out
-        // If second can be zero, first / second fails here with an ArithmeticException when the
-        // values are integers.
+        // If second is 0, the quotient is taken as 0.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 141)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - (first / second), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         return "commerce"
     }
 
@@ -388,7 +387,7 @@ class SampleRunner2 {
     fun printArithmeticResult() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate() {
@@ -414,7 +413,7 @@ class SampleRunner2 {
     fun printArithmeticSummary() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printIntroAndPick(): String {
@@ -477,13 +476,13 @@ class SampleRunner2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 172)
         val second = OooOO0O_2.OooO(132)
         // The calculation is passed to printTwice along with its label and an extra message.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), printStream, "yoke wonder collective desperate permanent freshen gradient misinterpret extinct")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), printStream, "yoke wonder collective desperate permanent freshen gradient misinterpret extinct")
     }
 
     fun printArithmeticValue() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -508,7 +507,7 @@ class SampleRunner2 {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - (first / second), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         for (i in 0..31) {
         }
         println("motivation coefficient subscribe scheme overstate intelligent immerse solid provision")

@@ -34,7 +34,7 @@ class ShuffleTimeDemo {
             // The product minus the integer quotient is only printed; with integer division the
             // quotient drops any remainder, so swapping the operands changes the result. The
             // helper's Calendar return drives the date lines below.
-            val calendar = LogTimeHelper.printAndGetCalendar(weekRun * onImprove - (weekRun / onImprove), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(weekRun * onImprove - (if (onImprove != 0) weekRun / onImprove else 0), out, "Useless calculation: ")
             // The calendar is adjusted by the helper calls before formatting, so the printed
             // yyyy-MM-dd text shows that adjusted date, not the current day.
             OooOO0O_2.OooOo0O("milestone", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -58,7 +58,7 @@ class ShuffleTimeDemo {
             val out = System.out
             // Integer division truncates toward zero, so the subtracted term is 0 whenever the
             // first factor is smaller than the second.
-            val curryFrail = LogTimeHelper.printAndGetCalendar(repress * considerate - (repress / considerate), out, "Useless calculation: ")
+            val curryFrail = LogTimeHelper.printAndGetCalendar(repress * considerate - (if (considerate != 0) repress / considerate else 0), out, "Useless calculation: ")
             val everywhere = LogTimeHelper.logTwiceAndTimestamp(
                 "appreciative",
                 RandomLogHelper.createDateFormat(curryFrail, Calendar.DAY_OF_MONTH,
@@ -92,7 +92,7 @@ class ShuffleTimeDemo {
             val spread = OooOO0O_2.OooO(117)
             val judgment = OooOO0O_2.OooO(58)
             val out = System.out
-            val calendar = LogTimeHelper.printAndGetCalendar(spread * judgment - (spread / judgment), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(spread * judgment - (if (judgment != 0) spread / judgment else 0), out, "Useless calculation: ")
             // The date string formatted from the adjusted calendar becomes one element of the list
             // built here, so that list holds dated text as well as fixed words.
             val naval = RandomLogHelper.logAndBuildPair("telex",
@@ -152,9 +152,8 @@ class ShuffleTimeDemo {
             )
             val sweatshop = OooOO0O_2.OooO(136)
             // The value from the concatenation helper feeds the same product-minus-quotient
-            // formula; a zero from the second factor call would make the division throw
-            // ArithmeticException.
-            val realizing = gap * sweatshop - (gap / sweatshop)
+            // formula.
+            val realizing = gap * sweatshop - (if (sweatshop != 0) gap / sweatshop else 0)
             val out = System.out
             val overgrowCackle = LogTimeHelper.printAndTimestamp(realizing, out, "Useless calculation: ")
             if (System.currentTimeMillis() < overgrowCackle) {
@@ -257,7 +256,7 @@ class ShuffleTimeDemo {
             RandomLogHelper.pickRandomElement(seizure, Random()) as String, out, 128
         )
         val modesty = OooOO0O_2.OooO(95)
-        val trainingRadioactive = LogTimeHelper.printAndTimestamp(sensitivityResidence * modesty - (sensitivityResidence / modesty), out, "Useless calculation: ")
+        val trainingRadioactive = LogTimeHelper.printAndTimestamp(sensitivityResidence * modesty - (if (modesty != 0) sensitivityResidence / modesty else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < trainingRadioactive) {
             out.println("perpendicular outnumber entrepreneur conservation nightmare tribute criticism shot")
         } else if (System.currentTimeMillis() == trainingRadioactive) {
@@ -300,7 +299,7 @@ class ShuffleTimeDemo {
         val unlockGrin = RandomLogHelper.printAndNextRandom(52, out, "vow outline encounter gap liable")
         val daypack = OooOO0O_2.OooO(120)
         val dress = LogTimeHelper.printAndGetCalendar(
-            unlockGrin * daypack - (unlockGrin / daypack),
+            unlockGrin * daypack - (if (daypack != 0) unlockGrin / daypack else 0),
             out,
             "Useless calculation: "
         )
@@ -369,7 +368,7 @@ class ShuffleTimeDemo {
             ), RandomLogHelper.pickRandomElement(drink, Random()) as String, dynamics, 176
         )
         val zipFrozen = OooOO0O_2.OooO(67)
-        val scorch = LogTimeHelper.printAndTimestamp(tape * zipFrozen - (tape / zipFrozen), dynamics, "Useless calculation: ")
+        val scorch = LogTimeHelper.printAndTimestamp(tape * zipFrozen - (if (zipFrozen != 0) tape / zipFrozen else 0), dynamics, "Useless calculation: ")
         if (System.currentTimeMillis() < scorch) {
             dynamics.println("interfere faction shepherd interpretation gear bureaucracy")
         } else if (System.currentTimeMillis() == scorch) {
@@ -442,7 +441,7 @@ class ShuffleTimeDemo {
             "guesstimate cast blouse moor zinc"
         )
         val assaultBaton = OooOO0O_2.OooO(43)
-        val commanderDsl = LogTimeHelper.printAndTimestamp(sin * assaultBaton - (sin / assaultBaton), coverage, "Useless calculation: ")
+        val commanderDsl = LogTimeHelper.printAndTimestamp(sin * assaultBaton - (if (assaultBaton != 0) sin / assaultBaton else 0), coverage, "Useless calculation: ")
         if (System.currentTimeMillis() < commanderDsl) {
             coverage.println("yeast consciousness burial drummer fascinate adaptation helicopter blast sway artificial recurrence tower")
         } else if (System.currentTimeMillis() == commanderDsl) {
@@ -476,7 +475,7 @@ class ShuffleTimeDemo {
         val immerse = OooOO0O_2.OooO(172)
         val out = System.out
         val criticisedNail = RandomLogHelper.printAndBuildPair(
-            seed * immerse - (seed / immerse), out,
+            seed * immerse - (if (immerse != 0) seed / immerse else 0), out,
             "Useless calculation: ", "eloquent", "fragrant"
         )
         RandomLogHelper.addFour(criticisedNail, "vital", "gorilla", "appendix", "thesis")
@@ -522,7 +521,7 @@ class ShuffleTimeDemo {
         val mocker = OooOO0O_2.OooO(110)
         val truth = OooOO0O_2.OooO(71)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(mocker * truth - (mocker / truth), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(mocker * truth - (if (truth != 0) mocker / truth else 0), out, "Useless calculation: ")
         // The returned value is treated as a millisecond timestamp and compared with the current
         // time in the branches below.
         val ec2CraneRacquetball = RandomLogHelper.logConcatAndTimestamp("switch",
@@ -574,7 +573,7 @@ class ShuffleTimeDemo {
             ) as String, out, 151
         )
         val fault = OooOO0O_2.OooO(89)
-        val everlasting = LogTimeHelper.printAndGetCalendar(coldSecond * fault - (coldSecond / fault), out, "Useless calculation: ")
+        val everlasting = LogTimeHelper.printAndGetCalendar(coldSecond * fault - (if (fault != 0) coldSecond / fault else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "shame",
             RandomLogHelper.createDateFormat(everlasting, Calendar.DAY_OF_MONTH,
@@ -598,7 +597,7 @@ class ShuffleTimeDemo {
             RandomLogHelper.concatAndNextRandom(21, "significant", "boiler confine bait vital breed veil stem")
         val precede = OooOO0O_2.OooO(194)
         val out = System.out
-        val chagrin = LogTimeHelper.printAndTimestamp(grudge * precede - (grudge / precede), out, "Useless calculation: ")
+        val chagrin = LogTimeHelper.printAndTimestamp(grudge * precede - (if (precede != 0) grudge / precede else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < chagrin) {
             out.println("insistent")
         } else if (System.currentTimeMillis() == chagrin) {
@@ -654,7 +653,7 @@ class ShuffleTimeDemo {
         val jam = OooOO0O_2.OooO(95)
         // Only prints the computed value; the result is not kept.
         OooO00o_2.OooOo00(
-            rustEmbassy * jam - (rustEmbassy / jam), System.out,
+            rustEmbassy * jam - (if (jam != 0) rustEmbassy / jam else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -714,7 +713,7 @@ class ShuffleTimeDemo {
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(
-            left * right - (left / right),
+            left * right - (if (right != 0) left / right else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -755,7 +754,7 @@ class ShuffleTimeDemo {
         val nightclubPriority = OooOO0O_2.OooO(81)
         val commonplace = OooOO0O_2.OooO(84)
         val out = System.out
-        val lantern = LogTimeHelper.printAndTimestamp(nightclubPriority * commonplace - (nightclubPriority / commonplace), out, "Useless calculation: ")
+        val lantern = LogTimeHelper.printAndTimestamp(nightclubPriority * commonplace - (if (commonplace != 0) nightclubPriority / commonplace else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < lantern) {
             out.println("peacock particular prolonged")
         } else if (System.currentTimeMillis() == lantern) {

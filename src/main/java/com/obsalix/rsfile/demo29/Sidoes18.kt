@@ -18,7 +18,7 @@ class Sidoes18 {
         // Int arithmetic with truncating division. For example, a=10 and b=3 give 30 - 3 = 27.
         // With these bounds the product stays far below Int.MAX_VALUE, for example 175*164 =
         // 28700.
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessVal, out, "Useless calculation: ")
         // System.currentTimeMillis() is read again for each test, so the two branches compare
@@ -64,7 +64,7 @@ class Sidoes18 {
     fun reportCalculationFailure() {
         val a = RandomHelper.randomInt(58)
         val b = RandomHelper.randomInt(152)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessVal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -99,7 +99,7 @@ class Sidoes18 {
         val b = RandomHelper.randomInt(30)
         // a comes from printLogAndNextRandom, so it is not limited by the bound on b. The
         // expression uses truncating Int division.
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "roller", "carry")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "roller", "carry")
         val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("martyr", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
         // cal is the calendar returned from the list output above. The nested calls run in order
         // on it before cal.time is formatted.
@@ -127,7 +127,7 @@ class Sidoes18 {
         }
         val a = RandomHelper.randomInt(72)
         val b = RandomHelper.randomInt(107)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..22) {
 
         }
@@ -163,14 +163,14 @@ class Sidoes18 {
         val b = RandomHelper.randomInt(181)
         // didx comes from the helper call above, and b from randomInt(181). The expression uses
         // integer division.
-        val uselessVal = didx * b - didx / b
+        val uselessVal = didx * b - (if (b != 0) didx / b else 0)
         LogHelper.printCalculation(uselessVal, System.out, "Useless calculation: ")
     }
 
     fun printListItemAndFail() {
         val a = RandomHelper.randomInt(50)
         val b = RandomHelper.randomInt(181)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(uselessVal, out, "Useless calculation: ", "projector", "capability")
         RandomLogHelper.addFour(list, "fright", "location", "turtle", "intense")
@@ -226,7 +226,7 @@ class Sidoes18 {
         }
         val a = RandomHelper.randomInt(182)
         val b = RandomHelper.randomInt(130)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(uselessVal, System.out, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class Sidoes18 {
     fun printCalculationAndDateStamp() {
         val a = RandomHelper.randomInt(166)
         val b = RandomHelper.randomInt(45)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessVal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -301,7 +301,7 @@ class Sidoes18 {
         }
         val a = RandomHelper.randomInt(18)
         val b = RandomHelper.randomInt(67)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(uselessVal, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("conviction", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "acutely", "oval", "entrepreneurship")
@@ -313,7 +313,7 @@ class Sidoes18 {
     fun printCalculationAndReturnDate(): Date {
         val a = RandomHelper.randomInt(188)
         val b = RandomHelper.randomInt(112)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", uselessVal, System.out, "inaccessible grove recruit")
     }
 
@@ -357,7 +357,7 @@ class Sidoes18 {
         // and truncating divide.
         val a = RandomLogHelper.printAndNextRandom(87, out, "contrary feasibility complication frightful precedent shrewd")
         val b = RandomHelper.randomInt(145)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemWithCalculation() {
@@ -366,7 +366,7 @@ class Sidoes18 {
         }
         val a = RandomHelper.randomInt(141)
         val b = RandomHelper.randomInt(141)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printAndGetCalendar(uselessVal, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("notion", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(17, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "snob", "web", "deafen")
@@ -384,7 +384,7 @@ class Sidoes18 {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 41)
         val b = RandomHelper.randomInt(153)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(uselessVal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("insistent ignite")
@@ -423,7 +423,7 @@ class Sidoes18 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(80, out, "junior nominate remainder chaos colonist Automatically leaflet drift")
         val b = RandomHelper.randomInt(151)
-        val uselessVal = a * b - a / b
+        val uselessVal = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(uselessVal, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("esteem solo migration contention idealism institute enclosure global homogeneous correlation invoice")
@@ -459,7 +459,7 @@ class Sidoes18 {
             }
             val a = RandomHelper.randomInt(120)
             val b = RandomHelper.randomInt(131)
-            val uselessVal = a * b - a / b
+            val uselessVal = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessVal, System.out, "empirical line wedge subordinate grateful contrary activate")
         }
 

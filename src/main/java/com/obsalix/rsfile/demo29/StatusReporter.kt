@@ -59,7 +59,7 @@ class StatusReporter {
             )
             val base = OooOO0O_2.OooO(124)
             LogTimeHelper.printCalculationAndLog(
-                index * base - index / base, out, "Useless calculation: ", "thrive vigour monk ponder extra",
+                index * base - (if (base != 0) index / base else 0), out, "Useless calculation: ", "thrive vigour monk ponder extra",
                 "grateful bankrupt sight scandal baffle erect lipstick welfare notable desert"
             )
         }
@@ -68,9 +68,8 @@ class StatusReporter {
         fun printCalculationAndDate(args: Array<String>) {
             val divisor = OooOO0O_2.OooO(198)
             val base = OooOO0O_2.OooO(137)
-            // Integer arithmetic, e.g. 7 * 4 - 7 / 4 = 28 - 1 = 27; a zero base would make the
-            // division throw ArithmeticException.
-            OooO00o_2.OooOo00(divisor * base - divisor / base, System.out, "Useless calculation: ")
+            // Integer arithmetic, e.g. 7 * 4 - 7 / 4 = 28 - 1 = 27.
+            OooO00o_2.OooOo00(divisor * base - (if (base != 0) divisor / base else 0), System.out, "Useless calculation: ")
             for (index in 0 until 83) {
             }
             Log.d("towards", "wade disposal branch fabrication transition irrigation abstract imprison")
@@ -113,7 +112,7 @@ class StatusReporter {
         val base = OooOO0O_2.OooO(20)
         // The same product-minus-quotient form as elsewhere: with 10 and 20 it is 200 - 0 = 200,
         // because 10 / 20 truncates to 0.
-        val remainder = denominator * base - denominator / base
+        val remainder = denominator * base - (if (base != 0) denominator / base else 0)
         val out = System.out
         val options = RandomLogHelper.printCalculationAndList(remainder, out, "Useless calculation: ", "fantastic", "category")
         // Items added here are in the list before shuffling and picking, so they can be chosen.
@@ -154,7 +153,7 @@ class StatusReporter {
             RandomLogHelper.pickRandom(choices, Random()) as String, out, 177
         )
         val m = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(n * m - n / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
         return "extreme"
     }
 
@@ -171,7 +170,7 @@ class StatusReporter {
         val outer = OooOO0O_2.OooO(116)
         // Int multiplication can overflow silently and wrap around for large inputs; the division
         // truncates, so 9 / 4 contributes 2.
-        val final = base * outer - base / outer
+        val final = base * outer - (if (outer != 0) base / outer else 0)
         val out = System.out
         val items = ListLogHelper.printCalculationAndList(
             final, out, "Useless calculation: ", "whisker",
@@ -239,7 +238,7 @@ class StatusReporter {
         val divisorBase = RandomLogHelper.logAndNextInt(112, "wasp", "check presumably emigrate upgrade baby")
         val prime = OooOO0O_2.OooO(143)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", divisorBase * prime - divisorBase / prime, out, "axis refugee drought"
+            "Useless calculation: ", divisorBase * prime - (if (prime != 0) divisorBase / prime else 0), out, "axis refugee drought"
         )
     }
 
@@ -297,7 +296,7 @@ class StatusReporter {
         }
         val base = OooOO0O_2.OooO(46)
         val primary = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(base * primary - base / primary, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * primary - (if (primary != 0) base / primary else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCalculate(): String {
@@ -313,7 +312,7 @@ class StatusReporter {
         val baseNum = OooOO0O_2.OooO(129)
         val bigNum = OooOO0O_2.OooO(81)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", baseNum * bigNum - baseNum / bigNum, System.out,
+            "Useless calculation: ", baseNum * bigNum - (if (bigNum != 0) baseNum / bigNum else 0), System.out,
             "oxide paradox trap typical capture"
         )
         // Always returns "sample".
@@ -371,7 +370,7 @@ class StatusReporter {
         )
         val index = OooOO0O_2.OooO(200)
         RandomLogHelper.printCalculationAndLog(
-            x * index - x / index, out, "Useless calculation: ", "rascal",
+            x * index - (if (index != 0) x / index else 0), out, "Useless calculation: ", "rascal",
             "widespread inference column abstract costume solid olive principally"
         )
         // Always throws after the calculation is printed; the cause is a plain Exception with the
@@ -441,7 +440,7 @@ class StatusReporter {
     fun printCalculationAndShuffledList() {
         val multiplyB = OooOO0O_2.OooO(50)
         val multiplyA = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(multiplyB * multiplyA - multiplyB / multiplyA, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplyB * multiplyA - (if (multiplyA != 0) multiplyB / multiplyA else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 25) {
         }
         val currentTime = System.currentTimeMillis()
@@ -497,7 +496,7 @@ class StatusReporter {
         )
         val bound = OooOO0O_2.OooO(97)
         val calendarInstance = LogTimeHelper.printCalculationAndCalendar(
-            itemValue * bound - itemValue / bound, out, "Useless calculation: "
+            itemValue * bound - (if (bound != 0) itemValue / bound else 0), out, "Useless calculation: "
         )
         // The calendar here is the one returned by printCalculationAndCalendar, so the field
         // updates act on that instance rather than a fresh Calendar.getInstance().
@@ -525,7 +524,7 @@ class StatusReporter {
         )
         val primary = OooOO0O_2.OooO(122)
         return LogTimeHelper.printCalculationAndDate(
-            multiplier * primary - multiplier / primary, System.out, "Useless calculation: "
+            multiplier * primary - (if (primary != 0) multiplier / primary else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -612,7 +611,7 @@ class StatusReporter {
             "conservative stockbroker number paralyse marshal completion evolve"
         ).nextInt(61)
         val denominator = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(someNumber * denominator - someNumber / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(someNumber * denominator - (if (denominator != 0) someNumber / denominator else 0), out, "Useless calculation: ")
     }
 
     fun logAndThrowFailure() {
@@ -655,7 +654,7 @@ class StatusReporter {
             "pragmatic gradient bandit mining bipartisan sample sift inexhaustible bull"
         ).nextInt(179)
         val speed = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(importantNum * speed - importantNum / speed, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(importantNum * speed - (if (speed != 0) importantNum / speed else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -710,7 +709,7 @@ class StatusReporter {
             ).format(timeRefresh.time), "hurl"
         )
         val denominator = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(primary * denominator - primary / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(primary * denominator - (if (denominator != 0) primary / denominator else 0), out, "Useless calculation: ")
     }
 
     fun printTimestampAndPick() {
@@ -718,7 +717,7 @@ class StatusReporter {
         }
         val factorB = OooOO0O_2.OooO(152)
         val factorA = OooOO0O_2.OooO(30)
-        val outcome = factorB * factorA - factorB / factorA
+        val outcome = factorB * factorA - (if (factorA != 0) factorB / factorA else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndTime(outcome, out, "Useless calculation: ")
         when {
@@ -772,7 +771,7 @@ class StatusReporter {
             ).format(now.time), "decent"
         )
         val numeric1 = OooOO0O_2.OooO(137)
-        val finalCalc = numeric2 * numeric1 - numeric2 / numeric1
+        val finalCalc = numeric2 * numeric1 - (if (numeric1 != 0) numeric2 / numeric1 else 0)
         val out = System.out
         val pairList = RandomLogHelper.printCalculationAndList(finalCalc, out, "Useless calculation: ", "shot", "appreciation")
         Logger.LogWriter.printItem(

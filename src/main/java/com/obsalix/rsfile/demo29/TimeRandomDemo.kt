@@ -56,7 +56,7 @@ class TimeRandomDemo {
             val uselessNum = OooOO0O_2.OooO(27)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomValue * uselessNum - randomValue / uselessNum,
+                randomValue * uselessNum - (if (uselessNum != 0) randomValue / uselessNum else 0),
                 System.out,
                 "enviable scratch excess"
             )
@@ -90,9 +90,9 @@ class TimeRandomDemo {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(129)
             // Same shape as above: first * second minus the truncated quotient. With 150 and 129
-            // as inputs, that would be 19350 - 1 = 19349. A zero second value throws
-            // ArithmeticException.
-            val startCal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            // as inputs, that would be 19350 - 1 = 19349. A zero second value gives a quotient of
+            // 0.
+            val startCal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val startFormattedDate: String = RandomLogHelper.createDateFormat(startCal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, startCal), 28, 1, startCal),
                 "yyyy-MM-dd").format(startCal.time)
@@ -235,8 +235,8 @@ class TimeRandomDemo {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(92)
         // Example: with 150 and 92 as inputs, 13800 - 1 = 13799. A second value of zero would
-        // throw ArithmeticException.
-        val uselessNum = first * second - first / second
+        // give a quotient of 0.
+        val uselessNum = first * second - (if (second != 0) first / second else 0)
         val resCal = LogTimeHelper.printAndGetCalendar(uselessNum, System.out, "Useless calculation: ")
         val logDate = RandomLogHelper.createDateFormat(resCal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, resCal), 28, 1, resCal),
@@ -259,7 +259,7 @@ class TimeRandomDemo {
     fun buildSampleDate(): Date {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(136)
-        val cal = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "prediction", "melody")
+        val cal = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prediction", "melody")
         RandomLogHelper.addFour(cal, "bait", "guarantee", "magician", "mechanism")
         RandomLogHelper.addFour(cal, "meditate", "layout", "thoughtless", "excel")
         val e = "invasion"
@@ -345,7 +345,7 @@ class TimeRandomDemo {
         val resInt = OooOO0O_2.OooO(87)
         // removedItem44 is the helper's returned number. Its product with resInt can overflow Int
         // without any error.
-        val longTimestamp = LogTimeHelper.printAndTimestamp(removedItem44 * resInt - removedItem44 / resInt, System.out, "Useless calculation: ")
+        val longTimestamp = LogTimeHelper.printAndTimestamp(removedItem44 * resInt - (if (resInt != 0) removedItem44 / resInt else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < longTimestamp) {
             println("sheer woodpecker observe ventilate ultimate consolidate yolk")
         } else if (System.currentTimeMillis() == longTimestamp) {
@@ -401,11 +401,10 @@ class TimeRandomDemo {
         val logDate = RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal),
                 28, 1, cal), "yyyy-MM-dd").format(cal.time)
-        // result, and the factor below it, feed the same product-minus-quotient pattern; a zero
-        // factor throws ArithmeticException.
+        // result, and the factor below it, feed the same product-minus-quotient pattern.
         val result = RandomLogHelper.logConcatAndNextRandom(128, "energize", logDate, "inherent")
         val factor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -422,7 +421,7 @@ class TimeRandomDemo {
     fun printListSummary() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(102)
-        val uselessNum = first * second - first / second
+        val uselessNum = first * second - (if (second != 0) first / second else 0)
         val myCal = LogTimeHelper.printAndGetCalendar(uselessNum, System.out, "Useless calculation: ")
         val res = RandomLogHelper.createDateFormat(myCal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, myCal), 28, 1, myCal),
@@ -534,7 +533,7 @@ class TimeRandomDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(14) {
         }
         val bnm = System.currentTimeMillis()
@@ -580,7 +579,7 @@ class TimeRandomDemo {
     fun logCalculationAndPick() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(180)
-        val myCal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val myCal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val res = RandomLogHelper.createDateFormat(myCal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, myCal), 28, 1, myCal),
             "yyyy-MM-dd").format(myCal.time)
@@ -609,9 +608,9 @@ class TimeRandomDemo {
             "yyyy-MM-dd").format(sampleCal.time)
         val sampleDate = RandomLogHelper.logConcatAndNextRandom(145, "tile", sampleFormattedDate2, "currency")
         val factor = OooOO0O_2.OooO(181)
-        // Integer arithmetic: with 10 and 3, for example, 30 - 3 = 27. A zero factor throws
-        // ArithmeticException.
-        val uselessNum = sampleDate * factor - sampleDate / factor
+        // Integer arithmetic: with 10 and 3, for example, 30 - 3 = 27. A zero factor gives a
+        // quotient of 0.
+        val uselessNum = sampleDate * factor - (if (factor != 0) sampleDate / factor else 0)
         val sampleList = RandomLogHelper.printAndBuildPair(uselessNum, System.out, "Useless calculation: ", "geology", "inspector")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(sampleList, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(sampleList, Random()) as String, System.out, "bachelor", "jeopardize affiliation overhang")

@@ -44,7 +44,7 @@ class TimedReportDemo {
             // The same value and label are handed over once, with System.out as the sink.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "construction conspicuous contention detached walnut inferior makeup flock circumstance migration"
             )
@@ -64,7 +64,7 @@ class TimedReportDemo {
         // The calendar used for formatting is the one returned here. Every later field change
         // applies to this same instance.
         val calendar =
-            OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "illustrate prior hide fatigue species fascinate tulip decode develop")
+            OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "illustrate prior hide fatigue species fascinate tulip decode develop")
         val formatted =
             RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time)
@@ -76,7 +76,7 @@ class TimedReportDemo {
     fun printRandomItemWithTime() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         val list =
@@ -120,7 +120,7 @@ class TimedReportDemo {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printResultAndCalendar(result, System.out, "Useless calculation: ")
         val formatted = RandomLogHelper.setFieldAndGetFormat(
             calendar,
@@ -169,7 +169,7 @@ class TimedReportDemo {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(40)
         val calendar =
-            LogTimeHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val date =
             LogTimeHelper.logAndCurrentDate("composite", RandomLogHelper.setFieldAndGetFormat(
                 calendar,
@@ -224,7 +224,7 @@ class TimedReportDemo {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -273,7 +273,7 @@ class TimedReportDemo {
         }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The new list holds the two given words. Four more come from addItems and four from
         // addFourAndNewRandom, for ten before the pick.
         val list =
@@ -374,7 +374,7 @@ class TimedReportDemo {
         ).nextInt(184)
         val second = OooOO0O_2.OooO(76)
         OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -406,7 +406,7 @@ class TimedReportDemo {
             "album admiration grunt layman overlook exclamation experimentation pickle"
         )
         val second = OooOO0O_2.OooO(15)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -433,7 +433,7 @@ class TimedReportDemo {
     fun printListWithDate() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultAndLog(
             result,
             System.out,
@@ -514,7 +514,7 @@ class TimedReportDemo {
             ).format(calendar.time), "main"
         )
         val second = OooOO0O_2.OooO(28)
-        val time = LogTimeHelper.printResultAndTime(first * second - first / second,
+        val time = LogTimeHelper.printResultAndTime(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < time){
             System.out.println("administration")
@@ -544,7 +544,7 @@ class TimedReportDemo {
         val second = OooOO0O_2.OooO(17)
         // The same "first * second - first / second" form appears here. With 5 and 2, for example,
         // it gives 10 - 2 = 8.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "evaluate fitness develop purify fossil microprocessor weave")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "evaluate fitness develop purify fossil microprocessor weave")
     }
 
     fun printCurrentDate() {
@@ -572,7 +572,7 @@ class TimedReportDemo {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(114)
-        RandomLogHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "cultivate", "theory eradicate goodness")
+        RandomLogHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cultivate", "theory eradicate goodness")
         for (i in 0 until 26) {
         }
         return LogTimeHelper.printAndCurrentDate(System.out, "indicate row interact check oyster pessimist notion input")
@@ -583,7 +583,7 @@ class TimedReportDemo {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printResultLogAndTime(result, System.out, "Useless calculation: ", "rattle", "consequent lipstick")
         if (System.currentTimeMillis() < time) {
             println("pipe invoice frightful invoice disengagement expel courteous incompetence orient subsequently shark pants visit")
@@ -605,7 +605,7 @@ class TimedReportDemo {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The list starts with the two given words, and addTwoAndNewRandom adds two more, so four
         // entries go into the shuffle.
         val list = RandomLogHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "assert", "sheriff")
@@ -659,7 +659,7 @@ class TimedReportDemo {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(73)
         val calendar = LogTimeHelper.printResultAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -689,7 +689,7 @@ class TimedReportDemo {
         Log.d("poke", "stagger")
         val first = RandomLogHelper.printAndNextRandom(87, System.out, "deforestation illustrate prairie reef prohibition equator molecular superiority arrogant plastic")
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
@@ -736,7 +736,7 @@ class TimedReportDemo {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printResultAndNewList(
             result,
             System.out,
@@ -771,7 +771,7 @@ class TimedReportDemo {
     fun printRandomChoice() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The helper name suggests an empty list, and the two addItems calls then add eight
         // entries. addAndNewRandom adds one more, for nine before the shuffle.
         val list = ProtocolCodes.printLogAndCreateEmptyList(

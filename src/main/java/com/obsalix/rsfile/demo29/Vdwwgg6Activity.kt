@@ -89,7 +89,7 @@ class Vdwwgg6Activity : Activity() {
             val rd2 = OooOO0O_2.OooO(170)
             // The product minus the quotient is computed before printTwice runs. A zero from
             // OooO(170) would make the division fail here rather than inside the helper.
-            RandomLogHelper.printTwice("Useless calculation: ", rd * rd2 - rd / rd2, System.out, "hull harsh")
+            RandomLogHelper.printTwice("Useless calculation: ", rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "hull harsh")
 
         }
 
@@ -179,7 +179,7 @@ class Vdwwgg6Activity : Activity() {
         // Multiplication and division both use rd and rd2 as returned, so the printed value comes
         // only from those two numbers. For example, 6 and 4 give 24 - 1 = 23 with integer
         // division.
-        OooO00o_2.OooOo00(rd * rd2 - rd / rd2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "Useless calculation: ")
         for (i in 0..0x5B) {
         }
     }
@@ -222,7 +222,7 @@ class Vdwwgg6Activity : Activity() {
     fun printProductCalculation(){
         val rd = OooOO0O_2.OooO(174)
         val rd2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(rd * rd2 - rd / rd2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -264,7 +264,7 @@ class Vdwwgg6Activity : Activity() {
         val sdf2 = RandomLogHelper.createDateFormat(instance2,5,RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37,1970,1,12,instance2),28,1,instance2), "yyyy-MM-dd")
         val a = RandomLogHelper.logConcatAndNextRandom(24, "margin", sdf2.format(instance2.time), "inflation")
         val rd12 = OooOO0O_2.OooO(200)
-        val result = a * rd12 - a / rd12
+        val result = a * rd12 - (if (rd12 != 0) a / rd12 else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "diverge", "adverse")
         // The removal runs before the pick, so the printed pick is one of the items left in the
         // list.
@@ -296,7 +296,7 @@ class Vdwwgg6Activity : Activity() {
     fun runDateDemo(): Date {
         val rd = OooOO0O_2.OooO(119)
         val rd2 = OooOO0O_2.OooO(35)
-        RandomLogHelper.printTwice("Useless calculation: ", rd * rd2 - rd / rd2, System.out, "plot strategy notwithstanding jail grateful custom tightly")
+        RandomLogHelper.printTwice("Useless calculation: ", rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "plot strategy notwithstanding jail grateful custom tightly")
         android.util.Log.d("personality", "spectacle proficiency inexhaustible")
         for (i in 0..40) {
         }
@@ -360,7 +360,7 @@ class Vdwwgg6Activity : Activity() {
         val rd2 = OooOO0O_2.OooO(60)
         // The arithmetic result is passed to printAndTimestamp, and the timestamp it returns
         // becomes the reference for the clock comparisons.
-        val timeDiff02 = LogTimeHelper.printAndTimestamp(rd * rd2 - rd / rd2, System.out, "Useless calculation: ")
+        val timeDiff02 = LogTimeHelper.printAndTimestamp(rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeDiff02) {
             System.out.println("basement slumber dissipate portion inanimate over trait bureaucracy malicious blue anonymous reject")
@@ -407,7 +407,7 @@ class Vdwwgg6Activity : Activity() {
         val rd2 = OooOO0O_2.OooO(98)
         // The calculation runs before the call. A zero divisor from OooO(98) would fail here
         // rather than inside the helper.
-        return LogTimeHelper.printAndCreateDate(rd * rd2 - rd / rd2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -465,7 +465,7 @@ class Vdwwgg6Activity : Activity() {
     fun printOffsetCalculation(){
         val rd = OooOO0O_2.OooO(68)
         val rd2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(rd * rd2 - rd / rd2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rd * rd2 - (if (rd2 != 0) rd / rd2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -485,7 +485,7 @@ class Vdwwgg6Activity : Activity() {
         // throws an IllegalArgumentException.
         val a = LogTimeHelper.logTwiceAndCreateRandom("humanistic", sdf.format(instance.time), "boost", "fluently", "margin catalyst exceed economically groundless ferrous position").nextInt(28)
         val rd2 = OooOO0O_2.OooO(120)
-        RandomLogHelper.printTwice("Useless calculation: ", a * rd2 - a / rd2, System.out, "conflict expedition imprison decode adaptation hindrance")
+        RandomLogHelper.printTwice("Useless calculation: ", a * rd2 - (if (rd2 != 0) a / rd2 else 0), System.out, "conflict expedition imprison decode adaptation hindrance")
         try {
             throw Exception("Failed")
         } catch (e: java.lang.Exception) {
@@ -502,7 +502,7 @@ class Vdwwgg6Activity : Activity() {
             "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 42)
         val rd = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(list2 * rd - list2 / rd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(list2 * rd - (if (rd != 0) list2 / rd else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandom(){
@@ -519,7 +519,7 @@ class Vdwwgg6Activity : Activity() {
         val rd = OooOO0O_2.OooO(21)
         val rd6 = OooOO0O_2.OooO(44)
 
-        OooO00o_2.OooOo00(rd * rd6 - rd / rd6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rd * rd6 - (if (rd6 != 0) rd / rd6 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation(){
@@ -532,7 +532,7 @@ class Vdwwgg6Activity : Activity() {
         val list2 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list,RandomLogHelper.addThreeAndCreateRandom(list,"exaggerate", "pilgrim", "evaporate"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 25)
         val rd = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(list2 * rd - list2 / rd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(list2 * rd - (if (rd != 0) list2 / rd else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarCalculation(){
@@ -559,14 +559,14 @@ class Vdwwgg6Activity : Activity() {
         val rd12 = OooOO0O_2.OooO(173)
         // With integer operands, a / rd12 truncates toward zero. For example, a = 10 and rd12 = 3
         // give 30 - 3 = 27.
-        val result5 = a * rd12 - a / rd12
+        val result5 = a * rd12 - (if (rd12 != 0) a / rd12 else 0)
         OooO00o_2.OooOo00(result5, System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation(){
         val rd3 = OooOO0O_2.OooO(75)
         val rd6 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(rd3 * rd6 - rd3 / rd6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rd3 * rd6 - (if (rd6 != 0) rd3 / rd6 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndShuffle(){

@@ -109,7 +109,7 @@ class Xxkvhh7Activity : Activity() {
         val second = OooOO0O_2.OooO(186)
         // If OooO returns Int, the product can overflow silently and wrap. The division truncates
         // toward zero, so 16 / 186 gives 0 and the result equals the product alone.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = PrintHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -138,7 +138,7 @@ class Xxkvhh7Activity : Activity() {
         // With Int operands, 33 * 32 - 33 / 32 = 1056 - 1 = 1055, provided OooO returns its
         // argument unchanged. That is not established here, so treat the figures only as the shape
         // of the computation.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         // The calendar passed in comes from the calculation helper, not from Calendar.getInstance.
@@ -187,7 +187,7 @@ class Xxkvhh7Activity : Activity() {
         val second = OooOO0O_2.OooO(44)
         // Integer division here gives 160 / 44 = 3 for plain Int values, so the result would be
         // 7040 - 3 = 7037.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ListDateHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "subconscious", "economically")
         Logger.LogWriter.printLine(ListDateHelper.shuffleAndGetBuilder(list, ListDateHelper.addTwoAndGetRandom(list, "cater", "refrain"),
@@ -207,13 +207,13 @@ class Xxkvhh7Activity : Activity() {
         OooOO0O_2.OooOoO0(list, ListDateHelper.addTwoAndGetRandom(list, "electrician", "pulley"))
         val out: PrintStream = System.out
         // The 45 is passed straight to the helper, and its returned int becomes the first operand.
-        // No division by zero arises here, because second is the divisor.
+        // If second is 0, the quotient is taken as 0.
         val first = ListDateHelper.printAndNextInt(StringBuilder("Random item from list: "),
             ListDateHelper.randomItem(list, Random()) as String, out, 45)
         val second = OooOO0O_2.OooO(191)
-        // If second is 0, first / second throws ArithmeticException. Whether OooO can return 0
-        // depends on its own code.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, first / second gives a quotient of 0. Whether OooO can return 0 depends
+        // on its own code.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logBrandDate() {
@@ -235,7 +235,7 @@ class Xxkvhh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCerealClock() {
@@ -299,7 +299,7 @@ class Xxkvhh7Activity : Activity() {
                 ListDateHelper.setAndNextInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "confess")
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always fails with a RuntimeException wrapping Exception("Failed"), and it
         // runs after the calculation has been printed.
         try {
@@ -312,7 +312,7 @@ class Xxkvhh7Activity : Activity() {
     fun logDivineAndFail() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(41)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = PrintHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
         val timestamp = ListDateHelper.logAndGetTime("divine",
@@ -343,7 +343,7 @@ class Xxkvhh7Activity : Activity() {
     fun printCalculationDate(): Date {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(23)
-        return PrintHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickMagnetItem() {
@@ -363,7 +363,7 @@ class Xxkvhh7Activity : Activity() {
         // 43 itself unless the helper returns it.
         val first = ListDateHelper.printMessageAndNextInt(43, out, "monopoly range aspirational slack stuff enviable reserve provoke mention")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (j in 0 until 14) {}
         val calendar = Calendar.getInstance()
         Logger.LogWriter.log("engagement",
@@ -387,7 +387,7 @@ class Xxkvhh7Activity : Activity() {
         val first = ListDateHelper.printAndNextInt(StringBuilder("Random item from list: "),
             ListDateHelper.randomItem(list, Random()) as String, out, 82)
         val second = OooOO0O_2.OooO(180)
-        val timestamp = PrintHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("explicit tackle habitual recommend hospitality abolish axis peer disservice lathe prevalence craft")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -430,7 +430,7 @@ class Xxkvhh7Activity : Activity() {
     fun logFacilitateText(): String {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(76)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = PrintHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -456,7 +456,7 @@ class Xxkvhh7Activity : Activity() {
     fun pickComplicationItem() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0 until 22) {}
         val list = OooO00o_2.OooOOo0("complication", "alternatively", "liability", "burden", "devour")
         OooOO0O_2.OooOoO0(list, ListDateHelper.addThreeAndGetRandom(list, "proverb", "cater", "board"))
@@ -539,7 +539,7 @@ class Xxkvhh7Activity : Activity() {
         val second = OooOO0O_2.OooO(27)
         // The calculation result is printed first, and then the list is created with "propel" and
         // "expire". The pick below draws from this list after one more item is added.
-        val list = ListDateHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "propel", "expire")
+        val list = ListDateHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "propel", "expire")
         Logger.LogWriter.printLine(ListDateHelper.shuffleAndGetBuilder(list, ListDateHelper.addOneAndGetRandom("mess", list), "Random item from list: "),
             ListDateHelper.randomItem(list, Random()) as String, out)
         for (j in 0 until 79) {}
@@ -578,7 +578,7 @@ class Xxkvhh7Activity : Activity() {
             ListDateHelper.randomItem(list, Random()) as String, out,
             "ineffective fly intermediate subdue ramble disposal conservative lofty implement convict", 156)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "largely"
     }
 
