@@ -63,7 +63,7 @@ class ConsoleFiller {
         val i = RandomHelper.randomInt(100)
         // This is Int arithmetic, and the division truncates toward zero. For example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19.
-        ListPrintHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 69) {
         }
     }
@@ -194,7 +194,7 @@ class ConsoleFiller {
         val i1 = RandomHelper.randomInt(56)
         // The operands come from two independent sources; as in the other calculations, the result
         // is i*i1 minus the truncated quotient i/i1.
-        ListPrintHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "ventilate"
     }
 
@@ -215,7 +215,7 @@ class ConsoleFiller {
         // The calculated value is printed before the Calendar is returned, so it appears ahead of
         // any date output.
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(
             2,
             RandomHelper.setRandomYear(15, 1970, 1, 12, calendar),
@@ -277,7 +277,7 @@ class ConsoleFiller {
         val i1 = RandomHelper.randomInt(42)
         val out = System.out
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(
             2,
             RandomHelper.setRandomYear(12, 1970, 1, 12, calendar),
@@ -312,7 +312,7 @@ class ConsoleFiller {
         val i = RandomHelper.randomInt(156)
         val i1 = RandomHelper.randomInt(86)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(
             2,
             RandomHelper.setRandomYear(29, 1970, 1, 12, calendar),
@@ -346,7 +346,7 @@ class ConsoleFiller {
         val i1 = RandomHelper.randomInt(200)
         // The same result is both printed to out and logged with the given tag.
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "stone",
@@ -371,7 +371,7 @@ class ConsoleFiller {
         val out = System.out
         // The printed calculation also seeds a two-element list, which the next calls extend to
         // nine items.
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "carpenter", "gangster")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "carpenter", "gangster")
         RandomLogHelper.addFour(list, "spacious", "marine", "rally", "private")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "box", "boom", "cosmic")
         // The removal runs on the nine-item list, so the later pick chooses from eight.
@@ -421,7 +421,7 @@ class ConsoleFiller {
         val i = RandomHelper.randomInt(48)
         val i1 = RandomHelper.randomInt(138)
         ListPrintHelper.printCalculation(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -448,7 +448,7 @@ class ConsoleFiller {
         val i1 = RandomHelper.randomInt(157)
         val out = System.out
         val calendar =
-            LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(
             2,
             RandomHelper.setRandomYear(22, 1970, 1, 12, calendar),
@@ -471,7 +471,7 @@ class ConsoleFiller {
         val i1 = RandomHelper.randomInt(69)
         val out = System.out
         val calendar =
-            RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "lessen", "stern blue insurer")
+            RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "lessen", "stern blue insurer")
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(
             2,
             RandomHelper.setRandomYear(38, 1970, 1, 12, calendar),
@@ -505,7 +505,7 @@ class ConsoleFiller {
         val i1 = RandomHelper.randomInt(121)
         // The calculation is printed twice, once with and once without the extra message,
         // according to the helper's name.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "uphold skeleton relieved originate standardize spherical")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "uphold skeleton relieved originate standardize spherical")
         for (i2 in 0 until 41) {
         }
         // The returned Date is taken after the printing, not from any helper.
@@ -535,7 +535,7 @@ class ConsoleFiller {
         fun printCalculationReport(s: Array<String>) {
             val i = RandomHelper.randomInt(16)
             val i1 = RandomHelper.randomInt(193)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The timestamp is returned by the helper that printed the calculation, and it is
             // compared against fresh clock reads below.
@@ -588,7 +588,7 @@ class ConsoleFiller {
             )
             val i1 = RandomHelper.randomInt(169)
             ListPrintHelper.printCalculation(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -630,7 +630,7 @@ class ConsoleFiller {
             val i = RandomLogHelper.logConcatAndNextRandom(74, "tuberculosis", format, "municipal")
             val i1 = RandomHelper.randomInt(120)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "coverage",

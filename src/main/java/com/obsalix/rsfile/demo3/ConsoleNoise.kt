@@ -74,7 +74,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(81)
         return LogTimeHelper.printAndCreateDate(
-            value * factor - value / factor, out,
+            value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: "
         )
     }
@@ -133,7 +133,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(63)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -159,7 +159,7 @@ class ConsoleNoise {
         val value = OooOO0O_2.OooO(188)
         val factor = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -171,7 +171,7 @@ class ConsoleNoise {
         val value = OooOO0O_2.OooO(181)
         val factor = OooOO0O_2.OooO(10)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -186,7 +186,7 @@ class ConsoleNoise {
 
         val value = OooOO0O_2.OooO(63)
         val factor = OooOO0O_2.OooO(48)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val last = LogTimeHelper.printAndGetCalendar(
             calculation,
@@ -281,7 +281,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(62)
         RandomLogHelper.printAndLog(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: ",
             "seaport",
@@ -331,7 +331,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(149)
         RandomLogHelper.printAndLog(
-            RandomItemFromList * factor - RandomItemFromList / factor,
+            RandomItemFromList * factor - (if (factor != 0) RandomItemFromList / factor else 0),
             out,
             "Useless calculation: ",
             "stairway",
@@ -375,7 +375,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(88)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            RandomItemFromList * factor - RandomItemFromList / factor,
+            RandomItemFromList * factor - (if (factor != 0) RandomItemFromList / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -399,7 +399,7 @@ class ConsoleNoise {
         val value = OooOO0O_2.OooO(45)
         val factor = OooOO0O_2.OooO(94)
         return LogTimeHelper.printLogAndCreateDate(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: ",
             "windmill",
@@ -501,7 +501,7 @@ class ConsoleNoise {
         val factor = OooOO0O_2.OooO(151)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            RandomItemFromList * factor - RandomItemFromList / factor,
+            RandomItemFromList * factor - (if (factor != 0) RandomItemFromList / factor else 0),
             out,
             "impulse interface ballet goodness interactive perception impact entertainment fort reel"
         )
@@ -567,7 +567,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(21)
         OooO00o_2.OooOo00(
-            RandomItemFromList1 * factor - RandomItemFromList1 / factor,
+            RandomItemFromList1 * factor - (if (factor != 0) RandomItemFromList1 / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -672,7 +672,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(180)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -726,7 +726,7 @@ class ConsoleNoise {
         val value = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(58)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -766,7 +766,7 @@ class ConsoleNoise {
         ).nextInt(70)
         val factor = OooOO0O_2.OooO(128)
         return LogTimeHelper.printAndCreateDate(
-            value * factor - value / factor, System.out,
+            value * factor - (if (factor != 0) value / factor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -780,7 +780,7 @@ class ConsoleNoise {
         )
         val factor = OooOO0O_2.OooO(114)
         RandomLogHelper.printAndLog(
-            RandomItemFromList * factor - RandomItemFromList / factor,
+            RandomItemFromList * factor - (if (factor != 0) RandomItemFromList / factor else 0),
             out,
             "Useless calculation: ",
             "correctly",
@@ -866,7 +866,7 @@ class ConsoleNoise {
 
         val value = OooOO0O_2.OooO(191)
         val factor = OooOO0O_2.OooO(12)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             calculation,
@@ -1076,7 +1076,7 @@ class ConsoleNoise {
             val factor = OooOO0O_2.OooO(191)
             RandomLogHelper.printLabeled(
                 "Useless calculation: ",
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 out,
                 "between shoulder switch misery maiden dilute"
             )

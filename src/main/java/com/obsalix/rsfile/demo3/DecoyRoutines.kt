@@ -41,9 +41,9 @@ for(i in 0 until 71){
 val first = OooOO0O_2.OooO(65)
 val second = OooOO0O_2.OooO(115)
 // This is integer arithmetic, so the division truncates toward zero. For example, 7 and 2 give 7*2
-// - 7/2 = 14 - 3 = 11. A zero second value would throw ArithmeticException, and a large product
-// can silently overflow Int.
-val result = first * second - first / second
+// - 7/2 = 14 - 3 = 11. A zero second value would give a quotient of 0, and a large product can
+// silently overflow Int.
+val result = first * second - (if (second != 0) first / second else 0)
 val out: PrintStream = System.out
 val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
 // This reuses the same calendar returned by the print helper, so the month and day written here
@@ -68,7 +68,7 @@ throw RuntimeException(e)
 fun pickRandomItemAndFail() {
 val first = OooOO0O_2.OooO(74)
 val second = OooOO0O_2.OooO(36)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out: PrintStream = System.out
 val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "bronze", "chronicle")
 RandomLogHelper.addFourItems(list, "criteria", "misery", "overtake", "activate")
@@ -170,14 +170,14 @@ val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item fro
 RandomLogHelper.randomElement(list, Random()) as String?, out, 75)
 val second = OooOO0O_2.OooO(162)
 // The result follows the same first*second - first/second integer pattern, including truncating
-// division and the risk of dividing by zero.
-return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+// division, and a quotient of 0 when second is 0.
+return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 fun compareTimesAndGetWord(): String {
 val first = OooOO0O_2.OooO(59)
 val second = OooOO0O_2.OooO(23)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out: PrintStream = System.out
 val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "immersive", "excuse")
 val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeAndNewRandom(list, "fellowship", "inflation", "snore"),
@@ -225,7 +225,7 @@ val out: PrintStream = System.out
 val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
 RandomLogHelper.randomElement(list, Random()) as String?, out, 75)
 val second = OooOO0O_2.OooO(199)
-return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", first * second - first / second, out, "owl disturbance tower choice apathy")
+return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "owl disturbance tower choice apathy")
 }
 
 /**
@@ -236,7 +236,7 @@ fun calculateAndPrintDate() {
 val first = RandomLogHelper.randomIntAfterLines(126, "personnel",
 "representative appropriate drainage merchandise impart welfare sodium body")
 val second = OooOO0O_2.OooO(124)
-val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 LogHelper.printWithDate("shell",
 RandomLogHelper.setFieldAndFormatter(calendar, 5,
 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -261,7 +261,7 @@ val out: PrintStream = System.out
 val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
 RandomLogHelper.randomElement(list, Random()) as String?, out, 57)
 val second = OooOO0O_2.OooO(27)
-val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) {
 out.println("heater handicap destine marshal gap poetry")
 } else if (System.currentTimeMillis() == time) {
@@ -273,13 +273,12 @@ out.println("aviation hazard category prophet tragedy potentially cheat partitio
 }
 
 /**
- * This only prints the integer result. A zero second value would throw ArithmeticException before
- * anything is printed.
+ * This only prints the integer result. A zero second value would give a quotient of 0.
  */
 fun printCalculation() {
 val first = OooOO0O_2.OooO(26)
 val second = OooOO0O_2.OooO(77)
-androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 /**
@@ -313,7 +312,7 @@ val out: PrintStream = System.out
 val first = RandomLogHelper.printLineAndRandomInt(110, out,
 "acquaintance crisis cuckoo executive pessimistic exaggerate allergic convert jail identification")
 val second = OooOO0O_2.OooO(93)
-val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) {
 out.println("magistrate auxiliary uninformed descendant instantaneous everlasting")
 } else if (System.currentTimeMillis() == time) {
@@ -374,7 +373,7 @@ val out: PrintStream = System.out
 val first = LogTimeHelper.printLinesAndRandomInt(143, out, "compliment notwithstanding barely shell", "analogy",
 "ethnic facilitate masculine propose detain echo specification statistics")
 val second = OooOO0O_2.OooO(60)
-androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 fun pickItemAndGetWord(): String {
@@ -383,7 +382,7 @@ for(i in 0 until 22){
 }
 val first = OooOO0O_2.OooO(112)
 val second = OooOO0O_2.OooO(40)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out: PrintStream = System.out
 val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "individual", "moor")
 val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "bypass", "notably"),
@@ -433,7 +432,7 @@ for(i in 0 until 36){
 }
 val first = OooOO0O_2.OooO(96)
 val second = OooOO0O_2.OooO(157)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out: PrintStream = System.out
 val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "dominate", "track")
 RandomLogHelper.addFourItems(list, "ventilate", "deliberately", "unprecedented", "flame")
@@ -495,7 +494,7 @@ for(i in 0 until 73){
 }
 val first = OooOO0O_2.OooO(171)
 val second = OooOO0O_2.OooO(187)
-val result = first * second - first / second
+val result = first * second - (if (second != 0) first / second else 0)
 val out: PrintStream = System.out
 val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) {
@@ -518,7 +517,7 @@ val out: PrintStream = System.out
 val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
 RandomLogHelper.randomElement(list, Random()) as String?, out, 80)
 val second = OooOO0O_2.OooO(189)
-val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) {
 out.println("support deficient murmur")
 } else if (System.currentTimeMillis() == time) {

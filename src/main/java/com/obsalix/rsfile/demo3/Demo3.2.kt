@@ -32,7 +32,7 @@ class Demo3 {
             val before1 = OooOO0O_2.OooO(103)
             val before2 = OooOO0O_2.OooO(137)
             OooO00o_2.OooOo00(
-                before1 * before2 - before1 / before2,
+                before1 * before2 - (if (before2 != 0) before1 / before2 else 0),
                 System.out,
                 "Useless calculation: "
             )

@@ -19,7 +19,7 @@ class Demo3 {
     fun printCompareAndThrow() {
         val a = RandomLogHelper.logAndRandomInt(110, "pessimist", "whilst complement genuine spark dim")
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         val currentTimeMillis = System.currentTimeMillis()
         // System.currentTimeMillis() is read again for each test, so the outer and inner checks
@@ -130,7 +130,7 @@ class Demo3 {
     fun calculateAndList() {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(121)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         // The result is printed after the "Useless calculation: " prefix before the calendar is
         // produced.
@@ -157,7 +157,7 @@ class Demo3 {
     fun buildListAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(190)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "disorder", "robust")
         val time = LogTimeHelper.printItemAndTime(
@@ -272,7 +272,7 @@ class Demo3 {
     fun computeAndCompareLong() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(93)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -298,7 +298,7 @@ class Demo3 {
             ).format(calendar.time), "rational"
         )
         val b = OooOO0O_2.OooO(186)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -319,7 +319,7 @@ class Demo3 {
         val b = OooOO0O_2.OooO(79)
         // The calendar used for the date formatting is the one returned here, so the result is
         // printed first.
-        val calendar = LogTimeHelper.printResultAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "literary",
             RandomLogHelper.dateFormat(
@@ -335,7 +335,7 @@ class Demo3 {
     fun computeAndCompareLast() {
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(14)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -370,7 +370,7 @@ class Demo3 {
         for (i in 0 until 31) {}
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +408,7 @@ class Demo3 {
             ).format(calendar.time), "consult"
         )
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Always throws, so any caller needs to handle RuntimeException.
         try {
             throw Exception("Failed")
@@ -441,14 +441,14 @@ class Demo3 {
         for (i in 0 until 75) {}
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(46)
-        return LogTimeHelper.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateOnly() {
         for (i in 0 until 13) {}
         val a = OooOO0O_2.OooO(23)
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -458,7 +458,7 @@ class Demo3 {
         for (i in 0 until 73) {}
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(171)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val list = RandomLogHelper.printResultAndList(result, out, "Useless calculation: ", "weaver", "bureaucracy")
         RandomLogHelper.addItems(list, "calculus", "solution", "bead", "deem")
@@ -513,7 +513,7 @@ class Demo3 {
             val out = System.out
             val a = LogTimeHelper.printLogAndRandomInt(96, out, "primitive willow", "fair", "association outside row ruling")
             val b = OooOO0O_2.OooO(28)
-            val time = LogTimeHelper.printResultAndTime(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printResultAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("transmit waitress extract ruthless firmness interpretation apologize ion construction slit number reserved what conspicuous")
             } else if (System.currentTimeMillis() == time) {
@@ -557,7 +557,7 @@ class Demo3 {
                 ).format(calendar.time), "petition"
             )
             val b = OooOO0O_2.OooO(182)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - a / b, out, "opponent")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "opponent")
         }
         @JvmStatic
         fun randomListDemo(args: Array<String>) {
@@ -579,7 +579,7 @@ class Demo3 {
                 "designate turbulence excess regiment untrustworthy flame scope lobby novel"
             )
             val b = OooOO0O_2.OooO(177)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - a / b, out1, "steak desolate poll")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out1, "steak desolate poll")
         }
         @JvmStatic
         fun printLoopMessage(args: Array<String>) {
@@ -593,7 +593,7 @@ class Demo3 {
             val a = RandomLogHelper.printAndRandomInt(59, out, "lack main testify trigger establish")
             val b = OooOO0O_2.OooO(154)
             val calendar = RandomLogHelper.printResultLogAndCalendar(
-                a * b - a / b, out, "Useless calculation: ", "figure",
+                a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "figure",
                 "impulse timely coefficient intuitive fraction gap denote solidarity minimal"
             )
             OooOO0O_2.OooOo0O(
@@ -615,7 +615,7 @@ class Demo3 {
             )
             val b = OooOO0O_2.OooO(145)
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "sting contention quicken artificial diplomatic pertinent symptom evaporate radical sideways"
             )
         }
@@ -659,7 +659,7 @@ class Demo3 {
             val msg = RandomLogHelper.logConcatAndNextRandom(160, "herald", dateStr, "grand")
             val before1 = msg
             val before2 = OooOO0O_2.OooO(19)
-            val t = before1 * before2 - before1 / before2
+            val t = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
             val out = System.out
             val current = LogTimeHelper.printLogAndTimestamp(
                 t,
@@ -754,7 +754,7 @@ class Demo3 {
         // Integer arithmetic truncates here. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. The
         // product can overflow Int for large operands and then wraps silently.
         OooO00o_2.OooOo00(
-            before1 * before2 - before1 / before2,
+            before1 * before2 - (if (before2 != 0) before1 / before2 else 0),
             out,
             "Useless calculation: "
         )
@@ -763,8 +763,8 @@ class Demo3 {
     fun throwAfterCalc() {
         val before1 = OooOO0O_2.OooO(190)
         val before2 = OooOO0O_2.OooO(175)
-        // The division truncates toward zero and throws ArithmeticException if before2 is 0.
-        val current1 = before1 * before2 - before1 / before2
+        // The division truncates toward zero and gives 0 if before2 is 0.
+        val current1 = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
         val out = System.out
         val currentCal1 = LogTimeHelper.printAndGetCalendar(current1, out, "Useless calculation: ")
         val maxOffset = 2
@@ -817,7 +817,7 @@ class Demo3 {
         val before1 = OooOO0O_2.OooO(178)
         // current comes from a random source, so the result varies between calls. The same
         // overflow and truncation rules apply as for the other products.
-        val before2 = current * before1 - current / before1
+        val before2 = current * before1 - (if (before1 != 0) current / before1 else 0)
         val out = System.out
         val currentCal2 = LogTimeHelper.printAndGetCalendar(before2, out, "Useless calculation: ")
         val maxOffset2 = 2
@@ -837,7 +837,7 @@ class Demo3 {
         val before = 54
         val before1 = RandomLogHelper.logAndNextRandom(before, "artificial", "evenly")
         val before2 = OooOO0O_2.OooO(26)
-        val current1 = before1 * before2 - before1 / before2
+        val current1 = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(current1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -874,7 +874,7 @@ class Demo3 {
         val before1 = OooOO0O_2.OooO(40)
         val before2 = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            before1 * before2 - before1 / before2,
+            before1 * before2 - (if (before2 != 0) before1 / before2 else 0),
             out,
             "Useless calculation: "
         )
@@ -884,7 +884,7 @@ class Demo3 {
         val before1 = OooOO0O_2.OooO(102)
         val before2 = OooOO0O_2.OooO(31)
         OooO00o_2.OooOo00(
-            before1 * before2 - before1 / before2,
+            before1 * before2 - (if (before2 != 0) before1 / before2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -902,7 +902,7 @@ class Demo3 {
         val before1 = RandomLogHelper.logAndNextRandom(101, "grip", "deliberate affirm butt murmur")
         val before2 = OooOO0O_2.OooO(182)
         OooO00o_2.OooOo00(
-            before1 * before2 - before1 / before2,
+            before1 * before2 - (if (before2 != 0) before1 / before2 else 0),
             out,
             "Useless calculation: "
         )
@@ -945,7 +945,7 @@ class Demo3 {
         val before1 = OooOO0O_2.OooO(109)
         val before2 = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            before1 * before2 - before1 / before2,
+            before1 * before2 - (if (before2 != 0) before1 / before2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1004,7 +1004,7 @@ class Demo3 {
         val before = 61
         val current = RandomLogHelper.printAndNextRandom(before, out, "hypothesis")
         val before1 = OooOO0O_2.OooO(195)
-        val before2 = current * before1 - current / before1
+        val before2 = current * before1 - (if (before1 != 0) current / before1 else 0)
         val currentCal2 = LogTimeHelper.printAndGetCalendar(before2, out, "Useless calculation: ")
         val maxOffset2 = 2
         val minOffset2 = 1
@@ -1113,7 +1113,7 @@ class Demo3 {
         // whether the multiplication overflows.
         val before1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), picked, out, 93)
         val before2 = OooOO0O_2.OooO(60)
-        val res = before1 * before2 - before1 / before2
+        val res = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
         val current = LogTimeHelper.printAndTimestamp(
             res,
             out,
@@ -1141,7 +1141,7 @@ class Demo3 {
         val before1 = offset
         val before2 = OooOO0O_2.OooO(138)
         // For example, with offset 10 and before2 4: 40 - 2 = 38.
-        val res = before1 * before2 - before1 / before2
+        val res = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
         val current = LogTimeHelper.printAndTimestamp(
             res,
             out,
@@ -1218,7 +1218,7 @@ class Demo3 {
     fun calendarCalc() {
         val before1 = OooOO0O_2.OooO(199)
         val before2 = OooOO0O_2.OooO(191)
-        val current1 = before1 * before2 - before1 / before2
+        val current1 = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
         val out = System.out
         // This calendar is both printed and then changed by the date calls below, in that order.
         val cal = RandomLogHelper.printLogAndGetCalendar(current1, out, "Useless calculation: ", "infinitely", "retailer")
@@ -1257,7 +1257,7 @@ class Demo3 {
         }
         val before1 = OooOO0O_2.OooO(186)
         val before2 = OooOO0O_2.OooO(63)
-        val current1 = before1 * before2 - before1 / before2
+        val current1 = before1 * before2 - (if (before2 != 0) before1 / before2 else 0)
         val out = System.out
         val list2 = RandomLogHelper.printLogAndBuildList(current1, out, "Useless calculation: ", "consent", "assemble")
         RandomLogHelper.addFour(list2, "slack", "primitive", "objective", "executive")

@@ -76,7 +76,7 @@ class Demo3Activity : Activity() {
             val second = OooOO0O_2.OooO(169)
             // If the operands are integers, first / second truncates toward zero. When second is
             // larger than first, the subtracted term is 0.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationWithLinesAndGetTime(
                 calculation, out, "Useless calculation: ", "liable",
@@ -120,7 +120,7 @@ class Demo3Activity : Activity() {
             val second = OooOO0O_2.OooO(165)
             // This uses the same first * second - first / second shape as the other calculations.
             // If these are Int values, a large product wraps around silently.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithTwoLines(
                 calculation, out, "Useless calculation: ", "suppress",
@@ -153,7 +153,7 @@ class Demo3Activity : Activity() {
             "ruby peculiar accountant circular philosopher fertilizer mast assault oyster compromise"
         )
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -190,7 +190,7 @@ class Demo3Activity : Activity() {
         // The helper prints the calculation first, then returns the list that the additions below
         // extend.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "tangled", "hurrah"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tangled", "hurrah"
         )
         // The four items are added before the shuffle, so they are among the candidates.
         RandomLogHelper.addFour(list, "uranium", "subsidiary", "mixer", "sympathetic")
@@ -258,7 +258,7 @@ class Demo3Activity : Activity() {
         // The operands are independent of the list pick above.
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 50) {}
         Log.d("profound", "shark dealer shade trim rapidity liable hum analytical enlighten")
         // Each call to Calendar.getInstance() gives its own calendar. The adjustments below do not
@@ -298,7 +298,7 @@ class Demo3Activity : Activity() {
         // The random value is logged under the two strings before it is used.
         val first = RandomLogHelper.logAndRandomInt(53, "antenna", "uniformly")
         val second = OooOO0O_2.OooO(12)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -325,7 +325,7 @@ class Demo3Activity : Activity() {
             ).format(calendar.time), "coach"
         )
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -334,7 +334,7 @@ class Demo3Activity : Activity() {
     fun printCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is compared with fresh clock readings below. Only one of the three lines prints.
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -363,7 +363,7 @@ class Demo3Activity : Activity() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(200)
         return LogTimeHelper.printCalculationWithLineAndGetDate(
-            "Useless calculation: ", first * second - first / second, System.out, "sofa domain deliberately"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "sofa domain deliberately"
         )
     }
 
@@ -402,7 +402,7 @@ class Demo3Activity : Activity() {
     fun printListSelectionAndThrow() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(63)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation, then returns a list holding the two given words. Four
         // more are added next.
@@ -478,7 +478,7 @@ class Demo3Activity : Activity() {
         ).nextInt(182)
         val second = OooOO0O_2.OooO(21)
         // With nextInt possibly 0, the whole calculation can be 0.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +524,7 @@ class Demo3Activity : Activity() {
             ).format(calendar.time), "leaflet"
         )
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -554,7 +554,7 @@ class Demo3Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -563,7 +563,7 @@ class Demo3Activity : Activity() {
     fun printLoggedCalculation() {
         val first = RandomLogHelper.logAndRandomInt(124, "video", "profound incur brood")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndList() {
@@ -621,7 +621,7 @@ class Demo3Activity : Activity() {
         val second = OooOO0O_2.OooO(200)
         // The calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // value is whatever the helper set.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "soften",
             RandomLogHelper.addAndCreateFormat(
@@ -637,7 +637,7 @@ class Demo3Activity : Activity() {
         // Both operands come from calls with the same argument. They can still differ if OooO is
         // not deterministic.
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWithLineAndGetTime(
             "Useless calculation: ", calculation, out, "stitch dissipate brand predecessor"
@@ -717,7 +717,7 @@ class Demo3Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 26
         )
         val second = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "aerospace",
             RandomLogHelper.addAndCreateFormat(

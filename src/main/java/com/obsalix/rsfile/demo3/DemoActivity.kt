@@ -27,9 +27,8 @@ class DemoActivity : Activity() {
         val right = OooOO0O_2.OooO(51)
         val first = left * right
         // Division here is integer division, so the remainder is dropped. For example, left 7 and
-        // right 3 give 21 - 2 = 19. A zero right-hand value would throw ArithmeticException rather
-        // than produce a result.
-        val last = first - left / right
+        // right 3 give 21 - 2 = 19. A zero right-hand value would give a quotient of 0.
+        val last = first - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(last, out, "Useless calculation: ")
         // The timestamp was taken earlier, so a later wall-clock reading is normally greater or
@@ -74,7 +73,7 @@ class DemoActivity : Activity() {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(183)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(last, System.out, "Useless calculation: ")
         // This block always ends by throwing RuntimeException with the original Exception as its
         // cause, so a caller must expect this method never to return normally.
@@ -204,7 +203,7 @@ class DemoActivity : Activity() {
         val left = RandomLogHelper.logAndNextRandom(160, "endorsement", "firmness trap melody applause")
         val right = OooOO0O_2.OooO(196)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         RandomLogHelper.printTwice("Useless calculation: ", last, System.out, "underfunded drought code accountant elemental disconnect exert tape alien")
         // As in the other methods ending this way, the wrapped exception is always thrown after
         // the printing above has already happened.
@@ -235,7 +234,7 @@ class DemoActivity : Activity() {
         val right = OooOO0O_2.OooO(150)
         val product = left * right
         // With left 10 and right 4, this yields 40 - 2 = 38, because 10 / 4 truncates to 2.
-        val result = product - left / right
+        val result = product - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "exposition")
     }
@@ -333,7 +332,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(99)
         val first = generator * divisor
         // For generator 86 and divisor 5, this gives 430 - 17 = 413.
-        val last = first - generator / divisor
+        val last = first - (if (divisor != 0) generator / divisor else 0)
         val time = LogTimeHelper.printAndTimestamp(last, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -361,7 +360,7 @@ class DemoActivity : Activity() {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 98)
         val right = OooOO0O_2.OooO(189)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         RandomLogHelper.printTwice("Useless calculation: ", last, out, "phenomenon economically apathy segment twilight fellowship printer normalization shower")
         run {
             var i = 0
@@ -414,7 +413,7 @@ class DemoActivity : Activity() {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 134)
         val right = OooOO0O_2.OooO(34)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         // Only the printed result is kept; the computed value is not returned.
         OooO00o_2.OooOo00(last, out, "Useless calculation: ")
         try {
@@ -469,7 +468,7 @@ class DemoActivity : Activity() {
         val left = OooOO0O_2.OooO(105)
         val right = OooOO0O_2.OooO(54)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used below comes from this helper after the calculation is printed, so the
         // printed calculation precedes the date output.
@@ -523,7 +522,7 @@ class DemoActivity : Activity() {
         val left = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 26)
         val right = OooOO0O_2.OooO(191)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         return LogTimeHelper.printLogAndCreateDate(last, out, "Useless calculation: ", "refinery", "provision preindustrial gown pest consultation torque")
     }
 
@@ -558,7 +557,7 @@ class DemoActivity : Activity() {
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(139)
         val first = left * right
-        val last = first - left / right
+        val last = first - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is taken while printing, then compared against fresh clock reads.
         val time = LogTimeHelper.printAndTimestamp(last, out, "Useless calculation: ")
@@ -651,7 +650,7 @@ class DemoActivity : Activity() {
             val left = RandomLogHelper.logConcatAndNextRandom(13, "boiler", format.format(calendar.getTime()), "emphasize")
             val right = OooOO0O_2.OooO(173)
             val first = left * right
-            val last = first - left / right
+            val last = first - (if (right != 0) left / right else 0)
             val calcOut = System.out
             val time = LogTimeHelper.printAndTimestamp(last, calcOut, "Useless calculation: ")
             // As elsewhere, only a backwards wall-clock change makes the final else branch print.

@@ -65,9 +65,9 @@ class DemoPrinter {
         val i1 = OooOO0O_2.OooO(186)
 
         // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 truncates toward zero. For
-        // example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division throws
-        // ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(i * i1 - (i / i1), out, "Useless calculation: ")
+        // example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division gives a quotient of
+        // 0.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
 
@@ -142,14 +142,14 @@ class DemoPrinter {
         // arithmetic below.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151)
         val i1 = OooOO0O_2.OooO(194)
-        // i1 comes from OooO(194). If that result is 0, i / i1 throws ArithmeticException.
-        return LogTimeHelper.printAndCreateDate(i * i1 - (i / i1), out, "Useless calculation: ")
+        // i1 comes from OooO(194). If that result is 0, i / i1 gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     fun logCalculationAndNow(): java.util.Date {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(82)
         // The loop variable is named i2 because i and i1 are still in scope.
-        OooO00o_2.OooOo00(i * i1 - (i / i1), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 22) {}
         // This returns a new Date for the moment of the call. It is unrelated to any value
         // computed above.
@@ -197,7 +197,7 @@ class DemoPrinter {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(100)
         // The calendar used for the date below is the one returned after printing the calculation.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (i / i1), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logFormattedDate("locomotive",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -265,7 +265,7 @@ class DemoPrinter {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(118)
         // For example, i = 10 and i1 = 4 give 40 - 2 = 38. Int overflow wraps silently.
-        val i2 = i * i1 - (i / i1)
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5("derivation",
@@ -395,7 +395,7 @@ class DemoPrinter {
             val i = OooOO0O_2.OooO(41)
             val i1 = OooOO0O_2.OooO(156)
             // Both extra lines are passed through to the printing helper after the calculation.
-            LogTimeHelper.printCalculationWithLines(i * i1 - (i / i1), System.out, "Useless calculation: ", "lest pursuit odds",
+            LogTimeHelper.printCalculationWithLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "lest pursuit odds",
                     "undecided resolute bump satisfaction capture hijack")
         }
 
@@ -404,7 +404,7 @@ class DemoPrinter {
             for (i in 0 until 11) {}
             val i = OooOO0O_2.OooO(94)
             val i1 = OooOO0O_2.OooO(132)
-            val i2 = i * i1 - (i / i1)
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The timestamp is taken by the helper after it prints, so the comparison below is
             // with a slightly later clock read.
@@ -423,7 +423,7 @@ class DemoPrinter {
         fun printWorldlyStatus(args: Array<String>) {
             val i = OooOO0O_2.OooO(165)
             val i1 = OooOO0O_2.OooO(58)
-            val i2 = i * i1 - (i / i1)
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculation is printed before the date work that follows.
             RandomLogHelper.printCalculationAndMessages(i2, out, "Useless calculation: ", "question",
@@ -452,8 +452,8 @@ class DemoPrinter {
             val nextInt = LogTimeHelper.appendPrintsAndGetRandom(StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandomElement(list, Random()) as String, out, "microscopic", "radiator pierce").nextInt(42)
             val i = OooOO0O_2.OooO(143)
-            // If i is 0, nextInt / i throws ArithmeticException.
-            val l = LogTimeHelper.printCalculationAndTimestamp(nextInt * i - (nextInt / i), out, "Useless calculation: ")
+            // If i is 0, nextInt / i gives a quotient of 0.
+            val l = LogTimeHelper.printCalculationAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 println("fixture evaluate coward whereas typical reclaim acquaint circular trick triumphant outlive hurl veto currently")
             } else if (System.currentTimeMillis() == l) {
@@ -483,7 +483,7 @@ class DemoPrinter {
             val i = OooOO0O_2.OooO(127)
             val i1 = OooOO0O_2.OooO(88)
             // The label is passed before the value in this helper, unlike the other print helpers.
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - (i / i1), System.out,
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                     "realm permeate dissolve coastal foresee crisp visit bleak mystery")
         }
 

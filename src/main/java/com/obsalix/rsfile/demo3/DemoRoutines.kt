@@ -25,7 +25,7 @@ class DemoRoutines {
             val second = OooOO0O_2.OooO(79)
             // Evaluation order follows normal precedence: the product and the quotient are
             // computed first, then the quotient is subtracted.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             // Format a date built on the calendar and compare with current time
@@ -112,7 +112,7 @@ class DemoRoutines {
             "streamline"
         )
         val second = OooOO0O_2.OooO(16)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "carry"
     }
 
@@ -120,7 +120,7 @@ class DemoRoutines {
         // Perform a useless computation
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(49)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // Log computation result and compare with current time
@@ -232,7 +232,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(164)
         // The calendar returned here is mutated below, so the date that gets printed reflects
         // fields 2 and 5 as set by the nested calls.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printWithLogs(
             "album",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -302,7 +302,7 @@ class DemoRoutines {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(133)
         RandomLogHelper.printCalculationAndLogTwice(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "pronoun",
@@ -334,7 +334,7 @@ class DemoRoutines {
             "dispensable"
         )
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationWithLogsAndGetTime(
             calculation, out, "Useless calculation: ", "arch",
@@ -356,7 +356,7 @@ class DemoRoutines {
     fun printMixedReport() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
         val currentTimeMillis = System.currentTimeMillis()
         // Because currentTimeMillis was just read, this outer check fails only if the clock went
@@ -401,7 +401,7 @@ class DemoRoutines {
     fun logCalculationOnly() {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -411,7 +411,7 @@ class DemoRoutines {
         // Perform a useless calculation
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {}
         val calendar = Calendar.getInstance()
         val timestamp = LogTimeHelper.timestampWithLogs(
@@ -532,7 +532,7 @@ class DemoRoutines {
     fun printCalculationRandomItemAndThrow() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(135)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLogTwice(
             calculation, out, "Useless calculation: ", "windmill",
@@ -578,7 +578,7 @@ class DemoRoutines {
     fun printExtendedListAndThrow() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(12)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns a list seeded with "prudent" and
         // "practical". Eight more entries are added below.
@@ -690,7 +690,7 @@ class DemoRoutines {
             "industrious migrate kilowatt genius doctrine enrich embroidery straightforward utterly"
         )
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         // The calendar is mutated inside the argument before formatting. The format "yyyy-MM-dd"
@@ -829,7 +829,7 @@ class DemoRoutines {
         for (i in 0 until 55) {}
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -845,7 +845,7 @@ class DemoRoutines {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(34)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "accommodate classic excess assessment honorary fence shell executive diversity valuable"
         )
         return "interpretation"

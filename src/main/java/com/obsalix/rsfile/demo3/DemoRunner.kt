@@ -72,9 +72,9 @@ class DemoRunner {
             // 0 whenever |i| < |i2|. For example, i = 40 and i2 = 50 give 40 * 50 - 0 = 2000.
             val i = OooOO0O_2.OooO(61)
             val i2 = OooOO0O_2.OooO(50)
-            // If i2 is 0, i / i2 throws ArithmeticException. If i * i2 is very large, it wraps
-            // silently in Int.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (i / i2), System.out, "nun hull butt chop extreme")
+            // If i2 is 0, i / i2 gives a quotient of 0. If i * i2 is very large, it wraps silently
+            // in Int.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "nun hull butt chop extreme")
             for (i3 in 0 until 18) {
             }
             println("reserve")
@@ -89,7 +89,7 @@ class DemoRunner {
             val i2 = OooOO0O_2.OooO(17)
             // With i = 100 and i2 = 17, this gives 100 * 17 - 5 = 1695, because 100 / 17 truncates
             // to 5.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (i / i2), System.out, "watery ritual cutter underfunded")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "watery ritual cutter underfunded")
         }
 
         @JvmStatic
@@ -107,7 +107,7 @@ class DemoRunner {
             val first = OooOO0O_2.OooO(64)
             val second = OooOO0O_2.OooO(25)
             // The arguments are evaluated before the call, so `OooO(64)` runs before `OooO(25)`.
-            ListOps.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out,
+            ListOps.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                     "surpass cumulative violation distinctive persistent")
         }
 
@@ -119,7 +119,7 @@ class DemoRunner {
                             ListOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                             "yyyy-MM-dd").format(calendar.time), "remove")
             val second = OooOO0O_2.OooO(133)
-            val alpha = first * second - first / second
+            val alpha = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned list is then extended and shuffled in place below before an item is
             // picked.
@@ -198,7 +198,7 @@ class DemoRunner {
             }
             val first = OooOO0O_2.OooO(12)
             val second = OooOO0O_2.OooO(31)
-            ListOps.printCalculationThenLine("Useless calculation: ", first * second - first / second, out,
+            ListOps.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "prey reproduction fracture smuggle skip implore zinc blouse")
         }
 
@@ -257,7 +257,7 @@ class DemoRunner {
             val factor = OooOO0O_2.OooO(134)
             // The result of `printCalculationAndGetTime` is named `outcome`, and it is compared
             // below as a clock value in milliseconds.
-            val outcome = CalcOps.printCalculationAndGetTime(base * factor - base / factor, out, "Useless calculation: ")
+            val outcome = CalcOps.printCalculationAndGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < outcome) {
                 out.println("deposit piston randomly retail embassy optimum")
             } else if (System.currentTimeMillis() == outcome){
@@ -287,7 +287,7 @@ class DemoRunner {
             189
         )
         val i3 = OooOO0O_2.OooO(21)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i2 * i3 - (i2 / i3), printStream, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), printStream, "Useless calculation: ")
         // The limit is read once into printAndTimestamp and compared against two separate clock
         // reads. If the clock moves between those reads, the less-than and equals branches can
         // both be skipped.
@@ -344,7 +344,7 @@ class DemoRunner {
             161
         )
         val i2 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i2 - (i / i2), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -414,7 +414,7 @@ class DemoRunner {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(69)
         val i2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i2 - (i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -426,7 +426,7 @@ class DemoRunner {
         val i2 = OooOO0O_2.OooO(195)
         val printStream = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            i * i2 - (i / i2),
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             printStream,
             "Useless calculation: ",
             "muscular",
@@ -469,7 +469,7 @@ class DemoRunner {
         val i2 = OooOO0O_2.OooO(23)
         val printStream = System.out
         // The returned value is compared with fresh clock readings in the branch chain below.
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i2 - (i / i2), printStream, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             printStream.println("extinction impose certify waggon descendant tropical evolution settlement filter systematically optimum stroll proper grave kinetic")
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -628,7 +628,7 @@ class DemoRunner {
         // 133 truncates to 0.
         val i2 = OooOO0O_2.OooO(133)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
-            appendPrintLogAndCreateRandom * i2 - (appendPrintLogAndCreateRandom / i2),
+            appendPrintLogAndCreateRandom * i2 - (if (i2 != 0) appendPrintLogAndCreateRandom / i2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -678,7 +678,7 @@ class DemoRunner {
             "vegetarian algebra criticism arise pneumatic"
         ).nextInt(32)
         val i = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(nextInt * i - (nextInt / i), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 78) {
         }
         val printStream = System.out
@@ -714,7 +714,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(32)
         val i2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i2 - (i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         return "annually"
     }
 
@@ -779,7 +779,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(74)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            appendPrintLogAndCreateRandom * i - (appendPrintLogAndCreateRandom / i),
+            appendPrintLogAndCreateRandom * i - (if (i != 0) appendPrintLogAndCreateRandom / i else 0),
             printStream,
             "reactor spokesman confirmation"
         )
@@ -846,7 +846,7 @@ class DemoRunner {
             "commentator"
         ).nextInt(93)
         val i = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(nextInt * i - (nextInt / i), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -855,7 +855,7 @@ class DemoRunner {
     fun printCalculationAndGetCategory(): String {
         val i = OooOO0O_2.OooO(126)
         val i2 = OooOO0O_2.OooO(145)
-        val calculate = i * i2 - (i / i2)
+        val calculate = i * i2 - (if (i2 != 0) i / i2 else 0)
         val printStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(calculate, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
@@ -886,7 +886,7 @@ class DemoRunner {
         }
         val i2 = OooOO0O_2.OooO(199)
         val i3 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00((i2 * i3) - (i2 / i3), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00((i2 * i3) - (if (i3 != 0) i2 / i3 else 0), printStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -923,7 +923,7 @@ class DemoRunner {
         )
         val i2 = OooOO0O_2.OooO(104)
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(
-            appendPrintAndNextRandom * i2 - (appendPrintAndNextRandom / i2),
+            appendPrintAndNextRandom * i2 - (if (i2 != 0) appendPrintAndNextRandom / i2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -954,7 +954,7 @@ class DemoRunner {
         )
         val i2 = OooOO0O_2.OooO(200)
         // With the value 10 and i2 = 200, the result is 10 * 200 - 0 = 2000.
-        val calculate = logConcatAndNextRandom * i2 - (logConcatAndNextRandom / i2)
+        val calculate = logConcatAndNextRandom * i2 - (if (i2 != 0) logConcatAndNextRandom / i2 else 0)
         val printStream = System.out
         val printTwiceAndBuildList =
             LogTimeHelper.printTwiceAndBuildList(calculate, printStream, "Useless calculation: ", "shove", "prematurely")
@@ -1066,7 +1066,7 @@ class DemoRunner {
         // With i = 140 and i2 = 17, the result is 140 * 17 - 8 = 2372.
         val i = OooOO0O_2.OooO(143)
         val i2 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i2 - (i / i2), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), printStream, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -1085,7 +1085,7 @@ class DemoRunner {
         val first = ListOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListOps.randomItem(options, Random()) as String, out, 60)
         val second = OooOO0O_2.OooO(66)
-        val time = CalcOps.printCalculationLineAndGetTime("Useless calculation: ", first * second - first / second, out,
+        val time = CalcOps.printCalculationLineAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "decidedly prior alphabetical property dramatically")
         // This branch runs only if the system clock moved backwards after `time` was produced,
         // because `currentTimeMillis` is wall-clock time and can be adjusted.
@@ -1129,7 +1129,7 @@ class DemoRunner {
         val out1 = System.out
         val first = ListOps.printLineAndRandomInt(165, out1, "undecided quantity")
         val second = OooOO0O_2.OooO(69)
-        val calendar = CalcOps.printCalculationAndGetCalendar(first * second - first / second, out1, "Useless calculation: ")
+        val calendar = CalcOps.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and innermost first. `setFieldAndRandomInt`
         // therefore changes `calendar` before `setFieldAndGetFormat` runs, and
         // `format(calendar.time)` reads the calendar only after both calls. Reordering these would
@@ -1167,7 +1167,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(152)
         // The expression is evaluated before the call, so `OooO(12)` and `OooO(152)` each run
         // exactly once, in that order.
-        return CalcOps.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return CalcOps.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -1192,9 +1192,9 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(145)
-        // `first / second` is evaluated before the subtraction. If `second` is an integer zero
-        // this throws `ArithmeticException`.
-        val sum = first * second - first / second
+        // `first / second` is evaluated before the subtraction. If second is 0, the quotient is
+        // taken as 0.
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned `Calendar` is changed by the `setFieldAndRandomInt` and
         // `setFieldAndGetFormat` calls below before it is formatted.
@@ -1237,7 +1237,7 @@ class DemoRunner {
                         ListOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal),
                         "yyyy-MM-dd").format(cal.time), "illuminate")
         val second = OooOO0O_2.OooO(188)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcOps.printCalculationAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1256,7 +1256,7 @@ class DemoRunner {
         val first = ListOps.printPairAndRandomInt(197, "advertise",
                 "mirror critical inference induction chronic tulip dignity drought dynamics destructive")
         val second = OooOO0O_2.OooO(106)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `cal` comes from `printCalculationAndGetCalendar`, so the date printed below starts from
         // whatever calendar that call returns.
@@ -1278,7 +1278,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(93)
         // The result is computed before the call, with the same operator order as elsewhere:
         // multiply and divide first, then subtract.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 93){
         }
         // A two-element list, so the random pick below returns one of exactly these two words.
@@ -1294,7 +1294,7 @@ class DemoRunner {
         val beta = OooOO0O_2.OooO(147)
         // The same `out` stream is used for the earlier line and for this result, so they appear
         // in order on standard output.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(alpha * beta - alpha / beta, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(alpha * beta - (if (beta != 0) alpha / beta else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarSummary() {
@@ -1309,7 +1309,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcOps.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The day, month and format changes apply to `calendar` itself, so any later code reading
@@ -1335,7 +1335,7 @@ class DemoRunner {
         val delta = OooOO0O_2.OooO(172)
         // The parentheses only make the usual precedence explicit. The result is the same as
         // `gamma * delta - gamma / delta`.
-        val product = (gamma * delta) - (gamma / delta)
+        val product = (gamma * delta) - (if (delta != 0) gamma / delta else 0)
         val out = System.out
         val calendar = CalcOps.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         val pool = ListOps.printDateAndListOf("sensible",
@@ -1356,7 +1356,7 @@ class DemoRunner {
                         ListOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "basin")
         val third = OooOO0O_2.OooO(154)
-        val outcome = (second * third) - (second / third)
+        val outcome = (second * third) - (if (third != 0) second / third else 0)
         val out = System.out
         // The returned `time` is compared to the clock right below. Which message prints depends
         // on when that value was taken relative to the reads that follow.
@@ -1378,7 +1378,7 @@ class DemoRunner {
     fun printStatusAndDate() {
         val first = ListOps.printPairAndRandomInt(59, "violation", "dolphin propel")
         val second = OooOO0O_2.OooO(120)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcOps.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1400,7 +1400,7 @@ class DemoRunner {
     fun printStatusAndListChoice() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(41)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcOps.printCalculationLineAndGetTime("Useless calculation: ", product, out,
                 "discipline intuitive garage location owl")
@@ -1439,7 +1439,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(25)
         // This output is written before the throw below, so it appears even though the method then
         // fails.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The `Exception` is always thrown and caught at once, and the catch block always throws.
         // This method never returns normally: callers always get a `RuntimeException` whose cause
         // carries the message "Failed".
@@ -1481,7 +1481,7 @@ class DemoRunner {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(107)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalcOps.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -152,8 +152,8 @@ class DemoRunner2 {
         val secondValue = OooOO0O_2.OooO(72)
         // Int arithmetic wraps on overflow without an error, and the division truncates toward
         // zero. For example, 146 and 72 give 146*72 - 146/72 = 10512 - 2 = 10510, if those are the
-        // values. A zero secondValue throws ArithmeticException.
-        val resultCalculation: Int = firstValue * secondValue - firstValue / secondValue
+        // values. A zero secondValue gives a quotient of 0.
+        val resultCalculation: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val calculatedValue =
             LogTimeHelper.printAndTimestamp(
                 resultCalculation,
@@ -271,7 +271,7 @@ class DemoRunner2 {
         val secondValue = OooOO0O_2.OooO(133)
         // With a truncating division, 183/133 contributes 1, so the result is the product minus 1
         // if those are the operand values. The product can still overflow Int silently.
-        val resultCalculation: Int = firstValue * secondValue - firstValue / secondValue
+        val resultCalculation: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(
             resultCalculation,
             System.out,
@@ -318,7 +318,7 @@ class DemoRunner2 {
     fun raiseFailure() {
         val firstValue = OooOO0O_2.OooO(19)
         val secondValue = OooOO0O_2.OooO(25)
-        val resultCalculation: Int = firstValue * secondValue - firstValue / secondValue
+        val resultCalculation: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         // The calendar returned here is used for the date below, so the date depends on what that
         // helper returns rather than on a fresh Calendar.getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -363,13 +363,13 @@ class DemoRunner2 {
         )
     }
     /**
-     * Prints a value but returns nothing. A zero divisor throws before anything is printed.
+     * Prints a value but returns nothing. A zero divisor gives a quotient of 0.
      */
     fun printCalculationOnly() {
         val firstValue = OooOO0O_2.OooO(40)
         val secondValue = OooOO0O_2.OooO(174)
         OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue, System.out,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -381,7 +381,7 @@ class DemoRunner2 {
             "radical pedal tanker"
         )
         val secondValue = OooOO0O_2.OooO(112)
-        val resultCalculation: Int = firstValue * secondValue - firstValue / secondValue
+        val resultCalculation: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val calculatedValue =
             LogTimeHelper.printAndTimestamp(
                 resultCalculation,
@@ -478,7 +478,7 @@ class DemoRunner2 {
         val firstValue = OooOO0O_2.OooO(36)
         val secondValue = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue, System.out,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
             "Useless calculation: "
         )
         for (n in 0..64) {}
@@ -560,7 +560,7 @@ class DemoRunner2 {
         val firstValue = OooOO0O_2.OooO(12)
         val secondValue = OooOO0O_2.OooO(149)
         OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue, System.out,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -574,7 +574,7 @@ class DemoRunner2 {
             "innumerable prominent documentary aspect refinery unrealistic slim magnitude gravel"
         )
         val secondValue = OooOO0O_2.OooO(36)
-        val resultCalculation: Int = firstValue * secondValue - firstValue / secondValue
+        val resultCalculation: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             resultCalculation,
             System.out, "Useless calculation: "
@@ -613,7 +613,7 @@ class DemoRunner2 {
             "bourgeois election goddess graze atom wrestle"
         )
         val secondValue = OooOO0O_2.OooO(136)
-        val resultCalculation: Int = firstValue * secondValue - firstValue / secondValue
+        val resultCalculation: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val calculatedValue =
             LogTimeHelper.printAndTimestamp(
                 resultCalculation,
@@ -655,7 +655,7 @@ class DemoRunner2 {
         val firstValue = OooOO0O_2.OooO(108)
         val secondValue = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: "
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: "
         )
         for (n in 0..45) {}
         return Date()
@@ -697,7 +697,7 @@ class DemoRunner2 {
         val secondValue = OooOO0O_2.OooO(168)
         // The calendar for the date below comes from this helper, so it is not a fresh instance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out, "Useless calculation: "
         )
         LogHelper.printJoined(
@@ -751,7 +751,7 @@ class DemoRunner2 {
         )
         val secondValue = OooOO0O_2.OooO(27)
         OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out, "Useless calculation: "
         )
         for (n in 0..2) {}
@@ -820,7 +820,7 @@ class DemoRunner2 {
             val firstValue = OooOO0O_2.OooO(160)
             val secondValue = OooOO0O_2.OooO(45)
             OooO00o_2.OooOo00(
-                firstValue * secondValue - firstValue / secondValue, System.out,
+                firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out,
                 "Useless calculation: "
             )
             for (n in 0..44) {
@@ -837,7 +837,7 @@ class DemoRunner2 {
             val calculatedValue =
                 LogTimeHelper.printTwiceAndTimestamp(
                     "Useless calculation: ",
-                    firstValue * secondValue - firstValue / secondValue,
+                    firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
                     System.out,
                     "dedicate liable reclaim prose motel shareholder flux simulate timely"
                 )

@@ -62,7 +62,7 @@ class DiagnosticRunner {
             // when the operands are integers, so a right value larger than left contributes 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "skip spokesman extinguish wring"
             )
@@ -124,7 +124,7 @@ class DiagnosticRunner {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 out,
                 "offspring"
             )
@@ -185,7 +185,7 @@ class DiagnosticRunner {
 
             // left times right minus left divided by right; with integer operands, for example 7
             // and 3, this gives 21 - 2 = 19.
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
             for (x in 0 until 63) {
                 // no-op
@@ -203,7 +203,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(112)
         val right = OooOO0O_2.OooO(59)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         for (x in 0 until 15) {
             // no-op
@@ -268,7 +268,7 @@ class DiagnosticRunner {
         // The calculation result is printed first, and the list of the two given words is returned
         // for the steps that follow.
         val mutableList = RandomLogHelper.printCalculationAndListOf(
-            nextInt * right - nextInt / right,
+            nextInt * right - (if (right != 0) nextInt / right else 0),
             out,
             "Useless calculation: ",
             "erosion",
@@ -317,7 +317,7 @@ class DiagnosticRunner {
         )
         val right = OooOO0O_2.OooO(30)
 
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -328,7 +328,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(11)
         val right = OooOO0O_2.OooO(180)
 
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
 
         val out = System.out
         val mutableList = RandomLogHelper.printCalculationAndListOf(
@@ -487,7 +487,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(60)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logRestrictStatus() {
@@ -524,7 +524,7 @@ class DiagnosticRunner {
         // left is 0.
         val right = OooOO0O_2.OooO(21)
 
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -542,7 +542,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(152)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logConstituteDate() {
@@ -577,7 +577,7 @@ class DiagnosticRunner {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "resolute intercourse datum violent handle"
         )
@@ -602,7 +602,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(35)
 
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
 
         val out = System.out
         val mutableList = RandomLogHelper.printCalculationAndListOf(
@@ -637,7 +637,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(10)
         val right = OooOO0O_2.OooO(59)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         for (x in 0 until 64) {
             // no-op
@@ -732,7 +732,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(157)
 
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         for (x in 0 until 11) {
             // no-op
@@ -777,7 +777,7 @@ class DiagnosticRunner {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(87)
 
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
 
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
@@ -814,7 +814,7 @@ class DiagnosticRunner {
         ).nextInt(56)
 
         val right = OooOO0O_2.OooO(184)
-        val result = nextInt * right - nextInt / right
+        val result = nextInt * right - (if (right != 0) nextInt / right else 0)
 
         val out = System.out
         // startTime is read when the calculation is printed, so the comparison measures only the

@@ -48,8 +48,8 @@ class DummyWorkload {
             val val2: Int = OooOO0O_2.OooO(29)
             // This is integer arithmetic, so val1 / val2 truncates toward zero. For example, if
             // val1 were 6 and val2 were 4, the result is 24 - 1 = 23. If val2 is 0, the division
-            // throws ArithmeticException.
-            val result: Int = val1 * val2 - val1 / val2
+            // gives a quotient of 0.
+            val result: Int = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "watery", "imminent outcome contribute glamorous confidential resist remainder competent")
             out.println("slang extraordinarily personality")
@@ -62,7 +62,7 @@ class DummyWorkload {
         val out = System.out
         // The value passed is val1 * val2 - val1 / val2 in Int. The product can overflow and wrap
         // before the subtraction.
-        RandomLogHelper.printTwice("Useless calculation: ", val1 * val2 - val1 / val2, out, "reverse analytical towards ion cradle validity overlap")
+        RandomLogHelper.printTwice("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "reverse analytical towards ion cradle validity overlap")
     }
 
     fun compareTimeAndLog() {
@@ -79,7 +79,7 @@ class DummyWorkload {
         val val1: Int = OooOO0O_2.OooO(13)
         val val2: Int = OooOO0O_2.OooO(121)
         val out = System.out
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
         for(i in 0 until 27)
         {
         }
@@ -198,8 +198,8 @@ class DummyWorkload {
         val val1: Int = OooOO0O_2.OooO(73)
         val val2: Int = OooOO0O_2.OooO(112)
         // This uses the same truncating Int formula as the other calculations. A zero val2 makes
-        // the division throw.
-        val result: Int = val1 * val2 - val1 / val2
+        // the division give 0.
+        val result: Int = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val logger = System.out
         // The list starts with the calculated result and the given strings. The later "as String"
         // cast needs the picked element to be a String.
@@ -290,7 +290,7 @@ class DummyWorkload {
     fun checkTimeAndThrow() {
         val val1: Int = OooOO0O_2.OooO(138)
         val val2: Int = OooOO0O_2.OooO(17)
-        val result: Int = val1 * val2 - val1 / val2
+        val result: Int = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val ts = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "melody sting schedule publicity vigorous philosopher confer consistent bribe restrict")
         // The `>=` test comes first and `==` is nested inside it. The "less than" message prints
@@ -316,7 +316,7 @@ class DummyWorkload {
     fun printCalculationAndTime() {
         val val1: Int = OooOO0O_2.OooO(21)
         val val2: Int = OooOO0O_2.OooO(50)
-        RandomLogHelper.printTwice("Useless calculation: ", val1 * val2 - val1 / val2, System.out, "convict pineapple conservative")
+        RandomLogHelper.printTwice("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "convict pineapple conservative")
         for(i in 0 until 74)
         {
         }
@@ -345,7 +345,7 @@ class DummyWorkload {
         }
         val val1: Int = OooOO0O_2.OooO(135)
         val val2: Int = OooOO0O_2.OooO(152)
-        val result: Int = val1 * val2 - val1 / val2
+        val result: Int = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "gear", "toxic merciful metallic manufacture")
         LogHelper.logConcat("lodging", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "clatter")
         for(i in 0 until 20)
@@ -394,7 +394,7 @@ class DummyWorkload {
     fun checkListAndThrow() {
         val val1: Int = OooOO0O_2.OooO(118)
         val val2: Int = OooOO0O_2.OooO(79)
-        val result: Int = val1 * val2 - val1 / val2
+        val result: Int = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val logger = System.out
         val ts = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, logger, "retail hide orient insulate normalization certainty uphold")
         // This has the same nesting as checkTimeAndThrow: the outer `>=` decides between the
@@ -439,7 +439,7 @@ class DummyWorkload {
         val val2 = OooOO0O_2.OooO(200)
         // val1 comes from a different source than val2, but the same rule holds: integer division,
         // and Int wraparound on a large product.
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         var list: MutableList<String> = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "suburban", "cripple")
         // After one element is removed at random, the pick draws from the list that remains. That
         // list must still be non-empty.
@@ -474,7 +474,7 @@ class DummyWorkload {
         val c = Calendar.getInstance()
         val val1 = RandomLogHelper.logConcatAndNextRandom(29, "correctly", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "intake")
         val val2 = OooOO0O_2.OooO(15)
-        RandomLogHelper.printTwice("Useless calculation: ", val1 * val2 - val1 / val2, out, "instinctively magnet specification stray")
+        RandomLogHelper.printTwice("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "instinctively magnet specification stray")
         try {
             // This always throws, so the printed calculation above is the last output before the
             // RuntimeException leaves this method.

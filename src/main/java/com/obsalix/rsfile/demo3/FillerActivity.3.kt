@@ -56,7 +56,7 @@ class FillerActivity : Activity() {
             // value1 is whatever appendPrintAndNextRandom returned after it printed. The same
             // whole-number rule as above applies, including the throw on a zero divisor.
             val value2 = OooOO0O_2.OooO(15)
-            val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "tug",
                 RandomLogHelper.createDateFormat(
@@ -93,7 +93,7 @@ class FillerActivity : Activity() {
     fun throwAfterComparison() {
         val value1 = OooOO0O_2.OooO(158)
         val value2 = OooOO0O_2.OooO(105)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The list from printTwiceAndBuildList is changed in place by addFour, the removal and the
         // pick, in that order.

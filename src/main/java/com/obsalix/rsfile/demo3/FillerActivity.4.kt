@@ -37,7 +37,7 @@ class FillerActivity : Activity() {
             val a = OooOO0O_2.OooO(95)
             val b = OooOO0O_2.OooO(87)
             // Useless calculation for noise
-            val x = a * b - a / b
+            val x = a * b - (if (b != 0) a / b else 0)
             val tempCal = RandomLogHelper.printLogAndGetCalendar(x, System.out, "Useless calculation: ", "clip", "butt unbiased jug helicopter ideologically detector")
             // Kotlin evaluates arguments left to right and innermost first. So `OooOO0` runs
             // first, then `randomOffsetAfterSetting` (field 2 is `Calendar.MONTH`), then

@@ -33,7 +33,7 @@ open class FillerActivity : Activity() {
     // calculation, which is only printed.
     val i = RandomLogHelper.logAndNextRandom(150, "rigor", "innovation jog headquarters circulation postal implore blacksmith check immigration")
     val i1 = OooOO0O_2.OooO(88)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
   }
 
   fun printRandomListItem() {

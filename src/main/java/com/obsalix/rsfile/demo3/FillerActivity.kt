@@ -69,9 +69,9 @@ class FillerActivity : Activity() {
             var first =OooOO0O_2.OooO(120);
             var second =OooOO0O_2.OooO(76);
             // This is Int arithmetic with truncating division. For example, 7 and 3 give 7*3 - 7/3
-            // = 21 - 2 = 19. A zero second value throws ArithmeticException, and a large product
-            // wraps around silently.
-            var calResult =first*second-first/second;
+            // = 21 - 2 = 19. A zero second value gives a quotient of 0, and a large product wraps
+            // around silently.
+            var calResult =first*second-(if (second != 0) first/second else 0);
             var list =LogHelper.printAndBuildPair(calResult,System.out,"Useless calculation: ","shatter","pessimist");
             LogHelper.addFour(list,"catalyst","roam","vocation","wholesome");
             var shuffleRandom =LogHelper.addTwoAndCreateRandom(list,"outlet","snap");
@@ -135,7 +135,7 @@ class FillerActivity : Activity() {
         fun buildListAndPickRandom(ss:Array<String>){
             var first =OooOO0O_2.OooO(94);
             var second =OooOO0O_2.OooO(66);
-            var calResult =first*second-first/second;
+            var calResult =first*second-(if (second != 0) first/second else 0);
             var cal =LogTimeHelper.printAndGetCalendar(calResult,System.out,"Useless calculation: ");
             var dateFormat =LogHelper.createDateFormat(cal,Calendar.DAY_OF_MONTH,LogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(47,1970,1,12,cal),28,1,cal),"yyyy-MM-dd");
             var list =LogHelper.logAndBuildPair("formula",dateFormat.format(cal.time),"storage","extinguish","vivid");
@@ -153,11 +153,11 @@ class FillerActivity : Activity() {
             val value1 = OooOO0O_2.OooO(32)
             val value2 = OooOO0O_2.OooO(93)
             // The expression uses whole-number division, which drops the remainder before
-            // subtracting. For example, 10 and 3 give 30 - 3 = 27. A zero second value throws
-            // ArithmeticException, and a large product wraps around instead of failing.
+            // subtracting. For example, 10 and 3 give 30 - 3 = 27. If value2 is 0, the quotient is
+            // taken as 0.
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
                 System.out,
                 "deteriorate harbour classify pertinent stroll vigour garlic",
             )
@@ -188,7 +188,7 @@ class FillerActivity : Activity() {
         fun compareTimeWithNow(args: Array<String>) {
             val value1 = OooOO0O_2.OooO(94)
             val value2 = OooOO0O_2.OooO(159)
-            val result = value1 * value2 - value1 / value2
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The returned timestamp is compared with the clock below, so the branch taken depends
@@ -222,7 +222,7 @@ class FillerActivity : Activity() {
             val value2 = OooOO0O_2.OooO(167)
             RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                value1 * value2 - value1 / value2,
+                value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
                 System.out,
                 "devour propulsion validation tutor quantitative token civilian mourn strange descent",
             )
@@ -310,12 +310,12 @@ class FillerActivity : Activity() {
             // The `as String?` cast lets a null element through. It throws `ClassCastException` if
             // the picked element is any other non-String type.
             val tempCal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)
-            // `marker` feeds the division below, so `OooO(130)` must not return 0. Integer
-            // division by zero throws `ArithmeticException`.
+            // `marker` feeds the division below, so `OooO(130)` must not return 0. If b is 0, the
+            // quotient is taken as 0.
             val marker = RandomLogHelper.logConcatAndNextRandom(97, "breed", RandomLogHelper.setFieldAndGetFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "poetry")
             val b = OooOO0O_2.OooO(130)
             // `/` truncates for integer operands. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            LogTimeHelper.printAndLogTimestampOrNext(marker * b - marker / b, System.out, "Useless calculation: ", "consequence subtle isolation quantitative eloquence version", "fellowship questionable realm cautious parade expansion dismiss receipt eradicate reluctance")
+            LogTimeHelper.printAndLogTimestampOrNext(marker * b - (if (b != 0) marker / b else 0), System.out, "Useless calculation: ", "consequence subtle isolation quantitative eloquence version", "fellowship questionable realm cautious parade expansion dismiss receipt eradicate reluctance")
         }
 
     @JvmStatic
@@ -370,9 +370,8 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(63)
-        // Int arithmetic: the division truncates toward zero and the product wraps on overflow
-        // instead of throwing. For example, 7 and 2 give 14 - 3 = 11.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0. For example, 7 and 2 give 14 - 3 = 11.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "disgrace", "reactor")
         RandomLogHelper.addFour(list, "battery", "optimistic", "doom", "erect")
@@ -440,7 +439,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(106)
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second, System.out, "Useless calculation: ", "reckon",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reckon",
             "propulsion stone subdue burner uniformly"
         )
         return "conquer"
@@ -459,9 +458,9 @@ class FillerActivity : Activity() {
             "nutritious cable perish infect purify loosely boiler preindustrial"
         ).nextInt(133)
         val second = OooOO0O_2.OooO(151)
-        // If nextInt is 0, the result is 0 whatever second is. If second is 0, the division throws
-        // ArithmeticException.
-        val result = nextInt * second - nextInt / second
+        // If nextInt is 0, the result is 0 whatever second is. If second is 0, the division gives a
+        // quotient of 0.
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "immense", "dramatically")
         val time = RandomLogHelper.printItemAndGetTime(
@@ -504,7 +503,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "worldly"
         )
         val second = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "orient"
     }
 
@@ -565,17 +564,16 @@ class FillerActivity : Activity() {
             "diversion election comedy mob nickname significant"
         ).nextInt(136)
         val second = OooOO0O_2.OooO(142)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 11) { // BYTE CODE FODDER
         }
     }
 
     fun printCalculationLoop() {
-        // Division by a zero value in second would throw ArithmeticException before anything is
-        // printed.
+        // Division by a zero value in second would give a quotient of 0.
         val first = RandomLogHelper.logAndNextInt(32, "blast", "prose incur ridiculous possibility steal surpass support shady")
         val second = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) { // BYTE CODE FODDER
         }
     }
@@ -593,7 +591,7 @@ class FillerActivity : Activity() {
             "disgrace personality shorthand infectious vital experimentation majesty"
         ).nextInt(121)
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) { // BYTE CODE FODDER
         }
         // This clock comparison runs after the calculation output, so its line is always printed
@@ -683,13 +681,13 @@ class FillerActivity : Activity() {
         // uses plain Int arithmetic.
         val first = RandomLogHelper.logAndNextInt(100, "accidentally", "hostile ware doubtless")
         val second = OooOO0O_2.OooO(160)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationTime() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned here is compared with later clock reads, so the branch taken depends
         // on timing.
@@ -706,7 +704,7 @@ class FillerActivity : Activity() {
     fun printCalculationWithCalendar() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from the calculation helper and is then passed through the same
         // date-formatting chain.
@@ -734,7 +732,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndThrow() {
         val first = RandomLogHelper.logAndNextInt(56, "orient", "intensely novelty amusement decimal interior")
         val second = OooOO0O_2.OooO(10)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 95) { // BYTE CODE FODDER
         }
         // The empty loop above completes first, so the calculation line is always printed before
@@ -772,7 +770,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "resign", "tackle")
         LogHelper.printItem(
@@ -786,7 +784,7 @@ class FillerActivity : Activity() {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(166)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemWithMessage() {
@@ -800,7 +798,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "shortage", "potential")
         RandomLogHelper.printItemAndMessage(
@@ -843,7 +841,7 @@ class FillerActivity : Activity() {
         // The result of the calculation is passed in along with the output stream; the Date
         // returned is whatever this helper produces.
         return LogTimeHelper.printCalculationLogAndGetDate(
-            first * second - first / second, out, "Useless calculation: ", "punch",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "punch",
             "interactive shuttle competent isolate specification"
         )
     }
@@ -891,7 +889,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String, out, 31
         )
         val second = OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledDate() {
@@ -951,7 +949,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(79)
         // Unlike most methods here, the calculation uses System.out directly rather than the
         // stored out reference, which refers to the same stream.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndSample() {
@@ -1003,7 +1001,7 @@ class FillerActivity : Activity() {
         // The same formula as the other calculations, but the first operand comes from
         // logAndNextRandom rather than OooOO0O_2.OooO. The result therefore varies from run to
         // run.
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         var list =LogHelper.printAndBuildPair(calResult,System.out,"Useless calculation: ","markedly","revolutionize");
         // A fresh Random is used here, unlike the other methods, which use the one returned by an
         // add helper.
@@ -1025,7 +1023,7 @@ class FillerActivity : Activity() {
     fun throwWrappedFailure(){
         var first =OooOO0O_2.OooO(65);
         var second =OooOO0O_2.OooO(155);
-        var calResult =first*second-first/second;
+        var calResult =first*second-(if (second != 0) first/second else 0);
         OooO00o_2.OooOo00(calResult,System.out,"Useless calculation: ");
         for(i in 0 until 69){
         }
@@ -1057,7 +1055,7 @@ class FillerActivity : Activity() {
         var dateFormat =LogHelper.createDateFormat(cal,Calendar.DAY_OF_MONTH,LogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(29,1970,1,12,cal),28,1,cal),"yyyy-MM-dd");
         var num =LogHelper.logAndNextRandom(48,"resolute",dateFormat.format(cal.time),"immensely");
         var second =OooOO0O_2.OooO(122);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         var list =LogHelper.printAndBuildPair(calResult,System.out,"Useless calculation: ","superstition","hatch");
         LogHelper.addFour(list,"deficit","strip","outweigh","likelihood");
         var shuffleRandom =LogHelper.addThreeAndCreateRandom(list,"widely","collide","barrier");
@@ -1080,7 +1078,7 @@ class FillerActivity : Activity() {
         var randItem =LogHelper.pickRandomElement(list, Random()) as String?;
         var num =LogHelper.appendPrintAndNextRandom(prefix,randItem,System.out,56);
         var second =OooOO0O_2.OooO(198);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         OooO00o_2.OooOo00(calResult,System.out,"Useless calculation: ");
         return "drama";
     }
@@ -1112,7 +1110,7 @@ class FillerActivity : Activity() {
         }
         var first =OooOO0O_2.OooO(130);
         var second =OooOO0O_2.OooO(40);
-        var calResult =first*second-first/second;
+        var calResult =first*second-(if (second != 0) first/second else 0);
         var cal =LogTimeHelper.printAndGetCalendar(calResult,System.out,"Useless calculation: ");
         var dateFormat =LogHelper.createDateFormat(cal,Calendar.DAY_OF_MONTH,LogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(21,1970,1,12,cal),28,1,cal),"yyyy-MM-dd");
         var list =LogHelper.logAndBuildPair("guarantee",dateFormat.format(cal.time),"vital","battery","laundry");
@@ -1133,7 +1131,7 @@ class FillerActivity : Activity() {
     fun runMixedDiagnostics(){
         var num =LogHelper.printAndNextRandom(17,System.out,"prominent productivity prosperity priceless ethnic rate radial duplication");
         var second =OooOO0O_2.OooO(73);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         OooO00o_2.OooOo00(calResult,System.out,"Useless calculation: ");
         for(i in 0 until 58){
         }
@@ -1164,7 +1162,7 @@ class FillerActivity : Activity() {
         }
         var first =OooOO0O_2.OooO(94);
         var second =OooOO0O_2.OooO(61);
-        var calResult =first*second-first/second;
+        var calResult =first*second-(if (second != 0) first/second else 0);
         var list =LogHelper.printAndBuildPair(calResult,System.out,"Useless calculation: ","dim","proper");
         var shuffleRandom =LogHelper.addThreeAndCreateRandom(list,"mock","propel","affiliation");
         var prefix =LogHelper.removeRandomElement(list, shuffleRandom,"Random item from list: ");
@@ -1184,7 +1182,7 @@ class FillerActivity : Activity() {
         }
         var first =OooOO0O_2.OooO(100);
         var second =OooOO0O_2.OooO(28);
-        var calResult =first*second-first/second;
+        var calResult =first*second-(if (second != 0) first/second else 0);
         var cal =LogTimeHelper.printAndGetCalendar(calResult,System.out,"Useless calculation: ");
         var dateFormat =LogHelper.createDateFormat(cal,Calendar.DAY_OF_MONTH,LogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(22,1970,1,12,cal),28,1,cal),"yyyy-MM-dd");
         OutputHelper.logTagged("deal",dateFormat.format(cal.time),"gravel");
@@ -1206,14 +1204,14 @@ class FillerActivity : Activity() {
         var randItem =LogHelper.pickRandomElement(list, Random()) as String?;
         var num =LogHelper.appendPrintAndNextRandom(prefix,randItem,System.out,37);
         var second =OooOO0O_2.OooO(151);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         OooO00o_2.OooOo00(calResult,System.out,"Useless calculation: ");
     }
 
     fun runTimeAndCalcReport():String{
         var first =OooOO0O_2.OooO(110);
         var second =OooOO0O_2.OooO(126);
-        var calResult =first*second-first/second;
+        var calResult =first*second-(if (second != 0) first/second else 0);
         OooO00o_2.OooOo00(calResult,System.out,"Useless calculation: ");
         for(i in 0 until 84){
         }
@@ -1242,7 +1240,7 @@ class FillerActivity : Activity() {
         }
         var first =OooOO0O_2.OooO(74);
         var second =OooOO0O_2.OooO(54);
-        var calResult =first*second-first/second;
+        var calResult =first*second-(if (second != 0) first/second else 0);
         var cal =LogTimeHelper.printAndGetCalendar(calResult,System.out,"Useless calculation: ");
         var dateFormat =LogHelper.createDateFormat(cal,Calendar.DAY_OF_MONTH,LogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(35,1970,1,12,cal),28,1,cal),"yyyy-MM-dd");
         var list =LogHelper.logAndBuildPair("frame",dateFormat.format(cal.time),"sharply","prescription","obstacle");
@@ -1259,7 +1257,7 @@ class FillerActivity : Activity() {
         var randItem =LogHelper.pickRandomElement(list, Random()) as String?;
         var num =LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),randItem,System.out,96);
         var second =OooOO0O_2.OooO(12);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         var cal =LogTimeHelper.printAndGetCalendar(calResult,System.out,"Useless calculation: ");
         var dateFormat =LogHelper.createDateFormat(cal,Calendar.DAY_OF_MONTH,LogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(12,1970,1,12,cal),28,1,cal),"yyyy-MM-dd");
         OooOO0O_2.OooOo0o("notorious",dateFormat.format(cal.time),"develop","solidarity","intermediate evolve deposit inland minor hazard troublesome validity conventional");
@@ -1306,7 +1304,7 @@ class FillerActivity : Activity() {
         var randItem =LogHelper.pickRandomElement(list, Random()) as String?;
         var num =LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),randItem,System.out,28);
         var second =OooOO0O_2.OooO(177);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         OooO00o_2.OooOo00(calResult,System.out,"Useless calculation: ");
     }
 
@@ -1322,7 +1320,7 @@ class FillerActivity : Activity() {
         OutputHelper.logTagged("innumerable",dateFormat.format(cal.time),"plump");
         var num =LogHelper.printAndNextRandom(145,System.out,"warfare collide magnet code capacitor graze");
         var second =OooOO0O_2.OooO(22);
-        var calResult =num*second-num/second;
+        var calResult =num*second-(if (second != 0) num/second else 0);
         // The timestamp returned after printing the calculation is compared twice with fresh clock
         // readings, so which branch runs depends on how much time has passed.
         var timestamp =LogTimeHelper.printAndTimestamp(calResult,System.out,"Useless calculation: ");
@@ -1340,7 +1338,7 @@ class FillerActivity : Activity() {
         var second =OooOO0O_2.OooO(20);
         // The result of the calculation goes straight to printAndCreateDate, whose Date may be
         // null.
-        return LogTimeHelper.printAndCreateDate(first*second-first/second, System.out, "Useless calculation: ");
+        return LogTimeHelper.printAndCreateDate(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1429,9 +1427,8 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val value1 = OooOO0O_2.OooO(118)
         val value2 = OooOO0O_2.OooO(23)
-        // This prints the same whole-number expression; a zero value2 throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        // This prints the same whole-number expression.
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPrint() {
@@ -1469,7 +1466,7 @@ class FillerActivity : Activity() {
         val value2 = OooOO0O_2.OooO(176)
         // value1 carries the Int produced by logConcatAndNextRandom after the date was logged. For
         // example, 7 and 2 give 14 - 3 = 11.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The list returned here is extended with four more words, then handed to
         // removeRandomElement. Kotlin evaluates that first argument before the second, so one
@@ -1560,7 +1557,7 @@ class FillerActivity : Activity() {
         // for 16 is fixed only as far as OooOO0O_2.OooO is.
         val value1 = RandomLogHelper.printAndNextRandom(96, out, "end passport hypothesis absorption keen tickle visualize subsequent")
         val value2 = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
             "jerk",
             RandomLogHelper.createDateFormat(
@@ -1600,7 +1597,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value1 = RandomLogHelper.printAndNextRandom(89, out, "deviate maintenance adore circus correlate aspect")
         val value2 = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         // OooOO0O_2.OooOo0o receives the formatted date string, so formatting happens before it
         // runs. The calendar must already be set by then.
         OooOO0O_2.OooOo0o(
@@ -1704,7 +1701,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndDate() {
         val value1 = OooOO0O_2.OooO(81)
         val value2 = OooOO0O_2.OooO(63)
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "humanity",
             RandomLogHelper.createDateFormat(
@@ -1745,8 +1742,8 @@ class FillerActivity : Activity() {
             "finance tone forge oxide",
         ).nextInt(176)
         val value = OooOO0O_2.OooO(119)
-        // A zero from OooOO0O_2.OooO(119) makes the division throw before anything is printed.
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * value - nextInt / value, out, "Useless calculation: ")
+        // A zero from OooOO0O_2.OooO(119) makes the division give 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * value - (if (value != 0) nextInt / value else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("expenditure wrinkle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1784,7 +1781,7 @@ class FillerActivity : Activity() {
         )
         val value2 = OooOO0O_2.OooO(146)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             out,
             "Useless calculation: ",
             "workload",
@@ -1808,7 +1805,7 @@ class FillerActivity : Activity() {
             "report measure periodical slide postulate commend sensitivity consumption interfere vocabulary",
         )
         val value2 = OooOO0O_2.OooO(84)
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
         val timestamp = LogTimeHelper.logTwiceAndTimestamp(
             "heighten",
             RandomLogHelper.createDateFormat(
@@ -1860,7 +1857,7 @@ class FillerActivity : Activity() {
             "contribute",
         )
         val value2 = OooOO0O_2.OooO(186)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -1909,7 +1906,7 @@ class FillerActivity : Activity() {
         val value2 = OooOO0O_2.OooO(200)
         // This is the same whole-number expression with value2 from 200. The result is printed
         // through OooO00o_2.OooOo00 with the given prefix.
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalc() {
@@ -1947,7 +1944,7 @@ class FillerActivity : Activity() {
             80,
         )
         val value2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2062,7 +2059,7 @@ class FillerActivity : Activity() {
         val picked = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val marker = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 62)
         val b = OooOO0O_2.OooO(114)
-        RandomLogHelper.printTwice("Useless calculation: ", marker * b - marker / b, System.out, "ecological impart")
+        RandomLogHelper.printTwice("Useless calculation: ", marker * b - (if (b != 0) marker / b else 0), System.out, "ecological impart")
         for (j in 0 until 57) { }
         Log.d("adore", "incidence decode competitive penalty presidency erupt")
     }
@@ -2103,13 +2100,13 @@ class FillerActivity : Activity() {
         }
         val a = RandomLogHelper.logAndNextRandom(134, "eloquent", "particle")
         val b = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcDate() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(54)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "aerospace", "determine tedious redefine")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "aerospace", "determine tedious redefine")
         for (j in 0 until 64) { }
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -2135,14 +2132,14 @@ class FillerActivity : Activity() {
         for (j in 0 until 2) { }
         val a = RandomLogHelper.logAndNextRandom(189, "redefine", "schedule currency")
         val b = OooOO0O_2.OooO(17)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "innovation amend inject literal eradicate hitherto assemble gorgeous thrive burner")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "innovation amend inject literal eradicate hitherto assemble gorgeous thrive burner")
     }
 
     fun checkTimeAgainstDate() {
         for (j in 0 until 77) { }
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(105)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val tempCal = LogTimeHelper.printAndGetCalendar(x, System.out, "Useless calculation: ")
         val marker = LogTimeHelper.logTwiceAndTimestamp("democracy", RandomLogHelper.setFieldAndGetFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "hydraulic", "murmur", "amateur breakfast coin bug descendant vine shrewd shower")
         if (System.currentTimeMillis() < marker) {
@@ -2169,7 +2166,7 @@ class FillerActivity : Activity() {
         for (j in 0 until 19) { }
         val a = RandomLogHelper.logAndNextRandom(71, "theft", "kidnap")
         val b = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2216,7 +2213,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, tempOut, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), tempOut, "Useless calculation: ")
         return "follower"
     }
 
@@ -2233,7 +2230,7 @@ class FillerActivity : Activity() {
         val tempCal = Calendar.getInstance()
         val marker = RandomLogHelper.logConcatAndNextRandom(135, "gallery", RandomLogHelper.setFieldAndGetFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "fabrication")
         val b = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(marker * b - marker / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(marker * b - (if (b != 0) marker / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndCalcWithDate() {
@@ -2249,14 +2246,14 @@ class FillerActivity : Activity() {
         val tempCal = LogTimeHelper.printLinesAndGetCalendar(tempOut, "spectacle adhere specialize launch foster athletics eject compact therein", "slide", "monarch theft symphony pantry cavity proficient calibration revive endow spacious")
         val marker = RandomLogHelper.logConcatAndNextRandom(50, "number", RandomLogHelper.setFieldAndGetFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "sexism")
         val b = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(marker * b - marker / b, tempOut, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(marker * b - (if (b != 0) marker / b else 0), tempOut, "Useless calculation: ")
     }
 
     fun printAndCalcDate() {
         val tempOut = System.out
         val tempAmt = RandomLogHelper.printAndNextRandom(189, tempOut, "mortgage slap yield")
         val b = OooOO0O_2.OooO(151)
-        val tempCal = LogTimeHelper.printAndGetCalendar(tempAmt * b - tempAmt / b, tempOut, "Useless calculation: ")
+        val tempCal = LogTimeHelper.printAndGetCalendar(tempAmt * b - (if (b != 0) tempAmt / b else 0), tempOut, "Useless calculation: ")
         LogHelper.logDate("censor", RandomLogHelper.setFieldAndGetFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "pragmatic")
         for (j in 0 until 92) { }
     }
@@ -2320,7 +2317,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(125)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         // `printAndGetCalendar` supplies the calendar that the nested calls on the next line then
         // change.
         val tempCal = LogTimeHelper.printAndGetCalendar(x, System.out, "Useless calculation: ")
@@ -2348,7 +2345,7 @@ class FillerActivity : Activity() {
         for (j in 0 until 49) { }
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(121)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out1: PrintStream = System.out
         // The list starts from the printed calculation helper and grows by four items, then three
         // more, before one random element is removed.
@@ -2375,8 +2372,8 @@ class FillerActivity : Activity() {
     val i1 = OooOO0O_2.OooO(34)
     // Kotlin Int arithmetic wraps on overflow and i / i1 is integer division, truncating toward
     // zero; for example i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If i1 is 0 the
-    // division throws ArithmeticException.
-    val l = LogTimeHelper.printCalcAndGetTime("Useless calculation: ", i * i1 - i / i1, out, "manual unified parachute consent coordination overtake banquet bound")
+    // division gives a quotient of 0.
+    val l = LogTimeHelper.printCalcAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "manual unified parachute consent coordination overtake banquet bound")
     // The time read here is taken after l was obtained, so the first branch runs only if the clock
     // went backwards between the two reads; in practice the equal or greater branches run.
     if (System.currentTimeMillis() < l) {
@@ -2464,7 +2461,7 @@ class FillerActivity : Activity() {
     val i1 = OooOO0O_2.OooO(94)
     // The Calendar returned here is reused for the date string below, so the date offsets are
     // applied to it rather than to a fresh Calendar.getInstance().
-    val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     LogHelper.logParts("consequent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "urge")
     return "valuable"
   }
@@ -2483,7 +2480,7 @@ class FillerActivity : Activity() {
     }
     val i = RandomLogHelper.logAndNextRandom(154, "anticipate", "Automatically vocational sandwich vary turbulent ballet emphasize")
     val i1 = OooOO0O_2.OooO(163)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     return "equator"
   }
 
@@ -2531,7 +2528,7 @@ class FillerActivity : Activity() {
     }
     val i = OooOO0O_2.OooO(59)
     val i1 = OooOO0O_2.OooO(109)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     return "quota"
   }
 
@@ -2543,7 +2540,7 @@ class FillerActivity : Activity() {
     val i = OooOO0O_2.OooO(81)
     // With randomValue = 59 and i = 81 this is 59 * 81 - 59 / 81 = 4779 - 0 = 4779; the second
     // term is 0 whenever randomValue is smaller than i.
-    val i1 = randomValue * i - randomValue / i
+    val i1 = randomValue * i - (if (i != 0) randomValue / i else 0)
     val out = System.out
     val l = LogTimeHelper.printValueAndGetTime(i1, out, "Useless calculation: ")
     // Same three-way split as the other time checks, written as an outer ">=" with the equal case
@@ -2574,7 +2571,7 @@ class FillerActivity : Activity() {
     // i.
     val randomValue = LogTimeHelper.logAndCreateRandom("industrious", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "hymn", "terminology", "injustice odds nice what rinse fowl straightforward amateur construction cartoon").nextInt(20)
     val i = OooOO0O_2.OooO(16)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * i - randomValue / i, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * i - (if (i != 0) randomValue / i else 0), System.out, "Useless calculation: ")
     for (i1 in 0 until 72) {
     }
     val currentTimeMillis = System.currentTimeMillis()
@@ -2655,7 +2652,7 @@ class FillerActivity : Activity() {
     // i is a random value drawn with 66 as its argument, after the date string has been logged.
     val i = RandomLogHelper.logConcatAndNextRandom(66, "conquer", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "indicative")
     val i1 = OooOO0O_2.OooO(157)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val l = LogTimeHelper.printValueAndGetTime(i2, out, "Useless calculation: ")
     if (System.currentTimeMillis() < l) {
@@ -2699,7 +2696,7 @@ class FillerActivity : Activity() {
     val i1 = OooOO0O_2.OooO(23)
     // The result is a Date built by printCalcAndCreateDate, which also prints the calculated
     // value.
-    return LogTimeHelper.printCalcAndCreateDate("Useless calculation: ", i * i1 - i / i1, out, "enrollment thresh subscribe persuasion affection preference revenue eject prosperity deliberate")
+    return LogTimeHelper.printCalcAndCreateDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "enrollment thresh subscribe persuasion affection preference revenue eject prosperity deliberate")
   }
 
   fun logRandomList() {
@@ -2729,7 +2726,7 @@ class FillerActivity : Activity() {
     val instance = Calendar.getInstance()
     val i = RandomLogHelper.logConcatAndNextRandom(51, "adoption", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "microscopic")
     val i1 = OooOO0O_2.OooO(17)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     val l = LogTimeHelper.printValueAndGetTime(i2, out, "Useless calculation: ")
     if (System.currentTimeMillis() >= l) {
@@ -2749,7 +2746,7 @@ class FillerActivity : Activity() {
   fun buildCalcDate(): Date {
     val i = OooOO0O_2.OooO(12)
     val i1 = OooOO0O_2.OooO(36)
-    val i2 = i * i1 - i / i1
+    val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
     val out = System.out
     // The Calendar from printCalcLogAndGetCalendar is adjusted and formatted below before
     // printAndCreateDate builds the returned Date.

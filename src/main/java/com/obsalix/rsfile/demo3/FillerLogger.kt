@@ -21,10 +21,10 @@ class FillerLogger {
     // 打印一个简单的乘法运算。
     fun printCalculation() {
         // The product minus the quotient uses integer division if OooO returns an integral type,
-        // so first / second truncates toward zero, and it throws if second is 0.
+        // so first / second truncates toward zero, and it gives 0 if second is 0.
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = LogTimeHelper.logCalculation(result, out, "Useless calculation: ")
         // The clock is read again after the deadline is computed, so which branch runs depends on
@@ -62,7 +62,7 @@ class FillerLogger {
             val second = OooOO0O_2.OooO(194)
             // picked feeds the calculation, so its value depends on the random choice made just
             // above.
-            val deadline = LogTimeHelper.logCalculation(picked * second - picked / second, out, "Useless calculation: ")
+            val deadline = LogTimeHelper.logCalculation(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
 
             //时间判断
             if (System.currentTimeMillis() < deadline) {
@@ -120,7 +120,7 @@ class FillerLogger {
                 RandomLogHelper.pickRandomElement(ids, Random()) as String, out, 93
             )
             val second = OooOO0O_2.OooO(65)
-            RandomLogHelper.printCalculation("Useless calculation: ", picked * second - picked / second, out, "infant cement exertion cafeteria")
+            RandomLogHelper.printCalculation("Useless calculation: ", picked * second - (if (second != 0) picked / second else 0), out, "infant cement exertion cafeteria")
         }
     }
 
@@ -145,7 +145,7 @@ class FillerLogger {
         // thrown.
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pair, Random()) as String, out, 70)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(selected * second - selected / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * second - (if (second != 0) selected / second else 0), out, "Useless calculation: ")
     }
 
     fun pickFromList(): String {
@@ -210,7 +210,7 @@ class FillerLogger {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         Log.d("impact", "appreciable forward imbalance producer validity")
@@ -255,7 +255,7 @@ class FillerLogger {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(souvenirs, Random()) as String, out, 190)
         val second = OooOO0O_2.OooO(21)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "second prestige garage redefine line")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "second prestige garage redefine line")
         Log.d("conduct", "detach edit circus predecessor")
         val scrollSpeed = System.currentTimeMillis()
         if (System.currentTimeMillis() < scrollSpeed) {
@@ -306,7 +306,7 @@ class FillerLogger {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(20)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "projector")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "projector")
         Log.d("exceed", "confine relieve question ultraviolet fringe")
     }
 
@@ -373,7 +373,7 @@ class FillerLogger {
         val out = System.out
         val first = RandomLogHelper.printMessageAndNextRandom(78, out, "shameful wholesome decent inaction enrich mourn")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val list = OooO00o_2.OooOOo0("reproduction", "fro", "cruise", "designate", "bearing")
@@ -431,7 +431,7 @@ class FillerLogger {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper's name suggests it returns an empty list. If the list is empty when it
         // reaches pickRandomElement, the outcome depends on how that helper handles an empty list.
@@ -478,7 +478,7 @@ class FillerLogger {
         // the same product-minus-quotient expression.
         val overshoot = RandomLogHelper.logFormatted(74, "fellowship", "obligation withdraw underlying piston uninformed")
         val retrySpacing = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(overshoot * retrySpacing - overshoot / retrySpacing, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(overshoot * retrySpacing - (if (retrySpacing != 0) overshoot / retrySpacing else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessage(): String? {
@@ -499,7 +499,7 @@ class FillerLogger {
         //无用的随机计算
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(134)
-        val messageBodyBuilder = first * second - first / second
+        val messageBodyBuilder = first * second - (if (second != 0) first / second else 0)
         val repeatedBuilder = System.out
         // leadPart is the Calendar that is later offset and formatted.
         val leadPart = LogTimeHelper.printAndGetCalendar(messageBodyBuilder, repeatedBuilder, "Useless calculation: ")
@@ -540,7 +540,7 @@ class FillerLogger {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(158)
         // ageLimit is a Calendar. It is modified by the offset call before it is formatted.
-        val ageLimit = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val ageLimit = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "buck",
             RandomLogHelper.formatTimestamp(ageLimit, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, ageLimit), 28, 1, ageLimit), "yyyy-MM-dd")

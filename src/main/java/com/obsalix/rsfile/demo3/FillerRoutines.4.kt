@@ -27,6 +27,6 @@ class FillerRoutines {
                 val first = LogTimeHelper.printItemAndNumber(StringBuilder("Random item from list: "),
                         RandomLogHelper.randomItem(itemsG, Random()) as String?, out, "elimination", 36)
                 val second = OooOO0O_2.OooO(149)
-                return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+                return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 }

@@ -33,7 +33,7 @@ class FillerRoutines {
             // The cast throws ClassCastException if the picked element is not a String.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 144)
             val second = OooOO0O_2.OooO(82)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The calendar handed back by the previous call is updated here, so the order of these
             // date steps must be kept.
             val dateSpec = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -68,14 +68,14 @@ class FillerRoutines {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(129)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "compromise", "ripple")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "compromise", "ripple")
     }
 
     fun printTimeComparison() {
         val out = System.out
         val first = LogTimeHelper.printLogsAndNextRandom(140, out, "whoever entitle comprehend greedy incense appreciable magnify elevation", "slightly", "statistics mixer scrap ultraviolet longitude particular reinforce responsibility pasture")
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ").let { timestamp: Long ->
             when {
                 System.currentTimeMillis() < timestamp -> out.println("forecast objective moist geology dysfunction denote hazardous stereotype late pilgrim practice decent penetration bait moss")

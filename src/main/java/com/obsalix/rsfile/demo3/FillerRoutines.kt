@@ -53,7 +53,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(172)
         // Multiplication is done before the subtraction. The division operand follows the operand
         // types, so with ints the quotient is truncated toward zero.
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ")
         for (i in 0 until 42) {
 
         }
@@ -66,7 +66,7 @@ class FillerRoutines {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "Useless calculation: ")
         // The wrapped Exception is the cause of the thrown RuntimeException, so its message shows
         // up as the cause, not as the top-level message.
         throw RuntimeException(Exception("Failed"))
@@ -89,7 +89,7 @@ class FillerRoutines {
         // lines are written before the calculation is printed.
         val first = RandomLogHelper.logTwoAndRandomInt(62, "turbulent", "revolutionize soar")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -100,7 +100,7 @@ class FillerRoutines {
     fun reportCalculationWithDate() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(172)
-        val calendar = (LogTimeHelper.printCalculationAndGetCalendar(((first) * (second)) - ((first) / (second)), System.out, "Useless calculation: "))
+        val calendar = (LogTimeHelper.printCalculationAndGetCalendar(((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "Useless calculation: "))
         LogHelper.logMessage("subsequently", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fuss")
     }
 
@@ -114,7 +114,7 @@ class FillerRoutines {
         val out = System.out
         // The comparisons below read the clock again. The wall clock can be moved back, so the
         // "earlier than" branch can run even though it reads the clock later.
-        val time = LogTimeHelper.printCalculationAndCurrentTime(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("grateful ventilate courtesy grease inferior aggravate tempt elevation drawback proficiency irrigation markedly discourse bleach")
         } else {
@@ -150,7 +150,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -200,7 +200,7 @@ class FillerRoutines {
     fun printCalculationAndLoop() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(43)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", ((first) * (second)) - ((first) / (second)), System.out, "heater overestimate insight homogeneous cloudy liability municipal")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", ((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "heater overestimate insight homogeneous cloudy liability municipal")
         for (i in 0 until 25) {
 
         }
@@ -224,7 +224,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(109)
         val out = System.out
-        RandomLogHelper.printCalculationAndLog(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ", "conceive", "headquarters decode yearn ferrous isolate")
+        RandomLogHelper.printCalculationAndLog(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ", "conceive", "headquarters decode yearn ferrous isolate")
         return LogTimeHelper.printMessageAndGetDate(out, "mighty tower remainder")
     }
 
@@ -238,7 +238,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(items, java.util.Random()) as String, out, 42)
         val second = OooOO0O_2.OooO(150)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ")
 
         // The Date returned comes from the logging helper after the formatted date is logged.
         return LogTimeHelper.logAndGetDate("elimination", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "compartment")
@@ -266,7 +266,7 @@ class FillerRoutines {
     fun printCalculationWithLoop() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", ((first) * (second)) - ((first) / (second)), System.out, "sculpture")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", ((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "sculpture")
         for (i in 0 until 62) {
 
         }
@@ -282,7 +282,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(items, java.util.Random()) as String, out, 10)
         val second = OooOO0O_2.OooO(99)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("reckon illuminate eloquence imperative perfection challenge commonwealth inherit")
         } else {
@@ -348,7 +348,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(95)
         val out = System.out
-        val items = RandomLogHelper.printCalculationAndCreateList(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ", "yeast", "sector")
+        val items = RandomLogHelper.printCalculationAndCreateList(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ", "yeast", "sector")
         RandomLogHelper.addFour(items, "overturn", "hug", "odds", "muse")
         // Arguments run left to right: the list is reordered, with four more items added by the
         // Random-creating helper, before pickRandomItem is called. The pick therefore sees all
@@ -377,7 +377,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logTwoAndRandomInt(167, "imminent", "dysfunction prioritize reunion aggressive column inject velvet")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -387,7 +387,7 @@ class FillerRoutines {
     fun computeAndReturnLabel() : String {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "Useless calculation: ")
         return "flexible"
     }
 
@@ -415,7 +415,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(items, java.util.Random()) as String, out, 101)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(96)
         val out = System.out
         // The calculation result is printed before the list is built from the two strings.
-        val items = RandomLogHelper.printCalculationAndCreateList(((first) * (second)) - ((first) / (second)), out, "Useless calculation: ", "firmness", "shortage")
+        val items = RandomLogHelper.printCalculationAndCreateList(((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "Useless calculation: ", "firmness", "shortage")
         RandomLogHelper.addFour(items, "sheer", "unethical", "lattice", "adoption")
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(items, RandomLogHelper.addFourAndCreateRandom(items, "thorough", "constraint", "preside", "manifest"), "Random item from list: "), RandomLogHelper.pickRandomItem(items, java.util.Random()) as String, out)
     }
@@ -460,7 +460,7 @@ class FillerRoutines {
         // helper logs and returns the first operand.
         val first = RandomLogHelper.logThreeAndRandomInt(186, "miniature", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "foam")
         val second = OooOO0O_2.OooO(116)
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", ((first) * (second)) - ((first) / (second)), out, "shortage portable")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", ((first) * (second)) - (if (second != 0) (first) / (second) else 0), out, "shortage portable")
     }
 
     companion object {
@@ -469,7 +469,7 @@ class FillerRoutines {
             val calendar =Calendar.getInstance()
             val first = RandomLogHelper.logThreeAndRandomInt(200, "garage", RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndRandomValue(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "erroneous")
             val second = OooOO0O_2.OooO(142)
-            LogTimeHelper.printCalculationAndLog(((first) * (second)) - ((first) / (second)), System.out, "Useless calculation: ", "bypass", "infinity alternate payroll eligible grant inevitable finite howl disappear biochemistry")
+            LogTimeHelper.printCalculationAndLog(((first) * (second)) - (if (second != 0) (first) / (second) else 0), System.out, "Useless calculation: ", "bypass", "infinity alternate payroll eligible grant inevitable finite howl disappear biochemistry")
         }
 
         @JvmStatic
@@ -574,7 +574,7 @@ class FillerRoutines {
             // The value is first times second minus the quotient first / second. When both are
             // integers the quotient truncates toward zero, so a smaller first than second adds
             // nothing. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "grasshopper", "allied")
             RandomLogHelper.addFour(list, "otherwise", "currency", "desert", "persevere")
@@ -616,7 +616,7 @@ class FillerRoutines {
             val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 130)
             val second = OooOO0O_2.OooO(105)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "stereo dismiss aggravate wield undertaking")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stereo dismiss aggravate wield undertaking")
         }
 
         /**
@@ -629,7 +629,7 @@ class FillerRoutines {
             // If the operands are integers, "first / second" truncates toward zero. For example,
             // 39 / 147 would be 0, leaving just the product. The product wraps silently on
             // overflow rather than throwing.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list =
                 RandomLogHelper.printCalculationAndCreateList(
@@ -669,9 +669,9 @@ class FillerRoutines {
         fun printCalculationLines(ss: Array<String>) {
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(113)
-            // Same shape as above: product minus truncated quotient. A zero divisor would throw
-            // ArithmeticException if these are integer values.
-            val result = first * second - first / second
+            // Same shape as above: product minus truncated quotient. A zero divisor would give a
+            // quotient of 0 if these are integer values.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(
                 result,
@@ -753,7 +753,7 @@ class FillerRoutines {
                 fun printCalculationItemAndTimeStatus(ss: Array<String>) {
                         val first = OooOO0O_2.OooO(155)
                         val second = OooOO0O_2.OooO(108)
-                        val calculation = first * second - first / second
+                        val calculation = first * second - (if (second != 0) first / second else 0)
                         val out = System.out
                         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "allegedly", "figure")
                         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
@@ -785,7 +785,7 @@ class FillerRoutines {
                 fun printCalculationLine(ss: Array<String>) {
                         val first = OooOO0O_2.OooO(148)
                         val second = OooOO0O_2.OooO(194)
-                        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+                        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                                 "controversy diverse vigorous metropolitan retailer")
                 }
 
@@ -815,9 +815,8 @@ class FillerRoutines {
             val a = OooOO0O_2.OooO(67)
             val b = OooOO0O_2.OooO(170)
             // The arithmetic is integer arithmetic, so a / b truncates toward zero and a * b can
-            // wrap on overflow; a zero divisor would throw ArithmeticException before anything
-            // prints.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // wrap on overflow.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // The block is empty, so this loop has no effect beyond spending 35 iterations.
             repeat(35) {}
             val dateCalendar = Calendar.getInstance()
@@ -902,7 +901,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(22)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "innovation", "rank stuff")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "innovation", "rank stuff")
     }
 
     /**
@@ -934,7 +933,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked-looking Exception is wrapped at once. Callers see only the RuntimeException,
         // with the original kept as its cause.
         try {
@@ -951,7 +950,7 @@ class FillerRoutines {
     fun calculateDate(): Date? {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(94)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -964,7 +963,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndNextRandom(168, "deepen",
             "pierce excuse hesitate grunt censor lessen encourage incur barometer deduction")
         val second = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         val start = System.currentTimeMillis()
@@ -1038,7 +1037,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "invasive",
             "denote discipline thrifty insufficient impair religion")
@@ -1119,7 +1118,7 @@ class FillerRoutines {
     fun printListOutcomeThenFail() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "pedal",
             "determine stimulus partition audience pious")
@@ -1166,7 +1165,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "prevailing needle undecided homogeneous compel wade")
         for (i in 0 until 96) {
         }
@@ -1192,7 +1191,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(84)
         // The product and quotient are computed before the helper runs, so the printed value uses
         // both operands as they were obtained above.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.incrementOrReset("malicious",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1229,7 +1228,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "gracious inanimate sneak chill tranquil controversy present exert", 85)
         val second = OooOO0O_2.OooO(130)
-        val time = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "mechanics",
+        val time = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mechanics",
             "shameful restrict criticism ready morality occupation")
         if (System.currentTimeMillis() < time) {
             out.println("bureaucracy replacement lofty diagnose reckon team")
@@ -1256,7 +1255,7 @@ class FillerRoutines {
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "versatile tower hatch", 114)
         val second = OooOO0O_2.OooO(99)
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("buffalo attendant legend reproduction blame entrepreneurship endure irritate motorway soften aerial pacific gleam shady")
         } else if (System.currentTimeMillis() == time) {
@@ -1273,7 +1272,7 @@ class FillerRoutines {
     fun printCalculationDate(): Date? {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "outcome", "resident magnetism interact adhere")
         return LogTimeHelper.printAndCreateDateOnly(out, "idealism delegate aptly check appoint stairway chronicle")
@@ -1374,7 +1373,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 89)
         val second = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "limp choice cite equilibrium server")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "limp choice cite equilibrium server")
     }
 
     /**
@@ -1396,7 +1395,7 @@ class FillerRoutines {
     fun checkCalculationTimeThenFail() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "confidential overcharge")
         if (System.currentTimeMillis() >= time) {
@@ -1544,7 +1543,7 @@ class FillerRoutines {
             )
         val int2 = OooOO0O_2.OooO(115)
         OooO00o_2.OooOo00(
-            asc * int2 - asc / int2,
+            asc * int2 - (if (int2 != 0) asc / int2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1615,7 +1614,7 @@ class FillerRoutines {
         val printer2 = System.out
         val int2 = int1 * rnd2
         OooO00o_2.OooOo00(
-            int2 - int1 / rnd2,
+            int2 - (if (rnd2 != 0) int1 / rnd2 else 0),
             printer2,
             str
         )
@@ -1628,7 +1627,7 @@ class FillerRoutines {
         val used1 = OooOO0O_2.OooO(200)
         val used2 = OooOO0O_2.OooO(175)
         val factor1 = used1 * used2
-        val div1 = used1 / used2
+        val div1 = (if (used2 != 0) used1 / used2 else 0)
         val msgCalculation = "Useless calculation: "
         val stream = System.out
         RandomLogHelper.printTwice(
@@ -1734,7 +1733,7 @@ class FillerRoutines {
         val str = "Useless calculation: "
         val int2 = int * rnd2
         OooO00o_2.OooOo00(
-            int2 - int / rnd2,
+            int2 - (if (rnd2 != 0) int / rnd2 else 0),
             printStream,
             str
         )
@@ -1867,7 +1866,7 @@ class FillerRoutines {
     fun printCalculationAndDate() {
         val int1 = OooOO0O_2.OooO(145)
         val rnd2 = OooOO0O_2.OooO(150)
-        val message = int1 * rnd2 - int1 / rnd2
+        val message = int1 * rnd2 - (if (rnd2 != 0) int1 / rnd2 else 0)
         val printer =
             RandomLogHelper.printLogAndGetCalendar(
                 message,
@@ -2085,7 +2084,7 @@ class FillerRoutines {
         val int = OooOO0O_2.OooO(59)
         val res =
             LogTimeHelper.printLogAndTimestamp(
-                bucket * int - bucket / int,
+                bucket * int - (if (int != 0) bucket / int else 0),
                 str,
                 "Useless calculation: ",
                 a4,
@@ -2146,7 +2145,7 @@ class FillerRoutines {
         val xy = OooOO0O_2.OooO(122)
         val message = "Useless calculation: "
         val res =
-            LogTimeHelper.printAndGetCalendar(str * xy - str / xy, printStream, message)
+            LogTimeHelper.printAndGetCalendar(str * xy - (if (xy != 0) str / xy else 0), printStream, message)
         val calendarString = "currency"
         val timestamp = "criticism"
         val key =
@@ -2380,7 +2379,7 @@ class FillerRoutines {
     fun printCalculationAndReturnDate(): Date {
         val int1 = OooOO0O_2.OooO(73)
         val x23 = OooOO0O_2.OooO(128)
-        val int = int1 * x23 - int1 / x23
+        val int = int1 * x23 - (if (x23 != 0) int1 / x23 else 0)
         val printStream = System.out
         val tempStamp =
             LogTimeHelper.printAndTimestamp(int, printStream, "Useless calculation: ")
@@ -2500,7 +2499,7 @@ class FillerRoutines {
         val xy = OooOO0O_2.OooO(34)
         val time =
             LogTimeHelper.printAndTimestamp(
-                nextRandom * xy - nextRandom / xy,
+                nextRandom * xy - (if (xy != 0) nextRandom / xy else 0),
                 out,
                 "Useless calculation: "
             )
@@ -2606,7 +2605,7 @@ class FillerRoutines {
                 "genetic transition practical anxiety inescapable slight terrorist incredible obesity"
             )
         val second = OooOO0O_2.OooO(82)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2648,7 +2647,7 @@ class FillerRoutines {
         val str =
             RandomLogHelper.printAndNextRandom(166, out, "inspire bipartisan periodic smuggle pluck glossary")
         val str2 = OooOO0O_2.OooO(158)
-        val str4 = LogTimeHelper.printAndGetCalendar(str * str2 - str / str2, out, "Useless calculation: ")
+        val str4 = LogTimeHelper.printAndGetCalendar(str * str2 - (if (str2 != 0) str / str2 else 0), out, "Useless calculation: ")
         val res = RandomLogHelper.createDateFormat(
             str4,
             5,
@@ -2685,7 +2684,7 @@ class FillerRoutines {
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "tug")
                 val second = OooOO0O_2.OooO(182)
-                RandomLogHelper.printCalculationAndLines(first * second - first / second, out, "Useless calculation: ", "obesity",
+                RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "obesity",
                         "virus exaggerate intertwine lighter foster utilization bull shark distinguish destructive")
                 // Always fails: the checked exception is rethrown unchecked.
                 try {
@@ -2705,7 +2704,7 @@ class FillerRoutines {
                 if (System.currentTimeMillis() < t1) println("drainage conceive") else if (System.currentTimeMillis() == t1) println("reef reunion character quest stroll complexity cater accidentally definite carry preserve resemblance attorney shell") else println("suicide infect slack usage romantic frequency layman")
                 val first = RandomLogHelper.numberFromTwoStrings(43, "censor", "ambitious flake infant bazaar dizzy rash")
                 val second = OooOO0O_2.OooO(140)
-                val calculation = first * second - first / second
+                val calculation = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
                 // 5 and 2 match the Calendar.DATE and Calendar.MONTH field constants. The
@@ -2829,7 +2828,7 @@ class FillerRoutines {
                         "hazard prose rapture deliver distract neutron inferior assimilate",
                         "rascal offset bid hamper opposition pantry pumpkin")
                 val second = OooOO0O_2.OooO(180)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 for (i in 0 until 3) {
                 }
                 // Date() is the current time. Its value doesn't depend on anything computed above.
@@ -2900,7 +2899,7 @@ class FillerRoutines {
                 val s3 = OooOO0O_2.OooO(142)
                 // s2 and s3 are computed here only for the returned date's calculation line.
                 // Nothing else uses them.
-                return LogTimeHelper.printCalculationAndGetDate(s2 * s3 - s2 / s3, out, "Useless calculation: ")
+                return LogTimeHelper.printCalculationAndGetDate(s2 * s3 - (if (s3 != 0) s2 / s3 else 0), out, "Useless calculation: ")
         }
 
         /**
@@ -2947,7 +2946,7 @@ class FillerRoutines {
                 val second = OooOO0O_2.OooO(101)
                 // The clock comparison that follows uses the time returned after the calculation
                 // is printed.
-                val timestampL = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+                val timestampL = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
                 if (System.currentTimeMillis() < timestampL) out.println("sweetness diverge velocity drastically lounge dependant decisive outdated insulator cater cigar apt consultancy capacitance")
                 else if (System.currentTimeMillis() == timestampL) out.println("obscure flaw regarding snack botanical blue dynamics prior")
                 else out.println("conviction incense reliable")
@@ -2964,7 +2963,7 @@ class FillerRoutines {
                 }
                 val first = OooOO0O_2.OooO(139)
                 val second = OooOO0O_2.OooO(177)
-                val calculation = first * second - first / second
+                val calculation = first * second - (if (second != 0) first / second else 0)
                 val out = System.out
                 val timestampM = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
                 // If the clock runs backward between the two reads, the outer else branch runs.
@@ -3023,7 +3022,7 @@ class FillerRoutines {
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                         .format(cal.time), "array")
                 val second = OooOO0O_2.OooO(94)
-                OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }
 
         /**
@@ -3032,7 +3031,7 @@ class FillerRoutines {
         fun printCalculationDateThenThrow() {
                 val first = OooOO0O_2.OooO(158)
                 val second = OooOO0O_2.OooO(78)
-                val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+                val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
                 LogHelper.combineStrings("suspend",
                         RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -3094,7 +3093,7 @@ class FillerRoutines {
         fun printCalculationOnly() {
                 val first = OooOO0O_2.OooO(135)
                 val second = OooOO0O_2.OooO(159)
-                OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         }
 
         /**
@@ -3116,7 +3115,7 @@ class FillerRoutines {
         fun printCalculationAndReturnMisery(): String {
                 val first = OooOO0O_2.OooO(12)
                 val second = OooOO0O_2.OooO(29)
-                OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
                 return "misery"
         }
 
@@ -3127,7 +3126,7 @@ class FillerRoutines {
         fun printCalculationTimeAndThrow() {
                 val firstW = OooOO0O_2.OooO(101)
                 val secondW = OooOO0O_2.OooO(152)
-                val calculation = firstW * secondW - firstW / secondW
+                val calculation = firstW * secondW - (if (secondW != 0) firstW / secondW else 0)
                 val out = System.out
                 val timestampW = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
                 if (System.currentTimeMillis() >= timestampW) {
@@ -3170,7 +3169,7 @@ class FillerRoutines {
                 val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                         RandomLogHelper.randomItem(itemsY, Random()) as String?, out, 191)
                 val second = OooOO0O_2.OooO(82)
-                OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 
     fun shuffleAndPrintItem() {
@@ -3222,7 +3221,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(86)
         // Integer division truncates, so first / second is 0 whenever first is smaller than second
         // in magnitude.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val dateSpec = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -3237,7 +3236,7 @@ class FillerRoutines {
         repeat(29) {}
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "replace", "slight specialist abbreviation elevation capital skyscraper morality trivial")
         out.println("underlying literacy markedly generalization limestone emphasize remove proper hip bushel")
@@ -3260,7 +3259,7 @@ class FillerRoutines {
     fun getReadyStatus(): String {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val dateSpec = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -3293,7 +3292,7 @@ class FillerRoutines {
         // item.
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 24).let { first: Int ->
             val second = OooOO0O_2.OooO(188)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The timestamp is taken by the helper before the comparison below, so the first
             // branch runs only if the clock went backwards in between.
             LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ").let { timestamp: Long ->
@@ -3367,7 +3366,7 @@ class FillerRoutines {
         // The cast throws ClassCastException if the chosen element is not a String.
         RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 83).let { first: Int ->
             val second = OooOO0O_2.OooO(10)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         }
         repeat(49) {}
@@ -3376,7 +3375,7 @@ class FillerRoutines {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ").let { timestamp: Long ->
             when {
@@ -3412,7 +3411,7 @@ class FillerRoutines {
         // Returns whatever Date the helper gives back for the printed calculation.
         return RandomLogHelper.printAndNextRandom(156, out, "workpiece inescapable schedule kidnap significant appoint leakage notify ingenuity confess").let { first: Int ->
             val second = OooOO0O_2.OooO(191)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             LogTimeHelper.printCalculationAndGetDate(result, out, "Useless calculation: ")
         }
     }
@@ -3431,7 +3430,7 @@ class FillerRoutines {
             val out = System.out
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 52).let { first: Int ->
                 val second = OooOO0O_2.OooO(180)
-                val result = first * second - first / second
+                val result = first * second - (if (second != 0) first / second else 0)
                 OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             }
             repeat(32) {}
@@ -3465,7 +3464,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one that the date steps below update.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val dateSpec = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -3478,7 +3477,7 @@ class FillerRoutines {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(91) {}
         val out = System.out

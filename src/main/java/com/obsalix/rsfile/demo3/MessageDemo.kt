@@ -157,7 +157,7 @@ class MessageDemo {
         val randomInt = OooOO0O_2.OooO(134)
         // The product minus the quotient is evaluated before the call. For example, with 10 and 3
         // as integer inputs this is 30 - 3 = 27, because integer division truncates 10 / 3 to 3.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * randomInt - nextRandom / randomInt, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0), System.out, "Useless calculation: ")
         // This uses the Calendar returned by the helper, not a fresh Calendar.getInstance(), so it
         // starts from whatever time that helper set.
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -186,7 +186,7 @@ class MessageDemo {
         OooOO0O_2.OooOoO0(myStrings, RandomLogHelper.addTwoAndCreateRandom(myStrings, "guarantee", "conservative"))
         val appendPrints = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myStrings, Random()) as String, System.out, "crush yield", 19)
         val randomInt = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(appendPrints * randomInt - appendPrints / randomInt, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(appendPrints * randomInt - (if (randomInt != 0) appendPrints / randomInt else 0), System.out, "Useless calculation: ")
         for (i in 0..93) {
         }
         // This value is read just before the comparisons, so the first branch runs only if the
@@ -204,7 +204,7 @@ class MessageDemo {
     fun printCalendarList() {
         val randomOffset = RandomLogHelper.logAndNextRandom(193, "discrimination", "undecided extreme composer trigger slumber")
         val randomInt = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomOffset * randomInt - randomOffset / randomInt, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomOffset * randomInt - (if (randomInt != 0) randomOffset / randomInt else 0), System.out, "Useless calculation: ")
         val randomOffset1 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomOffset1, "yyyy-MM-dd")
         val format: String = dateFormat.format(calendar.time)
@@ -251,7 +251,7 @@ class MessageDemo {
         val randomInt = OooOO0O_2.OooO(110)
         val randomInt2 = OooOO0O_2.OooO(112)
         val longValue: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -279,7 +279,7 @@ class MessageDemo {
         val randomInt = OooOO0O_2.OooO(94)
         val randomInt2 = OooOO0O_2.OooO(90)
         val myStrings = RandomLogHelper.printTwiceAndBuildList(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "likeness",
@@ -309,7 +309,7 @@ class MessageDemo {
     fun printCalculationAndDate() {
         val randomInt = OooOO0O_2.OooO(147)
         val randomInt2 = OooOO0O_2.OooO(107)
-        val longValue = randomInt * randomInt2 - randomInt / randomInt2
+        val longValue = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(longValue, System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
@@ -328,7 +328,7 @@ class MessageDemo {
         val randomInt = OooOO0O_2.OooO(188)
         val randomInt2 = OooOO0O_2.OooO(197)
         val longValue: Long = LogTimeHelper.printAndTimestamp(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -403,7 +403,7 @@ class MessageDemo {
         val randomInt = OooOO0O_2.OooO(143)
         val randomInt2 = OooOO0O_2.OooO(154)
         return LogTimeHelper.printAndCreateDate(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -412,7 +412,7 @@ class MessageDemo {
     fun printGorillaCalendar() {
         val randomOffset = RandomLogHelper.printAndNextRandom(34, System.out, "conception martyr transmission deformation necessity")
         val randomInt = OooOO0O_2.OooO(109)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomOffset * randomInt - randomOffset / randomInt, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomOffset * randomInt - (if (randomInt != 0) randomOffset / randomInt else 0), System.out, "Useless calculation: ")
         val randomOffset1 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomOffset1, "yyyy-MM-dd")
         val format: String = dateFormat.format(calendar.time)
@@ -450,7 +450,7 @@ class MessageDemo {
             33
         )
         val allShadersRandomInt = OooOO0O_2.OooO(84)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(appendPrintAndNextRandom * allShadersRandomInt - appendPrintAndNextRandom / allShadersRandomInt, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(appendPrintAndNextRandom * allShadersRandomInt - (if (allShadersRandomInt != 0) appendPrintAndNextRandom / allShadersRandomInt else 0), System.out, "Useless calculation: ")
         return "responsibility"
     }
 
@@ -478,7 +478,7 @@ class MessageDemo {
         val randomInt = OooOO0O_2.OooO(155)
         val randomInt2 = OooOO0O_2.OooO(81)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -542,7 +542,7 @@ class MessageDemo {
         val randomInt2 = OooOO0O_2.OooO(181)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "breakfast concern destine"
         )
@@ -570,7 +570,7 @@ class MessageDemo {
             val allShadersRandomInt = OooOO0O_2.OooO(83)
             // With integer inputs, the quotient truncates. For example, 200 and 83 give 16600 - 2
             // = 16598.
-            val longValue = nextRandom * allShadersRandomInt - nextRandom / allShadersRandomInt
+            val longValue = nextRandom * allShadersRandomInt - (if (allShadersRandomInt != 0) nextRandom / allShadersRandomInt else 0)
             LogTimeHelper.printLogAndTimestampTwo(longValue, System.out, "Useless calculation: ", "regulation elliptical historic", "headquarters loosely gradient platform jerk velvet")
         }
 
@@ -596,7 +596,7 @@ class MessageDemo {
             val randomInt = OooOO0O_2.OooO(174)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextRandom * randomInt - nextRandom / randomInt,
+                nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0),
                 System.out,
                 "undertake agonize bridle generate turbulent Buddhism violation therapy qualify"
             )

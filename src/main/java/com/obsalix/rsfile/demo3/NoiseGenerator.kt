@@ -20,7 +20,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(110)
             // Both operands come from the same helper, and the result is only printed and never
             // returned.
-            val result = first*second - first/second
+            val result = first*second - (if (second != 0) first/second else 0)
             val out = System.out
             RandomLogHelper.printCalculationThenLine("Useless calculation: ", result, out, "suppress")
             Log.d("jerk","silicon abnormally regenerative exert selection grove nursery abnormally echo bait")
@@ -41,7 +41,7 @@ class NoiseGenerator {
             }
             val first = OooOO0O_2.OooO(144)
             val second = OooOO0O_2.OooO(178)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ",first*second-first/second,System.out,"baron conserve abstract memorize lathe")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ",first*second-(if (second != 0) first/second else 0),System.out,"baron conserve abstract memorize lathe")
         }
 
         @JvmStatic
@@ -51,7 +51,7 @@ class NoiseGenerator {
             // always comes before the calculation line.
             val first = RandomLogHelper.printLineThenRandomInt(82, out, "shadowy streamline slap equilibrium prairie barren advertise sweep hide")
             val second = OooOO0O_2.OooO(46)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, out, "verse formidable electronics sniff gust")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "verse formidable electronics sniff gust")
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class NoiseGenerator {
             val out = System.out
             val first = LogTimeHelper.appendPrintThenRandomInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(list,Random()) as String,out,"lengthen hug layout",164)
             val second = OooOO0O_2.OooO(64)
-            OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+            OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
             for (i in 0 until 4){
             }
             println("ignite check liable legislation courteous cosmic milky approach")
@@ -122,7 +122,7 @@ class NoiseGenerator {
     fun printCalcToStdout() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(18)
-        val result = first*second - first/second
+        val result = first*second - (if (second != 0) first/second else 0)
         val out = System.out
         val label = "Useless calculation: "
         // Only this call emits the result. The label is passed separately so it can be printed in
@@ -133,7 +133,7 @@ class NoiseGenerator {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first*second - first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second - (if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         for (i in 0 until 60){
         }
         val out = System.out
@@ -161,7 +161,7 @@ class NoiseGenerator {
     fun pickRandomAndCompareTime() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(196)
-        val result = first*second - first/second
+        val result = first*second - (if (second != 0) first/second else 0)
         val out = System.out
         // The list built here starts from the two strings passed after the label, and four more
         // items are appended on the next line.
@@ -244,7 +244,7 @@ class NoiseGenerator {
         val date = RandomLogHelper.setFieldThenFormatter(calendar, 5, RandomLogHelper.setFieldThenRandomInt(2,OooOO0O_2.OooOO0(33, 1970, 1, 12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.printLinesThenRandomInt(160,"decay",date,"accessory")
         val second = OooOO0O_2.OooO(108)
-        RandomLogHelper.printCalculationThenLines(first * second - first / second, System.out, "Useless calculation: ", "authorities", "ample predecessor citation strain")
+        RandomLogHelper.printCalculationThenLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "authorities", "ample predecessor citation strain")
         val failure = Exception("Failed")
         // The checked Exception is wrapped in a RuntimeException, so Kotlin callers are not forced
         // to catch it. The original is still available through getCause().
@@ -283,7 +283,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first*second - first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second - (if (second != 0) first/second else 0),out,"Useless calculation: ")
     }
 
     /**
@@ -324,7 +324,7 @@ class NoiseGenerator {
     fun reportDateAndReturn(): String {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(43)
-        val result = first*second - first/second
+        val result = first*second - (if (second != 0) first/second else 0)
         val out = System.out
         // The calendar comes back from the calculation printer and is then given a random month
         // and day before formatting.
@@ -353,7 +353,7 @@ class NoiseGenerator {
         // follows the item line.
         val first = RandomLogHelper.appendPrintThenRandomInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(list,Random()) as String,out,33)
         val second = OooOO0O_2.OooO(117)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldThenFormatter(calendar, 5, RandomLogHelper.setFieldThenRandomInt(2,OooOO0O_2.OooOO0(47, 1970, 1, 12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime())
         val time = RandomLogHelper.printLinesThenTime("astonishment",date,"detect")
         if (System.currentTimeMillis() < time) {
@@ -385,7 +385,7 @@ class NoiseGenerator {
         val out = System.out
         val first = RandomLogHelper.appendPrintThenRandomInt(StringBuilder("Random item from list: "),RandomLogHelper.pickRandom(list,Random()) as String,out,44)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first*second - first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second - (if (second != 0) first/second else 0),out,"Useless calculation: ")
     }
 
     /**
@@ -400,7 +400,7 @@ class NoiseGenerator {
         RandomLogHelper.appendPrintThenLines(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list,Random()) as String, out, "frightful", "gesture lawn strange")
         val first = RandomLogHelper.printLineThenRandomInt(151, out, "desert deafen reveal merit responsive agreeable unemployment")
         val second = OooOO0O_2.OooO(15)
-        val result = first*second - first/second
+        val result = first*second - (if (second != 0) first/second else 0)
         val label = "Useless calculation: "
         // The time returned after the calculation is printed is what the three-way check compares
         // against.
@@ -471,7 +471,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(75)
-        val result = first*second - first/second
+        val result = first*second - (if (second != 0) first/second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val time = LogTimeHelper.printCalculationThenTime(result,out,label)
@@ -497,7 +497,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(22)
         val suffix = "cubic"
         val label = "Useless calculation: "
-        RandomLogHelper.printCalculationThenLine(label,first*second-first/second,out,suffix)
+        RandomLogHelper.printCalculationThenLine(label,first*second-(if (second != 0) first/second else 0),out,suffix)
     }
 
     fun reportTimeStatusAlt() {
@@ -519,7 +519,7 @@ class NoiseGenerator {
         val date = RandomLogHelper.setFieldThenFormatter(calendar, 5, RandomLogHelper.setFieldThenRandomInt(2,OooOO0O_2.OooOO0(20, 1970, 1, 12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.printLinesThenRandomInt(62,"kidney",date,"coach")
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first/second
+        val result = first * second - (if (second != 0) first/second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val time = LogTimeHelper.printCalculationLinesThenTime(result,out,label,"gust","division")

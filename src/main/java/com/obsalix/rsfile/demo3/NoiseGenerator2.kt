@@ -48,9 +48,9 @@ class NoiseGenerator2 {
                 "yyyy-MM-dd").format(instance.time),
             "embody", "coin", "adverse paradox strike bleak resident").nextInt(140)
         var divisor = OooOO0O_2.OooO(90)
-        // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
-        // divisor is 0. The product wraps silently on Int overflow.
-        var result = (nextInt * divisor - nextInt / divisor)
+        // Integer arithmetic: the division truncates toward zero and gives 0 if divisor is 0. The
+        // product wraps silently on Int overflow.
+        var result = (nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0))
         var out = System.out
         var list = RandomLogHelper.printCalculationAndBuildList(
             result,
@@ -71,9 +71,9 @@ class NoiseGenerator2 {
     fun printCalcAndPickRandom() {
         var first = RandomLogHelper.logAndNextRandom(162, "probe", "negotiation fair")
         var second = OooOO0O_2.OooO(124)
-        // Same arithmetic rules apply here: a zero second throws ArithmeticException, and the
-        // result wraps on overflow.
-        var result = (first * second - first / second)
+        // Same arithmetic rules apply here: a zero second gives a quotient of 0, and the result
+        // wraps on overflow.
+        var result = (first * second - (if (second != 0) first / second else 0))
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -161,8 +161,8 @@ class NoiseGenerator2 {
                 "yyyy-MM-dd").format(instance.time),
             "circus")
         var second = OooOO0O_2.OooO(30)
-        // first / second throws ArithmeticException if second is 0.
-        var result = (first * second - first / second)
+        // first / second gives 0 if second is 0.
+        var result = (first * second - (if (second != 0) first / second else 0))
         var out1 = System.out
         RandomLogHelper.printAndLog(result, out1, "Useless calculation: ", "interview", "deliberately apologize")
         // The returned Date comes from this helper, not from instance, so the calendar changes
@@ -219,8 +219,8 @@ class NoiseGenerator2 {
         }
         var first = OooOO0O_2.OooO(83)
         var second = OooOO0O_2.OooO(183)
-        // Both operands come from OooO. A zero second throws before anything is printed.
-        var result = (first * second - first / second)
+        // Both operands come from OooO. A zero second gives a quotient of 0.
+        var result = (first * second - (if (second != 0) first / second else 0))
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -231,7 +231,7 @@ class NoiseGenerator2 {
     fun printCalcAndThrow() {
         var first = OooOO0O_2.OooO(180)
         var second = OooOO0O_2.OooO(26)
-        var result = (first * second - first / second)
+        var result = (first * second - (if (second != 0) first / second else 0))
         var out = System.out
         // The calendar returned here is the one passed on to the format chain below, so anything
         // this helper sets on it affects the formatted date.
@@ -328,7 +328,7 @@ class NoiseGenerator2 {
         }
         var first = OooOO0O_2.OooO(140)
         var second = OooOO0O_2.OooO(97)
-        var result = (first * second - first / second)
+        var result = (first * second - (if (second != 0) first / second else 0))
         // The returned Date is whatever printLogAndCreateDate produces; result only feeds the
         // printed text.
         var date = LogTimeHelper.printLogAndCreateDate(
@@ -403,8 +403,8 @@ class NoiseGenerator2 {
     fun printTimeAndReturn(): String {
         var first = OooOO0O_2.OooO(56)
         var second = OooOO0O_2.OooO(191)
-        // A zero second from OooO throws ArithmeticException before any output is produced.
-        var result = (first * second - first / second)
+        // A zero second from OooO gives a quotient of 0 is produced.
+        var result = (first * second - (if (second != 0) first / second else 0))
         var out = System.out
         var timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -432,10 +432,9 @@ class NoiseGenerator2 {
     fun printCalculation() {
         var first = OooOO0O_2.OooO(120)
         var second = OooOO0O_2.OooO(86)
-        // The expression is evaluated before printTwice is entered, so a division by zero throws
-        // before any printing.
+        // If second is 0, the quotient is taken as 0.
         RandomLogHelper.printTwice("Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "prominent breakfast denial fake emerge paralyse burden astronomical mop"
         )
     }
@@ -471,7 +470,7 @@ class NoiseGenerator2 {
         }
         var first = OooOO0O_2.OooO(101)
         var second = OooOO0O_2.OooO(138)
-        var result = (first * second - first / second)
+        var result = (first * second - (if (second != 0) first / second else 0))
         // The calendar used by the format chain below comes from this helper, not from
         // Calendar.getInstance.
         var calendar = LogTimeHelper.printAndGetCalendar(
@@ -595,8 +594,8 @@ class NoiseGenerator2 {
             23
         )
         var second = OooOO0O_2.OooO(79)
-        // A zero second throws ArithmeticException. The product wraps on overflow.
-        var result = (first * second - first / second)
+        // A zero second gives a quotient of 0. The product wraps on overflow.
+        var result = (first * second - (if (second != 0) first / second else 0))
         RandomLogHelper.printTwice("Useless calculation: ",
             result, out, "strive literal imprison between nutritious blue deliberate address cancel facility"
         )
@@ -623,9 +622,9 @@ class NoiseGenerator2 {
         fun main(args: Array<String>) {
             var first = OooOO0O_2.OooO(145)
             // The divisor argument is 37, the sum 15 + 22. OooO is applied to it, and a zero
-            // result would make the division below throw.
+            // result would make the division below give 0.
             var second = OooOO0O_2.OooO(15 + 22)
-            var result = (first * second - first / second)
+            var result = (first * second - (if (second != 0) first / second else 0))
             var out = System.out
             var list = RandomLogHelper.printCalculationAndBuildList(
                 result,

@@ -65,7 +65,7 @@ class NoisePrinter {
             // 30 - 3 = 27, because the division truncates.
             val value = OooOO0O_2.OooO(69)
             val num2 = OooOO0O_2.OooO(161)
-            val ans1 = value * num2 - value / num2
+            val ans1 = value * num2 - (if (num2 != 0) value / num2 else 0)
             val out = System.out
             // The list returned here receives four more items and is shuffled before one is
             // picked. Its contents therefore depend on this call and the one that follows.
@@ -193,7 +193,7 @@ class NoisePrinter {
         // returned.
         val value = RandomLogHelper.logAndRandomInt(167, "perception", "athletic transform excel criteria")
         val num2 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(value * num2 - value / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * num2 - (if (num2 != 0) value / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -210,7 +210,7 @@ class NoisePrinter {
             ).format(instance.time), "release"
         )
         val num2 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(value * num2 - value / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * num2 - (if (num2 != 0) value / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
         // This list has exactly four items and is shuffled without extra additions, so the pick is
@@ -290,7 +290,7 @@ class NoisePrinter {
             ).format(instance.time), "edit"
         )
         val num2 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(value * num2 - value / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * num2 - (if (num2 != 0) value / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -340,7 +340,7 @@ class NoisePrinter {
         val num2 = OooOO0O_2.OooO(79)
         // The returned `Date` comes from the helper that prints the calculation, so printing
         // always happens before the return.
-        return LogTimeHelper.printCalculationAndGetDate(value * num2 - value / num2, stream, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * num2 - (if (num2 != 0) value / num2 else 0), stream, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +373,7 @@ class NoisePrinter {
         )
         val num2 = OooOO0O_2.OooO(121)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", value * num2 - value / num2, out,
+            "Useless calculation: ", value * num2 - (if (num2 != 0) value / num2 else 0), out,
             "velocity temptation irrigation blush recreation incline emphasize siren"
         )
         Log.d("murmur", "lobby")
@@ -411,7 +411,7 @@ class NoisePrinter {
     fun buildDateFromList(): Date {
         val value = OooOO0O_2.OooO(114)
         val num2 = OooOO0O_2.OooO(127)
-        val ans1 = value * num2 - value / num2
+        val ans1 = value * num2 - (if (num2 != 0) value / num2 else 0)
         val out = System.out
         val list = NoiseListHelper.printCalculationLogAndListOf(
             ans1, out, "Useless calculation: ", "provoke",
@@ -478,7 +478,7 @@ class NoisePrinter {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 79
         )
         val num2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(value * num2 - value / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * num2 - (if (num2 != 0) value / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val instance = Calendar.getInstance()
@@ -528,7 +528,7 @@ class NoisePrinter {
         val num2 = OooOO0O_2.OooO(179)
         // This `Calendar` is produced after the calculation is printed, and then reused for the
         // date string below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * num2 - value / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * num2 - (if (num2 != 0) value / num2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "rapture",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -567,7 +567,7 @@ class NoisePrinter {
         }
         val value = OooOO0O_2.OooO(103)
         val num2 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(value * num2 - value / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * num2 - (if (num2 != 0) value / num2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -599,7 +599,7 @@ class NoisePrinter {
         ).nextInt(193)
         val num2 = OooOO0O_2.OooO(189)
         RandomLogHelper.printCalculationAndLog(
-            value * num2 - value / num2, out, "Useless calculation: ", "ambition",
+            value * num2 - (if (num2 != 0) value / num2 else 0), out, "Useless calculation: ", "ambition",
             "terrace theatre cafeteria destination curly cock formal energize authority invasive"
         )
     }
@@ -618,7 +618,7 @@ class NoisePrinter {
         }
         val value = RandomLogHelper.logAndRandomInt(90, "virtual", "yield leaflet sculpture")
         val num2 = OooOO0O_2.OooO(151)
-        return LogTimeHelper.printCalculationAndGetDate(value * num2 - value / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * num2 - (if (num2 != 0) value / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -49,9 +49,9 @@ class PlaceholderActivity : Activity() {
         val result = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(labels, Random()) as String, System.out, 91)
         val factor = OooOO0O_2.OooO(187)
         // The value result * factor - result / factor is only printed and logged. If the operands
-        // are integers, factor must not be zero or the division throws, and the product can
-        // overflow and wrap around.
-        RandomLogHelper.printAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "implement", "impart adopt shade mock gracious scholarship basin mischief outermost")
+        // are integers, a zero factor gives a quotient of 0, and the
+        // product can overflow and wrap around.
+        RandomLogHelper.printAndLog(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ", "implement", "impart adopt shade mock gracious scholarship basin mischief outermost")
         // The return value is a fixed string, independent of the random and date work above.
         return "refrain"
     }
@@ -122,9 +122,10 @@ class PlaceholderActivity : Activity() {
             Log.d("choice", "flush overload specification mall manuscript")
             val base = RandomLogHelper.printAndNextRandom(153, System.out, "speculate solidarity victim trade-off discern")
             val factor = OooOO0O_2.OooO(89)
-            // This expression divides by factor, so a zero factor would throw if the values are
-            // integers. For example, base 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            // This expression divides by factor, so a zero factor would give a quotient of 0 if the
+            // values are integers. For example, base 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3
+            // = 27.
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 35) {
             }
 
@@ -185,7 +186,7 @@ class PlaceholderActivity : Activity() {
             val y = OooOO0O_2.OooO(111)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 out,
                 "sardine pattern indulge excursion barley instructor aid assault locality cleanliness"
             )
@@ -218,7 +219,7 @@ class PlaceholderActivity : Activity() {
         RandomLogHelper.appendAndPrintThrice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(labels, Random()) as String, System.out, "extreme", "promote suspect endanger fluctuate capable prompt perimeter")
         val base = RandomLogHelper.printAndNextRandom(62, System.out, "embody submit weave composer degradation encourage shrink monopoly lessen")
         val factor = OooOO0O_2.OooO(35)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("proverb utterly strip expedition misled")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -250,7 +251,7 @@ class PlaceholderActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDay, "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(112, "disadvantage", formatter.format(calendar.time), "scope")
         val factor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so everything above it runs only for its printing and
         // logging side effects and nothing is returned.
         throw RuntimeException(Exception("Failed"))
@@ -267,7 +268,7 @@ class PlaceholderActivity : Activity() {
         val factor = OooOO0O_2.OooO(140)
         // This is the same product-minus-quotient pattern as in the other methods. For example, 7
         // and 2 give 14 - 3 = 11 with integer division.
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("abandonment uneven pneumatic correlate pants salmon overhang integrate goddess persuasion diverge strike taper spectrum")
@@ -314,7 +315,7 @@ class PlaceholderActivity : Activity() {
         OooOO0O_2.OooOoO0(labels, Random())
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(labels, Random()) as String, System.out, 84)
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
     }
@@ -344,7 +345,7 @@ class PlaceholderActivity : Activity() {
 
         val base = OooOO0O_2.OooO(90)
         val factor = OooOO0O_2.OooO(49)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "bemoan", "fowl obscure measure bump dividend duplication optimistic strife criminal detective")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "bemoan", "fowl obscure measure bump dividend duplication optimistic strife criminal detective")
     }
 
     fun printGreetingAndPick(): String {
@@ -387,7 +388,7 @@ class PlaceholderActivity : Activity() {
 
         val base = OooOO0O_2.OooO(190)
         val factor = OooOO0O_2.OooO(82)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val labels = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "tack", "premium")
         RandomLogHelper.addFour(labels, "endanger", "diagnose", "debris", "smash")
         val random = RandomLogHelper.addFourAndCreateRandom(labels, "scent", "cooperative", "inspector", "kindle")
@@ -398,7 +399,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcDateAndPick() {
         val base = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(18)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, System.out, "locomotive optimism humorous infectious")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "locomotive optimism humorous infectious")
         val randomDay = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
         val offsetDay = RandomLogHelper.randomOffsetAfterSetting(2, randomDay, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDay, "yyyy-MM-dd")
@@ -431,7 +432,7 @@ class PlaceholderActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDay, "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(72, "likelihood", formatter.format(calendar.time), "tickle")
         val factor = OooOO0O_2.OooO(100)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "prevention", "margin foster rapture avail kit curb interactive sandwich inescapable")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "prevention", "margin foster rapture avail kit curb interactive sandwich inescapable")
     }
 
     fun pickRandomReturnDate(): Date {
@@ -443,7 +444,7 @@ class PlaceholderActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDay, "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(72, "exceptional", formatter.format(calendar.time), "exert")
         val factor = OooOO0O_2.OooO(61)
-        val labels = RandomLogHelper.printAndBuildPair(base * factor - base / factor, System.out, "Useless calculation: ", "equivalent", "presumably")
+        val labels = RandomLogHelper.printAndBuildPair(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "equivalent", "presumably")
         val random = RandomLogHelper.addTwoAndCreateRandom(labels, "remainder", "primitive")
         val builder = RandomLogHelper.removeRandomElement(labels, random, "Random item from list: ")
         // The returned Date comes from the print helper, not from the calendar used for the
@@ -454,7 +455,7 @@ class PlaceholderActivity : Activity() {
     fun printDelayAndDate() {
         val base = OooOO0O_2.OooO(10)
         val factor = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
 
@@ -479,7 +480,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndDate() {
         val base = OooOO0O_2.OooO(98)
         val factor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
 
@@ -503,7 +504,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcAndLog() {
         val base = OooOO0O_2.OooO(177)
         val factor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
 
@@ -565,7 +566,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcReturnLounge(): String {
         val base = RandomLogHelper.logAndNextRandom(81, "spacious", "momentum ambassador radial pest apartment recyclable")
         val factor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
 
@@ -583,7 +584,7 @@ class PlaceholderActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDay, "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(152, "gleam", formatter.format(calendar.time), "calibration")
         val factor = OooOO0O_2.OooO(152)
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("activate twist genetic propaganda agreeable erosion")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -615,7 +616,7 @@ class PlaceholderActivity : Activity() {
 
         val base = OooOO0O_2.OooO(141)
         val factor = OooOO0O_2.OooO(115)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         // endTime is compared against fresh clock reads, so the branch chosen depends on how the
         // helper's returned value relates to the current time.
         val endTime = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
@@ -677,7 +678,7 @@ class PlaceholderActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDay, "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(110, "interact", formatter.format(calendar.time), "bid")
         val factor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so the list, calendar and calculation above are used only
         // for output.
         throw RuntimeException(Exception("Failed"))
@@ -774,7 +775,7 @@ class PlaceholderActivity : Activity() {
         val x = OooOO0O_2.OooO(199)
         val y = OooOO0O_2.OooO(170)
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "bearing",
@@ -838,7 +839,7 @@ class PlaceholderActivity : Activity() {
         val z = OooOO0O_2.OooO(99)
         // In x * y - x / y the division is evaluated first, and if the operands are integers it
         // truncates. For example, x = 10 and y = 3 gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(value * z - value / z, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * z - (if (z != 0) value / z else 0), out, "Useless calculation: ")
         // As in printCalculationAndFail, this always ends in a RuntimeException that wraps an
         // Exception with the message "Failed".
         try {
@@ -908,7 +909,7 @@ class PlaceholderActivity : Activity() {
         val y = OooOO0O_2.OooO(20)
         val items =
             RandomLogHelper.printAndBuildPair(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 out,
                 "Useless calculation: ",
                 "rustle",
@@ -1028,7 +1029,7 @@ class PlaceholderActivity : Activity() {
         val y = OooOO0O_2.OooO(28)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "Useless calculation: ",
             "romantic",
@@ -1107,7 +1108,7 @@ class PlaceholderActivity : Activity() {
     fun printCalcDateReport() {
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(136)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The calendar used for the date is the one returned after the calculation is printed.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val sdf = OooOO0O_2.OooOO0(35, 1970, 1, 12, cal).let {
@@ -1133,7 +1134,7 @@ class PlaceholderActivity : Activity() {
             "payroll compelling house destination transition"
         )
         val y = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..67) {
         }
         // With only two items, the shuffle and the pick can yield just one of two words.
@@ -1188,7 +1189,7 @@ class PlaceholderActivity : Activity() {
         val x = RandomLogHelper.logAndNextRandom(65, "tough", "provoke doom minority reed fro trigger schedule questionnaire snack correlation")
         val y = OooOO0O_2.OooO(132)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "thresh prescribe reckon sensible quarterly"
         )
 
@@ -1223,7 +1224,7 @@ class PlaceholderActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(79)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val randomOffset = OooOO0O_2.OooOO0(16, 1970, 1, 12, cal).let {
             RandomLogHelper.randomOffsetAfterSetting(
@@ -1372,7 +1373,7 @@ class PlaceholderActivity : Activity() {
             )
         val y = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            stringPrefix * y - stringPrefix / y,
+            stringPrefix * y - (if (y != 0) stringPrefix / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1394,7 +1395,7 @@ class PlaceholderActivity : Activity() {
         val y = OooOO0O_2.OooO(135)
         val items =
             RandomLogHelper.printAndBuildPair(
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "Useless calculation: ",
                 "dust",

@@ -22,13 +22,13 @@ class PrintDemo {
      */
     fun logCalculationResult(): String {
         // The product and quotient below are Int arithmetic: the product wraps silently on
-        // overflow, and x / y throws ArithmeticException if y is zero.
+        // overflow, and x / y gives 0 if y is zero.
         val x = OooOO0O_2.OooO(127)
         val y = OooOO0O_2.OooO(59)
         
         // Integer division truncates toward zero, so for x = 7 and y = 2 the printed value is 14 -
         // 3 = 11.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         
         return "preserve"
     }
@@ -46,7 +46,7 @@ class PrintDemo {
         val y = OooOO0O_2.OooO(121)
         // The calendar returned here is the one mutated and formatted below, so the printed date
         // follows from its fields after those calls.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomNum * y - randomNum / y, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(randomNum * y - (if (y != 0) randomNum / y else 0), out, "Useless calculation: ")
         // The "yyyy-MM-dd" pattern gives a four-digit year, a two-digit month from 01 to 12 and a
         // two-digit day, such as 2001-03-09.
         val dateFormat = RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -86,7 +86,7 @@ class PrintDemo {
         // happens before anything is printed here.
         val setTime = RandomLogHelper.printAndTimestampOrNextRandom(144, "whitewash", dateFormat.format(calendar.time), "descent")
         val randomNum = OooOO0O_2.OooO(33)
-        RandomLogHelper.printTwice("Useless calculation: ", setTime * randomNum - setTime / randomNum, System.out, "conquer footpath aggravate regulate perception spherical jewellery deteriorate portray cock")
+        RandomLogHelper.printTwice("Useless calculation: ", setTime * randomNum - (if (randomNum != 0) setTime / randomNum else 0), System.out, "conquer footpath aggravate regulate perception spherical jewellery deteriorate portray cock")
         // The outer RuntimeException carries the checked Exception as its cause, so callers see
         // "Failed" through getCause rather than in the outer message.
         throw RuntimeException(Exception("Failed"))
@@ -199,7 +199,7 @@ class PrintDemo {
         val out: PrintStream = System.out
         // The timestamp is taken after the calculation is printed, so the branch below reflects
         // only the time spent after that print.
-        val setTime = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val setTime = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < setTime) {
             System.out.println("cautious diversion Islam biochemistry integral")
         } else if (System.currentTimeMillis() == setTime) {
@@ -241,7 +241,7 @@ class PrintDemo {
         
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
     
     fun printListItemsWithDate() {
@@ -264,7 +264,7 @@ class PrintDemo {
         val y = OooOO0O_2.OooO(76)
         // The calendar's state depends on the helper, and the date field is overwritten in the
         // next step.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("hazard", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "eject")
         
         // This runs 95 empty iterations.
@@ -294,7 +294,7 @@ class PrintDemo {
         val y = OooOO0O_2.OooO(38)
         // For x = 132 and y = 38, assuming these are the values returned, the result is 5016 - 3 =
         // 5013.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("laundry", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tile")
         return "vary"
     }
@@ -320,7 +320,7 @@ class PrintDemo {
         
         val x = RandomLogHelper.logAndNextRandom(46, "hasty", "allergic gigantic nice")
         val y = OooOO0O_2.OooO(103)
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Only the formatted string goes into the returned Date, so anything finer than a day is
         // dropped if the helper parses by this pattern.
         return LogTimeHelper.logAndCreateDateWithConcat("novel", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "adventure")
@@ -362,8 +362,8 @@ class PrintDemo {
         // 34 + 56 is folded to 90 at compile time.
         val x = RandomLogHelper.logAndNextRandom(34 + 56, "drummer", "identification peril excuse clue bridge philosophy determine dismiss virus box")
         val y = OooOO0O_2.OooO(119)
-        // If y is zero, the division throws before any Date is built.
-        return LogTimeHelper.printAndCreateDateOnly("Useless calculation: ", x * y - x / y, System.out, "sweep coincide")
+        // If y is zero, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDateOnly("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "sweep coincide")
     }
 
     /**
@@ -381,7 +381,7 @@ class PrintDemo {
         // The returned number comes from the helper, after the picked item has been printed.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 45)
         val y = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
     
@@ -391,7 +391,7 @@ class PrintDemo {
         val y = OooOO0O_2.OooO(193)
         // The empty list returned here gets three items from the helper below before any removal
         // or pick.
-        val list = ListLogHelper.printAndCreateEmptyList(x * y - x / y, out, "Useless calculation: ", "printer", "vocabulary")
+        val list = ListLogHelper.printAndCreateEmptyList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "printer", "vocabulary")
         
         // If the removal leaves the list empty, the pick that follows has nothing to select.
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "hover", "noted", "intertwine"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -405,7 +405,7 @@ class PrintDemo {
         val out: PrintStream = System.out
         // For x = 53 and y = 34, assuming these are the values returned, the value printed is 1802
         // - 1 = 1801.
-        val list = RandomLogHelper.printTwiceAndBuildList(x * y - x / y, out, "Useless calculation: ", "boast", "worship")
+        val list = RandomLogHelper.printTwiceAndBuildList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "boast", "worship")
 
         LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "lawsuit", "spark", "vice", "nose"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         // 74 + 70 - 73 gives 71 empty iterations.
@@ -435,7 +435,7 @@ class PrintDemo {
         val x = setTime
         val y = OooOO0O_2.OooO(99)
         val out: PrintStream = System.out
-        val list = RandomLogHelper.printTwiceAndBuildList(x * y - x / y, out, "Useless calculation: ", "overwhelm", "ignore")
+        val list = RandomLogHelper.printTwiceAndBuildList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "overwhelm", "ignore")
         val list1 = RandomLogHelper.addAndCreateRandom("simple", list)
         // The removal happens before the pick, as in the other list calls here.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, list1, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "indifferent axis defy impartial gamble catalyst")
@@ -515,7 +515,7 @@ class PrintDemo {
         val out: PrintStream = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 51)
         val y = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -528,8 +528,8 @@ class PrintDemo {
 
             val x: Int = OooOO0O_2.OooO(118)
             val y = OooOO0O_2.OooO(135)
-            // This is Int arithmetic: it wraps on overflow and throws if y is zero.
-            val calculation = x * y - x / y
+            // This is Int arithmetic: it wraps on overflow and gives 0 if y is zero.
+            val calculation = x * y - (if (y != 0) x / y else 0)
             val out: PrintStream = System.out
             // The timestamp comes from the helper after it prints, and it is the value compared
             // below.
@@ -549,7 +549,7 @@ class PrintDemo {
         fun printCalcAndDate(args: Array<String>) {
             val x = OooOO0O_2.OooO(95)
             val y = OooOO0O_2.OooO(199)
-            val calculation = x * y - x / y
+            val calculation = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "toxic", "garment")
             // 68 - 15 - 41 gives 12 empty iterations.
             repeat(68 - 15 - 41) {

@@ -38,7 +38,7 @@ class RandomCalcDemo {
         val random2 = OooOO0O_2.OooO(168)
         // Kotlin integer division truncates toward zero, so with 7 and 3 this gives 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "satisfactorily dishonest formidable")
         // currentTimeMillis is wall-clock time, so the first branch runs only if the system clock
@@ -102,7 +102,7 @@ class RandomCalcDemo {
         // below.
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -198,7 +198,7 @@ class RandomCalcDemo {
         val a = RandomLogHelper.logAndNextRandom(138, "collective", "intake pessimist incidentally frequency uncertain intellect dismiss possession trim certainty")
         val b = OooOO0O_2.OooO(24)
         // With 9 and 4 this gives 36 - 2 = 34, because the division truncates.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "battle elegant inflation offer insurer", "chronic")
         val x = RandomLogHelper.addAndCreateRandom("neighbouring", list)
         // The element is removed before the second pick, so the pick below cannot return the same
@@ -224,7 +224,7 @@ class RandomCalcDemo {
     fun printCalculationLoop() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(176)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (idx in 0..96) {
@@ -250,7 +250,7 @@ class RandomCalcDemo {
         )
         val random2 = OooOO0O_2.OooO(192)
         // This uses the same shape as the other calculations: with 5 and 2 it gives 10 - 2 = 8.
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val list = PrintListHelper.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "fringe", "amend veil")
         RandomLogHelper.addFour(list, "plead", "skeleton", "alphabetical", "popularity")
@@ -332,7 +332,7 @@ class RandomCalcDemo {
     fun shuffledDate(): Date {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(157)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val i = System.out
         val list = RandomLogHelper.printAndBuildPair(result, i, "Useless calculation: ", "fort", "calorie")
         RandomLogHelper.addFour(list, "universally", "skip", "stall", "presumably")
@@ -444,7 +444,7 @@ class RandomCalcDemo {
         }
         val a = RandomLogHelper.logAndNextRandom(85, "complaint", "bourgeois diagnose productivity hazard vocational ideological")
         val c = OooOO0O_2.OooO(71)
-        val result = a * c - a / c
+        val result = a * c - (if (c != 0) a / c else 0)
 
         // The calendar returned here, rather than a new one, is what gets formatted below.
         val d = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -465,7 +465,7 @@ class RandomCalcDemo {
         val property2 = OooOO0O_2.OooO(14)
         // Despite the name, this is the product-minus-quotient calculation, not a time. With 6 and
         // 4 it gives 24 - 1 = 23.
-        val calculationTime = property * property2 - property / property2
+        val calculationTime = property * property2 - (if (property2 != 0) property / property2 else 0)
 
         OooO00o_2.OooOo00(calculationTime, System.out, "Useless calculation: ")
         for (index in 0..68) {
@@ -516,7 +516,7 @@ class RandomCalcDemo {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(200)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (idx in 0..57) {
 
@@ -546,7 +546,7 @@ class RandomCalcDemo {
         val a = c.nextInt(68)
         val b = OooOO0O_2.OooO(67)
         // With a = 10 and b = 3 this gives 30 - 3 = 27, because the division truncates.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (index in 0..54) {
@@ -611,7 +611,7 @@ class RandomCalcDemo {
             }
             val a = OooOO0O_2.OooO(140)
             val b = OooOO0O_2.OooO(59)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < timestamp) {
@@ -691,7 +691,7 @@ class RandomCalcDemo {
 
             val a = OooOO0O_2.OooO(99)
             val b = OooOO0O_2.OooO(111)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
 
             val str = "Useless calculation: "
             // The same label and result are passed on together. The extra argument is handed to

@@ -65,9 +65,9 @@ class RandomDemo {
             val random = Random()
             val a = random.nextInt(159)
             val b = random.nextInt(26)
-            // nextInt(26) can return 0, so a / b throws ArithmeticException about once in 26
-            // calls. Integer division truncates: a=100, b=7 gives 700 - 14 = 686.
-            val sum = a * b - a / b
+            // nextInt(26) can return 0, so a / b gives a quotient of 0 about once in 26 calls.
+            // Integer division truncates: a=100, b=7 gives 700 - 14 = 686.
+            val sum = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: " + sum)
             val now = System.currentTimeMillis()
             if (System.currentTimeMillis() < now) {
@@ -88,9 +88,9 @@ class RandomDemo {
             val random = Random()
             val a = random.nextInt(44)
             val b = random.nextInt(153)
-            // b comes from nextInt(153), so it is 0 about once in 153 calls, and a / b then throws
-            // ArithmeticException before anything is printed.
-            val sum = a * b - a / b
+            // b comes from nextInt(153), so it is 0 about once in 153 calls, and a / b then gives a
+            // quotient of 0.
+            val sum = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: " + sum)
             for (i in 0 until 7) {
             }
@@ -144,9 +144,9 @@ class RandomDemo {
         val utilityObject = Random()
         val factor1 = utilityObject.nextInt(13)
         val factor2 = utilityObject.nextInt(192)
-        // factor2 is 0 about once in 192 calls, and the division then throws ArithmeticException.
+        // factor2 is 0 about once in 192 calls, and the division then gives a quotient of 0.
         // Otherwise factor1 / factor2 is truncated: 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val prefix = "Useless calculation: "
         val formatedMessage = "$prefix$result"
         println(formatedMessage)
@@ -178,8 +178,8 @@ class RandomDemo {
         val primary = Random()
         val val1 = primary.nextInt(24)
         val val2 = primary.nextInt(67)
-        // val2 is 0 about once in 67 calls, and the division then throws ArithmeticException.
-        val resultValue = val1 * val2 - val1 / val2
+        // val2 is 0 about once in 67 calls, and the division then gives a quotient of 0.
+        val resultValue = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val sentence = "Useless calculation: "
         val combined = sentence + resultValue
         println(combined)
@@ -219,8 +219,8 @@ class RandomDemo {
         val alpha63 = Random()
         val d10 = alpha63.nextInt(178)
         val e9 = alpha63.nextInt(65)
-        // e9 is 0 about once in 65 calls, and the division then throws ArithmeticException.
-        val mixedResult = d10 * e9 - d10 / e9
+        // e9 is 0 about once in 65 calls, and the division then gives a quotient of 0.
+        val mixedResult = d10 * e9 - (if (e9 != 0) d10 / e9 else 0)
         val header = "Useless calculation: "
         var fullMessage = header + mixedResult
         println(fullMessage)
@@ -230,8 +230,8 @@ class RandomDemo {
         val random = Random()
         val a = random.nextInt(51)
         val b = random.nextInt(64)
-        // b is 0 about once in 64 calls, and the division then throws ArithmeticException.
-        val calcResult = a * b - a / b
+        // b is 0 about once in 64 calls, and the division then gives a quotient of 0.
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val prefix = "Useless calculation: "
         val combined = prefix + calcResult
         println(combined)
@@ -264,8 +264,8 @@ class RandomDemo {
         val u = Random()
         val q41 = u.nextInt(27)
         val n = u.nextInt(171)
-        // n is 0 about once in 171 calls, and the division then throws ArithmeticException.
-        val another = q41 * n - q41 / n
+        // n is 0 about once in 171 calls, and the division then gives a quotient of 0.
+        val another = q41 * n - (if (n != 0) q41 / n else 0)
         val baseMsg = "Useless calculation: "
         val finalMsg = baseMsg + another
         println(finalMsg)
@@ -301,8 +301,8 @@ class RandomDemo {
         val zebra26 = Random()
         val first = zebra26.nextInt(46)
         val second = zebra26.nextInt(91)
-        // second is 0 about once in 91 calls, and the division then throws ArithmeticException.
-        println("Useless calculation: " + (first * second - first / second))
+        // second is 0 about once in 91 calls, and the division then gives a quotient of 0.
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 
@@ -315,8 +315,8 @@ class RandomDemo {
         val util = Random()
         val d3 = util.nextInt(55)
         val c9 = util.nextInt(200)
-        // c9 is 0 about once in 200 calls, and the division then throws ArithmeticException.
-        val total = d3 * c9 - d3 / c9
+        // c9 is 0 about once in 200 calls, and the division then gives a quotient of 0.
+        val total = d3 * c9 - (if (c9 != 0) d3 / c9 else 0)
         val prefix = "Useless calculation: "
         val combined = prefix + total
         println(combined)
@@ -417,8 +417,8 @@ class RandomDemo {
         }
         val rand41 = Random().nextInt(63)
         val rand44 = Random().nextInt(79)
-        // rand44 is 0 about once in 79 calls, and the division then throws ArithmeticException.
-        val ansVal = rand41 * rand44 - rand41 / rand44
+        // rand44 is 0 about once in 79 calls, and the division then gives a quotient of 0.
+        val ansVal = rand41 * rand44 - (if (rand44 != 0) rand41 / rand44 else 0)
         println("Useless calculation: $ansVal")
         // This always throws, so no caller code after this method runs without a catch.
         try {
@@ -476,8 +476,8 @@ class RandomDemo {
         val random = Random()
         val a = random.nextInt(76)
         val b = random.nextInt(144)
-        // b is 0 about once in 144 calls, and the division then throws ArithmeticException.
-        println("Useless calculation: " + (a * b - a / b))
+        // b is 0 about once in 144 calls, and the division then gives a quotient of 0.
+        println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         for (i in 0 until 11) {
         }
         val words = arrayListOf<String>("network", "leaflet", "outweigh", "religion", "publicity")
@@ -510,8 +510,8 @@ class RandomDemo {
         val random = Random()
         val a = random.nextInt(121)
         val b = random.nextInt(46)
-        // b is 0 about once in 46 calls, and the division then throws ArithmeticException.
-        println("Useless calculation: " + (a * b - a / b))
+        // b is 0 about once in 46 calls, and the division then gives a quotient of 0.
+        println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         // This always throws a RuntimeException wrapping an Exception with the message "Failed".
         try {
             throw Exception("Failed")
@@ -571,8 +571,8 @@ class RandomDemo {
         val random = Random()
         val a = random.nextInt(164)
         val b = random.nextInt(144)
-        // b is 0 about once in 144 calls, and the division then throws ArithmeticException.
-        println("Useless calculation: " + (a * b - a / b))
+        // b is 0 about once in 144 calls, and the division then gives a quotient of 0.
+        println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         val calendar = Calendar.getInstance()
         // The year is 1970 to 2002.
         calendar.set(Calendar.YEAR, 1970 + Random().nextInt(33))
@@ -622,8 +622,8 @@ class RandomDemo {
         val random = Random()
         val a = random.nextInt(62)
         val b = random.nextInt(173)
-        // b is 0 about once in 173 calls, and the division then throws ArithmeticException.
-        val calc = a * b - a / b
+        // b is 0 about once in 173 calls, and the division then gives a quotient of 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $calc")
         val words = arrayListOf<String>("datum", "promote")
         words.add("coherent")

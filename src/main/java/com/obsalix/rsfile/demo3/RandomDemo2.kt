@@ -87,7 +87,7 @@ class RandomDemo2 {
     fun getPreachLabel(): String {
         val first = RandomLogHelper.logAndNextRandom(199, "concrete", "outcome deal severe frail rate notably annually decorative propel abbreviation")
         val second = OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "leaflet documentary pluck symptom extravagant coincide flush fixture")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "leaflet documentary pluck symptom extravagant coincide flush fixture")
         return "preach"
     }
 
@@ -95,7 +95,7 @@ class RandomDemo2 {
         // 无用计算
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(47)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "constituent storage clue crash executive opponent bemoan administration peer satisfaction")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "constituent storage clue crash executive opponent bemoan administration peer satisfaction")
         return "fighter"
     }
 
@@ -116,7 +116,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The thrown RuntimeException wraps a checked Exception with the message "Failed", so the
         // cause must be unwrapped to see that message.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -179,7 +179,7 @@ class RandomDemo2 {
         // 无用计算 + 时间比较 + 抛异常
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(161)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val date = LogTimeHelper.printOpAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date is computed from the Calendar returned by the previous call, so the
@@ -216,7 +216,7 @@ class RandomDemo2 {
         repeat(35) { }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(198)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "astronomy", "wink")
         RandomLogHelper.addFour(list, "prey", "consistent", "deposition", "gangster")
@@ -238,7 +238,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(126)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "constraint", "rooster")
         RandomLogHelper.addFour(list, "spread", "baby", "amateur", "pause")
@@ -254,7 +254,7 @@ class RandomDemo2 {
     fun printUselessCalc() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintEntry() {
@@ -275,7 +275,7 @@ class RandomDemo2 {
         // made during formatting come first.
         val first = RandomLogHelper.logDateAndNextRandom(70, "dimension", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.getTime()), "magnet")
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(57) { }
         return "deficit"
     }
@@ -285,7 +285,7 @@ class RandomDemo2 {
         val date = Calendar.getInstance()
         val first = RandomLogHelper.logDateAndNextRandom(88, "fascinate", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.getTime()), "irrigation")
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(78) { }
         Log.d("endless", "terminal greedy accustom equilibrium velvet pal comprehensive gallery convincing")
         // The returned Date comes from the helper, not from the Calendar used above.
@@ -317,13 +317,13 @@ class RandomDemo2 {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172)
         val second = OooOO0O_2.OooO(181)
         // The returned Date is produced by the helper after it prints the calculated value.
-        return LogTimeHelper.printOpAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printOpAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getCalcDate(): Date {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(106)
-        return LogTimeHelper.printCalcLogAndGetDate("Useless calculation: ", first * second - first / second, System.out, "stray reject conservative pose parachute blue imitation contrast shame deficient")
+        return LogTimeHelper.printCalcLogAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stray reject conservative pose parachute blue imitation contrast shame deficient")
     }
 
     fun getAlbumLabel(): String {
@@ -334,7 +334,7 @@ class RandomDemo2 {
         // nextInt(30) returns a value from 0 to 29 inclusive.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(packed, Random()) as String, out, "ethnic", "web view maid trader commence scope").nextInt(30)
         val second = OooOO0O_2.OooO(38)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - randomValue / second, out, "immigrant consumer poll motel substantial poll endorsement")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "immigrant consumer poll motel substantial poll endorsement")
         repeat(11) { }
         return "album"
     }
@@ -344,7 +344,7 @@ class RandomDemo2 {
         repeat(53) { }
         val first = RandomLogHelper.logAndNextRandom(166, "bypass", "keen refrain token isolate")
         val second = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -358,7 +358,7 @@ class RandomDemo2 {
             // that order.
             val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "productivity", "awareness"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "emigrate", "bend").nextInt(85)
             val second = OooOO0O_2.OooO(89)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - randomValue / second, out, "inexhaustible mixer commitment veto house")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out, "inexhaustible mixer commitment veto house")
         }
 
         @JvmStatic
@@ -369,7 +369,7 @@ class RandomDemo2 {
             // their changes.
             val first = RandomLogHelper.logDateAndNextRandom(108, "representative", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fastener")
             val second = OooOO0O_2.OooO(62)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, System.out, "undermine bribe perpetual unfold regime excessively spoil outcome nose")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "undermine bribe perpetual unfold regime excessively spoil outcome nose")
         }
 
         @JvmStatic
@@ -382,7 +382,7 @@ class RandomDemo2 {
             // to the same call.
             val first = RandomLogHelper.logDateAndNextRandom(73, "conservation", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.getTime()), "slim")
             val second = OooOO0O_2.OooO(177)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "groundless", "deficient")
             RandomLogHelper.addFour(list, "custom", "partition", "wishful", "polarity")
@@ -418,7 +418,7 @@ class RandomDemo2 {
             // 无用计算后取日历，格式化日期混入列表并用 random 选一条
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(125)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val base = LogTimeHelper.printOpAndGetCalendar(calc, out, "Useless calculation: ")
             // The date string is built from the Calendar returned by the previous call, so that
@@ -434,7 +434,7 @@ class RandomDemo2 {
             // 无用计算后取日历并输出格式化日期
             val first = OooOO0O_2.OooO(140)
             val second = OooOO0O_2.OooO(60)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val date = LogTimeHelper.printOpAndGetCalendar(calc, out, "Useless calculation: ")
             // The date printed depends on the Calendar returned after the calculation is printed.
@@ -446,7 +446,7 @@ class RandomDemo2 {
             // 无用计算 + 列表添加 + 随机列表项输出
             val first = OooOO0O_2.OooO(181)
             val second = OooOO0O_2.OooO(35)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printOpAndLog(result, out, "Useless calculation: ", "brutal", "eloquence fascinate")
             val list = RandomLogHelper.printAndBuildPair(out, "predict conventional", "currency", "deflection", "absolutely")

@@ -46,10 +46,8 @@ class RandomDemo3 {
         }
         val dt = RandomHelper.randomInt(63)
         val status = RandomHelper.randomInt(156)
-        // Integer division by status throws ArithmeticException when status is 0, so this line
-        // depends on RandomHelper.randomInt never returning 0 for a bound of 156; the same rule
-        // holds for every "x * y - x / y" calculation in this class.
-        val alpha = dt * status - dt / status
+        // If status is 0, the quotient is taken as 0.
+        val alpha = dt * status - (if (status != 0) dt / status else 0)
         val lane = RandomLogHelper.printAndBuildPair(alpha, System.out, "Useless calculation: ", "regardless", "irrigation")
         RandomLogHelper.addFour(lane, "expenditure", "detached", "infinite", "pore")
         RandomLogHelper.addFour(lane, "microwave", "turtle", "cement", "content")
@@ -74,9 +72,8 @@ class RandomDemo3 {
     fun printRandomItem() {
         val kj = RandomHelper.randomInt(181)
         val dx = RandomHelper.randomInt(133)
-        // If dx can be 0, dx being the divisor here makes this method throw ArithmeticException
-        // before any list is built.
-        val beta = kj * dx - kj / dx
+        // If dx can be 0, dx being the divisor here makes this method give 0.
+        val beta = kj * dx - (if (dx != 0) kj / dx else 0)
         val second = RandomLogHelper.printAndBuildPair(beta, System.out, "Useless calculation: ", "dry", "descendant")
         RandomLogHelper.addFour(second, "reckless", "plead", "litter", "refine")
         val pv = RandomLogHelper.addFourAndCreateRandom(second, "cooperative", "buffalo", "sturdy", "worldwide")
@@ -92,9 +89,8 @@ class RandomDemo3 {
     fun throwFailure() {
         val gamma = RandomLogHelper.logAndNextRandom(183, "video", "interactive rhythm frightful")
         val uy = RandomHelper.randomInt(19)
-        // uy is the divisor; a zero from randomInt(19) would throw here, ahead of the deliberate
-        // failure below.
-        val step = gamma * uy - gamma / uy
+        // uy is the divisor.
+        val step = gamma * uy - (if (uy != 0) gamma / uy else 0)
         ListCalcHelper.printCalculation(step, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -151,7 +147,7 @@ class RandomDemo3 {
         // left operand below.
         val ny = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), tag, System.out, "forge", 31)
         val lq = RandomHelper.randomInt(116)
-        val beta = ny * lq - ny / lq
+        val beta = ny * lq - (if (lq != 0) ny / lq else 0)
         ListCalcHelper.printCalculation(beta, System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
@@ -171,7 +167,7 @@ class RandomDemo3 {
         // returned Date.
         val zz = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), label, System.out, 183)
         val beta = RandomHelper.randomInt(68)
-        val omega = zz * beta - zz / beta
+        val omega = zz * beta - (if (beta != 0) zz / beta else 0)
         return LogTimeHelper.printAndCreateDate(omega, System.out, "Useless calculation: ")
     }
 
@@ -182,7 +178,7 @@ class RandomDemo3 {
         val alpha = RandomHelper.randomInt(23)
         // Product minus quotient on Int: for example eta = 10, alpha = 3 gives 30 - 3 = 27. Int
         // multiplication wraps silently on overflow, which these small bounds stay far from.
-        val tt = eta * alpha - eta / alpha
+        val tt = eta * alpha - (if (alpha != 0) eta / alpha else 0)
         return LogTimeHelper.printAndCreateDate(tt, System.out, "Useless calculation: ")
     }
 
@@ -190,7 +186,7 @@ class RandomDemo3 {
         Log.d("position", "elbow calibration conformity sympathetic landscape intense decay bacteria")
         val bravo = RandomLogHelper.printAndNextRandom(172, System.out, "split spot inasmuch pasture specialist predominant")
         val qr = RandomHelper.randomInt(61)
-        val beta = bravo * qr - bravo / qr
+        val beta = bravo * qr - (if (qr != 0) bravo / qr else 0)
         ListCalcHelper.printCalculation(beta, System.out, "Useless calculation: ")
     }
 
@@ -315,7 +311,7 @@ class RandomDemo3 {
         }
         val qt = RandomHelper.randomInt(47)
         val ci = RandomHelper.randomInt(170)
-        val beta = qt * ci - qt / ci
+        val beta = qt * ci - (if (ci != 0) qt / ci else 0)
         val millis = LogTimeHelper.printLogAndTimestamp(
             beta,
             System.out,
@@ -356,7 +352,7 @@ class RandomDemo3 {
         Log.d("linger", "inheritance context Heaven astronomical album overturn overwhelm")
         val tp = RandomLogHelper.printAndNextRandom(161, System.out, "retailer bull optimism tuna solar")
         val kq = RandomHelper.randomInt(44)
-        val omega = tp * kq - tp / kq
+        val omega = tp * kq - (if (kq != 0) tp / kq else 0)
         val sq = RandomLogHelper.printAndBuildPair(omega, System.out, "Useless calculation: ", "availability", "manuscript")
         val qp = RandomLogHelper.addFourAndCreateRandom(sq, "succession", "astonishment", "shrug", "commend")
         val prefix = RandomLogHelper.removeRandomElement(sq, qp, "Random item from list: ")
@@ -375,7 +371,7 @@ class RandomDemo3 {
     fun computeNowDate(): Date {
         val sk = RandomHelper.randomInt(15)
         val dt = RandomHelper.randomInt(97)
-        val label = sk * dt - sk / dt
+        val label = sk * dt - (if (dt != 0) sk / dt else 0)
         val waves = RandomLogHelper.printAndBuildPair(label, System.out, "Useless calculation: ", "apt", "paradise")
         val pz = RandomLogHelper.addFourAndCreateRandom(waves, "rally", "hide", "promote", "synthesis")
         val identifier = RandomLogHelper.removeRandomElement(waves, pz, "Random item from list: ")
@@ -442,8 +438,8 @@ class RandomDemo3 {
         }
         val base = RandomHelper.randomInt(141)
         val divisor = RandomHelper.randomInt(34)
-        // divisor must be nonzero; with base = 20 and divisor = 4 this gives 80 - 5 = 75.
-        val op = base * divisor - base / divisor
+        // If divisor is 0 the quotient is 0; with base = 20 and divisor = 4 this gives 80 - 5 = 75.
+        val op = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printAndLog(
             op,
             System.out,
@@ -472,7 +468,7 @@ class RandomDemo3 {
             val factor = RandomHelper.randomInt(48)
             // factor is the divisor; total is seed * factor - seed / factor, for example seed 6
             // and factor 2 gives 12 - 3 = 9.
-            val total = seed * factor - seed / factor
+            val total = seed * factor - (if (factor != 0) seed / factor else 0)
             val timeStamp = LogTimeHelper.printAndTimestamp(total, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeStamp) {
                 System.out.println("slumber excess deputy thereafter prairie faculty agreeable")

@@ -102,9 +102,9 @@ class RandomDemo4 {
         RandomHelper.shuffle(list, RandomLogHelper.addTwoAndCreateRandom(list, "revenue", "cafeteria"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 74)
         val second = RandomHelper.randomInt(181)
-        // A zero value for second makes first / second throw ArithmeticException. The product can
-        // also wrap around on Int overflow.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero value for second makes first / second give 0. The product can also wrap around on
+        // Int overflow.
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("hamper respectable random assert prediction ohm mop exemplify installment nightmare warning carpentry")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -170,8 +170,8 @@ class RandomDemo4 {
         val first = RandomHelper.randomInt(68)
         val second = RandomHelper.randomInt(86)
         // The same expression as elsewhere, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. If second
-        // is zero, the division throws.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "bemoan battle")
+        // is zero, the division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bemoan battle")
         return
     }
 
@@ -199,7 +199,7 @@ class RandomDemo4 {
         val first = RandomLogHelper.combineToInt(76, "immerse", dateFormat.format(calendar.time), "mischief")
         val second = RandomHelper.randomInt(45)
         // The computed value is printed, and an empty list is returned for the steps that follow.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "optimistic")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "smuggle", "optimistic")
         LogHelper.printLine(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "stillness", "filament"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out)
         // Always reached, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -224,7 +224,7 @@ class RandomDemo4 {
         }
         val first = RandomHelper.randomInt(115)
         val second = RandomHelper.randomInt(36)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "criteria representative")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "criteria representative")
         Log.d("competitor", "endorsement ally affirm oxidize probe pasture athletics stroll")
         return
     }
@@ -237,7 +237,7 @@ class RandomDemo4 {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.createCalendar(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.combineToInt(139, "overestimate", dateFormat.format(calendar.time), "extinction")
         val second = RandomHelper.randomInt(124)
-        ListPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
         Log.d("barometer", "romance fixture similarity shareholder scorch tulip tanker shrub whereby conceive")
@@ -255,7 +255,7 @@ class RandomDemo4 {
     fun calcLogDateAndFail() {
         val first = RandomHelper.randomInt(80)
         val second = RandomHelper.randomInt(169)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "intensely peer assume fierce quest phenomenon slap")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "intensely peer assume fierce quest phenomenon slap")
         Log.d("prosperity", "sideways biochemistry fringe")
         for (i in 0..95) {
         }
@@ -293,7 +293,7 @@ class RandomDemo4 {
     fun calcAndReturnDate(): Date? {
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(71)
-        val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, System.out, "eloquence")
+        val printTwiceAndTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "eloquence")
         if (System.currentTimeMillis() < printTwiceAndTimestamp) {
             println("grasp remove subtle")
         } else if (System.currentTimeMillis() == printTwiceAndTimestamp) {
@@ -317,20 +317,20 @@ class RandomDemo4 {
         // Uses the same date-dependent input as the other methods that call combineToInt.
         val first = RandomLogHelper.combineToInt(193, "dismiss", dateFormat.format(calendar.time), "overturn")
         val second = RandomHelper.randomInt(94)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "tease jealousy intervene loosely guard prophecy figure virtually")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tease jealousy intervene loosely guard prophecy figure virtually")
         for (i in 0..27) {
         }
         return
     }
 
     /**
-     * Prints the calculation and then always throws. If second is zero, the division throws
-     * ArithmeticException before the print happens.
+     * Prints the calculation and then always throws. If second is zero, the division gives a
+     * quotient of 0.
      */
     fun calcThenFail() {
         val first = RandomHelper.randomInt(172)
         val second = RandomHelper.randomInt(117)
-        ListPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -343,14 +343,14 @@ class RandomDemo4 {
     fun printCalcValue() {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(190)
-        ListPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return
     }
 
     fun printCalcResult() {
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(43)
-        ListPrintHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return
     }
 
@@ -393,7 +393,7 @@ class RandomDemo4 {
     fun calcComparePick() {
         val first = RandomHelper.randomInt(184)
         val second = RandomHelper.randomInt(110)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             println("marine")
         } else if (System.currentTimeMillis() == printAndTimestamp) {

@@ -74,9 +74,9 @@ class RandomItemDemo {
         val loghuoqu = DemoSteps.logAndNextInt(59, "contrary", "block quantifiable isolation minimal mechanism")
         val sum = OooOO0O_2.OooO(85)
         // This uses integer arithmetic, so the division truncates toward zero. For example, with
-        // 10 and 7: 10 * 7 - 10 / 7 = 70 - 1 = 69. A divisor of 0 would throw ArithmeticException.
-        // The product can overflow Int and wrap silently.
-        val answer = loghuoqu * sum - loghuoqu / sum
+        // 10 and 7: 10 * 7 - 10 / 7 = 70 - 1 = 69. A divisor of 0 would give a quotient of 0. The
+        // product can overflow Int and wrap silently.
+        val answer = loghuoqu * sum - (if (sum != 0) loghuoqu / sum else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
         var i = 0
         while (i < 72) {
@@ -125,7 +125,7 @@ class RandomItemDemo {
                 DemoSteps.setFieldAndRollNext(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "solo", "vigour fellowship innovation").nextInt(153)
         val divisor = OooOO0O_2.OooO(43)
-        val answer = loghuoqu * divisor - loghuoqu / divisor
+        val answer = loghuoqu * divisor - (if (divisor != 0) loghuoqu / divisor else 0)
         OooO00o_2.OooOo00(answer, out, "Useless calculation: ")
         var j = 0
         while (j < 27) {
@@ -191,7 +191,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(71)
         // The value returned here is a time in milliseconds. The comparisons below measure it
         // against fresh clock reads.
-        val now2 = ChainedSteps.printCalculationAndGetTime(rand * divisor - rand / divisor, out, "Useless calculation: ")
+        val now2 = ChainedSteps.printCalculationAndGetTime(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now2) {
             println("infectious litter decline adventure prevention criticism predecessor")
         } else if (System.currentTimeMillis() == now2) {
@@ -211,8 +211,8 @@ class RandomItemDemo {
     fun printCalculation() {
         val rand = OooOO0O_2.OooO(105)
         val otherRand = OooOO0O_2.OooO(121)
-        // If OooO(121) returns 0, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(rand * otherRand - rand / otherRand, System.out, "Useless calculation: ")
+        // If OooO(121) returns 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(rand * otherRand - (if (otherRand != 0) rand / otherRand else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -225,7 +225,7 @@ class RandomItemDemo {
             DemoSteps.pickRandom(list, Random()) as String, out, 63)
 
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(rand * divisor - rand / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ")
         var m = 0
         while (m < 45) {
             m++
@@ -265,7 +265,7 @@ class RandomItemDemo {
             DemoSteps.pickRandom(necessaryArrays, Random()) as String, out, 119)
 
         val divisor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(rand * divisor - rand / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ")
         return "shortcut"
     }
 
@@ -286,7 +286,7 @@ class RandomItemDemo {
         val rand = DemoSteps.logAndNextInt(84, "lunar",
             "irony sentiment hasten bourgeois unexpected violent dynamics individual quantity")
         val divisor = OooOO0O_2.OooO(160)
-        val answer = rand * divisor - rand / divisor
+        val answer = rand * divisor - (if (divisor != 0) rand / divisor else 0)
         // The calendar returned by printCalculationAndGetCalendar is reused and mutated by the
         // date chain below.
         val calendar = ChainedSteps.printCalculationAndGetCalendar(answer, System.out, "Useless calculation: ")
@@ -318,7 +318,7 @@ class RandomItemDemo {
             DemoSteps.pickRandom(list, Random()) as String, out, 59)
 
         val divisor = OooOO0O_2.OooO(136)
-        DemoSteps.printCalculationAndMessages(rand * divisor - rand / divisor, out, "Useless calculation: ", "scrap",
+        DemoSteps.printCalculationAndMessages(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ", "scrap",
             "incompetence barometer salute kinetic tightly")
         var o = 0
         while (o < 12) {
@@ -347,7 +347,7 @@ class RandomItemDemo {
                 DemoSteps.setFieldAndRollNext(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "subject")
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(rand * divisor - rand / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * divisor - (if (divisor != 0) rand / divisor else 0), System.out, "Useless calculation: ")
         var p = 0
         while (p < 33) {
             p++
@@ -367,7 +367,7 @@ class RandomItemDemo {
         val out = System.out
         val rand = DemoSteps.printAndNextInt(161, out, "missionary masculine twist literally")
         val divisor = OooOO0O_2.OooO(108)
-        val start = ChainedSteps.printCalculationAndGetTime(rand * divisor - rand / divisor, out, "Useless calculation: ")
+        val start = ChainedSteps.printCalculationAndGetTime(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("intelligent stem check deny arc landmark vice markedly tangle remove arch")
         } else if (System.currentTimeMillis() == start) {
@@ -420,7 +420,7 @@ class RandomItemDemo {
     fun logAndCalculate() {
         val rand = DemoSteps.logAndNextInt(100, "ventilate", "poetry premium")
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(rand * divisor - rand / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * divisor - (if (divisor != 0) rand / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
     }
@@ -437,7 +437,7 @@ class RandomItemDemo {
         }
         val rand = DemoSteps.logAndNextInt(197, "raisin", "sniff insulate enrich prematurely vow proficient divert")
         val sumb = OooOO0O_2.OooO(137)
-        val calculation = rand * sumb - rand / sumb
+        val calculation = rand * sumb - (if (sumb != 0) rand / sumb else 0)
         val out = System.out
         // The list is created inside printCalculationAndCreateList, so it holds whatever items
         // that method supplies plus "fraction" and "imminent".
@@ -473,7 +473,7 @@ class RandomItemDemo {
                 DemoSteps.setFieldAndRollNext(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "worldly")
         val timel = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(rand * timel - rand / timel, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rand * timel - (if (timel != 0) rand / timel else 0), System.out, "Useless calculation: ")
         var s = 0
         while (s < 24) {
             s++
@@ -505,7 +505,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(147)
         // Both arguments of the expression are evaluated before the list is created. The printed
         // calculation always comes before any list output.
-        val list = DemoSteps.printCalculationAndCreateList(rand * divisor - rand / divisor, out, "Useless calculation: ", "repel", "harmonious")
+        val list = DemoSteps.printCalculationAndCreateList(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ", "repel", "harmonious")
         DemoSteps.printItemAndMessages(
             DemoSteps.shuffleAndStartBuilder(list, DemoSteps.addTwoAndGetRandom(list, "waver", "decree"), "Random item from list: "),
             DemoSteps.pickRandom(list, Random()) as String, out, "jeopardize",
@@ -571,7 +571,7 @@ class RandomItemDemo {
         val out = System.out
         val rand = ChainedSteps.printAndNextInt(98, out, "eccentric hip frankly glamorous", "immigration", "subsequently")
         val divisor = OooOO0O_2.OooO(95)
-        val s = ChainedSteps.printCalculationAndGetTime(rand * divisor - rand / divisor, out, "Useless calculation: ")
+        val s = ChainedSteps.printCalculationAndGetTime(rand * divisor - (if (divisor != 0) rand / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < s) {
             println("originate numerous anxiety accrue")
         } else if (System.currentTimeMillis() == s) {
@@ -660,8 +660,8 @@ class RandomItemDemo {
         val hhhh = DemoSteps.printAndNextInt(22, out, "cable decisive elite magnify")
         val divisor = OooOO0O_2.OooO(13)
         // Integer arithmetic with truncating division, as in the other methods. A divisor of 0
-        // from OooO(13) would throw before anything is printed.
-        val calendar = ChainedSteps.printCalculationAndGetCalendar(hhhh * divisor - hhhh / divisor, out, "Useless calculation: ")
+        // from OooO(13) would give a quotient of 0.
+        val calendar = ChainedSteps.printCalculationAndGetCalendar(hhhh * divisor - (if (divisor != 0) hhhh / divisor else 0), out, "Useless calculation: ")
         ResultPrinter.logDate("everlasting",
             DemoSteps.setFieldAndCreateFormat(calendar, 5,
                 DemoSteps.setFieldAndRollNext(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -70,12 +70,11 @@ class RandomListDemo {
             ).nextInt(125)
 
             // Integer arithmetic below: count / factor truncates toward zero, and a factor of zero
-            // throws ArithmeticException. For example, a count of 7 and a factor of 2 give 14 - 3
-            // = 11.
+            // gives a quotient of 0. For example, a count of 7 and a factor of 2 give 14 - 3 = 11.
             val factor = OooOO0O_2.OooO(170)
 
             // 打印结果
-            RandomLogHelper.printTwice("Useless calculation: ", count * factor - count / factor, out,
+            RandomLogHelper.printTwice("Useless calculation: ", count * factor - (if (factor != 0) count / factor else 0), out,
                 "metallic net hijack restrict storage misled enrollment")
         }
 
@@ -134,8 +133,8 @@ class RandomListDemo {
             val factor = OooOO0O_2.OooO(168)
             val base = OooOO0O_2.OooO(38)
             // Integer division truncates here: a factor of 10 and a base of 3 give 30 - 3 = 27. A
-            // base of zero throws ArithmeticException.
-            val calculatedVal = (factor * base) - (factor / base)
+            // base of zero gives a quotient of 0.
+            val calculatedVal = (factor * base) - (if (base != 0) factor / base else 0)
 
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", calculatedVal, out, "frightful stress")
@@ -199,7 +198,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(53)
 
         // 3. 运算
-        val result = (base * factor) - (base / factor)
+        val result = (base * factor) - (if (factor != 0) base / factor else 0)
 
         // 4. 打印运算结果并转为日期对象
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -213,7 +212,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(26)
         // The result is base times factor minus the truncated quotient. For example, 9 and 4 give
         // 36 - 2 = 34.
-        val calculatedVal = (base * factor) - (base / factor)
+        val calculatedVal = (base * factor) - (if (factor != 0) base / factor else 0)
 
         // 链式调用：打印结果 -> 构建列表
         val out = System.out
@@ -243,9 +242,9 @@ class RandomListDemo {
     fun throwFailureAfterCheck() {
         val base = OooOO0O_2.OooO(54)
         val factor = OooOO0O_2.OooO(73)
-        // Integer arithmetic is used: 5 and 2 give 10 - 2 = 8. A factor of zero throws
-        // ArithmeticException.
-        val tempVal = (base * factor) - (base / factor)
+        // Integer arithmetic is used: 5 and 2 give 10 - 2 = 8. A factor of zero gives a quotient of
+        // 0.
+        val tempVal = (base * factor) - (if (factor != 0) base / factor else 0)
 
         val out = System.out
         // 链式调用：打印计算结果 -> 获取日志时间戳
@@ -309,7 +308,7 @@ class RandomListDemo {
 
         val base = OooOO0O_2.OooO(165)
         val factor = OooOO0O_2.OooO(79)
-        val annotateInt = (base * factor) - (base / factor)
+        val annotateInt = (base * factor) - (if (factor != 0) base / factor else 0)
 
         // 打印结果并获取日期对象
         val calendar = LogTimeHelper.printAndGetCalendar(annotateInt, out, "Useless calculation: ")
@@ -358,7 +357,7 @@ class RandomListDemo {
 
         val base = OooOO0O_2.OooO(16)
         val factor = OooOO0O_2.OooO(51)
-        val middleVal = (base * factor) - (base / factor)
+        val middleVal = (base * factor) - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", middleVal, out, "prominent vocation inspiration outlet distract")
 
         // 强制抛出异常
@@ -381,7 +380,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(144)
         // The base is a random value from the helper, so the result varies. For example, 20 and 6
         // give 120 - 3 = 117.
-        val middleVal = (base * factor) - (base / factor)
+        val middleVal = (base * factor) - (if (factor != 0) base / factor else 0)
 
         // 链式调用：打印计算结果 -> 创建列表
         val list = ProtocolCodes.printLogAndCreateEmptyList(middleVal, out,
@@ -511,9 +510,8 @@ class RandomListDemo {
         )
 
         val factor = OooOO0O_2.OooO(59)
-        // The result uses truncating integer division, and a factor of zero throws
-        // ArithmeticException.
-        val result = (base * factor) - (base / factor)
+        // The result uses truncating integer division, and a factor of zero gives a quotient of 0.
+        val result = (base * factor) - (if (factor != 0) base / factor else 0)
 
         val annotateInt = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "reimbursement", "hull finely")
 
@@ -616,7 +614,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(98)
         // The base is a random value, so the result changes between calls. For example, 10 and 3
         // give 30 - 3 = 27.
-        val result = (base * factor) - (base / factor)
+        val result = (base * factor) - (if (factor != 0) base / factor else 0)
 
         // 打印运算结果并获取日志时间戳
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -640,7 +638,7 @@ class RandomListDemo {
 
         // The value printed is the product minus the truncated quotient. The returned string is a
         // fixed literal.
-        OooO00o_2.OooOo00(luckyNumber * luckyValue - luckyNumber / luckyValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(luckyNumber * luckyValue - (if (luckyValue != 0) luckyNumber / luckyValue else 0), System.out, "Useless calculation: ")
         return "embarrass"
     }
 
@@ -650,8 +648,8 @@ class RandomListDemo {
     fun printCalculationStatus() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(15)
-        // Integer math: 8 and 3 give 24 - 2 = 22, and a zero b throws ArithmeticException.
-        val r = a * b - a / b
+        // Integer math: 8 and 3 give 24 - 2 = 22, and a zero b gives a quotient of 0.
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val annotateInt = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < annotateInt) {
@@ -696,7 +694,7 @@ class RandomListDemo {
 
         val factor = OooOO0O_2.OooO(192)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -723,7 +721,7 @@ class RandomListDemo {
     fun printListAndDate() {
         val base = OooOO0O_2.OooO(119)
         val factor = OooOO0O_2.OooO(82)
-        val calculatedVal = (base * factor) - (base / factor)
+        val calculatedVal = (base * factor) - (if (factor != 0) base / factor else 0)
 
         // 链式调用：打印计算结果 -> 构建列表
         val out = System.out
@@ -772,8 +770,8 @@ class RandomListDemo {
         val out = System.out
         val valObj = RandomLogHelper.printAndNextRandom(149, out, "tickle blush")
         val luckyNumber = OooOO0O_2.OooO(160)
-        // Truncating integer division applies, and a zero luckyNumber throws ArithmeticException.
-        val r = valObj * luckyNumber - valObj / luckyNumber
+        // Truncating integer division applies, and a zero luckyNumber gives a quotient of 0.
+        val r = valObj * luckyNumber - (if (luckyNumber != 0) valObj / luckyNumber else 0)
         return LogTimeHelper.printAndCreateDate(r, out, "Useless calculation: ")
     }
 
@@ -823,7 +821,7 @@ class RandomListDemo {
         val base = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(152)
 
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         // 强制抛出异常
         try {
@@ -870,7 +868,7 @@ class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.time), "overcharge")
 
         val factor = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The return value is a fixed literal, independent of the work above.
         return "hull"
     }

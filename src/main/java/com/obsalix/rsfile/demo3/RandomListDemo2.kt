@@ -131,7 +131,7 @@ class RandomListDemo2 {
         val num1 = OooOO0O_2.OooO(93)
         val num2 = OooOO0O_2.OooO(178)
         // Prints the result after the given label on System.out.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation(): String {
@@ -154,7 +154,7 @@ class RandomListDemo2 {
         val num1 = DateUtils.printAndNextInt(175, out1, "prolong unprecedented flannel cherish unfold", "integrate",
             "suitcase derive code deposit")
         val num2 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out1, "Useless calculation: ")
         return "migrate"
     }
 
@@ -166,7 +166,7 @@ class RandomListDemo2 {
         val num2 = OooOO0O_2.OooO(181)
         // printResultAndTime prints the value and returns the time used as the baseline for the
         // clock comparison.
-        val currentTime = DateUtils.printResultAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val currentTime = DateUtils.printResultAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("flock dictator profitable flatter radiator")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -221,7 +221,7 @@ class RandomListDemo2 {
         val num2 = OooOO0O_2.OooO(47)
         // The calendar from printResultAndCalendar supplies the date string below, so the result
         // print and the date refer to the same calendar.
-        val calendar = DateUtils.printResultAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = DateUtils.printResultAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("reciprocal",
             ListUtils.formatterForDay(calendar, 5,
                 ListUtils.setCalendarFields(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -255,7 +255,7 @@ class RandomListDemo2 {
         val num2 = OooOO0O_2.OooO(30)
         // The list returned here is the one extended and sampled below, so all additions must
         // target it.
-        val list = ListUtils.printResultAndList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "limp", "sexism")
+        val list = ListUtils.printResultAndList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "limp", "sexism")
         ListUtils.addFour(list, "ecology", "cover", "bamboo", "rip")
         // shuffleAndBuilder receives the list after addThreeWithRandom has run, so the three added
         // words can be picked.
@@ -295,7 +295,7 @@ class RandomListDemo2 {
         val num3 = ListUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             ListUtils.pickRandom(list, Random()) as String, out, 146)
         val num4 = OooOO0O_2.OooO(21)
-        ListUtils.printResultAndNotes(num3 * num4 - num3 / num4, out, "Useless calculation: ", "uproar",
+        ListUtils.printResultAndNotes(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ", "uproar",
             "complaint collective sculpture fragile evenly tack subordinate")
         try {
             throw Exception("Failed")
@@ -312,7 +312,7 @@ class RandomListDemo2 {
         val num1 = ListUtils.logAndNextInt(171, "clause",
             "intriguing democracy melody isolation hymn appoint quarterly firmness")
         val num2 = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (l in 0..1) {
         }
         val out: PrintStream = System.out
@@ -361,7 +361,7 @@ class RandomListDemo2 {
         val out: PrintStream = System.out
         val num2 = ListUtils.printAndNextInt(166, out, "threat hostage hollow cross disturbance litter skyscraper siren")
         val num3 = OooOO0O_2.OooO(187)
-        val calendar = DateUtils.printResultAndCalendar(num2 * num3 - num2 / num3, out, "Useless calculation: ")
+        val calendar = DateUtils.printResultAndCalendar(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), out, "Useless calculation: ")
         PrintUtils.logDate("subsidiary",
             ListUtils.formatterForDay(calendar, 5,
                 ListUtils.setCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -392,7 +392,7 @@ class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "martyr", "exclusive shade").nextInt(105)
         val num3 = OooOO0O_2.OooO(124)
         // With nextInt 0 the expression is 0 * num3 - 0 / num3 = 0, whatever num3 is.
-        val currentTime = DateUtils.printResultAndTime(nextInt * num3 - nextInt / num3, out, "Useless calculation: ")
+        val currentTime = DateUtils.printResultAndTime(nextInt * num3 - (if (num3 != 0) nextInt / num3 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             out.println("indiscriminately fringe summary prevalent inherent ecological ruin reveal stride jewellery inexhaustible shrank")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -407,7 +407,7 @@ class RandomListDemo2 {
     fun printCalculationResult() {
         val num2 = ListUtils.logAndNextInt(20, "evaluate", "gossip derive divine ally gorgeous mingle popularity")
         val num3 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -417,7 +417,7 @@ class RandomListDemo2 {
     fun printCalculationAndDateStamp() {
         val num2 = OooOO0O_2.OooO(54)
         val num3 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
         for (j in 0..27) {
         }
         println("shipment thrive auxiliary statistics species dictator wardrobe divert")
@@ -497,7 +497,7 @@ class RandomListDemo2 {
 
         val num3 = OooOO0O_2.OooO(197)
 
-        OooO00o_2.OooOo00(num2 * num3 - num2 / num3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num2 * num3 - (if (num3 != 0) num2 / num3 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -551,7 +551,7 @@ class RandomListDemo2 {
 
         val num4 = OooOO0O_2.OooO(35)
 
-        OooO00o_2.OooOo00(num3 * num4 - num3 / num4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), System.out, "Useless calculation: ")
 
         for (j1 in 0..70) {
         }
@@ -623,7 +623,7 @@ class RandomListDemo2 {
             val num1 = ListUtils.logAndNextInt(90, "frightful", "overall cultivate wield propagation")
             val num2 = OooOO0O_2.OooO(128)
 
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out1: PrintStream = System.out
             // The calendar returned here feeds the formatted date below, and out1 carries both

@@ -34,12 +34,12 @@ class RandomListDemo3 {
         @JvmStatic
         fun printRandomCalculation(args: Array<String>) {
             // a * b - a / b below uses integer division when these are Int values, so a / b is 0
-            // whenever a < b, and b must not be 0 or the division throws.
+            // whenever a < b, and if b is 0 the division gives a quotient of 0.
             val a = RandomLogHelper.nextRandomWithLabels(182, "decidedly", "trigger tone")
             val b = OooOO0O_2.OooO(85)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "formulate counterpart metallic trait possibility"
             )
@@ -89,7 +89,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(85)
         // The calendar returned after printing is what gets adjusted and formatted; the date
         // depends on its state when printAndGetCalendar returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logTagged(
             "vigorous",
             RandomLogHelper.setFieldAndGetFormat(
@@ -121,7 +121,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(96)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "comedy violate mend schedule heater derivation criteria excess"
         )
@@ -137,9 +137,8 @@ class RandomListDemo3 {
             "stray notwithstanding rank massive worldwide inherit"
         )
         val second = OooOO0O_2.OooO(12)
-        // Integer arithmetic: e.g. with first = 10 and second = 3 the result is 30 - 3 = 27; a
-        // second of 0 throws ArithmeticException on the division.
-        val calcResult = first * second - first / second
+        // Integer arithmetic: e.g. with first = 10 and second = 3 the result is 30 - 3 = 27.
+        val calcResult = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
@@ -251,7 +250,7 @@ class RandomListDemo3 {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalc(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "excess",
@@ -281,7 +280,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(129)
         // The calculation is printed before the throw, so the output appears even though the
         // method always ends with an exception.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // Always throws; callers get a RuntimeException wrapping an Exception with message
         // "Failed", and nothing after this runs.
@@ -291,7 +290,7 @@ class RandomListDemo3 {
     fun throwAfterRandomPick() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(74)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
@@ -334,7 +333,7 @@ class RandomListDemo3 {
 
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         repeat(47) { }
 
@@ -361,7 +360,7 @@ class RandomListDemo3 {
         // The list starts empty; the three items added below are all it holds, and one is removed
         // before the pick, leaving two to choose from.
         val items = ListLogHelper.printLogAndCreateEmptyList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "principally",
@@ -407,7 +406,7 @@ class RandomListDemo3 {
     fun pickRandomFromList() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(76)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
@@ -459,7 +458,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(103)
         // The product can overflow Int for large operands and wrap silently; the result is only
         // printed.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -502,7 +501,7 @@ class RandomListDemo3 {
     fun shuffleAndPick() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(143)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = ListLogHelper.printLogAndCreateEmptyList(
@@ -564,7 +563,7 @@ class RandomListDemo3 {
             "neutron fowl cement construction handout validity sham boast wedge approximately"
         )
         val b = OooOO0O_2.OooO(159)
-        val timerLong = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timerLong = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // timerLong is taken after the calculation is printed; the branch shows whether the
         // millisecond changed since then.
@@ -583,7 +582,7 @@ class RandomListDemo3 {
     fun printCalcComparison() {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(20)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val timerLong = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -618,7 +617,7 @@ class RandomListDemo3 {
     fun printTimeAndDate() {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(129)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val items = ListLogHelper.printLogAndCreateEmptyList(
@@ -664,7 +663,7 @@ class RandomListDemo3 {
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         repeat(36) { }
 
@@ -722,7 +721,7 @@ class RandomListDemo3 {
             11
         )
         val b = OooOO0O_2.OooO(84)
-        val result = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // result holds a timestamp, not the arithmetic value; the arithmetic result is only
         // printed inside printAndTimestamp.

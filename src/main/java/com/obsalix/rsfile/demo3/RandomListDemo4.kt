@@ -15,9 +15,9 @@ class RandomListDemo4 {
         val tmpA = OooOO0O_2.OooO(156)
         val tmpB = OooOO0O_2.OooO(163)
         val tmpC = tmpA * tmpB
-        // With integer operands, the division truncates toward zero and a zero divisor throws
-        // ArithmeticException before anything is logged.
-        val tmpD = tmpC - tmpA / tmpB
+        // With integer operands, the division truncates toward zero and a zero divisor gives a
+        // quotient of 0.
+        val tmpD = tmpC - (if (tmpB != 0) tmpA / tmpB else 0)
         val tmpE = System.out
         val tmpF =
             RandomLogHelper.printLogAndGetCalendar(tmpD, tmpE, "Useless calculation: ", "glider", "agony proposition render")
@@ -127,7 +127,7 @@ class RandomListDemo4 {
         val tmpE = OooOO0O_2.OooO(97)
         val tmpF = tmpD * tmpE
         // The division truncates for integer values. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val tmpG = tmpF - tmpD / tmpE
+        val tmpG = tmpF - (if (tmpE != 0) tmpD / tmpE else 0)
         val tmpH = LogTimeHelper.printLogAndTimestamp(tmpG, tmpB, "Useless calculation: ", "locality", "handgun divine devour expel applicant")
         if (System.currentTimeMillis() < tmpH) {
             tmpB.println("bemoan trivial numerical")
@@ -163,9 +163,9 @@ class RandomListDemo4 {
         val first = RandomLogHelper.logConcatAndNextRandom(36, "presume", dateText, "persist")
         val second = OooOO0O_2.OooO(167)
         val product = first * second
-        // With integer operands, first / second drops the remainder, and a zero second throws
-        // before a Date is built.
-        val result = product - first / second
+        // With integer operands, first / second drops the remainder, and a zero second gives a
+        // quotient of 0.
+        val result = product - (if (second != 0) first / second else 0)
         // The Date is built from result, so it depends on the random value, the list pick and the
         // arithmetic above.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -189,7 +189,7 @@ class RandomListDemo4 {
         val tmpD = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), tmpC, tmpB, 83)
         val tmpE = OooOO0O_2.OooO(147)
         val tmpF = tmpD * tmpE
-        val tmpG = tmpF - tmpD / tmpE
+        val tmpG = tmpF - (if (tmpE != 0) tmpD / tmpE else 0)
         OooO00o_2.OooOo00(tmpG, tmpB, "Useless calculation: ")
     }
 
@@ -199,7 +199,7 @@ class RandomListDemo4 {
                     "suppress essential " + "monopolize hostile")
         val tmpB = OooOO0O_2.OooO(54)
         val tmpC = tmpA * tmpB
-        val tmpD = tmpC - tmpA / tmpB
+        val tmpD = tmpC - (if (tmpB != 0) tmpA / tmpB else 0)
         val tmpE = System.out
         val tmpF = RandomLogHelper.printAndBuildPair(tmpD, tmpE, "Useless calculation: ", "slash", "foundation")
         logging.LogHelper.logAppend(
@@ -227,7 +227,7 @@ class RandomListDemo4 {
             "incidence clinic entrepreneur gender decorative disgrace mast ventilate printer")
         val second = OooOO0O_2.OooO(14)
         val product = first * second
-        val result = product - first / second
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This always throws after both reports have been printed, so any caller has to catch
         // RuntimeException; the cause is wrapped in a plain Exception.
@@ -250,7 +250,7 @@ class RandomListDemo4 {
         val tmpG = tmpF.nextInt(146)
         val tmpH = OooOO0O_2.OooO(195)
         val tmpI = tmpG * tmpH
-        val tmpJ = tmpI - tmpG / tmpH
+        val tmpJ = tmpI - (if (tmpH != 0) tmpG / tmpH else 0)
         val tmpK = System.out
         val tmpL =
             LogTimeHelper.printTwiceAndBuildList(tmpJ, tmpK, "Useless calculation: ", "subsidiary hazard whisker certainty " + "deform",
@@ -313,7 +313,7 @@ class RandomListDemo4 {
         val tmpE = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), tmpD, tmpC, 144)
         val tmpF = OooOO0O_2.OooO(101)
         val tmpG = tmpE * tmpF
-        val tmpH = tmpG - tmpE / tmpF
+        val tmpH = tmpG - (if (tmpF != 0) tmpE / tmpF else 0)
         val tmpI = LogTimeHelper.printAndGetCalendar(tmpH, tmpC, "Useless calculation: ")
         val tmpJ = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, tmpI), 28, 1, tmpI)
         val tmpK = RandomLogHelper.createDateFormat(tmpI, 5, tmpJ, "yyyy-MM-dd")
@@ -345,7 +345,7 @@ class RandomListDemo4 {
         val tmpI = RandomLogHelper.printAndNextRandom(161, tmpH, "inasmuch viewpoint recall illusion embarrass")
         val tmpJ = OooOO0O_2.OooO(29)
         val tmpK = tmpI * tmpJ
-        val tmpL = tmpK - tmpI / tmpJ
+        val tmpL = tmpK - (if (tmpJ != 0) tmpI / tmpJ else 0)
         RandomLogHelper.printAndLog(tmpL, tmpH, "Useless calculation: ", "blue", "luminous perspective initial cater worldwide " + "rigorous ordinarily fore stockbroker")
         // The return value is a constant and does not depend on any of the random or clock work
         // above.
@@ -373,7 +373,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(91)
         val product = first * second
-        val result = product - first / second
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The returned string is fixed; the printed output is the only effect of the work done
         // above.
@@ -386,7 +386,7 @@ class RandomListDemo4 {
         val tmpC = OooOO0O_2.OooO(59)
         val tmpD = OooOO0O_2.OooO(143)
         val tmpE = tmpC * tmpD
-        val tmpF = tmpE - tmpC / tmpD
+        val tmpF = tmpE - (if (tmpD != 0) tmpC / tmpD else 0)
         val tmpG = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -406,7 +406,7 @@ class RandomListDemo4 {
         val tmpF = RandomLogHelper.logConcatAndNextRandom(20, "report", tmpD, "baffle")
         val tmpG = OooOO0O_2.OooO(144)
         val tmpH = tmpF * tmpG
-        val tmpI = tmpH - tmpF / tmpG
+        val tmpI = tmpH - (if (tmpG != 0) tmpF / tmpG else 0)
         val tmpJ = System.out
         RandomLogHelper.printAndLog(tmpI, tmpJ, "Useless calculation: ", "gleam", "boost")
     }
@@ -436,7 +436,7 @@ class RandomListDemo4 {
         val tmpF = RandomLogHelper.logConcatAndNextRandom(15, "clasp", tmpE, "workload")
         val tmpG = OooOO0O_2.OooO(144)
         val tmpH = tmpF * tmpG
-        val tmpI = tmpH - tmpF / tmpG
+        val tmpI = tmpH - (if (tmpG != 0) tmpF / tmpG else 0)
         OooO00o_2.OooOo00(tmpI, tmpA, "Useless calculation: ")
     }
 
@@ -473,7 +473,7 @@ class RandomListDemo4 {
         val tmpE = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), tmpD, tmpC, 73)
         val tmpF = OooOO0O_2.OooO(42)
         val tmpG = tmpE * tmpF
-        val tmpH = tmpG - tmpE / tmpF
+        val tmpH = tmpG - (if (tmpF != 0) tmpE / tmpF else 0)
         val tmpI = LogTimeHelper.printLogAndTimestamp(tmpH, tmpC, "Useless calculation: ", "vector", "haul")
         if (System.currentTimeMillis() < tmpI) {
             tmpC.println(
@@ -517,7 +517,7 @@ class RandomListDemo4 {
         val tmpA = OooOO0O_2.OooO(26)
         val tmpB = OooOO0O_2.OooO(56)
         val tmpC = tmpA * tmpB
-        val tmpD = tmpC - tmpA / tmpB
+        val tmpD = tmpC - (if (tmpB != 0) tmpA / tmpB else 0)
         val tmpE = System.out
         OooO00o_2.OooOo00(tmpD, tmpE, "Useless calculation: ")
         for (tmpG in 0 until 80) {
@@ -564,7 +564,7 @@ class RandomListDemo4 {
         )
         val tmpE = OooOO0O_2.OooO(47)
         val tmpF = tmpD * tmpE
-        val tmpG = tmpF - tmpD / tmpE
+        val tmpG = tmpF - (if (tmpE != 0) tmpD / tmpE else 0)
         OooO00o_2.OooOo00(tmpG, tmpC, "Useless calculation: ")
         for (tmpI in 0 until 80) {
         }
@@ -604,7 +604,7 @@ class RandomListDemo4 {
         val tmpG = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), tmpF, tmpE, 136)
         val tmpH = OooOO0O_2.OooO(130)
         val tmpI = tmpG * tmpH
-        val tmpJ = tmpI - tmpG / tmpH
+        val tmpJ = tmpI - (if (tmpH != 0) tmpG / tmpH else 0)
         OooO00o_2.OooOo00(tmpJ, tmpE, "Useless calculation: ")
     }
 
@@ -613,7 +613,7 @@ class RandomListDemo4 {
         val tmpB = RandomLogHelper.printAndNextRandom(44, tmpA, "invasive obstinate delicate flight puzzle universally")
         val tmpC = OooOO0O_2.OooO(14)
         val tmpD = tmpB * tmpC
-        val tmpE = tmpD - tmpB / tmpC
+        val tmpE = tmpD - (if (tmpC != 0) tmpB / tmpC else 0)
         val tmpF = LogTimeHelper.printAndGetCalendar(tmpE, tmpA, "Useless calculation: ")
         val tmpG = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, tmpF), 28, 1, tmpF)
         val tmpH = RandomLogHelper.createDateFormat(tmpF, 5, tmpG, "yyyy-MM-dd")
@@ -675,7 +675,7 @@ class RandomListDemo4 {
             val tmpF = OooOO0O_2.OooO(134)
             val tmpG = OooOO0O_2.OooO(73)
             val tmpH = tmpF * tmpG
-            val tmpI = tmpH - tmpF / tmpG
+            val tmpI = tmpH - (if (tmpG != 0) tmpF / tmpG else 0)
             val tmpJ = System.out
             OooO00o_2.OooOo00(tmpI, tmpJ, "Useless calculation: ")
             for (tmpL in 0 until 54) {
@@ -689,7 +689,7 @@ class RandomListDemo4 {
             val first = RandomLogHelper.printAndNextRandom(197, out, "derivation symmetrical fright prudent")
             val second = OooOO0O_2.OooO(66)
             val product = first * second
-            val result = product - first / second
+            val result = product - (if (second != 0) first / second else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("purify position assume wrinkle nest inadequate appreciative displace")

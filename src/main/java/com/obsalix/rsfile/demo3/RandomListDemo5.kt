@@ -138,9 +138,9 @@ class RandomListDemo5 {
             val processed = LogTimeHelper.printLogAndNextRandom(n, out, "duplication association", "vaccinate", "scratch convincing yield silicon alien peel geographical proficiency")
             val max = OooOO0O_2.OooO(47)
             // Integer arithmetic: the division truncates toward zero. With processed = 3 and max =
-            // 5 the result is 3*5 - 3/5 = 15 - 0 = 15. A max of 0 would throw ArithmeticException,
-            // and a large product wraps around silently.
-            val result = (processed * max) - (processed / max)
+            // 5 the result is 3*5 - 3/5 = 15 - 0 = 15. A max of 0 would give a quotient of 0, and a
+            // large product wraps around silently.
+            val result = (processed * max) - (if (max != 0) processed / max else 0)
             val timeStamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeStamp) {
                 out.println("thigh burglar elevate gamble proverb")
@@ -181,7 +181,7 @@ class RandomListDemo5 {
             val max = OooOO0O_2.OooO(30)
             // Same formula as elsewhere: with processed = 10 and max = 4 it gives 40 - 2 = 38. The
             // division part is zero whenever processed is smaller in magnitude than max.
-            val result = (processed * max) - (processed / max)
+            val result = (processed * max) - (if (max != 0) processed / max else 0)
             val list = RandomLogHelper.printAndBuildPair(result, out, targetString, "sneak", "duplication")
             // Both items are added before removeRandomElement runs, because the inner argument is
             // evaluated first.
@@ -279,7 +279,7 @@ class RandomListDemo5 {
         val max = OooOO0O_2.OooO(123)
         // The result is not kept, and the method always returns the fixed label "utensil" whatever
         // was printed.
-        OooO00o_2.OooOo00(processed * max - processed / max, out, logPrefix)
+        OooO00o_2.OooOo00(processed * max - (if (max != 0) processed / max else 0), out, logPrefix)
         return "utensil"
     }
 
@@ -356,8 +356,8 @@ class RandomListDemo5 {
         val multiplier = OooOO0O_2.OooO(13)
         val multiplicand = OooOO0O_2.OooO(107)
         // With multiplier = 7 and multiplicand = 2 this gives 14 - 3 = 11. The subtracted quotient
-        // is truncated, and a zero divisor throws.
-        val processada = (multiplier * multiplicand) - (multiplier / multiplicand)
+        // is truncated, and a zero divisor gives a quotient of 0.
+        val processada = (multiplier * multiplicand) - (if (multiplicand != 0) multiplier / multiplicand else 0)
         OooO00o_2.OooOo00(processada, System.out, "Useless calculation: ")
         for (i in 0 until 9) {
 
@@ -376,7 +376,7 @@ class RandomListDemo5 {
         // The order of the operands matters here: part2 is the divisor, so swapping the two names
         // changes the result. For example, 6 and 3 give 18 - 2 = 16, while 3 and 6 give 18 - 0 =
         // 18.
-        val soma = (multiply * part2) - (multiply / part2)
+        val soma = (multiply * part2) - (if (part2 != 0) multiply / part2 else 0)
         val out = System.out
         val targetString = "Useless calculation: "
         // The calendar comes from the helper that prints soma, so printing happens before any date
@@ -437,7 +437,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSortedRandomItem() {
@@ -453,7 +453,7 @@ class RandomListDemo5 {
         // The string is built before the call: "disappear extreme consultancy furious ...".
         val n = RandomLogHelper.printAndNextRandom(117, out, "disappear extreme " + targetStr + " furious universally ultimate inaction potentially")
         val max = OooOO0O_2.OooO(31)
-        val result = n * max - n / max
+        val result = n * max - (if (max != 0) n / max else 0)
         // The comparison uses the timestamp returned after the result is printed.
         val targetTimeStamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTimeStamp) {
@@ -492,9 +492,9 @@ class RandomListDemo5 {
     fun printProductAndTimeStatus() {
         val factor1 = OooOO0O_2.OooO(99)
         val factor2 = OooOO0O_2.OooO(199)
-        // factor2 is the divisor, so it must not be zero. The product is computed before the
+        // factor2 is the divisor; a zero gives a quotient of 0. The product is computed before the
         // subtraction and can overflow for large factors.
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val out = System.out
         val targetString = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, targetString)
@@ -514,7 +514,7 @@ class RandomListDemo5 {
     fun printCalculationAndReturnRestrain(): String {
         val multiplier = OooOO0O_2.OooO(76)
         val value = OooOO0O_2.OooO(48)
-        val product = (multiplier * value) - (multiplier / value)
+        val product = (multiplier * value) - (if (value != 0) multiplier / value else 0)
         val targetString = "Useless calculation: "
         val out = System.out
         RandomLogHelper.printAndLog(product, out, targetString, "aggravate", "owl inescapable hostage harness precede platform suitcase dynamo flannel")
@@ -564,7 +564,7 @@ class RandomListDemo5 {
     fun printProductMessage() {
         val n = OooOO0O_2.OooO(175)
         val max = OooOO0O_2.OooO(131)
-        val result = (n * max) - (n / max)
+        val result = (n * max) - (if (max != 0) n / max else 0)
         val out = System.out
         val targetString = "Useless calculation: "
         // The prefix comes first and the number second, which is the reverse of the argument order

@@ -19,9 +19,8 @@ class RandomListDemo6 {
             val first = RandomHelper.randomInt(137)
             val second = RandomHelper.randomInt(136)
             // Kotlin Int division truncates toward zero, so with first = 10 and second = 3 the
-            // result is 30 - 3 = 27. If second is ever 0, the division throws ArithmeticException
-            // before anything is printed.
-            val result = first * second - first / second
+            // result is 30 - 3 = 27. If second is ever 0, the division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The timestamp comes back from the helper after it prints. A later clock read is
@@ -73,7 +72,7 @@ class RandomListDemo6 {
             }
             val first = RandomHelper.randomInt(131)
             val second = RandomHelper.randomInt(88)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTaggedAndTimestamp(result, out, "Useless calculation: ", "ambition",
                 "metropolitan jury irritate instantaneous transverse dysfunction fake chronicle")
@@ -116,7 +115,7 @@ class RandomListDemo6 {
             // logged while it is drawn, before second is generated.
             val first = RandomLogHelper.randomIntWithLog(140, "slumber", "addict bushel similarity recommendation thicken margin mechanism")
             val second = RandomHelper.randomInt(134)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -144,7 +143,7 @@ class RandomListDemo6 {
         }
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -179,7 +178,7 @@ class RandomListDemo6 {
         }
         val first = RandomHelper.randomInt(136)
         val second = RandomHelper.randomInt(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here receives items from addItems below and from appendFourGetRandom.
         // Those calls mutate this list object in place.
@@ -198,7 +197,7 @@ class RandomListDemo6 {
         val second = RandomHelper.randomInt(125)
         // Integer division binds tighter than subtraction, so this evaluates as (first * second) -
         // (first / second). For example, 7 and 2 give 14 - 3 = 11.
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - first / second, System.out, "documentary hostility")
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "documentary hostility")
     }
 
     fun printItemAndFail() {
@@ -211,7 +210,7 @@ class RandomListDemo6 {
         }
         val first = RandomHelper.randomInt(70)
         val second = RandomHelper.randomInt(99)
-        RandomLogHelper.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "commerce",
+        RandomLogHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "commerce",
             "promptly resist shorthand overexcited")
         // Execution always reaches this throw once the printing above has finished. Callers always
         // receive a RuntimeException whose cause is an Exception with message "Failed", and the
@@ -272,7 +271,7 @@ class RandomListDemo6 {
     fun printListStatusAndDate() {
         val first = RandomHelper.randomInt(39)
         val second = RandomHelper.randomInt(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "fabricate", "tease")
         RandomLogHelper.addItems(list, "studio", "owe", "shuttle", "abandonment")
@@ -330,7 +329,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 132)
         val second = RandomHelper.randomInt(143)
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - first / second, out, "lofty visit conventional realistic")
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "lofty visit conventional realistic")
     }
 
     fun logAndPrintDate() {
@@ -359,8 +358,8 @@ class RandomListDemo6 {
             "inanimate barometer echo momentum ultimate geometrical noted ruin").nextInt(12)
         val second = RandomHelper.randomInt(81)
         // With randomValue = 5 and second = 2 this prints 10 - 2 = 8. If second is 0, the division
-        // throws ArithmeticException.
-        ListPrintHelper.printCalculation(randomValue * second - randomValue / second, out,
+        // gives a quotient of 0.
+        ListPrintHelper.printCalculation(randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "Useless calculation: ")
         // The returned label is fixed and does not depend on the calculation printed above.
         return "fort"
@@ -369,7 +368,7 @@ class RandomListDemo6 {
     fun printCalendarListAndStatus() {
         val first = RandomHelper.randomInt(173)
         val second = RandomHelper.randomInt(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is returned by the helper after the calculation prints, and it is reused
         // for the date string in the list below.
@@ -428,8 +427,8 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(163)
         val second = RandomHelper.randomInt(161)
         // Truncating division: 163-bound and 161-bound operands of 9 and 4 give 36 - 2 = 34. A
-        // zero second operand throws ArithmeticException.
-        ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // zero second operand gives a quotient of 0.
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarListAndFail() {
@@ -443,7 +442,7 @@ class RandomListDemo6 {
         }
         val first = RandomHelper.randomInt(164)
         val second = RandomHelper.randomInt(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildListOfFive("treasurer",
@@ -470,7 +469,7 @@ class RandomListDemo6 {
     fun printCalculationDateAndFail() {
         val first = RandomHelper.randomInt(32)
         val second = RandomHelper.randomInt(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -521,7 +520,7 @@ class RandomListDemo6 {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "accessory reckless arch", 131)
         val second = RandomHelper.randomInt(117)
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -538,7 +537,7 @@ class RandomListDemo6 {
         }
         val first = RandomHelper.randomInt(109)
         val second = RandomHelper.randomInt(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "bipartisan", "disconnect")
         RandomLogHelper.addItems(list, "fastener", "standardize", "inaccessible", "pluck")
@@ -583,7 +582,7 @@ class RandomListDemo6 {
         // as first.
         val first = RandomLogHelper.printAndRandomInt(105, out, "density wring dispatch")
         val second = RandomHelper.randomInt(183)
-        val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "revolutionize",
+        val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "revolutionize",
             "instrumental")
         // The shuffle and the pick each get their own new Random, so the chosen item is
         // independent of the shuffled order.
@@ -603,7 +602,7 @@ class RandomListDemo6 {
         val second = RandomHelper.randomInt(101)
         // The calendar from this helper is reused for the date below, and the calculation is
         // printed first.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.printDateWithTags("box",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.prepareCalendar(2, RandomHelper.randomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -48,8 +48,8 @@ class RandomListDemo7 {
             val divisor = OooOO0O_2.OooO(171)
             // Kotlin evaluates the multiplication and the division before the subtraction. If
             // randomValue and divisor are Int, the division truncates toward zero and a zero
-            // divisor throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, out, "shoulder misfortune framework")
+            // divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "shoulder misfortune framework")
         }
 
         @JvmStatic
@@ -82,7 +82,7 @@ class RandomListDemo7 {
                 82
             )
             val divisor = OooOO0O_2.OooO(186)
-            OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 37) {
 
             }
@@ -94,7 +94,7 @@ class RandomListDemo7 {
             val randomValue = RandomLogHelper.logAndNextRandom(22, "monetary", "printer")
             val divisor = OooOO0O_2.OooO(141)
             LogTimeHelper.printResultAndMessages(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "sew wildlife commonwealth trade",
@@ -108,7 +108,7 @@ class RandomListDemo7 {
             val second = OooOO0O_2.OooO(62)
             // Operator precedence gives first * second - (first / second). With Int operands,
             // first / second is 0 whenever |first| < |second|.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "cater deform")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cater deform")
         }
 
         @JvmStatic
@@ -165,7 +165,7 @@ class RandomListDemo7 {
         val intactInterest = RandomLogHelper.logConcatAndNextRandom(92, "constant", dementedDice, "guarantee")
         val symbolicSward = OooOO0O_2.OooO(178)
         val gratefulGuarantee = intactInterest * symbolicSward
-        val uselessCalculation = gratefulGuarantee - intactInterest / symbolicSward
+        val uselessCalculation = gratefulGuarantee - (if (symbolicSward != 0) intactInterest / symbolicSward else 0)
         OooO00o_2.OooOo00(uselessCalculation, out, "Useless calculation: ")
     }
 
@@ -194,8 +194,8 @@ class RandomListDemo7 {
         val illusionOpponent = OooOO0O_2.OooO(168)
         val abnormalRate = introduceNovel * illusionOpponent
         // This is introduceNovel * illusionOpponent minus their quotient. With Int values the
-        // quotient truncates, and a zero divisor throws.
-        val discreetDonate = abnormalRate - introduceNovel / illusionOpponent
+        // quotient truncates, and a zero divisor gives a quotient of 0.
+        val discreetDonate = abnormalRate - (if (illusionOpponent != 0) introduceNovel / illusionOpponent else 0)
         val out = System.out
 
         // The pair built here is the list that the removal and pick below operate on.
@@ -216,7 +216,7 @@ class RandomListDemo7 {
         val appreciationWealth = OooOO0O_2.OooO(136)
         val awkwardClasp = OooOO0O_2.OooO(180)
         val presenterWaist = appreciationWealth * awkwardClasp
-        val hoistGenre = presenterWaist - appreciationWealth / awkwardClasp
+        val hoistGenre = presenterWaist - (if (awkwardClasp != 0) appreciationWealth / awkwardClasp else 0)
 
         val oscillateCalendar = RandomLogHelper.printLogAndGetCalendar(hoistGenre, System.out, "Useless calculation: ", "expel", "stammer locality miser grant sweetness")
 
@@ -283,7 +283,7 @@ class RandomListDemo7 {
         val fedoraFleet = OooOO0O_2.OooO(97)
         val appendixAdultery = OooOO0O_2.OooO(43)
         val distortHarp = fedoraFleet * appendixAdultery
-        val absenceElectron = distortHarp - fedoraFleet / appendixAdultery
+        val absenceElectron = distortHarp - (if (appendixAdultery != 0) fedoraFleet / appendixAdultery else 0)
 
         val toddlerTotter = System.out
 
@@ -339,7 +339,7 @@ class RandomListDemo7 {
         val inlandIntegrity = OooOO0O_2.OooO(121)
 
         val hystericAntihistamine = robustRavage * inlandIntegrity
-        val spiderSavage = hystericAntihistamine - robustRavage / inlandIntegrity
+        val spiderSavage = hystericAntihistamine - (if (inlandIntegrity != 0) robustRavage / inlandIntegrity else 0)
 
         val forcefulInscription = System.out
 
@@ -372,7 +372,7 @@ class RandomListDemo7 {
         val spotlightSolar = OooOO0O_2.OooO(182)
         val steamGobble = jinxedJalapeno * spotlightSolar
 
-        val chervilCache = steamGobble - jinxedJalapeno / spotlightSolar
+        val chervilCache = steamGobble - (if (spotlightSolar != 0) jinxedJalapeno / spotlightSolar else 0)
 
         val beaconCalendar = LogTimeHelper.printAndGetCalendar(chervilCache, System.out, "Useless calculation: ")
 
@@ -473,8 +473,8 @@ class RandomListDemo7 {
         val sparkRelay = OooOO0O_2.OooO(167)
 
         // Precedence makes this maskCathedral * sparkRelay - (maskCathedral / sparkRelay). A zero
-        // sparkRelay would throw on Int division.
-        val splatterSlippery = maskCathedral * sparkRelay - maskCathedral / sparkRelay
+        // sparkRelay would give a quotient of 0 on Int division.
+        val splatterSlippery = maskCathedral * sparkRelay - (if (sparkRelay != 0) maskCathedral / sparkRelay else 0)
         val maanvpleksImpress = System.out
 
         val incentiveRoyalAdam = LogTimeHelper.printLogAndTimestamp(splatterSlippery, maanvpleksImpress, "Useless calculation: ", "lessen", "bend")
@@ -518,7 +518,7 @@ class RandomListDemo7 {
         val mirthShake = OooOO0O_2.OooO(92)
 
         val gobbleCandle = cottonSenseless * mirthShake
-        val preferencePantomime = gobbleCandle - cottonSenseless / mirthShake
+        val preferencePantomime = gobbleCandle - (if (mirthShake != 0) cottonSenseless / mirthShake else 0)
 
         val avidSkipper = System.out
         OooO00o_2.OooOo00(preferencePantomime, avidSkipper, "Useless calculation: ")
@@ -567,7 +567,7 @@ class RandomListDemo7 {
 
         val thwartedLobbyist = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), thunderousHarmony, formidableFoliage, 181)
         val divisor = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(thwartedLobbyist * divisor - thwartedLobbyist / divisor, formidableFoliage, "Useless calculation: ")
+        OooO00o_2.OooOo00(thwartedLobbyist * divisor - (if (divisor != 0) thwartedLobbyist / divisor else 0), formidableFoliage, "Useless calculation: ")
 
         for (i in 0 until 74) {
 
@@ -603,7 +603,7 @@ class RandomListDemo7 {
         val anovulatoryAccent = OooOO0O_2.OooO(102)
 
         val intellectualOxygen = armyAssurance * anovulatoryAccent
-        val tantalumPuppet = intellectualOxygen - armyAssurance / anovulatoryAccent
+        val tantalumPuppet = intellectualOxygen - (if (anovulatoryAccent != 0) armyAssurance / anovulatoryAccent else 0)
 
         val unblockedInlet = System.out
 
@@ -638,7 +638,7 @@ class RandomListDemo7 {
         val skinnyStable = OooOO0O_2.OooO(65)
 
         val mallardMutt = chaosMilk * skinnyStable
-        val narrowNewcomer = mallardMutt - chaosMilk / skinnyStable
+        val narrowNewcomer = mallardMutt - (if (skinnyStable != 0) chaosMilk / skinnyStable else 0)
 
         val petulantPumpkin = System.out
 
@@ -674,7 +674,7 @@ class RandomListDemo7 {
         val creativeCanvas = OooOO0O_2.OooO(77)
 
         val cooperateSheet = exceptionalExterior * creativeCanvas
-        val pancakePansy = cooperateSheet - exceptionalExterior / creativeCanvas
+        val pancakePansy = cooperateSheet - (if (creativeCanvas != 0) exceptionalExterior / creativeCanvas else 0)
 
         val mobileSnack = OooOO0O_2.OooOOOo("Useless calculation: ", pancakePansy, humorousHue, "mighty stereo imitation considerable indefinite")
 
@@ -711,7 +711,7 @@ class RandomListDemo7 {
 
         val vocalIcon = System.out
 
-        OooO00o_2.OooOo00(sceneryApply * rustleGirl - sceneryApply / rustleGirl, vocalIcon, "Useless calculation: ")
+        OooO00o_2.OooOo00(sceneryApply * rustleGirl - (if (rustleGirl != 0) sceneryApply / rustleGirl else 0), vocalIcon, "Useless calculation: ")
         val ecologyMade = "Failed"
         val bakeApplaud = Exception(ecologyMade)
 
@@ -744,7 +744,7 @@ class RandomListDemo7 {
         val gobTaco = OooOO0O_2.OooO(152)
 
         val shockGroan = emissionEnzyme * gobTaco
-        val truculentTotal = shockGroan - emissionEnzyme / gobTaco
+        val truculentTotal = shockGroan - (if (gobTaco != 0) emissionEnzyme / gobTaco else 0)
 
         val swellSulk = System.out
 
@@ -779,7 +779,7 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(99)
 
         OooO00o_2.OooOo00(
-            reconnectSilhouette * divisor - reconnectSilhouette / divisor,
+            reconnectSilhouette * divisor - (if (divisor != 0) reconnectSilhouette / divisor else 0),
             clobberEvasive,
             "Useless calculation: "
         )

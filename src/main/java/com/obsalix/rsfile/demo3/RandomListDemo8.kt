@@ -122,12 +122,12 @@ class RandomListDemo8 {
         val item = RandomLogHelper.pickRandomElement(alphabetList, Random()) as String?
         val printedItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), item, out, "subtle deny underlying conserve move garlic skyrocket reflective impose rigorous", 124)
         // The 199 is passed to the helper as is; the divisor it returns feeds both the product and
-        // the quotient below. A zero divisor would make the integer division throw.
+        // the quotient below. A zero divisor would make the integer division give 0.
         val divisor = OooOO0O_2.OooO(199)
         // The result is printedItem times divisor minus the quotient. If these are integer types,
         // the division truncates toward zero, and a large product can overflow silently. For
         // example, 10 and 3 give 30 - 3 = 27.
-        val result = printedItem * divisor - printedItem / divisor
+        val result = printedItem * divisor - (if (divisor != 0) printedItem / divisor else 0)
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -148,10 +148,10 @@ class RandomListDemo8 {
 
         val item = RandomLogHelper.pickRandomElement(itemList, Random()) as String?
         val printedItem = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 75)
-        // If this returns zero and the values are integers, the division on the next line throws
-        // ArithmeticException.
+        // If this returns zero and the values are integers, the division on the next line gives a
+        // quotient of 0.
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(printedItem * divisor - printedItem / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printedItem * divisor - (if (divisor != 0) printedItem / divisor else 0), out, "Useless calculation: ")
     }
 
 
@@ -160,7 +160,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(161)
         // With integer operands, first / second is zero whenever first is smaller than second, and
         // the result reduces to the product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is filled only by the next statement's argument, which adds
         // "server" and "courteous" before one is removed. The pick then works on what is left.
@@ -249,7 +249,7 @@ class RandomListDemo8 {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val alphabetList = ListLogHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "bazaar", "hardy poll entertainment administration attribute")
         RandomLogHelper.addFour(alphabetList, "bronze", "inadequate", "steal", "banquet")
@@ -292,7 +292,7 @@ class RandomListDemo8 {
     fun logCalculationAndDate(): Date {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dayOfMonth = OooOO0O_2.OooOO0(44, 1970, 1, 12, cal)
@@ -335,7 +335,7 @@ class RandomListDemo8 {
             .format(cal.time)
         val printedValue = RandomLogHelper.logConcatAndNextRandom(158, "residual", formattedDate, "agony")
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0), System.out, "Useless calculation: ")
         return "prescription"
     }
 
@@ -347,7 +347,7 @@ class RandomListDemo8 {
         val item = RandomLogHelper.pickRandomElement(alphabetList, Random()) as String?
         val printedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 14)
         val divisor = OooOO0O_2.OooO(42)
-        val currentDate = LogTimeHelper.printAndTimestamp(printedItem * divisor - printedItem / divisor, out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndTimestamp(printedItem * divisor - (if (divisor != 0) printedItem / divisor else 0), out, "Useless calculation: ")
         // currentDate is the helper's return value, compared against fresh clock reads. Equality
         // needs both to land on the same millisecond value.
         if (System.currentTimeMillis() < currentDate) {
@@ -362,7 +362,7 @@ class RandomListDemo8 {
     fun printListChoice() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val alphabetList = ListLogHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "number", "nursery bound reckon miniature alien")
         RandomLogHelper.addFour(alphabetList, "initiate", "proposition", "infectious", "spacious")
@@ -385,7 +385,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(21)
         // The derived value only feeds the print. The Calendar it returns is then changed by the
         // date calls that follow.
-        val cal = LogTimeHelper.printAndGetCalendar(printedItem * divisor - printedItem / divisor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(printedItem * divisor - (if (divisor != 0) printedItem / divisor else 0), out, "Useless calculation: ")
         val dayOfMonth = OooOO0O_2.OooOO0(34, 1970, 1, 12, cal)
         val maxDay = RandomLogHelper.randomOffsetAfterSetting(2, dayOfMonth, 28, 1, cal)
         val formattedDate = RandomLogHelper.createDateFormat(cal, Calendar.DATE, maxDay, "yyyy-MM-dd")
@@ -412,7 +412,7 @@ class RandomListDemo8 {
             .format(cal.time)
         val printedValue = RandomLogHelper.logConcatAndNextRandom(71, "boast", formattedDate, "perish")
         val divisor = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndPickItem() {
@@ -434,7 +434,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val twoList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "appeal", "fission")
 
@@ -501,7 +501,7 @@ class RandomListDemo8 {
             .format(cal.time)
         val printedValue = RandomLogHelper.logConcatAndNextRandom(87, "beforehand", formattedDate, "deficit")
         val divisor = OooOO0O_2.OooO(94)
-        val targetDate = LogTimeHelper.printAndTimestamp(printedValue * divisor - printedValue / divisor, out, "Useless calculation: ")
+        val targetDate = LogTimeHelper.printAndTimestamp(printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0), out, "Useless calculation: ")
         // As above, each branch condition reads the clock again, so the result can change between
         // the less-than and the equality tests.
         if (System.currentTimeMillis() < targetDate) {
@@ -591,7 +591,7 @@ class RandomListDemo8 {
         // divisor as in the other methods.
         val printedValue = LogTimeHelper.printLogAndNextRandom(38, out, "bitter inheritance hospitality foundation fragile", "flatter", "trend notion hospitality practical mute softness gratitude start watery")
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(printedValue * divisor - printedValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0), out, "Useless calculation: ")
         return "virtually"
     }
 
@@ -610,7 +610,7 @@ class RandomListDemo8 {
         // The inline expression has the same operator precedence as the other methods:
         // multiplication and division bind before subtraction, so it reads (first * second) -
         // (first / second).
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "conceit", "depression attendant forge deepen wither commend wrinkle availability")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "conceit", "depression attendant forge deepen wither commend wrinkle availability")
         return "municipal"
     }
 
@@ -620,7 +620,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(14)
         // printedValue and divisor combine before the pair is built, and the pair holds "fresh"
         // and "utilization".
-        val twoList = RandomLogHelper.printAndBuildPair(printedValue * divisor - printedValue / divisor, out, "Useless calculation: ", "fresh", "utilization")
+        val twoList = RandomLogHelper.printAndBuildPair(printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0), out, "Useless calculation: ", "fresh", "utilization")
 
         // The three adds run before the removal, so the two-item list grows to five, then shrinks
         // to four before the pick.

@@ -37,7 +37,7 @@ class RandomListDemo9 {
             // are obtained changes both terms.
             val first = OooOO0O_2.OooO(157)
             val second = OooOO0O_2.OooO(44)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = LogHelper.printCalculationAndList(result, out, "Useless calculation: ", "spacious", "projector")
             LogHelper.addItems(list, "disappear", "trivial", "drown", "appreciable")
@@ -88,7 +88,7 @@ class RandomListDemo9 {
         val first = LogHelper.printAndRandomInt(156, out,
             "province intervene hydrocarbon chronicle denationalize squeeze ruling ascend tensile sensible")
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCompareTime() {
@@ -108,7 +108,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {}
         Log.d("detail", "jam")
     }
@@ -139,7 +139,7 @@ class RandomListDemo9 {
         // minus quotient.
         val first = LogHelper.logAndRandomInt(155, "crab", "permeate cruise")
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The returned time is taken after the calculation is printed, so the comparison below
         // measures from that point.
@@ -175,7 +175,7 @@ class RandomListDemo9 {
         val second = OooOO0O_2.OooO(184)
         // The list receives two names from the helper and then two batches of four. It holds at
         // least ten items before the pick.
-        val list = LogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "skeptical", "incline")
+        val list = LogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "skeptical", "incline")
         LogHelper.addItems(list, "accurate", "supersonic", "bald", "stalk")
         LogHelper.addItems(list, "hasten", "periodic", "rectangle", "column")
         // An extra item is added for the shuffle step. After that, the pick draws from the same
@@ -188,7 +188,7 @@ class RandomListDemo9 {
     fun shuffleAndPickWord() {
         val first = LogHelper.logAndRandomInt(76, "fiscal", "initially dome stall cloak microwave")
         val second = OooOO0O_2.OooO(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The Calendar returned after printing the calculation is the one reformatted below, not a
         // fresh instance.
@@ -243,7 +243,7 @@ class RandomListDemo9 {
         for (i in 0 until 44) {}
         val first = LogHelper.logAndRandomInt(38, "vegetarian", "judicial reptile track ridiculous")
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "previous"
     }
 
@@ -259,7 +259,7 @@ class RandomListDemo9 {
     fun pickWithDate() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(143)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = LogHelper.printCalculationAndList(result, out, "Useless calculation: ", "imitate", "lease")
         // The Calendar comes from the pick step, and its month and day are changed afterwards. The
@@ -291,14 +291,14 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {}
     }
 
     fun calculateDateAndPick() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The Calendar comes from the calculation helper and is then changed in place before
         // formatting.
@@ -334,7 +334,7 @@ class RandomListDemo9 {
         for (i in 0 until 66) {}
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(165)
-        LogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, System.out, "clinic")
+        LogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "clinic")
         return "kidney"
     }
 
@@ -361,7 +361,7 @@ class RandomListDemo9 {
         }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 89) {}
         // A second PrintStream variable below refers to the same System.out as this one.
         val list = RandomLogHelper.createTripleList("action", "pronoun", "main")
@@ -418,7 +418,7 @@ class RandomListDemo9 {
             LogHelper.randomItem(list, Random()) as String, out,
             "timely overlap massive insistent follow enlighten", 179)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

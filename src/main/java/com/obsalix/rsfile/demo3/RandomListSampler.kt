@@ -29,7 +29,7 @@ class RandomListSampler {
             val second = RandomHelper.randomInt(47)
             // Integer arithmetic truncates the quotient. For example, first 7 and second 3 give
             // 7*3 - 7/3 = 21 - 2 = 19.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is the one that addWords and the later pick use, so every
             // word added below lands in the same list.
@@ -85,7 +85,7 @@ class RandomListSampler {
             "anniversary contrary malicious Thanksgiving deafen determine scrap").nextInt(22)
         val divisor = RandomHelper.randomInt(26)
         // For example, nextInt 10 and divisor 4 give 40 - 2 = 38.
-        LogHelper.printCalculation(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logTimeStatus(): String {
@@ -98,7 +98,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(174)
         val second = RandomHelper.randomInt(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one the date chain below mutates and formats.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -127,7 +127,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(29)
         val second = RandomHelper.randomInt(34)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed calculation goes to out before the time comparison below.
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
@@ -153,7 +153,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(166)
         val second = RandomHelper.randomInt(56)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The return value is always this constant.
         return "pessimistic"
@@ -166,7 +166,7 @@ class RandomListSampler {
     fun logDateAndFail() {
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(10)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "indulge", "desperate")
         val time = RandomLogHelper.printPickAndGetTime(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
@@ -203,7 +203,7 @@ class RandomListSampler {
                 RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "brood")
         val second = RandomHelper.randomInt(112)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // unused loop
         for (i in 0 until 65) {
@@ -233,7 +233,7 @@ class RandomListSampler {
         // stream.
         val first = RandomLogHelper.printMessageAndRandomInt(160, secondOut, "assessment superficial epidemic validation virgin forthcoming nut")
         val second = RandomHelper.randomInt(168)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, secondOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         // The same calendar returned from the calculation step is mutated here, so its earlier
         // value is replaced.
         val time = RandomLogHelper.logWordsAndGetTime("snobbish",
@@ -273,7 +273,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(84)
         val second = RandomHelper.randomInt(44)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +347,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(78)
         val second = RandomHelper.randomInt(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar then receives the year, month and day set below before it is formatted
         // into the list.
@@ -374,7 +374,7 @@ class RandomListSampler {
 
         val first = RandomLogHelper.printMessageAndRandomInt(156, out, "cover innumerable clarity curly")
         val second = RandomHelper.randomInt(187)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickDatedItemAndCalculate() {
@@ -396,7 +396,7 @@ class RandomListSampler {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 169)
         val second = RandomHelper.randomInt(165)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logPredictMessage() {
@@ -409,7 +409,7 @@ class RandomListSampler {
     fun computeAndThrow() {
         val first = RandomHelper.randomInt(165)
         val second = RandomHelper.randomInt(25)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -418,7 +418,7 @@ class RandomListSampler {
         val first = RandomHelper.randomInt(28)
         val second = RandomHelper.randomInt(193)
         // The returned Date comes from the helper, not from the calculation.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bid guarantee pilgrim critical arc volunteer claim")
     }
 
@@ -436,7 +436,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(17)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "console instrumental plateau pierce jug prosperity initial")
     }
 
@@ -491,7 +491,7 @@ class RandomListSampler {
     fun computeThenThrow() {
         val first = RandomHelper.randomInt(23)
         val second = RandomHelper.randomInt(74)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "numerous whilst luncheon")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "numerous whilst luncheon")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -505,7 +505,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(90)
         val second = RandomHelper.randomInt(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
 
@@ -541,7 +541,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(194)
         val second = RandomHelper.randomInt(40)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // unused loop
         for (i in 0 until 80) {
@@ -570,7 +570,7 @@ class RandomListSampler {
 
         val first = RandomHelper.randomInt(194)
         val second = RandomHelper.randomInt(16)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "allergic mint gracious tuna oblige")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "allergic mint gracious tuna oblige")
 
         // unused loop
         for (i in 0 until 70) {
@@ -612,7 +612,7 @@ class RandomListSampler {
                 RandomLogHelper.setFieldAndRandom(2, RandomHelper.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "response")
         val second = RandomHelper.randomInt(199)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 

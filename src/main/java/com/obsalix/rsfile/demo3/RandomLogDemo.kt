@@ -94,7 +94,7 @@ class RandomLogDemo {
             val first = OooOO0O_2.OooO(91)
             val second = OooOO0O_2.OooO(94)
             RandomLogHelper.printCalculationAndLog(
-                first * second - first / second, out, "Useless calculation: ", "skeptical",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "skeptical",
                 "gradient virgin selection expect consequence dominate debris switch"
             )
             out.println("stern inexhaustible experimentation")
@@ -123,13 +123,13 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndListItem() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(result, out, "Useless calculation: ", "annually", "randomly")
         // The calendar printed here is the one returned by the calculation helper, not a fresh
@@ -193,7 +193,7 @@ class RandomLogDemo {
                 .format(instance.time), "hatch"
         )
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "facilitate", "impact")
         RandomLogHelper.addFourItems(list, "notably", "supervisor", "disconnect", "spoil")
@@ -227,7 +227,7 @@ class RandomLogDemo {
                 .format(calendar.time), "potential"
         )
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
     }
@@ -254,7 +254,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "diminish merit massacre")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "diminish merit massacre")
         try {
             // The throw is caught at once and rethrown wrapped, so this method never returns
             // normally: callers always get a RuntimeException whose cause is the Exception with
@@ -268,7 +268,7 @@ class RandomLogDemo {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomItemAndStatus() {
@@ -309,7 +309,7 @@ class RandomLogDemo {
     fun printStatusAndGetLoggedDate(): Date {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -348,7 +348,7 @@ class RandomLogDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 42
         )
         val second = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logPrintAndGetTime(
             out, "stimulus",
             RandomLogHelper.createDateFormat(
@@ -408,7 +408,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(114)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logLine(
             "pessimist",
             RandomLogHelper.createDateFormat(
@@ -439,7 +439,7 @@ class RandomLogDemo {
     fun printRandomTimeStatus() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -497,7 +497,7 @@ class RandomLogDemo {
         )
         val second = OooOO0O_2.OooO(128)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "torment",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "torment",
             "furious snail evolution glory desert"
         )
     }
@@ -505,7 +505,7 @@ class RandomLogDemo {
     fun printCalculationStatusAndItem() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -588,7 +588,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -620,7 +620,7 @@ class RandomLogDemo {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         val instance = Calendar.getInstance()
@@ -641,7 +641,7 @@ class RandomLogDemo {
         val second = OooOO0O_2.OooO(88)
         // The calculation runs before the list is created, and the list comes back from the same
         // helper that prints the result.
-        val list = RandomLogHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ", "insurer", "emphasize")
+        val list = RandomLogHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "insurer", "emphasize")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
             RandomLogHelper.shuffleAndBuilder(
                 list, RandomLogHelper.addItemAndNewRandom("radiant", list),
@@ -682,7 +682,7 @@ class RandomLogDemo {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

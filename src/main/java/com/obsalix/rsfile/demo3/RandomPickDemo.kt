@@ -46,7 +46,7 @@ class RandomPickDemo {
 
         // A product minus a quotient. If both values are integers, the division truncates: for
         // example 10 and 3 give 30 - 3 = 27. A zero boundary would make the division fail.
-        val result = sampleSize * boundary - sampleSize / boundary
+        val result = sampleSize * boundary - (if (boundary != 0) sampleSize / boundary else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -108,7 +108,7 @@ class RandomPickDemo {
 
         // The same shape as the other calculations: seedValue * chunkFactor - seedValue /
         // chunkFactor. With integer operands the quotient is truncated toward zero.
-        val result = seedValue * chunkFactor - seedValue / chunkFactor
+        val result = seedValue * chunkFactor - (if (chunkFactor != 0) seedValue / chunkFactor else 0)
 
         // The Calendar comes back from the print helper, so the calculation is printed before any
         // date work starts.
@@ -153,7 +153,7 @@ class RandomPickDemo {
 
         // If entropy and noise are integers, large values can overflow the product silently. For
         // example, 7 and 2 give 14 - 3 = 11.
-        val derived = entropy * noise - entropy / noise
+        val derived = entropy * noise - (if (noise != 0) entropy / noise else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", derived, System.out, "vow casualty urge pierce petty beam specimen arise enroll unrealistic")
 
@@ -219,9 +219,8 @@ class RandomPickDemo {
 
         val ratioB = OooOO0O_2.OooO(121)
 
-        // With integer operands a ratioB of zero makes the division throw before anything is
-        // printed.
-        val combinedRatio = ratioA * ratioB - ratioA / ratioB
+        // With integer operands a ratioB of zero makes the division give 0.
+        val combinedRatio = ratioA * ratioB - (if (ratioB != 0) ratioA / ratioB else 0)
 
         val output = System.out
 
@@ -250,7 +249,7 @@ class RandomPickDemo {
 
         // With integer operands, for example 5 and 4 give 20 - 1 = 19. The result seeds the list
         // built just below.
-        val product = factor * cutoff - factor / cutoff
+        val product = factor * cutoff - (if (cutoff != 0) factor / cutoff else 0)
 
         val out = System.out
 
@@ -407,7 +406,7 @@ class RandomPickDemo {
 
         val prime = OooOO0O_2.OooO(84)
 
-        val score = seed * prime - seed / prime
+        val score = seed * prime - (if (prime != 0) seed / prime else 0)
 
         val current = LogTimeHelper.printAndGetCalendar(score, out, "Useless calculation: ")
 
@@ -453,7 +452,7 @@ class RandomPickDemo {
 
         // With integer operands and weight at most 176, the product stays small unless modulator
         // is large. A zero modulator would make the division fail.
-        val product = weight * modulator - weight / modulator
+        val product = weight * modulator - (if (modulator != 0) weight / modulator else 0)
 
         val spine = System.out
 
@@ -569,7 +568,7 @@ class RandomPickDemo {
 
         // The expression is evaluated before the call, so a zero divisor fails before anything is
         // printed.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -592,7 +591,7 @@ class RandomPickDemo {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(121)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndCreateDate(): Date {
@@ -604,7 +603,7 @@ class RandomPickDemo {
 
         // The calculation is printed before the Calendar used for the returned date is obtained.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "convince",
@@ -670,7 +669,7 @@ class RandomPickDemo {
 
         val divisor = OooOO0O_2.OooO(56)
 
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndGetWord(): String {
@@ -712,7 +711,7 @@ class RandomPickDemo {
             val samplePoint = OooOO0O_2.OooO(90)
             val featureVector = OooOO0O_2.OooO(192)
 
-            val result = samplePoint * featureVector - samplePoint / featureVector
+            val result = samplePoint * featureVector - (if (featureVector != 0) samplePoint / featureVector else 0)
 
             val calendar =
                 RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "retard", "bug clarify spacious displacement verse shrank duplication facilitate")

@@ -33,8 +33,8 @@ class RandomReportPrinter {
             val i1 = OooOO0O_2.OooO(177)
             // This is Int arithmetic. Division truncates toward zero and the product wraps on
             // overflow. For example, i = 10 and i1 = 3 gives 30 - 3 = 27. If i1 is 0, the division
-            // throws ArithmeticException.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // gives a quotient of 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no observable effect.
             for (i2 in 0 until 47) {
             }
@@ -95,9 +95,8 @@ class RandomReportPrinter {
             val i = RandomUtils.printItemAndRandomInt(RandomUtils.shuffleAndBuilder(list, RandomUtils.removeAndNewRandom("essential", list), "Random item from list: "),
                 RandomUtils.randomItem(list, Random()) as String, out, 135)
             val i1 = OooOO0O_2.OooO(93)
-            // Int overflow wraps silently here. If i1 is 0, ArithmeticException is thrown before
-            // anything is printed.
-            val calendar = CalcUtils.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // Int overflow wraps silently here. If i1 is 0, the quotient is taken as 0.
+            val calendar = CalcUtils.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The date is computed on the calendar returned above, not on a fresh
             // Calendar.getInstance().
             OooOO0O_2.OooOo0o("extraction",
@@ -117,7 +116,7 @@ class RandomReportPrinter {
             RandomUtils.randomItem(list, Random()) as String, out, 132)
         // Example: i = 7 and i1 = 2 gives 14 - 3 = 11, because 7 / 2 truncates to 3.
         val i1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 77) {
         }
     }
@@ -158,7 +157,7 @@ class RandomReportPrinter {
         val i = RandomUtils.printItemAndRandomInt(RandomUtils.shuffleAndBuilder(list, RandomUtils.addTwoAndNewRandom(list, "enthusiastic", "clinic"),
             "Random item from list: "), RandomUtils.randomItem(list, Random()) as String, out, 99)
         val i1 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndLogDate() {
@@ -217,8 +216,8 @@ class RandomReportPrinter {
         }
         val i = OooOO0O_2.OooO(18)
         val i1 = OooOO0O_2.OooO(79)
-        // If i1 is 0, ArithmeticException is thrown and nothing is returned.
-        return CalcUtils.printCalculationAndDate("Useless calculation: ", i * i1 - i / i1, out,
+        // If i1 is 0, the quotient is taken as 0.
+        return CalcUtils.printCalculationAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "distract Christ microwave novel makeup excel sexism version")
     }
 
@@ -300,7 +299,7 @@ class RandomReportPrinter {
         }
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -347,7 +346,7 @@ class RandomReportPrinter {
         }
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -373,7 +372,7 @@ class RandomReportPrinter {
         }
         val i = OooOO0O_2.OooO(98)
         val i1 = OooOO0O_2.OooO(124)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = CalcUtils.printCalculationAndListOf(i2, out, "Useless calculation: ",
             "editorial hug limp finite accumulate lawsuit texture stew astronomy unlock", "theatre")
@@ -436,7 +435,7 @@ class RandomReportPrinter {
         out.println("prescribe whereby predict basement individual overwhelm advertise freight unemployment overwhelming")
         val instance = Calendar.getInstance()
         // The Int from logDateAndRandomInt feeds the calculation below. If i1 is 0,
-        // ArithmeticException is thrown before the list is built.
+        // the quotient is taken as 0.
         val i = RandomUtils.logDateAndRandomInt(72, "foam",
             RandomUtils.setFieldAndFormatter(instance, 5,
                 RandomUtils.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
@@ -444,7 +443,7 @@ class RandomReportPrinter {
         val i1 = OooOO0O_2.OooO(57)
         // Four items are added to the returned list after it is created, so the later draw can
         // pick them.
-        val list = RandomUtils.printCalculationAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "existence", "inclination")
+        val list = RandomUtils.printCalculationAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "existence", "inclination")
         RandomUtils.addFour(list, "economics", "reckon", "gender", "unified")
         // Argument order fixes the sequence: first remove, then shuffle and build, then draw.
         RandomUtils.printItemAndLog(RandomUtils.shuffleAndBuilder(list, RandomUtils.removeAndNewRandom("reimbursement", list), "Random item from list: "),
@@ -454,7 +453,7 @@ class RandomReportPrinter {
     fun printSecondCalculation() {
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -480,7 +479,7 @@ class RandomReportPrinter {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(83)
         // Example: i = 9 and i1 = 4 gives 36 - 2 = 34.
-        val calendar = CalcUtils.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = CalcUtils.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("fertilizer",
             RandomUtils.setFieldAndFormatter(calendar, 5,
                 RandomUtils.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -505,7 +504,7 @@ class RandomReportPrinter {
         }
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = CalcUtils.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = RandomUtils.logDateAndTime("spoil",
@@ -542,9 +541,9 @@ class RandomReportPrinter {
             RandomUtils.setFieldAndFormatter(instance, 5,
                 RandomUtils.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "industrious")
-        // If i1 is 0, ArithmeticException is thrown before "lack" is returned.
+        // If i1 is 0, the quotient is taken as 0.
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return ("lack")
     }
 
@@ -566,7 +565,7 @@ class RandomReportPrinter {
         }
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(52)
-        val calendar = CalcUtils.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = CalcUtils.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logJoined("consultancy",
             RandomUtils.setFieldAndFormatter(calendar, 5,
                 RandomUtils.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -601,7 +600,7 @@ class RandomReportPrinter {
         // Int overflow in the product below wraps without an error.
         val i = RandomUtils.logAndRandomInt(143, "frame", "stride reside casualty tempting retirement")
         val i1 = OooOO0O_2.OooO(148)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = CalcUtils.printCalculationAndTime(i2, out, "Useless calculation: ")
         // l comes from printCalculationAndTime, so the branch depends on how long the print took.

@@ -60,7 +60,7 @@ class RandomSamplerDemo {
             val second = OooOO0O_2.OooO(82)
             // The division here is integer division, and it runs before the subtraction. For
             // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", first * second - first / second, out, "tremendous repeal")
+            RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "tremendous repeal")
         }
     }
 
@@ -68,8 +68,8 @@ class RandomSamplerDemo {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(52)
         // Same integer formula: a = 7 and b = 2 give 14 - 3 = 11. The formula divides by b, so a
-        // zero b would throw ArithmeticException.
-        val result = a * b - a / b
+        // zero b would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "incense", "bump category")
         // The returned word is fixed and does not depend on the result computed above.
         return "generate"
@@ -98,7 +98,7 @@ class RandomSamplerDemo {
             "kilowatt"
         )
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, printOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printOut, "Useless calculation: ")
         return "baby"
     }
 
@@ -141,7 +141,7 @@ class RandomSamplerDemo {
             RandomLogHelper.randomElement(list, Random()) as String, outputStream, "reproduction", "complication leakage"
         ).nextInt(122)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), outputStream, "Useless calculation: ")
     }
 
     fun printCalendarForList(): String {
@@ -204,7 +204,7 @@ class RandomSamplerDemo {
             RandomLogHelper.randomElement(list, Random()) as String, out, 92
         )
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         // This line always runs, so the method never returns normally. Callers always get a
@@ -217,7 +217,7 @@ class RandomSamplerDemo {
         // before the subtraction.
         val first = RandomLogHelper.logAndNextInt(68, "conquer", "squalor notion")
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
@@ -241,7 +241,7 @@ class RandomSamplerDemo {
         // The computed value goes to the helper as its first argument, and the calendar that comes
         // back is formatted below.
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "rewarding", "typical certification foster dim"
         )
         ReportHelper.logFormattedDate(
@@ -289,7 +289,7 @@ class RandomSamplerDemo {
         )
         val second = OooOO0O_2.OooO(146)
         // The Date returned here comes from the helper call. This method does not change it.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, printOut, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), printOut, "Useless calculation: ")
     }
 
     fun printCalendarAndFail() {
@@ -307,7 +307,7 @@ class RandomSamplerDemo {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, outputStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), outputStream, "Useless calculation: ")
         ReportHelper.logFormattedDate(
             "formula",
             RandomLogHelper.createDateFormat(
@@ -346,7 +346,7 @@ class RandomSamplerDemo {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(45)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val printOut: PrintStream = System.out
         // The items added on the next line go into the list this call returns, so the helper must
         // give back a mutable list.
@@ -398,7 +398,7 @@ class RandomSamplerDemo {
         // Computes 88-bound and 150-bound values. Only their formula result is printed.
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         val instance = Calendar.getInstance()
@@ -431,7 +431,7 @@ class RandomSamplerDemo {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(29)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ReportHelper.logFormattedDate(
             "imitation",
             RandomLogHelper.createDateFormat(
@@ -449,7 +449,7 @@ class RandomSamplerDemo {
         // The bound is written as 188 - 1, which is 187.
         val first = RandomLogHelper.logAndNextInt(188 - 1, "trim", "tangled Islam unrealistic relieve butt shepherd hail")
         val second = OooOO0O_2.OooO(98)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val printOut: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, printOut, "Useless calculation: ")
         val list = RandomLogHelper.printAndCreateList(
@@ -542,7 +542,7 @@ class RandomSamplerDemo {
     fun logTimeAndPrintCalendar() {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(126)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val printOut: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, printOut, "Useless calculation: ")
         val deadline = RandomLogHelper.logAndCurrentTime(
@@ -581,7 +581,7 @@ class RandomSamplerDemo {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(85)
         // The value is printed to System.out directly, which is the same stream as printOut.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -637,7 +637,7 @@ class RandomSamplerDemo {
             "reproduce"
         )
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This throw always runs after the printout, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }

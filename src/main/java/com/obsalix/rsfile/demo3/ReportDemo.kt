@@ -32,7 +32,7 @@ class ReportDemo {
         val __y = OooOO0O_2.OooO(166)
         // If both operands are integers, the division truncates: for 7 and 3 the printed value
         // would be 7*3 - 7/3 = 21 - 2 = 19. Large operands can overflow and wrap around.
-        OooO00o_2.OooOo00(__x * __y - __x / __y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(__x * __y - (if (__y != 0) __x / __y else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -46,13 +46,13 @@ class ReportDemo {
         // order this call leaves it.
         OooOO0O_2.OooOoO0(alphaItems, DemoHelper.newRandom("sponsor", alphaItems))
         val out = System.out
-        // The cast to String throws ClassCastException if the picked item is not a String.
-        // nextInt(84) yields a value from 0 to 83 inclusive.
+        // The cast to String throws ClassCastException if the picked item is not a
+        // String. nextInt(84) yields a value from 0 to 83 inclusive.
         val deltaNum = TimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             DemoHelper.randomItem(alphaItems, Random()) as String, out, "sculpture",
             "strait sandwich theory commend anybody").nextInt(84)
         val epsilonBase = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(deltaNum * epsilonBase - deltaNum / epsilonBase, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(deltaNum * epsilonBase - (if (epsilonBase != 0) deltaNum / epsilonBase else 0), out, "Useless calculation: ")
         // The cause is a plain Exception with the message "Failed". Callers that catch by type see
         // a RuntimeException and must read the cause to get that message.
         throw RuntimeException(Exception("Failed"))
@@ -64,7 +64,7 @@ class ReportDemo {
         for (iota in 1..38) {  }
         val __x = OooOO0O_2.OooO(104)
         val __y = OooOO0O_2.OooO(77)
-        val __junk = __x * __y - __x / __y
+        val __junk = __x * __y - (if (__y != 0) __x / __y else 0)
         val out = System.out
         // The calendar returned here is handed on below and has its fields set, so it must not be
         // shared with code that expects it unchanged.
@@ -101,7 +101,7 @@ class ReportDemo {
         val __x = OooOO0O_2.OooO(173)
         val __y = OooOO0O_2.OooO(161)
         // The caller receives whatever Date this helper returns after printing the value.
-        return TimeHelper.printValueAndDate(__x * __y - __x / __y, System.out, "Useless calculation: ")
+        return TimeHelper.printValueAndDate(__x * __y - (if (__y != 0) __x / __y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListLog(): Unit {
@@ -202,7 +202,7 @@ class ReportDemo {
     fun printListChoice(): Unit {
         val gammaX = OooOO0O_2.OooO(183)
         val deltaY = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(gammaX * deltaY - gammaX / deltaY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(gammaX * deltaY - (if (deltaY != 0) gammaX / deltaY else 0), System.out, "Useless calculation: ")
         for (zetaCounter in 0 until 71) {  }
         val out = System.out
         val items = DemoHelper.printAndList(out, "acutely waitress compression", "team", "provoke", "unethical")
@@ -226,7 +226,7 @@ class ReportDemo {
         for (__i in 0 until 17) {  }
         val __x = OooOO0O_2.OooO(50)
         val __y = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(__x * __y - __x / __y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(__x * __y - (if (__y != 0) __x / __y else 0), System.out, "Useless calculation: ")
         // This always returns the constant "responsibility".
         return "responsibility"
     }
@@ -250,7 +250,7 @@ class ReportDemo {
         repeat(27) {  }
         val lambda = OooOO0O_2.OooO(62)
         val mu = OooOO0O_2.OooO(144)
-        DemoHelper.printValueAndLogTag(lambda * mu - lambda / mu, System.out, "Useless calculation: ", "moor",
+        DemoHelper.printValueAndLogTag(lambda * mu - (if (mu != 0) lambda / mu else 0), System.out, "Useless calculation: ", "moor",
             "mistress start detective valuable jungle bloom aptly outcome")
         // This always returns the constant "gradient", whatever was printed.
         return "gradient"
@@ -303,7 +303,7 @@ class ReportDemo {
         val waw = OooOO0O_2.OooO(90)
         // If both values are integers, a multiplication result past Int range wraps around instead
         // of failing.
-        val betaTemp = alphaToken * waw - alphaToken / waw
+        val betaTemp = alphaToken * waw - (if (waw != 0) alphaToken / waw else 0)
         val out = System.out
         val gammaStamp = TimeHelper.printResultAndTime(betaTemp, out, "Useless calculation: ")
         // This when works like the if chains elsewhere. Each condition reads the clock separately.
@@ -388,7 +388,7 @@ class ReportDemo {
                 DemoHelper.randomCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "Roman")
         val divisor = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
 
@@ -415,7 +415,7 @@ class ReportDemo {
         val count = DemoHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoHelper.randomItem(list, Random()) as String, out, 162)
         val value = OooOO0O_2.OooO(30)
-        DemoHelper.printValueAndLog("Useless calculation: ", count * value - count / value, out,
+        DemoHelper.printValueAndLog("Useless calculation: ", count * value - (if (value != 0) count / value else 0), out,
             "nut rooster incidentally uncertain shady alleviate")
     }
 
@@ -467,7 +467,7 @@ class ReportDemo {
     fun printCalcAndDate(): Unit {
         val k1 = OooOO0O_2.OooO(47)
         val k5 = OooOO0O_2.OooO(187)
-        DemoHelper.printValueAndLogTag(k1 * k5 - k1 / k5, System.out, "Useless calculation: ", "cloudy",
+        DemoHelper.printValueAndLogTag(k1 * k5 - (if (k5 != 0) k1 / k5 else 0), System.out, "Useless calculation: ", "cloudy",
             "endanger cavity proverb warning intuitive profound publicize blacksmith sensation hound")
         // This loop has an empty body and does nothing.
         for (k4 in 0 until 22) {  }
@@ -484,7 +484,7 @@ class ReportDemo {
         val kq1 = OooOO0O_2.OooO(41)
         // The helper prints the value and returns the calendar that is then changed and formatted
         // below.
-        val kr = TimeHelper.printValueAndCalendar(kq * kq1 - kq / kq1, System.out, "Useless calculation: ")
+        val kr = TimeHelper.printValueAndCalendar(kq * kq1 - (if (kq1 != 0) kq / kq1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate("sheriff",
             DemoHelper.randomDayFormat(kr, 5,
                 DemoHelper.randomCalendarField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, kr), 28, 1, kr), "yyyy-MM-dd")
@@ -501,7 +501,7 @@ class ReportDemo {
             DemoHelper.randomItem(t1, Random()) as String, out, 128)
         val t11 = OooOO0O_2.OooO(118)
         // The returned time value chooses which of the three lines below is printed.
-        val stamp = TimeHelper.printValueLogAndTime(t10 * t11 - t10 / t11, out, "Useless calculation: ", "hardy",
+        val stamp = TimeHelper.printValueLogAndTime(t10 * t11 - (if (t11 != 0) t10 / t11 else 0), out, "Useless calculation: ", "hardy",
             "notable domestic triangular")
         if (System.currentTimeMillis() < stamp) {
             out.println("agitation helicopter pest blast perception greed backup assassinate even contamination aid flatter poll")
@@ -515,7 +515,7 @@ class ReportDemo {
     fun printListAndDate(): Unit {
         val l1 = OooOO0O_2.OooO(55)
         val l2 = OooOO0O_2.OooO(164)
-        val l5 = l1 * l2 - l1 / l2
+        val l5 = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
         val out = System.out
         // The returned list holds the two given words, and it is shuffled and picked from below.
         val l4 = DemoHelper.printValueAndList(l5, out, "Useless calculation: ", "degrade", "owl")
@@ -543,7 +543,7 @@ class ReportDemo {
         val a = TimeHelper.printAndNextInt(125, out, "clamp illuminate deprive expel interactive fragrant", "cancel",
             "maintenance agitation inferior qualitative mosque precede")
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -551,7 +551,7 @@ class ReportDemo {
         fun printCalculation(args: Array<String>): Unit {
             val __x = DemoHelper.logAndNextInt(48, "viscous", "perish flavor float migrate")
             val __y = OooOO0O_2.OooO(105)
-            DemoHelper.printValueAndLog("Useless calculation: ", __x * __y - __x / __y, System.out,
+            DemoHelper.printValueAndLog("Useless calculation: ", __x * __y - (if (__y != 0) __x / __y else 0), System.out,
                 "neutrality genius sophisticated")
         }
 
@@ -561,7 +561,7 @@ class ReportDemo {
             for (piCounter in 0..23) {  }
             val __x = OooOO0O_2.OooO(25)
             val __y = OooOO0O_2.OooO(152)
-            val __junk = __x * __y - __x / __y
+            val __junk = __x * __y - (if (__y != 0) __x / __y else 0)
             val out = System.out
             val rhoFlag = TimeHelper.printValueAndTime("Useless calculation: ", __junk, out,
                 "mechanism evolution witty inheritance recommendation evenly proper")
@@ -594,7 +594,7 @@ class ReportDemo {
                     DemoHelper.randomCalendarField(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, y8), 28, 1, y8), "yyyy-MM-dd")
                     .format(y8.time), "prematurely", "sexism excel reckless").nextInt(137)
             val y6 = OooOO0O_2.OooO(20)
-            DemoHelper.printValueAndLog("Useless calculation: ", y5 * y6 - y5 / y6, out,
+            DemoHelper.printValueAndLog("Useless calculation: ", y5 * y6 - (if (y6 != 0) y5 / y6 else 0), out,
                 "howl hindrance devour intercourse versatile fitting cavity")
         }
     }

@@ -53,9 +53,8 @@ class ReportDemo2 {
             val startCount22 = OooOO0O_2.OooO(121)
 
             // Integer math: for example 3 * 5 - 3 / 5 is 15 - 0 = 15, because the division
-            // truncates toward zero. A zero startCount22 would throw ArithmeticException on the
-            // division.
-            RandomLogHelper.printTwice("Useless calculation: ", loopCount25 * startCount22 - loopCount25 / startCount22, printStream, "Heaven spacious ware garage adversity affirm vocational simultaneous receipt passport")
+            // truncates toward zero. A zero startCount22 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", loopCount25 * startCount22 - (if (startCount22 != 0) loopCount25 / startCount22 else 0), printStream, "Heaven spacious ware garage adversity affirm vocational simultaneous receipt passport")
         }
 
         @JvmStatic
@@ -76,8 +75,9 @@ class ReportDemo2 {
             val loopCount35 = build5.nextInt(98)
             val startCount27 = OooOO0O_2.OooO(34)
 
-            // The expression divides by startCount27, so a zero from OooO would throw here.
-            RandomLogHelper.printTwice("Useless calculation: ", loopCount35 * startCount27 - loopCount35 / startCount27, printStream30, "softness infinitely mint trait watchful harsh twilight hide burglar")
+            // The expression divides by startCount27, so a zero from OooO would give a quotient of
+            // 0.
+            RandomLogHelper.printTwice("Useless calculation: ", loopCount35 * startCount27 - (if (startCount27 != 0) loopCount35 / startCount27 else 0), printStream30, "softness infinitely mint trait watchful harsh twilight hide burglar")
         }
     }
 
@@ -98,7 +98,7 @@ class ReportDemo2 {
 
         // The returned Date is whatever printTwiceAndCreateDate builds; this method adds nothing
         // after the print.
-        val print5 = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", loopCount9 * startCount10 - loopCount9 / startCount10, System.out, "bipartisan intelligent video hypothesis chill lobby extreme hardship convert")
+        val print5 = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", loopCount9 * startCount10 - (if (startCount10 != 0) loopCount9 / startCount10 else 0), System.out, "bipartisan intelligent video hypothesis chill lobby extreme hardship convert")
         return print5
     }
     fun shuffleAndPrintItem(): String {
@@ -168,7 +168,7 @@ class ReportDemo2 {
         val loopCount7 = RandomLogHelper.logAndNextRandom(113, "untrustworthy", "slit ignorance invasion cuckoo elbow lipstick console video axis appeal")
         val startCount8 = OooOO0O_2.OooO(90)
         // Division by startCount8 truncates; for example 7 * 9 - 7 / 9 = 63 - 0 = 63.
-        OooO00o_2.OooOo00(loopCount7 * startCount8 - loopCount7 / startCount8, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(loopCount7 * startCount8 - (if (startCount8 != 0) loopCount7 / startCount8 else 0), System.out, "Useless calculation: ")
     }
     fun shuffleListAndLogDate() {
         for (i in 0..36) {
@@ -179,7 +179,7 @@ class ReportDemo2 {
 
         // The printed calculation result becomes the seed value of the pair list the later calls
         // grow.
-        val thirdList32 = RandomLogHelper.printAndBuildPair(loopCount44 * startCount41 - loopCount44 / startCount41, System.out, "Useless calculation: ", "neutron", "submit")
+        val thirdList32 = RandomLogHelper.printAndBuildPair(loopCount44 * startCount41 - (if (startCount41 != 0) loopCount44 / startCount41 else 0), System.out, "Useless calculation: ", "neutron", "submit")
         // Two addFour calls grow the list by eight entries, so the later remove and pick always
         // have elements to choose from.
         RandomLogHelper.addFour(thirdList32, "slave", "steady", "fort", "instantaneous")
@@ -201,7 +201,7 @@ class ReportDemo2 {
 
         // print2 is compared against the clock right after printing; a timestamp later than now
         // selects the first branch.
-        val print2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", loopCount3 * startCount3 - loopCount3 / startCount3, System.out, "action buffalo suitcase vital genuine discrimination sheer")
+        val print2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", loopCount3 * startCount3 - (if (startCount3 != 0) loopCount3 / startCount3 else 0), System.out, "action buffalo suitcase vital genuine discrimination sheer")
         if (System.currentTimeMillis() < print2) {
             println("server nightmare consistent annually graphite quicken agonize threat slim economically")
         } else if (System.currentTimeMillis() == print2) {
@@ -233,7 +233,7 @@ class ReportDemo2 {
         val loopCount = RandomLogHelper.logAndNextRandom(75, "deposit", "skeptical tropic trench")
         val startCount = OooOO0O_2.OooO(146)
 
-        val thirdList3 = RandomLogHelper.printAndBuildPair(loopCount * startCount - loopCount / startCount, System.out, "Useless calculation: ", "expenditure", "forum")
+        val thirdList3 = RandomLogHelper.printAndBuildPair(loopCount * startCount - (if (startCount != 0) loopCount / startCount else 0), System.out, "Useless calculation: ", "expenditure", "forum")
         // Removal happens before the pick, so the list shrinks by one; a two-element pair leaves
         // one or more entries for the pick.
         val pick = RandomLogHelper.removeRandomElement(thirdList3, Random(), "Random item from list: ")
@@ -247,7 +247,7 @@ class ReportDemo2 {
         val loopCount19 = OooOO0O_2.OooO(169)
         val startCount16 = OooOO0O_2.OooO(66)
 
-        val print12 = LogTimeHelper.printAndGetCalendar(loopCount19 * startCount16 - loopCount19 / startCount16, System.out, "Useless calculation: ")
+        val print12 = LogTimeHelper.printAndGetCalendar(loopCount19 * startCount16 - (if (startCount16 != 0) loopCount19 / startCount16 else 0), System.out, "Useless calculation: ")
         // print12 is both the formatted calendar and the target of the date changes; its time is
         // read only after they apply.
         val format13 = RandomLogHelper.createDateFormat(print12, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, print12), 28, 1, print12), "yyyy-MM-dd").format(print12.time)
@@ -268,7 +268,7 @@ class ReportDemo2 {
         val loopCount22 = OooOO0O_2.OooO(93)
         val startCount19 = OooOO0O_2.OooO(137)
 
-        val print14 = LogTimeHelper.printAndGetCalendar(loopCount22 * startCount19 - loopCount22 / startCount19, System.out, "Useless calculation: ")
+        val print14 = LogTimeHelper.printAndGetCalendar(loopCount22 * startCount19 - (if (startCount19 != 0) loopCount22 / startCount19 else 0), System.out, "Useless calculation: ")
         val format14 = RandomLogHelper.createDateFormat(print14, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, print14), 28, 1, print14), "yyyy-MM-dd").format(print14.time)
         LogHelper.logValues("sign", format14, "convention")
         for (i in 0..31) {
@@ -374,7 +374,7 @@ class ReportDemo2 {
         val loopCount33 = OooOO0O_2.OooO(150)
         val startCount30 = OooOO0O_2.OooO(133)
 
-        RandomLogHelper.printTwice("Useless calculation: ", loopCount33 * startCount30 - loopCount33 / startCount30, System.out, "reckon unified displacement")
+        RandomLogHelper.printTwice("Useless calculation: ", loopCount33 * startCount30 - (if (startCount30 != 0) loopCount33 / startCount30 else 0), System.out, "reckon unified displacement")
         for (i in 0..24) {
         }
 
@@ -393,8 +393,8 @@ class ReportDemo2 {
         val time1 = LogTimeHelper.printLogAndNextRandom(107, System.out, "slang remarkable geology estate torment battery", "standardize", "haunt ingenuity outperform psychology contend privileged magnify pantry handgun amplitude")
         val startCount1 = OooOO0O_2.OooO(75)
 
-        // Divisor startCount1 must be nonzero or the division throws before anything prints.
-        OooO00o_2.OooOo00(time1 * startCount1 - time1 / startCount1, System.out, "Useless calculation: ")
+        // If the divisor startCount1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(time1 * startCount1 - (if (startCount1 != 0) time1 / startCount1 else 0), System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
 
@@ -452,7 +452,7 @@ class ReportDemo2 {
         val loopCount56 = OooOO0O_2.OooO(137)
         val startCount47 = OooOO0O_2.OooO(112)
 
-        val print37 = LogTimeHelper.printAndGetCalendar(loopCount56 * startCount47 - loopCount56 / startCount47, System.out, "Useless calculation: ")
+        val print37 = LogTimeHelper.printAndGetCalendar(loopCount56 * startCount47 - (if (startCount47 != 0) loopCount56 / startCount47 else 0), System.out, "Useless calculation: ")
         val format45 = RandomLogHelper.createDateFormat(print37, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, print37), 28, 1, print37), "yyyy-MM-dd").format(print37.time)
         // The log call also yields the starting list, which is then grown by two batches of four.
         val thirdList45 = RandomLogHelper.logAndBuildPair("diversity", format45, "initiate", "fore", "mourn")
@@ -475,7 +475,7 @@ class ReportDemo2 {
         val loopCount35 = OooOO0O_2.OooO(47)
         val startCount32 = OooOO0O_2.OooO(74)
 
-        OooO00o_2.OooOo00(loopCount35 * startCount32 - loopCount35 / startCount32, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(loopCount35 * startCount32 - (if (startCount32 != 0) loopCount35 / startCount32 else 0), System.out, "Useless calculation: ")
         for (i in 0..71) {
         }
     }

@@ -32,8 +32,8 @@ class SampleDemo {
             val n1 = OooOO0O_2.OooO(156)
             val n2 = OooOO0O_2.OooO(30)
             // With integer operands this uses truncating division, e.g. 156 and 30 give 4680 - 5 =
-            // 4675; a zero divisor would throw ArithmeticException.
-            val res = n1 * n2 - n1 / n2
+            // 4675.
+            val res = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val timestamp = LogTimeHelper.printAndGetTimestamp(res, System.out, "Useless calculation: ")
             // System.currentTimeMillis() is read again in each condition, so the two checks can
             // see different clock values; the first branch runs only if the wall clock moved
@@ -100,9 +100,8 @@ class SampleDemo {
                 .format(updatedCalendar.time)
             val increment = RandomLogHelper.logConcatAndNextRandom(109, "radial", year, "purchase")
             val quotient1 = OooOO0O_2.OooO(14)
-            // With integer operands the quotient truncates, e.g. 20 and 14 give 280 - 1 = 279; a
-            // zero from either call makes the division throw.
-            val result = increment * quotient1 - increment / quotient1
+            // With integer operands the quotient truncates, e.g. 20 and 14 give 280 - 1 = 279.
+            val result = increment * quotient1 - (if (quotient1 != 0) increment / quotient1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "positive enthusiastic opposition spacious isolate customary unethical")
         }
 
@@ -157,9 +156,8 @@ class SampleDemo {
             val formattedDate = RandomLogHelper.createDateFormat(instance, 5, adjustedRandomMonthDate, "yyyy-MM-dd").format(instance.time) // Formatting date
             val increment = RandomLogHelper.logConcatAndNextRandom(118, "impress", formattedDate, "pant")
             val multiplier = OooOO0O_2.OooO(156)
-            // A zero multiplier from the call above would make the integer division throw
-            // ArithmeticException before anything is printed.
-            val result = increment * multiplier - increment / multiplier
+            // A zero multiplier from the call above would make the integer division give 0.
+            val result = increment * multiplier - (if (multiplier != 0) increment / multiplier else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             run {
                 var index = 0
@@ -174,7 +172,7 @@ class SampleDemo {
         fun demoListWithCalc(ss: Array<String>) {
             val n1 = OooOO0O_2.OooO(185)
             val n2 = OooOO0O_2.OooO(83)
-            val calc = n1 * n2 - n1 / n2
+            val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val timestamp = LogTimeHelper.printAndGetTimestamp(calc, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("extent eliminate apologize intellect conform illustrate impulse subscribe magnetism sandwich script representation bipartisan ware crash")
@@ -223,7 +221,7 @@ class SampleDemo {
 
         val incrementedRandomValue = RandomLogHelper.logConcatAndNextRandom(138, "observe", formattedDateForLog, "develop")
         val calcMultiplier = OooOO0O_2.OooO(145)
-        val calculationResult = incrementedRandomValue * calcMultiplier - incrementedRandomValue / calcMultiplier
+        val calculationResult = incrementedRandomValue * calcMultiplier - (if (calcMultiplier != 0) incrementedRandomValue / calcMultiplier else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
         // Throw exception
@@ -235,8 +233,7 @@ class SampleDemo {
     }
 
     /**
-     * The returned Date comes from the final helper call, which takes the computed value; a zero
-     * factor makes the division throw before a Date is produced.
+     * The returned Date comes from the final helper call, which takes the computed value.
      */
     fun computeSortedListDate(): Date {
         for (i in 0 until 87) {
@@ -262,7 +259,7 @@ class SampleDemo {
         val factor = OooOO0O_2.OooO(18)
         // The expression uses resultFromLog twice; e.g. 36 with factor 18 gives 648 - 2 = 646
         // under integer division.
-        return LogTimeHelper.printAndCreateDate(resultFromLog * factor - resultFromLog / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(resultFromLog * factor - (if (factor != 0) resultFromLog / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogStatus() {
@@ -300,7 +297,7 @@ class SampleDemo {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd").format(calendar.time)
         val logValue = RandomLogHelper.logConcatAndNextRandom(105, "nourishment", dateFormat, "misery")
         val inputNumber = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logValue * inputNumber - logValue / inputNumber, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logValue * inputNumber - (if (inputNumber != 0) logValue / inputNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndReport() {
@@ -328,7 +325,7 @@ class SampleDemo {
 
         val n1 = OooOO0O_2.OooO(112)
         val n2 = OooOO0O_2.OooO(127)
-        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "courageous graphite revenue contention jam postal liable stockbroker diplomatic")
+        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "courageous graphite revenue contention jam postal liable stockbroker diplomatic")
     }
 
     fun printListPicks() {
@@ -404,7 +401,7 @@ class SampleDemo {
         val newNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), firstRandomElement, System.out, 133)
 
         val randomFactor = OooOO0O_2.OooO(187)
-        val result = newNumber * randomFactor - newNumber / randomFactor
+        val result = newNumber * randomFactor - (if (randomFactor != 0) newNumber / randomFactor else 0)
 
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "devour", "wink figure roundabout hazard")
 
@@ -414,7 +411,7 @@ class SampleDemo {
     fun printCalendarAndReturnWord(): String {
         val baseNumber = RandomLogHelper.logAndNextRandom(174, "subsidiary", "closet")
         val multiplier = OooOO0O_2.OooO(186)
-        val logCalcResult = baseNumber * multiplier - baseNumber / multiplier
+        val logCalcResult = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         // The calendar built from the calculation is the one later adjusted and formatted, so the
         // printed date depends on this returned object.
         val calendar = LogTimeHelper.printAndGetCalendar(logCalcResult, System.out, "Useless calculation: ")
@@ -457,7 +454,7 @@ class SampleDemo {
     fun printCalcAndReturnWord(): String {
         val baseResult = OooOO0O_2.OooO(185)
         val multResult = OooOO0O_2.OooO(45)
-        val finalResult = baseResult * multResult - baseResult / multResult
+        val finalResult = baseResult * multResult - (if (multResult != 0) baseResult / multResult else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
@@ -467,7 +464,7 @@ class SampleDemo {
     fun printCalendarStatus() {
         val baseValue = OooOO0O_2.OooO(47)
         val multiplier = OooOO0O_2.OooO(139)
-        val result = baseValue * multiplier - baseValue / multiplier
+        val result = baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("defy", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "provoke")
 
@@ -514,7 +511,7 @@ class SampleDemo {
         val initialRandom = RandomLogHelper.printAndNextRandom(91, System.out, "edit board exceed inheritance assault repeal missionary hesitate vocabulary ritual")
 
         val multiplier = OooOO0O_2.OooO(78)
-        val computedValue = initialRandom * multiplier - initialRandom / multiplier
+        val computedValue = initialRandom * multiplier - (if (multiplier != 0) initialRandom / multiplier else 0)
         // The calendar used for the date below comes from this call, so the date depends on the
         // computed value passed in.
         val calendar = LogTimeHelper.printAndGetCalendar(computedValue, System.out, "Useless calculation: ")
@@ -565,7 +562,7 @@ class SampleDemo {
         }
         val rand1 = OooOO0O_2.OooO(128)
         val rand2 = OooOO0O_2.OooO(80)
-        RandomLogHelper.printTwice("Useless calculation: ", rand1 * rand2 - rand1 / rand2, System.out, "length possibility expedition salmon generate quantify kilowatt")
+        RandomLogHelper.printTwice("Useless calculation: ", rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "length possibility expedition salmon generate quantify kilowatt")
         return "extracurricular"
     }
 
@@ -582,7 +579,7 @@ class SampleDemo {
         val formattedDate = RandomLogHelper.createDateFormat(instance, 5, randomMonth, "yyyy-MM-dd").format(instance.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(89, "stray", formattedDate, "preside")
         val initialResult = OooOO0O_2.OooO(50)
-        val result = randomValue * initialResult - randomValue / initialResult
+        val result = randomValue * initialResult - (if (initialResult != 0) randomValue / initialResult else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "gender", "tempt olive bushel terrify end elevation")
         println("schedule")
         val timestamp = System.currentTimeMillis()
@@ -614,7 +611,7 @@ class SampleDemo {
     fun computeCalcDate(): Date {
         val calculationResult = OooOO0O_2.OooO(132)
         val weightMultiplier = OooOO0O_2.OooO(164)
-        val finalResult = calculationResult * weightMultiplier - calculationResult / weightMultiplier
+        val finalResult = calculationResult * weightMultiplier - (if (weightMultiplier != 0) calculationResult / weightMultiplier else 0)
         // A zero from either call above would make the integer division throw before the Date is
         // created.
         return LogTimeHelper.printLogAndCreateDate(finalResult, System.out, "Useless calculation: ", "cheat", "fresh")

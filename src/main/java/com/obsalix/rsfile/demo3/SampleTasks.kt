@@ -60,10 +60,9 @@ class SampleTasks {
             )
             val count2 = OooOO0O_2.OooO(88)
             // Int arithmetic wraps on overflow, so the product can come out negative for large
-            // counts. The division truncates toward zero and throws ArithmeticException if count2
-            // is 0.
+            // counts. The division truncates toward zero and gives 0 if count2 is 0.
             val calendar =
-                LogTimeHelper.printCalculationAndGetCalendar(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+                LogTimeHelper.printCalculationAndGetCalendar(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
             // The formatter is built from the same calendar it formats, so the printed date
             // reflects whatever fields randomOffsetAfterSetting changed on that instance.
             OooOO0O_2.OooOo0O(
@@ -105,7 +104,7 @@ class SampleTasks {
             // The returned time is compared below against fresh clock reads, so it must be in the
             // same epoch-millisecond base as System.currentTimeMillis().
             val time =
-                LogTimeHelper.printCalculationAndCurrentTime(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+                LogTimeHelper.printCalculationAndCurrentTime(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
             // This branch is reachable only if the returned time is later than "now", for example
             // after a clock adjustment.
             if (System.currentTimeMillis() < time) {
@@ -131,7 +130,7 @@ class SampleTasks {
             // The same wrap-on-overflow and divide-by-zero rules apply here: 7 * 3 - 7 / 3 gives
             // 21 - 2 = 19.
             val calendar =
-                LogTimeHelper.printCalculationAndGetCalendar(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+                LogTimeHelper.printCalculationAndGetCalendar(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
             LogHelper.logTriple(
                 "germ",
                 RandomLogHelper.createDateFormat(
@@ -215,8 +214,8 @@ class SampleTasks {
         )
         val count2 = OooOO0O_2.OooO(25)
         // Example: if count1 = 10 and count2 = 4, the result is 40 - 2 = 38. If count2 is 0, the
-        // division throws before anything is printed.
-        val product = count1 * count2 - count1 / count2
+        // division gives a quotient of 0.
+        val product = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -269,7 +268,7 @@ class SampleTasks {
         )
         val count2 = OooOO0O_2.OooO(18)
         val list = RandomLogHelper.printCalculationAndBuildPair(
-            count1 * count2 - count1 / count2,
+            count1 * count2 - (if (count2 != 0) count1 / count2 else 0),
             out,
             "Useless calculation: ",
             "throne",
@@ -319,7 +318,7 @@ class SampleTasks {
     fun buildDateListAndPick() {
         val count1 = OooOO0O_2.OooO(31)
         val count2 = OooOO0O_2.OooO(37)
-        val product = count1 * count2 - count1 / count2
+        val product = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         // The formatted date is one element among plain strings. The list order is fixed until the
@@ -438,10 +437,9 @@ class SampleTasks {
             119
         )
         val count2 = OooOO0O_2.OooO(87)
-        // If count2 is 0, the integer division throws ArithmeticException before anything is
-        // printed or logged.
+        // If count2 is 0, the integer division gives a quotient of 0 or logged.
         RandomLogHelper.printCalculationAndLog(
-            count1 * count2 - count1 / count2,
+            count1 * count2 - (if (count2 != 0) count1 / count2 else 0),
             out,
             "Useless calculation: ",
             "momentum",
@@ -496,7 +494,7 @@ class SampleTasks {
         val count1 = RandomLogHelper.printAndRandomInt(131, out, "mismanagement")
         val count2 = OooOO0O_2.OooO(37)
         // count1 * count2 may wrap past Int.MAX_VALUE. Integer division truncates: 9 / 4 is 2.
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {}
         Log.d("wield", "instantaneous diverse contrast evolution")
     }
@@ -555,7 +553,7 @@ class SampleTasks {
         )
         val count2 = OooOO0O_2.OooO(136)
         // Example: if count1 = 5 and count2 = 3, the result is 15 - 1 = 14.
-        val product = count1 * count2 - count1 / count2
+        val product = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -621,7 +619,7 @@ class SampleTasks {
             "deem abbreviation excessively criteria veil nought municipal alignment"
         )
         val count2 = OooOO0O_2.OooO(95)
-        val product = count1 * count2 - count1 / count2
+        val product = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(product, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -643,8 +641,7 @@ class SampleTasks {
             "consent shove shipbuilding provoke deliberate alongside notion turtle suspicious"
         )
         for (i in 0 until 7) {}
-        // This method always throws after logging. count2 = 0 would raise ArithmeticException
-        // earlier instead.
+        // This method always throws after logging. count2 = 0 gives a quotient of 0.
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -666,7 +663,7 @@ class SampleTasks {
         for (i in 0 until 32) {}
         val count1 = OooOO0O_2.OooO(158)
         val count2 = OooOO0O_2.OooO(171)
-        val product = count1 * count2 - count1 / count2
+        val product = count1 * count2 - (if (count2 != 0) count1 / count2 else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(product, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -709,7 +706,7 @@ class SampleTasks {
         val out = System.out
         val count1 = RandomLogHelper.printAndRandomInt(65, out, "foster bloom verse morality start")
         val count2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), out, "Useless calculation: ")
         for (i in 0 until 75) {}
         // This returns a new Date taken at the end of the method, not the logged time.
         return Date()
@@ -810,8 +807,8 @@ class SampleTasks {
         }
         val count1 = OooOO0O_2.OooO(98)
         val count2 = OooOO0O_2.OooO(178)
-        // If count2 is 0, the integer division throws here.
-        OooO00o_2.OooOo00(count1 * count2 - count1 / count2, System.out, "Useless calculation: ")
+        // If count2 is 0, the integer division gives a quotient of 0.
+        OooO00o_2.OooOo00(count1 * count2 - (if (count2 != 0) count1 / count2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickCalculateAndLogDate() {
@@ -836,7 +833,7 @@ class SampleTasks {
         // The calendar returned by the helper is then changed by randomOffsetAfterSetting below,
         // so its fields after this call are not the ones formatted.
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            count1 * count2 - count1 / count2,
+            count1 * count2 - (if (count2 != 0) count1 / count2 else 0),
             out,
             "Useless calculation: ",
             "interpret",

@@ -79,7 +79,7 @@ class Spaxae4Activity : Activity() {
             val right = OooOO0O_2.OooO(128)
             // Integer arithmetic: the division truncates toward zero, so when left is smaller than
             // right the subtracted term is zero and the result is just the product.
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", left * right - left / right, out, "competitor germ timely abstract recruiter")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "competitor germ timely abstract recruiter")
             Log.d("chaos", "fossil descent gamble acquaint ware terrorist subtle")
             for (i in 0..94) {
             }
@@ -92,7 +92,7 @@ class Spaxae4Activity : Activity() {
             val base = OooOO0O_2.OooO(116)
             // With Int operands the product can overflow silently and wrap if the two values are
             // large, since Kotlin does no overflow check.
-            val difference = multiplyValue * base - multiplyValue / base
+            val difference = multiplyValue * base - (if (base != 0) multiplyValue / base else 0)
             val printText = RandomLogHelper.listMaxPair(difference, out, "Useless calculation: ", "discount", "degeneration")
             // The list is changed by the add and remove helpers before the final pick, so the
             // picked item comes from the list after those changes.
@@ -160,7 +160,7 @@ class Spaxae4Activity : Activity() {
         val multiplyValue = OooOO0O_2.OooO(21)
         val base = OooOO0O_2.OooO(158)
         // div on Int truncates, so for multiplyValue smaller than base the second term is zero.
-        val difference = multiplyValue * base - multiplyValue.div(base)
+        val difference = multiplyValue * base - (if (base == 0) 0 else multiplyValue.div(base))
         val calendarObject = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
         // The date is formatted and then parsed back, so the returned Date carries only the day;
         // hours, minutes and seconds are dropped.
@@ -169,7 +169,7 @@ class Spaxae4Activity : Activity() {
     fun printListAndReturnDate(): Date {
         val multiplyValue = OooOO0O_2.OooO(188)
         val base = OooOO0O_2.OooO(22)
-        val difference = multiplyValue * base - multiplyValue / base
+        val difference = multiplyValue * base - (if (base != 0) multiplyValue / base else 0)
         val out = System.out
         val printText = RandomLogHelper.listMaxPair(difference, out, "Useless calculation: ", "maid", "relieve")
         RandomLogHelper.printItemAndNote(RandomLogHelper.removeRandomElement(printText, RandomLogHelper.addThreeAndCreateRandom(printText, "thereafter", "graphite", "clip"), "Random item from list: "), RandomLogHelper.pickRandomElement(printText, Random()) as String, out, "modification nursery")
@@ -220,7 +220,7 @@ class Spaxae4Activity : Activity() {
     fun printCalculatedMessage() {
         val multiplyValue = OooOO0O_2.OooO(81)
         val base = OooOO0O_2.OooO(144)
-        val difference = multiplyValue * base - multiplyValue / base
+        val difference = multiplyValue * base - (if (base != 0) multiplyValue / base else 0)
         val out = System.out
         val printText = RandomLogHelper.listMaxPair(difference, out, "Useless calculation: ", "possession", "hearty")
         // Removal happens before the pick, so the picked item is never the removed one.
@@ -278,7 +278,7 @@ class Spaxae4Activity : Activity() {
         val factor = OooOO0O_2.OooO(128)
         // The offset comes from a random helper, so the product varies per run and can overflow
         // Int for large values.
-        val resultValue = offsetValue * factor - offsetValue / factor
+        val resultValue = offsetValue * factor - (if (factor != 0) offsetValue / factor else 0)
         val calendarDate = LogTimeHelper.printAndGetCalendar(resultValue, out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(calendarDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendarDate), 28, 1, calendarDate), "yyyy-MM-dd").format(calendarDate.time)
         val timeNow = RandomLogHelper.logConcatAndTimestamp("capture", dateString, "signal")
@@ -306,7 +306,7 @@ class Spaxae4Activity : Activity() {
         val out = System.out
         // times, minus and div are the operator forms of *, - and /, so this is offset * delay -
         // offset / delay with truncating division.
-        val timeNow = LogTimeHelper.printAndTimestamp(offset.times(delay).minus(offset.div(delay)), out, "Useless calculation: ")
+        val timeNow = LogTimeHelper.printAndTimestamp(offset.times(delay).minus(if (delay == 0) 0 else offset.div(delay)), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeNow) {
             println("payroll qualification stiffness feasible")
         }
@@ -342,7 +342,7 @@ class Spaxae4Activity : Activity() {
         val right = OooOO0O_2.OooO(172)
         // Despite its name this value is a Calendar and is mutated by the date helpers on the next
         // line.
-        val printText = RandomLogHelper.printNotesAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "analogue", "restrain")
+        val printText = RandomLogHelper.printNotesAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "analogue", "restrain")
         val dateString = RandomLogHelper.createDateFormat(printText, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, printText), 28, 1, printText), "yyyy-MM-dd").format(printText.time)
         LogHelper.logWithTag("subsidiary", dateString, "admiration")
     }
@@ -397,7 +397,7 @@ class Spaxae4Activity : Activity() {
         // produced only after the date is built.
         val base = RandomLogHelper.logAndRandom(98, "breakfast", dateString, "check")
         val factor = OooOO0O_2.OooO(49)
-        val difference = base * factor - base / factor
+        val difference = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val sourceList = RandomLogHelper.listMaxPair(difference, out, "Useless calculation: ", "corrupt", "slavery")
         RandomLogHelper.addFour(sourceList, "slumber", "reveal", "cubic", "welfare")
@@ -420,7 +420,7 @@ class Spaxae4Activity : Activity() {
         // The printed random value then drives the calculation on the next line.
         val leftValue = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(resultList, Random()) as String, out, 50)
         val rightValue = OooOO0O_2.OooO(67)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", leftValue * rightValue - leftValue / rightValue, out, "biodiversity tragedy unlimited marginal clap")
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0), out, "biodiversity tragedy unlimited marginal clap")
         for (i in 0..44) {
         }
     }
@@ -510,7 +510,7 @@ class Spaxae4Activity : Activity() {
         val baseMonths = RandomLogHelper.logAndRandom(121, "personality", dateString, "comply")
         val factor = OooOO0O_2.OooO(115)
         // The result of this calculation is printed only; nothing reads it afterwards.
-        OooO00o_2.OooOo00(baseMonths.times(factor).minus(baseMonths.div(factor)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseMonths.times(factor).minus(if (factor == 0) 0 else baseMonths.div(factor)), System.out, "Useless calculation: ")
         for (i in 0..37) {
         }
         val out = System.out

@@ -26,8 +26,8 @@ class TimeCheckDemo {
             val i1 = OooOO0O_2.OooO(101)
             // Worked example of the expression: with i = 7 and i1 = 3, Int arithmetic gives 7 * 3
             // - 7 / 3 = 21 - 2 = 19. The division truncates toward zero, the product wraps on Int
-            // overflow, and i1 == 0 throws ArithmeticException.
-            val list = RandomLogHelper.printValueAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "stubborn", "violent")
+            // overflow, and i1 == 0 gives a quotient of 0.
+            val list = RandomLogHelper.printValueAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "stubborn", "violent")
             // The list is shuffled with one Random and then sampled with a second, separate
             // Random, so the printed item does not depend on the shuffle order.
             val l = RandomLogHelper.printBuilderAndGetTime(
@@ -69,7 +69,7 @@ class TimeCheckDemo {
             val i = RandomLogHelper.printBuilderAndReturn(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 190)
             val i1 = OooOO0O_2.OooO(114)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The date argument is built right to left: OooOO0 runs first, then
             // setMonthAndRandomDay, then setDayAndFormatter. All of them receive the same
             // calendar, so calendar.time is read only after every change to it has been applied.
@@ -93,7 +93,7 @@ class TimeCheckDemo {
             for (i in 0 until 46) {}
             val i = OooOO0O_2.OooO(178)
             val i1 = OooOO0O_2.OooO(49)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "fright", "wither studio")
             // The four words are added before the shuffle and the pick below, so any of them can
@@ -129,7 +129,7 @@ class TimeCheckDemo {
             val i = RandomLogHelper.printAndReturn(42, out,
                 "equilibrium reproduction excursion refine forge subscription priceless negligible fertilizer")
             val i1 = OooOO0O_2.OooO(40)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "deliberate greed junior")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "deliberate greed junior")
         }
 
         @JvmStatic
@@ -156,7 +156,7 @@ class TimeCheckDemo {
     fun printCalendarRandom() {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = LogTimeHelper.printLogAndGetTime(out, "harness",
@@ -202,7 +202,7 @@ class TimeCheckDemo {
     fun printRandomWithRandom() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOfTwo(i2, out, "Useless calculation: ", "deform", "entitle")
         LogHelper.printBuilder(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
@@ -225,7 +225,7 @@ class TimeCheckDemo {
     fun printComparedRandom(): String {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(151)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -270,7 +270,7 @@ class TimeCheckDemo {
     fun formatDateThenThrow() {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(61)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("melt",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -289,7 +289,7 @@ class TimeCheckDemo {
         for (i in 0 until 62) {}
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(127)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         val l = LogTimeHelper.logAndGetTime("validation",
@@ -310,7 +310,7 @@ class TimeCheckDemo {
     fun printRandomRoundup() {
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(188)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "stuff", "bend institute trap inference renewable")
         if (System.currentTimeMillis() < l) {
@@ -350,7 +350,7 @@ class TimeCheckDemo {
         for (i in 0 until 13) {}
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(15)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndListOfTwo(i2, out, "Useless calculation: ", "consultancy", "scholarship")
         val l = RandomLogHelper.printBuilderAndGetTime(
@@ -503,12 +503,12 @@ class TimeCheckDemo {
             "transform", "generate", "wardrobe")
         RandomLogHelper.addFour(list, "expectation", "waver", "ramble", "hypothesis")
         // The value 88 and the printed pick feed i, which is then combined with i1 in the
-        // expression below. i1 == 0 throws ArithmeticException.
+        // expression below. i1 == 0 gives a quotient of 0.
         val i = RandomLogHelper.printBuilderAndReturn(
             RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addThreeWithRandom(list, "mitten", "conserve", "deal"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 88)
         val i1 = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -535,7 +535,7 @@ class TimeCheckDemo {
         val i = RandomLogHelper.printBuilderAndReturn(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 137)
         val i1 = OooOO0O_2.OooO(84)
-        val l = LogTimeHelper.printCalculationLogAndGetTime(i * i1 - i / i1, out, "Useless calculation: ", "supervisor",
+        val l = LogTimeHelper.printCalculationLogAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "supervisor",
             "whisker threat overstate ideological undecided proposition longing peer gangster burial")
         if (System.currentTimeMillis() < l) {
             out.println("cape domestic agony follower thrash input denote trade-off")
@@ -591,7 +591,7 @@ class TimeCheckDemo {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -25,9 +25,9 @@ class UselessCalcDemo {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(80)
             // For integer operands, the division truncates toward zero before the subtraction, and
-            // a zero divisor throws ArithmeticException. With 146 and 80 as plain values, the
-            // result would be 146*80 - 1 = 11679.
-            val calculation = first * second - first / second
+            // a zero divisor gives a quotient of 0. With 146 and 80 as plain values, the result
+            // would be 146*80 - 1 = 11679.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             val list = RandomLogHelper.logPrintAndCreateEmptyList("virtual",
@@ -49,9 +49,9 @@ class UselessCalcDemo {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "mechanism", "pursuit", "option relevant viewpoint").nextInt(168)
             val second = OooOO0O_2.OooO(181)
-            // If second is zero, the integer division throws. The print and log calls then never
-            // run.
-            LogTimeHelper.printCalculationAndLog(nextInt * second - nextInt / second, System.out, "Useless calculation: ",
+            // If second is zero, the integer division gives a quotient of 0. The print and log
+            // calls then never run.
+            LogTimeHelper.printCalculationAndLog(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ",
                 "fluently tolerant awful abnormally diversity glue nought attendant interfere",
                 "govern mosque promotion propose pedestrian fore")
         }
@@ -83,7 +83,7 @@ class UselessCalcDemo {
             val second = OooOO0O_2.OooO(161)
             // With plain values 15 and 161, this gives 15*161 - 0 = 2415, because 15/161 truncates
             // to 0 in integer division.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             // The timestamp comes from the helper before these reads. The less-than branch needs a
@@ -114,7 +114,7 @@ class UselessCalcDemo {
             // The product is computed before the subtraction, and the truncated quotient is taken
             // away from it. For example, 141*104 - 1 = 14663 if the operands are those plain
             // numbers.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 9) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -145,7 +145,7 @@ class UselessCalcDemo {
         fun printCalculationAndLogDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(155)
             val second = OooOO0O_2.OooO(180)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("victim",
@@ -188,7 +188,7 @@ class UselessCalcDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
         // Wrapping an Exception in a RuntimeException keeps the failure unchecked, so callers need
@@ -203,7 +203,7 @@ class UselessCalcDemo {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(155)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "enormous", "evaluation")
         RandomLogHelper.addFour(list, "cutter", "consult", "currently", "tough")
@@ -260,7 +260,7 @@ class UselessCalcDemo {
         val second = OooOO0O_2.OooO(158)
         // The calendar returned here feeds the date formatting below, so the calculation print
         // always comes before the date is logged.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "ingenious individual arm")
         OooOO0O_2.OooOo0o("denounce",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -271,7 +271,7 @@ class UselessCalcDemo {
     fun printListAndTimeStatus() {
         val first = RandomLogHelper.logAndNextRandom(163, "budget", "administration prescription unlimited cigar")
         val second = OooOO0O_2.OooO(136)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("drama",
@@ -309,7 +309,7 @@ class UselessCalcDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 165)
         val second = OooOO0O_2.OooO(45)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "beam",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "beam",
             "split abolition expel hurt lounge offset client consultancy")
         if (System.currentTimeMillis() < timestamp) {
             out.println("customary paradise ice standardize")
@@ -352,7 +352,7 @@ class UselessCalcDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 64)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The method always throws once the calculation has been printed. Nothing after the print
         // step can run, and the method has no normal return.
         throw RuntimeException(Exception("Failed"))
@@ -395,9 +395,9 @@ class UselessCalcDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "handicap")
         val second = OooOO0O_2.OooO(178)
-        // Both operands are evaluated before printTwice is entered. A zero second operand throws
-        // before anything is printed.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "largely hypothesis")
+        // Both operands are evaluated before printTwice is entered. A zero second operand gives a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "largely hypothesis")
         // The Date returned is the one produced by this helper, not one created locally.
         return RandomLogHelper.logAndGetDate("ideological", "outside plough unprecedented imminent")
     }
@@ -418,7 +418,7 @@ class UselessCalcDemo {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The empty loop sits between the calculation print and the final line and changes
         // nothing.
         for (i in 0 until 92) {
@@ -429,7 +429,7 @@ class UselessCalcDemo {
     fun calculateAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(149, "proficient", "mistress abstract rebellion cripple terminal")
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The Date returned is whatever the helper produces from the formatted string, after the
         // calendar was used by the nested calls.
         return LogTimeHelper.logConcatAndGetDate("establish",
@@ -455,7 +455,7 @@ class UselessCalcDemo {
     fun printStatusAndCalendar() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(142)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "abbreviation",
             "charm astonishment compact competitor inspector preset")
@@ -483,7 +483,7 @@ class UselessCalcDemo {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(16)
         // With plain values 149 and 16, this gives 149*16 - 9 = 2375.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "delicate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "delicate")
     }
 
     fun printRandomFromShuffledList() {
@@ -541,7 +541,7 @@ class UselessCalcDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "govern snap gravel photography submit distinction", 26)
         val second = OooOO0O_2.OooO(148)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "reckon",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reckon",
             "accurate cater resume provoke ohm")
         if (System.currentTimeMillis() < timestamp) {
             out.println("merit flame apt domain memorandum snore cafeteria alert profitable coordinate recreation")
@@ -573,13 +573,13 @@ class UselessCalcDemo {
         // printing order is fixed.
         val first = RandomLogHelper.logAndNextRandom(172, "industrious", "turtle overwhelming counterpart motivation arise")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarListRandom(): String {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculation, out, "Useless calculation: ", "accidentally",
             "intense recipe slash completion assumption worldwide analytical")
