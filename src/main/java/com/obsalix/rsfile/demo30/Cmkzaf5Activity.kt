@@ -61,9 +61,9 @@ class Cmkzaf5Activity : Activity() {
             val sum1: Int = OooOO0O_2.OooO(77)
             val sum2: Int = OooOO0O_2.OooO(112)
             // This uses integer division, so sum1 / sum2 truncates toward zero. For example, 7 * 3
-            // - 7 / 3 = 21 - 2 = 19. If sum2 is 0, an ArithmeticException is thrown. The product
-            // wraps silently on Int overflow.
-            val calculatedValue: Int = sum1 * sum2 - sum1 / sum2
+            // - 7 / 3 = 21 - 2 = 19. If sum2 is 0, the quotient is taken as 0. The product wraps
+            // silently on Int overflow.
+            val calculatedValue: Int = sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0)
             val out: PrintStream = System.out
             // The returned timestamp is compared against fresh clock reads below. A later read can
             // only be smaller if the clock moves backwards.
@@ -119,9 +119,8 @@ class Cmkzaf5Activity : Activity() {
 
         val sum1: Int = OooOO0O_2.OooO(162)
         val sum2: Int = OooOO0O_2.OooO(26)
-        // Integer arithmetic: a / b truncates, and b = 0 throws ArithmeticException before
-        // anything prints.
-        val calculatedValue: Int = sum1 * sum2 - sum1 / sum2
+        // Integer arithmetic: a / b truncates, and b = 0 gives a quotient of 0.
+        val calculatedValue: Int = sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0)
         val out: PrintStream = System.out
         // The list built here is extended in place by the next calls before an element is picked
         // from it.
@@ -250,7 +249,7 @@ class Cmkzaf5Activity : Activity() {
         
         val sum1:Int = OooOO0O_2.OooO(57)
         val sum2:Int = OooOO0O_2.OooO(38)
-        val calculatedValue:Int = sum1 * sum2 - sum1 / sum2
+        val calculatedValue:Int = sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0)
         // The calendar comes from the print helper, not Calendar.getInstance(), and all following
         // date calls operate on it.
         val rightName:Calendar = RandomLogHelper.printLogAndGetCalendar(calculatedValue, System.out, "Useless calculation: ", "impair", "permanent hesitate axial yoke multitude postdoctoral cater")
@@ -270,9 +269,8 @@ class Cmkzaf5Activity : Activity() {
 
         var sum1:Int = OooOO0O_2.OooO(169)
         val sum2:Int = OooOO0O_2.OooO(158)
-        // Both operands are evaluated before the call, so a zero sum2 throws here before anything
-        // prints.
-        OooO00o_2.OooOo00(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ")
+        // Both operands are evaluated before the call, so a zero sum2 gives a quotient of 0.
+        OooO00o_2.OooOo00(sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0), System.out, "Useless calculation: ")
         // The return value is the constant "strange" regardless of the calculation.
         return "strange"
     }
@@ -291,7 +289,7 @@ class Cmkzaf5Activity : Activity() {
     fun logCalculationDateReturn(): String {
         var sum1:Int = OooOO0O_2.OooO(111)
         var sum2:Int = OooOO0O_2.OooO(184)
-        var value:Int = sum1 * sum2 - sum1 / sum2
+        var value:Int = sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0)
         RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "welfare", "cast late")
         for (logIndex in 0 until 33) {
         }
@@ -303,7 +301,7 @@ class Cmkzaf5Activity : Activity() {
     fun logCalculationAndTime() {
         var sum1:Int = OooOO0O_2.OooO(60)
         val value2:Int = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(sum1 * value2 - sum1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum1 * value2 - (if (value2 != 0) sum1 / value2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 77) {  
         }
         
@@ -320,7 +318,7 @@ class Cmkzaf5Activity : Activity() {
     fun pickRandomFromCalculation(): Date {
         val sum1:Int = OooOO0O_2.OooO(146)
         val sum2:Int = OooOO0O_2.OooO(98)
-        val calculatedValue:Int = sum1 * sum2 - sum1 / sum2
+        val calculatedValue:Int = sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "reel", "resignation")
         RandomLogHelper.addFour(list, "monstrous", "colonist", "presidency", "infectious")
@@ -344,12 +342,12 @@ class Cmkzaf5Activity : Activity() {
         val sum1: Int = RandomLogHelper.logConcatAndNextRandom(70, "prejudice", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.getTime()), "wag")
         val value2: Int = OooOO0O_2.OooO(45)
         
-        OooO00o_2.OooOo00(sum1 * value2 - sum1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum1 * value2 - (if (value2 != 0) sum1 / value2 else 0), System.out, "Useless calculation: ")
     }
     fun logCalculationAndCompareTime() {
         val sum1: Int = RandomLogHelper.logAndNextRandom(31, "maintenance", "lipstick cripple denounce evolve")
         val sum2: Int = OooOO0O_2.OooO(46)
-        val calculatedValue: Int = sum1 * sum2 - sum1 / sum2
+        val calculatedValue: Int = sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "garage", "turtle")
         LogHelper.logAppendPrint(RandomLogHelper.append(list, RandomLogHelper.addTwoAndCreateRandom(list, "garlic", "mechanism"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -382,7 +380,7 @@ class Cmkzaf5Activity : Activity() {
         }
         val sum1: Int = OooOO0O_2.OooO(156)
         val sum2: Int = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(sum1 * sum2 - sum1 / sum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0), out, "Useless calculation: ")
     }
     fun pickRandomDate(): Date {
         // sum1 comes from a random-producing helper, so the product below differs between calls
@@ -390,7 +388,7 @@ class Cmkzaf5Activity : Activity() {
         var sum1:Int = RandomLogHelper.logAndNextRandom(192, "imperative", "humidity intimate presume cruise significant")
         var value2:Int = OooOO0O_2.OooO(147)
         
-        var calendarObjectName:Calendar = LogTimeHelper.printAndGetCalendar(sum1 * value2 - sum1 / value2, System.out, "Useless calculation: ")
+        var calendarObjectName:Calendar = LogTimeHelper.printAndGetCalendar(sum1 * value2 - (if (value2 != 0) sum1 / value2 else 0), System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("jean", RandomLogHelper.createDateFormat(calendarObjectName, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendarObjectName), 28, 1, calendarObjectName), "yyyy-MM-dd").format(calendarObjectName.getTime()), "pursue", "psychology", "fill")
         
         // The returned Date comes from the ProtocolCodes helper after the prefix and picked item
@@ -422,8 +420,8 @@ class Cmkzaf5Activity : Activity() {
         
         val sum1:Int = RandomLogHelper.printAndNextRandom(95, System.out, "ample propel crank")
         val value2:Int = OooOO0O_2.OooO(125)
-        // The printed value uses truncating division, and a zero value2 throws before printing.
-        val timeofamomentinmilliseconds:Long = LogTimeHelper.printAndTimestamp(sum1 * value2 - sum1 / value2, System.out, "Useless calculation: ")
+        // The printed value uses truncating division, and a zero value2 gives a quotient of 0.
+        val timeofamomentinmilliseconds:Long = LogTimeHelper.printAndTimestamp(sum1 * value2 - (if (value2 != 0) sum1 / value2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeofamomentinmilliseconds) {
             System.out.println("desolate confine entertainment extract regime dimension adaptation prudent shepherd transmit epidemic")
         } else if (System.currentTimeMillis() == timeofamomentinmilliseconds){
@@ -480,7 +478,7 @@ class Cmkzaf5Activity : Activity() {
         
         var sum2:Int = OooOO0O_2.OooO(166)
         
-        OooO00o_2.OooOo00(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum1 * sum2 - (if (sum2 != 0) sum1 / sum2 else 0), System.out, "Useless calculation: ")
     }
     fun printShuffledList() {
         for (index in 0 until 66) {  
@@ -488,8 +486,8 @@ class Cmkzaf5Activity : Activity() {
         
         var a:Int = OooOO0O_2.OooO(180)
         var b:Int = OooOO0O_2.OooO(184)
-        // c = a * b - a / b, for example 10 * 4 - 10 / 4 = 38. It throws if b is 0.
-        var c:Int = a * b - a / b
+        // c = a * b - a / b, for example 10 * 4 - 10 / 4 = 38. It gives 0 if b is 0.
+        var c:Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "relieve", "gap singular association")
         out.println("ready")

@@ -87,7 +87,7 @@ class DateLogDemo {
         repeat(93) {}
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(26)
-        return DateSteps.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return DateSteps.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -105,9 +105,9 @@ class DateLogDemo {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(30)
         // Int arithmetic: a / b truncates toward zero, so with a = 7 and b = 2 the result is 14 -
-        // 3 = 11. b must be non-zero, or the division throws ArithmeticException. A large product
-        // wraps silently.
-        val result = a * b - a / b
+        // 3 = 11. If b is 0, the quotient is taken as 0. A large product wraps
+        // silently.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListSteps.printCalculationLogAndList(
             result, out, "Useless calculation: ", "occurrence",
@@ -151,7 +151,7 @@ class DateLogDemo {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(91)
         val calendar = CommonSteps.printCalculationAndCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "infectious",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "infectious",
             "exposition justice identification irrational rattle bridge lease hasty regardless curb"
         )
         // The calendar returned by printCalculationAndCalendar is changed in place before it is
@@ -179,7 +179,7 @@ class DateLogDemo {
         }
         val x = OooOO0O_2.OooO(31)
         val y = OooOO0O_2.OooO(160)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         CommonSteps.printCalculationAndLog(
             z, out, "Useless calculation: ", "diversion",
@@ -241,13 +241,13 @@ class DateLogDemo {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(174)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // This calendar is mutated by the setField calls below. Reorder them and the formatted
         // date changes.
@@ -281,7 +281,7 @@ class DateLogDemo {
     fun logDateAndReturnLabel(): String {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(91)
-        val calendar = DateSteps.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = DateSteps.printResultAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputSteps.logFormattedDate(
             "blaze",
             CommonSteps.setFieldAndFormat(
@@ -298,7 +298,7 @@ class DateLogDemo {
     fun printCalculationDigest() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndBuildReport(): Date {
@@ -337,7 +337,7 @@ class DateLogDemo {
     fun printProductMinusQuotient() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -351,7 +351,7 @@ class DateLogDemo {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(123)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Only two words are given, so the random pick below chooses from a short list.
         val list = CommonSteps.printCalculationAndNewList(result, out, "Useless calculation: ", "competent", "applicable")
@@ -366,7 +366,7 @@ class DateLogDemo {
     fun printListAndLongDate(): Date {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(174)
-        val of = a * b - a / b
+        val of = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val tempList = CommonSteps.printCalculationAndNewList(of, out, "Useless calculation: ", "refugee", "regardless")
         // The extra words from addTwoAndRandom are added before the shuffle and the pick, because
@@ -415,7 +415,7 @@ class DateLogDemo {
         repeat(66) {}
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(112)
-        val calendar = DateSteps.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = DateSteps.printResultAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputSteps.logFormattedDate(
             "genuine",
             CommonSteps.setFieldAndFormat(
@@ -514,7 +514,7 @@ class DateLogDemo {
         OooOO0O_2.OooOoO0(testList, CommonSteps.addTwoAndRandom(testList, "consumer", "column"))
         val out = System.out
         // a comes from printItemAndRandomInt with bound argument 30, and b is then used as a
-        // divisor, so b must be non-zero.
+        // divisor; a zero b gives a quotient of 0.
         val a = CommonSteps.printItemAndRandomInt(
             StringBuilder("Random item from list: "),
             CommonSteps.pickRandom(testList, Random()) as String,
@@ -522,7 +522,7 @@ class DateLogDemo {
         )
         val b = OooOO0O_2.OooO(102)
         return DateSteps.printCalculationLogAndDate(
-            a * b - a / b, out, "Useless calculation: ", "clarity",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "clarity",
             "elegant impose accountant trend deformation tough comedy"
         )
     }
@@ -562,7 +562,7 @@ class DateLogDemo {
         }
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(68)
-        return DateSteps.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return DateSteps.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndRandomNext() {
@@ -590,14 +590,14 @@ class DateLogDemo {
             "utterly", "appropriate wasteful wonder facility commodity"
         ).nextInt(91)
         val b = OooOO0O_2.OooO(196)
-        // b must be non-zero, or next / b throws ArithmeticException.
-        OooO00o_2.OooOo00(next * b - next / b, out, "Useless calculation: ")
+        // If b is 0, next / b is taken as 0.
+        OooO00o_2.OooOo00(next * b - (if (b != 0) next / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCompare(): String {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(39) {}
         val calendar = Calendar.getInstance()
         // The calendar is set and formatted before logAndGetTime runs. The time compared below is

@@ -17,7 +17,7 @@ class DateRandomDemo {
         fun printCalendarAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(109)
             val second = OooOO0O_2.OooO(101)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. The inner setCalendarField call therefore
@@ -59,7 +59,7 @@ class DateRandomDemo {
         fun printTimeAndRandomList(args: Array<String>) {
             val first = OooOO0O_2.OooO(76)
             val second = OooOO0O_2.OooO(64)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // Each branch condition reads the clock on its own, so the two comparisons can see
@@ -94,7 +94,7 @@ class DateRandomDemo {
     fun compareTimeAndPickRandom() {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -163,7 +163,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(155)
         // The calculation uses first from the date-logging call and second from OooO(155);
         // timestamp depends on that output having completed.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("oblige reckless")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -185,7 +185,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(162)
         // calendar here comes from the calculation printer, not from Calendar.getInstance, and is
         // then passed to the date helpers below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("rebellion",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -273,7 +273,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(13)
         // result is printed only through printCalculationAndLog and is not used afterwards.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "pedal", "extract uniformly certainty")
         out.println("frustrate suppress bemoan private nominate discrimination")
@@ -332,7 +332,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(132)
         // The product and quotient are evaluated before OooOo00 is called. OooOo00 receives only
         // the final number.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         val instance = java.util.Calendar.getInstance()
@@ -356,7 +356,7 @@ class DateRandomDemo {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(78)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "displace particular particle allegedly practical rapidity accomplish unlimited shell")
     }
 
@@ -375,7 +375,7 @@ class DateRandomDemo {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always throws once the calculation line is printed, so the method has no normal
         // exit.
         try {
@@ -416,7 +416,7 @@ class DateRandomDemo {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         val list = OooO00o_2.OooOOo0("strain", "crisp", "promptly", "persecute", "follower")
@@ -441,7 +441,7 @@ class DateRandomDemo {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 145)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeAndReturnDate(): Date {
@@ -457,7 +457,7 @@ class DateRandomDemo {
                 "yyyy-MM-dd")
                 .format(instance.time), "intercourse")
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -504,7 +504,7 @@ class DateRandomDemo {
         }
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val otherOut = System.out
         // The helper prints and logs before returning timestamp, so the comparisons below start
         // after that output.
@@ -555,7 +555,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(44)
         // list is built only after the calculation has been evaluated and printed, and it starts
         // with the two given words.
-        val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "disgrace", "stationery")
         RandomLogHelper.addFour(list, "evil", "cornerstone", "fearless", "engage")
         // The shuffle builder, the pick and the two log strings are all evaluated before the

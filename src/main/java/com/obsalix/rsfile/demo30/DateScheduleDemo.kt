@@ -36,7 +36,7 @@ class DateScheduleDemo {
             val second = OooOO0O_2.OooO(159)
             // Multiplication and division bind tighter than subtraction. With integer operands 7
             // and 2 this is 7*2 - 7/2 = 14 - 3 = 11, because the division truncates.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "garage")
             // currentTimeMillis is read again for each comparison, so the two tests can see
@@ -72,7 +72,7 @@ class DateScheduleDemo {
             val first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, "representation presentation lofty similarity", 77)
             val second = OooOO0O_2.OooO(22)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out, "manuscript integrate invasive primitive")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "manuscript integrate invasive primitive")
         }
 
         @JvmStatic
@@ -81,7 +81,7 @@ class DateScheduleDemo {
             val second = OooOO0O_2.OooO(105)
             // The expression passed here follows the same precedence as elsewhere: the product is
             // computed first, then the truncated quotient is subtracted.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "analogue hack tempt conventional Saturn chaos notoriously main grand")
         }
 
@@ -89,7 +89,7 @@ class DateScheduleDemo {
         fun calculateAndLogDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(42)
             val second = OooOO0O_2.OooO(67)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // printCalculationAndGetCalendar supplies the calendar that the date formatting below
             // mutates. The calendar's state therefore depends on that call having run first.
@@ -107,7 +107,7 @@ class DateScheduleDemo {
             val second = OooOO0O_2.OooO(76)
             // The message and calculation are printed inside printResultAndGetTime before the
             // timestamp it returns is compared with the clock.
-            val time = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ", "expectation",
+            val time = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "expectation",
                 "infectious colonist skip burner conceive endorsement program snail sting")
             if (System.currentTimeMillis() < time) {
                 out.println("outcome decline mention insistent offensive distinctive punch what")
@@ -170,7 +170,7 @@ class DateScheduleDemo {
         val first = LogTimeHelper.printAndNextInt(27, output, "cornerstone corrupt detail anticipate abuse province testimony", "dioxide",
             "appropriate dessert strain grim bend finance tradesman neglect reject engage")
         val second = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         return "liable"
     }
 
@@ -187,7 +187,7 @@ class DateScheduleDemo {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 158)
         val second = OooOO0O_2.OooO(82)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp compared below comes from logWordsAndGetTime after the formatted date has
         // been passed to it.
         val time = RandomLogHelper.logWordsAndGetTime("troublesome",
@@ -214,7 +214,7 @@ class DateScheduleDemo {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 55)
         val second = OooOO0O_2.OooO(131)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWords("calorie",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -241,14 +241,14 @@ class DateScheduleDemo {
         val first = OooOO0O_2.OooOO0O(97, out, "objective", "pose author adjustable strike",
             "thigh mount formulation witty memorable wildlife glider")
         val second = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {}
     }
 
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(156)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWords("continental",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -292,7 +292,7 @@ class DateScheduleDemo {
         val second = OooOO0O_2.OooO(13)
         // The Date returned is produced after the time comparison and the calculation have both
         // been printed.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, out, "abstract")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "abstract")
     }
 
     /**
@@ -319,7 +319,7 @@ class DateScheduleDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "incompetent")
         val second = OooOO0O_2.OooO(82)
-        val time = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ", "deformation",
+        val time = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deformation",
             "agenda formidable sodium incorporate stern")
         if (System.currentTimeMillis() < time) {
             out.println("vulgar inanimate executive orchestra competence detector pessimist brutal")
@@ -334,7 +334,7 @@ class DateScheduleDemo {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(150)
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -383,7 +383,7 @@ class DateScheduleDemo {
             RandomLogHelper.addFourAndCreateRandom(list, "ingenious", "late", "propeller", "confidential"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 197)
         val second = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "domestic"
     }
 
@@ -414,7 +414,7 @@ class DateScheduleDemo {
     fun calculateAndLogReturn(): String {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "lubricate"
     }
 
@@ -422,7 +422,7 @@ class DateScheduleDemo {
         for (i in 0 until 51) {}
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalculationAndListOf prints the result and then builds the list that the following
         // steps add to and shuffle.
@@ -457,7 +457,7 @@ class DateScheduleDemo {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "consent"
     }
 
@@ -468,7 +468,7 @@ class DateScheduleDemo {
     fun calculateAndCompareTime(): String {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {}
         val out = System.out
         out.println("gratitude eloquent restructure sight")
@@ -500,7 +500,7 @@ class DateScheduleDemo {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // listOfThreeAndPrint builds the list from a date formatted using the calendar returned by
@@ -570,7 +570,7 @@ class DateScheduleDemo {
     fun calculateThenThrow() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 7) {}
         try {
             throw Exception("Failed")

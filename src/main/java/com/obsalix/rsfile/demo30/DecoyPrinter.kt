@@ -25,10 +25,10 @@ class DecoyPrinter {
         )
         val rotation2: Int = OooOO0O_2.OooO(84)
         // The operand uses integer division, so the fraction is dropped. For example, 10 and 3
-        // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero rotation2 throws ArithmeticException, and a
-        // large product wraps around silently in Int.
+        // give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero rotation2 gives a quotient of 0, and a large
+        // product wraps around silently in Int.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            rotation * rotation2 - rotation / rotation2,
+            rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -53,9 +53,9 @@ class DecoyPrinter {
     fun getRevenueLabel(): String {
         val rotation: Int = OooOO0O_2.OooO(191)
         val rotation2: Int = OooOO0O_2.OooO(72)
-        // The same integer arithmetic applies here. A zero rotation2 throws ArithmeticException,
-        // and the product is not checked for overflow.
-        val calculation = rotation * rotation2 - rotation / rotation2
+        // The same integer arithmetic applies here. A zero rotation2 gives a quotient of 0, and the
+        // product is not checked for overflow.
+        val calculation = rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation,
@@ -137,7 +137,7 @@ class DecoyPrinter {
         // The returned Date depends on the random rotation and the OooO result, so two calls may
         // give different dates.
         return LogTimeHelper.printCalculationAndGetDate(
-            rotation * rotation2 - rotation / rotation2,
+            rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
             out,
             "Useless calculation: "
         )
@@ -152,7 +152,7 @@ class DecoyPrinter {
             "modification rebellion subscript ignite construction"
         )
         val rotation2: Int = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(rotation * rotation2 - rotation / rotation2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0), out, "Useless calculation: ")
         for (i in 0..95) {
         }
         val list = OooO00o_2.OooOOo0("destine", "hearty", "sensible", "contaminate", "simultaneous")
@@ -317,9 +317,9 @@ class DecoyPrinter {
             "bend obscure overexcited continental essential cooperative inherent chestnut representation ideally"
         )
         val rotation2: Int = OooOO0O_2.OooO(125)
-        // The same integer formula applies. A zero rotation2 throws before anything is printed.
+        // The same integer formula applies. A zero rotation2 gives a quotient of 0.
         RandomLogHelper.printCalculationAndLines(
-            rotation * rotation2 - rotation / rotation2,
+            rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
             out,
             "Useless calculation: ",
             "raisin",
@@ -334,7 +334,7 @@ class DecoyPrinter {
         // zero stops the method before any line is printed.
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            rotation * rotation2 - rotation / rotation2,
+            rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
             System.out,
             "potentially foundation hinder"
         )
@@ -370,7 +370,7 @@ class DecoyPrinter {
         val rotation2: Int = OooOO0O_2.OooO(135)
         // The Date comes from the random calculation, not from the clock reading above.
         return LogTimeHelper.printCalculationAndGetDate(
-            rotation * rotation2 - rotation / rotation2,
+            rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -383,7 +383,7 @@ class DecoyPrinter {
         val rotation2: Int = OooOO0O_2.OooO(189)
         // An Int overflow in the product is not detected. The result wraps before it reaches
         // OooOo00.
-        OooO00o_2.OooOo00(rotation * rotation2 - rotation / rotation2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAffiliationDate() {
@@ -463,7 +463,7 @@ class DecoyPrinter {
             160
         )
         val rotation2: Int = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(rotation * rotation2 - rotation / rotation2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0), out, "Useless calculation: ")
     }
 
     fun printListMessages() {
@@ -506,7 +506,7 @@ class DecoyPrinter {
         }
         val rotation: Int = OooOO0O_2.OooO(48)
         val rotation2: Int = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(rotation * rotation2 - rotation / rotation2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0), out, "Useless calculation: ")
         for (i in 0..98) {
         }
     }
@@ -576,7 +576,7 @@ class DecoyPrinter {
         }
         val rotation: Int = OooOO0O_2.OooO(16)
         val rotation2: Int = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(rotation * rotation2 - rotation / rotation2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0), System.out, "Useless calculation: ")
         for (i in 0..85) {
         }
         val calendar = Calendar.getInstance()
@@ -634,7 +634,7 @@ class DecoyPrinter {
         }
         val rotation: Int = OooOO0O_2.OooO(63)
         val rotation2: Int = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(rotation * rotation2 - rotation / rotation2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0), System.out, "Useless calculation: ")
         for (i in 0..68) {
         }
         val list = RandomLogHelper.createList("hide", "preindustrial", "pants", "dilute")
@@ -686,7 +686,7 @@ class DecoyPrinter {
         val rotation2: Int = OooOO0O_2.OooO(43)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            rotation * rotation2 - rotation / rotation2,
+            rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
             System.out,
             "offense insignificant shabby Buddhism"
         )
@@ -701,7 +701,7 @@ class DecoyPrinter {
             val rotation2: Int = OooOO0O_2.OooO(153)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                rotation * rotation2 - rotation / rotation2,
+                rotation * rotation2 - (if (rotation2 != 0) rotation / rotation2 else 0),
                 System.out,
                 "reject whitewash epidemic"
             )

@@ -114,9 +114,9 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(109)
         // Integer arithmetic: with i = 7 and i1 = 3 this is 21 - 7 / 3 = 21 - 2 = 19, because
-        // division truncates toward zero. If i1 is 0 the division throws ArithmeticException, and
-        // a large product wraps around in Int.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // division truncates toward zero. If i1 is 0 the division gives a quotient of 0, and a
+        // large product wraps around in Int.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 64) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -151,7 +151,7 @@ class DemoActivity : Activity() {
             // formula below is the same.
             val i = RandomLogHelper.printAndRandomInt(66, out, "alongside ideologically necessity")
             val i1 = OooOO0O_2.OooO(126)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 73) {
             }
             // Items are added to this list after it is built, so OooOO0O_2.OooOOOO must return a
@@ -194,9 +194,9 @@ class DemoActivity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 175)
             val i1 = OooOO0O_2.OooO(49)
             // Int arithmetic: with i = 7 and i1 = 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. The
-            // division truncates toward zero, a zero i1 throws ArithmeticException, and a product
-            // past Int.MAX_VALUE wraps without error.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // division truncates toward zero, a zero i1 gives a quotient of 0, and a product past
+            // Int.MAX_VALUE wraps without error.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 49) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -231,7 +231,7 @@ class DemoActivity : Activity() {
             val i = RandomLogHelper.printAndNextRandom(123, out,
                 "banker conformity indulge induce expect reservation enrich platform")
             val i1 = OooOO0O_2.OooO(14)
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("deflection",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -283,7 +283,7 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(81)
             // Integer division truncates toward zero: with i = 5 and i1 = 81 the result is 405 - 0
             // = 405.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "peel")
             // Each test reads the clock again. A first read below l sends control to the first
@@ -373,7 +373,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 40) {
         }
         println("mount waver magnet")
@@ -390,7 +390,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "denationalize")
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -402,7 +402,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(175)
         // Same formula as elsewhere: integer division truncates, so the subtraction is at most the
         // quotient, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "symmetrical", "nest")
         return LogTimeHelper.printItemAndGetDate(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -435,7 +435,7 @@ class DemoActivity : Activity() {
     fun returnSpecification(): String {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logAndGetTime("clatter",
@@ -582,7 +582,7 @@ class DemoActivity : Activity() {
         val out1 = System.out
         val i = RandomLogHelper.printAndRandomInt(82, out1, "interconnect mistress trade-off comedy underwear romance")
         val i1 = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         val l = RandomLogHelper.logAndGetTime("gorgeous",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -612,7 +612,7 @@ class DemoActivity : Activity() {
     fun printTimeComparisonAndDate() {
         val i = RandomLogHelper.logPairAndRandomInt(71, "outside", "contention migrate")
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -636,7 +636,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "criminal")
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 40) {
         }
         Log.d("radical", "automate mast outside survival opposition epidemic")
@@ -663,7 +663,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "qualify")
         val i1 = OooOO0O_2.OooO(165)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("classify attendant pasture flexible dry productive diagnose intonation whereby molecular dissipate incur monetary question relieve")
         } else if (System.currentTimeMillis() == l) {
@@ -684,7 +684,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 107)
         val i1 = OooOO0O_2.OooO(186)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         SimpleLog.logAndPrintCombined("garment",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -719,7 +719,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(182)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "correctly",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "correctly",
             "therein minimal addict corruption Buddhism economically biochemistry retail portable oyster")
         SimpleLog.logAndPrintCombined("crank",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
@@ -774,14 +774,14 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 19)
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "transaction"
     }
 
     fun logDateAndThrow() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("wink",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -808,22 +808,21 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "diligence"
     }
 
     fun logRandomCalcAndPick() {
         val instance = Calendar.getInstance()
-        // nextInt(106) yields 0 to 105 inclusive; a bound of zero or less would throw
-        // IllegalArgumentException.
+        // nextInt(106) yields 0 to 105 inclusive.
         val nextInt = LogTimeHelper.logAndCreateRandom("stress",
             RandomLogHelper.createDateFormat(instance, 5,
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "version", "puzzle",
             "integral combat excel biodiversity indiscriminately").nextInt(106)
         val i = OooOO0O_2.OooO(36)
-        // With nextInt = 105 and i = 10 this is 1050 - 10 = 1040. A zero i throws on the division.
-        val i1 = nextInt * i - nextInt / i
+        // With nextInt = 105 and i = 10 this is 1050 - 10 = 1040. A zero i gives a quotient of 0.
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i1, out,
             "decimal prevailing matter worship bridle sofa shrill drummer")
@@ -907,7 +906,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "latent")
         val i1 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -936,7 +935,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "fascinate",
             "offspring intake equilibrium strip regulation").nextInt(121)
         val i = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // Always ends in a RuntimeException wrapping an Exception with the message "Failed";
         // nothing after this point in a caller's normal path runs.
         try {
@@ -949,7 +948,7 @@ class DemoActivity : Activity() {
     fun demoClockLog() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -973,7 +972,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(62, out,
             "certainty astronomical flannel superb misled generalize recall hostage peel marshal")
         val i1 = OooOO0O_2.OooO(159)
-        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - i / i1, out, "Useless calculation: ", "moss",
+        val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "moss",
             "fatigue disillusion hush divert burner formal fill roundabout")
         RandomLogHelper.addFour(list, "client", "postdoctoral", "currency", "revive")
         RandomLogHelper.addFour(list, "photoelectric", "prolong", "complexity", "dwell")
@@ -994,7 +993,7 @@ class DemoActivity : Activity() {
     fun buildListAndPick() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "fly", "trace")
         RandomLogHelper.addFour(list, "mourn", "wishful", "underscore", "pamphlet")
@@ -1006,7 +1005,7 @@ class DemoActivity : Activity() {
     fun compareCalendarClock() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out,
             "junior shame misinterpret layout cross hull")
@@ -1044,7 +1043,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 84)
         val i1 = OooOO0O_2.OooO(194)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "thrilling",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "thrilling",
             "calorie integrate domestic whisper availability")
         for (i2 in 0 until 7) {
         }
@@ -1107,7 +1106,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareClock() {
@@ -1137,7 +1136,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(86)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "soothe garlic float incorporate bypass suitcase")
     }
 
@@ -1167,7 +1166,7 @@ class DemoActivity : Activity() {
     fun buildListAndGetDate(): Date {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "deliberate", "undecided")
         val l = RandomLogHelper.printAndGetNow(RandomLogHelper.shuffleAndBuild(list,
@@ -1205,15 +1204,15 @@ class DemoActivity : Activity() {
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "veil")
         val i1 = OooOO0O_2.OooO(106)
-        // A zero i1 makes the division throw before any Date is created.
-        return LogTimeHelper.printCalcAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero i1 makes the division give 0.
+        return LogTimeHelper.printCalcAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndNow(): Date {
         val i = RandomLogHelper.logAndNextRandom(28, "prevalence",
             "unlock implement blaze decay appoint uneven dramatically opium sharply")
         val i1 = OooOO0O_2.OooO(23)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "boiler", "magnetism")
         RandomLogHelper.addFour(list, "abstract", "burner", "kinetic", "amend")

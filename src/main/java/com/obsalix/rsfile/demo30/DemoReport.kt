@@ -25,7 +25,7 @@ open class DemoReport {
             val baseB = RandomHelper.randomInt(137)
             // Kotlin Int division truncates toward zero. For example, 10 and 3 give 10 * 3 - 10 /
             // 3 = 30 - 3 = 27.
-            val calculated = baseA * baseB - baseA / baseB
+            val calculated = baseA * baseB - (if (baseB != 0) baseA / baseB else 0)
             RandomLogHelper.printCalcAndLine("Useless calculation: ", calculated, System.out, "preference constraint")
             for (i in 0 until 85) { }
             println("foster")
@@ -39,7 +39,7 @@ open class DemoReport {
     open fun currentDate(): Date {
         val aa = RandomHelper.randomInt(193)
         val bb = RandomHelper.randomInt(64)
-        val now = RandomHelper.printCalcGetCalendar("Useless calculation: ", aa * bb - aa / bb, System.out,
+        val now = RandomHelper.printCalcGetCalendar("Useless calculation: ", aa * bb - (if (bb != 0) aa / bb else 0), System.out,
             "fuss bridle counsel legislator kidney modify subsequently")
         // random year, month and day are set on the calendar before it is formatted
         RandomHelper.printWithDate("revolutionize",
@@ -83,7 +83,7 @@ open class DemoReport {
     open fun compareTimeAndFail() {
         val bq = RandomHelper.randomInt(135)
         val bm = RandomHelper.randomInt(75)
-        PrintHelper.printCalc(bq * bm - bq / bm, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(bq * bm - (if (bm != 0) bq / bm else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) { }
         val opts = PrintHelper.newList("bazaar", "gorgeous", "instantaneous", "stray", "strife")
         RandomHelper.shuffle(opts, RandomLogHelper.addThreeGetRandom(opts, "kidnap", "conversion", "likeness"))
@@ -121,7 +121,7 @@ open class DemoReport {
         for (i in 0 until 37) { }
         val va = RandomHelper.randomInt(86)
         val vb = RandomHelper.randomInt(21)
-        val computed = va * vb - va / vb
+        val computed = va * vb - (if (vb != 0) va / vb else 0)
         val out = System.out
         val options = RandomLogHelper.printCalcNewList(computed, out, "Useless calculation: ", "branch", "estate")
         RandomLogHelper.addFour(options, "robust", "agony", "limestone", "shortcut")
@@ -152,7 +152,7 @@ open class DemoReport {
         val cmp = RandomLogHelper.printNextInt(141, out, "Christ extravagant rank comedy barrier")
 
         val bd = RandomHelper.randomInt(164)
-        PrintHelper.printCalc(cmp * bd - cmp / bd, out, "Useless calculation: ")
+        PrintHelper.printCalc(cmp * bd - (if (bd != 0) cmp / bd else 0), out, "Useless calculation: ")
         for (i in 0 until 56) { } }
 
     open fun pickAndThrow() {
@@ -172,7 +172,7 @@ open class DemoReport {
         val a = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(opts, Random()) as String?, out, 47)
         val c = RandomHelper.randomInt(40)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", a * c - a / c, out,
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", a * c - (if (c != 0) a / c else 0), out,
             "capacitor extreme endurance check counselor disposal bribe")
         Log.d("liable", "plateau sincerity memo desert")
         // This method always ends by throwing a RuntimeException wrapping Exception("Failed"),
@@ -200,7 +200,7 @@ open class DemoReport {
         val m2 = RandomHelper.randomInt(148)
         // The value printed here is also compared with the current time below. The branch taken
         // therefore depends on the calculated number.
-        val cmpTime = LogTimeHelper.printCalcGetTime(m1 * m2 - m1 / m2, out, "Useless calculation: ")
+        val cmpTime = LogTimeHelper.printCalcGetTime(m1 * m2 - (if (m2 != 0) m1 / m2 else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < cmpTime) { out.println("transverse avail satellite trifle questionnaire troop pronoun promptly vivid shatter proceeding predecessor prolong fossil vowel") }
         else if (System.currentTimeMillis() == cmpTime) { out.println("reverse satisfactorily charter apt affiliation") }
@@ -221,7 +221,7 @@ open class DemoReport {
         for (i in 0 until 63) { }
         val m = RandomHelper.randomInt(31)
         val n = RandomHelper.randomInt(116)
-        val dateNow = LogTimeHelper.printCalcGetCalendar(m * n - m / n, System.out, "Useless calculation: ")
+        val dateNow = LogTimeHelper.printCalcGetCalendar(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         LogHelper.printLines("prior",
             RandomLogHelper.setFieldGetFormat(dateNow, 5,
                 RandomLogHelper.setFieldPickValue(2, RandomHelper.setRandomYear(25, 1970, 1, 12, dateNow), 28, 1, dateNow), "yyyy-MM-dd")
@@ -240,7 +240,7 @@ open class DemoReport {
     open fun logCalculationResult(): String {
         val X = RandomHelper.randomInt(74)
         val Y = RandomHelper.randomInt(42)
-        PrintHelper.printCalc((X * Y) - (X / Y), System.out, "Useless calculation: ")
+        PrintHelper.printCalc((X * Y) - (if (Y != 0) X / Y else 0), System.out, "Useless calculation: ")
 
         return "interact" }
 
@@ -261,7 +261,7 @@ open class DemoReport {
                 RandomLogHelper.setFieldPickValue(2, RandomHelper.setRandomYear(35, 1970, 1, 12, curAm), 28, 1, curAm), "yyyy-MM-dd")
                 .format(curAm.time), "retail")
         val mm = RandomHelper.randomInt(162)
-        PrintHelper.printCalc(aa * mm - aa / mm, out, "Useless calculation: ")
+        PrintHelper.printCalc(aa * mm - (if (mm != 0) aa / mm else 0), out, "Useless calculation: ")
         return "yearn" }
 
     open fun printTimeAndCalculation() {
@@ -271,7 +271,7 @@ open class DemoReport {
         else { println("garlic") }
         val leftComp = RandomHelper.randomInt(150)
         val rightComp = RandomHelper.randomInt(129)
-        PrintHelper.printCalc(leftComp * rightComp - leftComp / rightComp, System.out, "Useless calculation: ")
+        PrintHelper.printCalc(leftComp * rightComp - (if (rightComp != 0) leftComp / rightComp else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) { } }
 
     open fun logDateAndPickItem() {
@@ -285,7 +285,7 @@ open class DemoReport {
         val out = System.out
         val rawA = RandomLogHelper.printNextInt(157, out, "extravagant warfare peripheral monk litter")
         val rawB = RandomHelper.randomInt(91)
-        val items = RandomLogHelper.printCalcNewList(rawA * rawB - rawA / rawB, out, "Useless calculation: ", "poetry", "species")
+        val items = RandomLogHelper.printCalcNewList(rawA * rawB - (if (rawB != 0) rawA / rawB else 0), out, "Useless calculation: ", "poetry", "species")
         LogHelper.printItem(RandomLogHelper.shuffleNewBuilder(items,
             RandomLogHelper.addFourGetRandom(items, "scarlet", "sting", "blueprint", "detached"), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String?, out)
@@ -300,7 +300,7 @@ open class DemoReport {
     open fun printArithmeticResult() {
         val aVal = RandomHelper.randomInt(59)
         val bVal = RandomHelper.randomInt(192)
-        PrintHelper.printCalc(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ") }
+        PrintHelper.printCalc(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ") }
 
     open fun shuffleAndPrintItem() {
         val src = RandomHelper.newList("solution", "coward lobby", "trim", "jewellery", "surpass")
@@ -339,7 +339,7 @@ open class DemoReport {
         else { println("poetry define unexpected earthenware jean woodpecker terrace negative dioxide eloquence motorway paradox trader reed") }
         val base = RandomHelper.randomInt(37)
         val multiplier = RandomHelper.randomInt(73)
-        val computed = base * multiplier - base / multiplier
+        val computed = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         PrintHelper.printCalc(computed, System.out, "Useless calculation: ")
         for (i in 0 until 24) { } }
 
@@ -370,7 +370,7 @@ open class DemoReport {
     open fun printCalculationAndTime() {
         val val1 = RandomHelper.randomInt(59)
         val val2 = RandomHelper.randomInt(112)
-        val computed = val1 * val2 - val1 / val2
+        val computed = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", computed, out, "balcony uninformed imperative disturbance assassinate whilst puppy")
         Log.d("pragmatic", "originate shower undermine wedge prioritize")
@@ -423,7 +423,7 @@ open class DemoReport {
     open fun printCalcAndPickItem() {
         val k = RandomHelper.randomInt(165)
         val m = RandomHelper.randomInt(79)
-        val calcResult = k * m - k / m
+        val calcResult = k * m - (if (m != 0) k / m else 0)
         val out = System.out
         val tailItems = RandomLogHelper.printCalcNewList(calcResult, out, "Useless calculation: ", "proximately", "code")
         LogHelper.printItem(RandomLogHelper.shuffleNewBuilder(tailItems,

@@ -17,7 +17,7 @@ class DemoRoutines {
         // / 121 style pairs where the first is smaller contribute 0.
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -49,7 +49,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(19)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "resume", "signal decree halve exert integrate maid")
         out.println("conceive restrict astronomy")
@@ -77,7 +77,7 @@ class DemoRoutines {
     fun logListComparison() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("earthenware",
@@ -105,7 +105,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(114)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -147,7 +147,7 @@ class DemoRoutines {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "category")
         val second = OooOO0O_2.OooO(162)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
     }
@@ -155,7 +155,7 @@ class DemoRoutines {
     fun printComparisonAndChoice() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp: Long = RandomLogHelper.logConcatAndTimestamp("donor",
@@ -210,7 +210,7 @@ class DemoRoutines {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         val now = System.currentTimeMillis()
@@ -254,7 +254,7 @@ class DemoRoutines {
         val first = RandomLogHelper.logAndNextRandom(22, "ruin",
             "indiscriminately storage muscular disengagement prototype hook whoever publicity")
         val second = OooOO0O_2.OooO(135)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationList() {
@@ -271,7 +271,7 @@ class DemoRoutines {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "awesome", "regime"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 198)
         val second = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
     }
@@ -295,7 +295,7 @@ class DemoRoutines {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "check")
         val second = OooOO0O_2.OooO(146)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "slang", "drastically version")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "slang", "drastically version")
         for (i in 0 until 69) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("overexcited", "dweller", "footpath",
@@ -312,7 +312,7 @@ class DemoRoutines {
     fun printCalculationComparison() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -384,7 +384,7 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(136)
         // The product-minus-quotient value is computed before the call, using the random first
         // value bounded as passed above.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "offer detail switch yeast specialize marginal perception suspend")
     }
 
@@ -406,13 +406,13 @@ class DemoRoutines {
         val second = OooOO0O_2.OooO(194)
         // The date is created by the helper after it prints. The calculation value only affects
         // the output, not the returned Date.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "motive intelligent")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "motive intelligent")
     }
 
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val out: PrintStream = System.out
@@ -440,7 +440,7 @@ class DemoRoutines {
         fun printRandomListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(93)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "bacon", "coherent")
             RandomLogHelper.addFour(list, "quantity", "permeate", "exceptional", "hardship")
@@ -472,7 +472,7 @@ class DemoRoutines {
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "partition")
             val second = OooOO0O_2.OooO(106)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -529,7 +529,7 @@ class DemoRoutines {
             }
             val first = OooOO0O_2.OooO(114)
             val second = OooOO0O_2.OooO(174)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "straightforward relieve whoever reign trivial facility Christian")
         }
     }

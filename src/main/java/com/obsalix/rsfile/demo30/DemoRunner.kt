@@ -70,10 +70,9 @@ class DemoRunner {
             // feeds the calculation below.
             val i = RandomLogHelper.logConcatAndNextRandom(163, "wag", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "interfere")
             val i1 = OooOO0O_2.OooO(161)
-            // Int arithmetic wraps silently on overflow, and the division throws
-            // ArithmeticException when i1 is 0. Integer division truncates toward zero, so 7 * 3 -
-            // 7 / 3 = 21 - 2 = 19.
-            val op = i * i1 - i / i1
+            // Int arithmetic wraps silently on overflow, and the division gives 0 when i1 is 0.
+            // Integer division truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            val op = i * i1 - (if (i1 != 0) i / i1 else 0)
             val str = "constrain plead pursue hook alternate composition"
             val myList = LogTimeHelper.printTwiceAndBuildList(op, System.out, "Useless calculation: ", str, "symptom")
             // The removal takes the list only after the four extra items have been added, because
@@ -99,9 +98,8 @@ class DemoRunner {
         // i4 comes from the helper, so the calculation on the next line depends on its result.
         val i4 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(create, Random()) as String, System.out, 94)
         val i5 = OooOO0O_2.OooO(176)
-        // i5 == 0 would throw ArithmeticException here, and a large product wraps around Int
-        // range.
-        OooO00o_2.OooOo00(i4 * i5 - i4 / i5, System.out, "Useless calculation: ")
+        // i5 == 0 would give a quotient of 0, and a large product wraps around Int range.
+        OooO00o_2.OooOo00(i4 * i5 - (if (i5 != 0) i4 / i5 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoiceThenThrow() {
@@ -115,7 +113,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(70)
         // The calculation result is evaluated before the pair is built, so an overflow or a zero
         // divisor fails before any list work starts.
-        val myPair = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "response", "distort")
+        val myPair = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "response", "distort")
         RandomLogHelper.addFour(myPair, "sheer", "rigorous", "grim", "yoke")
         val op = RandomLogHelper.removeRandomElement(myPair, RandomLogHelper.addThreeAndCreateRandom(myPair, "persevere", "antenna", "conclusive"), "Random item from list: ")
         val parent = RandomLogHelper.appendPrintAndGetCalendar(op, RandomLogHelper.pickRandomElement(myPair, Random()) as String, System.out)
@@ -145,8 +143,8 @@ class DemoRunner {
     fun describeUtilization(): String {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(79)
-        // Division by i1 throws when i1 is 0; for example, 15 * 4 - 15 / 4 = 60 - 3 = 57.
-        val op = i * i1 - i / i1
+        // Division by i1 gives 0 when i1 is 0; for example, 15 * 4 - 15 / 4 = 60 - 3 = 57.
+        val op = i * i1 - (if (i1 != 0) i / i1 else 0)
         val myPair = RandomLogHelper.printAndBuildPair(op, System.out, "Useless calculation: ", "miniature", "stagger")
         RandomLogHelper.addFour(myPair, "grin", "stereotype", "scandal", "epidemic")
         // The single added item goes in before the removal, because the add helper is evaluated as
@@ -199,7 +197,7 @@ class DemoRunner {
     fun currentDateAfterChecks() : Date {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(24)
-        val op = i * i1 - i / i1
+        val op = i * i1 - (if (i1 != 0) i / i1 else 0)
         val myPair = RandomLogHelper.printAndBuildPair(op, System.out, "Useless calculation: ", "nourish", "instinctively")
         RandomLogHelper.addFour(myPair, "solution", "assert", "submerge", "threaten")
         val op2 = RandomLogHelper.removeRandomElement(myPair, RandomLogHelper.addAndCreateRandom("shrine", myPair), "Random item from list: ")
@@ -222,9 +220,8 @@ class DemoRunner {
     fun logCalcAndDate() {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(57)
-        // The product and quotient are computed before the call; a divisor of 0 throws before
-        // anything is printed.
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "subsidy", "fringe flavor champion blast authority")
+        // The product and quotient are computed before the call.
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "subsidy", "fringe flavor champion blast authority")
         println("qualitative consultancy distinctly faction")
         val start = System.currentTimeMillis()
         when {
@@ -284,7 +281,7 @@ class DemoRunner {
         }
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWithDateAndCompare() {
@@ -300,7 +297,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(152)
         // The returned timestamp stands in for start below, so the comparison measures the time
         // since this print.
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         when {
             // This branch can be reached only if the wall clock moves backwards after the
             // timestamp is taken.
@@ -321,7 +318,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(151)
         // The timestamp is taken after printing and logging, so the following comparison starts
         // from that point.
-        val printLogAndTimestamp = LogTimeHelper.printLogAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ", "paradox", "integral scarlet")
+        val printLogAndTimestamp = LogTimeHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "paradox", "integral scarlet")
         when {
             System.currentTimeMillis() < printLogAndTimestamp -> println("crush notify conserve cosmic essential intervene suit coastal bribe utterly material impart")
             System.currentTimeMillis() == printLogAndTimestamp -> println("lever distract peer guitar firmness surplus compact")
@@ -348,8 +345,8 @@ class DemoRunner {
         val calendar = Calendar.getInstance()
         val i3 = RandomLogHelper.logConcatAndNextRandom(159, "gear", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vary")
         val i4 = OooOO0O_2.OooO(65)
-        // i4 == 0 would throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i3 * i4 - i3 / i4, System.out, "Useless calculation: ")
+        // i4 == 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "Useless calculation: ")
         return "pant"
     }
 
@@ -358,7 +355,7 @@ class DemoRunner {
         val calendar = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(107, "emigrate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "session")
         val i1 = OooOO0O_2.OooO(117)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < printAndTimestamp -> println("stairway arrogant prolong tickle tact")
             System.currentTimeMillis() == printAndTimestamp -> println("imprison guitar")
@@ -376,7 +373,7 @@ class DemoRunner {
     fun logCalcAndDateThenThrow() {
         val i = RandomLogHelper.printAndNextRandom(32, System.out, "Venus extend liability disadvantage accrue rally tension")
         val i1 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 35) {
 
         }
@@ -412,8 +409,8 @@ class DemoRunner {
         val calendar = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(91, "peel", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "marshal")
         val i1 = OooOO0O_2.OooO(17)
-        // Here both operands come from calls; a zero i1 throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Here both operands come from calls.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 97) {
 
         }
@@ -427,7 +424,7 @@ class DemoRunner {
         OooOO0O_2.OooOoO0(myList, RandomLogHelper.addAndCreateRandom("gradient", myList))
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, System.out, 35)
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 20) {
 
         }
@@ -449,7 +446,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(162)
         // This calendar is reused for the date below, so the helper's changes to it carry into the
         // formatted value.
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val myPair = RandomLogHelper.logAndBuildPair("hazardous", RandomLogHelper.createDateFormat(printAndGetCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "inherent", "outweigh", "transition")
         val op = RandomLogHelper.removeRandomElement(myPair, RandomLogHelper.addFourAndCreateRandom(myPair, "serpent", "kidney", "complexity", "exceptional"), "Random item from list: ")
         // The timestamp is read after the append and log, and the comparison below uses it.
@@ -481,9 +478,8 @@ class DemoRunner {
         }
         val i3 = RandomLogHelper.printAndNextRandom(51, System.out, "questionable adventure graphite twilight")
         val i4 = OooOO0O_2.OooO(12)
-        // The calculation is done before the timestamp, so a zero divisor throws before anything
-        // is printed.
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i3 * i4 - i3 / i4, System.out, "Useless calculation: ")
+        // The calculation is done before the timestamp, so a zero divisor gives a quotient of 0.
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < printAndTimestamp -> println("disturbance beam incompetent lathe bald needy probe astronomy")
             System.currentTimeMillis() == printAndTimestamp -> println("burglar")

@@ -68,7 +68,7 @@ class DemoSuite {
             val second = RandomListHelper.randomInt(40)
             // The value is a plain Int, so multiplying large operands would wrap around instead of
             // failing.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is the one the date calls below modify and format.
             val calendar = TimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
@@ -130,7 +130,7 @@ class DemoSuite {
                     "yyyy-MM-dd").format(calendar.time), "reckless")
             val second = RandomListHelper.randomInt(150)
             // Example: with first = 7 and second = 3 the printed value is 21 - 2 = 19.
-            ListHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, System.out,
+            ListHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "tightly scan craft discourage drift badge barely finite eyewitness")
         }
     }
@@ -183,7 +183,7 @@ class DemoSuite {
     fun printCalculationLoop() {
         val first = RandomListHelper.randomInt(193)
         val second = RandomListHelper.randomInt(164)
-        ListOutputHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListOutputHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
     }
@@ -213,7 +213,7 @@ class DemoSuite {
                 ListHelper.setFieldAndNextRandom(2, RandomListHelper.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "dizzy")
         val second = RandomListHelper.randomInt(132)
-        ListOutputHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListOutputHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         // The returned label is a fixed value; it does not depend on the calculation above.
@@ -253,7 +253,7 @@ class DemoSuite {
         }
         val first = RandomListHelper.randomInt(131)
         val second = RandomListHelper.randomInt(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         // logPrintAndList builds the list from the formatted date and the words given. addFour
@@ -275,7 +275,7 @@ class DemoSuite {
                 ListHelper.setFieldAndNextRandom(2, RandomListHelper.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "heighten")
         val second = RandomListHelper.randomInt(153)
-        ListOutputHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListOutputHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
     }
@@ -318,7 +318,7 @@ class DemoSuite {
         val second = RandomListHelper.randomInt(156)
         // The Calendar returned with the printed calculation is reused for the date text logged
         // next.
-        val calendar = TimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("trolley",
             ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndNextRandom(2, RandomListHelper.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -343,7 +343,7 @@ class DemoSuite {
     fun calculateAndReturnDate(): Date {
         val first = RandomListHelper.randomInt(139)
         val second = RandomListHelper.randomInt(62)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeHelper.printCalcAndNow(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -371,7 +371,7 @@ class DemoSuite {
             ListHelper.randomItem(list, Random()) as String, out,
             "annually manual slightly dedicate expectation cater range", 189)
         val second = RandomListHelper.randomInt(127)
-        ListOutputHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListOutputHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCompareAndPrintItem() {
@@ -391,7 +391,7 @@ class DemoSuite {
         val second = RandomListHelper.randomInt(36)
         // The list returned by printCalcAndList receives four more words through addFourAndRandom
         // before the shuffle and the pick.
-        val list = ListHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ",
+        val list = ListHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "straightforward", "prolong")
         PrintHelper.printItem(ListHelper.shuffleAndBuilder(list,
             ListHelper.addFourAndRandom(list, "throne", "reckon", "pasture", "mystery"), "Random item from list: "),
@@ -465,7 +465,7 @@ class DemoSuite {
         }
         val first = RandomListHelper.randomInt(49)
         val second = RandomListHelper.randomInt(170)
-        ListHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out,
+        ListHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "promote urban household polar aptly photography affection imperative currently")
     }
 
@@ -486,7 +486,7 @@ class DemoSuite {
     fun calculateDateAndShuffle() {
         val first = RandomListHelper.randomInt(24)
         val second = RandomListHelper.randomInt(15)
-        ListOutputHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListOutputHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val calendar = Calendar.getInstance()

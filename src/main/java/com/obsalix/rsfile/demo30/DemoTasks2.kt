@@ -67,8 +67,8 @@ class DemoTasks2 {
 
         val num2 = OooOO0O_2.OooO(101)
         // Integer arithmetic: the division truncates toward zero and the product can overflow Int
-        // silently; if num2 is zero the division throws ArithmeticException.
-        val res1 = num1 * num2 - num1 / num2
+        // silently.
+        val res1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val milli = LogTimeHelper.printAndTimestamp(res1, out, "Useless calculation: ")
         // A second clock read is taken for each comparison, so the less-than and equal branches
         // test two different reads against the stamp; which line prints depends on timing, not on
@@ -139,7 +139,7 @@ class DemoTasks2 {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(sb, result, out, 174)
 
         val num2 = OooOO0O_2.OooO(165)
-        val res2 = num1 * num2 - num1 / num2
+        val res2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res2, out, "confess steal election alternatively extent limp anticipate peer blacksmith")
         Log.d("collaborate", "ferrous")
     }
@@ -208,7 +208,7 @@ class DemoTasks2 {
         val num1 = OooOO0O_2.OooO(129)
         // Same pattern as the other calculations: c * num1 minus c / num1 in Int, with truncating
         // division and no overflow check.
-        val res = c * num1 - c / num1
+        val res = c * num1 - (if (num1 != 0) c / num1 else 0)
         val out = System.out
         val milli = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
         if (System.currentTimeMillis() < milli) {
@@ -235,7 +235,7 @@ class DemoTasks2 {
         // 4 * 7 is 28, passed as the bound for the next random number that becomes result.
         val result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String?, out, "snore garment handbook mournful fitness Catholic", 4 * 7)
         val num1 = OooOO0O_2.OooO(128)
-        val res1 = result * num1 - result / num1
+        val res1 = result * num1 - (if (num1 != 0) result / num1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res1, out, "Useless calculation: ")
         try {
             // The method never returns normally; the output printed above is produced first, then
@@ -266,7 +266,7 @@ class DemoTasks2 {
         val num1 = OooOO0O_2.OooO(explanation1)
         // 4 * 16 + 2 is 66, written as an expression instead of a literal.
         val num2 = OooOO0O_2.OooO(4 * 16 + 2)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -279,7 +279,7 @@ class DemoTasks2 {
         val num1 = 11 + 66
         val result2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), result, out, num1)
         val num2 = OooOO0O_2.OooO(9 * 9)
-        val res1 = result2 * num2 - result2 / num2
+        val res1 = result2 * num2 - (if (num2 != 0) result2 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(res1, out, "Useless calculation: ")
     }
 
@@ -306,7 +306,7 @@ class DemoTasks2 {
         val explanation1 = 191
         val num1 = OooOO0O_2.OooO(explanation1)
         val num2 = OooOO0O_2.OooO(106)
-        val res1 = num1 * num2 - num1 / num2
+        val res1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res1, System.out, "set Buddhism warfare expect distort guard overload")
         repeat(42) {
         }
@@ -358,14 +358,14 @@ class DemoTasks2 {
         val num1 = OooOO0O_2.OooO(explanation1)
         val explanation2 = 95
         val num2 = OooOO0O_2.OooO(explanation2)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun compareCalcTime() {
         val res = OooOO0O_2.OooO(158)
         val res2 = OooOO0O_2.OooO(167)
-        val result2 = res * res2 - res / res2
+        val result2 = res * res2 - (if (res2 != 0) res / res2 else 0)
         val out = System.out
         val milli = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < milli) {
@@ -380,7 +380,7 @@ class DemoTasks2 {
     fun printCalcCalendar() {
         val res = OooOO0O_2.OooO(111)
         val res2 = OooOO0O_2.OooO(147)
-        val result2 = res * res2 - res / res2
+        val result2 = res * res2 - (if (res2 != 0) res / res2 else 0)
         val out = System.out
         // The Calendar returned here is the one edited below, so its starting value comes from
         // printAndGetCalendar rather than Calendar.getInstance.
@@ -470,7 +470,7 @@ class DemoTasks2 {
         val result = 5 * 17
         val res1 = OooOO0O_2.OooO(result)
         val res2 = OooOO0O_2.OooO(178)
-        val result2 = res1 * res2 - res1 / res2
+        val result2 = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         return LogTimeHelper.printAndCreateDate(result2, System.out, "Useless calculation: ")
     }
 
@@ -503,7 +503,7 @@ class DemoTasks2 {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), result, k, multiplier)
         // 4 * 7 + 17 is 45.
         val num2 = OooOO0O_2.OooO(4 * 7 + 17)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val milli = LogTimeHelper.printAndCreateDate(calc, k, "Useless calculation: ")
         return milli
@@ -529,7 +529,7 @@ class DemoTasks2 {
         val out = System.out
         val p = RandomLogHelper.printToStreamAndNextRandom(44, out, "hostile diminish adore gnaw enrich priceless Mars grocery matter even")
         val num1 = OooOO0O_2.OooO(100)
-        val result = p * num1 - p / num1
+        val result = p * num1 - (if (num1 != 0) p / num1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar, and the year, month and day changes below
         // are applied to that instance in place.
@@ -546,7 +546,7 @@ class DemoTasks2 {
     fun printRandomCalendar() {
         val res1 = OooOO0O_2.OooO(99)
         val res2 = OooOO0O_2.OooO(22)
-        val result = res1 * res2 - res1 / res2
+        val result = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(21) {
         }

@@ -100,9 +100,9 @@ class Dhljpj9Activity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(184, out, "hush reside abide personnel grateful frame overwhelm")
         val second = OooOO0O_2.OooO(102)
         // first / second is integer division and truncates toward zero. For example, 50 * 3 - 50 /
-        // 3 gives 150 - 16 = 134. If second were zero, this would throw ArithmeticException, and a
-        // large product overflows Int silently.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // 3 gives 150 - 16 = 134. If second were zero, this would give a quotient of 0, and a large
+        // product overflows Int silently.
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime("scout",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -126,7 +126,7 @@ class Dhljpj9Activity : Activity() {
     fun gvkkvp15(){
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(142)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(c in 0..40){
 
         }
@@ -156,7 +156,7 @@ class Dhljpj9Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(54, out, "network wade complicated cafeteria locality number reckless")
         val second = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun atowjbb27(){
         println("therein tremendous end bacterium viewpoint tape terminology")
@@ -164,7 +164,7 @@ class Dhljpj9Activity : Activity() {
     fun atrtqh7(){
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(189)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry("pest",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -207,7 +207,7 @@ class Dhljpj9Activity : Activity() {
     fun cavdkdb29(){
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(167)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // value is computed before the list is built, so the printed calculation always comes
         // ahead of the list output.
@@ -252,7 +252,7 @@ class Dhljpj9Activity : Activity() {
     fun snrgiw22():String{
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(i in 0..83){
 
         }
@@ -329,7 +329,7 @@ class Dhljpj9Activity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(94, console,
             "rewarding delegate lest relevant bitter supersonic sculpture knight inject")
         val second = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, console, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
 
     }
     fun epvygg6(){
@@ -338,7 +338,7 @@ class Dhljpj9Activity : Activity() {
             "follow immersive regiment eradicate network client adaptation aerospace frustrate", "fatal",
             "bid jungle approve sardine vegetarian skip slash tangled inherent decline")
         val second = OooOO0O_2.OooO(151)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "obscure", "tickle")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "obscure", "tickle")
         RandomLogHelper.addItems(list, "Mars", "boom", "compel", "expire")
         LogHelper.printRandomItem(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoItemsAndNewRandom(list, "missionary", "appreciable"),
@@ -366,7 +366,7 @@ class Dhljpj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(128)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "shady", "competitor")
         RandomLogHelper.addItems(list, "pasture", "layman", "warrant", "experimentally")
@@ -382,7 +382,7 @@ class Dhljpj9Activity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 23)
         val second = OooOO0O_2.OooO(31)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
             out.println("slavery spice abolition cautious watchful hospitality prospect")
         }else if(System.currentTimeMillis() == time){
@@ -399,7 +399,7 @@ class Dhljpj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
     fun xkjkgq16(){
@@ -409,7 +409,7 @@ class Dhljpj9Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "proposition")
         val second = OooOO0O_2.OooO(55)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time){
@@ -441,7 +441,7 @@ class Dhljpj9Activity : Activity() {
     fun nkddni8(){
         val a: Int = OooOO0O_2.OooO(161)
         val b: Int = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // After the calculation is printed, this method always ends in this exception.
         throw RuntimeException(Exception("Failed"))
     }
@@ -460,7 +460,7 @@ class Dhljpj9Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(128)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry("handbook",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -472,7 +472,7 @@ class Dhljpj9Activity : Activity() {
     fun xcaigz25(){
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(i in 0..80){
 
         }
@@ -518,7 +518,7 @@ class Dhljpj9Activity : Activity() {
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoItemsAndNewRandom(list, "inaction", "check"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 126)
         val second = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Output from every earlier step is already written before this unconditional throw, so
         // callers see partial output followed by the exception.
         throw RuntimeException(Exception("Failed"))

@@ -118,10 +118,9 @@ class DiagnosticReport {
         val out = System.out
         val i5 = printAndNextRandom(83, out, "duplicate tutor eternal impulse paralyse launch cafeteria receiver")
         val randomInt = OooOO0O_2.OooO(15)
-        // Int arithmetic: the division throws ArithmeticException if randomInt is 0, and the
-        // product can overflow and wrap around. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 =
-        // 27.
-        val i6 = i5 * randomInt - i5 / randomInt
+        // Int arithmetic: the division gives 0 if randomInt is 0, and the product can overflow and
+        // wrap around. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
+        val i6 = i5 * randomInt - (if (randomInt != 0) i5 / randomInt else 0)
         val msgUseless = "Useless calculation: "
         val calendar = printLogAndGetCalendar(i6, out, msgUseless, "predict", "relevant")
         val random = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
@@ -171,10 +170,9 @@ class DiagnosticReport {
         )
         val randomInt2 =
             OooOO0O_2.OooO(193)
-        // Int division: this throws ArithmeticException if randomInt2 is 0, and the product can
-        // overflow.
+        // Int division: this gives 0 if randomInt2 is 0, and the product can overflow.
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * randomInt2 - appendPrintAndNextRandom / randomInt2,
+            appendPrintAndNextRandom * randomInt2 - (if (randomInt2 != 0) appendPrintAndNextRandom / randomInt2 else 0),
             out2,
             "Useless calculation: "
         )
@@ -198,9 +196,9 @@ class DiagnosticReport {
         for (i in 0..5) { }
         val i3 = OooOO0O_2.OooO(175)
         val i4 = OooOO0O_2.OooO(156)
-        // The division throws if i4 is 0. When i3 < i4 the quotient is 0, so the result equals the
+        // The division gives 0 if i4 is 0. When i3 < i4 the quotient is 0, so the result equals the
         // product; for example, 5 and 7 give 35.
-        val i = i3 * i4 - i3 / i4
+        val i = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val out1 = System.out
         val timestamp = printAndTimestamp(i, out1, "Useless calculation: ")
         timestamp.let {
@@ -227,7 +225,7 @@ class DiagnosticReport {
         val randomInt3 =
             OooOO0O_2.OooO(93)
         OooO00o_2.OooOo00(
-            nextRandom * randomInt3 - nextRandom / randomInt3,
+            nextRandom * randomInt3 - (if (randomInt3 != 0) nextRandom / randomInt3 else 0),
             out4,
             "Useless calculation: "
         )
@@ -288,7 +286,7 @@ class DiagnosticReport {
             OooOO0O_2.OooO(163)
         printTwice(
             "Useless calculation: ",
-            randomInt7 * randomInt8 - randomInt7 / randomInt8,
+            randomInt7 * randomInt8 - (if (randomInt8 != 0) randomInt7 / randomInt8 else 0),
             System.out,
             "claim biochemistry bridge sculpture barren"
         )
@@ -359,7 +357,7 @@ class DiagnosticReport {
             OooOO0O_2.OooO(167)
         val tag56 = "Useless calculation: "
         OooO00o_2.OooOo00(
-            randomInt5 * randomInt6 - randomInt5 / randomInt6,
+            randomInt5 * randomInt6 - (if (randomInt6 != 0) randomInt5 / randomInt6 else 0),
             out5,
             tag56
         )
@@ -374,9 +372,9 @@ class DiagnosticReport {
         val appendPrintAndNextRandom10 = printAndNextRandom(43, out6, "indicative")
         val randomInt4 =
             OooOO0O_2.OooO(47)
-        // Int arithmetic: this throws if randomInt4 is 0 and can wrap on overflow. For example, 6
+        // Int arithmetic: this gives 0 if randomInt4 is 0 and can wrap on overflow. For example, 6
         // and 4 give 24 - 1 = 23.
-        val i12 = appendPrintAndNextRandom10 * randomInt4 - appendPrintAndNextRandom10 / randomInt4
+        val i12 = appendPrintAndNextRandom10 * randomInt4 - (if (randomInt4 != 0) appendPrintAndNextRandom10 / randomInt4 else 0)
         val msgUseless2 = "Useless calculation: "
         // The Date returned is whatever printAndCreateDate makes; i12 is only handed to it
         // alongside the message.
@@ -408,7 +406,7 @@ class DiagnosticReport {
         val randomInt4 =
             OooOO0O_2.OooO(131)
         OooO00o_2.OooOo00(
-            randomInt3 * randomInt4 - randomInt3 / randomInt4,
+            randomInt3 * randomInt4 - (if (randomInt4 != 0) randomInt3 / randomInt4 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -437,7 +435,7 @@ class DiagnosticReport {
         val randomInt11 =
             OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom14 * randomInt11 - appendPrintAndNextRandom14 / randomInt11,
+            appendPrintAndNextRandom14 * randomInt11 - (if (randomInt11 != 0) appendPrintAndNextRandom14 / randomInt11 else 0),
             out7,
             "Useless calculation: "
         )
@@ -597,7 +595,7 @@ class DiagnosticReport {
         val randomInt12 =
             OooOO0O_2.OooO(143)
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom15 * randomInt12 - appendPrintAndNextRandom15 / randomInt12,
+            appendPrintAndNextRandom15 * randomInt12 - (if (randomInt12 != 0) appendPrintAndNextRandom15 / randomInt12 else 0),
             out10,
             "Useless calculation: "
         )
@@ -697,14 +695,13 @@ class DiagnosticReport {
         val format4 = calendar6.format(
             calendar4.time
         )
-        // The value returned by logConcatAndNextRandom becomes the left operand; the division
-        // below throws if randomInt4 is 0.
+        // The value returned by logConcatAndNextRandom becomes the left operand.
         val appendPrintAndNextRandom10 = logConcatAndNextRandom(43, "consensus", format4, "competitor")
         val randomInt4 =
             OooOO0O_2.OooO(58)
         printTwice(
             "Useless calculation: ",
-            appendPrintAndNextRandom10 * randomInt4 - appendPrintAndNextRandom10 / randomInt4,
+            appendPrintAndNextRandom10 * randomInt4 - (if (randomInt4 != 0) appendPrintAndNextRandom10 / randomInt4 else 0),
             System.out,
             "theorem ancient dropout moss chain"
         )
@@ -734,8 +731,8 @@ class DiagnosticReport {
             OooOO0O_2.OooO(127)
         val randomInt11 =
             OooOO0O_2.OooO(12)
-        // The division throws if randomInt11 is 0. For example, 20 and 3 give 60 - 6 = 54.
-        val i44 = randomInt10 * randomInt11 - randomInt10 / randomInt11
+        // The division gives 0 if randomInt11 is 0. For example, 20 and 3 give 60 - 6 = 54.
+        val i44 = randomInt10 * randomInt11 - (if (randomInt11 != 0) randomInt10 / randomInt11 else 0)
         val out12 = System.out
         val tag20 = "Useless calculation: "
         val timestamp10 = printAndTimestamp(
@@ -805,8 +802,8 @@ class DiagnosticReport {
         val randomInt = OooOO0O_2.OooO(64)
         val randomInt2 =
             OooOO0O_2.OooO(93)
-        // The division throws if randomInt2 is 0. For example, 8 and 3 give 24 - 2 = 22.
-        val i = randomInt * randomInt2 - randomInt / randomInt2
+        // The division gives 0 if randomInt2 is 0. For example, 8 and 3 give 24 - 2 = 22.
+        val i = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val msgUseless = "Useless calculation: "
         OooO00o_2.OooOo00(i, System.out, msgUseless)
         for (i4 in 0..95) { }
@@ -845,7 +842,7 @@ class DiagnosticReport {
         val randomInt9 =
             OooOO0O_2.OooO(129)
         OooO00o_2.OooOo00(
-            randomInt8 * randomInt9 - randomInt8 / randomInt9,
+            randomInt8 * randomInt9 - (if (randomInt9 != 0) randomInt8 / randomInt9 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -871,7 +868,7 @@ class DiagnosticReport {
         val randomInt5 =
             OooOO0O_2.OooO(21)
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom4 * randomInt5 - appendPrintAndNextRandom4 / randomInt5,
+            appendPrintAndNextRandom4 * randomInt5 - (if (randomInt5 != 0) appendPrintAndNextRandom4 / randomInt5 else 0),
             out3,
             "Useless calculation: "
         )
@@ -895,7 +892,7 @@ class DiagnosticReport {
         val randomInt5 =
             OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            randomInt4 * randomInt5 - randomInt4 / randomInt5,
+            randomInt4 * randomInt5 - (if (randomInt5 != 0) randomInt4 / randomInt5 else 0),
             System.out,
             "Useless calculation: "
         )

@@ -69,9 +69,9 @@ class FillerActivity : Activity() {
             val first = LogTimeHelper.printLineGetRandomInt(157, out1, "stiffness consistent shrink")
             val second = OooOO0O_2.OooO(25)
             // The subtraction uses integer division, so first / second truncates toward zero. If
-            // second is zero, the division throws ArithmeticException. For example, first = 7 and
-            // second = 2 gives 14 - 3 = 11.
-            LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out1, "mop representative")
+            // second is zero, the division gives a quotient of 0. For example, first = 7 and second
+            // = 2 gives 14 - 3 = 11.
+            LogTimeHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out1, "mop representative")
         }
 
         @JvmStatic
@@ -94,7 +94,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(131)
             // The same formula is used throughout: product minus truncated quotient. If the
             // operands are Int, the product wraps silently on overflow and throws no error.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ListLogHelper.printCalculationNewList(calculation, out, "Useless calculation: ", "grove", "diminish poke")
             LogTimeHelper.addFour(list, "initially", "contrary", "reject", "embroidery")
@@ -133,7 +133,7 @@ class FillerActivity : Activity() {
         fun runListDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(175)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = RandomLogHelper.printCalculationGetTime(calculation, out, "Useless calculation: ")
             // The timestamp comes from the helper, not from a local read. Which branch prints
@@ -185,7 +185,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(90)
             LogTimeHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "optimism magnitude retailer float decisive contamination coach vigorous constituent concrete"
             )
         }
@@ -215,7 +215,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "resident"
     }
 
@@ -304,7 +304,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(150)
         // The calculation is evaluated before the helper prints it. The calendar that comes back,
         // not a new getInstance, is the one formatted into the log below.
-        val calendar = RandomLogHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "sideways",
             LogTimeHelper.setDayGetFormat(
@@ -334,7 +334,7 @@ class FillerActivity : Activity() {
             "scarcity"
         )
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationNewList(calculation, out, "Useless calculation: ", "custom", "bleak")
         LogTimeHelper.addFour(list, "pragmatic", "cavity", "cover", "burglar")
@@ -389,7 +389,7 @@ class FillerActivity : Activity() {
     fun describeCalcResult(): String {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "complement"
     }
 
@@ -402,7 +402,7 @@ class FillerActivity : Activity() {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 95
         )
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         Log.d("jungle", "flush subject resolute")
@@ -444,7 +444,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val first = LogTimeHelper.printLineGetRandomInt(25, out, "devotion tutor refugee")
         val second = OooOO0O_2.OooO(192)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "stairway", "southwards")
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "stairway", "southwards")
     }
 
     /**
@@ -481,7 +481,7 @@ class FillerActivity : Activity() {
             "govern"
         )
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // Like the other failing reports, this always throws a RuntimeException that wraps an
             // Exception with the message "Failed". The date log and the calculation above are
@@ -534,7 +534,7 @@ class FillerActivity : Activity() {
     fun getShuffledDate(): Date? {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         Log.d("regardless", "distract isolation foresee embody priceless length")
@@ -611,7 +611,7 @@ class FillerActivity : Activity() {
     fun runCalcAndPick() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val list = LogTimeHelper.listOfFour("modulate", "maintenance", "minor", "tanker")
@@ -660,7 +660,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getLoggedDate(): Date? {

@@ -22,9 +22,9 @@ class FillerOutputDemo {
         fun printRandomCalculationItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(180)
             val b = OooOO0O_2.OooO(125)
-            // If a and b are integers, a / b truncates toward zero, and a zero b would throw
-            // ArithmeticException before anything is printed.
-            val calcResult = a * b - a / b
+            // If a and b are integers, a / b truncates toward zero, and a zero b would give a
+            // quotient of 0.
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             val calc = LogTimeHelper.printCalcAndGetCalendar(calcResult, System.out, "Useless calculation: ")
             // Kotlin evaluates arguments from left to right. The nested calls therefore change
             // calc before format(calc.getTime()) reads it, so the printed text shows those changes
@@ -82,7 +82,7 @@ class FillerOutputDemo {
                 85
             )
             val b = OooOO0O_2.OooO(133)
-            val a1 = a * b - a / b
+            val a1 = a * b - (if (b != 0) a / b else 0)
             val calcResult = LogTimeHelper.printCalcLineAndGetTime("Useless calculation: ", a1, System.out, "popularity censor footnote rational develop accountant species")
             // The current time is read again for each comparison. The branches can therefore
             // disagree with a single snapshot when the millisecond ticks between the two reads.
@@ -175,7 +175,7 @@ class FillerOutputDemo {
         }
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(81)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         // The computed value is printed with the label, and the returned list then holds the two
         // trailing words.
         val listOfDataSources = RandomLogHelper.printCalcAndCreateList(
@@ -210,7 +210,7 @@ class FillerOutputDemo {
         }
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(139)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val c = LogTimeHelper.printCalcAndGetTime(a1, System.out, "Useless calculation: ")
         // c is compared against a fresh clock read in each condition. Which branch prints depends
         // on the time value returned by the helper, not on the calculation itself.
@@ -238,7 +238,7 @@ class FillerOutputDemo {
     fun printCalcDateAndCompareTime() {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(193)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val calc = LogTimeHelper.printCalcAndGetCalendar(a1, System.out, "Useless calculation: ")
         LogHelper.printWithDate("interior", RandomLogHelper.setFieldAndCreateFormat(calc, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd").format(calc.getTime()), "adverse")
         for (i in 0 until 48) {
@@ -290,7 +290,7 @@ class FillerOutputDemo {
         // because arguments are evaluated first.
         val a = RandomLogHelper.logAndRandomInt(66, "check", RandomLogHelper.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "mortgage")
         val b = OooOO0O_2.OooO(72)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", a1, System.out, "owl sweeten unrealistic conventional interpret organic")
         for (i in 0 until 51) {
         }
@@ -374,7 +374,7 @@ class FillerOutputDemo {
     fun printCalcAndPickItem() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(191)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val listOfDataSources2 = RandomLogHelper.printCalcAndCreateList(a1, System.out, "Useless calculation: ", "ass", "slang")
         RandomLogHelper.addItems(listOfDataSources2, "editorial", "disgrace", "rear", "compensate")
         RandomLogHelper.printItemAndLine(
@@ -390,7 +390,7 @@ class FillerOutputDemo {
         val cal = Calendar.getInstance()
         val a = RandomLogHelper.logAndRandomInt(175, "spherical", RandomLogHelper.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(24 + 24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "throne")
         val b = OooOO0O_2.OooO(90)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val listOfDataSources = RandomLogHelper.printCalcAndCreateList(a1, System.out, "Useless calculation: ", "noted", "viewpoint")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndCreateBuilder(listOfDataSources, RandomLogHelper.addThreeAndCreateRandom(listOfDataSources, "agitation", "inspiration", "waitress"), "Random item from list: "),
@@ -443,7 +443,7 @@ class FillerOutputDemo {
         }
         val a = RandomLogHelper.printLineAndRandomInt(30, System.out, "ingenious overestimate haunt flat cable overflow")
         val b = OooOO0O_2.OooO(56)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val listOfDataSources1 = RandomLogHelper.printCalcAndCreateList(a1, System.out, "Useless calculation: ", "stitch", "acutely")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndCreateBuilder(listOfDataSources1, RandomLogHelper.addFourAndCreateRandom(listOfDataSources1, "curb", "extreme", "enormous", "particle"), "Random item from list: "),
@@ -460,7 +460,7 @@ class FillerOutputDemo {
     fun printFilteredListPick() {
         val a = RandomLogHelper.printLineAndRandomInt(124, System.out, "morality")
         val b = OooOO0O_2.OooO(47)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalcAndCreateList(a1, System.out, "Useless calculation: ", "restrain", "aviation")
         RandomLogHelper.addItems(list, "decisive", "intense", "pressure", "unethical")
         val listOfDataSources2 = RandomLogHelper.addTwoAndCreateRandom(list, "glossary", "implore")
@@ -488,7 +488,7 @@ class FillerOutputDemo {
     fun buildCalcDate(): Date {
         val a = RandomLogHelper.printLineAndRandomInt(72, System.out, "mesh curb perception immensely compatible")
         val b = OooOO0O_2.OooO(101)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalcAndGetDate(a1, System.out, "Useless calculation: ", "wrinkle", "pierce")
     }
 
@@ -522,7 +522,7 @@ class FillerOutputDemo {
             144
         )
         val b = OooOO0O_2.OooO(97)
-        val a3 = a1 * b - a1 / b
+        val a3 = a1 * b - (if (b != 0) a1 / b else 0)
         // Prints the result with the label and ignores any return value.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             a3,
@@ -550,7 +550,7 @@ class FillerOutputDemo {
         OooOO0O_2.OooOoO0(listOfDataSources, RandomLogHelper.addTwoAndCreateRandom(listOfDataSources, "evil", "mast"))
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(listOfDataSources, Random()) as String, System.out, 148)
         val b = OooOO0O_2.OooO(45)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         val sincerity2 = LogTimeHelper.printCalcAndGetTime(a1, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < sincerity2) {
             System.out.println("evolution gust drastically regarding descent profound")
@@ -584,7 +584,7 @@ class FillerOutputDemo {
             107
         )
         val b = OooOO0O_2.OooO(120)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a1, System.out, "Useless calculation: ")
     }
 
@@ -633,7 +633,7 @@ class FillerOutputDemo {
             "proficient"
         )
         val b = OooOO0O_2.OooO(82)
-        val a1 = a * b - a / b
+        val a1 = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalcAndLines(a1, System.out, "Useless calculation: ", "kidney", "symmetry morality incline budget")
         val listOfDataSources1 = RandomLogHelper.printLineAndCreateList(
             System.out,

@@ -21,7 +21,7 @@ class FillerReport {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(120)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // An empty loop body, so this loop has no effect on output or state.
         for (i in 0..3) {
@@ -97,7 +97,7 @@ class FillerReport {
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 84)
 
         val a = OooOO0O_2.OooO(155)
-        val c = r * a - r / a
+        val c = r * a - (if (a != 0) r / a else 0)
         // The Calendar returned here, not a fresh instance, is the one the date fields are set on
         // below.
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
@@ -114,7 +114,7 @@ class FillerReport {
         OooOO0O_2.OooOoO0(list, Random())
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 152)
         val a = OooOO0O_2.OooO(31)
-        val c = selected * a - selected / a
+        val c = selected * a - (if (a != 0) selected / a else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "backup principally gracious ideologically tightly owl")
     }
 
@@ -299,7 +299,7 @@ class FillerReport {
         val n = OooOO0O_2.OooO(145)
         // The argument is derived from the random value and the helper result. Its numeric range
         // depends on those helpers.
-        val calendar = LogTimeHelper.printAndGetCalendar(nv * n - nv / n, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nv * n - (if (n != 0) nv / n else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -315,7 +315,7 @@ class FillerReport {
     fun compareDateAndThrow() {
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(111)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(computed, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar)
@@ -347,7 +347,7 @@ class FillerReport {
         val dateStr = formatter.format(cal.time)
         val r = RandomLogHelper.logConcatAndNextRandom(54, "underscore", dateStr, "geology")
         val a = OooOO0O_2.OooO(103)
-        val c = r * a - r / a
+        val c = r * a - (if (a != 0) r / a else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..77) {
             // no-op
@@ -382,7 +382,7 @@ class FillerReport {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 17)
         val a = OooOO0O_2.OooO(144)
-        val c = n * a - n / a
+        val c = n * a - (if (a != 0) n / a else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -446,7 +446,7 @@ class FillerReport {
         val selected = RandomLogHelper.pickRandomElement(list, Random()) as String
         val nv = RandomLogHelper.appendPrintAndNextRandom(updated, selected, out, 44)
         val n = OooOO0O_2.OooO(136)
-        val c = nv * n - nv / n
+        val c = nv * n - (if (n != 0) nv / n else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0..89) {
             // no-op
@@ -466,7 +466,7 @@ class FillerReport {
     fun printCalculationAndDate(): Date {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(38)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(computed, System.out, "Useless calculation: ", "subsequently", "microwave trace")
         System.out.println("pose overtake muscular rebellion imitate preindustrial foreign satisfactorily")
         val cal = Calendar.getInstance()
@@ -544,7 +544,7 @@ class FillerReport {
         fun printFillerLines(ss: Array<String>) {
             val a = OooOO0O_2.OooO(31)
             val b = OooOO0O_2.OooO(41)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
             for (i in 0..64) {
                 // no-op

@@ -20,7 +20,7 @@ class FillerRoutines {
         val perLibVal = OooOO0O_2.OooO(159)
         val randomValue = OooOO0O_2.OooO(178)
         // The result is only printed after the fixed label, so nothing later depends on it.
-        OooO00o_2.OooOo00(perLibVal * randomValue - perLibVal / randomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(perLibVal * randomValue - (if (randomValue != 0) perLibVal / randomValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val list = OooO00o_2.OooOOo0("eliminate", "engage", "subordinate", "section", "excess")
@@ -83,7 +83,7 @@ class FillerRoutines {
         val firstRandomValue = 164
         val randomValue1 = random.nextInt(firstRandomValue)
         val random2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(randomValue1 * random2 - randomValue1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * random2 - (if (random2 != 0) randomValue1 / random2 else 0), System.out, "Useless calculation: ")
         // Always reached when the calls above return normally, so the method never completes
         // normally.
         throw RuntimeException(Exception("Failed"))
@@ -92,7 +92,7 @@ class FillerRoutines {
     fun printShuffledList() {
         val perLibVal = RandomLogHelper.randomPerLib(97, System.out, "initial romantic solo persist apologize tuna underscore evenly")
         val randomValue = OooOO0O_2.OooO(192)
-        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * randomValue - perLibVal / randomValue,
+        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * randomValue - (if (randomValue != 0) perLibVal / randomValue else 0),
             System.out,
             "Useless calculation: ",
             "constrain",
@@ -138,7 +138,7 @@ class FillerRoutines {
     fun printCalculation() {
         val perLibVal = OooOO0O_2.OooO(184)
         val randomValue = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(perLibVal * randomValue - perLibVal / randomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(perLibVal * randomValue - (if (randomValue != 0) perLibVal / randomValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -161,7 +161,7 @@ class FillerRoutines {
             "ambitious")
 
         val another = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(date * another - date / another, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(date * another - (if (another != 0) date / another else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 23) {
         }
@@ -189,7 +189,7 @@ class FillerRoutines {
 
         val perLibVal = RandomLogHelper.logAndRandomInt(179, "jam", "meditate discipline rap charcoal shameful lever linger count courtesy presume")
         val randomValue = OooOO0O_2.OooO(71)
-        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * randomValue - perLibVal / randomValue,
+        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * randomValue - (if (randomValue != 0) perLibVal / randomValue else 0),
             System.out,
             "Useless calculation: ",
             "through",
@@ -217,7 +217,7 @@ class FillerRoutines {
         }
         val perLibVal = OooOO0O_2.OooO(71)
         val another = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(perLibVal * another - perLibVal / another, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(perLibVal * another - (if (another != 0) perLibVal / another else 0), System.out, "Useless calculation: ")
 
         return "doubtless"
     }
@@ -282,7 +282,7 @@ class FillerRoutines {
 
         val perLibVal = OooOO0O_2.OooO(199)
         val randomValue = OooOO0O_2.OooO(96)
-        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * randomValue - perLibVal / randomValue,
+        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * randomValue - (if (randomValue != 0) perLibVal / randomValue else 0),
             System.out,
             "Useless calculation: ",
             "suit",
@@ -316,7 +316,7 @@ class FillerRoutines {
         }
         val perLibVal = OooOO0O_2.OooO(116)
         val another = OooOO0O_2.OooO(70)
-        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * another - perLibVal / another,
+        val firstRandomValue = RandomLogHelper.printAndBuildPair(perLibVal * another - (if (another != 0) perLibVal / another else 0),
             System.out,
             "Useless calculation: ",
             "quantifiable",
@@ -346,7 +346,7 @@ class FillerRoutines {
     fun compareDateToNow() {
         val perLibVal = RandomLogHelper.logAndRandomInt(183, "fabricate", "outside enviable yield stiff")
         val another = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(perLibVal * another - perLibVal / another, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(perLibVal * another - (if (another != 0) perLibVal / another else 0), System.out, "Useless calculation: ")
         for (i in 0 until 72) {
         }
 
@@ -369,7 +369,7 @@ class FillerRoutines {
         }
         val perLibVal = OooOO0O_2.OooO(98)
         val another = OooOO0O_2.OooO(79)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(perLibVal * another - perLibVal / another, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(perLibVal * another - (if (another != 0) perLibVal / another else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("tedious polar pasture overhang split insufficient illuminate atom fascinate harmonious access")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -463,7 +463,7 @@ class FillerRoutines {
         val randomValue = LogTimeHelper.printBuiltAndRandomInt(item, randomItem, System.out, "grasshopper accidentally hurl mischief resultant correspondence", 184)
 
         val another = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(randomValue * another - randomValue / another, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * another - (if (another != 0) randomValue / another else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -487,7 +487,7 @@ class FillerRoutines {
         val randomValue1 = LogTimeHelper.printBuiltAndRandomInt(StringBuilder("Random item from list: "), randomItem, System.out, "rewarding hydraulic hymn lease cloudy dry productivity fake", 185)
 
         val random3 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(randomValue1 * random3 - randomValue1 / random3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * random3 - (if (random3 != 0) randomValue1 / random3 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 7) {
         }
@@ -500,7 +500,7 @@ class FillerRoutines {
     fun compareDateAndThrow() {
         val perLibVal = OooOO0O_2.OooO(117)
         val another = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(perLibVal * another - perLibVal / another, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(perLibVal * another - (if (another != 0) perLibVal / another else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
 
@@ -553,7 +553,7 @@ class FillerRoutines {
         val randomNumber = 70
         val randomValue1 = random.nextInt(randomNumber)
         val random2 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(randomValue1 * random2 - randomValue1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue1 * random2 - (if (random2 != 0) randomValue1 / random2 else 0), System.out, "Useless calculation: ")
 
         // Always thrown, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -606,7 +606,7 @@ class FillerRoutines {
             val fourth = OooOO0O_2.OooO(14)
             // The operands come from OooOO0O_2.OooO. The value is only printed after the label,
             // and nothing later reads it.
-            OooO00o_2.OooOo00(first * fourth - first / fourth, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * fourth - (if (fourth != 0) first / fourth else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 8) {
             }

@@ -18,9 +18,9 @@ class FillerTasks {
         fun printShuffledItem(ss: Array<String>) {
             val i = OooOO0O_2.OooO(93)
             val i1 = OooOO0O_2.OooO(124)
-            // The "/" is integer division, which truncates toward zero. If i1 is 0 it throws
-            // ArithmeticException. The "*" can overflow Int and wrap silently.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // The "/" is integer division, which truncates toward zero. If i1 is 0 it gives a
+            // quotient of 0. The "*" can overflow Int and wrap silently.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no side effects.
             repeat(39) { }
             val ule = LogTimeHelper.listOfTwo("lease", "claim")
@@ -48,7 +48,7 @@ class FillerTasks {
             val peelwmel = RandomLogHelper.printAndRandomInt(57, out,
                 "humidity wade operation motivation fulfill execution damn oblige ambient interpretation")
             val caas = OooOO0O_2.OooO(114)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(peelwmel * caas - peelwmel / caas, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(peelwmel * caas - (if (caas != 0) peelwmel / caas else 0), out, "Useless calculation: ")
             val succulenceociatFully = LogTimeHelper.timeAfterStrings("furnish",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                     RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -68,7 +68,7 @@ class FillerTasks {
         fun printCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(146)
             val i1 = OooOO0O_2.OooO(60)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "propagation pledge territory radial occupation cuckoo scheme specialize")
         }
     }
@@ -76,7 +76,7 @@ class FillerTasks {
     fun shuffleAndPickWord(): String {
         val zizzoos = RandomLogHelper.randomIntAfterTwo(140, "convert", "optimistic brand")
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(zizzoos * i1 - zizzoos / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(zizzoos * i1 - (if (i1 != 0) zizzoos / i1 else 0), System.out, "Useless calculation: ")
         repeat(33) { }
 
         // Create and shuffle a list of strings
@@ -152,7 +152,7 @@ class FillerTasks {
         val i1 = OooOO0O_2.OooO(114)
 
         // The Date returned here comes from the helper, not from diet.
-        return LogTimeHelper.printCalculationAndDate(pish * i1 - pish / i1, out, "Useless calculation: ", "quartz",
+        return LogTimeHelper.printCalculationAndDate(pish * i1 - (if (i1 != 0) pish / i1 else 0), out, "Useless calculation: ", "quartz",
             "courageous undertake bump fell dry")
     }
 
@@ -180,9 +180,9 @@ class FillerTasks {
                 "yyyy-MM-dd").format(calendar.time), "hide", "crucial",
             "album stimulus conviction dweller correlate confidential fuss").nextInt(58)
         val i = OooOO0O_2.OooO(30)
-        // The "/" is integer division, and if i is 0 this throws ArithmeticException. nextInt(58)
-        // above keeps woowoo in 0..57.
-        val i1 = woowoo * i - woowoo / i
+        // The "/" is integer division, and if i is 0 this gives a quotient of 0. nextInt(58) above
+        // keeps woowoo in 0..57.
+        val i1 = woowoo * i - (if (i != 0) woowoo / i else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i1, out, "Useless calculation: ", "feminine", "couch")
         RandomLogHelper.addItems(list, "cancel", "utilization", "coordinate", "affirm")
@@ -226,7 +226,7 @@ class FillerTasks {
         val mainimums = RandomLogHelper.printAndRandomInt(126, out,
             "forward subscribe occurrence softness refinery prose disarm barely ideology imitation")
         val i1 = OooOO0O_2.OooO(174)
-        val timeelsebever = LogTimeHelper.printCalculationAndTime(mainimums * i1 - mainimums / i1, out, "Useless calculation: ")
+        val timeelsebever = LogTimeHelper.printCalculationAndTime(mainimums * i1 - (if (i1 != 0) mainimums / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeelsebever) {
             out.println("badge allied exemplify normalization literary receipt lunar")
         } else if (System.currentTimeMillis() == timeelsebever) {
@@ -262,7 +262,7 @@ class FillerTasks {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(fuppepodalskoo, Random()) as String, out, 157)
         val i1 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): Date {
@@ -274,7 +274,7 @@ class FillerTasks {
         val out = System.out
         val calor22 = RandomLogHelper.printAndRandomInt(161, out, "enviable hurl worldwide reap relieved paper furnish hostile")
         val i1 = OooOO0O_2.OooO(70)
-        val poopwdailyffu = LogTimeHelper.printCalculationAndTime(calor22 * i1 - calor22 / i1, out, "Useless calculation: ")
+        val poopwdailyffu = LogTimeHelper.printCalculationAndTime(calor22 * i1 - (if (i1 != 0) calor22 / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < poopwdailyffu) {
             out.println("inexhaustible web integrate survival")
         } else if (System.currentTimeMillis() == poopwdailyffu) {
@@ -309,7 +309,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         try {
             // The method always throws at this point, so everything above it runs first, including
@@ -329,7 +329,7 @@ class FillerTasks {
         val sleeka = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(enssUIPefpf, Random()) as String, out, 19)
         val i1 = OooOO0O_2.OooO(20)
-        RandomLogHelper.printCalculationAndTags(sleeka * i1 - sleeka / i1, out, "Useless calculation: ", "laundry", "vision")
+        RandomLogHelper.printCalculationAndTags(sleeka * i1 - (if (i1 != 0) sleeka / i1 else 0), out, "Useless calculation: ", "laundry", "vision")
         repeat(42) { }
         val calendar = Calendar.getInstance()
         PrintHelper.consumeStrings("foster",
@@ -382,14 +382,13 @@ class FillerTasks {
         }
         Log.d("laundry", "conqueror markedly hesitate bemoan fantastic")
         val vrvRiffs = Calendar.getInstance()
-        // nextInt(188) gives a value in 0..187. The "/" below throws ArithmeticException if i is
-        // 0.
+        // nextInt(188) gives a value in 0..187. The "/" below gives 0 if i is 0.
         val rrvVRit = RandomSourceHelper.printAndRandom(out, "blaze",
             RandomLogHelper.setFieldAndFormat(vrvRiffs, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, vrvRiffs), 28, 1, vrvRiffs),
                 "yyyy-MM-dd").format(vrvRiffs.time), "affirm", "viscous inaugurate").nextInt(188)
         val i = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(rrvVRit * i - rrvVRit / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rrvVRit * i - (if (i != 0) rrvVRit / i else 0), out, "Useless calculation: ")
         try {
             // The method always throws here. The printed item, the log line and the calculation
             // output all appear before the exception leaves the method.
@@ -419,7 +418,7 @@ class FillerTasks {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, imageCast), 28, 1, imageCast),
                 "yyyy-MM-dd").format(imageCast.time), "handgun")
         val i1 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(dayModoig * i1 - dayModoig / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dayModoig * i1 - (if (i1 != 0) dayModoig / i1 else 0), out, "Useless calculation: ")
         repeat(46) { }
     }
 
@@ -447,7 +446,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         repeat(41) { }
     }
 
@@ -461,7 +460,7 @@ class FillerTasks {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "bridle")
         val i1 = OooOO0O_2.OooO(49)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "unfold", "further")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "unfold", "further")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.randomAfterTwo(list, "reveal", "fill"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         try {
@@ -530,9 +529,9 @@ class FillerTasks {
         // Perform a random calculation
         val calculation1 = OooOO0O_2.OooO(47)
         val calculation2 = OooOO0O_2.OooO(54)
-        // The "/" is integer division and truncates. If calculation2 is 0 this throws
-        // ArithmeticException, and a large product wraps around Int without any error.
-        val result = calculation1 * calculation2 - calculation1 / calculation2
+        // The "/" is integer division and truncates. If calculation2 is 0 this gives a quotient of
+        // 0, and a large product wraps around Int without any error.
+        val result = calculation1 * calculation2 - (if (calculation2 != 0) calculation1 / calculation2 else 0)
         val out = System.out
         val diet = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < diet) {
@@ -579,7 +578,7 @@ class FillerTasks {
         }
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The return value is always the constant "spatial".
         return "spatial"
     }
@@ -587,7 +586,7 @@ class FillerTasks {
     fun printDateAndList() {
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(33)
-        val numeuuu = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val numeuuu = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The calendar passed in here is the one returned by the calculation helper, so the date
         // that gets formatted depends on that helper.
         OooOO0O_2.OooOo0o("grant",
@@ -613,9 +612,9 @@ class FillerTasks {
         val dakaldo = RandomLogHelper.randomIntAfterTwo(107, "rattle",
             "mercury veil conception ham clarify economics cock accountable conservative geology")
         val i1 = OooOO0O_2.OooO(83)
-        // The "/" is integer division, and if i1 is 0 this throws ArithmeticException. Overflow in
-        // the "*" wraps silently.
-        val disst = dakaldo * i1 - dakaldo / i1
+        // The "/" is integer division, and if i1 is 0 this gives a quotient of 0. Overflow in the
+        // "*" wraps silently.
+        val disst = dakaldo * i1 - (if (i1 != 0) dakaldo / i1 else 0)
         val out = System.out
         val diet = LogTimeHelper.printCalculationAndTime(disst, out, "Useless calculation: ")
 

@@ -117,7 +117,7 @@ class JunkTaskRunner {
         val temp2 = RandomHelper.randomInt(107)
         // Integer arithmetic. With temp1 = 10 and temp2 = 3 this gives 30 - 3 = 27. The product
         // can wrap if the inputs are large.
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         // Whatever printAndCreateDate returns becomes this method's result, so callers get a Date
         // derived from a random value, not the current time.
         val howl = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -137,7 +137,7 @@ class JunkTaskRunner {
         val temp2 = RandomHelper.randomInt(134)
         // Integer division truncates toward zero. With temp1 = 7 and temp2 = 2 the result is 14 -
         // 3 = 11.
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         CalcListHelper.printCalculation(result, System.out, "Useless calculation: ")
 
         // Empty junk loop
@@ -209,7 +209,7 @@ class JunkTaskRunner {
             "peril"
         )
         val temp2 = RandomHelper.randomInt(48)
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -435,7 +435,7 @@ class JunkTaskRunner {
     fun printDoomCheck() {
         val temp1 = RandomHelper.randomInt(22)
         val temp2 = RandomHelper.randomInt(123)
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         val listStr = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -470,7 +470,7 @@ class JunkTaskRunner {
     fun printUselessCalculation() {
         val temp1 = RandomHelper.randomInt(185)
         val temp2 = RandomHelper.randomInt(89)
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         CalcListHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -637,7 +637,7 @@ class JunkTaskRunner {
         val temp1 = RandomHelper.randomInt(53)
         val temp2 = RandomHelper.randomInt(45)
         // With temp1 = 5 and temp2 = 4 the integer result is 20 - 1 = 19.
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         val listStr = LogTimeHelper.printTwiceAndBuildList(
             result,
             System.out,
@@ -738,7 +738,7 @@ class JunkTaskRunner {
     fun printRecklessCheck() {
         val temp1 = RandomHelper.randomInt(174)
         val temp2 = RandomHelper.randomInt(105)
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         val target = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < target) {
@@ -808,7 +808,7 @@ class JunkTaskRunner {
             "undecided"
         )
         val temp2 = RandomHelper.randomInt(120)
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         CalcListHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0..89) {
             // junk
@@ -873,7 +873,7 @@ class JunkTaskRunner {
             System.out,
             135)
         val temp2 = RandomHelper.randomInt(97)
-        val result = (randRandomAppend * temp2) - (randRandomAppend / temp2)
+        val result = (randRandomAppend * temp2) - (if (temp2 != 0) randRandomAppend / temp2 else 0)
         RandomLogHelper.printAndLog(
             result,
             System.out,
@@ -936,7 +936,7 @@ class JunkTaskRunner {
             "eligible"
         )
         val temp2 = RandomHelper.randomInt(97)
-        val result = (temp1 * temp2) - (temp1 / temp2)
+        val result = (temp1 * temp2) - (if (temp2 != 0) temp1 / temp2 else 0)
         val target = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < target) {

@@ -75,7 +75,7 @@ class Jxpwzh7Activity : Activity() {
             val i = RandomLogHelper.printAndRandomInt(44, out, "conqueror blush suspicious overflow impartial client desert crew")
             val i1 = RandomHelper.randomInt(43)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "compel inspector fatigue magnitude deputy summon crab scan gravel guesstimate"
             )
         }
@@ -89,8 +89,8 @@ class Jxpwzh7Activity : Activity() {
         val i = RandomHelper.randomInt(67)
         val i1 = RandomHelper.randomInt(186)
         // Evaluation runs left to right: the product, then the truncated quotient, then the
-        // difference. If i1 is 0, the division throws here and nothing is printed.
-        val i2 = i * i1 - i / i1
+        // difference. If i1 is 0, the division gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculation(
             "Useless calculation: ", i2, out,
@@ -160,7 +160,7 @@ class Jxpwzh7Activity : Activity() {
     fun printCalculation() {
         val i = RandomHelper.randomInt(69)
         val i1 = RandomHelper.randomInt(90)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -186,9 +186,8 @@ class Jxpwzh7Activity : Activity() {
             "clarify sensible satisfaction consumer immerse whereby extra poll evolution"
         )
         val i1 = RandomHelper.randomInt(157)
-        // The calculation value is printed before the calendar is obtained, so a division by zero
-        // stops the method before any date is logged.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.logDate(
             "seam",
             RandomLogHelper.createDateFormat(
@@ -213,7 +212,7 @@ class Jxpwzh7Activity : Activity() {
     fun printCalculationAndReturnLabel(): String {
         val i = RandomHelper.randomInt(48)
         val i1 = RandomHelper.randomInt(160)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "propose"
     }
 
@@ -230,7 +229,7 @@ class Jxpwzh7Activity : Activity() {
         for (i in 0 until 71) {}
         val i = RandomHelper.randomInt(73)
         val i1 = RandomHelper.randomInt(159)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "instant"
     }
 
@@ -253,7 +252,7 @@ class Jxpwzh7Activity : Activity() {
         }
         val i = RandomHelper.randomInt(85)
         val i1 = RandomHelper.randomInt(66)
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -367,7 +366,7 @@ class Jxpwzh7Activity : Activity() {
             ).format(instance.time), "verse"
         )
         val i1 = RandomHelper.randomInt(118)
-        LogHelper.printLabeled(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -377,7 +376,7 @@ class Jxpwzh7Activity : Activity() {
     fun printCalculationAndGetDate(): Date {
         val i = RandomHelper.randomInt(108)
         val i1 = RandomHelper.randomInt(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -408,7 +407,7 @@ class Jxpwzh7Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(12, out, "capable establish dome confine formulation")
         val i1 = RandomHelper.randomInt(39)
-        LogHelper.printLabeled(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -447,7 +446,7 @@ class Jxpwzh7Activity : Activity() {
         for (i in 0 until 92) {}
         val i = RandomHelper.randomInt(166)
         val i1 = RandomHelper.randomInt(78)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "extreme",
             RandomLogHelper.createDateFormat(
@@ -459,8 +458,7 @@ class Jxpwzh7Activity : Activity() {
     }
 
     /**
-     * The calculation is printed before the list is built, so a division by zero stops the method
-     * before any item is printed.
+     * If i1 is 0, the quotient is taken as 0.
      */
     fun printSortedRandomItem() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -473,7 +471,7 @@ class Jxpwzh7Activity : Activity() {
         }
         val i = RandomHelper.randomInt(141)
         val i1 = RandomHelper.randomInt(123)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 79) {}
         // Five entries plus four from addFour plus two more give eleven candidates before the
         // shuffle, assuming each helper appends what it is given.
@@ -529,7 +527,7 @@ class Jxpwzh7Activity : Activity() {
     fun printCalculationAndLogDate() {
         val i = RandomHelper.randomInt(182)
         val i1 = RandomHelper.randomInt(167)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 19) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -553,7 +551,7 @@ class Jxpwzh7Activity : Activity() {
     fun printItemsAndGetDate(): Date {
         val i = RandomHelper.randomInt(25)
         val i1 = RandomHelper.randomInt(163)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         RandomHelper.logDateWithExtras(
             "administration",
             RandomLogHelper.createDateFormat(
@@ -585,7 +583,7 @@ class Jxpwzh7Activity : Activity() {
     fun printCalculationAndClock(): String {
         val i = RandomHelper.randomInt(176)
         val i1 = RandomHelper.randomInt(90)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 69) {}
         Log.d("twist", "hurt hull bias polar appreciation offensive can interpretation curb ripple")
         val currentTimeMillis = System.currentTimeMillis()
@@ -606,7 +604,7 @@ class Jxpwzh7Activity : Activity() {
         val i = RandomHelper.randomInt(200)
         val i1 = RandomHelper.randomInt(148)
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "intellect", "spiral aerial shortcut veil regulation replace abide cautious"
         )
         OutputHelper.logDate(
@@ -644,7 +642,7 @@ class Jxpwzh7Activity : Activity() {
         }
         val i = RandomHelper.randomInt(160)
         val i1 = RandomHelper.randomInt(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is printed while the list is created, so the list is built only
         // if the division succeeds.

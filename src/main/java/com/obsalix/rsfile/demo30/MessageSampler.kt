@@ -38,8 +38,8 @@ class MessageSampler {
             val first = RandomLogHelper.logConcatAndNextRandom(84, "undertake", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "indefinite")
             val second = OooOO0O_2.OooO(39)
             // With integer operands the division truncates: first = 7 and second = 3 give 21 - 2 =
-            // 19. If second is zero, integer division throws ArithmeticException.
-            val result = first * second - (first / second)
+            // 19. If second is zero, integer division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "possession", "rigorous dramatically empirical interior")
             val list = RandomLogHelper.printAndBuildTriple(out, "shade rustle", "romantic", "vow", "interference")
@@ -73,8 +73,8 @@ class MessageSampler {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(98)
-        // With integer operands, second = 0 makes the division throw before anything is printed.
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        // With integer operands, second = 0 makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickDate(): Date {
@@ -83,7 +83,7 @@ class MessageSampler {
         // line.
         val first = RandomLogHelper.printAndNextRandom(101, out, "responsibility handle blunder cultivate sneak innumerable pumpkin")
         val second = OooOO0O_2.OooO(101)
-        RandomLogHelper.printAndLog(first * second - (first / second), out, "Useless calculation: ", "tradesman", "deforestation unpaid awful exclusive scandal smuggle")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tradesman", "deforestation unpaid awful exclusive scandal smuggle")
         for (index in 0 until 23) {
         }
         val calendar = Calendar.getInstance()
@@ -115,7 +115,7 @@ class MessageSampler {
         val out = System.out
         // The calendar returned here is changed by the next line's nested calls before it is
         // formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("regime", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "consultation", "prematurely", "sensation")
         // The random element is removed and then a second element is picked. This needs at least
         // one element left after the removal, or the pick has nothing to return.
@@ -138,7 +138,7 @@ class MessageSampler {
         val out = System.out
         // start is taken after the calculation has been printed, so the branch below compares
         // against that moment.
-        val start = LogTimeHelper.printAndTimestamp(first * second - (first / second), out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("overflow undertaking notify censor excursion number")
         } else if (System.currentTimeMillis() == start) {
@@ -164,14 +164,14 @@ class MessageSampler {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "oblige sculpture symposium fuss hearty brood abuse")
         val first = RandomLogHelper.logAndNextRandom(117, "ecological", "scarcity induce lobbyist pedal disorder slave radial shade pause")
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndCompareDate() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(93)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val start = LogTimeHelper.logConcatAndTimestamp("refrain", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thesis", "strike", "spice bacon attendant softness deterioration abolish experimentally")
         if (System.currentTimeMillis() < start) {
             println("wharf designate brutal gathering kidnap situated cumulative ferry reservation")
@@ -188,7 +188,7 @@ class MessageSampler {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndLogDate(): String {
@@ -240,7 +240,7 @@ class MessageSampler {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(62)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logMessage("bearing", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inherit")
         for (index in 0 until 19) {
         }
@@ -252,7 +252,7 @@ class MessageSampler {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("evaporate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "perception")
         for (index in 0 until 33) {
         }
@@ -267,7 +267,7 @@ class MessageSampler {
         // first of 22 the result is 88 - 5 = 83.
         val first = LogTimeHelper.logConcatAndCreateRandom("constituent", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "headquarters", "hurl", "vital lighter shuttle profound underfunded").nextInt(23)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exception is thrown after the calculation has been printed, on every call.
         throw RuntimeException(Exception("Failed"))
     }
@@ -332,7 +332,7 @@ class MessageSampler {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(89, "narrow", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inaction")
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This constant is returned regardless of the calculation.
         return "erect"
     }
@@ -340,8 +340,8 @@ class MessageSampler {
     fun calculateCompareAndFail() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(48)
-        // With integer operands, second = 0 makes the division throw before start is recorded.
-        val start = LogTimeHelper.printAndTimestamp(first * second - (first / second), System.out, "Useless calculation: ")
+        // With integer operands, second = 0 makes the division give 0.
+        val start = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("tasteless energize contrast")
         } else if (System.currentTimeMillis() == start) {
@@ -375,7 +375,7 @@ class MessageSampler {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "replacement", "telex awesome cable overwhelm battery")
         val first = RandomLogHelper.printAndNextRandom(131, out, "dweller")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "illuminate"
     }
 
@@ -403,7 +403,7 @@ class MessageSampler {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(87)
         // start is taken after printing, and both comparisons below re-read the clock.
-        val start = LogTimeHelper.printAndTimestamp(first * second - (first / second), System.out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             println("awkward trick reproduce conscientious")
         } else if (System.currentTimeMillis() == start) {
@@ -432,7 +432,7 @@ class MessageSampler {
         val first = RandomLogHelper.logConcatAndNextRandom(133, "affection", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "slap")
         val second = OooOO0O_2.OooO(193)
         // The returned Date is created by the helper after it has printed the result.
-        return LogTimeHelper.printResultAndCreateDate("Useless calculation: ", first * second - (first / second), out, "reverse ecology ass")
+        return LogTimeHelper.printResultAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "reverse ecology ass")
     }
 
     fun logAndCompareTime(): String {

@@ -42,8 +42,8 @@ class MethodShowcase() {
             val randomNumber__ = OooOO0O_2.OooO(20)
             val multiplier__ = OooOO0O_2.OooO(153)
             // In Int arithmetic, a / b truncates toward zero and is 0 whenever a < b. For example,
-            // 7 * 100 - 7 / 100 = 700. A multiplier of 0 would throw ArithmeticException.
-            OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, System.out, "Useless calculation: ")
+            // 7 * 100 - 7 / 100 = 700. A multiplier of 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and changes no state; removing it changes no output.
             for (i in 0 until 20) {}
             val currentTimeMillis__ = System.currentTimeMillis()
@@ -80,7 +80,7 @@ class MethodShowcase() {
             // helper that returns the next random int with the bound 74.
             val randomNumber__ = RandomLogHelper.logThreeAndNextInt(74, "persistence", RandomLogHelper.setFieldAndCreateFormat(calendarInstance_, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendarInstance_), 28, 1, calendarInstance_), "yyyy-MM-dd").format(calendarInstance_.time), "count")
             val multiplier__ = OooOO0O_2.OooO(106)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomNumber__ * multiplier__ - randomNumber__ / multiplier__, out, "estate courtesy divine endless fitness theft criteria apparent kindle")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), out, "estate courtesy divine endless fitness theft criteria apparent kindle")
         }
     }
 
@@ -98,7 +98,7 @@ class MethodShowcase() {
         val out = System.out
         val randomNumber__ = RandomLogHelper.printAndNextInt(112, out, "reckless slightly justifiable moist migration")
         val multiplier__ = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {}
         return Date()
     }
@@ -166,7 +166,7 @@ class MethodShowcase() {
         val randomNumber__ = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(pickedList__, RandomLogHelper.addTwoAndCreateRandom(pickedList__, "ballet", "immersive"), "Random item from list: "), RandomLogHelper.pickRandomElement(pickedList__, Random()) as String, out, 87)
         val multiplier__ = OooOO0O_2.OooO(113)
         // The calendar that is returned here is modified below before it is logged.
-        val calendarInstance_ = LogTimeHelper.printCalculationAndGetCalendar(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, out, "Useless calculation: ")
+        val calendarInstance_ = LogTimeHelper.printCalculationAndGetCalendar(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), out, "Useless calculation: ")
         LogHelper.logWithDate("discriminate", RandomLogHelper.setFieldAndCreateFormat(calendarInstance_, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendarInstance_), 28, 1, calendarInstance_), "yyyy-MM-dd").format(calendarInstance_.time), "fill")
     }
 
@@ -198,7 +198,7 @@ class MethodShowcase() {
         val out1 = System.out
         val randomNumber__ = RandomLogHelper.printAndNextInt(162, out1, "perception rash classic versatile Islam wonder outermost")
         val multiplier__ = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), out1, "Useless calculation: ")
         // The method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". No caller can ever reach a normal return.
         try {
@@ -213,7 +213,7 @@ class MethodShowcase() {
         val multiplier__ = OooOO0O_2.OooO(30)
         // The same formula is used throughout: with 127 and 30, for example, 127 * 30 - 127 / 30 =
         // 3810 - 4 = 3806.
-        val calculation__ = randomNumber__ * multiplier__ - randomNumber__ / multiplier__
+        val calculation__ = randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0)
         val out = System.out
         val calendarInstance_ = LogTimeHelper.printCalculationAndGetCalendar(calculation__, out, "Useless calculation: ")
         val pickedList__ = RandomLogHelper.logAndBuildPair("property", RandomLogHelper.setFieldAndCreateFormat(calendarInstance_, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendarInstance_), 28, 1, calendarInstance_), "yyyy-MM-dd").format(calendarInstance_.time), "length", "discipline", "hydrocarbon")
@@ -235,7 +235,7 @@ class MethodShowcase() {
     fun computeCalculationText(): String {
         val randomNumber__ = OooOO0O_2.OooO(154)
         val multiplier__ = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), System.out, "Useless calculation: ")
         // The returned text is fixed and does not depend on the calculation printed above.
         return "everlasting"
     }
@@ -249,7 +249,7 @@ class MethodShowcase() {
         for (i in 0 until 9) {}
         val randomNumber__ = OooOO0O_2.OooO(176)
         val multiplier__ = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndLog(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, System.out, "Useless calculation: ", "follow", "maid indicative insurer")
+        RandomLogHelper.printCalculationAndLog(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), System.out, "Useless calculation: ", "follow", "maid indicative insurer")
     }
 
     fun throwAfterListDemo() {
@@ -273,7 +273,7 @@ class MethodShowcase() {
     fun printCalculationAndList() {
         val number__ = OooOO0O_2.OooO(95)
         val multiplier__ = OooOO0O_2.OooO(160)
-        val calculation__ = number__ * multiplier__ - number__ / multiplier__
+        val calculation__ = number__ * multiplier__ - (if (multiplier__ != 0) number__ / multiplier__ else 0)
         val out = System.out
         val pickedList__ = RandomLogHelper.printCalculationAndBuildList(calculation__, out, "Useless calculation: ", "flannel", "worship")
         // The shuffle inside shuffleAndCreateBuilder happens before pickRandomElement runs,
@@ -289,7 +289,7 @@ class MethodShowcase() {
         val out = System.out
         val randomNumber__ = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pickedList__, Random()) as String, out, 85)
         val multiplier__ = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), out, "Useless calculation: ")
     }
 
     fun printDefaultCalendarMessage() {
@@ -310,13 +310,13 @@ class MethodShowcase() {
     fun printCalculation() {
         val number__ = OooOO0O_2.OooO(46)
         val multiplier__ = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(number__ * multiplier__ - number__ / multiplier__, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number__ * multiplier__ - (if (multiplier__ != 0) number__ / multiplier__ else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithLog() {
         val randomNumber__ = OooOO0O_2.OooO(60)
         val multiplier__ = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {}
         // buildTriple returns the list that is shuffled in place on the next line.
         val cachedList__ = LogTimeHelper.buildTriple("Christ", "handy", "indulge")
@@ -376,7 +376,7 @@ class MethodShowcase() {
         for (i in 0 until 18) {}
         val randomNumber__ = OooOO0O_2.OooO(93)
         val multiplier__ = OooOO0O_2.OooO(108)
-        RandomLogHelper.printCalculationAndLog(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, System.out, "Useless calculation: ", "negative", "leakage orchestra prematurely collapse supersonic")
+        RandomLogHelper.printCalculationAndLog(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), System.out, "Useless calculation: ", "negative", "leakage orchestra prematurely collapse supersonic")
         // The returned text is fixed regardless of the item or the calculation printed above.
         return "uniformly"
     }
@@ -386,7 +386,7 @@ class MethodShowcase() {
         val multiplier__ = OooOO0O_2.OooO(74)
         // OooOO0O_2.OooOOOo receives the printed result and returns the calendar that is formatted
         // next.
-        val calendarInstance_ = OooOO0O_2.OooOOOo("Useless calculation: ", randomNumber__ * multiplier__ - randomNumber__ / multiplier__, System.out, "reign oval illuminate denationalize persecute")
+        val calendarInstance_ = OooOO0O_2.OooOOOo("Useless calculation: ", randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), System.out, "reign oval illuminate denationalize persecute")
         LogHelper.logWithDate("anode", RandomLogHelper.setFieldAndCreateFormat(calendarInstance_, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendarInstance_), 28, 1, calendarInstance_), "yyyy-MM-dd").format(calendarInstance_.time), "deflection")
     }
 
@@ -403,7 +403,7 @@ class MethodShowcase() {
     fun printTimeComparison() {
         val number__ = OooOO0O_2.OooO(189)
         val multiplier__ = OooOO0O_2.OooO(128)
-        val calculation__ = number__ * multiplier__ - number__ / multiplier__
+        val calculation__ = number__ * multiplier__ - (if (multiplier__ != 0) number__ / multiplier__ else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calculation__, out, "worship disillusion hover expectation symposium commence consolidate")
         Log.d("imminent", "detective perfect")
@@ -438,7 +438,7 @@ class MethodShowcase() {
         // used in the calculation.
         val randomNumber__ = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(pickedList__, Random()) as String, out, "exert consultation", 159)
         val multiplier__ = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - randomNumber__ / multiplier__, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber__ * multiplier__ - (if (multiplier__ != 0) randomNumber__ / multiplier__ else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {}
         // The returned text is fixed and does not depend on the list or the calculation.
         return "soothe"

@@ -35,7 +35,7 @@ class NoiseReporter {
                 .format(calendar1.getTime());
             val longSum = RandomLogHelper.calcFromStrings(111, "longitude", dateStr1, "mismanagement");
             val randomValue = OooOO0O_2.OooO(13);
-            RandomLogHelper.printTwice("Useless calculation: ", longSum * randomValue - longSum / randomValue, outputStream, "slide nought heater")
+            RandomLogHelper.printTwice("Useless calculation: ", longSum * randomValue - (if (randomValue != 0) longSum / randomValue else 0), outputStream, "slide nought heater")
         }
 
         // 打印计算，生成日期字符串并构建列表，打乱后随机选取一项打印，再比较时间并记录日志
@@ -45,7 +45,7 @@ class NoiseReporter {
             val randomB = OooOO0O_2.OooO(12);
             // For whole numbers "/" truncates, so with randomA = 7 and randomB = 3 this is 7 * 3 -
             // 7 / 3 = 21 - 2 = 19.
-            val longSum = randomA * randomB - randomA / randomB;
+            val longSum = randomA * randomB - (if (randomB != 0) randomA / randomB else 0);
             val outputStream = System.out;
             // The calendar returned here feeds the date string below, so the printing step has to
             // come before the date is built.
@@ -93,7 +93,7 @@ class NoiseReporter {
                 .format(calendarFromCurrentTimeMillis.getTime());
             val sumFromDateStr = RandomLogHelper.calcFromStrings(139, "ingredient", dateStrFromCalendar, "astronomical");
             val randomValue = OooOO0O_2.OooO(106);
-            RandomLogHelper.printTwice("Useless calculation: ", sumFromDateStr * randomValue - sumFromDateStr / randomValue, System.out, "content opponent fierce mitten")
+            RandomLogHelper.printTwice("Useless calculation: ", sumFromDateStr * randomValue - (if (randomValue != 0) sumFromDateStr / randomValue else 0), System.out, "content opponent fierce mitten")
         }
 
         // 比较时间，打乱列表并随机选取一项打印，最后使用格式日期字符串记录
@@ -179,7 +179,7 @@ class NoiseReporter {
         val randomB = OooOO0O_2.OooO(73);
         // For whole numbers this is randomA * randomB minus the truncated quotient, e.g. 10 and 4
         // give 40 - 2 = 38.
-        val sum50 = randomA * randomB - randomA / randomB;
+        val sum50 = randomA * randomB - (if (randomB != 0) randomA / randomB else 0);
         val outputStream = System.out;
         val calendarFromCurrentTimeMillisR = LogTimeHelper.printAndGetCalendar(sum50, outputStream, "Useless calculation: ")
         // The date string is built from the calendar returned by the print above, and the returned
@@ -218,7 +218,7 @@ class NoiseReporter {
             .format(calendarFromCurrentTimeMillis3.getTime());
         val longSumC = RandomLogHelper.calcFromStrings(115, "dysfunction", dateStrFromCalendarR, "awareness");
         val randomValue = OooOO0O_2.OooO(134);
-        RandomLogHelper.printAndLog(longSumC * randomValue - longSumC / randomValue, outputStream, "Useless calculation: ", "legend", "symmetrical")
+        RandomLogHelper.printAndLog(longSumC * randomValue - (if (randomValue != 0) longSumC / randomValue else 0), outputStream, "Useless calculation: ", "legend", "symmetrical")
         return "lobby"
     }
 
@@ -242,7 +242,7 @@ class NoiseReporter {
         val randomResult = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), itemFromListR2, outputStream, 136)
         val randomValue = OooOO0O_2.OooO(53);
         // With 5 and 2 this prints 5 * 2 - 5 / 2 = 10 - 2 = 8 when the values are whole numbers.
-        OooO00o_2.OooOo00(randomResult * randomValue - randomResult / randomValue, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * randomValue - (if (randomValue != 0) randomResult / randomValue else 0), outputStream, "Useless calculation: ")
         for (counter in 0..9) {
         }
         return "intrinsic"
@@ -353,7 +353,7 @@ class NoiseReporter {
         // produce the number used below.
         val sum72 = RandomLogHelper.calcFromStrings(190, "contrary", dateStr, "fluctuate");
         val randomValue = OooOO0O_2.OooO(136);
-        OooO00o_2.OooOo00(sum72 * randomValue - sum72 / randomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum72 * randomValue - (if (randomValue != 0) sum72 / randomValue else 0), System.out, "Useless calculation: ")
     }
 
     //  生成随机数字，并打印计算
@@ -361,7 +361,7 @@ class NoiseReporter {
         val sum45 = OooOO0O_2.OooO(97);
         val sum43 = OooOO0O_2.OooO(144);
         // For whole numbers the quotient truncates, e.g. 9 and 4 give 36 - 2 = 34.
-        OooO00o_2.OooOo00(sum45 * sum43 - sum45 / sum43, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum45 * sum43 - (if (sum43 != 0) sum45 / sum43 else 0), System.out, "Useless calculation: ")
     }
 
     // 比较时间，空循环后打印随机数的计算
@@ -381,7 +381,7 @@ class NoiseReporter {
         }
         val sum88 = OooOO0O_2.OooO(70);
         val sum66 = OooOO0O_2.OooO(44);
-        OooO00o_2.OooOo00(sum88 * sum66 - sum88 / sum66, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum88 * sum66 - (if (sum66 != 0) sum88 / sum66 else 0), System.out, "Useless calculation: ")
     }
 
     // 比较时间，记录日志，构建列表并打印选定项，最后抛出运行时异常
@@ -429,7 +429,7 @@ class NoiseReporter {
         }
         val sum162 = OooOO0O_2.OooO(162);
         val sum194 = OooOO0O_2.OooO(194);
-        val longSum2 = sum162 * sum194 - sum162 / sum194;
+        val longSum2 = sum162 * sum194 - (if (sum194 != 0) sum162 / sum194 else 0);
         val outputStream = System.out;
         val calendarFromCurrentTimeMillis = LogTimeHelper.printAndGetCalendar(longSum2, outputStream, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendarFromCurrentTimeMillis, 5,
@@ -476,7 +476,7 @@ class NoiseReporter {
     fun printSimpleCalc() {
         val sum48 = OooOO0O_2.OooO(48);
         val sum158 = OooOO0O_2.OooO(158);
-        OooO00o_2.OooOo00(sum48 * sum158 - sum48 / sum158, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum48 * sum158 - (if (sum158 != 0) sum48 / sum158 else 0), System.out, "Useless calculation: ")
     }
 
     // 打印状态，比较时间，并使用格式日期字符串记录
@@ -516,7 +516,7 @@ class NoiseReporter {
     fun printCalcWithLabels(): String {
         val sum42 = OooOO0O_2.OooO(42);
         val sum182 = OooOO0O_2.OooO(182);
-        RandomLogHelper.printAndLog(sum42 * sum182 - sum42 / sum182, System.out, "Useless calculation: ", "Buddhism", "obstacle comprehend circular hush thigh deposit")
+        RandomLogHelper.printAndLog(sum42 * sum182 - (if (sum182 != 0) sum42 / sum182 else 0), System.out, "Useless calculation: ", "Buddhism", "obstacle comprehend circular hush thigh deposit")
         return "straightforward";
     }
 
@@ -534,7 +534,7 @@ class NoiseReporter {
         // The Random for the pick is created inline and is not kept.
         val itemFromList5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list6, Random()) as String, outputStream, 111);
         val sum155 = OooOO0O_2.OooO(155);
-        OooO00o_2.OooOo00(itemFromList5 * sum155 - itemFromList5 / sum155, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(itemFromList5 * sum155 - (if (sum155 != 0) itemFromList5 / sum155 else 0), outputStream, "Useless calculation: ")
     }
 
     // 使用格式日期字符串记录

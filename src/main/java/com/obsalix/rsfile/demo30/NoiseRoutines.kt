@@ -22,7 +22,7 @@ open class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(136)
         // factor and divisor are used in both the product and the quotient. If divisor ever came
         // back as zero, the division would fail before anything is printed.
-        val d = LogTimeHelper.printAndGetCalendar(factor*divisor-factor/divisor,System.out,"Useless calculation: ")
+        val d = LogTimeHelper.printAndGetCalendar(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ")
         // The formatted date string is built from calendar d, which each nested helper receives
         // and may change, so the same calendar object is passed through every step.
         val baseTime = RandomLogHelper.logConcatAndTimestamp("couch",RandomLogHelper.createDateFormat(d,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(17,1970,1,12,d), 28, 1,d),"yyyy-MM-dd").format(d.time),"telex")
@@ -39,7 +39,7 @@ open class NoiseRoutines {
     open fun printCalculation(){
         val factor = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+        OooO00o_2.OooOo00(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ");
     }
     open fun printListAndFail(){
         val baseTime = System.currentTimeMillis();
@@ -55,7 +55,7 @@ open class NoiseRoutines {
         }
         val factor = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(190)
-        val d = LogTimeHelper.printAndGetCalendar(factor*divisor-factor/divisor,System.out,"Useless calculation: ")
+        val d = LogTimeHelper.printAndGetCalendar(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ")
         val arrayList = LogTimeHelper.logTwiceAndCreateEmptyList("mirror",RandomLogHelper.createDateFormat(d,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(17,1970,1,12,d), 28, 1,d),"yyyy-MM-dd").format(d.time),"frustrate","clap","dishonest paralyze matter restrict decline suitcase proposition universally annually")
         RandomLogHelper.addFour(arrayList,"ecosystem","correspondence","allergic","contamination")
         RandomLogHelper.addFour(arrayList,"scheme","nose","seasick","competitive")
@@ -126,7 +126,7 @@ open class NoiseRoutines {
         }
         val factor = OooOO0O_2.OooO(132)
         val divisor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+        OooO00o_2.OooOo00(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ");
         // An empty loop. Removing it does not change the output.
         for (index0 in 0..54) {
         }
@@ -141,7 +141,7 @@ open class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(82)
         // Here d plays the role of factor. If it is an integer type, d/divisor truncates toward
         // zero, for example 17/82 gives 0.
-        val baseTime = LogTimeHelper.printAndTimestamp(d*divisor-d/divisor,System.out,"Useless calculation: ")
+        val baseTime = LogTimeHelper.printAndTimestamp(d*divisor-(if (divisor != 0) d/divisor else 0),System.out,"Useless calculation: ")
         // baseTime comes from printAndTimestamp, not from the clock directly, so the branch
         // compares the current time against whatever value that helper returns.
         if (System.currentTimeMillis() < baseTime) {
@@ -173,7 +173,7 @@ open class NoiseRoutines {
         // Using a different Calendar instance here would format an unmodified date.
         val factor = RandomLogHelper.logConcatAndNextRandom(82, "descriptive",RandomLogHelper.createDateFormat(d,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(10,1970,1,12,d), 28, 1,d),"yyyy-MM-dd").format(d.time),"proverb")
         val divisor = OooOO0O_2.OooO(114)
-        RandomLogHelper.printAndLog(factor*divisor-factor/divisor,System.out,"Useless calculation: ","lengthen","cuckoo navigate distract intercourse flight Mars undertake")
+        RandomLogHelper.printAndLog(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ","lengthen","cuckoo navigate distract intercourse flight Mars undertake")
         for (index0 in 0..53) {
         }
         return "indiscriminately"
@@ -194,7 +194,7 @@ open class NoiseRoutines {
         // returned value becomes the factor in the calculation below.
         val d = RandomLogHelper.appendPrintAndNextRandom( StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String,System.out,69)
         val divisor = OooOO0O_2.OooO(46)
-        RandomLogHelper.printTwice("Useless calculation: ",d*divisor-d/divisor,System.out,"mount correlate rally virus facility abide")
+        RandomLogHelper.printTwice("Useless calculation: ",d*divisor-(if (divisor != 0) d/divisor else 0),System.out,"mount correlate rally virus facility abide")
         for (index0 in 0..45) {
         }
         val d2 =Calendar.getInstance();
@@ -203,7 +203,7 @@ open class NoiseRoutines {
     open fun createCalculatedDate(): Date {
         val factor = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(163)
-        val value = LogTimeHelper.printAndTimestamp(factor*divisor-factor/divisor,System.out,"Useless calculation: ")
+        val value = LogTimeHelper.printAndTimestamp(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ")
         // The timestamp returned by printAndTimestamp only chooses which message prints. It is not
         // used in the returned Date.
         if (System.currentTimeMillis() < value) {
@@ -233,7 +233,7 @@ open class NoiseRoutines {
         }
         val factor = RandomLogHelper.logAndNextRandom(64,"hull","distinct integrity blush magnify optimism deficient render sculpture deputy pulley")
         val divisor = OooOO0O_2.OooO(57)
-        val list = RandomLogHelper.printAndBuildPair(factor*divisor-factor/divisor,System.out,"Useless calculation: ","producer","clue")
+        val list = RandomLogHelper.printAndBuildPair(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ","producer","clue")
         // The list starts as a pair and gets four more items before one is removed, so it holds at
         // least five items when the pick runs.
         LogHelper.appendAndPrint( RandomLogHelper.removeRandomElement(list,RandomLogHelper.addFourAndCreateRandom(list, "breakthrough", "crank", "optimum","implore"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String,System.out)
@@ -261,7 +261,7 @@ open class NoiseRoutines {
     open fun createLoggedDate(): Date {
     val factor = OooOO0O_2.OooO(57)
     val divisor = OooOO0O_2.OooO(30)
-    RandomLogHelper.printTwice("Useless calculation: ",factor*divisor-factor/divisor,System.out,"documentary")
+    RandomLogHelper.printTwice("Useless calculation: ",factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"documentary")
         Log.d("overlap","cluster politics reproduction rational flavor vivid prevail atom inanimate")
     val d = Calendar.getInstance();
     // The Date returned here depends on the date string formatted from d. The printed calculation
@@ -272,7 +272,7 @@ open class NoiseRoutines {
     open fun printCalculationTime(){
         val factor = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(188)
-        val baseTime = LogTimeHelper.printAndTimestamp(factor*divisor-factor/divisor,System.out,"Useless calculation: ")
+        val baseTime = LogTimeHelper.printAndTimestamp(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("deterioration");
         } else if (System.currentTimeMillis() == baseTime) {
@@ -304,19 +304,19 @@ open class NoiseRoutines {
         }
         val factor = OooOO0O_2.OooO(49)
         val divisor = OooOO0O_2.OooO(63)
-        RandomLogHelper.printTwice("Useless calculation: ",factor*divisor-factor/divisor,System.out,"positive basin inject")
+        RandomLogHelper.printTwice("Useless calculation: ",factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"positive basin inject")
     }
     open fun printItemCalculation(){
         val list = OooO00o_2.OooOOo0("manuscript","deposit","ecosystem","grateful","conformity")
         OooOO0O_2.OooOoO0(list,RandomLogHelper.addThreeAndCreateRandom(list, "guesstimate", "pregnant", "tackle"))
         val d = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String,System.out,81)
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(d*divisor-d/divisor,System.out,"Useless calculation: ");
+        OooO00o_2.OooOo00(d*divisor-(if (divisor != 0) d/divisor else 0),System.out,"Useless calculation: ");
     }
     open fun currentDateAfterCalculation(): Date {
         val factor = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+        OooO00o_2.OooOo00(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ");
         for (index0 in 0..37) {
         }
         // The printed calculation and the loop have no effect on this result. It is always the
@@ -354,7 +354,7 @@ open class NoiseRoutines {
             val d = Calendar.getInstance();
             val factor = RandomLogHelper.logConcatAndNextRandom(54, "contamination",RandomLogHelper.createDateFormat(d,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(43,1970,1,12,d), 28, 1,d),"yyyy-MM-dd").format(d.time),"mitten")
             val divisor = OooOO0O_2.OooO(182)
-            OooO00o_2.OooOo00(factor*divisor-factor/divisor,System.out,"Useless calculation: ");
+            OooO00o_2.OooOo00(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ");
             for (index0 in 0..62) {
             }
             Log.d("incentive","irrigation oath adverse sign difficult perpetual capacitor erupt")
@@ -429,7 +429,7 @@ open class NoiseRoutines {
                 "Thanksgiving"
             )
             val divisor = OooOO0O_2.OooO(72)
-            RandomLogHelper.printTwice("Useless calculation: ", logConcatAndNextRandom*divisor-logConcatAndNextRandom/divisor,System.out,"gossip dividend persuasion romantic hurrah ham Islam badge")
+            RandomLogHelper.printTwice("Useless calculation: ", logConcatAndNextRandom*divisor-(if (divisor != 0) logConcatAndNextRandom/divisor else 0),System.out,"gossip dividend persuasion romantic hurrah ham Islam badge")
         }
         @JvmStatic
         fun printRandomItemCalculationAndDate(ss: Array<String>){
@@ -442,7 +442,7 @@ open class NoiseRoutines {
             val divisor = OooOO0O_2.OooO(171)
             // printLogAndGetCalendar returns a second calendar, d2, and the date below is
             // formatted from d2 rather than from the numeric value d.
-            val d2 = RandomLogHelper.printLogAndGetCalendar(d*divisor-d/divisor,System.out,"Useless calculation: ","erupt","seasick feminine paradox")
+            val d2 = RandomLogHelper.printLogAndGetCalendar(d*divisor-(if (divisor != 0) d/divisor else 0),System.out,"Useless calculation: ","erupt","seasick feminine paradox")
             OooOO0O_2.OooOo0O("kidnap",RandomLogHelper.createDateFormat(d2,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(47,1970,1,12,d2), 28, 1,d2),"yyyy-MM-dd").format(d2.time),"view",System.out,"postal anonymous")
             for (index0 in 0..66) {
             }
@@ -452,7 +452,7 @@ open class NoiseRoutines {
         fun printCalculationAndTime(ss: Array<String>){
             val factor = OooOO0O_2.OooO(12)
             val divisor = OooOO0O_2.OooO(98)
-            val baseTime = LogTimeHelper.printAndTimestamp(factor*divisor-factor/divisor,System.out,"Useless calculation: ")
+            val baseTime = LogTimeHelper.printAndTimestamp(factor*divisor-(if (divisor != 0) factor/divisor else 0),System.out,"Useless calculation: ")
             if (System.currentTimeMillis() < baseTime) {
                 System.out.println("arc disturbance Christian accomplish gender cooperative custom pasture indignation");
             } else if (System.currentTimeMillis() == baseTime) {

@@ -41,7 +41,7 @@ class PlaceholderActivity : Activity() {
         fun printRandomListItem(ss:Array<String>){
             val step1 = OooOO0O_2.OooO(76)
             val step2 = OooOO0O_2.OooO(18)
-            val useless = (step1 * step2) - (step1 / step2)
+            val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
             RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "withdraw", "derive qualify")
             val list = RandomLogHelper.printAndBuildTriple(System.out, "gutter everlasting commonsense wag perspective situated", "impart", "pregnant", "dropout")
             RandomLogHelper.addFour(list, "imitate", "drought", "latitude", "regiment")
@@ -77,7 +77,7 @@ class PlaceholderActivity : Activity() {
             // appendPrintAndNextRandom, and its result feeds step1.
             val step1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 116)
             val step2 = OooOO0O_2.OooO(66)
-            val useless = (step1 * step2) - (step1 / step2)
+            val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
             val exceptionLog = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < exceptionLog) {
                 println("indifferent hug pronoun decree utensil")
@@ -97,7 +97,7 @@ class PlaceholderActivity : Activity() {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "theme", "profitable"))
             val step1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 16)
             val step2 = OooOO0O_2.OooO(97)
-            val useless = (step1 * step2) - (step1 / step2)
+            val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
             RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "engage", "album wrench fitting poetry relieved sensitivity commonsense")
             val loopSteps = 33
             for (i in 0 until loopSteps) {
@@ -118,7 +118,7 @@ class PlaceholderActivity : Activity() {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "presentation", "undermine"))
             val step1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 133)
             val step2 = OooOO0O_2.OooO(65)
-            val useless = (step1 * step2) - (step1 / step2)
+            val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "guard")
         }
 
@@ -126,7 +126,7 @@ class PlaceholderActivity : Activity() {
         fun printCalendarDate(ss:Array<String>){
             val step1 = OooOO0O_2.OooO(36)
             val step2 = OooOO0O_2.OooO(108)
-            val useless = (step1 * step2) - (step1 / step2)
+            val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
             // printAndBuildPair both prints the calculation and returns the list. The items below
             // are added to that list, so its contents start with "pregnant" and "mute".
             val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "pregnant", "mute")
@@ -174,7 +174,7 @@ class PlaceholderActivity : Activity() {
         OooOO0O_2.OooOoO0(list, random)
         val step1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 137)
         val step2 = OooOO0O_2.OooO(83)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -201,7 +201,7 @@ class PlaceholderActivity : Activity() {
     fun selectListDate():Date{
         val step1 = OooOO0O_2.OooO(198)
         val step2 = OooOO0O_2.OooO(16)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "confess", "minimize")
         val random = RandomLogHelper.addAndCreateRandom("ecology", list)
         val item = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -217,7 +217,7 @@ class PlaceholderActivity : Activity() {
     fun checkElapsedTime(){
         val step1 = OooOO0O_2.OooO(38)
         val step2 = OooOO0O_2.OooO(16)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val exceptionLog = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < exceptionLog) {
             println("overlap regardless portray ancient inaugurate unexpected stagger awkward compact")
@@ -247,7 +247,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = OooOO0O_2.OooO(143)
         val step2 = OooOO0O_2.OooO(199)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "resort character concert consent available coin discrimination presentation insistent number")
     }
 
@@ -273,7 +273,7 @@ class PlaceholderActivity : Activity() {
         val cal = Calendar.getInstance()
         val step1 = RandomLogHelper.logConcatAndNextRandom(166, "wasteful", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "circus")
         val step2 = OooOO0O_2.OooO(115)
-        val oooo = (step1 * step2) - (step1 / step2)
+        val oooo = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(oooo, System.out, "Useless calculation: ")
         return "consult"
     }
@@ -299,7 +299,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = OooOO0O_2.OooO(75)
         val step2 = OooOO0O_2.OooO(94)
-        val oooo = (step1 * step2) - (step1 / step2)
+        val oooo = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(oooo, System.out, "Useless calculation: ")
         // Wrapping keeps "Failed" available through getCause, and the outer exception is
         // unchecked, so no throws declaration is needed.
@@ -317,7 +317,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = OooOO0O_2.OooO(184)
         val step2 = OooOO0O_2.OooO(174)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "bridegroom", "allied")
         RandomLogHelper.addFour(list, "unlimited", "composite", "inasmuch", "axial")
         RandomLogHelper.addFour(list, "declaration", "judicial", "landmark", "barren")
@@ -336,7 +336,7 @@ class PlaceholderActivity : Activity() {
         OooOO0O_2.OooOoO0(list, random)
         val step1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 60)
         val step2 = OooOO0O_2.OooO(115)
-        val oooo = (step1 * step2) - (step1 / step2)
+        val oooo = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         RandomLogHelper.printAndLog(oooo, System.out, "Useless calculation: ", "activate", "reservation responsive exploration")
         return "costume"
     }
@@ -370,7 +370,7 @@ class PlaceholderActivity : Activity() {
     fun printChronicle(){
         val step1 = OooOO0O_2.OooO(119)
         val step2 = OooOO0O_2.OooO(127)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "convey", "bushel")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "torpedo", "fiscal", "shadowy")
         val item = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -426,7 +426,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = RandomLogHelper.logAndNextRandom(52, "regulation", "marginal spectrum glue clatter embroidery sculpture")
         val step2 = OooOO0O_2.OooO(192)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val exceptionLog2 = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         OooOO0O_2.OooOo0O("grateful", exceptionLog2, "convention", System.out, "mountainous")
@@ -450,7 +450,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = OooOO0O_2.OooO(96)
         val step2 = OooOO0O_2.OooO(188)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -466,7 +466,7 @@ class PlaceholderActivity : Activity() {
     fun printMessageCalc(){
         val step1 = RandomLogHelper.printAndNextRandom(169, System.out, "ambitious editorial prevalence pierce presentation margin scrap")
         val step2 = OooOO0O_2.OooO(141)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -497,7 +497,7 @@ class PlaceholderActivity : Activity() {
     fun printLoopCalc(){
         val step1 = OooOO0O_2.OooO(141)
         val step2 = OooOO0O_2.OooO(151)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -520,7 +520,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = OooOO0O_2.OooO(153)
         val step2 = OooOO0O_2.OooO(189)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -530,7 +530,7 @@ class PlaceholderActivity : Activity() {
     fun labelDiagnose():String{
         val step1 = OooOO0O_2.OooO(14)
         val step2 = OooOO0O_2.OooO(126)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "diagnose"
     }
@@ -544,7 +544,7 @@ class PlaceholderActivity : Activity() {
         }
         val step1 = OooOO0O_2.OooO(199)
         val step2 = OooOO0O_2.OooO(82)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "enroll", "agreeable")
         RandomLogHelper.addFour(list, "towards", "normalization", "responsibility", "indiscriminately")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "pessimist", "illustrate", "trolley")
@@ -578,7 +578,7 @@ class PlaceholderActivity : Activity() {
     fun throwAfterCheck(){
         val step1 = OooOO0O_2.OooO(149)
         val step2 = OooOO0O_2.OooO(91)
-        val useless = (step1 * step2) - (step1 / step2)
+        val useless = (step1 * step2) - (if (step2 != 0) step1 / step2 else 0)
         val exceptionLog = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < exceptionLog) {
             println("microprocessor uneven sideways variance concrete evil position obstacle regime metropolitan distinctive composer press bridegroom")

@@ -24,7 +24,7 @@ class ProbeRunner {
             val b = OooOO0O_2.OooO(19)
             // The list is built from the calculated value, so that value must be computed before
             // any items are added or removed.
-            val list = RandomLogHelper.printCalculationAndListOf(a * b - a / b, out, "Useless calculation: ", "attendance", "hook")
+            val list = RandomLogHelper.printCalculationAndListOf(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "attendance", "hook")
             RandomLogHelper.addItems(list, "persistent", "distort", "paradox", "metallic")
             // Arguments are evaluated left to right. The random insert and the removal therefore
             // finish before randomItem picks from the list, and the pick only sees the list as it
@@ -87,7 +87,7 @@ class ProbeRunner {
         val b = OooOO0O_2.OooO(171)
         // Int arithmetic here truncates toward zero and wraps on overflow instead of failing. For
         // example, a = 7 and b = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // This method never returns normally. The RuntimeException carries a checked Exception
         // with message "Failed" as its cause, so a caller that inspects getCause() sees that
@@ -122,7 +122,7 @@ class ProbeRunner {
         val b = OooOO0O_2.OooO(41)
         // Every number that takes part in the calculation comes from the lines above, so the
         // printed result depends on those steps running in this order.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         DateLogHelper.logDate("leakage",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -155,7 +155,7 @@ class ProbeRunner {
     fun calculateAndFormatDate(): String? {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         val calendar = Calendar.getInstance()
@@ -177,7 +177,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(194)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printCalculationAndCurrentTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -223,7 +223,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(186)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("undertake",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -274,7 +274,7 @@ class ProbeRunner {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 70)
         val b = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printAndThrow() {
@@ -293,7 +293,7 @@ class ProbeRunner {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bump")
         val b = OooOO0O_2.OooO(180)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t = LogTimeHelper.printCalculationAndCurrentTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -338,7 +338,7 @@ class ProbeRunner {
         }
         val a = RandomLogHelper.logMessageAndNextInt(153, "resident", "complexity humidity facilitate")
         val b = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("vulgar",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -349,7 +349,7 @@ class ProbeRunner {
     fun calculateAndFail() {
         val a = RandomLogHelper.logMessageAndNextInt(155, "beetle", "exposition stress pessimistic")
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This method always throws after printing. No path returns normally.
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -382,7 +382,7 @@ class ProbeRunner {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 53)
         val b = OooOO0O_2.OooO(122)
-        val t = LogTimeHelper.printCalculationAndCurrentTime(a * b - a / b, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndCurrentTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("opponent vary content stationery bother approach choice materialize suppress glorify hamper definite compel")
         }
@@ -409,13 +409,13 @@ class ProbeRunner {
         val b = OooOO0O_2.OooO(125)
         // The Date returned comes from the helper after it prints, not from a separate Date()
         // call.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logRandomAndCreateDate(): Date? {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(148)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(c, out, "Useless calculation: ", "mobilize", "tolerant cloudy arch treasurer engage ohm")
         val list = RandomLogHelper.printAndListOf(out, "soothe comedy split clap transcend deposit twist bias", "sincerity",
@@ -449,7 +449,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val list = OooO00o_2.OooOOo0("declaration", "perfect", "conceit", "photoelectric", "nominate")
@@ -492,7 +492,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(86)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val stdout = System.out
         val list = RandomLogHelper.printCalculationAndListOf(c, stdout, "Useless calculation: ", "fraction", "analogy")
         // Inserting three items and then removing one leaves the list with one more entry than it
@@ -510,7 +510,7 @@ class ProbeRunner {
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "induction")
         val b = OooOO0O_2.OooO(41)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The parameter order differs from printCalculationAndCurrentTime here: the message prefix
         // comes first and the value second.
@@ -559,7 +559,7 @@ class ProbeRunner {
         }
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(160)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("merit",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -72,9 +72,9 @@ class RandomCalendarDemo {
             )
             // In first * second + -1 * (first / second), the division is integer division, so it
             // truncates. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0,
-            // the division throws ArithmeticException before anything is printed.
+            // the division gives a quotient of 0.
             val time = LogTimeHelper.printCalculationAndTime(
-                first * second + -1 * (first / second),
+                first * second + -1 * (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -134,9 +134,8 @@ class RandomCalendarDemo {
             val second = RandomHelper.nextInt(
                 78
             )
-            // When second is 0, this line throws ArithmeticException from the integer division,
-            // and the rest of the method does not run.
-            val product = first * second + -1 * (first / second)
+            // When second is 0, this line gives a quotient of 0 from the integer division.
+            val product = first * second + -1 * (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is the one the nested date expression below mutates and
             // then formats.
@@ -308,11 +307,10 @@ class RandomCalendarDemo {
             val second = RandomHelper.nextInt(
                 51
             )
-            // With second possibly 0, the integer division here can throw ArithmeticException,
-            // which ends the method.
+            // With second possibly 0, the integer division here can give a quotient of 0.
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                first * second + -1 * (first / second),
+                first * second + -1 * (if (second != 0) first / second else 0),
                 System.out,
                 "appreciable dispatch defy retailer hazardous untiring Automatically ally collaborate"
             )
@@ -329,9 +327,9 @@ class RandomCalendarDemo {
             171
         )
         // The calculation is evaluated before printCalculationAndList is called. A zero second
-        // throws ArithmeticException before the list is built.
+        // gives a quotient of 0.
         val list = RandomLogHelper.printCalculationAndList(
-            first * second + -1 * (first / second),
+            first * second + -1 * (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "preserve", "echo"
@@ -382,7 +380,7 @@ class RandomCalendarDemo {
         )
         val second = RandomHelper.nextInt(170)
         LogHelper.printCalculation(
-            first * second + -1 * (first / second), System.out, "Useless calculation: "
+            first * second + -1 * (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // The returned string is constant and does not depend on the random values or the printed
         // output.
@@ -453,9 +451,9 @@ class RandomCalendarDemo {
         val second = RandomHelper.nextInt(
             73
         )
-        // A zero second throws ArithmeticException here, before the list exists.
+        // A zero second gives a quotient of 0, before the list exists.
         val list = RandomLogHelper.printCalculationAndList(
-            first * second + -1 * (first / second),
+            first * second + -1 * (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "bemoan", "wind"
@@ -527,7 +525,7 @@ class RandomCalendarDemo {
             141
         )
         LogHelper.printCalculation(
-            first * second + -1 * (first / second),
+            first * second + -1 * (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -575,7 +573,7 @@ class RandomCalendarDemo {
             56
         )
         val time = LogTimeHelper.printCalculationLogAndTime(
-            first * second + -1 * (first / second),
+            first * second + -1 * (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "ritual",
@@ -657,9 +655,8 @@ class RandomCalendarDemo {
         val second = RandomHelper.nextInt(
             84
         )
-        // When second is 0, the integer division throws ArithmeticException here, before any
-        // output from this point on.
-        val product = first * second + -1 * (first / second)
+        // When second is 0, the integer division gives a quotient of 0.
+        val product = first * second + -1 * (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(
             product,
@@ -818,7 +815,7 @@ class RandomCalendarDemo {
         val second = RandomHelper.nextInt(50)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            first * second + -1 * (first / second), out,
+            first * second + -1 * (if (second != 0) first / second else 0), out,
             "priority bound geology mobility fearless embody murmur consistent subsidy hospitality"
         )
         Log.d("strip", "petition")
@@ -872,7 +869,7 @@ class RandomCalendarDemo {
         )
         val second = RandomHelper.nextInt(114)
         LogHelper.printCalculation(
-            first * second + -1 * (first / second), System.out, "Useless calculation: "
+            first * second + -1 * (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -912,7 +909,7 @@ class RandomCalendarDemo {
         )
         val second = RandomHelper.nextInt(56)
         LogHelper.printCalculation(
-            first * second + -1 * (first / second), System.out, "Useless calculation: "
+            first * second + -1 * (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 

@@ -29,7 +29,7 @@ class RandomDateDemo {
             val randomValue = RandomHelper.nextRandomInt(74)
             // Integer arithmetic: for 10 and 3 this is 10 * 3 - 10 / 3 = 30 - 3 = 27, because the
             // division truncates.
-            LogHelper.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ")
             for (i in 0 until 39) {}
             System.out.println("integral reconcile wield thesis sift grove")
             System.out.println("sophisticated axis equilibrium practice waggon acutely orbit endurance")
@@ -77,14 +77,14 @@ class RandomDateDemo {
             val randomValue = RandomLogHelper.printAndNextRandom(70, System.out, "documentary lever insight energetic worship")
             val randomValue1 = RandomHelper.nextRandomInt(152)
             // The expression truncates its division. For 7 and 2 it gives 14 - 3 = 11.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue1 - randomValue / randomValue1, System.out, "boom")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), System.out, "boom")
         }
 
         @JvmStatic
         fun printCalculationMessage(args: Array<String>) {
             val value = RandomLogHelper.printAndNextRandom(95, System.out, "impart turbulent arise stress")
             val randomValue = RandomHelper.nextRandomInt(34)
-            RandomLogHelper.printTwice("Useless calculation: ", value * randomValue - value / randomValue, System.out, "shot ambassador")
+            RandomLogHelper.printTwice("Useless calculation: ", value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "shot ambassador")
         }
     }
 
@@ -92,7 +92,7 @@ class RandomDateDemo {
         for (i in 0 until 36) {}
         val value = RandomLogHelper.printAndNextRandom(13, System.out, "microscopic dweller derivation publicity")
         val randomValue = RandomHelper.nextRandomInt(49)
-        LogHelper.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrowFailure() {
@@ -147,7 +147,7 @@ class RandomDateDemo {
         for (i in 0 until 45) {}
         val value = RandomHelper.nextRandomInt(178)
         val randomValue = RandomHelper.nextRandomInt(107)
-        LogHelper.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ")
     }
 
     fun getCurrentDate(): Date {
@@ -184,7 +184,7 @@ class RandomDateDemo {
         val randomValue1 = RandomHelper.nextRandomInt(64)
         // The computed number is passed into the helper along with the two words, and the list the
         // helper returns is the one used below.
-        val list = RandomLogHelper.printAndBuildPair(randomValue * randomValue1 - randomValue / randomValue1, System.out, "Useless calculation: ", "prairie", "coastal")
+        val list = RandomLogHelper.printAndBuildPair(randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), System.out, "Useless calculation: ", "prairie", "coastal")
         // Elements are added to the list before removal and picking, so the random choices draw
         // from the enlarged list.
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "sensible", "theme", "grocery"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "considerable", "bridle salmon striking handgun scorch commodity ultrasonic fabric")
@@ -263,7 +263,7 @@ class RandomDateDemo {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(178, "pest", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.initCalendar(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ascend")
         val randomValue = RandomHelper.nextRandomInt(158)
-        RandomLogHelper.printTwice("Useless calculation: ", value * randomValue - value / randomValue, System.out, "humorous fixture nap questionable windy utensil")
+        RandomLogHelper.printTwice("Useless calculation: ", value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "humorous fixture nap questionable windy utensil")
         for (i in 0 until 96) {}
         // Every path ends in this throw, so nothing after a call to calculateAndThrow runs unless
         // the caller catches RuntimeException.
@@ -275,7 +275,7 @@ class RandomDateDemo {
         val randomValue = RandomHelper.nextRandomInt(81)
         // The list begins with the items the helper builds from the calculation and the two
         // strings. Four more are added next.
-        val list = LogTimeHelper.printTwiceAndBuildList(value * randomValue - value / randomValue, System.out, "Useless calculation: ", "hesitate precede alignment bandit designate instrumental", "abuse")
+        val list = LogTimeHelper.printTwiceAndBuildList(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ", "hesitate precede alignment bandit designate instrumental", "abuse")
         RandomLogHelper.addFourItems(list, "illuminate", "alphabetical", "glossary", "confidence")
         val value1 = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "rectangle", "intent"), "Random item from list: ")
         // value1 is the builder returned by removeRandomElement, so the prefix text comes from
@@ -299,7 +299,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 62)
         val value1 = RandomHelper.nextRandomInt(148)
         // printAndGetCalendar supplies the calendar that the date record below formats.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value1 - value / value1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value1 - (if (value1 != 0) value / value1 else 0), System.out, "Useless calculation: ")
         RandomHelper.printDateRecord("ultraviolet", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.initCalendar(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "evolution", System.out, "mint diligence comprehensive confidence discriminate operation laundry range")
         for (i in 0 until 82) {}
         // A new Date is returned here. It is independent of the calendar formatted above.
@@ -330,13 +330,13 @@ class RandomDateDemo {
         val randomValue = RandomHelper.nextRandomInt(116)
         // The Date returned comes from the helper, which also receives the computed number and log
         // text.
-        return LogTimeHelper.printLogAndCreateDate(value * randomValue - value / randomValue, System.out, "Useless calculation: ", "administration", "innovation surpass expansion deal instinctively deficiency mechanism kidney winding")
+        return LogTimeHelper.printLogAndCreateDate(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ", "administration", "innovation surpass expansion deal instinctively deficiency mechanism kidney winding")
     }
 
     fun printCalendarSort() {
         val value = RandomHelper.nextRandomInt(62)
         val randomValue = RandomHelper.nextRandomInt(14)
-        LogHelper.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         val list = LogHelper.createList("inherit", "fearless", "interpret", "immigration", "strike")
         RandomLogHelper.addFourItems(list, "shortage", "bid", "glamorous", "disproportionately")
@@ -367,7 +367,7 @@ class RandomDateDemo {
         for (i in 0 until 97) {}
         val value = RandomHelper.nextRandomInt(97)
         val randomValue = RandomHelper.nextRandomInt(74)
-        LogHelper.printCalculation(value * randomValue - value / randomValue, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * randomValue - (if (randomValue != 0) value / randomValue else 0), System.out, "Useless calculation: ")
         return "diversion"
     }
 
@@ -385,7 +385,7 @@ class RandomDateDemo {
         }
         val value1 = RandomHelper.nextRandomInt(183)
         val randomValue = RandomHelper.nextRandomInt(58)
-        val calendar = LogTimeHelper.printAndGetCalendar(value1 * randomValue - value1 / randomValue, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value1 * randomValue - (if (randomValue != 0) value1 / randomValue else 0), System.out, "Useless calculation: ")
         // The list is built by a helper that also logs the formatted date, so the calendar steps
         // must run first.
         val list = RandomLogHelper.logAndBuildPair("answer", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.initCalendar(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mistress", "shame", "lunar")

@@ -24,8 +24,8 @@ class RandomDateDemo2 {
             var bb = OooOO0O_2.OooO(27)
             // Kotlin evaluates the product before the subtraction. For integer types, aa / bb
             // truncates, so aa = 10 and bb = 3 gives 30 - 3 = 27. A zero bb with integer operands
-            // throws ArithmeticException.
-            val valueCCC = (aa) * (bb) - (aa / bb)
+            // gives a quotient of 0.
+            val valueCCC = (aa) * (bb) - (if (bb != 0) aa / bb else 0)
 
             var calendar = LogTimeHelper.printAndGetCalendar(
                 valueCCC,
@@ -109,9 +109,9 @@ class RandomDateDemo2 {
             ).format(calendar.time)
             val dateLogWA = RandomLogHelper.logConcatAndNextRandom(140, "postdoctoral", DateAAA, "randomly")
             val factor = OooOO0O_2.OooO(170)
-            // With integer operands, 20 * 7 - 20 / 7 = 140 - 2 = 138. A zero factor throws for
-            // integer types.
-            val valueACCC = (dateLogWA) * (factor) - (dateLogWA / factor)
+            // With integer operands, 20 * 7 - 20 / 7 = 140 - 2 = 138. A zero factor gives a
+            // quotient of 0 for integer types.
+            val valueACCC = (dateLogWA) * (factor) - (if (factor != 0) dateLogWA / factor else 0)
 
             OooO00o_2.OooOo00(valueACCC, System.out, "Useless calculation: ")
             // The loop body is empty, so it has no effect beyond counting.
@@ -137,7 +137,7 @@ class RandomDateDemo2 {
             val factor = OooOO0O_2.OooO(100)
             // The division truncates for integer types, so base = 9 and factor = 4 gives 36 - 2 =
             // 34.
-            val valueBB22 = (base) * (factor) - (base / factor)
+            val valueBB22 = (base) * (factor) - (if (factor != 0) base / factor else 0)
             LogTimeHelper.printThree(
                 valueBB22,
                 System.out,
@@ -257,7 +257,7 @@ class RandomDateDemo2 {
         val factor = OooOO0O_2.OooO(63)
         // The same shape as the other calculations: the product minus the truncated quotient for
         // integer types.
-        val valueUU66 = (base) * (factor) - (base / factor)
+        val valueUU66 = (base) * (factor) - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(valueUU66, System.out, "Useless calculation: ")
     }
 
@@ -285,7 +285,7 @@ class RandomDateDemo2 {
     fun reportRandomItemAndNow(): Date? {
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(107)
-        var valueS22SS = (base) * (factor) - (base / factor)
+        var valueS22SS = (base) * (factor) - (if (factor != 0) base / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", valueS22SS, System.out, "jam illiterate fabricate proper pension designate")
         for (i in 0 until 38) {
         }
@@ -421,7 +421,7 @@ class RandomDateDemo2 {
 
         val base = OooOO0O_2.OooO(186)
         val factor = OooOO0O_2.OooO(69)
-        val dateQSD = (base) * (factor) - (base / factor)
+        val dateQSD = (base) * (factor) - (if (factor != 0) base / factor else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(
             dateQSD,
             System.out,
@@ -455,7 +455,7 @@ class RandomDateDemo2 {
 
         val base = OooOO0O_2.OooO(149)
         val factor = OooOO0O_2.OooO(126)
-        val calValue = (base) * (factor) - (base / factor)
+        val calValue = (base) * (factor) - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(calValue, System.out, "Useless calculation: ")
     }
 
@@ -466,7 +466,7 @@ class RandomDateDemo2 {
     fun printCalculationTimeCheck() {
         val base = OooOO0O_2.OooO(180)
         val factor = OooOO0O_2.OooO(74)
-        val num = (base) * (factor) - (base / factor)
+        val num = (base) * (factor) - (if (factor != 0) base / factor else 0)
 
         val forwardTime = LogTimeHelper.printAndTimestamp(
             num,
@@ -493,7 +493,7 @@ class RandomDateDemo2 {
     fun printCalculationWithFailure() {
         val base = OooOO0O_2.OooO(184)
         val factor = OooOO0O_2.OooO(33)
-        val v = (base) * (factor) - (base / factor)
+        val v = (base) * (factor) - (if (factor != 0) base / factor else 0)
         val calText = "Useless calculation: "
 
         RandomLogHelper.printAndLog(
@@ -516,7 +516,7 @@ class RandomDateDemo2 {
     fun printCalculationAndRethrow() {
         val base = OooOO0O_2.OooO(25)
         val factor = OooOO0O_2.OooO(51)
-        val calMMM3 = (base) * (factor) - (base / factor)
+        val calMMM3 = (base) * (factor) - (if (factor != 0) base / factor else 0)
 
         OooO00o_2.OooOo00(calMMM3, System.out, "Useless calculation: ")
 
@@ -540,7 +540,7 @@ class RandomDateDemo2 {
         val factor = OooOO0O_2.OooO(141)
         // whySW is the value returned from the logging call above. The list built next receives
         // the calculated number for printing.
-        val num = (whySW) * (factor) - (whySW / factor)
+        val num = (whySW) * (factor) - (if (factor != 0) whySW / factor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(
             num,
@@ -570,7 +570,7 @@ class RandomDateDemo2 {
             "flatter bamboo prose markedly satisfaction dry perpendicular proposition reactor"
         )
         val factor = OooOO0O_2.OooO(128)
-        var calcWYY = (whyNV) * (factor) - (whyNV / factor)
+        var calcWYY = (whyNV) * (factor) - (if (factor != 0) whyNV / factor else 0)
 
         OooO00o_2.OooOo00(calcWYY, System.out, "Useless calculation: ")
 
@@ -629,7 +629,7 @@ class RandomDateDemo2 {
 
         val base = OooOO0O_2.OooO(26)
         val factor = OooOO0O_2.OooO(18)
-        val value = (base) * (factor) - (base / factor)
+        val value = (base) * (factor) - (if (factor != 0) base / factor else 0)
         // The Calendar returned by OooOO0O_2.OooOOOo becomes the receiver. The helpers and time
         // inside the block all act on that same instance.
         val cal = OooOO0O_2.OooOOOo(
@@ -680,7 +680,7 @@ class RandomDateDemo2 {
     fun shuffleListAndGetDate(): Date? {
         val base = OooOO0O_2.OooO(105)
         val factor = OooOO0O_2.OooO(25)
-        val v = (base) * (factor) - (base / factor)
+        val v = (base) * (factor) - (if (factor != 0) base / factor else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
@@ -804,7 +804,7 @@ class RandomDateDemo2 {
 
         val base = OooOO0O_2.OooO(143)
         val factor = OooOO0O_2.OooO(21)
-        val calcNJ = (base) * (factor) - (base / factor)
+        val calcNJ = (base) * (factor) - (if (factor != 0) base / factor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(
             calcNJ,

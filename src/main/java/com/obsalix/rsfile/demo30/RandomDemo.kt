@@ -43,7 +43,7 @@ class RandomDemo {
             val i = OooOO0O_2.OooO(79)
             // The integer division truncates. For example, with nextInt = 100 and i = 7, the value
             // is 100*7 - 100/7 = 700 - 14 = 686.
-            LogTimeHelper.printCalculationThenLog(nextInt * i - nextInt / i, System.out, "Useless calculation: ", "private", "manufacture")
+            LogTimeHelper.printCalculationThenLog(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ", "private", "manufacture")
         }
 
         @JvmStatic
@@ -75,7 +75,7 @@ class RandomDemo {
             val i1 = OooOO0O_2.OooO(135)
             // The result is i*i1 minus the truncated quotient i/i1, which is 0 whenever i < i1.
             // For example, 100*135 - 0 = 13500.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 87) {
             }
             val instance = Calendar.getInstance()
@@ -98,7 +98,7 @@ class RandomDemo {
                 "subsequently enclosure novel evaluation permeate appoint response polarity"
             )
             val i1 = OooOO0O_2.OooO(109)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 42) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -163,7 +163,7 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(157)
         // For example, with i = 194 and i1 = 157, i2 = 30458 - 1 = 30457, because 194/157
         // truncates to 1. The call fails if i1 is 0.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val list = ProtocolCodes.printCalculationAndCreateList(
             i2, out1, "Useless calculation: ", "shame",
@@ -283,19 +283,19 @@ class RandomDemo {
         }
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndCheckTime() {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(87)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLogAndCurrentTime(i2, out, "Useless calculation: ", "scorch", "pose charge")
         if (System.currentTimeMillis() < l) {
@@ -310,7 +310,7 @@ class RandomDemo {
     fun printCalculationAndFail() {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(42)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 19) {
         }
         try {
@@ -382,7 +382,7 @@ class RandomDemo {
         val i1 = OooOO0O_2.OooO(97)
         // The product i*i1 can overflow Int if the random values are large. The result wraps
         // silently in Kotlin Int arithmetic.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "generate", "worship")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "generate", "worship")
         RandomLogHelper.addFour(list, "respective", "theme", "bait", "vicious")
         RandomLogHelper.printItemThenLog(
             RandomLogHelper.shuffleAndStartBuilder(
@@ -444,7 +444,7 @@ class RandomDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 117
         )
         val i1 = OooOO0O_2.OooO(74)
-        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndCurrentTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("oppose promptly eloquent ambassador coincide proper memorable howl determine discern")
         } else if (System.currentTimeMillis() == l) {
@@ -492,7 +492,7 @@ class RandomDemo {
     fun checkTimeAndFail() {
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime(i2, out, "Useless calculation: ")
         // The inner equality check reads the clock again, so it may fail even when the outer check
@@ -518,7 +518,7 @@ class RandomDemo {
     fun printSmallCalculation() {
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndPrintDate() {
@@ -595,7 +595,7 @@ class RandomDemo {
             ).format(instance.time), "bloom"
         )
         val i1 = OooOO0O_2.OooO(174)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping "Failed", after the calculation is
         // printed.
         try {

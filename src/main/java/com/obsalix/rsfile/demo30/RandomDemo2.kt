@@ -39,9 +39,9 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val first = OooOO0O_2.OooO(81)
     val second = OooOO0O_2.OooO(82)
     // Integer arithmetic: with 6 and 4 the value is 6*4 - 6/4 = 24 - 1 = 23. A zero second operand
-    // throws ArithmeticException, and a large product wraps around silently in Int.
+    // gives a quotient of 0, and a large product wraps around silently in Int.
     return LogTimeHelper.printLogAndCreateDate(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "Useless calculation: ",
         "circulation",
@@ -66,7 +66,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val first = OooOO0O_2.OooO(93)
     val second = OooOO0O_2.OooO(200)
     OooO00o_2.OooOo00(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "Useless calculation: "
     )
@@ -89,7 +89,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
 
     val first = OooOO0O_2.OooO(43)
     val second = OooOO0O_2.OooO(84)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     // randomPair is the list that the later add, remove and pick calls all change in place.
     val randomPair = RandomLogHelper.printAndBuildPair(
@@ -204,7 +204,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     )
 
     val second = OooOO0O_2.OooO(16)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val randomPair = RandomLogHelper.printAndBuildPair(
         result,
@@ -267,7 +267,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     fun printAndThrowError() {
     val first = OooOO0O_2.OooO(48)
     val second = OooOO0O_2.OooO(47)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
 
     RandomLogHelper.printTwice(
         "Useless calculation: ",
@@ -321,7 +321,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
 
     val first = OooOO0O_2.OooO(69)
     val second = OooOO0O_2.OooO(51)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
 
     RandomLogHelper.printAndLog(
@@ -410,7 +410,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
 
     val out = System.out
     // The first operand is drawn from a helper that takes a bound, so the calculation is random. A
-    // zero second operand would still throw on the division.
+    // zero second operand would still give a quotient of 0.
     val first = RandomLogHelper.printAndNextRandom(
         187,
         out,
@@ -419,7 +419,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(54)
 
     OooO00o_2.OooOo00(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         out,
         "Useless calculation: "
     )
@@ -460,7 +460,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(81)
 
     OooO00o_2.OooOo00(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         out,
         "Useless calculation: "
     )
@@ -476,7 +476,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val first = OooOO0O_2.OooO(184)
     val second = OooOO0O_2.OooO(90)
     OooO00o_2.OooOo00(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "Useless calculation: "
     )
@@ -504,7 +504,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     // timeNow is the Calendar returned by the printing helper, not a fresh instance. The date
     // formatted below depends on that object's state.
     val timeNow = LogTimeHelper.printAndGetCalendar(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         out,
         "Useless calculation: "
     )
@@ -584,7 +584,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(125)
 
     val pair = RandomLogHelper.printAndBuildPair(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         out,
         "Useless calculation: ",
         "institution",
@@ -716,7 +716,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(182)
 
     RandomLogHelper.printAndLog(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "Useless calculation: ",
         "underscore",
@@ -831,7 +831,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(55)
 
     OooO00o_2.OooOo00(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         out,
         "Useless calculation: "
     )
@@ -947,7 +947,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(45)
 
     RandomLogHelper.printAndLog(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "Useless calculation: ",
         "superstition",
@@ -969,7 +969,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     val second = OooOO0O_2.OooO(109)
 
     RandomLogHelper.printAndLog(
-        first * second - first / second,
+        first * second - (if (second != 0) first / second else 0),
         System.out,
         "Useless calculation: ",
         "arch",
@@ -1083,7 +1083,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
     )
 
     val second = OooOO0O_2.OooO(46)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
 
     val list = RandomLogHelper.printAndBuildPair(
@@ -1274,7 +1274,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
         fun printCalculationAndDate(args: Array<String?>?) {
             val first: Int = OooOO0O_2.OooO(46)
             val second: Int = OooOO0O_2.OooO(112)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timeNow: Calendar =
                 LogTimeHelper.printAndGetCalendar(
@@ -1355,7 +1355,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
             val second: Int = OooOO0O_2.OooO(153)
             val randomPair =
                 RandomLogHelper.printAndBuildPair(
-                    first * second - first / second,
+                    first * second - (if (second != 0) first / second else 0),
                     out,
                     "Useless calculation: ",
                     "breakthrough",
@@ -1474,7 +1474,7 @@ class RandomDemo2 {    fun calculateAndGetDate(): Date {
             val second: Int = OooOO0O_2.OooO(114)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "accrue between disengagement stability accountant liberation ruin flee"
             )

@@ -27,7 +27,7 @@ class RandomDemo3 {
             val num2 = OooOO0O_2.OooO(62)
             // Integer arithmetic: num1 / num2 truncates toward zero. For example, 10 * 3 - 10 / 3
             // = 30 - 3 = 27. The product can overflow Int and wrap without any error.
-            val nonsense = num1 * num2 - num1 / num2
+            val nonsense = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // This is the only output of the method; ss is never read.
             RandomLogHelper.printTwice("Useless calculation: ", nonsense, System.out, "telex shot locality shady retard hurt turbulence scaffolding trolley")
         }
@@ -51,7 +51,7 @@ class RandomDemo3 {
             val secondRandom = OooOO0O_2.OooO(104)
             // This follows the same pattern as printCalculation. With 5 and 7, it gives 35 - 0 =
             // 35, because 5 / 7 truncates to 0.
-            val result = firstRandom * secondRandom - firstRandom / secondRandom
+            val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             // The calendar comes from the helper that printed the result, so the later date steps
             // change that instance, not Calendar.getInstance().
             val timeCalendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -116,7 +116,7 @@ class RandomDemo3 {
             val n1 = OooOO0O_2.OooO(120)
             // randomItem / n1 truncates, so for randomItem smaller than n1 the result is just the
             // product.
-            val nonsense = randomItem * n1 - randomItem / n1
+            val nonsense = randomItem * n1 - (if (n1 != 0) randomItem / n1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", nonsense, System.out, "execution shame consistent indoor")
             Log.d("deficient", "veil")
             System.out.println("confidential endless confrontational hitherto drainage responsive branch tank")
@@ -130,7 +130,7 @@ class RandomDemo3 {
         repeat(15) { }
         val r1 = OooOO0O_2.OooO(69)
         val r2 = OooOO0O_2.OooO(20)
-        val nonsense = r1 * r2 - r1 / r2
+        val nonsense = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         // The pair starts with the two given words, and later steps add to it before an element is
         // removed.
         val items = RandomLogHelper.printAndBuildPair(nonsense, System.out, "Useless calculation: ", "flock", "stray")
@@ -195,7 +195,7 @@ class RandomDemo3 {
         }
         val r1 = OooOO0O_2.OooO(59)
         val r2 = OooOO0O_2.OooO(187)
-        val nonsense = r1 * r2 - r1 / r2
+        val nonsense = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(nonsense, System.out, "Useless calculation: ")
     }
 
@@ -205,7 +205,7 @@ class RandomDemo3 {
     fun logCalculation(): String {
         val num1 = OooOO0O_2.OooO(132)
         val num2 = OooOO0O_2.OooO(176)
-        val nonsense = num1 * num2 - num1 / num2
+        val nonsense = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(nonsense, System.out, "Useless calculation: ")
         return "enviable"
     }
@@ -213,7 +213,7 @@ class RandomDemo3 {
     fun checkDeadline() {
         val firstRandom = OooOO0O_2.OooO(86)
         val secondRandom = OooOO0O_2.OooO(125)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The comparisons below use the timestamp returned by the helper rather than a fresh
         // startTime.
         val transcode = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "consequence", "hardy preindustrial number tightly capability devotion")
@@ -251,7 +251,7 @@ class RandomDemo3 {
         // 100 / n below.
         val randomIndex = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomItems, Random()) as String, System.out, "barely", "tap sexism mend viewpoint trend withdraw eloquence ridiculous").nextInt(178)
         val extraNumber = OooOO0O_2.OooO(61)
-        val extraValue = randomIndex * extraNumber - randomIndex / extraNumber
+        val extraValue = randomIndex * extraNumber - (if (extraNumber != 0) randomIndex / extraNumber else 0)
         OooO00o_2.OooOo00(extraValue, System.out, "Useless calculation: ")
     }
 
@@ -334,7 +334,7 @@ class RandomDemo3 {
         val positional = RandomLogHelper.printAndNextRandom(42, System.out, "standardize vehicle")
         val index = OooOO0O_2.OooO(154)
         // debugCode uses truncating division. With 20 and 7, it gives 140 - 2 = 138.
-        val debugCode = positional * index - positional / index
+        val debugCode = positional * index - (if (index != 0) positional / index else 0)
         // The returned Date comes from the helper, not from timeCalendar.
         return LogTimeHelper.printAndCreateDate(debugCode, System.out, "Useless calculation: ")
     }
@@ -353,7 +353,7 @@ class RandomDemo3 {
         // timeRef is a random value produced after logging the joined text, not a time value.
         val timeRef = RandomLogHelper.logConcatAndNextRandom(38, "abundance", randomTime, "undecided")
         val n = OooOO0O_2.OooO(119)
-        val value = timeRef * n - timeRef / n
+        val value = timeRef * n - (if (n != 0) timeRef / n else 0)
         val entities = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "circulation", "facilitate")
         val offset = RandomLogHelper.addFourToIndex(entities, "transition", "lodging", "breed", "publicize")
         val selectedIndex = RandomLogHelper.removeRandomElement(entities, offset, "Random item from list: ")
@@ -367,7 +367,7 @@ class RandomDemo3 {
     fun logFormattedDate() {
         val num1 = OooOO0O_2.OooO(191)
         val num2 = OooOO0O_2.OooO(158)
-        val nonsense = num1 * num2 - num1 / num2
+        val nonsense = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(nonsense, System.out, "Useless calculation: ")
         repeat(42) { }
         Log.d("obligation", "cylinder muse silicon coincide plastic fright")
@@ -404,7 +404,7 @@ class RandomDemo3 {
         repeat(75) { }
         val r1 = OooOO0O_2.OooO(85)
         val r2 = OooOO0O_2.OooO(39)
-        val nonsense = r1 * r2 - r1 / r2
+        val nonsense = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(nonsense, System.out, "Useless calculation: ")
     }
 
@@ -431,7 +431,7 @@ class RandomDemo3 {
         // The bound 160 limits the random value returned after the pick is printed.
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(dynamicList, Random()) as String, System.out, 160)
         val n1 = OooOO0O_2.OooO(124)
-        val nonsense = randomItem * n1 - randomItem / n1
+        val nonsense = randomItem * n1 - (if (n1 != 0) randomItem / n1 else 0)
         OooO00o_2.OooOo00(nonsense, System.out, "Useless calculation: ")
     }
 
@@ -457,7 +457,7 @@ class RandomDemo3 {
         val randomInput = OooOO0O_2.OooO(69)
         val seedValue = OooOO0O_2.OooO(84)
         // randomInput / seedValue is 0 whenever randomInput is smaller than seedValue.
-        val randomResult = randomInput * seedValue - randomInput / seedValue
+        val randomResult = randomInput * seedValue - (if (seedValue != 0) randomInput / seedValue else 0)
 
         val dynamicList = RandomLogHelper.printAndBuildPair(randomResult, System.out, "Useless calculation: ", "aspect", "proximately")
         val entryCount = RandomLogHelper.addTwoToIndex(dynamicList, "commonwealth", "untreated")
@@ -503,7 +503,7 @@ class RandomDemo3 {
 
         val firstRandom = OooOO0O_2.OooO(24)
         val secondRandom = OooOO0O_2.OooO(175)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         // The timestamp is returned by the helper after it prints the result, so it can already
         // lie slightly in the past.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -535,7 +535,7 @@ class RandomDemo3 {
         LogHelper.logMessage("rustle", randomTime, "obscure")
         val r1 = RandomLogHelper.printAndNextRandom(22, System.out, "irrigation commitment reconcile incorporate predecessor reckless backup bump penetration scholarship")
         val r2 = OooOO0O_2.OooO(80)
-        val nonsense = r1 * r2 - r1 / r2
+        val nonsense = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         OooO00o_2.OooOo00(nonsense, System.out, "Useless calculation: ")
         repeat(80) { }
         Log.d("satisfaction", "endow dessert constitute fuss handicap")
@@ -586,7 +586,7 @@ class RandomDemo3 {
         // selectedEntity holds the next random value below 114, not the picked string.
         val selectedEntity = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), tempConfirm, System.out, 114)
         val anchorValue = OooOO0O_2.OooO(154)
-        val computedValue = selectedEntity * anchorValue - selectedEntity / anchorValue
+        val computedValue = selectedEntity * anchorValue - (if (anchorValue != 0) selectedEntity / anchorValue else 0)
         RandomLogHelper.printAndLog(computedValue, System.out, "Useless calculation: ", "documentary", "closet snob detector boiler retard confidence synthesis generalize reckon")
         repeat(96) { }
         // Always returns "analytical".
@@ -602,7 +602,7 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(94)
         // The calendar comes from the helper that printed the calculation, so the date steps below
         // change this instance.
-        val timeCalendar = LogTimeHelper.printAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        val timeCalendar = LogTimeHelper.printAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         val randomYear = OooOO0O_2.OooOO0(27, 1970, 1, 12, timeCalendar)
         val randomDay = RandomLogHelper.advanceCalendar(2, randomYear, 28, 1, timeCalendar)
         val randomTime = RandomLogHelper.createDateFormat(timeCalendar, 5, randomDay, "yyyy-MM-dd").format(timeCalendar.time)

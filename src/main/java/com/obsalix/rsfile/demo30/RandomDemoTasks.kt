@@ -26,10 +26,10 @@ class RandomDemoTasks {
             val first = RandomLogHelper.printAndNextRandom(25, out, "ignore impartial collaborative strip")
             val second = OooOO0O_2.OooO(151)
             // The combined value depends on integer division by the divisor. If that divisor is
-            // zero, this throws before anything is printed.
+            // zero, this gives a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "stray sheer household cancel recommendation"
             )
@@ -52,7 +52,7 @@ class RandomDemoTasks {
             // produced before the pair list is built.
             val first = RandomLogHelper.logAndNextRandom(144, "inferior", "notify")
             val second = OooOO0O_2.OooO(40)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val listBuilder = RandomLogHelper.printAndBuildPair(
                 result,
@@ -97,7 +97,7 @@ class RandomDemoTasks {
             // The returned timestamp is compared with fresh clock reads below. The same
             // backward-clock reasoning applies as for a plain start time.
             val timeCheck = LogTimeHelper.printAndTimestamp(
-                first * second - first / second, out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < timeCheck) {
                 out.println("regularity elbow reinforce ecology strait conservation execution")
@@ -141,7 +141,7 @@ class RandomDemoTasks {
             val randomInt = OooOO0O_2.OooO(156)
             // For example, if the two values were 10 and 3, this gives 10*3 - 10/3 = 30 - 3 = 27,
             // because the division truncates.
-            val finalResult = logAndNext * randomInt - logAndNext / randomInt
+            val finalResult = logAndNext * randomInt - (if (randomInt != 0) logAndNext / randomInt else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 finalResult,
@@ -193,7 +193,7 @@ class RandomDemoTasks {
                 26
             )
             val randomInt = OooOO0O_2.OooO(187)
-            val finalResult = item * randomInt - item / randomInt
+            val finalResult = item * randomInt - (if (randomInt != 0) item / randomInt else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 finalResult,
@@ -239,7 +239,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printLogAndCreateDate(
             result,
             out,
@@ -259,7 +259,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(173)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val tempList1 = RandomLogHelper.printAndBuildPair(
             calculationResult,
@@ -291,7 +291,7 @@ class RandomDemoTasks {
         // The combined value is computed before the call, so a zero divisor fails here before any
         // output.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -303,7 +303,7 @@ class RandomDemoTasks {
     fun printListDateComparison() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(31)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val tempList1 = RandomLogHelper.printAndBuildPair(
             calculationResult,
@@ -380,7 +380,7 @@ class RandomDemoTasks {
             "banker migrate nominate transmission chew vice breed offspring instinctively flatter"
         )
         val second = OooOO0O_2.OooO(77)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val tempList1 = LogTimeHelper.printAndBuildPair(
             calculationResult,
@@ -416,7 +416,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(119)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -427,7 +427,7 @@ class RandomDemoTasks {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(142)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculationResult,
             System.out,
@@ -454,7 +454,7 @@ class RandomDemoTasks {
         val first = RandomLogHelper.printAndNextRandom(161, out, "kit polar garage")
         val second = OooOO0O_2.OooO(198)
         val timeStamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // The nested form checks the same three cases as the chains elsewhere: equal, later, or
         // earlier because the clock was set back.
@@ -490,7 +490,7 @@ class RandomDemoTasks {
     fun printListCalculationText(): String {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -551,7 +551,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val timeStamp = LogTimeHelper.printAndTimestamp(result, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() >= timeStamp) {
@@ -605,7 +605,7 @@ class RandomDemoTasks {
             37
         )
         val second = OooOO0O_2.OooO(71)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculationResult,
             out,
@@ -663,7 +663,7 @@ class RandomDemoTasks {
         val formattedDate = dateFormat.format(d.time)
         val first = RandomLogHelper.logNextAndGetNextRandom(193, "illustrate", formattedDate, "irrelevant")
         val second = OooOO0O_2.OooO(10)
-        val computedValue = first * second - first / second
+        val computedValue = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
             computedValue,
@@ -713,7 +713,7 @@ class RandomDemoTasks {
 
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             out,
@@ -772,7 +772,7 @@ class RandomDemoTasks {
             "knight instant extraordinarily guesstimate drastic litter subordinate bore filament"
         )
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculation,
             stdout,
@@ -801,7 +801,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Calendar comes from this helper, after the calculation line is printed. The date
         // formatting below then changes it in place before formatting.
         val c = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -851,7 +851,7 @@ class RandomDemoTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(72, out, "impart finance")
         val second = OooOO0O_2.OooO(199)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val tempList = RandomLogHelper.printAndBuildPair(
             calc, out, "Useless calculation: ", "handbook", "qualification"
         )
@@ -896,7 +896,7 @@ class RandomDemoTasks {
         val message =
             RandomLogHelper.logAndNextRandom(191, "proper", "tangled outermost shepherd evil randomly neighborhood")
         val second = OooOO0O_2.OooO(34)
-        val calculation = message * second - message / second
+        val calculation = message * second - (if (second != 0) message / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculation,
             System.out,
@@ -968,7 +968,7 @@ class RandomDemoTasks {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(22)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             useless,

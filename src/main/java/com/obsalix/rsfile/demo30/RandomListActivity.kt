@@ -28,9 +28,9 @@ class RandomListActivity : Activity() {
             val i: Int = OooOO0O_2.OooO(145)
             val i1: Int = OooOO0O_2.OooO(52)
             // The expression uses integer division, so the remainder is dropped. With i = 10 and
-            // i1 = 4, the result is 40 - 2 = 38. A zero i1 throws ArithmeticException, and a large
+            // i1 = 4, the result is 40 - 2 = 38. A zero i1 gives a quotient of 0, and a large
             // product wraps around in Int.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // This loop has an empty body, so its 51 passes change no state and produce no output.
             for (n in 0 until 51) {
             }
@@ -100,11 +100,10 @@ class RandomListActivity : Activity() {
             // the divisor source for nothing, since i1 is the divisor.
             val i: Int = RandomLogHelper.printAndNextInt(49, out, "pants solidarity")
             val i1: Int = OooOO0O_2.OooO(139)
-            // The value is evaluated before the call, so any ArithmeticException from a zero i1 is
-            // thrown before anything is printed.
+            // If i1 is 0, the quotient is taken as 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "immigrant worldly fade regime hymn commend bride facility stimulus"
             )
@@ -155,7 +154,7 @@ class RandomListActivity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(176)
         val i1: Int = OooOO0O_2.OooO(15)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The list comes from printAndBuildPair, which is seeded with the two words given here. It
         // is then passed to the removal and pick calls below.
@@ -178,7 +177,7 @@ class RandomListActivity : Activity() {
     public fun printTimeAndItem() {
         val i: Int = OooOO0O_2.OooO(10)
         val i1: Int = OooOO0O_2.OooO(190)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned Long is a timestamp used as the baseline for the clock comparison that
         // follows.
@@ -215,7 +214,7 @@ class RandomListActivity : Activity() {
     public fun calculateAndGetDate(): Date {
         val i: Int = OooOO0O_2.OooO(182)
         val i1: Int = OooOO0O_2.OooO(172)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printCalculation() {
@@ -224,7 +223,7 @@ class RandomListActivity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(58)
         val i1: Int = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -313,7 +312,7 @@ class RandomListActivity : Activity() {
     public fun logCalculationDate(): String {
         val i: Int = OooOO0O_2.OooO(160)
         val i1: Int = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This is an empty loop with 73 passes.
         for (n in 0 until 73) {
         }
@@ -471,7 +470,7 @@ class RandomListActivity : Activity() {
         )
         val i1: Int = OooOO0O_2.OooO(130)
         // The calendar returned here is the one whose month and day are set below.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "sanitation",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -499,7 +498,7 @@ class RandomListActivity : Activity() {
         val i1: Int = OooOO0O_2.OooO(64)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "workshop repel displacement mature abuse deliberate chestnut shrewd ignorance"
         )
@@ -516,7 +515,7 @@ class RandomListActivity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(147)
         val i1: Int = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printAndGetDate(): Date {
@@ -543,7 +542,7 @@ class RandomListActivity : Activity() {
         val i: Int = OooOO0O_2.OooO(16)
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "arise fearless impose"
         )
@@ -664,7 +663,7 @@ class RandomListActivity : Activity() {
         // This value is drawn with bound 98 and feeds the calculation below.
         val i: Int = RandomLogHelper.logAndNextRandom(98, "initial", "cozy")
         val i1: Int = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This is an empty loop with 35 passes at the end of the method.
         for (n in 0 until 35) {
         }
@@ -686,7 +685,7 @@ class RandomListActivity : Activity() {
         val i1: Int = OooOO0O_2.OooO(25)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "warfare deposit elevation monarch clash testimony capital craft alleviate"
         )
@@ -749,7 +748,7 @@ class RandomListActivity : Activity() {
             175
         )
         val i1: Int = OooOO0O_2.OooO(36)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "terminal")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "terminal")
         Log.d("ruling", "zinc pluck")
     }
 
@@ -764,7 +763,7 @@ class RandomListActivity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(78)
         val i1: Int = OooOO0O_2.OooO(151)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "strip", "manuscript")
         return LogTimeHelper.appendPrintAndCreateDate(
@@ -793,7 +792,7 @@ class RandomListActivity : Activity() {
             79
         )
         val i1: Int = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -821,7 +820,7 @@ class RandomListActivity : Activity() {
         )
         val i1: Int = OooOO0O_2.OooO(56)
         return LogTimeHelper.printLogAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "botanical",

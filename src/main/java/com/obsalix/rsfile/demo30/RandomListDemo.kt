@@ -35,9 +35,9 @@ class RandomListDemo {
             val base = OooOO0O_2.OooO(87)
             val divisor = OooOO0O_2.OooO(10)
             // The values are Int, so base / divisor truncates. For example, base 7 and divisor 2
-            // gives 14 - 3 = 11. A divisor of 0 throws ArithmeticException, and a large product
-            // wraps around silently.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - base / divisor, System.out,
+            // gives 14 - 3 = 11. A divisor of 0 gives a quotient of 0, and a large product wraps
+            // around silently.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "imitation irrational systematically probe gather proposition intertwine plead twilight")
         }
 
@@ -86,8 +86,8 @@ class RandomListDemo {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 11)
         val divisor = OooOO0O_2.OooO(13)
         // The same integer formula is used throughout: multiply, then subtract the truncated
-        // quotient. A zero divisor throws before anything is printed.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // quotient. A zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         // 无用的循环
         for (i in 0 until 17) {
@@ -108,7 +108,7 @@ class RandomListDemo {
         val out = System.out
         val base = RandomLogHelper.printAndRandomInt(46, out, "assumption kit")
         val divisor = OooOO0O_2.OooO(12)
-        val list = RandomLogHelper.printValueAndCreateList(base * divisor - base / divisor, out, "Useless calculation: ", "coach", "skeleton")
+        val list = RandomLogHelper.printValueAndCreateList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "coach", "skeleton")
 
         // 随机排列并打印随机项
         val currentTimeCheck = RandomLogHelper.printItemAndTimestamp(
@@ -158,7 +158,7 @@ class RandomListDemo {
         val base = RandomLogHelper.printAndRandomInt(55, out,
             "calibration endurance deprive singular vitamin encounter eloquent hover")
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListItem() {
@@ -189,7 +189,7 @@ class RandomListDemo {
             "utensil descriptive inaction clasp house drift beforehand pragmatic portable resent", "flux",
             "bourgeois hatch possession discourage troublesome")
         val divisor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), console, "Useless calculation: ")
     }
 
     fun printCalculationWithLabel() {
@@ -198,7 +198,7 @@ class RandomListDemo {
 
         // 乘法
         val divisor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(combination * divisor - combination / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(combination * divisor - (if (divisor != 0) combination / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndCalculation() {
@@ -215,7 +215,7 @@ class RandomListDemo {
         // 计算
         val base = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         for (k in 0 until 22) {
         }
@@ -316,7 +316,7 @@ class RandomListDemo {
 
         //无用的计算
         val divisor = OooOO0O_2.OooO(160)
-        val newTwo = newInt * divisor - newInt / divisor
+        val newTwo = newInt * divisor - (if (divisor != 0) newInt / divisor else 0)
         val out = System.out
         val checkTime = LogTimeHelper.printAndTimestamp(newTwo, out, "Useless calculation: ")
 
@@ -344,7 +344,7 @@ class RandomListDemo {
         // 无用的计算 + 日志
         val base = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(152)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
 
@@ -377,7 +377,7 @@ class RandomListDemo {
         // 无用的计算 + 日志
         val base = OooOO0O_2.OooO(123)
         val divisor = OooOO0O_2.OooO(80)
-        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         // 随机日期格式化后记录日志
         LogHelper.logDate("virtual",
@@ -446,7 +446,7 @@ class RandomListDemo {
         //计算 + 打印
         val base = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(48)
-        val last = base * divisor - base / divisor
+        val last = base * divisor - (if (divisor != 0) base / divisor else 0)
         val console = System.out
         val checkTime = LogTimeHelper.printAndTimestamp(last, console, "Useless calculation: ")
 
@@ -490,7 +490,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(91)
         // resultList comes from ProtocolCodes, not RandomLogHelper. The items added next are
         // appended to it before the shuffle.
-        val resultList = ProtocolCodes.printValueAndCreateList(base * divisor - base / divisor, out,
+        val resultList = ProtocolCodes.printValueAndCreateList(base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "Useless calculation: ", "tact", "optimism monopoly")
 
         //随机
@@ -539,7 +539,7 @@ class RandomListDemo {
 
         //计算
         val divisor = OooOO0O_2.OooO(90)
-        return LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateFromListAndTime(): Date {
@@ -594,7 +594,7 @@ class RandomListDemo {
 
         //计算
         val divisor = OooOO0O_2.OooO(21)
-        val hasHappened = LogTimeHelper.printAndTimestamp(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        val hasHappened = LogTimeHelper.printAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < hasHappened) {
             out.println("chronic")
         } else if (System.currentTimeMillis() == hasHappened) {
@@ -665,7 +665,7 @@ class RandomListDemo {
         //计算并打印
         val base = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndCalculation(): String {
@@ -689,7 +689,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(180)
         // The Calendar returned here is the one whose month and day are then set and formatted
         // below. Reordering these lines would format a different object.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         // 随机日期格式化后记录日志
         OooOO0O_2.OooOo0o("enviable",
@@ -729,7 +729,7 @@ class RandomListDemo {
         //计算并打印
         val base = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItemWithLabel(): String {

@@ -31,11 +31,10 @@ class RandomListDemo2 {
             )
             val n1 = OooOO0O_2.OooO(166)
             // If n and n1 are integers, n / n1 truncates toward zero. For example, n = 7 and n1 =
-            // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, and n1 = 0 would throw ArithmeticException
-            // before anything is printed.
+            // 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, and n1 = 0 would give a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                n * n1 - n / n1,
+                n * n1 - (if (n1 != 0) n / n1 else 0),
                 out,
                 "contend representative plough"
             )
@@ -164,7 +163,7 @@ class RandomListDemo2 {
             // The Calendar comes from printAndGetCalendar rather than Calendar.getInstance(), so
             // the date formatted below starts from whatever state that helper returns.
             val cal = LogTimeHelper.printAndGetCalendar(
-                a * n1 - a / n1,
+                a * n1 - (if (n1 != 0) a / n1 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -195,7 +194,7 @@ class RandomListDemo2 {
     fun linearLabel(): String {
         val n = OooOO0O_2.OooO(68)
         val n1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
         return "linear"
     }
 
@@ -238,7 +237,7 @@ class RandomListDemo2 {
         // current clock against it.
         val b = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            a * n1 - a / n1,
+            a * n1 - (if (n1 != 0) a / n1 else 0),
             out,
             "squeeze body terminology yeast proficiency"
         )
@@ -347,7 +346,7 @@ class RandomListDemo2 {
         // after that print.
         val n = RandomLogHelper.printAndNextRandom(180, out, "beforehand predecessor negative invasion urbanization idealism")
         val n1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(n * n1 - n / n1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -357,7 +356,7 @@ class RandomListDemo2 {
     fun getExertStatus(): String {
         val n = OooOO0O_2.OooO(66)
         val n1 = OooOO0O_2.OooO(93)
-        val a = n * n1 - n / n1
+        val a = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(a, out, "Useless calculation: ")
         // The trailing comma after the last argument is allowed in Kotlin and does not add a
@@ -415,7 +414,7 @@ class RandomListDemo2 {
     fun printFormattedDate() {
         val n = OooOO0O_2.OooO(20)
         val n1 = OooOO0O_2.OooO(33)
-        val cal = LogTimeHelper.printAndGetCalendar(n * n1 - n / n1, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "shell",
             RandomLogHelper.createDateFormat(
@@ -442,7 +441,7 @@ class RandomListDemo2 {
     fun compareTimeValues() {
         val n = OooOO0O_2.OooO(143)
         val n1 = OooOO0O_2.OooO(63)
-        val b = n * n1 - n / n1
+        val b = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         val a = LogTimeHelper.printAndTimestamp(
             b,
@@ -464,7 +463,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val n = OooOO0O_2.OooO(182)
         val n1 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -512,7 +511,7 @@ class RandomListDemo2 {
     fun compareListResult() {
         val n = OooOO0O_2.OooO(165)
         val n1 = OooOO0O_2.OooO(31)
-        val a = n * n1 - n / n1
+        val a = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(a, out, "Useless calculation: ")
         val b = RandomLogHelper.logAndBuildPair(
@@ -598,7 +597,7 @@ class RandomListDemo2 {
     fun getReportDate(): Date {
         val n = OooOO0O_2.OooO(27)
         val n1 = OooOO0O_2.OooO(180)
-        val b = n * n1 - n / n1
+        val b = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         val a = LogTimeHelper.printAndTimestamp(
             b, out, "Useless calculation: "
@@ -650,7 +649,7 @@ class RandomListDemo2 {
         val out = System.out
         val n1 = RandomLogHelper.printAndNextRandom(185, out, "exert clasp domestic lawsuit terminal whoever")
         val n2 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         var n = 0
         while (n < 10) {
             n++
@@ -779,13 +778,13 @@ class RandomListDemo2 {
         // the next lines.
         val n = LogTimeHelper.printLogAndNextRandom(128, out, "hoist dismiss barometer projector", "muscular", "detector hearty proposition outcome formerly decline gangster")
         val n1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(n * n1 - n / n1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), out, "Useless calculation: ")
     }
 
     fun pickFromList() {
         val n = OooOO0O_2.OooO(43)
         val n1 = OooOO0O_2.OooO(23)
-        val a = n * n1 - n / n1
+        val a = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         // The first argument, a, is the calculation. With n = 43 and n1 = 23 read as plain
         // integers, it would be 989 - 1 = 988, but the actual inputs are what OooOO0O_2.OooO
@@ -818,7 +817,7 @@ class RandomListDemo2 {
     fun getDecodeLabel(): String {
         val n = OooOO0O_2.OooO(174)
         val n1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
         return "decode"
     }
 
@@ -850,7 +849,7 @@ class RandomListDemo2 {
     fun shuffleAndFormatCalendar() {
         val n = OooOO0O_2.OooO(46)
         val n1 = OooOO0O_2.OooO(176)
-        val a = n * n1 - n / n1
+        val a = n * n1 - (if (n1 != 0) n / n1 else 0)
         val out = System.out
         val b = RandomLogHelper.printAndBuildPair(a, out, "Useless calculation: ", "casualty", "strive")
         RandomLogHelper.addFour(b, "echo", "inclination", "classify", "circulation")
@@ -933,7 +932,7 @@ class RandomListDemo2 {
         }
         val n1 = OooOO0O_2.OooO(20)
         val n2 = OooOO0O_2.OooO(172)
-        val b = n1 * n2 - n1 / n2
+        val b = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val a = LogTimeHelper.printAndTimestamp(
             b,
@@ -996,7 +995,7 @@ class RandomListDemo2 {
         }
         val n = OooOO0O_2.OooO(191)
         val n1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(n * n1 - n / n1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n1 - (if (n1 != 0) n / n1 else 0), System.out, "Useless calculation: ")
     }
 
 }

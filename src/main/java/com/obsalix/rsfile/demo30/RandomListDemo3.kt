@@ -28,8 +28,8 @@ class RandomListDemo3 {
         val digits = RandomLogHelper.logAndRandomInt(29, "troublesome", dateFormat.format(calendar.time), "coordination")
         val second = OooOO0O_2.OooO(80)
         // Int arithmetic with truncating division: for digits 7 and second 3 this is 21 - 2 = 19.
-        // A zero second throws ArithmeticException, and a large product wraps silently.
-        val base = digits * second - digits / second
+        // A zero second gives a quotient of 0, and a large product wraps silently.
+        val base = digits * second - (if (second != 0) digits / second else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val timestamp = LogTimeHelper.printAndGetTime(prefix, base, out, "limestone nursery noted paper immersive occupation address")
@@ -58,9 +58,9 @@ class RandomListDemo3 {
         }
         val second = OooOO0O_2.OooO(138)
         val first = OooOO0O_2.OooO(96)
-        // Same truncating Int formula as elsewhere: for 9 and 4 it is 36 - 2 = 34. Division by
-        // zero throws if first is zero.
-        val base = second * first - second / first
+        // Same truncating Int formula as elsewhere: for 9 and 4 it is 36 - 2 = 34. If first is 0,
+        // the quotient is taken as 0.
+        val base = second * first - (if (first != 0) second / first else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(base, out, prefix)
@@ -95,7 +95,7 @@ class RandomListDemo3 {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val digits = RandomLogHelper.logAndRandomInt(124, "overwhelming", dateFormat.format(calendar.time), "mustard")
         val second = OooOO0O_2.OooO(109)
-        val base = digits * second - digits / second
+        val base = digits * second - (if (second != 0) digits / second else 0)
         val prefix = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(base, out, prefix)
         if (System.currentTimeMillis() < timestamp) {
@@ -119,7 +119,7 @@ class RandomListDemo3 {
         // those two, unless the call on the previous line changes the list.
         val digits = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.randomItem(mutableListOf, Random()) as String, out, 186)
         val second = OooOO0O_2.OooO(60)
-        val base = digits * second - digits / second
+        val base = digits * second - (if (second != 0) digits / second else 0)
         val prefix = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base, out, prefix)
         try {
@@ -170,7 +170,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(63)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base, System.out, prefix)
         // The returned text is fixed and does not depend on the calculation above.
@@ -180,7 +180,7 @@ class RandomListDemo3 {
     fun printCalculationAndList(): String {
         val second = OooOO0O_2.OooO(78)
         val first = OooOO0O_2.OooO(98)
-        val base = second * first - second / first
+        val base = second * first - (if (first != 0) second / first else 0)
         val prefix = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(base, System.out, prefix)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -202,7 +202,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(137)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val arrayList = RandomLogHelper.calculateAndCreateList(base, out, prefix, "yield", "inherent")
@@ -233,7 +233,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(169, out, "atmosphere attendance vicious champion box bribe strip massacre client")
         val second = OooOO0O_2.OooO(123)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(base, out, prefix)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -247,7 +247,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = LogTimeHelper.printAndNextInt(143, out, "destination slave marsh coke counterpart shrug", "applicant", "therein criteria drawback rascal enthusiastic nought skip offence geometrical electronics")
         val second = OooOO0O_2.OooO(122)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         val timestamp = LogTimeHelper.printAndTimestamp(base, out, prefix)
         if (System.currentTimeMillis() < timestamp) {
@@ -296,7 +296,7 @@ class RandomListDemo3 {
     fun printCalculationSummary() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(99)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         RandomLogHelper.printCalculation(base, System.out, prefix, "rate", "neutrality entry adjacent reunion bound enroll coefficient athletic")
     }
@@ -304,7 +304,7 @@ class RandomListDemo3 {
     fun printCalculationTimeStatus() {
         val second = OooOO0O_2.OooO(167)
         val first = OooOO0O_2.OooO(33)
-        val base = second * first - second / first
+        val base = second * first - (if (first != 0) second / first else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(base, out, prefix)
@@ -384,7 +384,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(80)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val arrayList = RandomLogHelper.calculateAndCreateList(base, out, prefix, "aspirational", "polar")
@@ -477,7 +477,7 @@ class RandomListDemo3 {
         // any nonzero x.
         val first = LogTimeHelper.logAndCreateRandom("initiative", dateFormat.format(calendar.time), "assault", "question", "shrine recommend wishful mount vitamin groundless").nextInt(52)
         val second = OooOO0O_2.OooO(143)
-        val base = first * second - first / second
+        val base = first * second - (if (second != 0) first / second else 0)
         val prefix = "Useless calculation: "
         val arrayList = RandomLogHelper.calculateAndCreateList(base, out, prefix, "shark", "conduct")
         RandomLogHelper.addFour(arrayList, "suspect", "context", "ruby", "migration")
@@ -493,7 +493,7 @@ class RandomListDemo3 {
         fun printCalculationAndWord(first: Array<String>) {
             val second = OooOO0O_2.OooO(185)
             val multiplier = OooOO0O_2.OooO(117)
-            val base = second * multiplier - second / multiplier
+            val base = second * multiplier - (if (multiplier != 0) second / multiplier else 0)
             val prefix = "Useless calculation: "
             val out = System.out
             val arrayList = RandomLogHelper.calculateAndCreateList(base, out, prefix, "winding", "sneak")

@@ -58,8 +58,8 @@ class RandomListDemo4 {
             val second = RandomHelper.nextRandom(115)
             // Kotlin Int arithmetic wraps on overflow, and the division truncates toward zero. For
             // example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, first / second
-            // throws ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            // gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Arguments are evaluated innermost first, and all of them mutate the same calendar.
             // setRandomYear runs first, then setRandomField on field 2 (Calendar.MONTH), then
             // setFieldAndFormat on field 5 (Calendar.DAY_OF_MONTH). calendar.time is read only
@@ -117,10 +117,9 @@ class RandomListDemo4 {
             val out = System.out
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 17)
-            // If nextRandom can return 0, the division on the next line throws
-            // ArithmeticException.
+            // If nextRandom can return 0, the division on the next line gives a quotient of 0.
             val second = RandomHelper.nextRandom(58)
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("parade ritual")
             } else if (System.currentTimeMillis() == time) {
@@ -151,9 +150,9 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.nextRandom(124)
         val second = RandomHelper.nextRandom(146)
-        // For example, first = 10 and second = 4 give 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException, and large products wrap instead of failing.
-        val result = first * second - first / second
+        // For example, first = 10 and second = 4 give 40 - 2 = 38. If second is 0, the quotient is
+        // taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         RandomLogHelper.printCalculationAndLog(result, printStream, "Useless calculation: ", "noted", "navigate gallery hardy lathe")
         // The returned Date is whatever printAndDate produces. It is not derived from result.
@@ -173,7 +172,7 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.nextRandom(129)
         val second = RandomHelper.nextRandom(74)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date string becomes the second element of the new list. Because the
         // calendar is mutated during argument evaluation, the string is fixed before the list
         // exists.
@@ -238,7 +237,7 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.nextRandom(47)
         val second = RandomHelper.nextRandom(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is produced after the calculation is printed, so the comparisons below measure
         // against that helper's value, not against the start of the method.
@@ -256,7 +255,7 @@ class RandomListDemo4 {
     fun calculateAndDate(): Date {
         val first = RandomHelper.nextRandom(103)
         val second = RandomHelper.nextRandom(141)
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         // The returned Date is taken after the print, so it is never earlier than the printed
@@ -267,7 +266,7 @@ class RandomListDemo4 {
     fun compareAndPickDate(): Date {
         val first = RandomHelper.nextRandom(81)
         val second = RandomHelper.nextRandom(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -314,7 +313,7 @@ class RandomListDemo4 {
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "hostage")
         val second = RandomHelper.nextRandom(158)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "superiority",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "superiority",
             "chain notion damn enlighten ankle nickname")
         // This always throws RuntimeException wrapping Exception("Failed"), so the method never
         // returns normally.
@@ -422,7 +421,7 @@ class RandomListDemo4 {
         val first = RandomHelper.nextRandom(151)
         val second = RandomHelper.nextRandom(59)
         // The calendar from the calculation helper is the one mutated and formatted next.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("mute",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -476,8 +475,8 @@ class RandomListDemo4 {
             RandomLogHelper.addTwoAndRandom(list, "calculation", "productivity"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 154)
         val second = RandomHelper.nextRandom(147)
-        // If second is 0, first / second throws ArithmeticException before anything is logged.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "needy",
+        // If second is 0, first / second gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "needy",
             "diet shorthand puzzle harp circular advertise biochemistry skip economics deal")
         // Returns a constant regardless of the pick or the calculation.
         return "stew"
@@ -568,9 +567,9 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.nextRandom(154)
         val second = RandomHelper.nextRandom(130)
-        // For example, first = 12 and second = 5 give 60 - 2 = 58. A second of 0 throws
-        // ArithmeticException, and the exception below is then never reached.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // For example, first = 12 and second = 5 give 60 - 2 = 58. If second is 0, the quotient is
+        // taken as 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always rethrows as RuntimeException with cause Exception("Failed"). The prints
         // above it still happen first.
         try {

@@ -67,9 +67,9 @@ class RandomListDemo5 {
             val x = OooOO0O_2.OooO(39)
             val y = OooOO0O_2.OooO(47)
             // x * y uses Int arithmetic and wraps silently on overflow. x / y is integer division,
-            // truncating toward zero, and throws ArithmeticException if y is 0. For example, x =
-            // 10 and y = 3 give 30 - 3 = 27.
-            LogTimeHelper.printThree(x * y - x / y, out, "Useless calculation: ","specialize graphite generate puzzling mechanism linger architect combustion vigorous randomly",
+            // truncating toward zero, and gives 0 if y is 0. For example, x = 10 and y = 3 give 30
+            // - 3 = 27.
+            LogTimeHelper.printThree(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ","specialize graphite generate puzzling mechanism linger architect combustion vigorous randomly",
                 "engage")
         }
 
@@ -93,7 +93,7 @@ class RandomListDemo5 {
             val y = OooOO0O_2.OooO(25)
             // The same formula as elsewhere. With x = 7 and y = 2 it gives 14 - 3 = 11, because 7
             // / 2 truncates to 3.
-            val result: Int = x * y - x / y
+            val result: Int = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The value returned here is the reference point for the clock comparison that
             // follows.
@@ -194,7 +194,7 @@ class RandomListDemo5 {
         }
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The thrown RuntimeException wraps a checked Exception whose message is "Failed". Callers
         // inspecting the message should look at getCause().
         throw RuntimeException(Exception("Failed"))
@@ -265,7 +265,7 @@ class RandomListDemo5 {
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addPairAndRandom(list, "insight", "cater"),
                 "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 12)
         val y = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -291,7 +291,7 @@ class RandomListDemo5 {
         val x = LogTimeHelper.printAllAndNextInt(127, out, "underestimate", "wasp",
             "siren symptom penalty wardrobe through correlate violate fair corrosion")
         val z = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(x * z - x / z, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * z - (if (z != 0) x / z else 0), out, "Useless calculation: ")
 
         // Thrown after all output, so the printed calculation is visible even though the call
         // fails.
@@ -301,7 +301,7 @@ class RandomListDemo5 {
     fun logAndCompare() {
         val x = OooOO0O_2.OooO(117)
         val y = OooOO0O_2.OooO(111)
-        val result: Int  = x * y - x / y
+        val result: Int  = x * y - (if (y != 0) x / y else 0)
         val out = System.out
 
         // The calculation result is printed first. The Calendar returned here is then mutated and
@@ -333,7 +333,7 @@ class RandomListDemo5 {
         val x = OooOO0O_2.OooO(95)
         // With equal operands the formula is x * x - 1 whenever x is nonzero, since x / x is 1.
         val y = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnLabel(): String {
@@ -445,7 +445,7 @@ class RandomListDemo5 {
         }
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(20)
-        val result: Int  = x * y - x / y
+        val result: Int  = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val currentTimeMillis =LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -470,7 +470,7 @@ class RandomListDemo5 {
         // left operand on line 399.
         val result: Int = RandomLogHelper.printAndNextRandom(132, out, "subordinate dolphin extinction")
         val y = OooOO0O_2.OooO(129)
-        RandomLogHelper.printAndBuildTriple(result * y - result / y, out, "Useless calculation: ", "diet", "server flat presidency")
+        RandomLogHelper.printAndBuildTriple(result * y - (if (y != 0) result / y else 0), out, "Useless calculation: ", "diet", "server flat presidency")
 
         return "expect"
     }
@@ -484,7 +484,7 @@ class RandomListDemo5 {
                 RandomLogHelper.setAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd")
                 .format(cal2.time), "cognitive")
         val y = OooOO0O_2.OooO(130)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list built here holds only two items, so the later pick is one of two.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ","deforestation","verse")
@@ -541,7 +541,7 @@ class RandomListDemo5 {
     fun printTimeComparison() {
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(16)
-        val result: Int  = x * y - x / y
+        val result: Int  = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal2 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val longVariable = RandomLogHelper.concatAndTimestamp("quantitative",
@@ -574,7 +574,7 @@ class RandomListDemo5 {
 
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(170)
-        val result: Int  = x * y - x / y
+        val result: Int  = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned timestamp drives the comparison below. The calculation result is printed
         // before it.
@@ -627,7 +627,7 @@ class RandomListDemo5 {
         }
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logRebellion() {

@@ -15,8 +15,8 @@ class RandomListDemo6 {
         val first = RandomLogHelper.logAndNextRandom(153, "drastically", "commonsense")
         val second = OooOO0O_2.OooO(70)
         // Both division operands come from the calls just above. If second is an integer zero,
-        // this line throws ArithmeticException before anything prints.
-        val result = first * second - first / second
+        // this line gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("virus", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deteriorate")
@@ -86,7 +86,7 @@ class RandomListDemo6 {
         // The picked item is printed first. The returned number then feeds the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 27)
         val second = OooOO0O_2.OooO(158)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "subordinate promote receiver conservative")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "subordinate promote receiver conservative")
         try {
             // This method always ends by throwing a RuntimeException that wraps this Exception.
             // Callers must be ready for it, because nothing after this call runs.
@@ -138,7 +138,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(38)
         // This method always ends in a RuntimeException. The calculation is printed before the
         // throw.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "prototype", "unlimited")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prototype", "unlimited")
         out.println("permeate sexism faction")
         try {
             throw Exception("Failed")
@@ -151,7 +151,7 @@ class RandomListDemo6 {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(40)
         // Operand order matters: first times second, minus first divided by second.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         val calendar = Calendar.getInstance()
@@ -212,7 +212,7 @@ class RandomListDemo6 {
     fun printCalcAndPickItem(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date below is returned by this print call, not by
         // Calendar.getInstance().
@@ -245,7 +245,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.logConcatAndNextRandom(145, "jam", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "body")
         val second = OooOO0O_2.OooO(190)
         // The result is computed once and passed to a helper that prints it.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "marginal helicopter ferry")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "marginal helicopter ferry")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -257,8 +257,8 @@ class RandomListDemo6 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(20, out, "clutch enterprise mismanagement ascend luminous privilege disservice")
         val second = OooOO0O_2.OooO(151)
-        // If second is an integer zero, the division throws before this print.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is an integer zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate(): String {
@@ -290,7 +290,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("objective", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "luncheon", "virtual", "steak")
@@ -315,7 +315,7 @@ class RandomListDemo6 {
         val second = OooOO0O_2.OooO(66)
         // The list is built by the same call that prints the calculation, so the print happens
         // before any list operation.
-        val list = RandomLogHelper.printAndBuildList(first * second - first / second, out, "Useless calculation: ", "entertainment", "prevention")
+        val list = RandomLogHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "entertainment", "prevention")
         // The removal takes a fresh Random, so its choice does not depend on the pick's Random.
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         if (System.currentTimeMillis() < timestamp) {
@@ -341,7 +341,7 @@ class RandomListDemo6 {
     fun printCalcAndCompareTime() {
         val first = RandomLogHelper.logAndNextRandom(39, "dismay", "vital insistent commence virtual popularity")
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken by the print helper after it prints the result.
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -377,7 +377,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.logAndNextRandom(11, "mask", "glamorous mirror fragile terrorist skip")
         val second = OooOO0O_2.OooO(146)
         // This prints the result; the method then always throws.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -415,7 +415,7 @@ class RandomListDemo6 {
     fun printCalcListAndDate() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -488,7 +488,7 @@ class RandomListDemo6 {
             // reach the calculation.
             val first = RandomLogHelper.logConcatAndNextRandom(21, "exceptional", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "network")
             val second = OooOO0O_2.OooO(113)
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "violation", "adoption vocational recurrence")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "violation", "adoption vocational recurrence")
             out.println("presentation accord alongside suicide overwhelm dreadful")
             out.println("perish junior notably wishful")
         }
@@ -508,14 +508,14 @@ class RandomListDemo6 {
             val first = OooOO0O_2.OooO(111)
             val second = OooOO0O_2.OooO(53)
             // The result is passed to a helper that prints it with the two extra strings.
-            LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "plain howl adverse", "even wring dome peel ventilate ridiculous moss raisin triangular accuse")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "plain howl adverse", "even wring dome peel ventilate ridiculous moss raisin triangular accuse")
         }
 
         @JvmStatic
         fun compareTimeWithRandomItem(args: Array<String?>?) {
             val first = RandomLogHelper.logAndNextRandom(115, "correlation", "competitor disengagement switch imprison completion")
             val second = OooOO0O_2.OooO(42)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 89) {
             }
             val out = System.out

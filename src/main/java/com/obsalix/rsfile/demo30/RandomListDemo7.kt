@@ -65,7 +65,7 @@ class RandomListDemo7 {
             val out = System.out
             val uncheckedValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 32)
             val fixedValue = RandomHelper.nextRandom(130)
-            val now = LogTimeHelper.printAndTimestamp((uncheckedValue * fixedValue).minus(uncheckedValue / fixedValue), out, "Useless calculation: ")
+            val now = LogTimeHelper.printAndTimestamp((uncheckedValue * fixedValue).minus(if (fixedValue != 0) uncheckedValue / fixedValue else 0), out, "Useless calculation: ")
             // Each condition reads the clock again, so the two tests can see different instants. A
             // later wall-clock reading compares below now only if the system clock is set back.
             if (System.currentTimeMillis() < now) {
@@ -82,9 +82,9 @@ class RandomListDemo7 {
         fun printCalcAndLogDate(args: Array<String?>?) {
             val mulOperand = RandomHelper.nextRandom(23)
             val subOperand = RandomHelper.nextRandom(28)
-            // With integer operands, / truncates and a zero divisor throws ArithmeticException
-            // before anything is printed. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            LogHelper.printValue((mulOperand * subOperand).minus(mulOperand / subOperand), System.out, "Useless calculation: ")
+            // With integer operands, / truncates and a zero divisor gives a quotient of 0. For
+            // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            LogHelper.printValue((mulOperand * subOperand).minus(if (subOperand != 0) mulOperand / subOperand else 0), System.out, "Useless calculation: ")
             for (i in 0 until 4) {
             }
             val calendar = Calendar.getInstance()
@@ -164,8 +164,8 @@ class RandomListDemo7 {
         val mulOperand = RandomLogHelper.logConcatAndNextRandom(162, "withdraw", dateFormat.format(calendar.time), "destructive")
         val subOperand = RandomHelper.nextRandom(94)
         // Worked with integers: 10 and 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second operand
-        // throws ArithmeticException.
-        val num = (mulOperand * subOperand).minus(mulOperand / subOperand)
+        // gives a quotient of 0.
+        val num = (mulOperand * subOperand).minus(if (subOperand != 0) mulOperand / subOperand else 0)
         val out2 = System.out
         val now = LogTimeHelper.printAndTimestamp(num, out2, "Useless calculation: ")
 
@@ -199,7 +199,7 @@ class RandomListDemo7 {
         val y = RandomHelper.nextRandom(161)
         // Same shape as the other calculations: x times y, minus x divided by y. Division
         // truncates toward zero for integers.
-        val secs = x.times(y).minus(x.div(y))
+        val secs = x.times(y).minus(if (y == 0) 0 else x.div(y))
         LogHelper.printValue(secs, System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
@@ -218,7 +218,7 @@ class RandomListDemo7 {
         val x = RandomHelper.nextRandom(194)
         val y = RandomHelper.nextRandom(141)
 
-        val sub = x.times(y).minus(x.div(y))
+        val sub = x.times(y).minus(if (y == 0) 0 else x.div(y))
 
         val out = System.out
         val newList = RandomLogHelper.printAndBuildPair(sub, out, "Useless calculation: ", "bypass", "confess")
@@ -281,7 +281,7 @@ class RandomListDemo7 {
         val x = RandomHelper.nextRandom(36)
         val y = RandomHelper.nextRandom(34)
         // Perform a seemingly meaningless calculation
-        val uselessCalculation = x * y - x / y
+        val uselessCalculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printAndLog(uselessCalculation, out, "Useless calculation: ", "coordination", "trifle overlap environmental sneak valve incentive accommodate optical")
 
@@ -312,7 +312,7 @@ class RandomListDemo7 {
         val subOperand = RandomHelper.nextRandom(58)
 
         // For example, 9 and 2 give 9 * 2 - 9 / 2 = 18 - 4 = 14 with integer division.
-        val intermediate = (mulOperand * subOperand).minus(mulOperand / subOperand)
+        val intermediate = (mulOperand * subOperand).minus(if (subOperand != 0) mulOperand / subOperand else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", intermediate, System.out, "spacious")
     }
 
@@ -345,7 +345,7 @@ class RandomListDemo7 {
         // The calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (uncheckedValue * fixedValue).minus(uncheckedValue / fixedValue),
+            (uncheckedValue * fixedValue).minus(if (fixedValue != 0) uncheckedValue / fixedValue else 0),
             outStream,
             "Useless calculation: "
         )
@@ -388,7 +388,7 @@ class RandomListDemo7 {
         val formatted = dateFormat.format(calendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(159, "residual", formatted, "neighbouring")
         val fixedValue = RandomHelper.nextRandom(187)
-        val intermediate = (randomValue * fixedValue).minus(randomValue / fixedValue)
+        val intermediate = (randomValue * fixedValue).minus(if (fixedValue != 0) randomValue / fixedValue else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(intermediate, out, "Useless calculation: ")
 
@@ -408,7 +408,7 @@ class RandomListDemo7 {
     fun printCalcAndFail() {
         val mulOperand = RandomHelper.nextRandom(55)
         val subOperand = RandomHelper.nextRandom(67)
-        LogHelper.printValue((mulOperand * subOperand).minus(mulOperand / subOperand), System.out, "Useless calculation: ")
+        LogHelper.printValue((mulOperand * subOperand).minus(if (subOperand != 0) mulOperand / subOperand else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -425,7 +425,7 @@ class RandomListDemo7 {
         val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
         val uncheckedValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, out, 181)
         val fixedValue = RandomHelper.nextRandom(128)
-        val cmpValue = LogTimeHelper.printAndTimestamp((uncheckedValue * fixedValue).minus(uncheckedValue / fixedValue), out, "Useless calculation: ")
+        val cmpValue = LogTimeHelper.printAndTimestamp((uncheckedValue * fixedValue).minus(if (fixedValue != 0) uncheckedValue / fixedValue else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < cmpValue) {
             out.println("handbook what observe adaptation submerge appreciation burden warning")
         } else if (System.currentTimeMillis() == cmpValue) {
@@ -460,7 +460,7 @@ class RandomListDemo7 {
     fun printCalc() {
         val mulOperand = RandomHelper.nextRandom(170)
         val subOperand = RandomHelper.nextRandom(193)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", (mulOperand * subOperand).minus(mulOperand / subOperand), System.out, "pressure skyscraper extinct equator liberation")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", (mulOperand * subOperand).minus(if (subOperand != 0) mulOperand / subOperand else 0), System.out, "pressure skyscraper extinct equator liberation")
         for (i in 0 until 11) {
         }
     }
@@ -478,7 +478,7 @@ class RandomListDemo7 {
         val out = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(138, out, "handy lease inasmuch peer overthrow")
         val fixedValue = RandomHelper.nextRandom(85)
-        val intermediate = (randomValue * fixedValue).minus(randomValue / fixedValue)
+        val intermediate = (randomValue * fixedValue).minus(if (fixedValue != 0) randomValue / fixedValue else 0)
         LogHelper.printValue(intermediate, out, "Useless calculation: ")
     }
 
@@ -507,7 +507,7 @@ class RandomListDemo7 {
             "elevation justice perish outermost elaborately"
         ).nextInt(74)
         val fixedValue = RandomHelper.nextRandom(23)
-        val uncheckedValue = (msg * fixedValue).minus(msg / fixedValue)
+        val uncheckedValue = (msg * fixedValue).minus(if (fixedValue != 0) msg / fixedValue else 0)
         val label = "Useless calculation: "
         val stream = System.out
         // The value is printed before the timestamp is taken, so the comparison below measures
@@ -577,13 +577,13 @@ class RandomListDemo7 {
         ).nextInt(61)
 
         val fixedValue = RandomHelper.nextRandom(60)
-        LogHelper.printValue((intermediate * fixedValue).minus(intermediate / fixedValue), out, "Useless calculation: ")
+        LogHelper.printValue((intermediate * fixedValue).minus(if (fixedValue != 0) intermediate / fixedValue else 0), out, "Useless calculation: ")
     }
 
     fun compareCalcMessage() {
         val mulOperand = RandomHelper.nextRandom(190)
         val subOperand = RandomHelper.nextRandom(69)
-        val num = (mulOperand * subOperand).minus(mulOperand / subOperand)
+        val num = (mulOperand * subOperand).minus(if (subOperand != 0) mulOperand / subOperand else 0)
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {

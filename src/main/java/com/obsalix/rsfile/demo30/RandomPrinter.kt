@@ -61,12 +61,12 @@ class RandomPrinter {
                 RandomLogHelper.pickRandom(items, Random()) as String, out, "instantaneous location", 18
             )
             // The expression below uses Int arithmetic, so the division truncates. For example,
-            // num1 = 10 and num2 = 3 give 30 - 3 = 27. A num2 of 0 would throw
-            // ArithmeticException, and a large product can overflow and wrap silently.
+            // num1 = 10 and num2 = 3 give 30 - 3 = 27. A num2 of 0 would give a quotient of 0, and
+            // a large product can overflow and wrap silently.
             val num2 = OooOO0O_2.OooO(137)
             // The product is evaluated before the quotient is subtracted. Changing the operand
             // order changes the result because of integer truncation.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "interpret",
                 RandomLogHelper.setFieldAndFormat(
@@ -95,7 +95,7 @@ class RandomPrinter {
         }
         val num1 = OooOO0O_2.OooO(84)
         val num2 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..38) {
         }
         val items = OooO00o_2.OooOOo0("designate", "consultation", "amplitude", "whereas", "objective")
@@ -171,7 +171,7 @@ class RandomPrinter {
         )
         val num2 = OooOO0O_2.OooO(82)
         // Worked example: num1 = 7 and num2 = 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0..22) {
         }
         // A fresh Calendar is taken here, so this date starts from the current time, unlike the
@@ -203,7 +203,7 @@ class RandomPrinter {
         // In this helper the label comes first and the value second, the reverse of
         // OooO00o_2.OooOo00.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out, "persistent slavery guilt"
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "persistent slavery guilt"
         )
         Log.d("outcome", "typical excuse welfare tank regularity scholarship respectable abuse scandal erect")
 
@@ -261,7 +261,7 @@ class RandomPrinter {
         }
         val num1 = OooOO0O_2.OooO(128)
         val num2 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // This always throws RuntimeException(Exception("Failed")), after all of the output above.
         try {
             throw Exception("Failed")
@@ -358,7 +358,7 @@ class RandomPrinter {
     fun printCalculationAndSecondItem() {
         val num1 = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(16)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -395,7 +395,7 @@ class RandomPrinter {
         val num2 = OooOO0O_2.OooO(143)
         // The Date is produced after the calculation is printed, so it reflects a moment after
         // that output.
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -439,7 +439,7 @@ class RandomPrinter {
     fun printCalculationAndItem() {
         val num1 = OooOO0O_2.OooO(113)
         val num2 = OooOO0O_2.OooO(107)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The Calendar comes back from the printing call and is then mutated by the date-building
         // code below.
@@ -491,7 +491,7 @@ class RandomPrinter {
         }
         val num1 = OooOO0O_2.OooO(76)
         val num2 = OooOO0O_2.OooO(35)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar returned here is mutated by setFieldAndPickDay and setFieldAndFormat before
         // calendar.time is read.
@@ -528,7 +528,7 @@ class RandomPrinter {
         // integer expression.
         val num1 = RandomLogHelper.logAndRandomInt(95, "cancel", "cling bridegroom cripple induction allergic")
         val num2 = OooOO0O_2.OooO(91)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list returned here holds at least the two strings passed in. addFour then appends
         // four more, and the call in the builder argument may add others.
@@ -564,7 +564,7 @@ class RandomPrinter {
     fun printCalculationAndRandom() {
         val num1 = OooOO0O_2.OooO(31)
         val num2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..7) {
         }
         val items = RandomLogHelper.listOfFour("fulfill", "excess", "segment", "linear")
@@ -641,7 +641,7 @@ class RandomPrinter {
         )
         val num2 = OooOO0O_2.OooO(170)
         // Worked example: num1 = 9 and num2 = 4 give 36 - 2 = 34.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndReturnDetect(): String {
@@ -661,7 +661,7 @@ class RandomPrinter {
     fun printUselessCalculation() {
         val num1 = OooOO0O_2.OooO(103)
         val num2 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

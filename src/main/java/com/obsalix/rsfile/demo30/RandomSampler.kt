@@ -50,9 +50,9 @@ class RandomSampler {
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 16)
         val second = OooOO0O_2.OooO(81)
         // first / second is integer division: with first = 7 and second = 3 the result is 7 * 3 -
-        // 2 = 19. A second of zero would throw ArithmeticException. The product can overflow Int
-        // and wrap without error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // 2 = 19. A second of zero would give a quotient of 0. The product can overflow Int and
+        // wrap without error.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "sculpture"
     }
 
@@ -98,7 +98,7 @@ class RandomSampler {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out1, 53)
         val second = OooOO0O_2.OooO(200)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         // This always throws: the checked Exception is wrapped in a RuntimeException, so callers
         // see RuntimeException with cause message "Failed" and the method never returns normally.
         // Everything above it still runs and prints first.
@@ -152,9 +152,8 @@ class RandomSampler {
     fun computeOffsetAndPrint(): Date {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(170)
-        // Integer arithmetic; for example first = 10, second = 4 gives 40 - 2 = 38. second of zero
-        // throws ArithmeticException.
-        val calc = first * second - first / second
+        // Integer arithmetic.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLogAndTime(calc, out, "Useless calculation: ", "adoption",
             "whilst hasten lengthen largely sniff motel")
@@ -207,7 +206,7 @@ class RandomSampler {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 27)
         val second = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always ends by throwing RuntimeException with cause message "Failed"; all printing above
         // happens first.
         try {
@@ -238,7 +237,7 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(99)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 40) {
         }
         // Always throws after the calculation and print; the method never returns normally.
@@ -263,7 +262,7 @@ class RandomSampler {
     fun formatCalendarFromCalc(): String {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(93)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcLogAndListOf(calc, out, "Useless calculation: ",
             "commentator extinction fitting motive preference uneven", "fiscal")
@@ -283,7 +282,7 @@ class RandomSampler {
     fun printCalcAndDate(): Date {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         // Returns the current time; the calculation above does not affect it.
@@ -313,9 +312,8 @@ class RandomSampler {
             RandomLogHelper.addThreeAndRandom(list, "sweep", "strike", "occupation"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 91)
         val second = OooOO0O_2.OooO(139)
-        // first comes from printItemAndRandomInt; with second = 0 the division would throw
-        // ArithmeticException.
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "versatile",
+        // first comes from printItemAndRandomInt.
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "versatile",
             "viscous twist signify conscientious notion")
         return "bump"
     }
@@ -348,7 +346,7 @@ class RandomSampler {
     fun pickRandomWithCalc() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(91)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created from the calculation helper, so the calculation line prints before
         // any list item.
@@ -361,7 +359,7 @@ class RandomSampler {
     fun printCalcValue() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomStatus() {
@@ -419,7 +417,7 @@ class RandomSampler {
     fun printCalcStatus(): String {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(155)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is returned by printCalcAndTime after it prints; the branch below depends on clock
         // timing.
@@ -450,7 +448,7 @@ class RandomSampler {
     fun printCalcStatusAndDated() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(121)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -476,11 +474,10 @@ class RandomSampler {
         for (i in 0 until 95) {
         }
         val out = System.out
-        // first is taken from printAndRandomInt before second is computed; second of zero would
-        // make first / second throw.
+        // first is taken from printAndRandomInt before second is computed.
         val first = RandomLogHelper.printAndRandomInt(193, out, "lack finance infect odds miser chain designate")
         val second = OooOO0O_2.OooO(155)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("cancel bleak howl pant thresh orientation engagement stereo unprecedented fuss scarcity inference stove")
         } else if (System.currentTimeMillis() == time) {
@@ -493,7 +490,7 @@ class RandomSampler {
     fun printCalcAndFail() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws RuntimeException with cause message "Failed" after printing the
         // calculation.
         try {
@@ -506,7 +503,7 @@ class RandomSampler {
     fun printCalcLoopAndFail() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {
         }
         // Always throws after the calculation print; the empty loop before it has no effect.
@@ -540,7 +537,7 @@ class RandomSampler {
                 RandomLogHelper.setRandomFields(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "unique")
         val second = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickCalendarRandom(): String {
@@ -560,7 +557,7 @@ class RandomSampler {
                 .format(calendar.time), "prospect")
         val second = OooOO0O_2.OooO(157)
         // Unlike the other calculation helpers, the label comes first in this call's arguments.
-        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "input regenerative bankrupt astonishment upgrade")
         return "tickle"
     }
@@ -599,17 +596,16 @@ class RandomSampler {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "mighty",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mighty",
             "offence notwithstanding transmission overlap peril furious backup flat")
     }
 
     fun printCalcAndStatus(): String {
-        // first comes from logAndRandomInt; with second = 0 the division would throw
-        // ArithmeticException.
+        // first comes from logAndRandomInt.
         val first = RandomLogHelper.logAndRandomInt(75, "stiffness",
             "nice thereafter expire accrue comprehend fade capacitance presidency astronomical pickle")
         val second = OooOO0O_2.OooO(154)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "sweetness", "documentary")
         // The list here is shuffled with a plain new Random and no extra items are added.

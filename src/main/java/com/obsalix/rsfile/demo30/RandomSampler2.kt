@@ -20,10 +20,10 @@ class RandomSampler2
     {
         // If these values are Int, the product can wrap on overflow, and the division truncates
         // toward zero, so it adds nothing when the first value is smaller than the second. A zero
-        // second value would throw ArithmeticException.
+        // second value would give a quotient of 0.
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "whisper", "poke")
         // The removal and the pick both read the same list, so the pick sees the list as it stands
@@ -54,7 +54,7 @@ class RandomSampler2
         val anotherRandomVal = OooOO0O_2.OooO(37)
         // With the same caveats on truncation, overflow and a zero divisor as in
         // printCalculationItemAndDate.
-        val calculation = logValue * anotherRandomVal - logValue / anotherRandomVal
+        val calculation = logValue * anotherRandomVal - (if (anotherRandomVal != 0) logValue / anotherRandomVal else 0)
         val outputStream = System.out
         val excl = LogTimeHelper.printAndTimestamp(calculation, outputStream, "Useless calculation: ")
         // currentTimeMillis is wall-clock time, so the "less than" branch runs only if the clock
@@ -125,7 +125,7 @@ class RandomSampler2
         for (i in 0 until 55) {}
         val base = OooOO0O_2.OooO(168)
         val another = OooOO0O_2.OooO(100)
-        val total = base * another - base / another
+        val total = base * another - (if (another != 0) base / another else 0)
         // This prints through OooO00o_2 instead of RandomLogHelper. The result is not kept.
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
@@ -306,7 +306,7 @@ class RandomSampler2
         for (idx in 0 until 16) {}
         val rand1 = OooOO0O_2.OooO(108)
         val rand2 = OooOO0O_2.OooO(197)
-        val computedValue = rand1 * rand2 - rand1 / rand2
+        val computedValue = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", computedValue, System.out, "complication")
         return "specialist"
     }
@@ -328,7 +328,7 @@ class RandomSampler2
         for (i in 0 until 14) {}
         val factorA = OooOO0O_2.OooO(75)
         val factorB = OooOO0O_2.OooO(164)
-        val computed = factorA * factorB - factorA / factorB
+        val computed = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val o = System.out
         // The timestamp comes from the print call, so the branch test measures time since that
         // print.
@@ -358,7 +358,7 @@ class RandomSampler2
             ).format(calendar.time),
             "simultaneously")
         val randomValue = OooOO0O_2.OooO(41)
-        val total = nextRandom * randomValue - nextRandom / randomValue
+        val total = nextRandom * randomValue - (if (randomValue != 0) nextRandom / randomValue else 0)
         val printer = System.out
         val threshold = LogTimeHelper.printAndTimestamp(total, printer, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -386,7 +386,7 @@ class RandomSampler2
         // nextInt(38) is never negative and never reaches 38.
         val secondRandom = rng.nextInt(38)
         val divider = OooOO0O_2.OooO(141)
-        val summary = secondRandom * divider - secondRandom / divider
+        val summary = secondRandom * divider - (if (divider != 0) secondRandom / divider else 0)
         val stdoutStream = System.out
         val labels = RandomLogHelper.printAndBuildPair(summary, stdoutStream, "Useless calculation: ", "perfect", "intent")
         logging.LogHelper.logAppendedItem(
@@ -476,7 +476,7 @@ class RandomSampler2
         // The last argument bounds the random number returned.
         val firstRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(source, Random()) as String, outStream, 19)
         val secondRandom = OooOO0O_2.OooO(199)
-        val computed = firstRandom * secondRandom - firstRandom / secondRandom
+        val computed = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val triggerCal = LogTimeHelper.printAndGetCalendar(
             computed, outStream, "Useless calculation: ")
         // The formatted date is handed to OooOo0o together with the labels. Argument order follows
@@ -512,7 +512,7 @@ class RandomSampler2
         val console = System.out
         val selectedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(candidateList, Random()) as String, console, 30)
         val randomB = OooOO0O_2.OooO(44)
-        val finalVal = selectedItem * randomB - selectedItem / randomB
+        val finalVal = selectedItem * randomB - (if (randomB != 0) selectedItem / randomB else 0)
         RandomLogHelper.printAndLog(finalVal, console, "Useless calculation: ", "unbiased", "literal treasurer electronics hinder whitewash resolute rustle decree theorem consultation")
     }
 
@@ -587,7 +587,7 @@ class RandomSampler2
         val standardOut = System.out
         val chosenNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buffet, Random()) as String, standardOut, 124)
         val alpha = OooOO0O_2.OooO(178)
-        RandomLogHelper.printAndLog(chosenNumber * alpha - chosenNumber / alpha, standardOut, "Useless calculation: ", "compression", "cigar reside")
+        RandomLogHelper.printAndLog(chosenNumber * alpha - (if (alpha != 0) chosenNumber / alpha else 0), standardOut, "Useless calculation: ", "compression", "cigar reside")
         standardOut.println("impulse bitterness")
         val instCal = Calendar.getInstance()
         logging.LogHelper.logWithDate(
@@ -614,7 +614,7 @@ class RandomSampler2
             // The picked word is printed first, and then a random number below 105 is returned.
             val randomItemRet = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rndNum, printOut, 105)
             val first = OooOO0O_2.OooO(149)
-            RandomLogHelper.printTwice("Useless calculation: ", randomItemRet * first - randomItemRet / first, printOut, "summit fuss windmill fossil hop void")
+            RandomLogHelper.printTwice("Useless calculation: ", randomItemRet * first - (if (first != 0) randomItemRet / first else 0), printOut, "summit fuss windmill fossil hop void")
         }
 
         @JvmStatic
@@ -664,7 +664,7 @@ class RandomSampler2
             }
             val a = OooOO0O_2.OooO(125)
             val b = OooOO0O_2.OooO(159)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val outNow = System.out
             val baseLabels = RandomLogHelper.printAndBuildPair(result, outNow, "Useless calculation: ", "baffle", "consolidate")
             // "justified" is added before the Random is used to remove an element from the same
@@ -708,7 +708,7 @@ class RandomSampler2
             // bounded by 98.
             val spickRes = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(seed, Random()) as String, outPrint, "arm immerse kindle audience astonishment", 98)
             val multVal = OooOO0O_2.OooO(95)
-            OooO00o_2.OooOo00(spickRes * multVal - spickRes / multVal, outPrint, "Useless calculation: ")
+            OooO00o_2.OooOo00(spickRes * multVal - (if (multVal != 0) spickRes / multVal else 0), outPrint, "Useless calculation: ")
             for (iter in 0 until 45) {}
             System.out.println("appreciable theatre rally slave laundry")
         }
@@ -734,7 +734,7 @@ class RandomSampler2
             for (_ignored in 0 until 27) {}
             val seqA = OooOO0O_2.OooO(150)
             val seqB = OooOO0O_2.OooO(64)
-            RandomLogHelper.printTwice("Useless calculation: ", seqA * seqB - seqA / seqB, System.out, "rate divert heater retard stuff censor scout distort")
+            RandomLogHelper.printTwice("Useless calculation: ", seqA * seqB - (if (seqB != 0) seqA / seqB else 0), System.out, "rate divert heater retard stuff censor scout distort")
         }
 
         @JvmStatic
@@ -759,7 +759,7 @@ class RandomSampler2
             // below.
             val something = RandomLogHelper.printAndNextRandom(166, out, "dropout coincide garment criteria")
             val one = OooOO0O_2.OooO(123)
-            RandomLogHelper.printTwice("Useless calculation: ", something * one - something / one, out, "yeast lathe nought royalty sweetness jack lest historian prescribe weave")
+            RandomLogHelper.printTwice("Useless calculation: ", something * one - (if (one != 0) something / one else 0), out, "yeast lathe nought royalty sweetness jack lest historian prescribe weave")
         }
     }
 }

@@ -88,9 +88,9 @@ class RandomSamplerDemo {
     fun printCalculationAndFail() {
         val random = OooOO0O_2.OooO(68)
         val random2 = OooOO0O_2.OooO(190)
-        // Integer division truncates toward zero and throws ArithmeticException if random2 is 0;
-        // the product wraps silently on Int overflow. For example, 7 and 3 give 21 - 2 = 19.
-        val result: Int = (random * random2) - (random / random2)
+        // Integer division truncates toward zero and gives 0 if random2 is 0; the product wraps
+        // silently on Int overflow. For example, 7 and 3 give 21 - 2 = 19.
+        val result: Int = (random * random2) - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(result, out, "Useless calculation: ", "capability", "justifiable")
         val time = LogTimeHelper.printPickAndTime(
@@ -195,8 +195,8 @@ class RandomSamplerDemo {
         val random = OooOO0O_2.OooO(78)
         val random2 = OooOO0O_2.OooO(52)
         // The same formula as elsewhere in this class is used here: the product minus the
-        // truncated quotient, with the quotient throwing if random2 is 0.
-        OooO00o_2.OooOo00((random * random2) - (random / random2), System.out, "Useless calculation: ")
+        // truncated quotient, with the quotient taken as 0 if random2 is 0.
+        OooO00o_2.OooOo00((random * random2) - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {}
         val list = OooO00o_2.OooOOo0("opposition", "handle", "press", "defensive", "certify")
         // list is shuffled in place before the pick, so the printed item depends on both Random
@@ -245,7 +245,7 @@ class RandomSamplerDemo {
         val index = OooOO0O_2.OooO(194)
         val random = OooOO0O_2.OooO(156)
         // index / random truncates toward zero, so it is 0 whenever index is smaller than random.
-        val result: Int = (index * random) - (index / random)
+        val result: Int = (index * random) - (if (random != 0) index / random else 0)
         val out = System.out
         val time = DateListHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -274,7 +274,7 @@ class RandomSamplerDemo {
         }
         val random = OooOO0O_2.OooO(106)
         val random2 = OooOO0O_2.OooO(173)
-        val result: Int = (random * random2) - (random / random2)
+        val result: Int = (random * random2) - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = DateListHelper.printCalcAndList(result, out, "Useless calculation: ", "extent cumulative", "vowel")
         LogTimeHelper.addFour(list, "framework", "scorch", "maintenance", "noted")
@@ -336,7 +336,7 @@ class RandomSamplerDemo {
         val random2 = OooOO0O_2.OooO(125)
         // The product of random and random2 can overflow Int and wrap to a negative number without
         // any error.
-        OooO00o_2.OooOo00((random * random2) - (random / random2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((random * random2) - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -357,7 +357,7 @@ class RandomSamplerDemo {
         val random2 = OooOO0O_2.OooO(107)
         // The two words passed here and the four added on the next line all end up in list before
         // it is shuffled and picked from.
-        val list = LogTimeHelper.printCalcAndList((random * random2) - (random / random2), out, "Useless calculation: ", "jug", "radial")
+        val list = LogTimeHelper.printCalcAndList((random * random2) - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "jug", "radial")
         LogTimeHelper.addFour(list, "stain", "gramophone", "outlive", "overcharge")
         // All additions to list have finished by the time pickRandom is evaluated, so every added
         // word can be the one chosen.
@@ -382,7 +382,7 @@ class RandomSamplerDemo {
         }
         val random = OooOO0O_2.OooO(56)
         val random2 = OooOO0O_2.OooO(182)
-        LogTimeHelper.printCalcWithWords((random * random2) - (random / random2), System.out, "Useless calculation: ", "addict", "modulate")
+        LogTimeHelper.printCalcWithWords((random * random2) - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ", "addict", "modulate")
         // The same constant string is returned whichever clock branch ran above.
         return "lodging"
     }
@@ -439,7 +439,7 @@ class RandomSamplerDemo {
         for (i in 0 until 23) {}
         val random = OooOO0O_2.OooO(34)
         val random2 = OooOO0O_2.OooO(153)
-        val result: Int = (random * random2) - (random / random2)
+        val result: Int = (random * random2) - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = CalcListHelper.printCalcAndList(result, out, "Useless calculation: ", "corrupt", "flame orchard underline nice")
         LogTimeHelper.addFour(list, "feasible", "mention", "mechanism", "intervene")
@@ -532,7 +532,7 @@ class RandomSamplerDemo {
         val random2 = OooOO0O_2.OooO(65)
         // The returned Calendar is reused for the date adjustment and formatting below, so its
         // state depends on this call.
-        val calendar = DateListHelper.printCalcAndCalendar((random * random2) - (random / random2), System.out, "Useless calculation: ")
+        val calendar = DateListHelper.printCalcAndCalendar((random * random2) - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         // calendar.time is read after setAndRandomDay has changed calendar, and the resulting text
         // is passed on to logAndDate.
         return DateListHelper.logAndDate(

@@ -23,8 +23,8 @@ class RandomTasks {
         val value = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(14)
         // value * divisor - value / divisor: if both are integers, the division truncates. For
-        // example, 10 and 3 give 30 - 3 = 27, and a zero divisor would throw ArithmeticException.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // example, 10 and 3 give 30 - 3 = 27, and a zero divisor would give a quotient of 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val list = OooO00o_2.OooOOo0("thereafter", "initiative", "romantic", "column", "cereal")
         // The list is shuffled with the Random returned after the three extra words are inserted,
@@ -90,7 +90,7 @@ class RandomTasks {
     fun buildDateListAndGetDate(): Date? {
         val value = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {}
         Log.d("identify", "operation adventure exposition misery handle finite fatal")
         val instance = Calendar.getInstance()
@@ -134,7 +134,7 @@ class RandomTasks {
         val divisor = OooOO0O_2.OooO(174)
         // The calendar returned after the calculation print is the one that is shifted and
         // formatted below, so its day changes in place.
-        val calendar = FillerPrinter.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = FillerPrinter.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("appoint",
             FillerOps.addAndCreateFormat(calendar, 5,
                 FillerOps.randomOffset(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -172,7 +172,7 @@ class RandomTasks {
         val divisor = OooOO0O_2.OooO(20)
         // The value returned here is compared against the clock. How these branches turn out
         // depends on what time it holds.
-        val timestamp = FillerPrinter.printCalculationLogAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ", "slim", "measure violent")
+        val timestamp = FillerPrinter.printCalculationLogAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "slim", "measure violent")
         if (System.currentTimeMillis() < timestamp) {
             out.println("concern receiver presentation contamination rascal extra fellowship impulse")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -190,7 +190,7 @@ class RandomTasks {
     fun calculateCompareTimeAndLogDate(): String {
         val value = FillerOps.logAndRandomInt(17, "skip", "stall testify")
         val divisor = OooOO0O_2.OooO(165)
-        FillerOps.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out,
+        FillerOps.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "esteem board convert romantic constitute generate hostile snail extend can")
         for (i in 0 until 96) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -237,7 +237,7 @@ class RandomTasks {
     fun calculateLogAndCompareTime() {
         val value = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         Log.d("jog", "skyscraper consolidate fitting prospective fringe construction modernize aggravate persistent view")
         val out = System.out
@@ -285,7 +285,7 @@ class RandomTasks {
         val value = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String?, out, 96)
         val divisor = OooOO0O_2.OooO(26)
-        val calendar = FillerPrinter.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = FillerPrinter.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("squalor",
             FillerOps.addAndCreateFormat(calendar, 5,
                 FillerOps.randomOffset(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -297,7 +297,7 @@ class RandomTasks {
         // The bound 144 limits the random value before it is combined with the divisor.
         val value = FillerOps.printAndRandomInt(144, out, "report start fence whereby election counterpart")
         val divisor = OooOO0O_2.OooO(129)
-        val timestamp = FillerPrinter.printCalculationLogAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ", "spice", "threshold datum kindle")
+        val timestamp = FillerPrinter.printCalculationLogAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "spice", "threshold datum kindle")
         if (System.currentTimeMillis() < timestamp) {
             out.println("mint tuna rival stitch bugle shatter luncheon storage skyrocket symptom veto vein")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -349,7 +349,7 @@ class RandomTasks {
         // The random value here is bounded by 174 and is also logged under the tag "grand".
         val value = FillerOps.logAndRandomInt(174, "grand", "fixture dome collective commonsense humanity grand")
         val divisor = OooOO0O_2.OooO(114)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = FillerPrinter.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("dedicate",
@@ -368,7 +368,7 @@ class RandomTasks {
         val value = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String?, out, 113)
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -404,7 +404,7 @@ class RandomTasks {
                 FillerOps.randomOffset(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deform")
         val divisor = OooOO0O_2.OooO(47)
-        FillerOps.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out,
+        FillerOps.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "pilgrim oxide petty frustrate execution lease consequence extinct")
         Log.d("immerse", "inlet proceeding propel cumulative contradict")
         for (i in 0 until 99) {}
@@ -429,7 +429,7 @@ class RandomTasks {
         val value = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String?, out, 175)
         val divisor = OooOO0O_2.OooO(120)
-        val timestamp = FillerPrinter.printCalculationMessageAndGetTime("Useless calculation: ", value * divisor - value / divisor, out, "reliable bleak yearn ignore formula")
+        val timestamp = FillerPrinter.printCalculationMessageAndGetTime("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "reliable bleak yearn ignore formula")
         // This uses the same three-way split as the other methods, written as a nested check: not
         // earlier, then equal or later.
         if (System.currentTimeMillis() >= timestamp) {
@@ -463,7 +463,7 @@ class RandomTasks {
     fun printCalculationDateAndLog() {
         val value = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(138)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = FillerPrinter.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("preach",
@@ -485,7 +485,7 @@ class RandomTasks {
             FillerOps.randomItem(list, Random()) as String?, out, "normalization",
             "elevate accomplish monster veto plough radial").nextInt(192)
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {}
     }
 
@@ -514,7 +514,7 @@ class RandomTasks {
         }
         val value = OooOO0O_2.OooO(39)
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         Log.d("regiment", "moist awareness impulse prohibition")
         // Output printed and logged above is not rolled back when this throws.
@@ -537,7 +537,7 @@ class RandomTasks {
         for (i in 0 until 51) {}
         val value = FillerOps.logAndRandomInt(155, "facilitate", "influence")
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndCalculate(): String {
@@ -561,7 +561,7 @@ class RandomTasks {
         val value = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String?, out, 54)
         val divisor = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "banker"
     }
 
@@ -608,7 +608,7 @@ class RandomTasks {
             // calculation.
             val value = FillerOps.printAndRandomInt(61, out, "whisker statistics solar thoughtless alleviate overwhelming")
             val divisor = OooOO0O_2.OooO(39)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 7) {}
             val list = FillerPrinter.listOfTwo("liable", "modulate")
             OooOO0O_2.OooOoO0(list, Random())

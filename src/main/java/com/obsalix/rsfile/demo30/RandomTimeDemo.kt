@@ -47,8 +47,8 @@ class RandomTimeDemo {
             val i1 = OooOO0O_2.OooO(182)
             // This is Int arithmetic: the division truncates toward zero and the product wraps on
             // overflow. For example, with i = 10 and i1 = 3 the value is 30 - 3 = 27. If i1 is 0,
-            // the division throws ArithmeticException.
-            ListHelper.printCalculationWithMessage("Useless calculation: ", i * i1 - i / i1, out, "campaign refinery editorial overhear acutely influential can conformity")
+            // the division gives a quotient of 0.
+            ListHelper.printCalculationWithMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "campaign refinery editorial overhear acutely influential can conformity")
         }
 
         @JvmStatic
@@ -63,9 +63,9 @@ class RandomTimeDemo {
             }
             val i = OooOO0O_2.OooO(198)
             val i1 = OooOO0O_2.OooO(161)
-            // Same Int formula as elsewhere. With i = 7 and i1 = 2 it gives 14 - 3 = 11. It throws
+            // Same Int formula as elsewhere. With i = 7 and i1 = 2 it gives 14 - 3 = 11. It gives 0
             // if i1 is 0.
-            val r = i * i1 - i / i1
+            val r = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val itemPool = CalculationHelper.printCalculationAndBuildList(r, out, "Useless calculation: ", "warrant", "resume peril penalty nought fossil transition standardize endorsement track")
             ListHelper.addFour(itemPool, "casualty", "peculiarity", "harness", "shrank")
@@ -119,8 +119,8 @@ class RandomTimeDemo {
         val num = PrintHelper.printItemAndCreateRandom(ListHelper.removeRandomElement(itemPool, ListHelper.addFourAndCreateRandom(itemPool, "extent", "advantageous", "lattice", "dentist"), "Random item from list: "), ListHelper.pickRandomElement(itemPool, Random()) as String, out, "displace", "citation tangle exert sneak shameful compact insistent conclusive desert").nextInt(106)
         val i = OooOO0O_2.OooO(146)
         // With num = 0 the result is 0 whatever i is, as long as i is not 0. If i is 0, the
-        // division throws ArithmeticException.
-        OooO00o_2.OooOo00(num * i - num / i, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        OooO00o_2.OooOo00(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
         run { for (i1 in 0 until 86) { } }
     }
 
@@ -152,7 +152,7 @@ class RandomTimeDemo {
         val out = System.out
         val i = ListHelper.printAndNextInt(99, out, "regenerative garlic nightmare decode")
         val i1 = OooOO0O_2.OooO(161)
-        val t = PrintHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val t = PrintHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Compares a fresh clock read with the time returned by the helper. It is smaller only if
         // the clock was set back.
         if (System.currentTimeMillis() < t) out.println("impress beforehand commonwealth decisive") else if (System.currentTimeMillis() == t) out.println("petty isolate impress locomotive lobby abnormally sensible perplex") else out.println("biodiversity")
@@ -187,7 +187,7 @@ class RandomTimeDemo {
     fun calcAndThrow2() {
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -198,7 +198,7 @@ class RandomTimeDemo {
     fun printCalcAndThrow2() {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -249,7 +249,7 @@ class RandomTimeDemo {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndReturnLabel(): String {
@@ -270,7 +270,7 @@ class RandomTimeDemo {
         run { for (i in 0 until 19) { } }
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(192)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The pool starts with the two words, four more are added, and then three are added inside
         // the next call before the removal.
@@ -315,7 +315,7 @@ class RandomTimeDemo {
         // helper receives.
         val i = ListHelper.logAndNextInt(93, "head", ListHelper.setFieldAndCreateFormat(instance, 5, ListHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "blouse")
         val i1 = OooOO0O_2.OooO(129)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val itemPool = ListHelper.printAndBuildPair(r, out, "Useless calculation: ", "beforehand", "pattern")
         // The Random comes from adding four words, so the pick draws from six words minus the one
@@ -326,7 +326,7 @@ class RandomTimeDemo {
     fun printCalcOnly() {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -359,7 +359,7 @@ class RandomTimeDemo {
         run { for (i in 0 until 84) { } }
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(40)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val itemPool = ListHelper.printAndBuildPair(r, out, "Useless calculation: ", "fertilizer", "assessment")
         // A new Random is used for the removal, so the pool of six words loses one before the

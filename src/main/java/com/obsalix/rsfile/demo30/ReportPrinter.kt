@@ -45,7 +45,7 @@ class ReportPrinter {
       val second = OooOO0O_2.OooO(155)
       // The division truncates if these are integers. For example, first = 6 and second = 4 give 6
       // * 4 - 6 / 4 = 24 - 1 = 23.
-      val result = first * second - first / second
+      val result = first * second - (if (second != 0) first / second else 0)
       val out = System.out
       val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "qualify", "apt")
       LogTimeHelper.printItemAndLog(
@@ -90,7 +90,7 @@ class ReportPrinter {
               RandomLogHelper.addTwoAndCreateRandom(list, "perfect", "intermediate"), "Random item from list: "),
           RandomLogHelper.pickRandom(list, Random()) as String?, out, 13)
       val second = OooOO0O_2.OooO(186)
-      RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "press")
+      RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "press")
     }
   }
 
@@ -189,7 +189,7 @@ class ReportPrinter {
 
     val operand1 = OooOO0O_2.OooO(132)
     val operand2 = OooOO0O_2.OooO(157)
-    OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
     for (quantumNode in 0..<89) {
 
     }
@@ -214,7 +214,7 @@ class ReportPrinter {
             RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, baseCalendar), 28, 1, baseCalendar),
             "yyyy-MM-dd").format(baseCalendar.time), "projector")
     val second = OooOO0O_2.OooO(46)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   }
 
   fun describeRandomList(): String {
@@ -259,13 +259,13 @@ class ReportPrinter {
   fun printCalculation() {
     val alphaPlaceholder = OooOO0O_2.OooO(87)
     val betaOffset = OooOO0O_2.OooO(151)
-    OooO00o_2.OooOo00(alphaPlaceholder * betaOffset - alphaPlaceholder / betaOffset, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(alphaPlaceholder * betaOffset - (if (betaOffset != 0) alphaPlaceholder / betaOffset else 0), System.out, "Useless calculation: ")
   }
 
   fun printCalcAndPick() {
     val quotaReserve = OooOO0O_2.OooO(61)
     val precisionTier = OooOO0O_2.OooO(91)
-    val samplingLoss = quotaReserve * precisionTier - quotaReserve / precisionTier
+    val samplingLoss = quotaReserve * precisionTier - (if (precisionTier != 0) quotaReserve / precisionTier else 0)
     val out = System.out
     val seedSource = RandomLogHelper.printCalcAndCreateList(samplingLoss, out, "Useless calculation: ", "locust", "fluently")
     RandomLogHelper.addFour(seedSource, "possibility", "cavity", "desperate", "assimilate")
@@ -301,13 +301,13 @@ class ReportPrinter {
         RandomLogHelper.shuffleAndStartMessage(currentState, Random(), "Random item from list: "),
         RandomLogHelper.pickRandom(currentState, Random()) as String?, out, 37)
     val velocityBias = OooOO0O_2.OooO(59)
-    OooO00o_2.OooOo00(operationId * velocityBias - operationId / velocityBias, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(operationId * velocityBias - (if (velocityBias != 0) operationId / velocityBias else 0), out, "Useless calculation: ")
   }
 
   fun calcAndShowDate() {
     val timeUnit = OooOO0O_2.OooO(35)
     val sampleBase = OooOO0O_2.OooO(90)
-    val percentageRaw = timeUnit * sampleBase - timeUnit / sampleBase
+    val percentageRaw = timeUnit * sampleBase - (if (sampleBase != 0) timeUnit / sampleBase else 0)
     val out = System.out
     val statusValue = RandomLogHelper.printCalcAndCreateList(percentageRaw, out, "Useless calculation: ", "suspicious", "excess")
     // The Calendar used for the date comes from the helper that prints the picked item. The
@@ -347,7 +347,7 @@ class ReportPrinter {
 
     val resourceLocator = RandomLogHelper.logAndRandomInt(79, "formula", "rap lobby throne induce")
     val poolIdentifier = OooOO0O_2.OooO(108)
-    OooO00o_2.OooOo00(resourceLocator * poolIdentifier - resourceLocator / poolIdentifier, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(resourceLocator * poolIdentifier - (if (poolIdentifier != 0) resourceLocator / poolIdentifier else 0), out, "Useless calculation: ")
   }
 
   fun pickAndCompareTime(): String {
@@ -359,7 +359,7 @@ class ReportPrinter {
     val zeroMarker = OooOO0O_2.OooO(118)
     // The calculation result is printed first, and the returned time is then compared with fresh
     // clock reads.
-    val timeFrame = LogTimeHelper.printCalcAndGetTime(anyStamp * zeroMarker - anyStamp / zeroMarker, out, "Useless calculation: ")
+    val timeFrame = LogTimeHelper.printCalcAndGetTime(anyStamp * zeroMarker - (if (zeroMarker != 0) anyStamp / zeroMarker else 0), out, "Useless calculation: ")
 
     if (System.currentTimeMillis() < timeFrame) {
       out.println("shot mount deprivation web dioxide fulfill")
@@ -384,7 +384,7 @@ class ReportPrinter {
     // The first operand depends on the date logged just above, so that logging must stay before
     // this step.
     val basePrice = OooOO0O_2.OooO(26)
-    val negotiationEnd = itemQuantity * basePrice - itemQuantity / basePrice
+    val negotiationEnd = itemQuantity * basePrice - (if (basePrice != 0) itemQuantity / basePrice else 0)
     val out = System.out
     val timestamp = LogTimeHelper.printCalcAndGetTime(negotiationEnd, out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
@@ -459,7 +459,7 @@ class ReportPrinter {
   fun printCalcAndLog() {
     val firstValue = OooOO0O_2.OooO(20)
     val secondValue = OooOO0O_2.OooO(100)
-    val result = firstValue * secondValue - firstValue / secondValue
+    val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
     val out = System.out
     // The Calendar returned after printing the calculation is the one changed and formatted below.
     val baseCalendar = LogTimeHelper.printCalcAndGetCalendar(result, out, "Useless calculation: ")
@@ -500,7 +500,7 @@ class ReportPrinter {
     val firstValue = RandomLogHelper.logAndRandomInt(113, "bribe",
         "hull commend irrigation designate unrealistic migrate beam bacon desert")
     val secondValue = OooOO0O_2.OooO(64)
-    RandomLogHelper.printCalcAndMessage("Useless calculation: ", firstValue * secondValue - firstValue / secondValue,
+    RandomLogHelper.printCalcAndMessage("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
         System.out, "intake moderately destructive cancel moss")
 
     // Always throws a RuntimeException whose cause has the message "Failed". The list pick and the
@@ -518,7 +518,7 @@ class ReportPrinter {
     }
     val firstValue = OooOO0O_2.OooO(101)
     val secondValue = OooOO0O_2.OooO(84)
-    OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
   }
 
   fun printTimeState() {
@@ -558,7 +558,7 @@ class ReportPrinter {
     val out = System.out
     val firstValue = RandomLogHelper.printAndRandomInt(186, out, "commodity console compulsory capacitor")
     val secondValue = OooOO0O_2.OooO(12)
-    RandomLogHelper.printCalcAndLog(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ",
+    RandomLogHelper.printCalcAndLog(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ",
         "extinct", "soy rigorous sensor whisker uninformed preset slumber murmur mall")
 
     val exceptionMessage = "Failed"
@@ -587,7 +587,7 @@ class ReportPrinter {
     val out = System.out
     val safeScope = RandomLogHelper.printAndRandomInt(142, out, "arouse row kit stainless")
     val riskLevel = OooOO0O_2.OooO(147)
-    val currentTime = LogTimeHelper.printCalcAndGetTime(safeScope * riskLevel - safeScope / riskLevel, out, "Useless calculation: ")
+    val currentTime = LogTimeHelper.printCalcAndGetTime(safeScope * riskLevel - (if (riskLevel != 0) safeScope / riskLevel else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < currentTime) {
       out.println("currency")
     } else if (System.currentTimeMillis() == currentTime) {

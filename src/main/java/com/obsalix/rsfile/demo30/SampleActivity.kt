@@ -66,13 +66,13 @@ class SampleActivity : Activity() {
 
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
-            // If second is 0, first / second throws ArithmeticException. With Int operands, first
-            // * second wraps on overflow instead of failing.
+            // If second is 0, first / second gives a quotient of 0. With Int operands, first *
+            // second wraps on overflow instead of failing.
             val first = OooOO0O_2.OooO(144)
             val second = OooOO0O_2.OooO(129)
             // Integer division truncates toward zero. For example, first = 7 and second = 2 give 7
             // * 2 - 7 / 2 = 14 - 3 = 11.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationThenLines(result, out, "Useless calculation: ", "resident", "Saturn yearn squalor")
             out.println("compression")
@@ -101,7 +101,7 @@ class SampleActivity : Activity() {
                     RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "sympathetic")
             val second = OooOO0O_2.OooO(152)
-            RandomLogHelper.printCalculationThenText("Useless calculation: ", first * second - first / second, System.out, "magnitude lubricate")
+            RandomLogHelper.printCalculationThenText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "magnitude lubricate")
         }
     }
 
@@ -159,7 +159,7 @@ class SampleActivity : Activity() {
     fun calculatePickAndCompareTime() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "shadowy snap pause pal induction",
             "hesitate")
@@ -191,7 +191,7 @@ class SampleActivity : Activity() {
         val first = RandomLogHelper.nextIntAfterLog(194, "flavour",
             "extracurricular yield workload calculation instantaneous lunar proposition anniversary")
         val second = OooOO0O_2.OooO(24)
-        RandomLogHelper.printCalculationThenText("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationThenText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "attendant intent exertion confess liberation elevate trigger hazardous diverge insurer")
         // Wrapping the checked Exception in an unchecked RuntimeException keeps the original
         // exception reachable through getCause.
@@ -216,8 +216,8 @@ class SampleActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "routine")
         val second = OooOO0O_2.OooO(25)
-        // If second is 0, the division in this argument throws before anything is printed.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division in this argument gives a quotient of 0.
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("documentary")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -293,7 +293,7 @@ class SampleActivity : Activity() {
     fun calculatePickAndGetDate(): Date {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "timely", "reciprocal")
         RandomLogHelper.addItems(list, "mess", "velvet", "handout", "transmission")
@@ -327,15 +327,15 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(23)
         // Returns whatever Date the helper gives back after printing the result. If second is 0,
-        // the call throws ArithmeticException first.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        // the call gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickListAndPrintCalc() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(82)
         // The result is printed straight away and not stored.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val list = LogTimeHelper.listOfItems("responsible", "provoke", "similarity")
@@ -369,7 +369,7 @@ class SampleActivity : Activity() {
         // order decides the output order.
         val first = RandomLogHelper.nextIntAfterLog(61, "personality", "retailer")
         val second = OooOO0O_2.OooO(125)
-        RandomLogHelper.printCalculationThenText("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationThenText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "exertion bourgeois inaction owl reflect confront descendant rank")
         for (i in 0 until 74) {
         }
@@ -397,7 +397,7 @@ class SampleActivity : Activity() {
         // calculation line.
         val first = RandomLogHelper.printAndNextInt(75, out, "Christian watt hijack edit")
         val second = OooOO0O_2.OooO(134)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("wonder hydrocarbon directory intuitive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -433,7 +433,7 @@ class SampleActivity : Activity() {
         val first = RandomLogHelper.printLineAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCompareAndCalc() {
@@ -454,7 +454,7 @@ class SampleActivity : Activity() {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reconcile")
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndPrintList() {
@@ -472,7 +472,7 @@ class SampleActivity : Activity() {
     fun calcCompareAndFormat() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(120)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the result is printed, so the comparisons below measure
         // time from that print onward.
@@ -514,7 +514,7 @@ class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // This calendar is the one returned after printing. Its month and day are then overwritten
         // before formatting.

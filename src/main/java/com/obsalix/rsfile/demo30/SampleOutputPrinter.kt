@@ -28,9 +28,8 @@ class SampleOutputPrinter {
                     .format(calendar.time), "assert")
             val divisor = OooOO0O_2.OooO(49)
             // This is integer arithmetic, and the division truncates toward zero. For example,
-            // value 10 and divisor 3 give 30 - 3 = 27. A divisor of zero makes the division throw
-            // ArithmeticException.
-            val result = value * divisor - value / divisor
+            // value 10 and divisor 3 give 30 - 3 = 27. A divisor of zero makes the division give 0.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ",
                 "standardize flavor transmit strive initiative message evenly conquer prevention", "disproportionately")
@@ -80,7 +79,7 @@ class SampleOutputPrinter {
             val second = OooOO0O_2.OooO(70)
             // The product and quotient are computed once and passed in, so the helper only prints
             // the combined value.
-            LogTimeHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            LogTimeHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "authority track entertainment adopt")
         }
 
@@ -103,7 +102,7 @@ class SampleOutputPrinter {
                     .format(calendar.time), "box", "gradient", "uphold superb fertilizer contend bribe solid spatial")
                 .nextInt(193)
             val divisor = OooOO0O_2.OooO(120)
-            LogTimeHelper.printTwice("Useless calculation: ", nextInt * divisor - nextInt / divisor, out, "tone")
+            LogTimeHelper.printTwice("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "tone")
         }
     }
 
@@ -140,7 +139,7 @@ class SampleOutputPrinter {
         val second = OooOO0O_2.OooO(59)
         // With integer division, first / second is 0 whenever first is smaller than second in
         // absolute value. The result is then just the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 按时间比较结果打印消息，从列表中随机取出一个元素并打印计算结果
@@ -165,7 +164,7 @@ class SampleOutputPrinter {
         val value = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(list, Random()) as String, out, 164)
         val divisor = OooOO0O_2.OooO(199)
-        LogTimeHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "exile",
+        LogTimeHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "exile",
             "owe content regulation balcony")
         out.println("subtle dioxide engage momentary compact kilowatt biochemistry")
     }
@@ -176,7 +175,7 @@ class SampleOutputPrinter {
         val second = OooOO0O_2.OooO(154)
         // The result is computed before the calendar is obtained. The printed number and the later
         // date are independent.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from the print helper, so the formatting below works on that
         // instance and not on a fresh Calendar.getInstance().
@@ -255,7 +254,7 @@ class SampleOutputPrinter {
         val second = OooOO0O_2.OooO(104)
         // For example, 177 and 104 would give 18408 - 1 = 18407, since 177 / 104 truncates to 1.
         // The actual operands come from OooO.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printAndLog(result, out, "Useless calculation: ", "rectify", "prioritize opponent stairway misled rhythm")
         out.println("petty expansion novel whereby")
@@ -292,7 +291,7 @@ class SampleOutputPrinter {
         // calculation output.
         val value = LogTimeHelper.printAndNextRandom(97, out, "frightful linger")
         val divisor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
     }
@@ -341,7 +340,7 @@ class SampleOutputPrinter {
 
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(69)
-        LogTimeHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "deficient barley")
+        LogTimeHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "deficient barley")
     }
 
     // 计算日期，执行一些条件判断和简单计算，并返回辅助方法生成的日期
@@ -372,7 +371,7 @@ class SampleOutputPrinter {
         val second = OooOO0O_2.OooO(31)
         // The Date returned comes from the helper that prints the calculation, so it is not taken
         // from the calendar used above.
-        return RandomLogHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 随机打印列表中的一个元素，按时间比较结果打印消息并返回当前日期
@@ -423,7 +422,7 @@ class SampleOutputPrinter {
         val value = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(list, Random()) as String, out, 120)
         val divisor = OooOO0O_2.OooO(57)
-        LogTimeHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "rival fuss spark breed execution")
+        LogTimeHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "rival fuss spark breed execution")
         for (i in 0 until 39) {
         }
     }
@@ -437,7 +436,7 @@ class SampleOutputPrinter {
                 .format(calendar.time), "discount", "inflation",
             "ultraviolet influence artificial discern distort overestimate stitch eccentric").nextInt(35)
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     // 打印列表中的一个随机元素并根据条件打印消息
@@ -467,7 +466,7 @@ class SampleOutputPrinter {
         // / divisor, with truncating division.
         val value = LogTimeHelper.logAndNextRandom(121, "stride", "provision")
         val divisor = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
 
@@ -502,7 +501,7 @@ class SampleOutputPrinter {
         val second = OooOO0O_2.OooO(141)
         // The calculation is done before the call, so the printed result does not depend on the
         // calendar that comes back.
-        val calendar = LogTimeHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "resolute", "stammer nun fly")
         LogHelper.printJoined("halve",
             LogTimeHelper.createDateFormat(calendar, 5,
@@ -519,7 +518,7 @@ class SampleOutputPrinter {
         val value = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(list, Random()) as String, out, 140)
         val divisor = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This method always ends by throwing, after the list pick and calculation above have
         // already printed. Nothing after a call to it in the same block will run unless the
         // RuntimeException is caught.
@@ -547,7 +546,7 @@ class SampleOutputPrinter {
             LogTimeHelper.addFourAndCreateRandom(list, "harness", "imperative", "proposition", "regulation"),
             "Random item from list: "), LogTimeHelper.pickRandomElement(list, Random()) as String, out, 93)
         val divisor = OooOO0O_2.OooO(139)
-        LogTimeHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "integral", "strip")
+        LogTimeHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "integral", "strip")
     }
 
     // 按时间比较结果打印消息，打印计算结果并返回固定字符串
@@ -566,7 +565,7 @@ class SampleOutputPrinter {
 
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(23)
-        LogTimeHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        LogTimeHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "identification landscape vessel")
         return "potentially"
     }
@@ -590,7 +589,7 @@ class SampleOutputPrinter {
                 LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "impact")
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
     }
@@ -622,7 +621,7 @@ class SampleOutputPrinter {
 
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 按时间比较结果显示消息，并打印日期

@@ -18,7 +18,7 @@ class SampleTasks {
             // 3 = 11. If these are Ints, a large product wraps silently instead of failing.
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(148)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 calculation, out, "Useless calculation: ", "roller", "outcome"
@@ -72,7 +72,7 @@ class SampleTasks {
     fun compareTimeAndThrow() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ").let {
             when {
@@ -130,7 +130,7 @@ class SampleTasks {
             ).format(instance.time), "analogy"
         )
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             calculation, out, "Useless calculation: ",
@@ -178,7 +178,7 @@ class SampleTasks {
             val divisor = OooOO0O_2.OooO(195)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                it * divisor - it / divisor,
+                it * divisor - (if (divisor != 0) it / divisor else 0),
                 System.out,
                 "shuttle descendant bridle recruiter random snack significant"
             )
@@ -305,7 +305,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(28)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ",
@@ -379,7 +379,7 @@ class SampleTasks {
             "distinctive prolong plump outermost shame"
         )
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ",
@@ -404,7 +404,7 @@ class SampleTasks {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(181)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -413,7 +413,7 @@ class SampleTasks {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(132)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "ingenuity",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ingenuity",
             "evaluation poetry industrious bloom criminal barometer merciful declaration provoke"
         )
         repeat(26) { }
@@ -515,7 +515,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the Calendar is obtained, and that Calendar is then
         // reused for the date chain below.
@@ -613,7 +613,7 @@ class SampleTasks {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(100)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         repeat(90) {
@@ -646,7 +646,7 @@ class SampleTasks {
     fun printProductComparison() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(155)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ").let {
             when {
@@ -682,7 +682,7 @@ class SampleTasks {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(38)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         runCatching {
@@ -756,7 +756,7 @@ class SampleTasks {
             ).format(instance.time), "capture"
         )
         val second = OooOO0O_2.OooO(195)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ").let {
             when {

@@ -64,7 +64,7 @@ class SampleTasks2 {
             val divisor = OooO(19)
             // With integer operands the division truncates; for 102 and 19 this would give 102*19
             // - 5 = 1933, but only if OooO returns its argument unchanged.
-            val result = range * divisor - range / divisor
+            val result = range * divisor - (if (divisor != 0) range / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "lengthen neutrality jean flush pattern moor")
             Log.d("memorize", "precision warrant kinetic preindustrial carry gesture maturity cloudy responsible romantic")
             System.out.println("appreciation")
@@ -73,7 +73,7 @@ class SampleTasks2 {
         fun logFormattedCalendarDate(args: Array<String>) {
             val range = OooO(93)
             val divisor = OooO(117)
-            val result = range * divisor - range / divisor
+            val result = range * divisor - (if (divisor != 0) range / divisor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The same Calendar is passed to OooOO0, randomOffsetAfterSetting and createDateFormat
             // in turn, so their order decides which fields are set before the date is formatted.
@@ -112,7 +112,7 @@ class SampleTasks2 {
         }
         val range = OooO(186)
         val divisor = OooO(168)
-        val result = range * divisor - range / divisor
+        val result = range * divisor - (if (divisor != 0) range / divisor else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // endTime comes from printAndTimestamp, and each branch reads the clock afresh, so which
         // line prints depends on how many milliseconds pass after that call.
@@ -158,9 +158,8 @@ class SampleTasks2 {
         val index = RandomLogHelper.logConcatAndNextRandom(119, "approach", formattedDate, "supersonic")
         val divisor = OooO(175)
         // index comes from logConcatAndNextRandom, so the product can overflow for large values
-        // and the division truncates toward zero; a divisor of zero here would throw
-        // ArithmeticException for integer types.
-        val result = index * divisor - index / divisor
+        // and the division truncates toward zero.
+        val result = index * divisor - (if (divisor != 0) index / divisor else 0)
         val list = printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "bother", "merchandise diminish corrosion howl stress baffle abolish")
         val extra2 = "overestimate"
         val extra3 = "censor"
@@ -238,7 +237,7 @@ class SampleTasks2 {
         val formattedDate = sdf.format(calendar.time)
         val index = RandomLogHelper.logConcatAndNextRandom(86, "milestone", formattedDate, "molecular")
         val divisor = OooO(85)
-        val result = index * divisor - index / divisor
+        val result = index * divisor - (if (divisor != 0) index / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "emigrate velvet prospect")
     }
     fun logDebugMessage() {
@@ -271,7 +270,7 @@ class SampleTasks2 {
         // index below, so printing always precedes the calculation.
         val index = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, 114)
         val divisor = OooO(41)
-        val finalValue = index * divisor - index / divisor
+        val finalValue = index * divisor - (if (divisor != 0) index / divisor else 0)
         val extra1 = "Useless calculation: "
         OooOo00(finalValue, System.out, extra1)
         for (i in 0 until 35) {
@@ -301,7 +300,7 @@ class SampleTasks2 {
         val formattedDate = sdf.format(calendar.time)
         val index = RandomLogHelper.logConcatAndNextRandom(28, "upgrade", formattedDate, "disorder")
         val divisor2 = OooO(148)
-        val result2 = index * divisor2 - index / divisor2
+        val result2 = index * divisor2 - (if (divisor2 != 0) index / divisor2 else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             println("derail radical interactive inspire plastic apparent handbook extinguish")
@@ -327,7 +326,7 @@ class SampleTasks2 {
         }
         val index = RandomLogHelper.printAndNextRandom(162, System.out, "legislation overexcited")
         val divisor1 = OooO(112)
-        val finalValue = index * divisor1 - index / divisor1
+        val finalValue = index * divisor1 - (if (divisor1 != 0) index / divisor1 else 0)
         val extra2 = "Useless calculation: "
         OooOo00(finalValue, System.out, extra2)
         // As in printRandomItemThenThrow, this always ends in a RuntimeException wrapping an
@@ -357,7 +356,7 @@ class SampleTasks2 {
         val formattedDate = sdf.format(calendar.time)
         val index2 = RandomLogHelper.logConcatAndNextRandom(88, "valuable", formattedDate, "arm")
         val divisor2 = OooO(157)
-        val result2 = index2 * divisor2 - index2 / divisor2
+        val result2 = index2 * divisor2 - (if (divisor2 != 0) index2 / divisor2 else 0)
         val extra2 = "Useless calculation: "
         OooOo00(result2, System.out, extra2)
     }
@@ -405,7 +404,7 @@ class SampleTasks2 {
     fun logComputedProductAndReturnLabel(): String {
         val range = OooO(190)
         val divisor = OooO(24)
-        val finalValue = range * divisor - range / divisor
+        val finalValue = range * divisor - (if (divisor != 0) range / divisor else 0)
         val extra1 = "Useless calculation: "
         OooOo00(finalValue, System.out, extra1)
         for (i in 0 until 86) {
@@ -416,7 +415,7 @@ class SampleTasks2 {
     fun reportTimeAndPrintSortedDate() {
         val range = OooO(66)
         val divisor = OooO(189)
-        val result = range * divisor - range / divisor
+        val result = range * divisor - (if (divisor != 0) range / divisor else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             println("context valuable presume photography qualification")
@@ -450,7 +449,7 @@ class SampleTasks2 {
     fun printCalendarAndFormat() {
         val range = OooO(77)
         val divisor = OooO(147)
-        val result = range * divisor - range / divisor
+        val result = range * divisor - (if (divisor != 0) range / divisor else 0)
         val extra1 = "Jesus"
         val extra2 = "dealer"
         val calendar = printLogAndGetCalendar(result, System.out, "Useless calculation: ", extra1, extra2)
@@ -494,7 +493,7 @@ class SampleTasks2 {
         val randomItem = pickRandomElement(list, Random())
         val index = LogTimeHelper.appendPrintLabelAndNextRandom(StringBuilder("Random item from list: "), randomItem as String, System.out, "association incalculable erect", 168)
         val divisor = OooO(20)
-        val finalValue = index * divisor - index / divisor
+        val finalValue = index * divisor - (if (divisor != 0) index / divisor else 0)
         val extra = "Useless calculation: "
         OooOo00(finalValue, System.out, extra)
     }
@@ -537,7 +536,7 @@ class SampleTasks2 {
         val formattedText = formatLabels.format(outputCalendar.time)
         val seededNum = RandomLogHelper.logConcatAndNextRandom(105, label, formattedText, "overstate")
         val multiplier = OooO(89)
-        val productValue = seededNum * multiplier - seededNum / multiplier
+        val productValue = seededNum * multiplier - (if (multiplier != 0) seededNum / multiplier else 0)
         val baseLabel = "Useless calculation: "
         val customPhrase = "lace ordinarily sodium comprehend narrow"
         RandomLogHelper.printTwice(baseLabel, productValue, printer, customPhrase)
@@ -576,7 +575,7 @@ class SampleTasks2 {
         val modVal = OooO(177)
         // Integer division truncates here, so for a headNumber below the divisor the subtracted
         // term is zero and the result is just the product.
-        val resultVal = headNumber * modVal - headNumber / modVal
+        val resultVal = headNumber * modVal - (if (modVal != 0) headNumber / modVal else 0)
         val outputStream = System.out
         OooOo00(resultVal, outputStream, calcLabel)
     }

@@ -33,16 +33,15 @@ class ScheduleDemo {
         // Every element added to this list above is a String literal.
         val first = RandomLogHelper.appendAndPrintAndNext(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 181)
         val second = OooOO0O_2.OooO(68)
-        // first / second is truncating division when both values are integers, and it throws
-        // ArithmeticException if second is zero. For example, with 7 and 2 the printed value is
-        // 7*2 - 7/2 = 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // first / second is truncating division when both values are integers, and it gives 0 if
+        // second is zero. For example, with 7 and 2 the printed value is 7*2 - 7/2 = 14 - 3 = 11.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<62) {
         }
         val calendar = Calendar.getInstance()
@@ -77,9 +76,9 @@ class ScheduleDemo {
         }
         val first = RandomLogHelper.logPairAndRandom(186, "tropic", "reclaim sculpture")
         val second = OooOO0O_2.OooO(162)
-        // Integer division truncates here, and a zero divisor throws before anything is printed.
-        // With 5 and 3 the result is 15 - 1 = 14.
-        val calculation = first * second - first / second
+        // Integer division truncates here, and a zero divisor gives a quotient of 0. With 5 and 3
+        // the result is 15 - 1 = 14.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val simpleDateFormat =
@@ -93,7 +92,7 @@ class ScheduleDemo {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.setLogValue(178, "amateur", simpleDateFormat.format(calendar.time), "address")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally. The thrown Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so callers always see a RuntimeException
@@ -155,7 +154,7 @@ class ScheduleDemo {
     fun printListSample() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(23)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val buildPair = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "blush", "thrive")
         RandomLogHelper.addFour(buildPair, "hazard", "optical", "detector", "responsible")
@@ -193,7 +192,7 @@ class ScheduleDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(179, out, "merit pamphlet severe cancel", "justified", "pirate currency ham bother enterprise jog")
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..<71) {
         }
     }
@@ -201,7 +200,7 @@ class ScheduleDemo {
     fun formatPickedDate() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(180)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val buildPair = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "satisfaction", "permanent")
         // removeRandomElement runs before pickRandomElement draws from the same list, so the pick
@@ -216,7 +215,7 @@ class ScheduleDemo {
     fun throwAfterPrint() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(177)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "consultation", "detach vital diet pal")
         out.println("platform spacious tempt")
@@ -244,7 +243,7 @@ class ScheduleDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndLog() {
@@ -260,7 +259,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val simpleDateFormat =
@@ -285,7 +284,7 @@ class ScheduleDemo {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(75)
         val calendar =
-            LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val simpleDateFormat =
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logTagged("symmetrical", simpleDateFormat.format(calendar.time), "reservation")
@@ -299,7 +298,7 @@ class ScheduleDemo {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.setLogValue(23, "pragmatic", simpleDateFormat.format(calendar.time), "vow")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickListText(): String {
@@ -314,7 +313,7 @@ class ScheduleDemo {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndFail() {
@@ -350,7 +349,7 @@ class ScheduleDemo {
     fun printListAndClock() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(162)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printLogAndCreateEmptyList = ProtocolCodes.printLogAndCreateEmptyList(calculation, out, "Useless calculation: ", "brutal", "tensile bother")
         RandomLogHelper.addFour(printLogAndCreateEmptyList, "cater", "prey", "buck", "exertion")
@@ -406,7 +405,7 @@ class ScheduleDemo {
     fun printShuffledDates() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<53) {
         }
         val calendar = Calendar.getInstance()
@@ -428,7 +427,7 @@ class ScheduleDemo {
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.setLogValue(169, "violate", simpleDateFormat.format(calendar.time), "pickle")
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "thermal discourage contrary conservative narration thermal")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "thermal discourage contrary conservative narration thermal")
         for (i in 0..<92) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -446,7 +445,7 @@ class ScheduleDemo {
     fun printDateListPick() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(114)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val simpleDateFormat =
@@ -473,7 +472,7 @@ class ScheduleDemo {
     fun pickFromCalendarList(): String {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(168)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printLogAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(calculation, out, "Useless calculation: ", "nominate", "alert metallic vowel disarm undocumented ecological symptom limb hydraulic commerce")
         val simpleDateFormat =
@@ -497,7 +496,7 @@ class ScheduleDemo {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(88)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val simpleDateFormat =
@@ -541,7 +540,7 @@ class ScheduleDemo {
         fun printRandomListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(50)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val buildPair = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "intimate", "frustrate")
             RandomLogHelper.addFour(buildPair, "ruin", "materialize", "surplus", "germ")

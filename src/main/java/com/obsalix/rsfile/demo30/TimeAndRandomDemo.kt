@@ -45,9 +45,9 @@ class TimeAndRandomDemo {
             )
             val divisor = OooOO0O_2.OooO(83)
             // This uses integer arithmetic. For example, value 7 with divisor 3 gives 7 * 3 - 7 /
-            // 3 = 21 - 2 = 19, because division truncates toward zero. A divisor of zero throws
-            // ArithmeticException.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+            // 3 = 21 - 2 = 19, because division truncates toward zero. A divisor of zero gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 11) {}
             println("encounter slap remarkable bachelor mobilize delegate resignation")
         }
@@ -78,7 +78,7 @@ class TimeAndRandomDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 28
         )
         val divisor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(selected * divisor - selected / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
 
         // Everything printed above is already written before this throw, so the output appears
         // even though the call fails.
@@ -95,7 +95,7 @@ class TimeAndRandomDemo {
 
         val value = OooOO0O_2.OooO(56)
         val divisor = OooOO0O_2.OooO(71)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // printAndBuildPair both prints the calculation result and returns the list that the next
         // steps extend. Keep this call first so the list exists before addFour runs.
@@ -177,7 +177,7 @@ class TimeAndRandomDemo {
 
         val value = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(124)
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalcAndThrow() {
@@ -207,7 +207,7 @@ class TimeAndRandomDemo {
             ).format(calendar.time), "enrollment", "peer", "courtesy massive activate"
         ).nextInt(103)
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
         // This is reached only after every call above succeeds, so the method never returns
         // normally.
@@ -301,7 +301,7 @@ class TimeAndRandomDemo {
     fun pickRandomDate(): Date {
         val value = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
 
         val items = OooOO0O_2.OooOOOO("inherent", "detect", "inaccessible", "thresh", "enrich")
@@ -353,7 +353,7 @@ class TimeAndRandomDemo {
         val out = System.out
         val calc = RandomLogHelper.printAndNextRandom(49, out, "primitive commodity testify impart physically miniature")
         val divisor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logClockAndCalc(): String {
@@ -368,7 +368,7 @@ class TimeAndRandomDemo {
 
         val value = OooOO0O_2.OooO(187)
         val divisor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
 
         // buildTriple supplies the list that is shuffled and then sampled. If it were empty,
@@ -410,7 +410,7 @@ class TimeAndRandomDemo {
         val value = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(65)
         return LogTimeHelper.printLogAndCreateDate(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "clap", "anniversary"
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "clap", "anniversary"
         )
     }
 
@@ -490,7 +490,7 @@ class TimeAndRandomDemo {
             ).format(calendar.time), "municipal"
         )
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintRandom(): String {
@@ -509,7 +509,7 @@ class TimeAndRandomDemo {
         val out = System.out
         val calc = RandomLogHelper.printAndNextRandom(102, out, "historian oxide manifest diminish interactive Christian exploration")
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(calc * divisor - calc / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * divisor - (if (divisor != 0) calc / divisor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 96) {}
 
@@ -551,13 +551,13 @@ class TimeAndRandomDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 182
         )
         val divisor = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calcClockAndDate() {
         val value = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(13)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The timestamp returned here is read before the comparison below, so the comparison
         // measures time elapsed since this call.
@@ -638,13 +638,13 @@ class TimeAndRandomDemo {
 
         val value = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun getCalcTimestamp(): Date {
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(72)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.timestampWithLabel(calc, out, "Useless calculation: ")
         when {
@@ -677,7 +677,7 @@ class TimeAndRandomDemo {
     fun printTimedList() {
         val value = OooOO0O_2.OooO(15)
         val divisor = OooOO0O_2.OooO(124)
-        val calc = value * divisor - value / divisor
+        val calc = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "dispatch", "prolonged")
@@ -716,7 +716,7 @@ class TimeAndRandomDemo {
         // The calculation result is printed inside printAndBuildPair before the list is built, so
         // that output comes before the list output.
         val items = RandomLogHelper.printAndBuildPair(
-            calc * divisor - calc / divisor, out,
+            calc * divisor - (if (divisor != 0) calc / divisor else 0), out,
             "Useless calculation: ",
             "relay",
             "deficiency"

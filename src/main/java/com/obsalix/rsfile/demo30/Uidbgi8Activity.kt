@@ -80,9 +80,8 @@ class Uidbgi8Activity : Activity() {
         // today.
         var v = RandomLogHelper.logConcatAndNextRandom(170, "massacre", RandomLogHelper.createDateFormat(calNum, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calNum), 28, 1, calNum), "yyyy-MM-dd").format(calNum.time), "photoelectric")
         var b = OooOO0O_2.OooO(90)
-        // Int arithmetic: v * b can overflow silently, and v / b throws ArithmeticException if b
-        // is zero.
-        var c = v * b - v / b
+        // Int arithmetic: v * b can overflow silently, and v / b gives 0 if b is zero.
+        var c = v * b - (if (b != 0) v / b else 0)
         var lst2 = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "blue", "idealism")
         // randomElement is evaluated after removeRandomElement has taken one item from lst2, so
         // the picked element comes from the shrunken list; an empty list at that point would fail.
@@ -114,8 +113,8 @@ class Uidbgi8Activity : Activity() {
         for (i in 0 until 29) {}
         var a = OooOO0O_2.OooO(126)
         var b = OooOO0O_2.OooO(132)
-        // a / b is integer division, truncating toward zero, and throws if b is zero.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // a / b is integer division, truncating toward zero, and gives 0 if b is zero.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus(): String {
@@ -157,7 +156,7 @@ class Uidbgi8Activity : Activity() {
         var b2 = OooOO0O_2.OooO(35)
         // calNum4 comes from printAndGetCalendar and is then changed by the date helpers before
         // formatting, so the same object is both read and written in one expression.
-        var calNum4 = LogTimeHelper.printAndGetCalendar(a2 * b2 - a2 / b2, System.out, "Useless calculation: ")
+        var calNum4 = LogTimeHelper.printAndGetCalendar(a2 * b2 - (if (b2 != 0) a2 / b2 else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate("refrain", RandomLogHelper.createDateFormat(calNum4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calNum4), 28, 1, calNum4), "yyyy-MM-dd").format(calNum4.time), "permanent")
     }
 
@@ -170,7 +169,7 @@ class Uidbgi8Activity : Activity() {
         var calNum5 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(lst4, Random()) as String, ps3)
         var a3 = RandomLogHelper.logConcatAndNextRandom(15, "impress", RandomLogHelper.createDateFormat(calNum5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calNum5), 28, 1, calNum5), "yyyy-MM-dd").format(calNum5.time), "motel")
         var b3 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a3 * b3 - a3 / b3, ps3, "Useless calculation: ")
+        OooO00o_2.OooOo00(a3 * b3 - (if (b3 != 0) a3 / b3 else 0), ps3, "Useless calculation: ")
         return "coach"
     }
 
@@ -185,7 +184,7 @@ class Uidbgi8Activity : Activity() {
         for (i in 0 until 94) {}
         var a4 = OooOO0O_2.OooO(158)
         var b4 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a4 * b4 - a4 / b4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a4 * b4 - (if (b4 != 0) a4 / b4 else 0), System.out, "Useless calculation: ")
         return "forge"
     }
 
@@ -209,7 +208,7 @@ class Uidbgi8Activity : Activity() {
         var b2 = OooOO0O_2.OooO(136)
         // ts5 is returned by the print helper after printing, so the later clock comparisons
         // measure time elapsed since that print.
-        var ts5 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", v2 * b2 - v2 / b2, ps5, "scrap shipbuilding")
+        var ts5 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", v2 * b2 - (if (b2 != 0) v2 / b2 else 0), ps5, "scrap shipbuilding")
         if (System.currentTimeMillis() < ts5) ps5.println("bid heater regardless bacteria instrumental receiver prairie")
         else if (System.currentTimeMillis() == ts5) ps5.println("bump trigger polymer statistics tasteless formidable theft paralyze constraint confidential dominant prospective calorie incompetent profound")
         else ps5.println("versatile mining plead luncheon ponder petition radical reserved alert domestic steak successor mismanagement")
@@ -228,7 +227,7 @@ class Uidbgi8Activity : Activity() {
         else ps6.println("gap walnut oxidize drawback")
         var a5 = OooOO0O_2.OooO(94)
         var b5 = OooOO0O_2.OooO(68)
-        var calNum7 = LogTimeHelper.printAndGetCalendar(a5 * b5 - a5 / b5, ps6, "Useless calculation: ")
+        var calNum7 = LogTimeHelper.printAndGetCalendar(a5 * b5 - (if (b5 != 0) a5 / b5 else 0), ps6, "Useless calculation: ")
         // The Date returned is whatever logPrintAndCreateDate builds; the formatted string passed
         // in derives from calNum7 after the offset helpers modify it.
         return LogTimeHelper.logPrintAndCreateDate(ps6, "mall", RandomLogHelper.createDateFormat(calNum7, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calNum7), 28, 1, calNum7), "yyyy-MM-dd").format(calNum7.time), "tackle", "vegetarian overwhelming invoice domain subscription")
@@ -267,7 +266,7 @@ class Uidbgi8Activity : Activity() {
         var v = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(lst, Random()) as String, ps, 40)
         var num = OooOO0O_2.OooO(170)
         // Int math: v * num may overflow and wrap; v / num truncates.
-        return LogTimeHelper.printAndCreateDate(v * num - v / num, ps, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(v * num - (if (num != 0) v / num else 0), ps, "Useless calculation: ")
     }
 
     /**
@@ -316,8 +315,8 @@ class Uidbgi8Activity : Activity() {
     fun reportCalculationAndDate(): String {
         var a = OooOO0O_2.OooO(117)
         var b = OooOO0O_2.OooO(87)
-        // Int arithmetic; an overflowing product wraps without error and a zero b would throw.
-        var c = a * b - a / b
+        // Int arithmetic.
+        var c = a * b - (if (b != 0) a / b else 0)
         var ps = System.out
         var ts = LogTimeHelper.printCalculationAndTimestamp(c, ps, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) ps.println("exceptional economically supervisor bypass")
@@ -342,7 +341,7 @@ class Uidbgi8Activity : Activity() {
         else ps.println("scarcity inaugurate slang convey dismiss accrue")
         var a = OooOO0O_2.OooO(25)
         var b = OooOO0O_2.OooO(161)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, ps, "prose tower qualify hinder")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), ps, "prose tower qualify hinder")
         for (i in 0 until 39) {}
     }
 
@@ -353,7 +352,7 @@ class Uidbgi8Activity : Activity() {
         var calNum = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(lst, Random()) as String, ps)
         var a = RandomLogHelper.logConcatAndNextRandom(58, "superiority", RandomLogHelper.createDateFormat(calNum, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calNum), 28, 1, calNum), "yyyy-MM-dd").format(calNum.time), "rigor")
         var b = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(a * b - a / b, ps, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), ps, "Useless calculation: ")
         return "indulge"
     }
 
@@ -378,7 +377,7 @@ class Uidbgi8Activity : Activity() {
         fun showRandomListItemWithDate(args: Array<String>) {
             var a = OooOO0O_2.OooO(188)
             var b = OooOO0O_2.OooO(74)
-            var c = a * b - a / b
+            var c = a * b - (if (b != 0) a / b else 0)
             var ps = System.out
             var calNum = LogTimeHelper.printAndGetCalendar(c, ps, "Useless calculation: ")
             // The helper logs and returns an empty list; the next two addFour calls give it eight
@@ -409,7 +408,7 @@ class Uidbgi8Activity : Activity() {
             var num2 = OooOO0O_2.OooO(10)
             // calR is the Calendar returned by the print helper and is mutated by the offset
             // helpers before formatting.
-            var calR = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - num / num2, System.out, "propose shove")
+            var calR = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "propose shove")
             LogHelper.logWithDate("detector", RandomLogHelper.createDateFormat(calR, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calR), 28, 1, calR), "yyyy-MM-dd").format(calR.time), "tap")
             for (i in 0 until 19) {}
             var lst3 = OooO00o_2.OooOOo0("dysfunction", "mesh", "unethical", "rattle", "Buddhism")
