@@ -41,7 +41,7 @@ class Dbxoye4Activity : Activity() {
         val second = OooOO0O_2.OooO(121)
         // Integer arithmetic truncates first / second toward zero. For example, first = 7 and
         // second = 2 gives 7 * 2 - 3 = 11. The product can overflow Int and wrap silently.
-        return LogTimeHelper.printAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "allied suspend ally plague sanitation insight")
     }
 
@@ -52,7 +52,7 @@ class Dbxoye4Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "molecular")
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "discrimination predominant furnish reactor morality")
         for (i in 0 until 62) {
         }
@@ -79,7 +79,7 @@ class Dbxoye4Activity : Activity() {
         val second = OooOO0O_2.OooO(20)
         // The list is built from two words, then four are added here and two more on the next
         // call. Its contents depend on these calls running in this order.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "orient", "periodic")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "orient", "periodic")
         RandomLogHelper.addFour(list, "version", "peer", "liability", "ancient")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addTwoAndCreateRandom(list, "enthusiastic", "incentive"), "Random item from list: "),
@@ -99,7 +99,7 @@ class Dbxoye4Activity : Activity() {
         // its use in the product below matters here.
         val first = RandomLogHelper.printAndNextRandom(194, out, "abnormally abundance doubtless mingle scarlet")
         val second = OooOO0O_2.OooO(43)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("unlock steady obligation junior shade invoice filth offence representation seasick pilgrim subject environmental datum author")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -177,7 +177,7 @@ class Dbxoye4Activity : Activity() {
 
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(97)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "enviable",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "enviable",
             "pickle wrinkle spectrum reciprocal roller souvenir")
         try {
             // The throw inside the try is caught at once and rethrown wrapped in a
@@ -208,7 +208,7 @@ class Dbxoye4Activity : Activity() {
     fun printCalcAndDateStatus() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -263,7 +263,7 @@ class Dbxoye4Activity : Activity() {
     fun printCalcAndTime() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(183)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "compartment",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "compartment",
             "overload accrue peculiar induction regulate maintenance answer slash cater modesty")
 
         for (i in 0..74) {
@@ -284,7 +284,7 @@ class Dbxoye4Activity : Activity() {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "undermine", "untiring")
         RandomLogHelper.addFour(list, "snap", "cuckoo", "bug", "productivity")
@@ -315,7 +315,7 @@ class Dbxoye4Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "basin",
             "resume ankle vaccinate humanity kinetic excuse").nextInt(108)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -329,7 +329,7 @@ class Dbxoye4Activity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "extreme")
         val second = OooOO0O_2.OooO(52)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "cross applause dividend concession exposition guitar individual constant paper")
     }
 
@@ -359,7 +359,7 @@ class Dbxoye4Activity : Activity() {
     fun printDateAndGetLabel(): String {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(191)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("criticism",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -461,7 +461,7 @@ class Dbxoye4Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(200, out, "tiresome ancient sniff soothe dim marshal")
         val second = OooOO0O_2.OooO(15)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "conquer", "tickle")
         PrintHelper.printJoined("desert",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -481,7 +481,7 @@ class Dbxoye4Activity : Activity() {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(123)
-        return LogTimeHelper.printAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "melody vowel idleness corrosion auxiliary tackle intriguing longitude grateful trigger")
     }
 

@@ -33,7 +33,7 @@ class DemoActivity : Activity() {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(60)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = CalcHelper.printValueAndTime(value, out, "Useless calculation: ")
 

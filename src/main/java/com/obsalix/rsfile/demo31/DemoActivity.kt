@@ -41,9 +41,8 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(112)
         val second = RandomHelper.randomInt(110)
         // Uses integer division, so first / second truncates toward zero. For example, first = 10
-        // and second = 3 gives 30 - 3 = 27. If second is ever 0, this line throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // and second = 3 gives 30 - 3 = 27. If second is ever 0, this line gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "succession", "intent robust drama endless payroll hurl honorary fluently consistent postulate")
         // Each System.currentTimeMillis() call reads the clock again. Which message prints depends
@@ -97,8 +96,8 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(103)
         val second = RandomHelper.randomInt(200)
         // Integer arithmetic: with first = 7 and second = 2 this gives 14 - 3 = 11. A zero second
-        // throws ArithmeticException.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val message = "Useless calculation: "
         LogHelper.printCalculation(result, out, message)
@@ -110,7 +109,7 @@ class DemoActivity : Activity() {
     fun computeDate(): Date {
         val first = RandomHelper.randomInt(198)
         val second = RandomHelper.randomInt(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val message = "Useless calculation: "
         // The timestamp returned by the helper is the reference value for the three-way clock
@@ -258,9 +257,9 @@ class DemoActivity : Activity() {
         // depend on the helper's returned value.
         val first = RandomLogHelper.logConcatAndNextRandom(32, "foster", formatted, message)
         val second = RandomHelper.randomInt(103)
-        // Integer math: with first = 5 and second = 4 this gives 20 - 1 = 19. A zero second throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // Integer math: with first = 5 and second = 4 this gives 20 - 1 = 19. A zero second gives a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         val message2 = "Useless calculation: "
         LogHelper.printCalculation(result, out2, message2)
@@ -315,7 +314,7 @@ class DemoActivity : Activity() {
         val out4 = System.out
         val first = RandomLogHelper.printAndNextRandom(149, out4, "prevalence costume situated burden currently diligence scent quote landscape")
         val second = RandomHelper.randomInt(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val message = "Useless calculation: "
         val message2 = "waitress"
         val message3 = "drama"
@@ -356,7 +355,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.randomInt(125)
         val second = RandomHelper.randomInt(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out7 = System.out
         val message4 = "Useless calculation: "
         LogHelper.printCalculation(result, out7, message4)
@@ -365,7 +364,7 @@ class DemoActivity : Activity() {
     fun printListAndDate() {
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out9 = System.out
         val message2 = "Useless calculation: "
         val message3 = "fill"
@@ -392,7 +391,7 @@ class DemoActivity : Activity() {
     fun printShuffled() {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out9 = System.out
         val message2 = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(result, out9, message2, "cluster", "cavity")
@@ -416,7 +415,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.randomInt(100)
         val second = RandomHelper.randomInt(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out10 = System.out
         val message4 = "Useless calculation: "
         // The Calendar comes from this helper, not from Calendar.getInstance(). The month and day
@@ -480,9 +479,9 @@ class DemoActivity : Activity() {
         // and the calculation share one call.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out1, 198)
         val second = RandomHelper.randomInt(34)
-        // With first = 9 and second = 4 this gives 36 - 2 = 34. A zero second throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // With first = 9 and second = 4 this gives 36 - 2 = 34. A zero second gives a quotient of
+        // 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out1, "compartment dioxide lever drastically")
         var counter = 0
         while (counter < 18) {
@@ -523,7 +522,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.randomInt(67)
         val second = RandomHelper.randomInt(107)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val message4 = "Useless calculation: "
         LogHelper.printCalculation(result, out3, message4)
     }
@@ -532,7 +531,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(58)
         val second = RandomHelper.randomInt(82)
         // With first = 6 and second = 8 this gives 48 - 0 = 48, because 6 / 8 truncates to 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out6 = System.out
         val message7 = "Useless calculation: "
         LogHelper.printCalculation(result, out6, message7)
@@ -541,7 +540,7 @@ class DemoActivity : Activity() {
     fun printRandomWithList() {
         val first = RandomHelper.randomInt(151)
         val second = RandomHelper.randomInt(73)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out8 = System.out
         // The helper prints the result and returns the list that the later steps change.
         val list = LogTimeHelper.printTwiceAndBuildList(result, out8, "Useless calculation: ", "triumphant largely hardship hesitate likelihood disappear upgrade", "utensil")
@@ -580,9 +579,8 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "authority", 52)
         val second = RandomHelper.randomInt(22)
-        // The product and quotient are computed inline. A zero second throws ArithmeticException
-        // before printAndLog runs.
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "consumer", "dare")
+        // The product and quotient are computed inline. A zero second gives a quotient of 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consumer", "dare")
         return "prolong"
     }
 
@@ -626,9 +624,9 @@ class DemoActivity : Activity() {
             // The first operand is returned by the helper after it logs the two strings.
             val first = RandomLogHelper.logAndNextRandom(93, "residual", "versatile precision discourse kindle mercury presumably panic consumer rebuke germ")
             val second = RandomHelper.randomInt(156)
-            // With first = 12 and second = 5 this gives 60 - 2 = 58. A zero second throws
-            // ArithmeticException.
-            val result = first * second - first / second
+            // With first = 12 and second = 5 this gives 60 - 2 = 58. A zero second gives a quotient
+            // of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out4 = System.out
             val message4 = "Useless calculation: "
             val message5 = "leakage Jupiter peculiarity owe chew destructive"
@@ -666,7 +664,7 @@ class DemoActivity : Activity() {
         fun printReport(args: Array<String>) {
             val first = RandomHelper.randomInt(176)
             val second = RandomHelper.randomInt(196)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out7 = System.out
             val message12 = "illustrate"
             val message13 = "alongside attorney sway grunt ventilate flame precede glory eradicate"
@@ -758,7 +756,7 @@ class DemoActivity : Activity() {
             val calculation = randomValue * randomCount
             // Integer division truncates. For example, 50 * 3 = 150, and 150 - (50 / 3) = 150 - 16
             // = 134.
-            val uselessCalculation = calculation - (randomValue / randomCount)
+            val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
             RandomLogHelper.logAndPrintLog(
                 uselessCalculation,
                 System.out,
@@ -787,7 +785,7 @@ class DemoActivity : Activity() {
             val randomValue = RandomHelper.randomInt(65)
             val calculation = calcResult * randomValue
             // For example, calcResult 10 and randomValue 4 give 40 - (10 / 4) = 40 - 2 = 38.
-            val uselessCalculation = calculation - (calcResult / randomValue)
+            val uselessCalculation = calculation - (if (randomValue != 0) calcResult / randomValue else 0)
             RandomLogHelper.printCalcAndLine(
                 "Useless calculation: ",
                 uselessCalculation,
@@ -855,7 +853,7 @@ class DemoActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(15)
             val second = OooOO0O_2.OooO(72)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val stream = System.out
             val ts = CalcHelper.printValueAndTime(value, stream, "Useless calculation: ")
 
@@ -967,9 +965,9 @@ class DemoActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(89)
             // With integer operands, first / second truncates toward zero, e.g. first = 7, second
-            // = 3 gives 7 * 3 - 2 = 19. It throws ArithmeticException when second is 0, and the
-            // product wraps on overflow.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // = 3 gives 7 * 3 - 2 = 19. It gives 0 when second is 0, and the product wraps on
+            // overflow.
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             // calendar is the one returned by printCalcAndGetCalendar, so the date text is built
             // from that helper's calendar, not a new one.
@@ -1071,7 +1069,7 @@ class DemoActivity : Activity() {
         ).nextInt(118)
         val randomValue = RandomHelper.randomInt(176)
         val calculation = calcResult * randomValue
-        val uselessCalculation = calculation - (calcResult / randomValue)
+        val uselessCalculation = calculation - (if (randomValue != 0) calcResult / randomValue else 0)
         val timeComparison = LogTimeHelper.printAndTimestamp(
             uselessCalculation,
             out,
@@ -1130,7 +1128,7 @@ class DemoActivity : Activity() {
         val calcResult = randomGenerator * randomValue
         // randomGenerator and randomValue are combined as Ints. For example, 12 * 5 - 12 / 5 = 60
         // - 2 = 58.
-        val uselessCalculation = calcResult - (randomGenerator / randomValue)
+        val uselessCalculation = calcResult - (if (randomValue != 0) randomGenerator / randomValue else 0)
         RandomLogHelper.logAndPrintLog(
             uselessCalculation,
             out,
@@ -1196,7 +1194,7 @@ class DemoActivity : Activity() {
         val randomValue = RandomHelper.randomInt(160)
         val randomCount = RandomHelper.randomInt(17)
         val calculation = randomValue * randomCount
-        val uselessCalculation = calculation - (randomValue / randomCount)
+        val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
         val out = System.out
         val mutableList = RandomLogHelper.printCalcAndBuildList(
             uselessCalculation,
@@ -1382,7 +1380,7 @@ class DemoActivity : Activity() {
         val randomValue = RandomHelper.randomInt(157)
         val randomCount = RandomHelper.randomInt(36)
         val calculation = randomValue * randomCount
-        val uselessCalculation = calculation - (randomValue / randomCount)
+        val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
         val out = System.out
         val timeComparison = LogTimeHelper.printAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         when {
@@ -1406,7 +1404,7 @@ class DemoActivity : Activity() {
         val randomValue = RandomHelper.randomInt(94)
         val randomCount = RandomHelper.randomInt(140)
         val calculation = randomValue * randomCount
-        val uselessCalculation = calculation - (randomValue / randomCount)
+        val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
         LogHelper.logCalc(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -1414,7 +1412,7 @@ class DemoActivity : Activity() {
         val randomValue = RandomHelper.randomInt(83)
         val randomCount = RandomHelper.randomInt(55)
         val calculation = randomValue * randomCount
-        val uselessCalculation = calculation - (randomValue / randomCount)
+        val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
         val out = System.out
         val mutableList = RandomLogHelper.printCalcAndBuildList(
             uselessCalculation,
@@ -1606,7 +1604,7 @@ class DemoActivity : Activity() {
         val randomValue = RandomHelper.randomInt(73)
         val randomCount = RandomHelper.randomInt(158)
         val calculation = randomValue * randomCount
-        val uselessCalculation = calculation - (randomValue / randomCount)
+        val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
         LogHelper.logCalc(uselessCalculation, out, "Useless calculation: ")
     }
 
@@ -1614,7 +1612,7 @@ class DemoActivity : Activity() {
         val randomValue = RandomHelper.randomInt(157)
         val randomCount = RandomHelper.randomInt(70)
         val calculation = randomValue * randomCount
-        val uselessCalculation = calculation - (randomValue / randomCount)
+        val uselessCalculation = calculation - (if (randomCount != 0) randomValue / randomCount else 0)
         val out = System.out
         // The Calendar used for the random date is the one this helper returns, not
         // Calendar.getInstance().
@@ -1693,7 +1691,7 @@ class DemoActivity : Activity() {
         )
         val randomValue = RandomHelper.randomInt(176)
         val calculation = calcResult * randomValue
-        val uselessCalculation = calculation - (calcResult / randomValue)
+        val uselessCalculation = calculation - (if (randomValue != 0) calcResult / randomValue else 0)
         LogHelper.logCalc(uselessCalculation, out, "Useless calculation: ")
     }
 
@@ -1716,13 +1714,13 @@ class DemoActivity : Activity() {
         } else {
             println("mature crab dilute inexhaustible softness Saturn stroll")
         }
-        // Two separately drawn ints. If second is 0, the division on the return line throws
-        // ArithmeticException before anything is printed.
+        // Two separately drawn ints. If second is 0, the division on the return line gives a
+        // quotient of 0.
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(184)
         // Integer arithmetic. The division truncates toward zero, and the product can overflow Int
         // and wrap silently. For example, with first 6 and second 4 the value is 24 - 1 = 23.
-        return CalcHelper.printValueAndDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1786,9 +1784,9 @@ class DemoActivity : Activity() {
         val first: Int = ListDateHelper.printMessageAndRandomInt(62, out, "hardship insufficient worldwide")
 
         val second: Int = OooOO0O_2.OooO(159)
-        // Same arithmetic as getCalculatedDate: a zero second throws, and a large product can
-        // wrap.
-        return CalcHelper.printValueAndDate(first * second - first / second, out, "Useless calculation: ")
+        // Same arithmetic as getCalculatedDate: a zero second gives a quotient of 0, and a large
+        // product can wrap.
+        return CalcHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1810,7 +1808,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(62)
         // The printed value is discarded. Only the timestamp is kept, and it drives the branch
         // that follows.
-        val ts = CalcHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val ts = CalcHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < ts) {
             println("symposium length curriculum registration masculine grant troop eyewitness")
@@ -1999,7 +1997,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = ListDateHelper.printMessageAndRandomInt(83, out, "mend pumpkin oxidize terminal")
         val second = OooOO0O_2.OooO(183)
-        val ts = CalcHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val ts = CalcHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < ts) {
             println("flake restructure")
@@ -2069,7 +2067,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(161)
         // The Calendar comes from the calculation printer, so the date fields below are set on
         // that object, not a fresh instance.
-        val calendar = CalcHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalcHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("subsequent",
                 ListDateHelper.dateFormatAfterSet(calendar, 5,
                         ListDateHelper.setCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -2080,7 +2078,7 @@ class DemoActivity : Activity() {
         // This variant logs instead of printing and draws the first operand in the same call.
         val first = ListDateHelper.logAndRandomInt(76, "position", "invasive postulate squeeze gorilla survival cloak")
         val second = OooOO0O_2.OooO(50)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ts = CalcHelper.printValueMessageAndTime("Useless calculation: ", value, out,
                 "breed rectangle solar nickel microwave pasture breed")
@@ -2127,7 +2125,7 @@ class DemoActivity : Activity() {
     fun printCalcAndPickRandom() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(111)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalcHelper.printValueAndCalendar(value, out, "Useless calculation: ")
         // printJoinedAndTime returns its own timestamp after printing, and that value is compared
@@ -2190,7 +2188,7 @@ class DemoActivity : Activity() {
                         .format(calendar.time), "inflation", "memorize", "deal deserve column launch").nextInt(164)
 
         val second = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // It always throws after printing the calculation, the same as the other Fail methods.
         throw RuntimeException(Exception("Failed"))
     }
@@ -2198,7 +2196,7 @@ class DemoActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(172)
-        ListDateHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        ListDateHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "acquaint epidemic timely deviate romantic latitude Automatically panic virtually")
     }
 
@@ -2227,7 +2225,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -2251,9 +2249,8 @@ class DemoActivity : Activity() {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(47)
-        // Uses integer division, e.g. 10 and 4 give 40 - 2 = 38; a zero second throws
-        // ArithmeticException.
-        val calc = first * second - first / second
+        // Uses integer division, e.g. 10 and 4 give 40 - 2 = 38.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "sensitivity", "compliment")
@@ -2303,7 +2300,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 63) {
         }
@@ -2390,7 +2387,7 @@ class DemoActivity : Activity() {
         )
 
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 4) {
         }
@@ -2431,7 +2428,7 @@ class DemoActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(55)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Constant result, independent of the random values above.
         return "preside"
@@ -2442,7 +2439,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(184)
 
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
 
@@ -2501,7 +2498,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(38)
 
         val list = RandomLogHelper.printCalcAndBuildList(
-            first * second - first / second, out, "Useless calculation: ", "descriptive", "needle"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "descriptive", "needle"
         )
 
         RandomLogHelper.addItems(list, "uneven", "industrious", "printer", "obedience")
@@ -2520,7 +2517,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(142)
 
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
 
         output.PrintHelper.logTexts(
@@ -2637,7 +2634,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(43, out, "convincing cleanliness filament")
         val second = OooOO0O_2.OooO(52)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "economically"
     }
@@ -2713,7 +2710,7 @@ class DemoActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(98)
 
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 98) {
         }
@@ -2727,7 +2724,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(194)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
 
         val list = RandomLogHelper.printCalcAndBuildList(
@@ -2779,10 +2776,9 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.randomIntAfterLog(113, "transform", "offer humorous contention")
         val second = OooOO0O_2.OooO(35)
 
-        // With integer operands, e.g. first = 9 and second = 2 give 18 - 4 = 14; a zero second
-        // throws before any date is produced.
+        // With integer operands, e.g. first = 9 and second = 2 give 18 - 4 = 14.
         return LogTimeHelper.printCalcAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -19,14 +19,14 @@ class DemoPrinter {
             val second = RandomHelper.randomInt(17)
             // The same expression is used throughout: first * second minus first / second in Int
             // arithmetic. With first = 5 and second = 2 it gives 10 - 2 = 8.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "inaugurate subscription")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inaugurate subscription")
         }
 
         @JvmStatic
         fun printCalculationWithNote(args: Array<String>) {
             val first = RandomHelper.randomInt(75)
             val second = RandomHelper.randomInt(26)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "testimony extinguish impulse execution rate retard verse primitive optimism")
         }
 
@@ -69,7 +69,7 @@ class DemoPrinter {
         val second = RandomHelper.randomInt(47)
         // Kotlin Int division truncates toward zero, so with first = 10 and second = 3 the value
         // is 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -90,7 +90,7 @@ class DemoPrinter {
     fun printCalculationAndDate(): String {
         val first = RandomHelper.randomInt(79)
         val second = RandomHelper.randomInt(171)
-        LogHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(76) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -150,7 +150,7 @@ class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(190, out, "analogue slim municipal spacious consistent instinctively")
         val second = RandomHelper.randomInt(69)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "oyster", "peripheral")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "oyster", "peripheral")
         // Both calls build a new Random, so the removal and the pick do not share a seed sequence.
         OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
         repeat(68) { }
@@ -178,7 +178,7 @@ class DemoPrinter {
         repeat(38) { }
         val first = RandomHelper.randomInt(28)
         val second = RandomHelper.randomInt(26)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", a, out, "distortion observation humidity appoint grateful")
         Log.d("ion", "ongoing indicative cape confirmation threaten")
@@ -213,7 +213,7 @@ class DemoPrinter {
     fun printCalculationAndReturnString(): Date {
         val first = RandomHelper.randomInt(130)
         val second = RandomHelper.randomInt(26)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "entrepreneur tolerant whisper plea")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "entrepreneur tolerant whisper plea")
         repeat(40) { }
         return RandomLogHelper.logAndCreateDate("spiral", "occupation idealism extinct forthcoming private minimal corrosion agreeable deduction veto")
     }
@@ -248,7 +248,7 @@ class DemoPrinter {
         // changing this helper's return value changes that number.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 197)
         val sum = RandomHelper.randomInt(147)
-        LogHelper.logCalculation(first * sum - first / sum, out, "Useless calculation: ")
+        LogHelper.logCalculation(first * sum - (if (sum != 0) first / sum else 0), out, "Useless calculation: ")
         repeat(16) { }
         System.out.println("readjust henceforth margin favor hostile philosophy hospitality")
     }
@@ -256,7 +256,7 @@ class DemoPrinter {
     fun printCalculationAndTimeCheck() {
         val first = RandomHelper.randomInt(156)
         val second = RandomHelper.randomInt(59)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is the one used by all the date calls on the next line, and
         // not a fresh instance.
@@ -293,7 +293,7 @@ class DemoPrinter {
             "objective subsidiary documentary foster doctrine fierce mechanism puzzle pasture").nextInt(111)
         val sum = RandomHelper.randomInt(167)
         // With nextInt = 50 and sum = 7 the printed value is 350 - 7 = 343.
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * sum - nextInt / sum, out, "illustrate")
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * sum - (if (sum != 0) nextInt / sum else 0), out, "illustrate")
         return "wishful"
     }
 
@@ -301,7 +301,7 @@ class DemoPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(18, out, "merciful migration")
         val second = RandomHelper.randomInt(137)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logAndPrint("preindustrial", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateField(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tribute")
         repeat(23) { }
         return "hurl"
@@ -358,7 +358,7 @@ class DemoPrinter {
                 142
             )
         val timestamp = LogTimeHelper.printAndTimestamp(
-            append * sum - append / sum,
+            append * sum - (if (sum != 0) append / sum else 0),
             out,
             "Useless calculation: "
         )
@@ -407,7 +407,7 @@ class DemoPrinter {
         // below.
         val nextRandom = RandomLogHelper.printAndNextRandom(89, out, "strike")
         val sum = RandomHelper.randomInt(174)
-        LogHelper.logCalculation(nextRandom * sum - nextRandom / sum, out, "Useless calculation: ")
+        LogHelper.logCalculation(nextRandom * sum - (if (sum != 0) nextRandom / sum else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationNoise() {
@@ -415,7 +415,7 @@ class DemoPrinter {
         val second = RandomHelper.randomInt(191)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "mount approximately relieved utterly"
         )
@@ -437,7 +437,7 @@ class DemoPrinter {
     fun printCalculationAndTime() {
         val first = RandomHelper.randomInt(180)
         val second = RandomHelper.randomInt(113)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val a = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "furious", "exert")
         // Both the removal and the pick use separate new Random instances on the same pair list.

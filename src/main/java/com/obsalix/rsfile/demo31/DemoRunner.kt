@@ -55,8 +55,8 @@ class DemoRunner {
         val randomSeed = OooOO0O_2.OooO(128)
         val randomSeed2 = OooOO0O_2.OooO(169)
         // Integer arithmetic: with 7 and 3 this is 21 - 2 = 19, since the division truncates. A
-        // zero second value throws ArithmeticException, and large products wrap around silently.
-        val useless = randomSeed * randomSeed2 - randomSeed / randomSeed2
+        // zero second value gives a quotient of 0, and large products wrap around silently.
+        val useless = randomSeed * randomSeed2 - (if (randomSeed2 != 0) randomSeed / randomSeed2 else 0)
 
         val out = System.out
         val listItems = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "comedy", "compromise")
@@ -126,8 +126,8 @@ class DemoRunner {
         
         val randomSeed = OooOO0O_2.OooO(31)
         
-        // This integer expression throws ArithmeticException if randomSeed is zero.
-        val useless = count * randomSeed - count / randomSeed
+        // This integer expression gives 0 if randomSeed is zero.
+        val useless = count * randomSeed - (if (randomSeed != 0) count / randomSeed else 0)
 
         val listItems = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "fission", "earthenware")
         RandomLogHelper.addFour(listItems, "incalculable", "fuss", "branch", "conflict")
@@ -180,7 +180,7 @@ class DemoRunner {
         
         val deferredMainCalced = OooOO0O_2.OooO(18)
         
-        val mainComputed = count * deferredMainCalced - count / deferredMainCalced
+        val mainComputed = count * deferredMainCalced - (if (deferredMainCalced != 0) count / deferredMainCalced else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(mainComputed, out, "Useless calculation: ")
 
@@ -198,8 +198,8 @@ class DemoRunner {
     fun printCalculation() {
         val calculation = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(161)
-        // With 9 and 4 this gives 36 - 2 = 34. A zero divisor throws ArithmeticException.
-        val computed = calculation * divisor - calculation / divisor
+        // With 9 and 4 this gives 36 - 2 = 34. A zero divisor gives a quotient of 0.
+        val computed = calculation * divisor - (if (divisor != 0) calculation / divisor else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
     }
 
@@ -225,12 +225,11 @@ class DemoRunner {
         
         for (i in 0 until 84) { }
         
-        // The returned value feeds the product below; a zero from OooO(128) on the next line would
-        // make the division throw.
+        // The returned value feeds the product below.
         val count = RandomLogHelper.logAndNextRandom(40, "peripheral", "prioritize hurl refine lunar negotiation")
         val calculation = OooOO0O_2.OooO(128)
         
-        val useless = count * calculation - count / calculation
+        val useless = count * calculation - (if (calculation != 0) count / calculation else 0)
         
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -239,7 +238,7 @@ class DemoRunner {
         val calculation = OooOO0O_2.OooO(140)
         val useless = OooOO0O_2.OooO(99)
         
-        val computed = calculation * useless - calculation / useless
+        val computed = calculation * useless - (if (useless != 0) calculation / useless else 0)
         
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(computed, out, "Useless calculation: ", "subordinate", "scrap")
@@ -287,10 +286,9 @@ class DemoRunner {
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), mainPick, out, 74)
         val mainSeed2 = OooOO0O_2.OooO(84)
         
-        // The value printed is computed inline; a zero mainSeed2 throws ArithmeticException before
-        // anything is printed.
+        // The value printed is computed inline.
         val mainCalendar = LogTimeHelper.printAndGetCalendar(
-            count * mainSeed2 - count / mainSeed2,
+            count * mainSeed2 - (if (mainSeed2 != 0) count / mainSeed2 else 0),
             out,
             "Useless calculation: "
         )
@@ -369,8 +367,8 @@ class DemoRunner {
         
         val divisor = OooOO0O_2.OooO(35)
         
-        // A zero divisor throws ArithmeticException.
-        val computed = pickNum * divisor - pickNum / divisor
+        // A zero divisor gives a quotient of 0.
+        val computed = pickNum * divisor - (if (divisor != 0) pickNum / divisor else 0)
         
         OooO00o_2.OooOo00(computed, out, "Useless calculation: ")
     }
@@ -379,7 +377,7 @@ class DemoRunner {
         val pickNum = RandomLogHelper.logAndNextRandom(177, "mobilize", "compelling pilgrim puppy tropical")
         val calculation = OooOO0O_2.OooO(170)
         
-        val computed = pickNum * calculation - pickNum / calculation
+        val computed = pickNum * calculation - (if (calculation != 0) pickNum / calculation else 0)
 
         val out = System.out
         val startTs = LogTimeHelper.printAndTimestamp(computed, out, "Useless calculation: ")
@@ -442,7 +440,7 @@ class DemoRunner {
         val calculation = OooOO0O_2.OooO(63)
         val count = OooOO0O_2.OooO(195)
         
-        val useless = calculation * count - calculation / count
+        val useless = calculation * count - (if (count != 0) calculation / count else 0)
         
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
@@ -499,7 +497,7 @@ class DemoRunner {
         val calculation = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(188)
         
-        val useless = calculation * divisor - calculation / divisor
+        val useless = calculation * divisor - (if (divisor != 0) calculation / divisor else 0)
         
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "grasp", "executive")
@@ -531,7 +529,7 @@ class DemoRunner {
         val calculation = OooOO0O_2.OooO(51)
         val useless = OooOO0O_2.OooO(77)
         
-        val computed = calculation * useless - calculation / useless
+        val computed = calculation * useless - (if (useless != 0) calculation / useless else 0)
         
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(computed, out, "Useless calculation: ")
@@ -566,7 +564,7 @@ class DemoRunner {
         val firstLimit = OooOO0O_2.OooO(166)
         val secondLimit = OooOO0O_2.OooO(67)
         
-        val computed = firstLimit * secondLimit - firstLimit / secondLimit
+        val computed = firstLimit * secondLimit - (if (secondLimit != 0) firstLimit / secondLimit else 0)
         
         val out = System.out
         val printedList = RandomLogHelper.printAndBuildPair(computed, out, "Useless calculation: ", "deprive", "visualize")
@@ -598,7 +596,7 @@ class DemoRunner {
         
         val elementRemoved = OooOO0O_2.OooO(158)
         
-        RandomLogHelper.printTwice("Useless calculation: ", count * elementRemoved - count / elementRemoved, out, "resent leakage")
+        RandomLogHelper.printTwice("Useless calculation: ", count * elementRemoved - (if (elementRemoved != 0) count / elementRemoved else 0), out, "resent leakage")
         
         // The return value is the same constant string on every call; the list and random work
         // above affect only output.
@@ -609,7 +607,7 @@ class DemoRunner {
         val calculation = OooOO0O_2.OooO(23)
         val weirdFactor = OooOO0O_2.OooO(26)
         
-        val useless = calculation * weirdFactor - calculation / weirdFactor
+        val useless = calculation * weirdFactor - (if (weirdFactor != 0) calculation / weirdFactor else 0)
         
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -672,7 +670,7 @@ class DemoRunner {
         val firstTerm = OooOO0O_2.OooO(55)
         val secondTerm = OooOO0O_2.OooO(10)
         
-        val computed = firstTerm * secondTerm - firstTerm / secondTerm
+        val computed = firstTerm * secondTerm - (if (secondTerm != 0) firstTerm / secondTerm else 0)
         
         RandomLogHelper.printAndLog(
             computed,
@@ -696,9 +694,9 @@ class DemoRunner {
         val calculation = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(15)
         
-        // Despite its name, this is the product-minus-quotient of two helper values and throws if
+        // Despite its name, this is the product-minus-quotient of two helper values and gives 0 if
         // the divisor is zero.
-        val randomValue = calculation * divisor - calculation / divisor
+        val randomValue = calculation * divisor - (if (divisor != 0) calculation / divisor else 0)
         
         RandomLogHelper.printAndLog(
             randomValue,
@@ -747,7 +745,7 @@ class DemoRunner {
         // it is formatted.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            anchor * totalVal1 - anchor / totalVal1,
+            anchor * totalVal1 - (if (totalVal1 != 0) anchor / totalVal1 else 0),
             System.out,
             "comparable tease reflective workload interference"
         )
@@ -776,7 +774,7 @@ class DemoRunner {
         val count = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, out, 71)
         
         val componentNum = OooOO0O_2.OooO(49)
-        val componentNum2 = count * componentNum - count / componentNum
+        val componentNum2 = count * componentNum - (if (componentNum != 0) count / componentNum else 0)
         
         OooO00o_2.OooOo00(componentNum2, out, "Useless calculation: ")
         
@@ -799,7 +797,7 @@ class DemoRunner {
         val firstVal = OooOO0O_2.OooO(77)
         val secondVal = OooOO0O_2.OooO(88)
         
-        val calculation = firstVal * secondVal - firstVal / secondVal
+        val calculation = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "fill battle sweetness ankle reluctance cable")
     }

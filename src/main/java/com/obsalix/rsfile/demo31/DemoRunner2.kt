@@ -37,8 +37,8 @@ class DemoRunner2 {
             val b = OooOO0O_2.OooO(93)
             // a / b is integer division, so for b larger than a it is zero and the result is
             // simply a * b; for example a = 5, b = 7 gives 35 - 0 = 35. If b can be zero the
-            // division throws ArithmeticException.
-            val result = a * b - (a / b)
+            // division gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             ControlFlowHelper.printTwice("Useless calculation: ", result, System.out, "vocabulary terrify courtesy worldwide qualification bureaucracy alert embody")
 
             // 4. 无用循环
@@ -56,9 +56,9 @@ class DemoRunner2 {
             val random1 = OooOO0O_2.OooO(157)
             val random2 = OooOO0O_2.OooO(14)
             // Integer arithmetic: with random1 = 100 and random2 = 7 the result is 700 - 14 = 686.
-            // A zero random2 would make the division throw, so the bound passed to the generator
+            // A zero random2 would make the division give 0, so the bound passed to the generator
             // matters.
-            val calculation = random1 * random2 - random1 / random2
+            val calculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
             // 3. 打印计算结果
             val strings = ControlFlowHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "exploit", "fixture")
@@ -99,7 +99,7 @@ class DemoRunner2 {
             val b = OooOO0O_2.OooO(65)
             // Integer product minus integer quotient; e.g. a = 20, b = 3 gives 60 - 6 = 54. Large
             // operands can overflow Int silently and wrap around.
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
 
             // 3. 输出计算结果
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -242,7 +242,7 @@ class DemoRunner2 {
         val randomValue2 = OooOO0O_2.OooO(98)
 
         // 4. 随机数字操作
-        val calculation = randomValue * randomValue2 - (randomValue / randomValue2)
+        val calculation = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
 
         // 5. 打印计算结果与当前时间比较
         val logMessage = LogTimeHelper.printAndTimestamp(
@@ -332,7 +332,7 @@ class DemoRunner2 {
         )
 
         val randomValue = OooOO0O_2.OooO(14)
-        val calculationResult = chosenItem * randomValue - (chosenItem / randomValue)
+        val calculationResult = chosenItem * randomValue - (if (randomValue != 0) chosenItem / randomValue else 0)
 
         // 4. Print Calculation Result
         OooO00o_2.OooOo00(
@@ -369,7 +369,7 @@ class DemoRunner2 {
         // 3. Random Number 2 - Calculation
 
         val random2 = OooOO0O_2.OooO(54)
-        val calculationResult = random1 * random2 - (random1 / random2)
+        val calculationResult = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 4. Print Calculation Result
         val stringBuilder = ControlFlowHelper.printAndBuildPair(
@@ -478,7 +478,7 @@ class DemoRunner2 {
         )
         val randomValue1 = OooOO0O_2.OooO(183)
         // Integer math; with randomIndex2 = 50 and randomValue1 = 100 this gives 5000 - 0 = 5000.
-        val calculationResult = randomIndex2 * randomValue1 - (randomIndex2 / randomValue1)
+        val calculationResult = randomIndex2 * randomValue1 - (if (randomValue1 != 0) randomIndex2 / randomValue1 else 0)
 
         OooO00o_2.OooOo00(
             calculationResult,
@@ -624,7 +624,7 @@ class DemoRunner2 {
         )
 
         val randomMin = OooOO0O_2.OooO(71)
-        val calculationResult = randomSeed * randomMin - (randomSeed / randomMin)
+        val calculationResult = randomSeed * randomMin - (if (randomMin != 0) randomSeed / randomMin else 0)
 
         OooO00o_2.OooOo00(
             calculationResult,          // value to calculate/log
@@ -702,7 +702,7 @@ class DemoRunner2 {
     fun printCalculationAndTimeCheck() {
         val random1 = OooOO0O_2.OooO(99)
         val random2 = OooOO0O_2.OooO(90)
-        val calculation1 = random1 * random2 - (random1 / random2)
+        val calculation1 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val timeMillis = LogTimeHelper.printAndTimestamp(
             calculation1,
@@ -739,7 +739,7 @@ class DemoRunner2 {
         )
         val item2 = OooOO0O_2.OooO(43)
         // Integer result; item1 = 86 and item2 = 40 gives 3440 - 2 = 3438.
-        val calcResult = item1 * item2 - (item1 / item2)
+        val calcResult = item1 * item2 - (if (item2 != 0) item1 / item2 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(
             calcResult,
@@ -784,7 +784,7 @@ class DemoRunner2 {
     fun printListTimeCheckAndLog() {
         val random1 = OooOO0O_2.OooO(197)
         val random2 = OooOO0O_2.OooO(123)
-        val calculation1 = random1 * random2 - (random1 / random2)
+        val calculation1 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val stringList = ControlFlowHelper.printAndBuildPair(
             calculation1,
@@ -832,7 +832,7 @@ class DemoRunner2 {
         val randomNum2 = OooOO0O_2.OooO(180)
 
         val stringList = ControlFlowHelper.printAndBuildPair(
-            randomNum1 * randomNum2 - (randomNum1 / randomNum2),
+            randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0),
             System.out,
             "Useless calculation: ",
             "prevalence",
@@ -898,7 +898,7 @@ class DemoRunner2 {
         // Generate the random numbers and the calculation result
         val random1 = OooOO0O_2.OooO(127)
         val random2 = OooOO0O_2.OooO(97)
-        val randomNum1 = random1 * random2 - (random1 / random2)
+        val randomNum1 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(
             randomNum1, // Calculation result
@@ -965,7 +965,7 @@ class DemoRunner2 {
         // 3. Random Number Generation 1 - Calculation
         val randomNum2= OooOO0O_2.OooO(159)
         // Integer arithmetic; randomNum1 = 100 and randomNum2 = 150 gives 15000 - 0 = 15000.
-        val calculation1 = randomNum1 * randomNum2 - (randomNum1 / randomNum2)
+        val calculation1 = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         // 4. Calendar Creation and Printing 1
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -1035,8 +1035,8 @@ class DemoRunner2 {
         // 3. 生成第二个随机数字并进行计算
         val randomNum2 = OooOO0O_2.OooO(176)
         // Integer math; e.g. randomNum1 = 20 and randomNum2 = 100 gives 2000 - 0 = 2000. A zero
-        // randomNum2 would throw ArithmeticException.
-        val calculation = randomNum1 * randomNum2 - (randomNum1 / randomNum2)
+        // randomNum2 would give a quotient of 0.
+        val calculation = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
 
         // 4. 打印计算结果
         OooO00o_2.OooOo00(
@@ -1051,7 +1051,7 @@ class DemoRunner2 {
         val random1 = OooOO0O_2.OooO(153)
         val random2 = OooOO0O_2.OooO(162)
         // With random1 = 150 and random2 = 10 this is 1500 - 15 = 1485.
-        val randomNumber1 = random1 * random2 - (random1 / random2)
+        val randomNumber1 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // 3. 打印计算结果并创建列表
         val strings = ProtocolCodes.printLogAndCreateEmptyList(

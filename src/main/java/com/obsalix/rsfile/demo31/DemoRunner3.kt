@@ -21,10 +21,10 @@ class DemoRunner3 {
         fun runCalculationDemo(args: Array<String>) {
             // The result below is first * second - first / second. With integer operands the
             // division truncates, so 7 and 3 give 21 - 2 = 19. A zero second would make the
-            // division throw.
+            // division give 0.
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(163)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The returned timestamp is compared with the clock right after. The three branches
             // cover the clock being behind, equal to, or past that value.
@@ -81,7 +81,7 @@ class DemoRunner3 {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 62)
             val second = OooOO0O_2.OooO(126)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out, "workload exploit")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "workload exploit")
             for (q in 0 until 3) {
             }
             println("objective competence uproar govern initiative exotic yeast")
@@ -93,7 +93,7 @@ class DemoRunner3 {
             }
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(169)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The list returned here is changed by the next call before an item is picked from it.
             val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "release", "orchard")
@@ -196,7 +196,7 @@ class DemoRunner3 {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(77)
         // Prints the calculation result with its label through System.out.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (s in 0 until 94) {
         }
         return "anniversary"
@@ -211,7 +211,7 @@ class DemoRunner3 {
         // divide below.
         val first = RandomLogHelper.logAndRandomInt(55, "forsake", "warfare")
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list returned here gets two more items and is shuffled before the pick. The output
         // order of the list depends on the Random instance.
@@ -239,7 +239,7 @@ class DemoRunner3 {
     fun runCalcDateListDemo() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) out.println("position engage endless damn govern stall")
@@ -286,7 +286,7 @@ class DemoRunner3 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "slavery")
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalcLogAndTime("Useless calculation: ", result, out, "burial profitable")
         if (System.currentTimeMillis() < timestamp) out.println("spark coffin outnumber")
@@ -304,7 +304,7 @@ class DemoRunner3 {
     fun runCalcListDateDemo(): Date {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalcAndNewList(result, out, "Useless calculation: ",
             "rigid profound pilgrim trim subordinate humidity reveal flank margin", "mistress")
@@ -333,7 +333,7 @@ class DemoRunner3 {
                 .format(calendar.time), "keen")
         val second = OooOO0O_2.OooO(46)
         // Returns the Date from the helper that prints the calculation.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -343,7 +343,7 @@ class DemoRunner3 {
     fun runDateThrowDemo() {
         val first = RandomLogHelper.logAndRandomInt(80, "battle", "debris barren workload productivity furious frequency charter forsake detail fission")
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (p in 0 until 29) {
         }
         val calendar = Calendar.getInstance()
@@ -406,7 +406,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -419,14 +419,14 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(12)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "hostile",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hostile",
             "fiscal expedition primitive bump worship acknowledge tact skyrocket devotion")
     }
 
     fun runShuffleCalcDemo() {
         val first = RandomLogHelper.logAndRandomInt(23, "astronomical", "thoughtless priority subject")
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (y in 0 until 78) {
         }
         // A two-item list is shuffled with a fresh Random, so either item can come first. The pick
@@ -447,7 +447,7 @@ class DemoRunner3 {
     fun runCalcBranchDateDemo(): Date {
         val first = RandomLogHelper.logAndRandomInt(144, "tickle", "hinder consent")
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (j in 0 until 9) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -474,7 +474,7 @@ class DemoRunner3 {
         val second = OooOO0O_2.OooO(89)
         // Returns the Date given by the helper that prints the calculation and its two log
         // strings.
-        return LogTimeHelper.printCalcLogAndDate(first * second - first / second, out, "Useless calculation: ", "missionary",
+        return LogTimeHelper.printCalcLogAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "missionary",
             "calculation eccentric clue evolution necessity gangster triumphant")
     }
 
@@ -493,7 +493,7 @@ class DemoRunner3 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "infinite")
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -507,7 +507,7 @@ class DemoRunner3 {
     fun runThrowAfterPrint() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (n in 0 until 81) {
         }
         val out: PrintStream = System.out

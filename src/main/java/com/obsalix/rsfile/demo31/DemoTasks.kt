@@ -20,7 +20,7 @@ public class DemoTasks {
         val second = OooOO0O_2.OooO(142)
         // The value passed in is the product minus the quotient of the two helper results, worked
         // out before the call.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The body is empty, so the loop prints nothing and changes no state.
         for (index in 0 until 49) {
         }
@@ -57,7 +57,7 @@ public class DemoTasks {
         val second = OooOO0O_2.OooO(48)
         // The calendar comes back from the helper that prints the calculation, so the date is
         // printed after that line.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
         Console.Output.logParts("luxurious", dateFormat.format(calendar.time), "triumphant")
@@ -100,7 +100,7 @@ public class DemoTasks {
         val second = OooOO0O_2.OooO(11)
         // The returned stamp is compared with fresh clock reads, so which line prints depends on
         // timing and on clock changes.
-        val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("thereof initiate indicative knight personality bewilder shabby crush widen reunion threaten hostile economics cling")
         } else if (System.currentTimeMillis() == stamp) {
@@ -154,7 +154,7 @@ public class DemoTasks {
         val first = RandomLogHelper.printAndNextRandom(23, out, "simplicity penalty report guesstimate finely ultimate spacious determine migrate")
         val second = OooOO0O_2.OooO(85)
         // The calculated value is printed before the two strings are built into the list.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "format", "particular")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "format", "particular")
         // An element is removed and the prefix builder returned before the pick on the next line,
         // so the pick sees the shortened list.
         val prefix = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "deliberately", "flexible"), "Random item from list: ")
@@ -198,7 +198,7 @@ public class DemoTasks {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 161)
         val second = OooOO0O_2.OooO(177)
         // The calendar used for the date comes from this call, not from Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
         // The formatted date is worked out before the call, so the calendar is read after both
@@ -224,7 +224,7 @@ public class DemoTasks {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 99)
         val second = OooOO0O_2.OooO(127)
         // The calendar here is returned by the helper that prints the calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "ignore scrap insulate")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ignore scrap insulate")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
         Console.Output.logParts("inspector", dateFormat.format(calendar.time), "mint")
@@ -261,7 +261,7 @@ public class DemoTasks {
     public fun showCalculationListAndDate() {
         val first = RandomLogHelper.logAndNextRandom(193, "stern", "steady inescapable seaport substantial conserve contention refine disturbance doctrine liability")
         val second = OooOO0O_2.OooO(176)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "collaborate", "mercury")
         // The arguments are worked out left to right. Three entries are added and one removed
@@ -279,7 +279,7 @@ public class DemoTasks {
         val first = RandomLogHelper.printAndNextRandom(25, out, "stray deposit province theme")
         val second = OooOO0O_2.OooO(153)
         // The calculation is printed along with the extra strings before the list below is built.
-        RandomLogHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "substance", "overwhelm impair elevate fighter reunion")
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "substance", "overwhelm impair elevate fighter reunion")
         for (index in 0 until 19) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("persuasion", "unstable", "main", "migration", "concern")
@@ -337,7 +337,7 @@ public class DemoTasks {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(101)
         // The calculation is printed last, after the time comparison output.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     public fun logDateAndMessage() {
@@ -412,7 +412,7 @@ public class DemoTasks {
             // The first value is returned only after the message has been printed.
             val first = RandomLogHelper.printAndNextRandom(176, out, "courtesy thoughtless tensile whisker paper romantic interface rhythm indoor junction")
             val second = OooOO0O_2.OooO(110)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, out, "negligible drainage routine symmetrical hasten identify deposit")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "negligible drainage routine symmetrical hasten identify deposit")
         }
 
         @JvmStatic

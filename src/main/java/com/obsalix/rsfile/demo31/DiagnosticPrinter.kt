@@ -33,8 +33,8 @@ open class DiagnosticPrinter {
         val nextInt = LogTimeHelper.printItemLinesAndRandom(StringBuilder("Random item from list: "), randomWord, out, "deficient", "outweigh oyster wasteful consistent fitness").nextInt(185)
         val factor = OooOO0O_2.OooO(106)
         // Kotlin Int arithmetic wraps on overflow instead of failing, and the division truncates
-        // toward zero; division by zero would throw ArithmeticException if factor were zero.
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", nextInt * factor - nextInt / factor, out, "wrinkle criteria accomplish litter battle spectacle defect ecological irritate")
+        // toward zero.
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "wrinkle criteria accomplish litter battle spectacle defect ecological irritate")
         // Control never returns normally from here; the outer RuntimeException wraps a plain
         // Exception whose message is "Failed", so handlers that inspect the cause see that inner
         // exception.
@@ -45,7 +45,7 @@ open class DiagnosticPrinter {
         val out = System.out
         val result = RandomLogHelper.printLineAndRandom(194, out, "blouse positively speculate relieve handbook skeptical indulge")
         val factor = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         // The loop has an empty body, so it only iterates and has no visible effect on any state.
         for (i in 0 until 91);
         val fruits = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0( "guesstimate","forge","distort","recruit","hostility")
@@ -142,7 +142,7 @@ open class DiagnosticPrinter {
         val out = System.out
         // The calculation is passed in already evaluated, so its overflow or truncation happens
         // here before the call.
-        val timeMillis = LogTimeHelper.printCalcAndTime(result * factor - result / factor, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printCalcAndTime(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis)
             out.println("forward spacious offer inference meditate jungle intent locality encourage invasion shortage")
         else if (System.currentTimeMillis() == timeMillis)
@@ -171,7 +171,7 @@ open class DiagnosticPrinter {
         val out1 = System.out
         val result = RandomLogHelper.printLineAndRandom(34, out1,"maple allied cautious synthesis collide preserve consolidate follower anxiety")
         val factor = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out1, "Useless calculation: ")
     }
 
     fun printDateCalculation(): String {
@@ -182,7 +182,7 @@ open class DiagnosticPrinter {
 
         val result = RandomLogHelper.logAndRandom(39, "obscurity","$dateStr","depression")
         val factor = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalcAndLog(result * factor - result / factor, System.out, "Useless calculation: ", "puzzle", "transverse alert slim engagement impulse bizarre entail")
+        RandomLogHelper.printCalcAndLog(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ", "puzzle", "transverse alert slim engagement impulse bizarre entail")
         // The return value is fixed and does not depend on the date or the calculation above.
         return "hike"
     }
@@ -203,7 +203,7 @@ open class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(55)
         // With both operands from OooO the expression is first * second - first / second; for
         // example with 20 and 55 it would be 1100 - 0 = 1100.
-        val resultCalendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out,"Useless calculation: ")
+        val resultCalendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndFormat(resultCalendar, 5,
             RandomLogHelper.setFieldAndRandom(2,OooOO0O_2.OooOO0(32,1970,1,12,resultCalendar),28,1,resultCalendar), "yyyy-MM-dd")
             .format(resultCalendar.time)
@@ -231,7 +231,7 @@ open class DiagnosticPrinter {
         // that bound changes.
         val result = LogTimeHelper.printItemLineAndRandom(StringBuilder("Random item from list: "), randomItem, out, "anode astonishment", 71)
         val factor = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
     }
     fun logDateAndCalc() {
         val date = Calendar.getInstance()
@@ -242,7 +242,7 @@ open class DiagnosticPrinter {
         for (i in 0 until 4);
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(58)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "plastic", "extract contrary outperform aerial")
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "plastic", "extract contrary outperform aerial")
     }
 
     fun pickItemAndGetDate(): Date {
@@ -272,7 +272,7 @@ open class DiagnosticPrinter {
         for (i in 0 until 82);
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every path through this method ends in this throw; the printed lines come before it and
         // are not rolled back.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -328,14 +328,14 @@ open class DiagnosticPrinter {
         // bounds the random value returned.
         val result = RandomLogHelper.printItemAndRandom(builder, RandomLogHelper.pickRandom(items, Random()) as String, out, 72)
         val factor = OooOO0O_2.OooO(174)
-        RandomLogHelper.printCalcAndLog(result * factor - result / factor, out, "Useless calculation: ", "eradicate", "athletic motive bankrupt presumably nominate watery motive turtle")
+        RandomLogHelper.printCalcAndLog(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ", "eradicate", "athletic motive bankrupt presumably nominate watery motive turtle")
     }
 
     fun printCalendarAndFail() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(67)
         val out = System.out
-        val calendar = RandomLogHelper.printCalcLogAndCalendar(first * second - first / second, out, "Useless calculation: ", "preach", "herd twist striking range noted vigorous")
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "preach", "herd twist striking range noted vigorous")
         val dateStr = RandomLogHelper.setFieldAndFormat(calendar, 5,
             RandomLogHelper.setFieldAndRandom(2,OooOO0O_2.OooOO0(40,1970,1,12,calendar),28,1,calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -390,7 +390,7 @@ open class DiagnosticPrinter {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(107)
         val out = System.out
-        val timeMillis = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", first * second - first / second, out, "slack portray strap underrepresented encourage representative")
+        val timeMillis = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "slack portray strap underrepresented encourage representative")
         if (System.currentTimeMillis() < timeMillis)
             out.println("qualitative assassinate locust necessity array perplex expansion index")
         else if (System.currentTimeMillis() == timeMillis)
@@ -451,13 +451,13 @@ open class DiagnosticPrinter {
         // key used for shuffling.
         val result = LogTimeHelper.printItemLineAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, "incompetence generalization taper insistent wharf exert", 185)
         val factor = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
     }
 
     fun printStaticLineCalc(): String {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(187)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "vocational"
     }
 
@@ -520,7 +520,7 @@ open class DiagnosticPrinter {
             val out = System.out
             // The calendar returned by printCalcAndCalendar is then modified and formatted in the
             // same order as in the instance methods.
-            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out,"Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out,"Useless calculation: ")
             OooOO0O_2.OooOo0O("flatter",RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2,OooOO0O_2.OooOO0(10,1970,1,12,calendar),28,1,calendar), "yyyy-MM-dd")
                 .format(calendar.time),"jean",out,"imitate row forge")

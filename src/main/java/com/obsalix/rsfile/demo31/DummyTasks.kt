@@ -17,10 +17,10 @@ class DummyTasks {
         fun printCalendarDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(172)
             val divisor = OooOO0O_2.OooO(57)
-            // If these values are integers, the division truncates and a divisor of zero throws
-            // ArithmeticException. For example, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 -
-            // 3 = 27. The product can overflow and wrap for large values.
-            val result = base * divisor - base / divisor
+            // If these values are integers, the division truncates and a divisor of zero gives a
+            // quotient of 0. For example, base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            // The product can overflow and wrap for large values.
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val calendar = PrintHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -38,7 +38,7 @@ class DummyTasks {
         fun printRandomWordStatus(ss: Array<String>) {
             val base = OooOO0O_2.OooO(154)
             val divisor = OooOO0O_2.OooO(123)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             for (iter in 0 until 47) {}
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("float", "aptly", "authorization", "uranium", "severe")
             // A fresh unseeded Random is created for the shuffle and another for the pick, so the
@@ -107,7 +107,7 @@ class DummyTasks {
         // The base is the integer returned from the print step. The result follows the same
         // product-minus-quotient rule as elsewhere: base 20 with divisor 6 gives 120 - 3 = 117.
         TaskHelper.printCalculationAndLog(
-            base * divisor - base / divisor, out, "Useless calculation: ", "unbiased",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "unbiased",
             "elaborately illiterate tutor nice trade-off nose romance ivory hurl underestimate"
         )
         out.println("gnaw cater")
@@ -122,13 +122,13 @@ class DummyTasks {
         val divisor = OooOO0O_2.OooO(191)
         // The returned Date comes from the print helper. This method adds no handling of its own
         // for an exception thrown there.
-        return PrintHelper.printCalculationAndDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime(): String {
         val base = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (iter in 0 until 79) {}
         val calendar = Calendar.getInstance()
         DateLogger.logDate(
@@ -161,7 +161,7 @@ class DummyTasks {
     fun logDateAndThrow() {
         val base = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(147)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = TaskHelper.printCalculationAndList(result, out, "Useless calculation: ", "severe", "marginal")
         val calendar = TaskHelper.printItemAndCalendar(
@@ -235,7 +235,7 @@ class DummyTasks {
             "literary coefficient echo mention scout enrich message plateau", 155
         )
         val divisor = OooOO0O_2.OooO(159)
-        val calendar = PrintHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         DateLogger.logDate(
             "anonymous",
             TaskHelper.setAndCreateFormat(
@@ -298,8 +298,8 @@ class DummyTasks {
         ).nextInt(53)
         val divisor = OooOO0O_2.OooO(111)
         // The base here ranges from 0 to 52, so the printed result depends on the divisor. If the
-        // values are integers, a zero divisor throws ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        // values are integers, a zero divisor gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndThrow() {
@@ -350,7 +350,7 @@ class DummyTasks {
             TaskHelper.randomElement(list, Random()) as String, out, 35
         )
         val divisor = OooOO0O_2.OooO(189)
-        val timestamp = PrintHelper.printCalculationAndTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalculationAndTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("whitewash preserve practicable legend perception troop penalty intellect incorporate soften commend ruling whereby difficult")
@@ -397,7 +397,7 @@ class DummyTasks {
             TaskHelper.randomElement(list, Random()) as String, out, 180
         )
         val divisor = OooOO0O_2.OooO(156)
-        val calendar = PrintHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         DateLogger.logDate(
             "hitherto",
             TaskHelper.setAndCreateFormat(
@@ -505,7 +505,7 @@ class DummyTasks {
             "network"
         )
         val divisor = OooOO0O_2.OooO(87)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = TaskHelper.printCalculationAndList(result, out, "Useless calculation: ", "appendix", "excessive")
         // The list is extended before the shuffle, so the final pick covers all of its elements.
@@ -602,7 +602,7 @@ class DummyTasks {
     fun printUselessCalculation() {
         val base = OooOO0O_2.OooO(49)
         val divisor = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndCompute() {
@@ -619,7 +619,7 @@ class DummyTasks {
         for (iter in 0 until 28) {}
         val base = OooOO0O_2.OooO(19)
         val divisor = OooOO0O_2.OooO(139)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = TaskHelper.printCalculationAndList(result, out, "Useless calculation: ", "homogeneous", "conduct")
         // The additions happen before the shuffle and the pick, so every added word can be

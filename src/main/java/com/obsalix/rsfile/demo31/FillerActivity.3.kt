@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
         }
         val random = OooOO0O_2.OooO(51)
         val random2 = OooOO0O_2.OooO(46)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         val printStream2 = System.out
         // The returned list also holds "impair" and "elbow" added here, before "periodic" is added
         // below.

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
     fun `printCalculationAndThrow`() {
         var `value1` = OooOO0O_2.OooO(103)
         var `value2` = OooOO0O_2.OooO(57)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         val `printStream` = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", `result`, `printStream`, "intervene oblige")
         // The RuntimeException wraps a checked Exception as its cause. Callers must catch
@@ -107,18 +107,17 @@ class FillerActivity : Activity() {
             }
             // Kotlin evaluates x * y - x / y left to right with Int arithmetic. x / y truncates
             // toward zero, and x * y wraps silently on overflow. For x = 7 and y = 3 the result is
-            // 21 - 2 = 19. A y of 0 would throw ArithmeticException.
+            // 21 - 2 = 19. A y of 0 would give a quotient of 0.
             val x: Int = FillerUtils.logAndNextRandom(
                 68,
                 "solid",
                 "ankle ridiculous liability slash breezy merchandise ham dismiss feminine"
             )
-            // y is the divisor in the next expression, so a zero here would end the method with
-            // ArithmeticException before anything prints.
+            // If y is 0, the quotient is taken as 0.
             val y: Int = OooOO0O_2.OooO(147)
             FillerUtils.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "superb distinguish yacht shipment slavery capture coward bazaar spark discourage"
             )
@@ -130,7 +129,7 @@ class FillerActivity : Activity() {
             val y: Int = OooOO0O_2.OooO(161)
             // Same integer formula as elsewhere. Truncating division means a y larger than x adds
             // nothing: x = 5 and y = 9 give 45 - 0 = 45.
-            val result: Int = x * y - x / y
+            val result: Int = x * y - (if (y != 0) x / y else 0)
             val printStream: PrintStream = System.out
             FillerUtils.printAndLog(
                 result,
@@ -162,7 +161,7 @@ class FillerActivity : Activity() {
             }
             val x: Int = OooOO0O_2.OooO(89)
             val y: Int = OooOO0O_2.OooO(187)
-            val result: Int = x * y - x / y
+            val result: Int = x * y - (if (y != 0) x / y else 0)
             val printStream: PrintStream = System.out
             // The list built here is the same instance that the following calls mutate, so the
             // order of those calls decides its contents.
@@ -238,7 +237,7 @@ class FillerActivity : Activity() {
             val y: Int = OooOO0O_2.OooO(66)
             FillerUtils.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 printStream,
                 "yacht slim insistent bronze substantial frankly insurer correlation relieve"
             )
@@ -260,7 +259,7 @@ class FillerActivity : Activity() {
             val y: Int = OooOO0O_2.OooO(200)
             FillerUtils.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "stem basin manifest clasp refreshing exotic integrity"
             )
@@ -349,7 +348,7 @@ class FillerActivity : Activity() {
         var `value2` = OooOO0O_2.OooO(61)
         // With integer operands, value1 / value2 truncates toward zero. Which result this gives
         // depends on what OooO returns, so no value is assumed here.
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, System.out, "Useless calculation: ")
         for (`index` in 0..<3) {
         }
@@ -376,7 +375,7 @@ class FillerActivity : Activity() {
         }
         var `value1` = OooOO0O_2.OooO(91)
         var `value2` = OooOO0O_2.OooO(78)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, System.out, "Useless calculation: ")
         return "inevitable"
     }
@@ -407,7 +406,7 @@ class FillerActivity : Activity() {
         }
         var `value1` = OooOO0O_2.OooO(43)
         var `value2` = OooOO0O_2.OooO(70)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, `printStream`, "Useless calculation: ")
     }
 
@@ -424,7 +423,7 @@ class FillerActivity : Activity() {
         // added words.
         var `value1` = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(`list`, Random()) as String?, `printStream`, 121)
         val `value2` = OooOO0O_2.OooO(24)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, `printStream`, "Useless calculation: ")
         for (`index` in 0..<68) {
         }
@@ -438,7 +437,7 @@ class FillerActivity : Activity() {
         val `printStream` = System.out
         var `value1` = RandomLogHelper.printAndNextRandom(192, `printStream`, "sensitivity scrap composite immersive facility intolerant persistent enormous consumer")
         var `value2` = OooOO0O_2.OooO(138)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         // printAndTimestamp prints the result first and then supplies the timestamp. The
         // comparisons below read the clock again, so they nearly always take the "equal" or else
         // branch.
@@ -470,7 +469,7 @@ class FillerActivity : Activity() {
         val `printStream` = System.out
         var `value1` = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(`list`, Random()) as String?, `printStream`, 70)
         var `value2` = OooOO0O_2.OooO(153)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         val `currentTimeMillis` = LogTimeHelper.printAndTimestamp(`result`, `printStream`, "Useless calculation: ")
         if (System.currentTimeMillis() < `currentTimeMillis`) {
             `printStream`.println("bleach conformity intense")
@@ -494,7 +493,7 @@ class FillerActivity : Activity() {
         val `printStream` = System.out
         var `value1` = RandomLogHelper.printAndNextRandom(71, `printStream`, "repel tack vivid merge solar")
         var `value2` = OooOO0O_2.OooO(174)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         val `calendar` = LogTimeHelper.printAndGetCalendar(`result`, `printStream`, "Useless calculation: ")
         // The timestamp comes from logConcatAndTimestamp, which receives the date string formatted
         // from the calendar returned just above.
@@ -541,7 +540,7 @@ class FillerActivity : Activity() {
         }
         var `value1` = OooOO0O_2.OooO(16)
         var `value2` = OooOO0O_2.OooO(95)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         val `printStream` = System.out
         val `currentTimeMillis` = LogTimeHelper.printAndTimestamp(`result`, `printStream`, "Useless calculation: ")
         if (System.currentTimeMillis() < `currentTimeMillis`) {
@@ -564,7 +563,7 @@ class FillerActivity : Activity() {
         // formatting call runs first because it is an argument.
         val `result` = RandomLogHelper.logAndNextRandom(164, "abundance", RandomLogHelper.getDateFormat(`tempTImestamp`, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, `tempTImestamp`), 28, 1, `tempTImestamp`), "yyyy-MM-dd").format(`tempTImestamp`.getTime()), "finance")
         var `value2` = OooOO0O_2.OooO(65)
-        var `value3` = `result` * `value2` - `result` / `value2`
+        var `value3` = `result` * `value2` - (if (`value2` != 0) `result` / `value2` else 0)
         val `printStream` = System.out
         var `value4` = LogTimeHelper.printAndTimestamp(`value3`, `printStream`, "Useless calculation: ")
         if (System.currentTimeMillis() < `value4`) {
@@ -586,7 +585,7 @@ class FillerActivity : Activity() {
     fun `printCalculationLoop`(): Unit {
         var `value1` = OooOO0O_2.OooO(82)
         var `value2` = OooOO0O_2.OooO(143)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, System.out, "Useless calculation: ")
         var `index` = 0
         while (`index` < 84) {
@@ -618,7 +617,7 @@ class FillerActivity : Activity() {
         val `tempTImestamp` = Calendar.getInstance()
         val `value1` = RandomLogHelper.logAndNextRandom(196, "noted", RandomLogHelper.getDateFormat(`tempTImestamp`, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, `tempTImestamp`), 28, 1, `tempTImestamp`), "yyyy-MM-dd").format(`tempTImestamp`.getTime()), "tutor")
         var `value2` = OooOO0O_2.OooO(111)
-        var `value3` = `value1` * `value2` - `value1` / `value2`
+        var `value3` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         return LogTimeHelper.printAndCreateDate(`value3`, System.out, "Useless calculation: ")
     }
 
@@ -653,7 +652,7 @@ class FillerActivity : Activity() {
         val `printStream` = System.out
         var `value1` = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(`list`, Random()) as String?, `printStream`, 83)
         val `value2` = OooOO0O_2.OooO(97)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", `result`, `printStream`, "bureaucracy respectable")
     }
 
@@ -672,7 +671,7 @@ class FillerActivity : Activity() {
         }
         var `value1` = RandomLogHelper.logPairAndNextRandom(161, "abuse", "linger datum foundation embarrass adjacent majesty adversity preindustrial visa aid")
         var `value2` = OooOO0O_2.OooO(21)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         val `printStream` = System.out
         val `tempTImestamp` = OooOO0O_2.OooOOOo("Useless calculation: ", `result`, `printStream`, "beforehand guitar domain")
         var `list` = RandomLogHelper.logAndBuildPair("forge", RandomLogHelper.getDateFormat(`tempTImestamp`, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, `tempTImestamp`), 28, 1, `tempTImestamp`), "yyyy-MM-dd").format(`tempTImestamp`.getTime()), "decorative", "glory", "fake")
@@ -691,7 +690,7 @@ class FillerActivity : Activity() {
         val `printStream` = System.out
         var `value1` = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(`list`, Random()) as String?, `printStream`, 39)
         val `value2` = OooOO0O_2.OooO(25)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         val `tempTImestamp` = LogTimeHelper.printAndGetCalendar(`result`, `printStream`, "Useless calculation: ")
         OooOO0O_2.OooOo0o("postal", RandomLogHelper.getDateFormat(`tempTImestamp`, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, `tempTImestamp`), 28, 1, `tempTImestamp`), "yyyy-MM-dd").format(`tempTImestamp`.getTime()), "bed", "rectangle", "achieve")
         return "emerge"
@@ -708,7 +707,7 @@ class FillerActivity : Activity() {
         val `tempTImestamp` = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(`list`, Random()) as String?, `printStream`)
         var `value2` = RandomLogHelper.logAndNextRandom(191, "ecology", RandomLogHelper.getDateFormat(`tempTImestamp`, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, `tempTImestamp`), 28, 1, `tempTImestamp`), "yyyy-MM-dd").format(`tempTImestamp`.getTime()), "propaganda")
         var `value3` = OooOO0O_2.OooO(68)
-        var `value4` = `value2` * `value3` - `value2` / `value3`
+        var `value4` = `value2` * `value3` - (if (`value3` != 0) `value2` / `value3` else 0)
         val `timestamp` = LogTimeHelper.printAndTimestamp(`value4`, `printStream`, "Useless calculation: ")
         if (System.currentTimeMillis() < `timestamp`) {
             `printStream`.println("insistent botanical convention coefficient rate net wrench scope gradient govern instrumental representative")
@@ -754,7 +753,7 @@ class FillerActivity : Activity() {
         }
         var `value1` = OooOO0O_2.OooO(82)
         var `value2` = OooOO0O_2.OooO(72)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, `printStream`, "Useless calculation: ")
         return "perpendicular"
     }
@@ -772,7 +771,7 @@ class FillerActivity : Activity() {
         }
         var `value1` = OooOO0O_2.OooO(173)
         var `value2` = OooOO0O_2.OooO(101)
-        var `result` = `value1` * `value2` - `value1` / `value2`
+        var `result` = `value1` * `value2` - (if (`value2` != 0) `value1` / `value2` else 0)
         OooO00o_2.OooOo00(`result`, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -868,7 +867,7 @@ class FillerActivity : Activity() {
         val y: Int = OooOO0O_2.OooO(89)
         FillerUtils.printTwice(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             printStream,
             "generous robbery postdoctoral optimism hop denounce injustice marshal exemplify"
         )
@@ -901,7 +900,7 @@ class FillerActivity : Activity() {
         }
         val x: Int = OooOO0O_2.OooO(47)
         val y: Int = OooOO0O_2.OooO(103)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val printStream: PrintStream = System.out
         val list = FillerPrints.printTwiceAndBuildList(
             result,
@@ -989,7 +988,7 @@ class FillerActivity : Activity() {
             "stress"
         )
         val y: Int = OooOO0O_2.OooO(85)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val printStream: PrintStream = System.out
         val list = FillerPrints.printTwiceAndBuildList(
             result,
@@ -1030,7 +1029,7 @@ class FillerActivity : Activity() {
         )
         val y: Int = OooOO0O_2.OooO(63)
         // Same x * y - x / y formula. With x = 10 and y = 63 it gives 630 - 0 = 630.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i4 in 0 until 20) {
         }
         val arrayList2 = OooO00o_2.OooOOo0(
@@ -1090,7 +1089,7 @@ class FillerActivity : Activity() {
         // n comes from the helper after printing, so the following branches compare it with later
         // clock reads.
         val n: Long = FillerPrints.printAndTimestamp(
-            nextInt * y - nextInt / y,
+            nextInt * y - (if (y != 0) nextInt / y else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1173,7 +1172,7 @@ class FillerActivity : Activity() {
         )
         val y: Int = OooOO0O_2.OooO(169)
         // The result is returned directly. Any exception from the helper propagates to the caller.
-        return FillerPrints.printLogAndCreateDate(x * y - x / y, printStream, "Useless calculation: ")
+        return FillerPrints.printLogAndCreateDate(x * y - (if (y != 0) x / y else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -1191,7 +1190,7 @@ class FillerActivity : Activity() {
         val x: Int = OooOO0O_2.OooO(176)
         val y: Int = OooOO0O_2.OooO(148)
         // The Calendar returned alongside the printed result is the instance formatted below.
-        val calendar: Calendar = FillerPrints.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar: Calendar = FillerPrints.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         FillerLog.logConcat(
             "engage",
             FillerUtils.createDateFormat(
@@ -1235,7 +1234,7 @@ class FillerActivity : Activity() {
     fun printLongCalculation() {
         val x: Int = OooOO0O_2.OooO(196)
         val y: Int = OooOO0O_2.OooO(14)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val printStream: PrintStream = System.out
         val n: Long = FillerPrints.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -1313,7 +1312,7 @@ class FillerActivity : Activity() {
         // The name says log, but the value is the timestamp returned by printAndTimestamp and is
         // used only for the comparisons below.
         val logAndTimestamp: Long = FillerPrints.printAndTimestamp(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1457,7 +1456,7 @@ class FillerActivity : Activity() {
         }
         val x: Int = OooOO0O_2.OooO(129)
         val y: Int = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // Always fails
         try {
             throw Exception("Failed")
@@ -1488,11 +1487,11 @@ class FillerActivity : Activity() {
             printStream,
             104
         )
-        // nextInt is the divisor below, so a zero would throw ArithmeticException before the
-        // calendar is obtained.
+        // nextInt is the divisor below, so a zero would give a quotient of 0 before the calendar is
+        // obtained.
         val nextInt: Int = OooOO0O_2.OooO(199)
         val calendar: Calendar = FillerPrints.printAndGetCalendar(
-            appendPrintAndNextRandom * nextInt - appendPrintAndNextRandom / nextInt,
+            appendPrintAndNextRandom * nextInt - (if (nextInt != 0) appendPrintAndNextRandom / nextInt else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1538,7 +1537,7 @@ class FillerActivity : Activity() {
         // The list returned by this helper is filled by addThreeAndCreateRandom below before any
         // removal or pick reads it.
         val printLogAndCreateEmptyList = FillerLists.printLogAndCreateEmptyList(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             printStream,
             "Useless calculation: ",
             "kinetic", "astonishment intermediate"
@@ -1658,7 +1657,7 @@ class FillerActivity : Activity() {
         }
         val x: Int = OooOO0O_2.OooO(95)
         val y: Int = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1667,7 +1666,7 @@ class FillerActivity : Activity() {
     fun logDateCalculation(): String {
         val x: Int = OooOO0O_2.OooO(196)
         val y: Int = OooOO0O_2.OooO(156)
-        val calendar: Calendar = FillerPrints.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar: Calendar = FillerPrints.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         FillerLog.logConcat(
             "orient",
             FillerUtils.createDateFormat(
@@ -1743,9 +1742,8 @@ class FillerActivity : Activity() {
     fun printCalculationListDate() {
         val random = OooOO0O_2.OooO(144)
         val random2 = OooOO0O_2.OooO(35)
-        // If both values are Int, "/" truncates, e.g. 7 and 3 give 21 - 2 = 19; a zero divisor
-        // would throw ArithmeticException before anything is printed.
-        val value = random * random2 - random / random2
+        // If both values are Int, "/" truncates, e.g. 7 and 3 give 21 - 2 = 19.
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             value,
@@ -2010,7 +2008,7 @@ class FillerActivity : Activity() {
             53
         )
         val random2 = OooOO0O_2.OooO(77)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             value,
             printStream,
@@ -2155,7 +2153,7 @@ class FillerActivity : Activity() {
             148
         )
         val random2 = OooOO0O_2.OooO(96)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         OooO00o_2.OooOo00(
             value,
             printStream2,
@@ -2205,7 +2203,7 @@ class FillerActivity : Activity() {
         }
         val random = OooOO0O_2.OooO(26)
         val random2 = OooOO0O_2.OooO(171)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -2331,7 +2329,7 @@ class FillerActivity : Activity() {
         val random2 = OooOO0O_2.OooO(127)
         // The same truncating rule applies if both are Int; random2 comes from its own call and is
         // not checked for zero here.
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             value,
@@ -2440,7 +2438,7 @@ class FillerActivity : Activity() {
             140
         )
         val random2 = OooOO0O_2.OooO(144)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             value,
             printStream,
@@ -2478,7 +2476,7 @@ class FillerActivity : Activity() {
         }
         val random = OooOO0O_2.OooO(49)
         val random2 = OooOO0O_2.OooO(199)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         val printStream2 = System.out
         // The calendar used for the date line is the one returned from this print call.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -2564,7 +2562,7 @@ class FillerActivity : Activity() {
             "tribute catalyst physically"
         )
         val random2 = OooOO0O_2.OooO(86)
-        val value = random * random2 - random / random2
+        val value = random * random2 - (if (random2 != 0) random / random2 else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,

@@ -14,10 +14,10 @@ class FillerPrinter {
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
             // Integer division in the second term truncates toward zero. For example, 6 and 4 give
-            // 6 * 4 - 6 / 4 = 24 - 1 = 23. A second value of zero would throw ArithmeticException.
+            // 6 * 4 - 6 / 4 = 24 - 1 = 23. A second value of zero would give a quotient of 0.
             val firstValue = OooOO0O_2.OooO(52)
             val secondValue = OooOO0O_2.OooO(30)
-            RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "promptly eccentric")
+            RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "promptly eccentric")
         }
     }
 

@@ -30,9 +30,9 @@ class FillerPrinter {
             val base = RandomLogHelper.intFromText(171, "achieve", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "compensate")
             val factor = OooOO0O_2.OooO(127)
             // The expression uses integer division when base and factor are Int. For example, base
-            // 10 and factor 3 give 30 - 3 = 27. If factor were 0, the division would throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationLine("Useless calculation: ", base * factor - base / factor, out, "furnish habitual undocumented refrain disturbance pertinent hound allied ventilate contribute")
+            // 10 and factor 3 give 30 - 3 = 27. If factor were 0, the division would give a
+            // quotient of 0.
+            RandomLogHelper.printCalculationLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "furnish habitual undocumented refrain disturbance pertinent hound allied ventilate contribute")
         }
 
         @JvmStatic
@@ -40,7 +40,7 @@ class FillerPrinter {
             val out = System.out
             val base = RandomLogHelper.printAndGetInt(66, out, "clamp reluctance romantic")
             val factor = OooOO0O_2.OooO(187)
-            RandomLogHelper.printCalculationLine("Useless calculation: ", base * factor - base / factor, out, "harp elegant charm turtle end orbit interact generate trolley henceforth")
+            RandomLogHelper.printCalculationLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "harp elegant charm turtle end orbit interact generate trolley henceforth")
         }
 
         @JvmStatic
@@ -88,7 +88,7 @@ class FillerPrinter {
             val secondValue = OooOO0O_2.OooO(186)
             // The label string comes last here, unlike printTwice, where it comes first. Keep this
             // argument order when editing.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
             for (i in 0 until 42) {
 
             }
@@ -112,7 +112,7 @@ class FillerPrinter {
         }
         val base = RandomLogHelper.intFromTextPair(137, "bacteria", "detach addict datum extinguish hurl prospect electrician")
         val factor = OooOO0O_2.OooO(20)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The returned time is compared against later clock readings. System.currentTimeMillis is
         // wall-clock time, so any of the three branches below can run.
@@ -136,7 +136,7 @@ class FillerPrinter {
     fun compareTimeAndPrintDate() {
         val base = OooOO0O_2.OooO(89)
         val factor = OooOO0O_2.OooO(167)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationTimeWithText("Useless calculation: ", result, out, "exclamation magician move accomplish sector subsequently tuition unbiased antenna panic")
         if (System.currentTimeMillis() < time) {
@@ -158,7 +158,7 @@ class FillerPrinter {
         val out = System.out
         val base = RandomLogHelper.printLineToInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 69)
         val factor = OooOO0O_2.OooO(60)
-        val time = LogTimeHelper.printCalculationTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("initiative")
         }else if(System.currentTimeMillis()==time){
@@ -181,7 +181,7 @@ class FillerPrinter {
     fun printProduct() {
         val base = OooOO0O_2.OooO(123)
         val factor = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateTime() {
@@ -201,7 +201,7 @@ class FillerPrinter {
         }
         val base = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareClockAndPrintDate() {
@@ -218,7 +218,7 @@ class FillerPrinter {
         }
         val base = OooOO0O_2.OooO(124)
         val factor = OooOO0O_2.OooO(57)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithText(result, out, "Useless calculation: ", "reserve", "goodness tedious primitive solution stride axis splash")
         println("interference team immigrant precede customary premium expire rigid location")
@@ -235,7 +235,7 @@ class FillerPrinter {
         // calculation below.
         val number = LogTimeHelper.randomFromText("muscular", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "willow", "hostile", "detector vocation").nextInt(192)
         val factor = OooOO0O_2.OooO(146)
-        val result = number * factor - number / factor
+        val result = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The list returned here is appended to twice and then shuffled. Later reads see all four
         // added groups in shuffled order.
@@ -256,7 +256,7 @@ class FillerPrinter {
     fun compareTimeThenFail() {
         val base = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(108)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationToList(result, out, "Useless calculation: ", "outlet", "strategy")
         // Here shuffleToBuilder receives a fresh Random rather than one derived from the list, so
@@ -322,7 +322,7 @@ class FillerPrinter {
     fun pickItemDate(): Date {
         val base = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(25)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -349,7 +349,7 @@ class FillerPrinter {
         val factor = OooOO0O_2.OooO(169)
         // The calendar here is the one returned by the calculation helper rather than a fresh
         // Calendar.getInstance, so the date printed depends on that helper's result.
-        val calendar = LogTimeHelper.printCalculationCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("relieved", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "drift")
         for (i in 0..73) {
         }
@@ -429,7 +429,7 @@ class FillerPrinter {
         // depends on that helper's integer result.
         val base = RandomLogHelper.printLineToInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 51)
         val factor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         return "turbulent"
     }
 
@@ -448,7 +448,7 @@ class FillerPrinter {
         // an int with 199 as an extra argument.
         val base = RandomLogHelper.intFromText(199, "manufacture", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "adjustable")
         val factor = OooOO0O_2.OooO(29)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationToList(result, out, "Useless calculation: ", "redefine", "client")
         val time = RandomLogHelper.printLineToTime(RandomLogHelper.shuffleToBuilder(list, RandomLogHelper.randomFromThree(list, "personnel", "fertilizer", "paragraph"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -489,7 +489,7 @@ class FillerPrinter {
         }
         val base = OooOO0O_2.OooO(103)
         val factor = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printCalculationCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // This passes the formatted date together with three other strings to OooOo0o instead of
         // printJoined.
         OooOO0O_2.OooOo0o("generalization", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "striking", "desolate", "oblige athletic certify tact battery muse memorize ventilate diplomatic enclosure")
@@ -498,7 +498,7 @@ class FillerPrinter {
     fun calculateAndPrintDate() {
         val base = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(14)
-        val calendar = LogTimeHelper.printCalculationCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("signal", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndNext(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wholesome")
 
         for (i in 0..68) {
@@ -534,7 +534,7 @@ class FillerPrinter {
         }
         val base = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         for (i in 0..63) {
         }
@@ -558,7 +558,7 @@ class FillerPrinter {
         }
         val base = OooOO0O_2.OooO(142)
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0..67) {
         }
@@ -637,7 +637,7 @@ class FillerPrinter {
     fun printAndFail() {
         val firstValue = OooOO0O_2.OooO(104)
         val secondValue = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
 
         }
@@ -687,7 +687,7 @@ class FillerPrinter {
         }
         val firstValue = OooOO0O_2.OooO(15)
         val secondValue = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printDrawbackNote() {
@@ -700,7 +700,7 @@ class FillerPrinter {
     fun calculateAndFail() {
         val firstValue = OooOO0O_2.OooO(198)
         val secondValue = OooOO0O_2.OooO(124)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -763,7 +763,7 @@ class FillerPrinter {
         val secondValue = OooOO0O_2.OooO(43)
         // The product minus the truncated quotient is printed and then used only to build the
         // two-item list.
-        val list = RandomLogHelper.printAndBuildPair(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ", "tap", "adore")
+        val list = RandomLogHelper.printAndBuildPair(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ", "tap", "adore")
         Console.Output.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String,
@@ -779,7 +779,7 @@ class FillerPrinter {
         val out = System.out
         // The returned timestamp is taken by the helper after printing, and the following
         // comparison is measured from that point.
-        val timestamp = LogTimeHelper.printAndTimestamp(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("colonist shorten bacteria deformation address drastic curly fatigue erect unified confine radical appreciative donor")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -830,8 +830,8 @@ class FillerPrinter {
     fun currentCalculationDate(): Date {
         val firstValue = OooOO0O_2.OooO(92)
         val secondValue = OooOO0O_2.OooO(112)
-        // With a zero second value, the division throws before any Date is created.
-        return LogTimeHelper.printAndCreateDate(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        // With a zero second value, the division gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -903,7 +903,7 @@ class FillerPrinter {
         )
         val digit2 = OooOO0O_2.OooO(157)
         // Integer division truncates. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val calcResult = digit1 * digit2 - digit1 / digit2
+        val calcResult = digit1 * digit2 - (if (digit2 != 0) digit1 / digit2 else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(calcResult, out, "Useless calculation: ", "sample", "desert deformation preset qualitative turbulent")
         if (System.currentTimeMillis() < timestamp) {
             out.println("prestige counterpart winding organic incorporate boiler kidnap")
@@ -932,7 +932,7 @@ class FillerPrinter {
         // calcResult zero.
         val num1 = random.nextInt(103)
         val num2 = OooOO0O_2.OooO(146)
-        val calcResult = num1 * num2 - num1 / num2
+        val calcResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -953,7 +953,7 @@ class FillerPrinter {
         val secondValue = OooOO0O_2.OooO(193)
         // Despite its name, firstValue here is the derived result, not an operand. It is printed
         // and not reused in arithmetic.
-        val firstValue = randomBase * secondValue - randomBase / secondValue
+        val firstValue = randomBase * secondValue - (if (secondValue != 0) randomBase / secondValue else 0)
         val out = System.out
         val demoList = RandomLogHelper.printAndBuildPair(firstValue, out, "Useless calculation: ", "productivity", "stationery")
         RandomLogHelper.addFourItems(demoList, "vicious", "inherent", "subdue", "contestant")
@@ -998,14 +998,14 @@ class FillerPrinter {
         val firstValue = OooOO0O_2.OooO(33)
         val secondValue = OooOO0O_2.OooO(189)
         // printTwice takes the label first and an extra message last.
-        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "stray motel fitting substance installment therein sovereign")
+        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "stray motel fitting substance installment therein sovereign")
     }
 
     fun printCalendarFromList() {
         val firstValue = OooOO0O_2.OooO(151)
         val secondValue = OooOO0O_2.OooO(74)
         val out = System.out
-        val demoList = RandomLogHelper.printAndBuildPair(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ", "stagger", "accuse")
+        val demoList = RandomLogHelper.printAndBuildPair(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ", "stagger", "accuse")
         // The Calendar comes from the print helper rather than Calendar.getInstance, and it is
         // then adjusted before formatting.
         val instance = RandomLogHelper.appendPrintAndGetCalendar(
@@ -1059,7 +1059,7 @@ class FillerPrinter {
         val firstValue = RandomLogHelper.printAndNextRandom(125, out, "utterly lobby haul gust plastic slash")
         val secondValue = OooOO0O_2.OooO(183)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             out,
             "Useless calculation: "
         )
@@ -1068,7 +1068,7 @@ class FillerPrinter {
     fun printCalendarFromContext() {
         val firstNumber = OooOO0O_2.OooO(99)
         val secondNumber = OooOO0O_2.OooO(73)
-        val useless = firstNumber * secondNumber - firstNumber / secondNumber
+        val useless = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val demoList = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "float", "insulator")
         RandomLogHelper.addFourItems(demoList, "repeal", "correspondence", "peril", "accustom")
@@ -1120,7 +1120,7 @@ class FillerPrinter {
         val secondValue = OooOO0O_2.OooO(147)
         val out = System.out
         // The calculation prints before the Android log entry and the clock check, in that order.
-        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, out, "summary outcome predominant index underwear tug representative offspring rectify")
+        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "summary outcome predominant index underwear tug representative offspring rectify")
         Log.d("upgrade", "commitment resemblance")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1166,7 +1166,7 @@ class FillerPrinter {
         val firstValue = RandomLogHelper.printAndNextRandom(93, out, "persistent personality stimulus")
         val secondValue = OooOO0O_2.OooO(18)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             out,
             "Useless calculation: "
         )

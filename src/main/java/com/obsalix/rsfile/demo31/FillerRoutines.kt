@@ -22,8 +22,8 @@ class FillerRoutines {
             // The value is left * right minus left / right, worked out in source order. If both
             // operands are integers, the division truncates: with 7 and 2 it gives 7 * 2 - 7 / 2 =
             // 14 - 3 = 11. The multiplication can wrap silently on overflow, and a right operand
-            // of zero would throw ArithmeticException.
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            // of zero would give a quotient of 0.
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             // An empty lambda run a fixed number of times has no side effects, so the count
             // changes nothing observable.
             repeat(98) { }
@@ -98,7 +98,7 @@ class FillerRoutines {
 
         val left = OooOO0O_2.OooO(157)
         val right = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         // A constant return value. The randomness above does not affect it.
         return "conception"
@@ -119,7 +119,7 @@ class FillerRoutines {
         // The calculation result goes into the helper, and the calendar used below for the date
         // comes back from that same call. That is why the calculation must stay ahead of the
         // formatting.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         ConsoleOutput.printTriple(
             "footnote",
@@ -140,7 +140,7 @@ class FillerRoutines {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(122)
         val right = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         repeat(44) { }
     }
@@ -161,7 +161,7 @@ class FillerRoutines {
 
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(131)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar used for the date text is the one the calculation-print helper returns, so
         // these two steps are tied in this order.
@@ -215,7 +215,7 @@ class FillerRoutines {
     fun printListItems(): String {
         val left = OooOO0O_2.OooO(144)
         val right = OooOO0O_2.OooO(186)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListHelper.printLogAndCreateEmptyList(
             product,
@@ -280,7 +280,7 @@ class FillerRoutines {
             "diminish"
         )
         val right = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedCalendar() {
@@ -293,7 +293,7 @@ class FillerRoutines {
 
         val left = OooOO0O_2.OooO(20)
         val right = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         repeat(50) { }
 
@@ -330,7 +330,7 @@ class FillerRoutines {
     fun printCalculationReturn(): String {
         val left = OooOO0O_2.OooO(30)
         val right = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         repeat(85) { }
         return "uninformed"
@@ -397,7 +397,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(131)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "generosity",
@@ -444,7 +444,7 @@ class FillerRoutines {
         // first and the value second.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "pursuit hazard intense violent brightness electrode"
         )
@@ -705,7 +705,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(46)
         // The calculation is printed first. The returned time reading is then compared with later
         // clock reads.
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("maturity simultaneous certainty monopoly mining hospitality seaport toxic fluctuate polarity pants")
@@ -775,7 +775,7 @@ class FillerRoutines {
         // is printed.
         val left = RandomLogHelper.logAndNextRandom(42, "overstate", "romance ethnic mall flight section")
         val right = OooOO0O_2.OooO(68)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         ConsoleOutput.printTriple(
             "track",
@@ -820,7 +820,7 @@ class FillerRoutines {
             "twist puzzling"
         )
         val right = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printComparison() {
@@ -837,7 +837,7 @@ class FillerRoutines {
             "extinguish"
         )
         val right = OooOO0O_2.OooO(15)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         // Prints the calculation and returns a time reading for the comparison below.

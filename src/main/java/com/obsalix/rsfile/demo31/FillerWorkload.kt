@@ -50,9 +50,8 @@ class FillerWorkload {
         val out=System.out
         val left=FillerOps.printLineAndRandomInt(86,out,"quantity decay enroll literacy initially currently")
         val right=OooOO0O_2.OooO(173)
-        // The right-hand value is used as an integer divisor here; a zero would throw
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(left*right-left/right,out,"Useless calculation: ")
+        // The right-hand value is used as an integer divisor here.
+        OooO00o_2.OooOo00(left*right-(if (right != 0) left/right else 0),out,"Useless calculation: ")
     }
     fun printDateStamp(){
         println("undecided makeup primitive eliminate alongside steak immigration cable")
@@ -75,7 +74,7 @@ class FillerWorkload {
         val right=OooOO0O_2.OooO(175)
         // With integer operands, left/right truncates toward zero, so a divisor larger than left
         // adds nothing (for example 10*175 - 10/175 = 1750).
-        val product=left*right-left/right
+        val product=left*right-(if (right != 0) left/right else 0)
         val out=System.out
         val stamp=TimingOps.printCalculationAndTime(product,out,"Useless calculation: ")
         // Compares against the timestamp returned by the print helper; as elsewhere, "less than"
@@ -133,7 +132,7 @@ class FillerWorkload {
     fun shuffleAndPickList(){
         val left=OooOO0O_2.OooO(106)
         val right=OooOO0O_2.OooO(179)
-        val product=left*right-left/right
+        val product=left*right-(if (right != 0) left/right else 0)
         val out=System.out
         val list=ListOps.printCalculationAndList(product,out,"Useless calculation: ","readjust",
                 "gap baron intimate tulip distribution")
@@ -153,7 +152,7 @@ class FillerWorkload {
         val left=FillerOps.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 FillerOps.randomElement(list,Random()) as String,out,54)
         val right=OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(left*right-left/right,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(left*right-(if (right != 0) left/right else 0),out,"Useless calculation: ")
     }
     fun logDateAndEcho(){
         val date=Calendar.getInstance()
@@ -181,7 +180,7 @@ class FillerWorkload {
         }
         val left=FillerOps.printTwoAndRandomInt(72,"haunt","immersive emphasize equilibrium dreadful dare cancel foundation assert")
         val right=OooOO0O_2.OooO(96)
-        FillerOps.printCalculationAndMessage("Useless calculation: ",left*right-left/right,System.out,
+        FillerOps.printCalculationAndMessage("Useless calculation: ",left*right-(if (right != 0) left/right else 0),System.out,
                 "representative responsive vulnerable unbiased inanimate snail impart")
         for(i in IntRange(0,63)){
 
@@ -203,7 +202,7 @@ class FillerWorkload {
     fun pickRandomDate():Date{
         val left=OooOO0O_2.OooO(176)
         val right=OooOO0O_2.OooO(93)
-        val product=left*right-left/right
+        val product=left*right-(if (right != 0) left/right else 0)
         val out=System.out
         FillerOps.printCalculationAndMessage("Useless calculation: ",product,out,
                 "transition faction rascal violation mesh immersive shatter agreeable widen")
@@ -288,7 +287,7 @@ class FillerWorkload {
                 "wishful magnify puzzle consumption inferior assume routine expenditure").nextInt(45)
         val factor=OooOO0O_2.OooO(120)
         // When nextInt is zero, the whole result is zero whatever the factor is.
-        val stamp=TimingOps.printCalculationAndTime(nextInt*factor-nextInt/factor,out,"Useless calculation: ")
+        val stamp=TimingOps.printCalculationAndTime(nextInt*factor-(if (factor != 0) nextInt/factor else 0),out,"Useless calculation: ")
         if(System.currentTimeMillis()<stamp){
             out.println("prolong modernize")
         }else{
@@ -332,7 +331,7 @@ class FillerWorkload {
                 FillerOps.setFieldThenRandom(2,OooOO0O_2.OooOO0(23,1970,1,12,date),28,1,date),"yyyy-MM-dd")
                 .format(date.time),"underlying")
         val right=OooOO0O_2.OooO(193)
-        val product=left*right-left/right
+        val product=left*right-(if (right != 0) left/right else 0)
         val out=System.out
         FillerOps.printCalculationAndMessage("Useless calculation: ",product,out,
                 "displacement boost substance compelling monarch rinse discourse mount")
@@ -396,7 +395,7 @@ class FillerWorkload {
         val left=FillerOps.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 FillerOps.randomElement(list,Random()) as String,out,200)
         val right=OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(left*right-left/right,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(left*right-(if (right != 0) left/right else 0),out,"Useless calculation: ")
     }
     fun pickFromQuoteList():String{
         val date=Calendar.getInstance()
@@ -419,7 +418,7 @@ class FillerWorkload {
         }
         val left=OooOO0O_2.OooO(100)
         val right=OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(left*right-left/right,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(left*right-(if (right != 0) left/right else 0),out,"Useless calculation: ")
         for(i in IntRange(0,52)){
 
         }
@@ -480,12 +479,12 @@ class FillerWorkload {
         val left=OooOO0O_2.OooO(35)
         val right=OooOO0O_2.OooO(143)
         // Returns the helper's Date, with the calculation printed first.
-        return TimingOps.printCalculationAndDate(left*right-left/right,System.out,"Useless calculation: ")
+        return TimingOps.printCalculationAndDate(left*right-(if (right != 0) left/right else 0),System.out,"Useless calculation: ")
     }
     fun calcAndBuildList():String{
         val left=OooOO0O_2.OooO(51)
         val right=OooOO0O_2.OooO(21)
-        val product=left*right-left/right
+        val product=left*right-(if (right != 0) left/right else 0)
         val out=System.out
         // The Calendar's fields are set before formatting, so the second list entry is the
         // adjusted date, not today's.
@@ -509,9 +508,8 @@ class FillerWorkload {
         fun printCalculationNotes(args:Array<String>){
             val left=OooOO0O_2.OooO(149)
             val right=OooOO0O_2.OooO(148)
-            // Both operands come from the same helper with different arguments; the division is on
-            // integers and throws if the divisor is zero.
-            FillerOps.printCalculationAndMessages(left*right-left/right,System.out,"Useless calculation: ","symphony","flaw flexible liberation")
+            // Both operands come from the same helper with different arguments.
+            FillerOps.printCalculationAndMessages(left*right-(if (right != 0) left/right else 0),System.out,"Useless calculation: ","symphony","flaw flexible liberation")
             for(i in IntRange(0,51)){
 
             }
@@ -525,7 +523,7 @@ class FillerWorkload {
             }
             val left=OooOO0O_2.OooO(124)
             val right=OooOO0O_2.OooO(168)
-            FillerOps.printCalculationAndMessage("Useless calculation: ",left*right-left/right,System.out,
+            FillerOps.printCalculationAndMessage("Useless calculation: ",left*right-(if (right != 0) left/right else 0),System.out,
                 "constraint qualification perpendicular")
         }
         @JvmStatic

@@ -73,7 +73,7 @@ class Kuisai8Activity : Activity() {
         // Kotlin Int arithmetic wraps on overflow instead of failing, so i * i1 - i / i1 may come
         // out negative for large inputs. Because i / i1 is integer division, it is zero whenever i
         // < i1. For example, i = 10 and i1 = 22 give 220 - 0 = 220.
-        val sumAndDif = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val sumAndDif = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The clock is read again after sumAndDif was taken, so exactly one of the three branches
         // prints. The "less than" branch runs only if the wall clock stepped backwards or the
         // returned time lies in the future.
@@ -110,7 +110,7 @@ class Kuisai8Activity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 13)
         val i1 = OooOO0O_2.OooO(130)
-        val sumAndDif = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val sumAndDif = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < sumAndDif) {
             println("repel length grease end present hesitate")
         } else if (System.currentTimeMillis() == sumAndDif) {
@@ -134,7 +134,7 @@ class Kuisai8Activity : Activity() {
     fun createCurrentDate(): Date {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // After this call, four more words are appended to the list, and a helper later adds one
         // more, so the random pick below draws from the enlarged list.
@@ -180,7 +180,7 @@ class Kuisai8Activity : Activity() {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "violation")
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         for (j in 0..43) {
         }
@@ -211,7 +211,7 @@ class Kuisai8Activity : Activity() {
 
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(52)
-        val c = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         ItemPrinter.printDateLine("decisive",
             RandomLogHelper.setFieldAndCreateFormat(c, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
@@ -280,7 +280,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = RandomLogHelper.logAndRandomInt(91, "premium", "slim distinctive yeast hasten relieved ruby minimal")
         val i1 = OooOO0O_2.OooO(114)
-        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        return LogTimeHelper.printCalculationLineAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "perish intervene liability")
     }
 
@@ -300,7 +300,7 @@ class Kuisai8Activity : Activity() {
         val i = RandomLogHelper.logAndRandomInt(167, "preset",
             "enforce formal appreciative inference profitable transcend willow reactor")
         val i1 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -333,7 +333,7 @@ class Kuisai8Activity : Activity() {
     fun calculateAndRaiseFailure(): Unit {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -349,7 +349,7 @@ class Kuisai8Activity : Activity() {
     fun formatDateAndRaiseFailure(): Unit {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val c = RandomLogHelper.printCalculationLogAndGetCalendar(i2, out, "Useless calculation: ", "bacteria",
             "deliberate competence priority")
@@ -397,7 +397,7 @@ class Kuisai8Activity : Activity() {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "integral",
             "latitude dare unqualified primitive conviction bankrupt").nextInt(73)
         val i = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(pickRandomItem * i - pickRandomItem / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickRandomItem * i - (if (i != 0) pickRandomItem / i else 0), out, "Useless calculation: ")
         return "suppress"
     }
 
@@ -424,7 +424,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = RandomLogHelper.logAndRandomInt(80, "disconnect", "track hull")
         val i1 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
 
         for (j in 0..70) {
@@ -442,7 +442,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(191)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "nap", "generous")
         RandomLogHelper.addFour(list, "stillness", "whisper", "howl", "refinery")
@@ -494,7 +494,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndFormatDate(): Unit {
@@ -508,7 +508,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = RandomLogHelper.logAndRandomInt(106, "prose", "relieve coherent kinetic dismiss nickname fresh formulation")
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The calendar c comes from printCalculationAndGetCalendar and is modified in place before
@@ -539,7 +539,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "anniversary", "violation")
         ItemPrinter.printItem(
@@ -565,7 +565,7 @@ class Kuisai8Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "luncheon",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "luncheon",
             "opposition assemble thorough influence conclusive gesture elegant cruise excess wink")
         for (j in 0..59) {
         }
@@ -619,7 +619,7 @@ class Kuisai8Activity : Activity() {
         fun calculateAndPrintDate(ss: Array<String>): Unit {
             val i = RandomLogHelper.logAndRandomInt(176, "enlighten", "tempt facilitate integrity")
             val i1 = OooOO0O_2.OooO(38)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val sumAndDif = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", i2, out,
                 "assumption twilight unprecedented ruby abnormally vicious pursuit")

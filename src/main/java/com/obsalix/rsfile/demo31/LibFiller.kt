@@ -52,8 +52,8 @@ class LibFiller {
                     .format(instance.time), "imperial")
             val i1 = OooOO0O_2.OooO(147)
             // Kotlin Int arithmetic is used here. `i / i1` truncates toward zero, and a zero `i1`
-            // throws ArithmeticException. `i * i1` wraps silently on overflow.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out, "conduct")
+            // gives a quotient of 0. `i * i1` wraps silently on overflow.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "conduct")
         }
 
         @JvmStatic
@@ -104,7 +104,7 @@ class LibFiller {
             val i1 = OooOO0O_2.OooO(96)
             // The value is evaluated left to right with truncating integer division. For example,
             // 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
             // The calendar returned by the previous call is mutated here before it is formatted.
@@ -124,10 +124,10 @@ class LibFiller {
     fun throwAfterCalcAndPick() {
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(196)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The calculation result is computed before the list exists. If `i1` is zero, the
-        // ArithmeticException fires before anything is printed.
+        // quotient is taken as 0.
         val list = RandomLogHelper.printCalcAndNewList(i2, out, "Useless calculation: ", "interface", "prohibition")
         PrintHelper.printPick(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addFourAndRandom(list, "scope", "ambassador", "crew", "enrollment"), "Random item from list: "),
@@ -170,9 +170,8 @@ class LibFiller {
         }
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(197)
-        // If `i1` is zero, the integer division here throws ArithmeticException before the try
-        // block is reached.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If `i1` is zero, the integer division here gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The throw here is unconditional. The output printed above is the last visible effect
         // before the RuntimeException propagates.
         try {
@@ -283,7 +282,7 @@ class LibFiller {
     fun printCalculationAndRandomPick() {
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(149)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(i2, out, "Useless calculation: ", "storage", "jam")
         RandomLogHelper.printPickAndLog(RandomLogHelper.shuffleAndStartMessage(list,
@@ -302,7 +301,7 @@ class LibFiller {
         val i1 = OooOO0O_2.OooO(76)
         // If `i` and `i1` are equal and nonzero, this reduces to i*i - 1. For example, 5 gives 25
         // - 1 = 24.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         when {
@@ -328,9 +327,9 @@ class LibFiller {
         val i = RandomLogHelper.printPickAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 127)
         // `i` comes from the pick helper and is combined with `i1` using truncating division. A
-        // zero `i1` throws ArithmeticException.
+        // zero `i1` gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun showDateOfRandomPick() {
@@ -354,7 +353,7 @@ class LibFiller {
     fun throwCalculationFailure() {
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // An Exception is created and caught locally, then rethrown wrapped as a RuntimeException.
         // Nothing is swallowed.
         try {
@@ -376,7 +375,7 @@ class LibFiller {
         }
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(37)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "grave"
     }
 
@@ -415,7 +414,7 @@ class LibFiller {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextInt(115, out, "testify hurricane regain flame hardy scarcity engagement mop cling")
         val i1 = OooOO0O_2.OooO(96)
-        val list = RandomLogHelper.printCalcAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "refrain", "erosion")
+        val list = RandomLogHelper.printCalcAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "refrain", "erosion")
         RandomLogHelper.addFourItems(list, "auxiliary", "plump", "ascend", "outperform")
         // Two batches of four are added, so with the two seed items and the one added below, the
         // list grows accordingly before the pick.
@@ -436,7 +435,7 @@ class LibFiller {
     fun compareCalcWithClock() {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(191)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         when {
@@ -480,12 +479,11 @@ class LibFiller {
             else -> System.out.println("ambient barely compatible universally fowl defect producer")
         }
         val out: PrintStream = System.out
-        // This value feeds the calculation below, and a zero `i1` throws ArithmeticException
-        // there.
+        // This value feeds the calculation below, and a zero `i1` gives a quotient of 0 there.
         val i = RandomLogHelper.printAndNextInt(189, out,
             "intimate module philosopher prolong elite hypothesis institute reside patrol plague")
         val i1 = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalcAndWords(i * i1 - i / i1, out, "Useless calculation: ", "intensely", "fiscal")
+        RandomLogHelper.printCalcAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intensely", "fiscal")
     }
 
     fun printTimeAndRandomPick() {
@@ -537,7 +535,7 @@ class LibFiller {
         for (i in 1..58) {  }
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndNewList(i2, out, "Useless calculation: ", "proton", "minority")
         RandomLogHelper.addFourItems(list, "mechanism", "shipbuilding", "pipe", "magistrate")

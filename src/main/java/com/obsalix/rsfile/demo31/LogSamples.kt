@@ -23,13 +23,12 @@ class LogSamples {
             else -> println("notion illuminate persuasion fuss competitor agenda compliment epidemic crisp manipulate tribute biochemistry shower pineapple")
         }
         // The result is base * divisor minus base / divisor. With integers the division truncates:
-        // base 7 and divisor 3 give 21 - 2 = 19. A zero divisor makes the integer division throw
-        // ArithmeticException.
+        // base 7 and divisor 3 give 21 - 2 = 19. A zero divisor makes the integer division give 0.
         val base = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(141)
         // The date comes from the helper, not from the clock, so callers cannot assume it is the
         // current time.
-        val pseudoValue = LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val pseudoValue = LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return pseudoValue
     }
 
@@ -38,7 +37,7 @@ class LogSamples {
         val divisor = OooOO0O_2.OooO(46)
         // Same formula as above. Multiplication happens before subtraction and can overflow for
         // large inputs, wrapping silently for Int.
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         OooO00o_2.OooOo00(pseudoValue, System.out, "Useless calculation: ")
     }
 
@@ -73,7 +72,7 @@ class LogSamples {
         // it differ between runs.
         val base = RandomLogHelper.logConcatAndNextRandom(76, "respectable", "rear decorative specific")
         val divisor = OooOO0O_2.OooO(14)
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(pseudoValue, System.out, "Useless calculation: ")
         // The date text uses the pattern "yyyy-MM-dd": a four-digit year and zero-padded month and
         // day, for example 0005 month becomes "05". The calendar passed in is set up by the nested
@@ -100,7 +99,7 @@ class LogSamples {
         // before the concatenated text is logged.
         val base = RandomLogHelper.logConcatThreeAndNextRandom(20, "administration", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "drown")
         val divisor = OooOO0O_2.OooO(160)
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printAndLog(pseudoValue, System.out, "Useless calculation: ", "baron", "formal usage overexcited skip deprivation rebellion ritual consensus squalor thicken")
         println("yeast imbalance descendant unexpected exposition embrace charcoal mesh dissolve guesstimate")
     }
@@ -110,7 +109,7 @@ class LogSamples {
         for (index in 0 until 30) {}
         val base = RandomLogHelper.printAndNextRandom(43, System.out, "modulate host retirement decidedly illustrate quartz memorable butt")
         val divisor = OooOO0O_2.OooO(197)
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(pseudoValue, System.out, "Useless calculation: ")
         // The calendar here is the one returned for pseudoValue, so the formatted date depends on
         // that value as well as on the nested setters.
@@ -136,7 +135,7 @@ class LogSamples {
         // and the result below is 0 for any nonzero divisor.
         val base = LogTimeHelper.logTwiceAndCreateRandom("kilowatt", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "largely", "tangle", "yoke detector abolish intolerant lengthen ambiguous consultation freshen diversity").nextInt(162)
         val divisor = OooOO0O_2.OooO(177)
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         OooO00o_2.OooOo00(pseudoValue, System.out, "Useless calculation: ")
     }
 
@@ -154,7 +153,7 @@ class LogSamples {
         val divisor = OooOO0O_2.OooO(119)
         // The timestamp comes back from the helper after printing, and the when block tests it
         // against later clock readings.
-        val expectedTime = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val expectedTime = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < expectedTime -> println("stiffness location flame monarch crush conventional exemplify vocation denial exploit honorary thoughtless tropical merciful")
             System.currentTimeMillis() == expectedTime -> println("blacksmith portable troop vulnerable attendant harmonious multiplication fixture peculiar bazaar excessively consumer")
@@ -263,7 +262,7 @@ class LogSamples {
         val chosen = RandomLogHelper.pickRandomElement(pool, Random())
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 135)
         val divisor = OooOO0O_2.OooO(19)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "magnify", "mining line basement equation qualify")
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "magnify", "mining line basement equation qualify")
     }
 
     fun printCalcAndDate() {
@@ -271,14 +270,14 @@ class LogSamples {
         val divisor = OooOO0O_2.OooO(20)
         // The calendar returned here feeds the date formatting on the next line, so this call must
         // run first.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, System.out, "panic manuscript notion torpedo prominent relay bipartisan propel precede confidential")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "panic manuscript notion torpedo prominent relay bipartisan propel precede confidential")
         LogHelper.logDate("slang", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "flame")
     }
 
     fun printCalcAndDate2(): Date {
         val base = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(138)
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         return LogTimeHelper.printAndCreateDate(pseudoValue, System.out, "Useless calculation: ")
     }
 
@@ -296,7 +295,7 @@ class LogSamples {
         val chosen = RandomLogHelper.pickRandomElement(pool, Random())
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 39)
         val divisor = OooOO0O_2.OooO(76)
-        val expectedTime = LogTimeHelper.printAndTimestamp(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val expectedTime = LogTimeHelper.printAndTimestamp(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < expectedTime -> println("hypothesis acutely hydrocarbon dorm baffle interconnect disappearance propagation symphony perplex")
             System.currentTimeMillis() == expectedTime -> println("traverse segregation bearing spectacle immigration chew reside absolutely burglar inclination heater generalization")
@@ -327,7 +326,7 @@ class LogSamples {
         val calendar = Calendar.getInstance()
         val base = RandomLogHelper.logConcatThreeAndNextRandom(165, "operation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "miser")
         val divisor = OooOO0O_2.OooO(153)
-        val pseudoValue = base * divisor - base / divisor
+        val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         OooO00o_2.OooOo00(pseudoValue, System.out, "Useless calculation: ")
         for (index in 0 until 89) {}
         val candidates = OooO00o_2.OooOOo0("urban", "perpendicular", "normalization", "gorilla", "implement")
@@ -356,7 +355,7 @@ class LogSamples {
             val divisor = OooOO0O_2.OooO(44)
             // The list comes from a helper that prints the value first, and the four adds below
             // fill it before any removal.
-            val candidates = ProtocolCodes.createEmptyList(base * divisor - base / divisor, System.out, "Useless calculation: ", "disappear", "bleak grasp crooked strait herald authorities rip municipal handle publicize")
+            val candidates = ProtocolCodes.createEmptyList(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "disappear", "bleak grasp crooked strait herald authorities rip municipal handle publicize")
             RandomLogHelper.addFour(candidates, "appropriation", "neighborhood", "monarch", "determine")
             // Four entries are added inside the Random helper before the removal, so the list is
             // not empty when removal runs.
@@ -383,7 +382,7 @@ class LogSamples {
             // runs.
             val base = LogTimeHelper.printLogAndNextRandom(153, System.out, "penalty barley ashore underscore tightly locust reclaim formula cloudy grateful", "fringe", "indefinite flexible jack hazard")
             val divisor = OooOO0O_2.OooO(21)
-            val pseudoValue = base * divisor - base / divisor
+            val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", pseudoValue, System.out, "invoice inhale crisp pasture furnish cross reclaim")
         }
 
@@ -414,7 +413,7 @@ class LogSamples {
             }
             val base = OooOO0O_2.OooO(166)
             val divisor = OooOO0O_2.OooO(172)
-            val pseudoValue = base * divisor - base / divisor
+            val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             val candidates = RandomLogHelper.printAndBuildPair(pseudoValue, System.out, "Useless calculation: ", "collaborative", "reverse")
             // "resignation" is added before the removal, so the two-item list has three entries at
             // that point.
@@ -431,7 +430,7 @@ class LogSamples {
             val divisor = OooOO0O_2.OooO(12)
             // For example, base 12 and divisor 5 give 60 - 2 = 58, because the integer division
             // drops the remainder.
-            val pseudoValue = base * divisor - base / divisor
+            val pseudoValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", pseudoValue, System.out, "whitewash courteous infant deficient detective row resignation alphabetical mixer imperial")
         }
     }

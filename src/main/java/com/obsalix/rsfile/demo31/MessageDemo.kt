@@ -69,7 +69,7 @@ class MessageDemo {
         // gives 10 * 4 - 10 / 4 = 40 - 2 = 38.
         val first = RandomHelper.nextInt(65)
         val second = RandomHelper.nextInt(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same calendar is handed to the date helpers below, so any changes made here carry
         // into the formatted date and into the returned time.
@@ -119,7 +119,7 @@ class MessageDemo {
         val factor = RandomHelper.nextInt(108)
         // This uses the same truncating arithmetic as elsewhere. For example, random = 7 and
         // factor = 3 gives 21 - 2 = 19.
-        val index = random * factor - random / factor
+        val index = random * factor - (if (factor != 0) random / factor else 0)
         LogHelper.printCalculation(index, out, "Useless calculation: ")
         // The returned value is this fixed string, whatever item or number was chosen above.
         return "systematically"
@@ -146,7 +146,7 @@ class MessageDemo {
             74
         )
         val factor = RandomHelper.nextInt(84)
-        val temp = random * factor - random / factor
+        val temp = random * factor - (if (factor != 0) random / factor else 0)
         LogHelper.printCalculation(temp, out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
@@ -181,7 +181,7 @@ class MessageDemo {
         // The product and quotient are computed before the call. For example, 5 and 2 give 10 - 2
         // = 8.
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "overlap",
@@ -243,7 +243,7 @@ class MessageDemo {
             "torpedo respective bridge flavour symposium fluently significant proceeding"
         ).nextInt(170)
         val factor = RandomHelper.nextInt(112)
-        LogHelper.printCalculation(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         // The Date is created at return time, so it holds the current moment rather than the
@@ -272,7 +272,7 @@ class MessageDemo {
         val first = RandomHelper.nextInt(132)
         val second = RandomHelper.nextInt(176)
         // The returned Date comes from the helper, after it has printed the calculated value.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompareTime(): String {
@@ -298,7 +298,7 @@ class MessageDemo {
         val second = RandomHelper.nextInt(47)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "piston flask decisive prevention grand hug sympathetic disappearance irreversible"
         )
@@ -356,7 +356,7 @@ class MessageDemo {
     fun calculateLogDateAndFail() {
         val first = RandomHelper.nextInt(100)
         val second = RandomHelper.nextInt(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is built from this calendar before the helper returns the time
@@ -400,7 +400,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndNextRandom(91, out, "tradesman skyscraper inspiration")
         val second = RandomHelper.nextInt(195)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "threaten",
@@ -417,7 +417,7 @@ class MessageDemo {
         val second = RandomHelper.nextInt(42)
         // The calculated value is printed before the calendar is returned and reused for the date
         // below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Console.Output.logDate(
             "tropical",
             RandomLogHelper.createDateFormat(
@@ -461,7 +461,7 @@ class MessageDemo {
     fun extendListAndFail() {
         val first = RandomHelper.nextInt(62)
         val second = RandomHelper.nextInt(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(
             result,
@@ -638,7 +638,7 @@ class MessageDemo {
     fun extendListAndCompareTime() {
         val first = RandomHelper.nextInt(159)
         val second = RandomHelper.nextInt(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "notoriously", "format")
         RandomLogHelper.addFour(list, "convert", "hollow", "correspondence", "rare")
@@ -683,7 +683,7 @@ class MessageDemo {
     fun compareTimeShuffleAndFail() {
         val first = RandomHelper.nextInt(46)
         val second = RandomHelper.nextInt(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculated value and returns a time that is compared with fresh
         // clock reads.

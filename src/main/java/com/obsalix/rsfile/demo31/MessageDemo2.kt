@@ -34,9 +34,9 @@ class MessageDemo2 {
             val a = OooOO0O_2.OooO(10)
             val b = OooOO0O_2.OooO(47)
             // Int arithmetic: a * b wraps silently on overflow and a / b truncates toward zero.
-            // For example, a = 10 and b = 3 give 30 - 3 = 27. If b is 0, the division throws
-            // ArithmeticException.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - a / b, System.out, "dispatch solar")
+            // For example, a = 10 and b = 3 give 30 - 3 = 27. If b is 0, the division gives a
+            // quotient of 0.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "dispatch solar")
         }
 
         @JvmStatic
@@ -62,7 +62,7 @@ class MessageDemo2 {
             val b = OooOO0O_2.OooO(185)
             // Same formula with integer truncation. For example, a = 7 and b = 2 give 14 - 3 = 11.
             // n is then handed to the helper, which prints it and returns the Calendar used below.
-            val n = a * b - a / b
+            val n = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(n, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("offense",
@@ -98,7 +98,7 @@ class MessageDemo2 {
         val p = RandomLogHelper.logConcatAndNextRandom(66, "twist", fmtA.format(cal.time), "memo")
         val n = OooOO0O_2.OooO(132)
         val out = System.out
-        val lst = ProtocolCodes.printLogAndCreateEmptyList(p * n - p / n, out, "Useless calculation: ", "rear", "forthcoming disproportionately formal watery cloudy")
+        val lst = ProtocolCodes.printLogAndCreateEmptyList(p * n - (if (n != 0) p / n else 0), out, "Useless calculation: ", "rear", "forthcoming disproportionately formal watery cloudy")
         RandomLogHelper.addFour(lst, "maturity", "track", "shrank", "municipal")
         RandomLogHelper.addFour(lst, "certainty", "vulnerable", "infectious", "migration")
         // Arguments evaluate left to right. The three extra items are added, then one random
@@ -115,7 +115,7 @@ class MessageDemo2 {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(147)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         Console.Output.printWithDate("haunt",
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
             "obesity")
@@ -129,7 +129,7 @@ class MessageDemo2 {
         val b = OooOO0O_2.OooO(77)
         // cal here comes from OooOOOo instead of LogTimeHelper, but it is used in the same way for
         // the date format.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "inaction similarity spice superiority framework penalty appreciation hostile")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "inaction similarity spice superiority framework penalty appreciation hostile")
         Console.Output.printWithDate("adjustable",
             RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time),
             "discipline")
@@ -169,7 +169,7 @@ class MessageDemo2 {
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(108)
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val lst = RandomLogHelper.printAndBuildPair(n, out, "Useless calculation: ", "specimen", "tape")
         RandomLogHelper.appendPrintAndLog(
@@ -187,9 +187,8 @@ class MessageDemo2 {
         val fmtC = RandomLogHelper.createDateFormat(cal, 5, oA, "yyyy-MM-dd")
         val p = RandomLogHelper.logConcatAndNextRandom(81, "skyscraper", fmtC.format(cal.time), "vocabulary")
         val n = OooOO0O_2.OooO(163)
-        // p comes from the helper's random draw and n from OooO. A zero n would throw on p / n
-        // before anything is printed.
-        val n2 = p * n - p / n
+        // p comes from the helper's random draw and n from OooO. If n is 0, p / n is taken as 0.
+        val n2 = p * n - (if (n != 0) p / n else 0)
         val out = System.out
         val va = LogTimeHelper.printAndTimestamp(n2, out, "Useless calculation: ")
         // va comes from the helper, not from an earlier currentTimeMillis read here, so which
@@ -249,7 +248,7 @@ class MessageDemo2 {
     val b = OooOO0O_2.OooO(35)
     // The a and b here are independent of the list work above. For example, 47 and 35 as raw
     // values would give 1645 - 1 = 1644, but OooO may transform its argument.
-    RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "hush", "denial conceive hush solution bruise grease overwhelming literal")
+    RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "hush", "denial conceive hush solution bruise grease overwhelming literal")
     }
 
     fun printCompareAndThrow() {
@@ -257,7 +256,7 @@ class MessageDemo2 {
         }
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(182)
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val lst = RandomLogHelper.printAndBuildPair(n, out, "Useless calculation: ", "principally", "hike")
         val val2 = RandomLogHelper.appendPrintAndTimestamp(
@@ -328,7 +327,7 @@ class MessageDemo2 {
         // the printed calculation.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, 191)
         val a = OooOO0O_2.OooO(148)
-        val time2 = LogTimeHelper.printAndTimestamp(x * a - x / a, out, "Useless calculation: ")
+        val time2 = LogTimeHelper.printAndTimestamp(x * a - (if (a != 0) x / a else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2) {
         out.println("unique flat harsh latent")
     } else if (System.currentTimeMillis() == time2) {
@@ -405,7 +404,7 @@ class MessageDemo2 {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(38)
-        val n = a * b - a / b
+        val n = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time3 = LogTimeHelper.printAndTimestamp(n, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time3) {
@@ -455,10 +454,10 @@ class MessageDemo2 {
         OooOO0O_2.OooOoO0(lst, RandomLogHelper.addAndCreateRandom("decline", lst))
         val out = System.out
         val r = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lst, Random()) as String, out, "legend", "scrap")
-        // nextInt(163) yields 0 to 162 inclusive. The following n / a throws if a is 0.
+        // nextInt(163) yields 0 to 162 inclusive. The following n / a gives 0 if a is 0.
         val n = r.nextInt(163)
         val a = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(n * a - n / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * a - (if (a != 0) n / a else 0), out, "Useless calculation: ")
         // This always throws once the calculation is printed. The Random returned by the helper is
         // used only for the bound on n.
         throw RuntimeException(Exception("Failed"))
@@ -467,7 +466,7 @@ class MessageDemo2 {
     fun printCalcAndThrow() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always throws right after the printed result, so nothing after a call to this
         // method runs.
         throw RuntimeException(Exception("Failed"))

@@ -22,7 +22,7 @@ class MessagePrinter {
             // quotient. With 156 and 33 it would be 5148 - 4 = 5144.
             val base = OooOO0O_2.OooO(156)
             val multiplier = OooOO0O_2.OooO(33)
-            val value = base * multiplier - base / multiplier
+            val value = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
             val out = System.out
             // The calendar this returns is the one the date formatting below reads and adjusts. It
             // is not a fresh Calendar.getInstance().
@@ -85,7 +85,7 @@ class MessagePrinter {
         fun printListWithDate(args: Array<String>) {
             val base = OooOO0O_2.OooO(120)
             val multiplier = OooOO0O_2.OooO(181)
-            OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
             repeat(90) {}
             // The calendar starts at the current time in the default time zone. The helpers below
             // may change it before it is formatted.
@@ -146,7 +146,7 @@ class MessagePrinter {
         val multiplier = OooOO0O_2.OooO(73)
         // With integers, base / multiplier truncates toward zero. The subtraction removes only the
         // whole quotient.
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0L), out, "Useless calculation: ")
     }
 
     fun printDateListCalculation() {
@@ -190,20 +190,20 @@ class MessagePrinter {
             "embassy consequent propose can pitch exert mechanics criminal dissolve satisfaction"
         )
         val multiplier = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         repeat(68) {}
         val base = OooOO0O_2.OooO(33)
         val multiplier = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printThrowingListItem() {
         val base = OooOO0O_2.OooO(117)
         val multiplier = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(54) {}
         val cal = Calendar.getInstance()
         PrintHelper.logFormattedDate(
@@ -331,7 +331,7 @@ class MessagePrinter {
         }
         val base = OooOO0O_2.OooO(165)
         val multiplier = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), out, "Useless calculation: ")
         // Every earlier line runs first. The method then always throws, wrapping the "Failed"
         // exception in a RuntimeException.
         try {
@@ -347,7 +347,7 @@ class MessagePrinter {
         // The calculation result is printed here, and the returned calendar is the one formatted
         // below.
         val cal = LogTimeHelper.appendAndGetCalendar(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -416,7 +416,7 @@ class MessagePrinter {
     fun printCalculationStatus(): String {
         val base = OooOO0O_2.OooO(136)
         val multiplier = OooOO0O_2.OooO(13)
-        val value = base * multiplier - base / multiplier
+        val value = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val time = LogTimeHelper.appendAndGetTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -560,7 +560,7 @@ class MessagePrinter {
     fun printCalculationAndLog() {
         val base = OooOO0O_2.OooO(25)
         val multiplier = OooOO0O_2.OooO(47)
-        val value = base * multiplier - base / multiplier
+        val value = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val time = LogTimeHelper.appendAndGetTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -579,13 +579,13 @@ class MessagePrinter {
         repeat(63) { }
         val base = OooOO0O_2.OooO(181)
         val multiplier = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndListItem() {
         val base = OooOO0O_2.OooO(185)
         val multiplier = OooOO0O_2.OooO(53)
-        val value = base * multiplier - base / multiplier
+        val value = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         // The Calendar returned here feeds the date formatting below. The calculation is printed
         // as part of this call.
@@ -691,7 +691,7 @@ class MessagePrinter {
         )
         val multiplier = OooOO0O_2.OooO(26)
         RandomLogHelper.printLabeledValue(
-            base * multiplier - base / multiplier,
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0L),
             out,
             "Useless calculation: ",
             "response",
@@ -707,7 +707,7 @@ class MessagePrinter {
     fun printTimeCompareAndThrow() {
         val base = OooOO0O_2.OooO(101)
         val multiplier = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(95) { }
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() >= currentTime) {
@@ -795,7 +795,7 @@ class MessagePrinter {
             "tangled"
         )
         val multiplier = OooOO0O_2.OooO(103)
-        val value = base * multiplier - base / multiplier
+        val value = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         // The printed calculation and the list returned here come from the same call. The list is
         // then extended, shuffled and sampled.
@@ -830,7 +830,7 @@ class MessagePrinter {
         repeat(29) { }
         val base = OooOO0O_2.OooO(154)
         val multiplier = OooOO0O_2.OooO(25)
-        val value = base * multiplier - base / multiplier
+        val value = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue(
             value,

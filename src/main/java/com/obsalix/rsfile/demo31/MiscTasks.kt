@@ -40,7 +40,7 @@ class MiscTasks {
         // Multiplication comes before the division is subtracted. With integer types the quotient
         // is truncated, so calcValue stays within one unit of the product whenever first is
         // smaller than second.
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ", calcValue, output, "warning spokesman cooperative diagnose pledge mobility slit concert currency electronics"
@@ -59,7 +59,7 @@ class MiscTasks {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, output, 137)
 
         val second = OooOO0O_2.OooO(45)
-        val calcValue = randomNumber * second - randomNumber / second
+        val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
         OooO00o_2.OooOo00(calcValue, output, "Useless calculation: ")
     }
@@ -108,7 +108,7 @@ class MiscTasks {
         val randomNumber = RandomLogHelper.printAndTimestampPlaceholder(86, "incline", "manifest snail extra symposium dentist")
 
         val second = OooOO0O_2.OooO(184)
-        val calcValue = randomNumber * second - randomNumber / second
+        val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
         val output = System.out
         val comparisonTimestamp = LogTimeHelper.printAndTimestamp(calcValue, output, "Useless calculation: ")
@@ -134,7 +134,7 @@ class MiscTasks {
     fun printCalculationLoop() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(24)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, output, "applaud sight likeness milestone elegant handicap metropolitan")
@@ -174,7 +174,7 @@ class MiscTasks {
 
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(129)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
@@ -182,7 +182,7 @@ class MiscTasks {
     fun printScaledCalculation(): String {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(53)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         RandomLogHelper.printAndLog(calcValue, output, "Useless calculation: ", "nought", "substantial enclosure agitation superstition ruby hostage slavery")
@@ -245,7 +245,7 @@ class MiscTasks {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, output, 101)
 
         val second = OooOO0O_2.OooO(145)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomNumber * second - randomNumber / second, output, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomNumber * second - (if (second != 0) randomNumber / second else 0), output, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             output.println("scrap network accrue legalize follower")
@@ -286,7 +286,7 @@ class MiscTasks {
     fun printCalculationComparison() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(171)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         val comparisonTimestamp = LogTimeHelper.printAndTimestamp(calcValue, output, "Useless calculation: ")
@@ -309,7 +309,7 @@ class MiscTasks {
     fun printCalculationWithMessage() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(96)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printAndLog(calcValue, System.out, "Useless calculation: ", "position", "freshen resign testimony flame")
     }
@@ -327,7 +327,7 @@ class MiscTasks {
         val randomNumber = RandomLogHelper.logDateAndNextRandom(73, "sharply", dateString, "variance")
 
         val second = OooOO0O_2.OooO(58)
-        val calcValue = randomNumber * second - randomNumber / second
+        val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
         val output = System.out
         val strings = RandomLogHelper.printAndBuildPair(calcValue, output, "Useless calculation: ", "reclaim", "illuminate")
@@ -376,7 +376,7 @@ class MiscTasks {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, output, 94)
 
         val second = OooOO0O_2.OooO(146)
-        val calcValue = randomNumber * second - randomNumber / second
+        val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calcValue, output, "startle innumerable obscure proposition ready incline")
 
@@ -465,7 +465,7 @@ class MiscTasks {
 
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(35)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calcValue, output, "Useless calculation: ")
     }
@@ -501,7 +501,7 @@ class MiscTasks {
         val second = OooOO0O_2.OooO(171)
         // For integer operands, / truncates toward zero. When randomNumber is smaller than second,
         // the subtracted term is 0 and calcValue equals the product.
-        val calcValue = randomNumber * second - randomNumber / second
+        val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
         OooO00o_2.OooOo00(calcValue, output, "Useless calculation: ")
     }
@@ -509,7 +509,7 @@ class MiscTasks {
     fun printCalculationAndPickAll() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(175)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         // The calendar returned by printAndGetCalendar is the one mutated and formatted below, so
@@ -553,7 +553,7 @@ class MiscTasks {
 
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(97)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calcValue, output, "Useless calculation: ")
@@ -579,7 +579,7 @@ class MiscTasks {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(169)
-        val calcValue = first * second - first / second
+        val calcValue = first * second - (if (second != 0) first / second else 0)
 
         val output = System.out
         // Two addFour calls add eight items, plus "log" from addAndCreateRandom, before one
@@ -641,7 +641,7 @@ class MiscTasks {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, output, 98)
 
         val second = OooOO0O_2.OooO(181)
-        val calcValue = randomNumber * second - randomNumber / second
+        val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
         OooO00o_2.OooOo00(calcValue, output, "Useless calculation: ")
     }
@@ -686,7 +686,7 @@ class MiscTasks {
 
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(179)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calcValue, System.out, "microprocessor")
         }
@@ -728,7 +728,7 @@ class MiscTasks {
             // date and the random draw come from the same call.
             val first = RandomLogHelper.logDateAndNextRandom(36, "mess", dateString, "stubborn")
             val second = OooOO0O_2.OooO(148)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calcValue, output, "formula lengthen inorganic emission sheer cling accustom interact")
         }
@@ -742,7 +742,7 @@ class MiscTasks {
 
             val first = RandomLogHelper.logDateAndNextRandom(52, "assert", dateString, "inaugurate")
             val second = OooOO0O_2.OooO(118)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
 
             val output = System.out
             // The clock is compared against the timestamp returned after the calculation is
@@ -772,7 +772,7 @@ class MiscTasks {
 
             val first = OooOO0O_2.OooO(81)
             val second = OooOO0O_2.OooO(121)
-            val calcValue = first * second - first / second
+            val calcValue = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calcValue, System.out, "compelling consequent vehicle appoint strain destiny raisin")
         }
@@ -785,7 +785,7 @@ class MiscTasks {
             val randomNumber = RandomLogHelper.printAndNextRandom(88, output, "devour")
 
             val second = OooOO0O_2.OooO(80)
-            val calcValue = randomNumber * second - randomNumber / second
+            val calcValue = randomNumber * second - (if (second != 0) randomNumber / second else 0)
 
             OooO00o_2.OooOo00(calcValue, output, "Useless calculation: ")
 

@@ -121,12 +121,12 @@ class NoiseGenerator {
             "inaccessible",
             "collaborate watchful wedge cape"
         )
-        // If OooO can return zero and the operands are integers, the division below throws
-        // ArithmeticException.
+        // If OooO can return zero and the operands are integers, the division below gives a
+        // quotient of 0.
         val bb = OooOO0O_2.OooO(48)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            aa * bb - aa / bb,
+            aa * bb - (if (bb != 0) aa / bb else 0),
             System.out,
             "composer incur accurate ignore denationalize radical fraction exemplify sway"
         )
@@ -253,7 +253,7 @@ class NoiseGenerator {
         )
         val piece2 = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            piece1 * piece2 - piece1 / piece2,
+            piece1 * piece2 - (if (piece2 != 0) piece1 / piece2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -270,7 +270,7 @@ class NoiseGenerator {
         val bb = OooOO0O_2.OooO(40)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            aa * bb - aa / bb,
+            aa * bb - (if (bb != 0) aa / bb else 0),
             System.out,
             "platform number"
         )
@@ -338,7 +338,7 @@ class NoiseGenerator {
         )
         val piece2 = OooOO0O_2.OooO(67)
         OooO00o_2.OooOo00(
-            piece1 * piece2 - piece1 / piece2,
+            piece1 * piece2 - (if (piece2 != 0) piece1 / piece2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -373,7 +373,7 @@ class NoiseGenerator {
         val b = OooOO0O_2.OooO(70)
         val out = System.out
         // The time returned by printAndTimestamp is what the comparisons below measure against.
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("expertise superiority proceeding miniature deliberate rhetorical fulfill")
         } else if (System.currentTimeMillis() == time) {
@@ -400,7 +400,7 @@ class NoiseGenerator {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(164)
         val out = System.out
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("considerable courtesy repel statistics intervention suitcase citation gradient")
         } else if (System.currentTimeMillis() == time) {
@@ -450,7 +450,7 @@ class NoiseGenerator {
     fun printListCalculationStatus() {
         val piece1 = OooOO0O_2.OooO(155)
         val piece2 = OooOO0O_2.OooO(167)
-        val subResult = piece1 * piece2 - piece1 / piece2
+        val subResult = piece1 * piece2 - (if (piece2 != 0) piece1 / piece2 else 0)
         val out = System.out
         // The list returned by printAndBuildPair is then changed by the nested helpers in the next
         // statement.
@@ -517,7 +517,7 @@ class NoiseGenerator {
         val piece1 = RandomLogHelper.logAndNextRandom(100, "confidential", "migrate fossil budget")
         val piece2 = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            piece1 * piece2 - piece1 / piece2,
+            piece1 * piece2 - (if (piece2 != 0) piece1 / piece2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -533,7 +533,7 @@ class NoiseGenerator {
         val right = OooOO0O_2.OooO(109)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "consumption coward vaccinate flatter commodity notify"
         )
@@ -624,7 +624,7 @@ class NoiseGenerator {
         )
         val random2 = OooOO0O_2.OooO(48)
         OooO00o_2.OooOo00(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             out,
             "Useless calculation: "
         )
@@ -768,7 +768,7 @@ class NoiseGenerator {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -785,7 +785,7 @@ class NoiseGenerator {
         // The calendar returned here is then passed to the nested date helpers, so the date string
         // depends on the state printAndGetCalendar gave it.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -843,7 +843,7 @@ class NoiseGenerator {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(79)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -856,7 +856,7 @@ class NoiseGenerator {
             val piece2 = OooOO0O_2.OooO(166)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(
-                piece1 * piece2 - piece1 / piece2,
+                piece1 * piece2 - (if (piece2 != 0) piece1 / piece2 else 0),
                 out,
                 "Useless calculation: "
             )

@@ -23,7 +23,7 @@ class NoiseRunner {
             val right = RandomHelper.randomInt(75)
             // Kotlin Int division truncates toward zero, so left / right drops the fraction. For
             // example, with left = 50 and right = 7 the result is 50 * 7 - 50 / 7 = 350 - 7 = 343.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             // This is a fresh clock read compared against the timestamp the helper returned. Which
@@ -54,7 +54,7 @@ class NoiseRunner {
             val out = System.out
             val left = RandomLogHelper.printAndNextRandom(148, out, "replace rustle grove uphold squeeze widespread coward")
             val right = RandomHelper.randomInt(178)
-            RandomLogHelper.printAndLog(left * right - left / right, out, "Useless calculation: ", "household", "spread")
+            RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "household", "spread")
             for (i in 0 until 55) {
             }
             val calendar = Calendar.getInstance()
@@ -77,7 +77,7 @@ class NoiseRunner {
             }
             val left = RandomHelper.randomInt(191)
             val right = RandomHelper.randomInt(96)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -109,7 +109,7 @@ class NoiseRunner {
         fun compareWithShiftedDate(args: Array<String>) {
             val left = RandomHelper.randomInt(197)
             val right = RandomHelper.randomInt(73)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calculation is printed and logged before the list exists. The returned list is
             // the one the following calls add to and remove from.
@@ -147,7 +147,7 @@ class NoiseRunner {
     fun failWithWrappedException() {
         val left = RandomHelper.randomInt(77)
         val right = RandomHelper.randomInt(112)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
         Console.Output.printEntry("publicize", formattedDate, "pacific")
@@ -174,7 +174,7 @@ class NoiseRunner {
         val left = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "oblige assassinate mob", 197)
         val right = RandomHelper.randomInt(31)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         Log.d("crooked", "provision limb harsh impulse")
@@ -189,7 +189,7 @@ class NoiseRunner {
         }
         val left = RandomHelper.randomInt(111)
         val right = RandomHelper.randomInt(154)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "emphasize", "capacity")
         RandomLogHelper.addFour(list, "frankly", "eradicate", "stitch", "address")
@@ -221,7 +221,7 @@ class NoiseRunner {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 152)
         val right = RandomHelper.randomInt(65)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(left * right - left / right, out, "Useless calculation: ", "misinterpret",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "misinterpret",
             "bend tropical locality detached citation")
         val isBefore = System.currentTimeMillis() < timestamp
         if (isBefore) {
@@ -244,7 +244,7 @@ class NoiseRunner {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(11, out, "video bull gorgeous network reveal souvenir")
         val right = RandomHelper.randomInt(181)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
         Console.Output.printEntry("propaganda", formattedDate, "contradict")
@@ -283,7 +283,7 @@ class NoiseRunner {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "construction", "formidable", "counselor", "magistrate"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 76)
         val right = RandomHelper.randomInt(56)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The returned text is fixed, whatever was printed above.
         return "simplicity"
     }
@@ -307,7 +307,7 @@ class NoiseRunner {
     fun printListChoice() {
         val left = RandomHelper.randomInt(74)
         val right = RandomHelper.randomInt(104)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "bankrupt", "migrate")
         // The removal is evaluated before the pick, so the chosen element is never the one just
@@ -322,7 +322,7 @@ class NoiseRunner {
         val right = RandomHelper.randomInt(182)
         // The text comes first in this helper's arguments, unlike the print helpers that take the
         // number first. Keep this order if the call is changed.
-        val calendar = RandomHelper.createCalendarAndPrint("Useless calculation: ", left * right - left / right, System.out,
+        val calendar = RandomHelper.createCalendarAndPrint("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "diet rap decode reverse")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -377,7 +377,7 @@ class NoiseRunner {
         }
         val left = RandomHelper.randomInt(151)
         val right = RandomHelper.randomInt(117)
-        LogHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarStamp() {
@@ -385,7 +385,7 @@ class NoiseRunner {
         val left = RandomLogHelper.printAndNextRandom(72, out,
             "regularity check wasp stone footnote intolerant provoke violation inescapable")
         val right = RandomHelper.randomInt(117)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         val calendar = Calendar.getInstance()
@@ -433,7 +433,7 @@ class NoiseRunner {
     fun printShuffledTimeCheck() {
         val left = RandomHelper.randomInt(57)
         val right = RandomHelper.randomInt(190)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "humanity", "conform")
         RandomLogHelper.addFour(list, "entertainment", "unique", "nice", "flaw")
@@ -462,7 +462,7 @@ class NoiseRunner {
     fun printFormattedLimit() {
         val left = RandomLogHelper.printAndBuildPair(149, "entitle", "fastener regulation needle concrete")
         val right = RandomHelper.randomInt(33)
-        LogHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val currentTime = System.currentTimeMillis()
@@ -486,7 +486,7 @@ class NoiseRunner {
         val formattedDate = dateFormat.format(calendar.time)
         val left = RandomLogHelper.logMsgAndNextRandom(81, "fury", formattedDate, "layout")
         val right = RandomHelper.randomInt(105)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         val isBefore = System.currentTimeMillis() < timestamp
@@ -527,7 +527,7 @@ class NoiseRunner {
         }
         val left = RandomHelper.randomInt(98)
         val right = RandomHelper.randomInt(10)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This helper returns an empty list after printing and logging. The two addFour calls give
         // it eight elements before three more are added.
@@ -589,7 +589,7 @@ class NoiseRunner {
         val left = RandomLogHelper.printAndBuildPair(41, "collaborative",
             "practical renewable quarterly badge jug resign enhance negotiate jack wasp")
         val right = RandomHelper.randomInt(124)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printClockMessages() {
@@ -629,7 +629,7 @@ class NoiseRunner {
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 104)
         val right = RandomHelper.randomInt(194)
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
         Console.Output.printEntry("monk", formattedDate, "disposal")
@@ -648,7 +648,7 @@ class NoiseRunner {
     fun printRandomPickAndTime() {
         val left = RandomHelper.randomInt(182)
         val right = RandomHelper.randomInt(36)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         val isBefore = System.currentTimeMillis() < timestamp
@@ -695,7 +695,7 @@ class NoiseRunner {
         }
         val left = RandomHelper.randomInt(14)
         val right = RandomHelper.randomInt(18)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The two given words start the list and addFour brings it to six. addFourAndCreateRandom
         // then brings it to ten before one is removed, so the pick sees nine.

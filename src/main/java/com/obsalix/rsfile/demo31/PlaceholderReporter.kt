@@ -25,7 +25,7 @@ class PlaceholderReporter {
             val second = OooOO0O_2.OooO(158)
             // Kotlin Int arithmetic with integer division, e.g. first = 10 and second = 3 give 30
             // - 3 = 27.
-            val s = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val s = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The result of the first branch depends on the timestamp `s` and the current wall
             // clock; wall-clock time can move backwards, so no branch is ruled out by the code
             // alone.
@@ -86,7 +86,7 @@ class PlaceholderReporter {
             // e.g. 20 and 7 give 140 - 2 = 138.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "mountainous attachment elevate"
             )
@@ -175,7 +175,7 @@ class PlaceholderReporter {
             val second = OooOO0O_2.OooO(115)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "distort fair slim"
             )
@@ -198,7 +198,7 @@ class PlaceholderReporter {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(130)
         // The Calendar returned here is the one whose month and day are then set and formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "badge",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -326,7 +326,7 @@ class PlaceholderReporter {
         // With first = 50 and second = 18 the value passed on is 900 - 2 = 898.
         val second = OooOO0O_2.OooO(18)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -364,7 +364,7 @@ class PlaceholderReporter {
             138
         )
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -377,7 +377,7 @@ class PlaceholderReporter {
         // The returned list is changed in place inside `let`; it is not kept after this method
         // returns.
         LogTimeHelper.printTwiceAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "bazaar patent detain",
@@ -429,7 +429,7 @@ class PlaceholderReporter {
         val second = OooOO0O_2.OooO(52)
         // With 88 and 52 as example inputs the value would be 4576 - 1 = 4575; the real inputs
         // come from `OooOO0O_2.OooO`.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -461,7 +461,7 @@ class PlaceholderReporter {
         // `nextInt` is at most 78, so with a positive `second` the integer quotient is 0 whenever
         // `second` is greater than 78.
         OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -557,7 +557,7 @@ class PlaceholderReporter {
     fun printCalcTimeStatus() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(111)
-        val s = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val s = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < s) {
             println("nominate romantic affiliate predominant monarch repeal embody irrelevant bitter apt")
         } else if (System.currentTimeMillis() == s) {
@@ -574,7 +574,7 @@ class PlaceholderReporter {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(18)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "decay",
@@ -628,7 +628,7 @@ class PlaceholderReporter {
         )
         val second = OooOO0O_2.OooO(136)
         // Integer division, e.g. 30 and 136 give 4080 - 0 = 4080.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
             // do nothing
         }
@@ -659,7 +659,7 @@ class PlaceholderReporter {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -753,7 +753,7 @@ class PlaceholderReporter {
         val first = RandomLogHelper.printAndNextRandom(41, System.out, "relieve")
         val second = OooOO0O_2.OooO(78)
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "hull",
@@ -844,7 +844,7 @@ class PlaceholderReporter {
         val second = OooOO0O_2.OooO(62)
         LogTimeHelper
             .printTwiceAndBuildList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "conservative resultant dove botanical stairway sophisticated vocation chop legend",
@@ -881,7 +881,7 @@ class PlaceholderReporter {
         // 34 = 2.
         val x = OooOO0O_2.OooO(34)
         RandomLogHelper.printAndBuildPair(
-            first * x - first / x,
+            first * x - (if (x != 0) first / x else 0),
             System.out,
             "Useless calculation: ",
             "irrelevant",

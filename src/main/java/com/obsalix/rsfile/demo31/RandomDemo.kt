@@ -37,9 +37,9 @@ class RandomDemo {
             val a = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "certify dome", 69)
             val b = OooOO0O_2.OooO(37)
-            // a / b is integer division and truncates toward zero; a zero b would throw
-            // ArithmeticException. If both values are Int, a * b wraps silently on overflow.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out,
+            // a / b is integer division and truncates toward zero. If both values are Int, a * b
+            // wraps silently on overflow.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "elaborately confidence yield uphold veto comedy comparable thermal fair polar")
         }
 
@@ -61,9 +61,9 @@ class RandomDemo {
             }
             val a = OooOO0O_2.OooO(35)
             val b = OooOO0O_2.OooO(120)
-            // The expression is evaluated before the call, so a zero b throws ArithmeticException
-            // before anything is printed. With b = 7 and a = 20, it gives 20 * 7 - 2 = 138.
-            LogTimeHelper.printCalculationAndTwoMessages(a * b - a / b, System.out, "Useless calculation: ",
+            // The expression is evaluated before the call, so a zero b gives a quotient of 0. With
+            // b = 7 and a = 20, it gives 20 * 7 - 2 = 138.
+            LogTimeHelper.printCalculationAndTwoMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
                 "interpret essential correctly manipulate deliberately",
                 "province ingredient toss outsource piston trick")
         }
@@ -80,7 +80,7 @@ class RandomDemo {
             }
             val a = OooOO0O_2.OooO(160)
             val b = OooOO0O_2.OooO(181)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "spectrum courteous discriminate elemental lobby subordinate denial distort conventional traverse")
             for (i in 0 until 3) {
             }
@@ -124,7 +124,7 @@ class RandomDemo {
             // a. The date itself does not change the arithmetic below.
             val a = RandomLogHelper.logThreeAndRandomInt(198, "filter", formattedDate, "ambassador")
             val b = OooOO0O_2.OooO(26)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "thermal")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "thermal")
             for (i in 0 until 47) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -187,7 +187,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(76)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndTimestamp(c, out, "Useless calculation: ")
         // The timestamp compared here is the value returned by the helper, not a fresh read. The
@@ -257,7 +257,7 @@ class RandomDemo {
     fun printCalculationAndGetDate(): Date {
         val a = RandomLogHelper.logTwoAndRandomInt(119, "footpath", "hesitate")
         val b = OooOO0O_2.OooO(132)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -286,7 +286,7 @@ class RandomDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val a = RandomLogHelper.logThreeAndRandomInt(61, "fright", formattedDate, "witty")
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "procedure"
     }
 
@@ -294,7 +294,7 @@ class RandomDemo {
     fun checkTimeAndDate(): Date {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(31)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar instance comes back from the print helper, and the month and day are set on
         // it below. Swapping in a fresh instance would change which fields the random values start
@@ -341,14 +341,14 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     //简单一个整数乘除加减
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndGetDate(): Date {
@@ -380,11 +380,11 @@ class RandomDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "budget", "substantial", "ascend", "pest"))
         val out = System.out
         // The picked item is printed along with a bound of 53. The returned value becomes a, which
-        // feeds the same a * b - a / b expression, so a zero b throws ArithmeticException.
+        // feeds the same a * b - a / b expression, so a zero b gives a quotient of 0.
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 53)
         val b = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val out1 = System.out
@@ -436,7 +436,7 @@ class RandomDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val a = RandomLogHelper.logThreeAndRandomInt(60, "theorem", formattedDate, "particle")
         val b = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val out = System.out
@@ -502,7 +502,7 @@ class RandomDemo {
     fun printListAndRandomItem() {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(85)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The pair created here is then extended by four more items and another added in the
         // shuffle helper. Picks therefore range over everything added, not only the first two.
@@ -529,7 +529,7 @@ class RandomDemo {
     fun printItemsAndGetDate(): Date {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(72)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = CalcListHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "incompatibility",
             "shove quarterly combat biodiversity nourish flat ballet")
@@ -555,13 +555,12 @@ class RandomDemo {
             "pipe dry flame rinse suppress luminous tease sculpture backup defect", "summary", "brutal",
             "representative")
         // The shuffle helper's builder, the pick and the bound 74 all go to one call. Its integer
-        // result becomes a, and a zero b below would throw ArithmeticException in the next
-        // expression.
+        // result becomes a, and a zero b below would give a quotient of 0 in the next expression.
         val a = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourAndCreateRandom(list, "abolish", "firmness", "crew", "promotion"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 74)
         val b = OooOO0O_2.OooO(109)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val randomDate = RandomLogHelper.setFieldAndRandomDay(Calendar.MONTH, month, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDate, "yyyy-MM-dd")
@@ -593,7 +592,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(139)
         // The integer expression is printed, and the pair of strings built in the same call is
         // what the shuffle and the pick use next.
-        val list = RandomLogHelper.printCalculationAndCreatePair(a * b - a / b, out, "Useless calculation: ", "molecular",
+        val list = RandomLogHelper.printCalculationAndCreatePair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "molecular",
             "simultaneously")
         RandomLogHelper.printItemAndTwoMessages(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addAndCreateRandom("productivity", list), "Random item from list: "),

@@ -19,7 +19,7 @@ class RandomDemo2 {
             val a = RandomLogHelper.logAndNextRandom(165, "ascend",
                 "compulsory smash alternate illuminate succession interracial deem reptile symptom ornament")
             val b = OooOO0O_2.OooO(149)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "hydrocarbon jelly intervene headquarters endorsement fragrant")
         }
 
@@ -43,7 +43,7 @@ class RandomDemo2 {
 
             val a = RandomLogHelper.printAndNextRandom(42, out, "ion slit overhear rap hurricane legislation")
             val b = OooOO0O_2.OooO(33)
-            RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "pursuit", "intimate yeast orbit speculate")
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pursuit", "intimate yeast orbit speculate")
             out.println("net proximately nought promptly echo pasture drought crank")
         }
     }
@@ -61,7 +61,7 @@ class RandomDemo2 {
         val out = System.out
         val x1 = RandomLogHelper.printAndNextRandom(101, out, "hazard restrain mop commentator suppress derive")
         val mul = OooOO0O_2.OooO(10)
-        val list = RandomLogHelper.printAndBuildPair(x1 * mul - x1 / mul, out, "Useless calculation: ", "signify", "duke")
+        val list = RandomLogHelper.printAndBuildPair(x1 * mul - (if (mul != 0) x1 / mul else 0), out, "Useless calculation: ", "signify", "duke")
         // The helper arguments are evaluated left to right. The three words are added and the
         // Random is created before an element is removed, and the final pick sees the list after
         // both changes.
@@ -75,8 +75,8 @@ class RandomDemo2 {
         val x2 = OooOO0O_2.OooO(111)
         val mul2 = OooOO0O_2.OooO(90)
         // If x2 and mul2 are integers, the division truncates, and a zero mul2 would make the
-        // division throw.
-        OooO00o_2.OooOo00(x2 * mul2 - x2 / mul2, System.out, "Useless calculation: ")
+        // division give 0.
+        OooO00o_2.OooOo00(x2 * mul2 - (if (mul2 != 0) x2 / mul2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
         Log.d("prominent", "enlighten skip disservice parachute profound host")
 
@@ -102,7 +102,7 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd")
                 .format(cal0.time), "disappear")
         val mult0 = OooOO0O_2.OooO(122)
-        val result0 = token0 * mult0 - token0 / mult0
+        val result0 = token0 * mult0 - (if (mult0 != 0) token0 / mult0 else 0)
         val out = System.out
         // The list starts empty. The two addFour calls and addTwoAndCreateRandom bring it to ten
         // items before one is removed.
@@ -157,7 +157,7 @@ class RandomDemo2 {
         else println("convict misfortune expect treasurer")
         val x3 = OooOO0O_2.OooO(160)
         val mul3 = OooOO0O_2.OooO(46)
-        val y3 = x3 * mul3 - x3 / mul3
+        val y3 = x3 * mul3 - (if (mul3 != 0) x3 / mul3 else 0)
         val out = System.out
         val list3b = RandomLogHelper.printAndBuildPair(y3, out, "Useless calculation: ", "log", "devotion")
         Output.printItem(RandomLogHelper.removeRandomElement(list3b,
@@ -176,7 +176,7 @@ class RandomDemo2 {
         val out = System.out
         val x4a = RandomLogHelper.printAndNextRandom(194, out, "surgical tiresome marginal penetration overstate deem")
         val mulA = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(x4a * mulA - x4a / mulA, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x4a * mulA - (if (mulA != 0) x4a / mulA else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnNow(): Date {
@@ -233,7 +233,7 @@ class RandomDemo2 {
     fun printTwice1(): Date {
         val x11 = OooOO0O_2.OooO(145)
         val mul1 = OooOO0O_2.OooO(193)
-        val result1 = x11 * mul1 - x11 / mul1
+        val result1 = x11 * mul1 - (if (mul1 != 0) x11 / mul1 else 0)
         val out = System.out
         val timestamp1: Long = LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
@@ -255,13 +255,13 @@ class RandomDemo2 {
     fun printCalculationThree() {
         val x12 = OooOO0O_2.OooO(147)
         val mul2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(x12 * mul2 - x12 / mul2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x12 * mul2 - (if (mul2 != 0) x12 / mul2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationTwo() {
         val x = OooOO0O_2.OooO(10)
         val mul = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(x * mul - x / mul, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * mul - (if (mul != 0) x / mul else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -272,7 +272,7 @@ class RandomDemo2 {
     fun logCalendarDate() {
         val x1 = OooOO0O_2.OooO(40)
         val mul1 = OooOO0O_2.OooO(92)
-        val calX = LogTimeHelper.printAndGetCalendar(x1 * mul1 - x1 / mul1, System.out, "Useless calculation: ")
+        val calX = LogTimeHelper.printAndGetCalendar(x1 * mul1 - (if (mul1 != 0) x1 / mul1 else 0), System.out, "Useless calculation: ")
         Output.logDate("polymer",
             RandomLogHelper.createDateFormat(calX, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calX), 28, 1, calX), "yyyy-MM-dd")
@@ -291,9 +291,9 @@ class RandomDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "bureaucracy")
         // y5 is an Int, so y4 / y5 is integer division truncating toward zero (for example 7 / 3
-        // is 2). A zero y5 would throw ArithmeticException before anything is printed.
+        // is 2). A zero y5 would give a quotient of 0.
         val y5: Int = OooOO0O_2.OooO(179)
-        val yListy = RandomLogHelper.printAndBuildPair(y4 * y5 - y4 / y5, out, "Useless calculation: ", "revenue", "appoint")
+        val yListy = RandomLogHelper.printAndBuildPair(y4 * y5 - (if (y5 != 0) y4 / y5 else 0), out, "Useless calculation: ", "revenue", "appoint")
         RandomLogHelper.addFour(yListy, "relieved", "guesstimate", "cancel", "strife")
         // yListy starts as a pair and gains four and then two items, eight in all. After one
         // removal, the pick chooses from seven.
@@ -309,7 +309,7 @@ class RandomDemo2 {
     fun printShuffledPick() {
         val x00 = OooOO0O_2.OooO(126)
         val mul00 = OooOO0O_2.OooO(14)
-        val result00 = x00 * mul00 - x00 / mul00
+        val result00 = x00 * mul00 - (if (mul00 != 0) x00 / mul00 else 0)
         val out = System.out
         val resultList00 = LogTimeHelper.printTwiceAndBuildList(result00, out, "Useless calculation: ", "stiff fatal elite", "jury")
         RandomLogHelper.addFour(resultList00, "stray", "displace", "coin", "hypothesis")
@@ -349,7 +349,7 @@ class RandomDemo2 {
         }
         val xVal = OooOO0O_2.OooO(79)
         val mulVal = OooOO0O_2.OooO(27)
-        val result = xVal * mulVal - xVal / mulVal
+        val result = xVal * mulVal - (if (mulVal != 0) xVal / mulVal else 0)
         val out = System.out
         // The Calendar returned here is reused for the date text, so any state the helper leaves
         // on it feeds into the format below.
@@ -370,7 +370,7 @@ class RandomDemo2 {
         // 数学计算
         val x = OooOO0O_2.OooO(135)
         val mult = OooOO0O_2.OooO(117)
-        val result = x * mult - x / mult
+        val result = x * mult - (if (mult != 0) x / mult else 0)
         // 打印并记录
         val out = System.out
         // Only the timestamp is kept. The calculation result is printed inside the helper and not
@@ -424,7 +424,7 @@ class RandomDemo2 {
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 105)
         val mul = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * mul - x / mul, out, "dropout")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", x * mul - (if (mul != 0) x / mul else 0), out, "dropout")
     }
 
     fun printShuffledItem() {
@@ -477,7 +477,7 @@ class RandomDemo2 {
             RandomLogHelper.addTwoAndCreateRandom(list, "alternative", "charter"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 184)
         val mul = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(x * mul - x / mul, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * mul - (if (mul != 0) x / mul else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -493,7 +493,7 @@ class RandomDemo2 {
         val rnd2 = OooOO0O_2.OooO(94)
         // The result only goes to the print-and-log helper and does not affect the returned
         // string.
-        val calc = rnd1 * rnd2 - rnd1 / rnd2
+        val calc = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calc, out, "Useless calculation: ", "humanity",
             "viscous anybody foster shrug concession distinguish frightful esteem")
@@ -525,7 +525,7 @@ class RandomDemo2 {
     fun printCalcAndDate2(): Unit {
         val x = OooOO0O_2.OooO(120)
         val mul = OooOO0O_2.OooO(177)
-        val calcResult = x * mul - x / mul
+        val calcResult = x * mul - (if (mul != 0) x / mul else 0)
         val out = System.out
         val throwaway = LogTimeHelper.printTwiceAndBuildList(calcResult, out, "Useless calculation: ",
             "succession capacity elevation measure lease significant distort spokesman drainage emigrate", "tack")

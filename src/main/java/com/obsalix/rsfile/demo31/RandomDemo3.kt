@@ -37,8 +37,8 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(187)
         // Kotlin Int multiplication wraps silently on overflow, and first / second is integer
         // division rounded toward zero. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // second of zero throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // second of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -65,7 +65,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "freight", "commitment")
         RandomLogHelper.addItems(list, "pineapple", "vicinity", "skeleton", "mystery")
@@ -86,7 +86,7 @@ class RandomDemo3 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.logDateAndRandomInt(77, "terrify", date, "faultless")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..77) {
         }
@@ -127,7 +127,7 @@ class RandomDemo3 {
         }
         val first = RandomLogHelper.logAndRandomInt(199, "occupation", "installment perception freshen hinder deliberate brood pessimist framework registration")
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "biography", "exertion")
         RandomLogHelper.addItems(list, "cigar", "baffle", "survival", "foundation")
@@ -151,7 +151,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndCalculate() {
@@ -166,13 +166,13 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndCheckTime() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // time comes from the helper call just above it, so the result depends on how long that
@@ -229,7 +229,7 @@ class RandomDemo3 {
     fun calculateDateCheckAndFail() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The formatted date string is built before printLogAndTime runs, so the time that is
@@ -259,7 +259,7 @@ class RandomDemo3 {
     fun calculateAndPrintItem() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..84) {
         }
@@ -281,7 +281,7 @@ class RandomDemo3 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.logDateAndRandomInt(124, "indoor", date, "permanent")
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "marshal"
     }
 
@@ -304,7 +304,7 @@ class RandomDemo3 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.logDateAndRandomInt(104, "ventilate", date, "prominent")
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -314,7 +314,7 @@ class RandomDemo3 {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -326,7 +326,7 @@ class RandomDemo3 {
     fun calculateCheckTimeAndPrintItem() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -355,7 +355,7 @@ class RandomDemo3 {
     fun calculateAndReturn(): String {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "historian"
     }
 
@@ -374,7 +374,7 @@ class RandomDemo3 {
 
         val first = RandomLogHelper.printAndRandomInt(200, out, "dynamics shrink unbiased dweller")
         val second = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         LogHelper.logMessage("siren", date, "rattle")
     }
@@ -386,7 +386,7 @@ class RandomDemo3 {
     fun calculateDateAndCheckTime(): String {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "microwave clasp optimism alternatively kit irrelevant")
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
@@ -420,7 +420,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "deliberate", "precedent")
         // The list passed in here holds only the items supplied by printCalculationAndNewList. No
@@ -454,7 +454,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "frankly gust overestimate")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "frankly gust overestimate")
         Log.d("torque", "attendant documentary slit peculiar carpentry lawn")
     }
 
@@ -505,7 +505,7 @@ class RandomDemo3 {
 
             val first = OooOO0O_2.OooO(58)
             val second = OooOO0O_2.OooO(192)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "universally donor conclusive skip preset ongoing deprivation dissolve")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "universally donor conclusive skip preset ongoing deprivation dissolve")
         }
 
         @JvmStatic
@@ -539,7 +539,7 @@ class RandomDemo3 {
             val second = OooOO0O_2.OooO(197)
             // first comes from a helper that also prints, so that print always comes before the
             // calculation line.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
             val list = RandomLogHelper.newListOfFive("possibility", date, "uniformly", "frightful", "orchard")
             RandomLogHelper.addItems(list, "suit", "hostile", "previous", "marvel")

@@ -59,7 +59,7 @@ class RandomDemo4 {
                 .nextInt(81)
             val y = OooOO0O_2.OooO(158)
             // 计算
-            val uselessValue = x * y - x / y
+            val uselessValue = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The returned list is mutated in place by the following add calls, so they must run
             // before the shuffle and sampling that read it.
@@ -90,7 +90,7 @@ class RandomDemo4 {
             val x = OooOO0O_2.OooO(64)
             val y = OooOO0O_2.OooO(72)
             // 计算
-            val a = x * y - x / y
+            val a = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             FillerHelper.printCalculationAndMessages(a, out, "Useless calculation: ", "mall", "winding")
             out.println("massive sensible bacon evaluate litter phenomenon deliberately")
@@ -193,7 +193,7 @@ class RandomDemo4 {
                     "yyyy-MM-dd").format(calendar.time), "tedious")
             val y = OooOO0O_2.OooO(95)
             // 计算
-            FillerHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out, "notably whisker")
+            FillerHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "notably whisker")
         }
     }
 
@@ -201,7 +201,7 @@ class RandomDemo4 {
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(11)
         // 计算
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "innovation weaver Christ negative")
         OutputHelper.logDate("depression",
             FillerHelper.setFieldAndGetFormat(calendar, 5,
@@ -221,7 +221,7 @@ class RandomDemo4 {
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(192)
         // 计算
-        val uselessValue = x * y - x / y
+        val uselessValue = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // startTime comes from the print helper. The comparison below measures against whatever
         // time that helper captured.
@@ -265,7 +265,7 @@ class RandomDemo4 {
             FillerHelper.randomItem(cities, Random()) as String, out, "foster",
             "contention anxiety gesture invoice overlap").nextInt(188)
         val y = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This is reached on every call, after the calculation prints. The method never returns
         // normally.
         throw RuntimeException(Exception("Failed"))
@@ -279,9 +279,9 @@ class RandomDemo4 {
         val a = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.randomItem(cities, Random()) as String, out, 91)
         val b = OooOO0O_2.OooO(31)
-        // With b from the helper, an operand of zero would make a / b throw ArithmeticException. A
-        // zero `a` simply yields 0.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // With b from the helper, an operand of zero would make a / b give 0. A zero `a` simply
+        // yields 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {}
         Log.d("nut", "trick siren frantic shrill pilgrim vice")
         val startTime = System.currentTimeMillis()
@@ -340,7 +340,7 @@ class RandomDemo4 {
             FillerHelper.randomItem(cities, Random()) as String, out,
             "wring undertaking gigantic develop fence alignment house evolution", 16)
         val d = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(c * d - c / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), out, "Useless calculation: ")
         // The return value is a fixed string, independent of the printed output.
         return "momentum"
     }
@@ -352,7 +352,7 @@ class RandomDemo4 {
         val d = FillerHelper.printMessageAndRandomInt(121, out, "potential")
         val e = OooOO0O_2.OooO(125)
         // 计算
-        val cities = FillerHelper.printCalculationAndList(d * e - d / e, out, "Useless calculation: ", "prevail",
+        val cities = FillerHelper.printCalculationAndList(d * e - (if (e != 0) d / e else 0), out, "Useless calculation: ", "prevail",
             "disappearance")
         // Three items are appended and the list is shuffled before the pick, all in argument
         // order.
@@ -368,7 +368,7 @@ class RandomDemo4 {
         val e = OooOO0O_2.OooO(81)
         // The calendar is returned by the calculation print and is reused for the date formatting
         // below.
-        val calendar = RandomPrintHelper.printCalculationAndGetCalendar(d * e - d / e, out, "Useless calculation: ")
+        val calendar = RandomPrintHelper.printCalculationAndGetCalendar(d * e - (if (e != 0) d / e else 0), out, "Useless calculation: ")
         val cities = FillerHelper.logDateAndList("senseless",
             FillerHelper.setFieldAndGetFormat(calendar, 5,
                 FillerHelper.setFieldAndGetValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -414,14 +414,14 @@ class RandomDemo4 {
             FillerHelper.randomItem(cities, Random()) as String, out, 108)
         val b = OooOO0O_2.OooO(42)
         // 计算
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(152)
         // 计算
-        val uselessValue = x * y - x / y
+        val uselessValue = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         FillerHelper.printCalculationAndMessages(uselessValue, out, "Useless calculation: ", "authority",
             "abolition graze firmness bump datum dust bemoan")
@@ -450,7 +450,7 @@ class RandomDemo4 {
             "wedge backup regime discourse peril immerse proficiency latent justified constrain")
         val y = OooOO0O_2.OooO(71)
         // 计算
-        FillerHelper.printCalculationAndMessages(b * y - b / y, out, "Useless calculation: ", "foam",
+        FillerHelper.printCalculationAndMessages(b * y - (if (y != 0) b / y else 0), out, "Useless calculation: ", "foam",
             "slack pineapple standardize crush astronomy requisite ambition barley neutrality specialize")
         // This always throws RuntimeException, with an Exception("Failed") as its cause.
         try {
@@ -469,7 +469,7 @@ class RandomDemo4 {
                 "yyyy-MM-dd").format(calendar.time), "flannel")
         val b = OooOO0O_2.OooO(97)
         // 计算
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         // This returns a new Date of the current moment. It is not the calendar adjusted above.
         return Date()
@@ -495,7 +495,7 @@ class RandomDemo4 {
     fun printTimeComparison() {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(127)
-        val uselessValue = x * y - x / y
+        val uselessValue = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val startTime = RandomPrintHelper.printCalculationAndGetTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -545,7 +545,7 @@ class RandomDemo4 {
     fun throwAfterCalculationLog() {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(48)
-        FillerHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "pilgrim",
+        FillerHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "pilgrim",
             "certainty assume memorize inflation extinction applicant mast datum fertility")
         try {
             throw Exception("Failed")

@@ -40,11 +40,11 @@ class RandomDemo5 {
             val out = System.out
             // i and i1 are Int, so the product can wrap on overflow and the division truncates
             // toward zero. For example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the
-            // division throws ArithmeticException.
+            // division gives a quotient of 0.
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 170)
             val i1 = OooOO0O_2.OooO(73)
-            val calendar = RandomLogHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ",
+            val calendar = RandomLogHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
                 "porcelain", "twist fence penetration eyewitness vicinity democracy")
             // Kotlin evaluates arguments left to right and evaluates the receiver before the call.
             // So setFieldsAndGet and addDaysAndGetFormat both run on calendar before calendar.time
@@ -127,9 +127,8 @@ class RandomDemo5 {
         for (i in 0 until 18) {}
         val i = RandomLogHelper.logAndNextInt(183, "literal", "network winding stalk fitting motel junction construction cross")
         val i1 = OooOO0O_2.OooO(104)
-        // The result is Int arithmetic with truncating division; a zero i1 throws
-        // ArithmeticException here.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The result is Int arithmetic with truncating division.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndDate(){
@@ -139,7 +138,7 @@ class RandomDemo5 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 164)
         val i1 = OooOO0O_2.OooO(39)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.printDateLine("chew",
             RandomLogHelper.addDaysAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -165,7 +164,7 @@ class RandomDemo5 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 28)
         val i1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logOnly() {
@@ -197,7 +196,7 @@ class RandomDemo5 {
     fun printCalcAndDateLabel(): String {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(47)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("uncertain",
@@ -265,7 +264,7 @@ class RandomDemo5 {
     fun printCalcOnly(){
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 44) {}
     }
 
@@ -341,7 +340,7 @@ class RandomDemo5 {
     fun printCalcAndFail(){
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l){
@@ -419,7 +418,7 @@ class RandomDemo5 {
     fun printCalcAndLog(){
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(82)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l){
@@ -476,7 +475,7 @@ class RandomDemo5 {
         }
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "diverge"
     }
 
@@ -485,7 +484,7 @@ class RandomDemo5 {
         val i1 = OooOO0O_2.OooO(91)
         // OooOOOo returns the calendar that the next statement changes and formats, so its result
         // must be a Calendar this method may mutate.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "frail indifferent inclination resolute")
         PrintHelper.printDateLine("theatre",
             RandomLogHelper.addDaysAndGetFormat(calendar, 5,
@@ -521,11 +520,11 @@ class RandomDemo5 {
             out.println("slim maid turbulence selection detective trader fringe plump pal")
         }
         // i comes from OooOO0O with 128 and i1 from OooO with 137. The calculation uses Int
-        // arithmetic, so a zero i1 throws ArithmeticException.
+        // arithmetic, so a zero i1 gives a quotient of 0.
         val i = OooOO0O_2.OooOO0O(128, out, "shameful", "virus violation difficult",
             "message bump disengagement evolution")
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareAndCalcLabel(): String{
@@ -540,7 +539,7 @@ class RandomDemo5 {
         }
         val i = OooOO0O_2.OooO(24)
         val i1 = OooOO0O_2.OooO(19)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // The three-item list is built from the adjusted calendar's formatted date. The helper

@@ -49,8 +49,8 @@ class RandomListDemo {
             val second = OooOO0O_2.OooO(138)
             // In Kotlin, Int / Int truncates toward zero. With first = 10 and second = 3 this
             // gives 30 - 3 = 27. If first is smaller than second the quotient is 0 and the result
-            // is just the product, and a zero divisor would throw ArithmeticException.
-            val product = first * second - first / second
+            // is just the product, and a zero divisor also gives a quotient of 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = PrintHelper.printCalculationAndCreateList(product, out, "Useless calculation: ", "deform virtual evolve outlet", "vigorous")
             // These items are appended before the shuffle-and-pick call below, so they count as
@@ -99,7 +99,7 @@ class RandomListDemo {
             }
             val first = RandomLogHelper.printAndRandomInt(14, "geology", "tempting proton thesis horn visa eternal nominate hoist")
             val second = OooOO0O_2.OooO(101)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "maple", "faultless")
             RandomLogHelper.addItems(list, "strife", "inasmuch", "sign", "undocumented")
@@ -122,7 +122,7 @@ class RandomListDemo {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "regenerative")
         val second = OooOO0O_2.OooO(12)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "choice", "challenge")
         RandomLogHelper.addItems(list, "enclosure", "expel", "sandwich", "geographical")
@@ -135,7 +135,7 @@ class RandomListDemo {
         for (i in 0 until 39) {}
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(200)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "acquaint", "fascinate")
         RandomLogHelper.addItems(list, "quota", "designate", "integrate", "constitute")
@@ -164,7 +164,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(29)
         // The date is returned directly from printCalculationAndGetDate, and the calculation text
         // is printed before the method returns.
-        return PrintHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, System.out,
+        return PrintHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "pacific sting hip manuscript plough ridiculous")
     }
 
@@ -183,7 +183,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationWithLines(first * second - first / second, out, "Useless calculation: ", "universally",
+        RandomLogHelper.printCalculationWithLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "universally",
             "shrewd chronically lathe mortgage finance slit duplicate fraction")
         for (i in 0 until 90) {}
     }
@@ -257,7 +257,7 @@ class RandomListDemo {
                 .format(calendar.time), "plea",
             "practice preference irrigation dissolve hostile penalty statistics formidable").nextInt(66)
         val second = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculationWithLines(randomValue * second - randomValue / second, out, "Useless calculation: ", "regulate",
+        RandomLogHelper.printCalculationWithLines(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ", "regulate",
             "composite hearty suffice solar exemplify goddess electrician salute inflation idealism")
         // 总是抛出异常
         try {
@@ -325,7 +325,7 @@ class RandomListDemo {
         }
         val first = RandomLogHelper.printAndRandomInt(145, "define", "tension incorporate vicious parachute decidedly format")
         val second = OooOO0O_2.OooO(42)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "embody", "nucleus")
         // Here addOneAndGetRandom takes the word first and the list second, the reverse of the
@@ -340,7 +340,7 @@ class RandomListDemo {
         // With first = 66 and second = 117 as integers, first / second would be 0 and the printed
         // value would equal the product. Since OooO's result is not shown, the real inputs may
         // differ.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWord(): String {
@@ -370,7 +370,7 @@ class RandomListDemo {
         val first = PrintHelper.printLinesAndRandomInt(28, out, "yoke counterpart cheat likeness denial", "shipwreck",
             "distinguish lag spacious aptly bridge frequency impact vivid critical")
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 总是抛出异常
         try {
             throw Exception("Failed")
@@ -403,7 +403,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printPickedAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndGetRandom(list, "shrink", "endure"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 55)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "superb"
     }
 
@@ -427,7 +427,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 47) {}
         return "frighten"
     }
@@ -448,7 +448,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(77)
         // The time returned after the calculation is printed is checked against fresh clock reads,
         // one read per comparison.
-        val time = PrintHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("brightness stone offence")
         } else if (System.currentTimeMillis() == time) {
@@ -501,7 +501,7 @@ class RandomListDemo {
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(115)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val console = System.out
         val time = PrintHelper.printCalculationAndGetTime(product, console, "Useless calculation: ")
         // This branch structure matches the one in pickAndCompareTime.

@@ -41,11 +41,11 @@ class RandomListDemo10 {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(183)
             // This is integer arithmetic: the division truncates toward zero before the
-            // subtraction. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws
-            // ArithmeticException, and a large product can overflow without any error.
+            // subtraction. For example, 10 and 3 give 30 - 3 = 27. A zero divisor gives a quotient
+            // of 0, and a large product can overflow without any error.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "global address jury forsake abuse enroll idealism"
             )
@@ -74,7 +74,7 @@ class RandomListDemo10 {
             // formatted. The printed date therefore reflects those changes, not the time when it
             // was read.
             LogTimeHelper.appendPrintAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             ).let { calendar ->
@@ -166,9 +166,9 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(176)
         // The result of the integer arithmetic is printed with the given prefix. A zero second
-        // operand throws before printing.
+        // operand gives a quotient of 0.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -185,7 +185,7 @@ class RandomListDemo10 {
         val randomNumber =
             RandomLogHelper.printAndNextRandom(131, out, "transcend convincing premium deposit custom")
         val second = OooOO0O_2.OooO(104)
-        val total = randomNumber * second - randomNumber / second
+        val total = randomNumber * second - (if (second != 0) randomNumber / second else 0)
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
         repeat(43) { }
         Log.d("hound", "adopt blaze conspicuous")
@@ -240,7 +240,7 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(79)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -249,7 +249,7 @@ class RandomListDemo10 {
     fun calcListAndCompare() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(38) { }
         // The formatted date becomes the second element of the five-item list, so the random pick
         // can return a date string.
@@ -299,7 +299,7 @@ class RandomListDemo10 {
     fun calcRandomAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(154, "aerospace", "clarity wildfire")
         val second = OooOO0O_2.OooO(172)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The computed total is printed first. The two strings that follow become the list that is
         // sampled below.
@@ -355,7 +355,7 @@ class RandomListDemo10 {
         val x = RandomLogHelper.appendPrintAndNextRandom(removed, chosen, out, 15)
 
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(x * second - x / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * second - (if (second != 0) x / second else 0), out, "Useless calculation: ")
 
         // The throw and catch exist to produce a RuntimeException that wraps a checked cause. Code
         // placed after this block can never run.
@@ -461,7 +461,7 @@ class RandomListDemo10 {
             )
         val k = OooOO0O_2.OooO(23)
         // Integer math again: for example, 40 and 23 give 920 - 1 = 919.
-        val triplePauseValue = iv * k - (iv / k)
+        val triplePauseValue = iv * k - (if (k != 0) iv / k else 0)
         val out = System.out
         val list =
             RandomLogHelper.buildAndPrintPair(
@@ -514,7 +514,7 @@ class RandomListDemo10 {
         // changes on each call.
         val first = RandomLogHelper.logAndNextRandom(66, "apartment", "deficient aspirational")
         val second = OooOO0O_2.OooO(103)
-        (first * second - (first / second)).let { total ->
+        (first * second - (if (second != 0) first / second else 0)).let { total ->
             OooO00o_2.OooOo00(
                 total,
                 System.out,
@@ -528,7 +528,7 @@ class RandomListDemo10 {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(122)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "prejudice",
@@ -552,7 +552,7 @@ class RandomListDemo10 {
         // The value is bound once through let, so both uses in the expression see the same number.
         OooOO0O_2.OooO(115).let { x ->
             val second = OooOO0O_2.OooO(64)
-            (x * second - (x / second)).let { total ->
+            (x * second - (if (second != 0) x / second else 0)).let { total ->
                 OooO00o_2.OooOo00(
                     total,
                     System.out,
@@ -639,7 +639,7 @@ class RandomListDemo10 {
         val pauseValue =
             RandomLogHelper.logConcatAndNextRandom(151, "plot", formattedDate, "render")
         val second = OooOO0O_2.OooO(13)
-        (pauseValue * second - (pauseValue / second)).let { total ->
+        (pauseValue * second - (if (second != 0) pauseValue / second else 0)).let { total ->
             OooO00o_2.OooOo00(
                 total,
                 out,
@@ -739,7 +739,7 @@ class RandomListDemo10 {
         }
         val x = RandomLogHelper.logAndNextRandom(131, "appreciative", "matter inevitable orbit momentum")
         val second = OooOO0O_2.OooO(124)
-        (x * second - (x / second)).let { total ->
+        (x * second - (if (second != 0) x / second else 0)).let { total ->
             OooO00o_2.OooOo00(
                 total,
                 out,
@@ -757,7 +757,7 @@ class RandomListDemo10 {
     fun calcAndCompare() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(74)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp =
             LogTimeHelper.printAndTimestamp(
@@ -778,7 +778,7 @@ class RandomListDemo10 {
     fun calcCompareAndDate(): String {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(137)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp =
             LogTimeHelper.printAndTimestamp(
@@ -883,7 +883,7 @@ class RandomListDemo10 {
         // operand is, as long as that operand is not 0.
         val rnd = interim.nextInt(118)
         val second = OooOO0O_2.OooO(168)
-        val total = rnd * second - (rnd / second)
+        val total = rnd * second - (if (second != 0) rnd / second else 0)
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
         return "divert"
     }

@@ -58,9 +58,9 @@ class RandomListDemo11 {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(164)
         // For non-zero b this is integer arithmetic, so a / b truncates toward zero; for example,
-        // 20 * 3 - 20 / 3 = 60 - 6 = 54. If b is 0 the division throws ArithmeticException, and a
-        // large product wraps silently on overflow.
-        val calculationResult = a * b - a / b
+        // 20 * 3 - 20 / 3 = 60 - 6 = 54. If b is 0 the division gives a quotient of 0, and a large
+        // product wraps silently on overflow.
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         Console.Output.printThree("cereal", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "eloquence")
         // The string returned never depends on the clock branch or on the calculation above, so
@@ -80,9 +80,9 @@ class RandomListDemo11 {
         // item and the number that follows come from the same call.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 51)
         val b = OooOO0O_2.OooO(157)
-        // With Int operands, a / b throws ArithmeticException when b is 0. The product wraps
-        // around if it exceeds Int range.
-        val calculationResult = a * b - a / b
+        // With Int operands, a / b gives 0 when b is 0. The product wraps around if it exceeds Int
+        // range.
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // The Date returned is whatever the helper creates after printing the result. No other
         // value computed in this method is returned.
         val date = LogTimeHelper.printAndCreateDate(calculationResult, out, "Useless calculation: ")
@@ -107,7 +107,7 @@ class RandomListDemo11 {
         }
         val aa = OooOO0O_2.OooO(70)
         val bb = OooOO0O_2.OooO(39)
-        val calculationResultA = aa * bb - aa / bb
+        val calculationResultA = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(calculationResultA, out, "Useless calculation: ")
         // The method never returns normally. Callers always get a RuntimeException whose cause is
         // an Exception with the message "Failed", and it is thrown only after every print above
@@ -126,7 +126,7 @@ class RandomListDemo11 {
         }
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(149)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
         Console.Output.printThree("photoelectric", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "complement")
         for (i in 0 until 10) {}
@@ -142,7 +142,7 @@ class RandomListDemo11 {
         val out1: PrintStream = System.out
         val a = RandomLogHelper.printAndNextRandom(41, out1, "resemblance energize corrosion velvet domain wedge unpaid")
         val b = OooOO0O_2.OooO(105)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out1, "Useless calculation: ")
         Console.Output.printThree("supersonic", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "symmetry")
     }
@@ -181,7 +181,7 @@ class RandomListDemo11 {
         for (i in 0 until 84) {}
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(16)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         // The formatted date is passed as an argument, so the calendar is changed and formatted
@@ -209,7 +209,7 @@ class RandomListDemo11 {
     fun printCalcList() {
         val a = RandomLogHelper.logAndNextRandom(153, "contamination", "fatigue misfortune overlook")
         val b = OooOO0O_2.OooO(163)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "consult", "displace")
         Console.Output.printBuilder(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "number", "adversely"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -220,7 +220,7 @@ class RandomListDemo11 {
         val list = RandomLogHelper.printAndBuildTriple(out, "wardrobe flame hypothesis mistress arch slang strange", "cozy", "evaluate", "difficult")
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "interior", "tangle"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 79)
         val b = OooOO0O_2.OooO(64)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         Console.Output.printThree("blaze", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "loosely")
     }
@@ -250,7 +250,7 @@ class RandomListDemo11 {
     fun printListAndLog() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(105)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "peel", "alternatively")
         RandomLogHelper.addFour(list, "trolley", "appeal", "spice", "vulnerable")
@@ -271,7 +271,7 @@ class RandomListDemo11 {
     fun getCurrentDate(): Date? {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(182)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -298,7 +298,7 @@ class RandomListDemo11 {
         }
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(75)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 48) {}
     }
@@ -336,7 +336,7 @@ class RandomListDemo11 {
         for (i in 0 until 75) {}
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(10)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // Despite the helper's name, the list is filled by the following calls. Drawing an item
         // only after items are added keeps the random pick from running on an empty list.
@@ -371,7 +371,7 @@ class RandomListDemo11 {
     fun throwCalcFailure() {
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(127)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         throw RuntimeException(java.lang.Exception("Failed"))
     }
@@ -435,7 +435,7 @@ class RandomListDemo11 {
         fun printRandomItem(ss: Array<String>) {
             val a = OooOO0O_2.OooO(48)
             val b = OooOO0O_2.OooO(125)
-            val calculationResult = a * b - a / b
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "imperial", "vulnerable")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "flux", "assault", "composition"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "sophisticated drastic")
@@ -450,9 +450,9 @@ class RandomListDemo11 {
             val out: PrintStream = System.out
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 60)
             val b = OooOO0O_2.OooO(25)
-            // b comes from a fixed seed argument. If the helper ever returns 0, a / b throws
-            // ArithmeticException before any date is printed.
-            val calculationResult = a * b - a / b
+            // b comes from a fixed seed argument. If the helper ever returns 0, a / b gives a
+            // quotient of 0.
+            val calculationResult = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
             for (i in 0 until 67) {}
             Log.d("emphasize", "gravel profound immense instantaneous frustrate tedious")

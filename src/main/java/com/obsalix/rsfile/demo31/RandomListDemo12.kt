@@ -35,7 +35,7 @@ class RandomListDemo12 {
             // The result uses Kotlin Int arithmetic: the division truncates toward zero and the
             // product wraps silently on overflow. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30
             // - 3 = 27.
-            val useless = num1 * num2 - num1 / num2
+            val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             SampleOps.printValueThenLine("Useless calculation: ", useless, out,
                 "graze executive singular innovation divert polarity volunteer decline decisive")
@@ -90,7 +90,7 @@ class RandomListDemo12 {
             val out = System.out
             val number = SampleOps.printLineAndRandomInt(110, out, "thorough aspect soften adjoin lathe confidential facilitate")
             val number2 = OooOO0O_2.OooO(101)
-            SampleOps.printValueThenLine("Useless calculation: ", number * number2 - number / number2, out,
+            SampleOps.printValueThenLine("Useless calculation: ", number * number2 - (if (number2 != 0) number / number2 else 0), out,
                 "inclination conceit orchard bald workpiece stainless stitch predict")
         }
 
@@ -109,7 +109,7 @@ class RandomListDemo12 {
                 SampleOps.pickRandom(items, Random()) as String?, out, "shepherd",
                 "democracy flight descendant indiscriminately").nextInt(83)
             val num2 = OooOO0O_2.OooO(106)
-            SampleOps.printValueThenLine("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            SampleOps.printValueThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "breakfast literal facilitate eternal nice")
         }
     }
@@ -147,7 +147,7 @@ class RandomListDemo12 {
     fun calculateAndFail() {
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 94) {
             // 这是一个没用的循环
@@ -176,7 +176,7 @@ class RandomListDemo12 {
 
         val num1 = OooOO0O_2.OooO(67)
         val num2 = OooOO0O_2.OooO(124)
-        val calendar = SampleOutput.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = SampleOutput.printValueAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         ConsoleOutput.printDateLine("quantifiable",
             SampleOps.setFieldAndFormatter(calendar, 5,
                 SampleOps.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -213,7 +213,7 @@ class RandomListDemo12 {
 
         val num1 = SampleOps.logAndRandomInt(18, "hum", "fore")
         val num2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "deficit"
     }
 
@@ -353,7 +353,7 @@ class RandomListDemo12 {
         val num1 = SampleOutput.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             SampleOps.pickRandom(items, Random()) as String?, out, "vigorous mortality mount sequence", 48)
         val num2 = OooOO0O_2.OooO(81)
-        return SampleOutput.printValueAndNewDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return SampleOutput.printValueAndNewDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -409,7 +409,7 @@ class RandomListDemo12 {
         }
         val num1 = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -441,7 +441,7 @@ class RandomListDemo12 {
         }
         val num1 = OooOO0O_2.OooO(147)
         val num2 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "throne"
     }
 
@@ -458,7 +458,7 @@ class RandomListDemo12 {
         val out = System.out
         val num1 = SampleOps.printLineAndRandomInt(84, out, "restructure stray")
         val num2 = OooOO0O_2.OooO(141)
-        val items = SampleOps.printValueAndListOf(num1 * num2 - num1 / num2, out, "Useless calculation: ", "hide", "variance")
+        val items = SampleOps.printValueAndListOf(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "hide", "variance")
         SampleOps.addFour(items, "indoor", "halve", "potential", "faction")
         SampleOps.printItemAndLog(SampleOps.shuffleAndStartBuilder(items,
             SampleOps.addTwoAndNewRandom(items, "resident", "deal"), "Random item from list: "),
@@ -476,7 +476,7 @@ class RandomListDemo12 {
         val num1 = SampleOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SampleOps.pickRandom(items, Random()) as String?, out, 22)
         val num2 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         for (index in 0 until 30) {
             // 这是一个没用的循环
@@ -506,7 +506,7 @@ class RandomListDemo12 {
         val num1 = SampleOps.logAndRandomInt(35, "momentum",
             "extreme cleanliness vigorous harmonious mystery scare passport discipline comply mount")
         val num2 = OooOO0O_2.OooO(160)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val items = SampleOps.printValueAndListOf(useless, out, "Useless calculation: ", "spacious", "literal")
         SampleOps.addFour(items, "lag", "sting", "cast", "evenly")
@@ -575,7 +575,7 @@ class RandomListDemo12 {
 
         val num1 = OooOO0O_2.OooO(61)
         val num2 = OooOO0O_2.OooO(119)
-        SampleOps.printValueThenLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        SampleOps.printValueThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "representation anxiety domestic beforehand ponder mitten subscription")
     }
 
@@ -603,7 +603,7 @@ class RandomListDemo12 {
 
         val num1 = OooOO0O_2.OooO(94)
         val num2 = OooOO0O_2.OooO(27)
-        SampleOps.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "inertia",
+        SampleOps.printValueAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "inertia",
             "hostility suppress negotiation purify dominate decode layman disastrous")
         try {
             throw Exception("Failed")
@@ -619,7 +619,7 @@ class RandomListDemo12 {
     fun calculationPickAndLog() {
         val num1 = OooOO0O_2.OooO(69)
         val num2 = OooOO0O_2.OooO(98)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val items = SampleOutput.printCalculationAndListOf(useless, out, "Useless calculation: ",
             "squash appreciative incompatibility compensate regain rhythm spectacle capacitance", "ongoing")
@@ -661,7 +661,7 @@ class RandomListDemo12 {
         val num1 = SampleOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             SampleOps.pickRandom(items, Random()) as String?, out, 117)
         val num2 = OooOO0O_2.OooO(54)
-        SampleOps.printValueThenLine("Useless calculation: ", num1 * num2 - num1 / num2, out,
+        SampleOps.printValueThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "auxiliary initiative torpedo photography transcend quota representative troublesome destine analogue")
     }
 

@@ -19,9 +19,8 @@ class RandomListDemo13 {
             val first = OooOO0O_2.OooO(68)
             val second = OooOO0O_2.OooO(104)
             // Integer division truncates toward zero, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23. If
-            // `second` were 0 the division would throw ArithmeticException, and for Int operands a
-            // large product wraps around rather than failing.
-            val calc = first * second - first / second
+            // second is 0, the quotient is taken as 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = PrintHelper.printCalculationLogAndTime(calc, out, "Useless calculation: ", "odds", "stammer")
             // `time` is read before these checks, so normally the current time is equal or later.
@@ -112,7 +111,7 @@ class RandomListDemo13 {
             val operand = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 ListHelper.pickRandom(list, Random()) as String, out, 167)
             val factor = OooOO0O_2.OooO(96)
-            ListHelper.printCalculationAndLine("Useless calculation: ", operand * factor - operand / factor, out,
+            ListHelper.printCalculationAndLine("Useless calculation: ", operand * factor - (if (factor != 0) operand / factor else 0), out,
                 "paradox prescription customary distort pantry nominate beam mesh")
         }
     }
@@ -236,7 +235,7 @@ class RandomListDemo13 {
         val factor = OooOO0O_2.OooO(80)
         val operand = OooOO0O_2.OooO(168)
         // Passes System.out directly rather than the local `out`; both refer to the same stream.
-        OooO00o_2.OooOo00(factor * operand - factor / operand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * operand - (if (operand != 0) factor / operand else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalc()
@@ -251,7 +250,7 @@ class RandomListDemo13 {
                 .format(clock.time), "resort")
 
         val second = OooOO0O_2.OooO(145)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationLogAndTime(total, out, "Useless calculation: ", "concert",
             "toss documentary contestant twist distinctly margin")
@@ -271,7 +270,7 @@ class RandomListDemo13 {
 
         // Same shape as the other calculations: product minus truncated quotient, so 7 and 2 give
         // 14 - 3 = 11.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -311,7 +310,7 @@ class RandomListDemo13 {
     {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 22) {
 
@@ -342,7 +341,7 @@ class RandomListDemo13 {
         val out = System.out
         val first = ListHelper.printLineAndRandomInt(177, out, "merge wardrobe")
         val second = OooOO0O_2.OooO(114)
-        ListHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "coefficient",
+        ListHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "coefficient",
             "fraction limb alert estate strange prototype devotion")
 
         for (j in 0 until 54) {
@@ -399,7 +398,7 @@ class RandomListDemo13 {
                 ListHelper.setCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, clock), 28, 1, clock), "yyyy-MM-dd")
                 .format(clock.time), "acquaint")
         val second = OooOO0O_2.OooO(92)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndTime(total, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -439,7 +438,7 @@ class RandomListDemo13 {
 
         // The Calendar comes back from the print helper and is then reformatted below instead of
         // creating a fresh one.
-        val clock = PrintHelper.printCalculationAndCalendar(u * v - u / v, System.out, "Useless calculation: ")
+        val clock = PrintHelper.printCalculationAndCalendar(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("definite",
             ListHelper.setFieldAndFormatter(clock, 5,
                 ListHelper.setCalendarField(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, clock), 28, 1, clock), "yyyy-MM-dd")
@@ -465,7 +464,7 @@ class RandomListDemo13 {
                 .format(currentDate.time), "hiss", "derive", "unified postulate formulate baby insulator burner")
             .nextInt(21)
         val factor = OooOO0O_2.OooO(38)
-        ListHelper.printCalculationAndLine("Useless calculation: ", nextInt * factor - nextInt / factor, System.out,
+        ListHelper.printCalculationAndLine("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out,
             "fault consequence torpedo reckon subscription thrive")
     }
 
@@ -491,7 +490,7 @@ class RandomListDemo13 {
         val second = OooOO0O_2.OooO(68)
         // The returned Date comes from the helper that prints the calculation, so it is taken
         // after both lines are written.
-        return PrintHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logShortMessage() {
@@ -530,7 +529,7 @@ class RandomListDemo13 {
         val first = ListHelper.logPairAndRandomInt(137, "intellect",
             "ridiculous filament ecological shepherd imperative qualification guesstimate perpetual inland regularity")
         val second = OooOO0O_2.OooO(79)
-        val calendar = PrintHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.logJoined("manufacture",
             ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setCalendarField(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -635,7 +634,7 @@ class RandomListDemo13 {
     {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (y in 0 until 52) {
 
@@ -649,7 +648,7 @@ class RandomListDemo13 {
     {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (j in 0 until 33) {
 

@@ -51,7 +51,7 @@ class RandomListDemo14 {
             // base / divisor is integer division and truncates toward zero. For example, with base
             // 7 and divisor 2 the value is 7*2 - 7/2 = 14 - 3 = 11.
             DemoUtils.printCalcAndLine(
-                "Useless calculation: ", base * divisor - base / divisor, out,
+                "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "grasshopper gap impose fragrant enthusiastic second kinetic commence disorder genius"
             )
         }
@@ -114,7 +114,7 @@ class RandomListDemo14 {
                 DemoUtils.randomItem(list, Random()) as String, out, 57
             )
             val divisor = OooOO0O_2.OooO(155)
-            OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 57) {
                 // empty
             }
@@ -136,7 +136,7 @@ class RandomListDemo14 {
         fun printTimeCheckAndRandom(args: Array<String>) {
             val base = OooOO0O_2.OooO(159)
             val divisor = OooOO0O_2.OooO(151)
-            val calc = base * divisor - base / divisor
+            val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // The returned time is compared against fresh clock reads below, so it must come from
             // the same millisecond clock.
@@ -231,7 +231,7 @@ class RandomListDemo14 {
             ).format(calendar.time), "whitewash"
         )
         val divisor = OooOO0O_2.OooO(100)
-        return ResultPrinter.printCalcAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return ResultPrinter.printCalcAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalcResult() {
@@ -256,7 +256,7 @@ class RandomListDemo14 {
             DemoUtils.randomItem(list, Random()) as String, out, 36
         )
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemOnly() {
@@ -276,7 +276,7 @@ class RandomListDemo14 {
         )
         val divisor = OooOO0O_2.OooO(107)
         DemoUtils.printCalcAndLine(
-            "Useless calculation: ", base * divisor - base / divisor, System.out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "combination poetry outperform capacity mute"
         )
         for (i in 0 until 52) {
@@ -330,7 +330,7 @@ class RandomListDemo14 {
     fun printCalcOnly() {
         val base = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDateOfCalc() {
@@ -354,7 +354,7 @@ class RandomListDemo14 {
         // The calendar returned here is reused and mutated below, so the printed date derives from
         // it rather than from a fresh instance.
         val calendar = ResultPrinter.printCalcAndGetCalendar(
-            base * divisor - base / divisor, System.out, "Useless calculation: "
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: "
         )
         LinePrinter.printWithDate(
             "fright",
@@ -369,7 +369,7 @@ class RandomListDemo14 {
     fun printCalcAndShuffledList() {
         val base = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         val calendar = Calendar.getInstance()
@@ -432,7 +432,7 @@ class RandomListDemo14 {
         }
         val base = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun returnCalcDateAfterLog(): Date {
@@ -465,7 +465,7 @@ class RandomListDemo14 {
         // The lines are printed before the int used as base is returned.
         val base = ResultPrinter.printLinesAndGetInt(101, out, "summary shrewd royalty mall", "breakthrough", "whale")
         val divisor = OooOO0O_2.OooO(180)
-        return ResultPrinter.printCalcAndGetDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return ResultPrinter.printCalcAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintCalcDate() {
@@ -486,7 +486,7 @@ class RandomListDemo14 {
             DemoUtils.randomItem(list, Random()) as String, out, 98
         )
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -508,7 +508,7 @@ class RandomListDemo14 {
         val divisor = OooOO0O_2.OooO(122)
         // The returned time is captured after printing, then compared with new clock reads.
         val time = ResultPrinter.printCalcLinesAndGetTime(
-            base * divisor - base / divisor, out, "Useless calculation: ", "fulfill", "overlap"
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "fulfill", "overlap"
         )
         if (System.currentTimeMillis() < time) {
             out.println(
@@ -555,7 +555,7 @@ class RandomListDemo14 {
         val divisor = OooOO0O_2.OooO(199)
         // The calculation is printed and the same call returns the list that is extended next.
         val list = DemoUtils.printCalcAndListOf(
-            base * divisor - base / divisor, out, "Useless calculation: ", "bureaucracy", "discount"
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "bureaucracy", "discount"
         )
         DemoUtils.addFour(list, "sweep", "odds", "slap", "reflect")
         LinePrinter.printItem(
@@ -595,7 +595,7 @@ class RandomListDemo14 {
             ).format(calendar.time), "relevant"
         )
         val divisor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -624,7 +624,7 @@ class RandomListDemo14 {
         val divisor = OooOO0O_2.OooO(60)
         // The calendar from the calculation print is reused for the returned date, so that date
         // reflects the setters applied to it.
-        val calendar = ResultPrinter.printCalcAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = ResultPrinter.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return ResultPrinter.printDateLineAndGetDate(
             "quartz",
             DemoUtils.setFieldAndGetFormat(
@@ -638,7 +638,7 @@ class RandomListDemo14 {
     fun printCalcOfCalendarList() {
         val base = OooOO0O_2.OooO(45)
         val divisor = OooOO0O_2.OooO(34)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // This calendar object is both printed with the calculation and mutated by the date
         // setters that follow.
@@ -705,7 +705,7 @@ class RandomListDemo14 {
         val divisor = OooOO0O_2.OooO(85)
         // The calculation uses the int returned after the item print, so output order is item
         // first, then calculation, then date.
-        val calendar = ResultPrinter.printCalcAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = ResultPrinter.printCalcAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LinePrinter.printWithDate(
             "watery",
             DemoUtils.setFieldAndGetFormat(
@@ -723,7 +723,7 @@ class RandomListDemo14 {
     fun printCalcWithTimeCheck() {
         val base = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(147)
-        val calc = base * divisor - base / divisor
+        val calc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = ResultPrinter.printCalcLinesAndGetTime(
             calc, out, "Useless calculation: ", "incidentally",
@@ -811,7 +811,7 @@ class RandomListDemo14 {
             DemoUtils.randomItem(list, Random()) as String, out, 187
         )
         val divisor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "mount"
     }
 

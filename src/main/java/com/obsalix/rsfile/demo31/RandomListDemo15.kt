@@ -31,9 +31,9 @@ class RandomListDemo15 {
         }
         val uselessA = OooOO0O_2.OooO(32)
         val uselessB = OooOO0O_2.OooO(19)
-        // If the operands are integers, the division truncates and a zero divisor throws
-        // ArithmeticException. For example, 7 and 2 give 14 - 3 = 11.
-        val uselessValue = uselessA * uselessB - uselessA / uselessB
+        // If the operands are integers, the division truncates and a zero divisor gives a quotient
+        // of 0. For example, 7 and 2 give 14 - 3 = 11.
+        val uselessValue = uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0)
         val items = LogTimeHelper.printCalculationAndBuildList(uselessValue, System.out, "Useless calculation: ", "pave harp", "appendix")
 
         RandomLogHelper.addFour(items, "appropriation", "chop", "generous", "certainty")
@@ -58,7 +58,7 @@ class RandomListDemo15 {
         val calcA = OooOO0O_2.OooO(86)
         val calcB = OooOO0O_2.OooO(83)
         // Same form as the other calculations: a*b minus a/b.
-        val calcC = calcA * calcB - calcA / calcB
+        val calcC = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val calcTime = LogTimeHelper.printCalculationAndTimestamp(calcC, System.out, "Useless calculation: ")
         // calcTime comes from the helper, so this compares the current clock against whatever
         // timestamp it returned.
@@ -101,7 +101,7 @@ class RandomListDemo15 {
 
         val calendarFactor = OooOO0O_2.OooO(191)
         // The result depends on the random draw above, so it differs from run to run.
-        val calendarValue = itemAfterAppend * calendarFactor - itemAfterAppend / calendarFactor
+        val calendarValue = itemAfterAppend * calendarFactor - (if (calendarFactor != 0) itemAfterAppend / calendarFactor else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calendarValue, System.out, "Useless calculation: ")
         // The calendar is modified in place by these helpers before it is formatted, so the
         // printed date is not today's date.
@@ -229,7 +229,7 @@ class RandomListDemo15 {
         val itemValue = RandomLogHelper.appendPrintAndNextRandom(itemBuilder, RandomLogHelper.pickRandomElement(itemList, Random()) as String, out, 61)
         val itemFactor = OooOO0O_2.OooO(112)
         // The printed value is derived from the random itemValue, so it changes on every call.
-        OooO00o_2.OooOo00(itemValue * itemFactor - itemValue / itemFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(itemValue * itemFactor - (if (itemFactor != 0) itemValue / itemFactor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -258,7 +258,7 @@ class RandomListDemo15 {
     fun printTimeAndCalendar() {
         val computedA = OooOO0O_2.OooO(135)
         val computedB = OooOO0O_2.OooO(47)
-        val computedTimeValue = computedA * computedB - computedA / computedB
+        val computedTimeValue = computedA * computedB - (if (computedB != 0) computedA / computedB else 0)
         val computedTime = LogTimeHelper.printCalculationAndTimestamp(computedTimeValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < computedTime) {
             System.out.println("deprive")
@@ -341,7 +341,7 @@ class RandomListDemo15 {
         }
         val calcA = OooOO0O_2.OooO(100)
         val calcB = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -381,7 +381,7 @@ class RandomListDemo15 {
         // calculation below.
         val variantLog = RandomLogHelper.logConcatAndNextRandom(18, "session", variantFormatted, "untrustworthy")
         val variantFactor = OooOO0O_2.OooO(33)
-        val variantValue = variantLog * variantFactor - variantLog / variantFactor
+        val variantValue = variantLog * variantFactor - (if (variantFactor != 0) variantLog / variantFactor else 0)
         RandomLogHelper.printAndLog(variantValue, System.out, "Useless calculation: ", "irony", "botanical closet turbulence urban cancel strife")
         val variantTime = LogTimeHelper.printAndGetDate(System.out, "interpret collaborative nursery divert suburban trader")
         return variantTime
@@ -409,7 +409,7 @@ class RandomListDemo15 {
     fun printCalculationTag(): String {
         val computedA = OooOO0O_2.OooO(90)
         val computedB = OooOO0O_2.OooO(167)
-        val computedValue = computedA * computedB - computedA / computedB
+        val computedValue = computedA * computedB - (if (computedB != 0) computedA / computedB else 0)
         OooO00o_2.OooOo00(computedValue, System.out, "Useless calculation: ")
         return "crank"
     }
@@ -438,7 +438,7 @@ class RandomListDemo15 {
         }
         val finalA = OooOO0O_2.OooO(124)
         val finalB = OooOO0O_2.OooO(51)
-        val finalPlaceholder = finalA * finalB - finalA / finalB
+        val finalPlaceholder = finalA * finalB - (if (finalB != 0) finalA / finalB else 0)
         OooO00o_2.OooOo00(finalPlaceholder, System.out, "Useless calculation: ")
         // Nothing after this block runs. The method never returns normally.
         try {
@@ -485,7 +485,7 @@ class RandomListDemo15 {
     fun printComputedTimeAndDate() {
         val timelineA = OooOO0O_2.OooO(159)
         val timelineB = OooOO0O_2.OooO(164)
-        val timelineValue = timelineA * timelineB - timelineA / timelineB
+        val timelineValue = timelineA * timelineB - (if (timelineB != 0) timelineA / timelineB else 0)
         val timelineTime = LogTimeHelper.printCalculationAndTimestamp(timelineValue, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timelineTime -> {
@@ -570,7 +570,7 @@ class RandomListDemo15 {
         fun printUselessCalculation(args: Array<String>) {
             val uselessA = OooOO0O_2.OooO(66)
             val uselessB = OooOO0O_2.OooO(151)
-            val uselessValue = uselessA * uselessB - uselessA / uselessB
+            val uselessValue = uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0)
             OooO00o_2.OooOo00(uselessValue, System.out, "Useless calculation: ")
             for (i in 0 until 19) {
             }
@@ -600,7 +600,7 @@ class RandomListDemo15 {
             val noteSuffix = "colonist genetic maid scope association"
             val noteA = OooOO0O_2.OooO(192)
             val noteB = OooOO0O_2.OooO(159)
-            val noteValue = noteA * noteB - noteA / noteB
+            val noteValue = noteA * noteB - (if (noteB != 0) noteA / noteB else 0)
             RandomLogHelper.printAndLog(noteValue, System.out, "Useless calculation: ", notePrefix, noteSuffix)
             for (i in 0 until 69) {
             }

@@ -56,7 +56,7 @@ class RandomListDemo16 {
             val a = RandomLogHelper.printAndRandomInt(98, out1, "ginger systematically infect shrink vision")
             val b = OooOO0O_2.OooO(187)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", a * b - a / b, out1,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out1,
                 "courageous valuable ballet successively crush"
             )
         }
@@ -69,7 +69,7 @@ class RandomListDemo16 {
             )
             val b = OooOO0O_2.OooO(86)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "trap charge complaint fearless perpendicular"
             )
             for (i in 0..48) {
@@ -81,7 +81,7 @@ class RandomListDemo16 {
     fun computeRandomDate(): Date {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(159)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The same calendar is used to build the date string below, so any change made to it here
         // shows in the logged date.
@@ -156,7 +156,7 @@ class RandomListDemo16 {
         }
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(96)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -211,7 +211,7 @@ class RandomListDemo16 {
     fun printRandomSelection() {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(123)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here gets four more entries before shuffling, so the pick below draws
         // from all of them.
@@ -232,7 +232,7 @@ class RandomListDemo16 {
         }
         val a = OooOO0O_2.OooO(82)
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads below.
         val time = LogTimeHelper.printCalculationAndGetTime(
@@ -278,7 +278,7 @@ class RandomListDemo16 {
     fun compareTimeWithDate() {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(123)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime(
@@ -305,7 +305,7 @@ class RandomListDemo16 {
     fun logTimeAndThrow() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(172)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -336,7 +336,7 @@ class RandomListDemo16 {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculation(
             "Useless calculation: ", result, System.out,
             "detect absorption underestimate echo decree wrestle chew adoption extinguish"
@@ -368,7 +368,7 @@ class RandomListDemo16 {
         }
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "interaction"
     }
 
@@ -397,7 +397,7 @@ class RandomListDemo16 {
             "flight"
         )
         val b = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -454,7 +454,7 @@ class RandomListDemo16 {
             "bridle rigor tough vary thereof orientation expire consultancy oath"
         )
         val b = OooOO0O_2.OooO(14)
-        val time = LogTimeHelper.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("jean empirical tropic undecided confidence quicken limp indispensable orchard witty cover refine deflection whereas")
         } else if (System.currentTimeMillis() == time) {
@@ -479,7 +479,7 @@ class RandomListDemo16 {
             "visit"
         )
         val b = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickNumber() {
@@ -492,7 +492,7 @@ class RandomListDemo16 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 43
         )
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..78) {
         }
     }
@@ -585,7 +585,7 @@ class RandomListDemo16 {
         val b = OooOO0O_2.OooO(68)
         // The Calendar returned here is the one adjusted and formatted below.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", result * b - result / b, out,
+            "Useless calculation: ", result * b - (if (b != 0) result / b else 0), out,
             "recommendation margin bazaar cite"
         )
         ConsoleHelper.logDate(
@@ -676,7 +676,7 @@ class RandomListDemo16 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 79
         )
         val b = OooOO0O_2.OooO(79)
-        val time = LogTimeHelper.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("flame valve justified obesity fossil dedicate filter vow slang deliberate randomly sight")
         } else if (System.currentTimeMillis() == time) {
@@ -691,7 +691,7 @@ class RandomListDemo16 {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(88)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..10) {
         }
@@ -712,7 +712,7 @@ class RandomListDemo16 {
     fun throwAfterCompare() {
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
             result, out, "Useless calculation: ", "municipal",

@@ -24,8 +24,8 @@ class RandomListDemo17 {
             val a = OooOO0O_2.OooO(162)
             val b = OooOO0O_2.OooO(50)
             // The integer "/" truncates. With a = 7 and b = 2, the value is 14 - 3 = 11. If b were
-            // zero this would throw ArithmeticException before anything is printed.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+            // zero this would give a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             val month = OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar)
             val day = RandomLogHelper.setFieldAndRandom(2, month, 28, 1, calendar)
             val formatter = RandomLogHelper.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd")
@@ -60,7 +60,7 @@ class RandomListDemo17 {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 16)
             val b = OooOO0O_2.OooO(63)
             // Integer "/" truncates toward zero. For example, a = 5 and b = 10 give 50 - 0 = 50.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "energize decline receptionist fluently")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "energize decline receptionist fluently")
         }
 
         @JvmStatic
@@ -75,7 +75,7 @@ class RandomListDemo17 {
             // produced.
             val a = RandomLogHelper.logTripleAndRandomInt(84, "tempt", formatter.format(calendar.time), "remainder")
             val b = OooOO0O_2.OooO(38)
-            val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "balcony", "marshal")
+            val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "balcony", "marshal")
             // The helper calls run from the inside out: the items are added, the list is shuffled,
             // one item is picked, and only then is the returned time read.
             val time = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeAndRandom(list, "erosion", "fill", "treasurer"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -111,7 +111,7 @@ class RandomListDemo17 {
     fun logCalculationAndDate(): String {
         val a = OooOO0O_2.OooO(180)
         val b = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val calendar = Calendar.getInstance()
@@ -161,7 +161,7 @@ class RandomListDemo17 {
         val out = System.out
         val a = LogTimeHelper.printAndRandomInt(174, out, "domain pedal mustard chop storage vicious", "bugle", "slit potentially utterly bandit")
         val b = OooOO0O_2.OooO(163)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setFieldAndRandom(2, month, 28, 1, calendar)
         val formatter = RandomLogHelper.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd")
@@ -174,7 +174,7 @@ class RandomListDemo17 {
         }
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(176)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar)
@@ -192,7 +192,7 @@ class RandomListDemo17 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndCalculation(): String {
@@ -210,7 +210,7 @@ class RandomListDemo17 {
         val out = System.out
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 35)
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "overlap"
     }
 
@@ -234,7 +234,7 @@ class RandomListDemo17 {
         val number = 149
         val a = RandomLogHelper.logPairAndRandomInt(number, word, phrase)
         val b = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -261,7 +261,7 @@ class RandomListDemo17 {
         }
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "team", "laundry")
         RandomLogHelper.addItems(list, "bandit", "incur", "subscribe", "minimize")
@@ -319,7 +319,7 @@ class RandomListDemo17 {
         val date = calendar.getTime()
         val a = RandomLogHelper.logTripleAndRandomInt(40, "decimal", formatter.format(date), "excessive")
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCompareWithCalc() {
@@ -328,7 +328,7 @@ class RandomListDemo17 {
         val number = 86
         val a = RandomLogHelper.logPairAndRandomInt(number, word, phrase)
         val b = OooOO0O_2.OooO(69)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("shrine boom endanger sharply harsh polar box baffle fertility ecosystem outline regiment premium eloquent marginal") else if (System.currentTimeMillis() == time) out.println("disengagement inanimate glue flame bleak commission forthcoming sway vocational fill unintentionally completion adoption legend") else out.println("foster needle inhale rate mock access reconcile apathy mortality")
@@ -346,13 +346,13 @@ class RandomListDemo17 {
         val date = calendar.getTime()
         val a = RandomLogHelper.logTripleAndRandomInt(148, "skip", formatter.format(date), "hail")
         val b = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalcCompare() {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(72)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", result, out, "occurrence")
         if (System.currentTimeMillis() < time) out.println("brand impress competitive intervene positive Saturn productivity circus convince") else if (System.currentTimeMillis() == time) out.println("mend transform ignite") else out.println("fade memorize compensate suspend reign champion analogue damn countermeasure cooperative ambition flavour roller")
@@ -376,7 +376,7 @@ class RandomListDemo17 {
     fun printCalculationTwo() {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val prefix = "Useless calculation: "
         val line = "cafeteria proper redefine estate payroll contribute"
         RandomLogHelper.printCalculationAndLine(prefix, result, System.out, line)
@@ -440,7 +440,7 @@ class RandomListDemo17 {
         val suffix = "energetic"
         val a = RandomLogHelper.logTripleAndRandomInt(122, "portray", formatter.format(date), suffix)
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -450,7 +450,7 @@ class RandomListDemo17 {
     fun calendarDateAfterShuffle(): Date {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, prefix)
         for (i in 0 until 39) {

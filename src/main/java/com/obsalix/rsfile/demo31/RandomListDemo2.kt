@@ -93,8 +93,8 @@ class RandomListDemo2 {
             val a = appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(data, Random()) as String, out, 140)
             val b = OooOO0O_2.OooO(121)
             // In integer arithmetic a / b truncates. For example, with a = 10 and b = 3 the result
-            // is 10 * 3 - 3 = 27. A zero b would throw ArithmeticException.
-            printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "tangled decisive youngster dessert")
+            // is 10 * 3 - 3 = 27. A zero b would give a quotient of 0.
+            printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "tangled decisive youngster dessert")
         }
 
         @JvmStatic
@@ -120,7 +120,7 @@ class RandomListDemo2 {
             val b = OooOO0O_2.OooO(193)
             // If both values are Ints, the product wraps on overflow and the result can be
             // negative.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val data = printAndBuildPair(result, out, "Useless calculation: ", "harsh", "postulate")
             // Removal and picking use separate Random instances on the same list. Removal runs
@@ -163,7 +163,7 @@ class RandomListDemo2 {
 
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(147)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         printAndLog(result, System.out, "Useless calculation: ", "compromise", "mechanism wield circulation humorous exemplify excel")
     }
 
@@ -174,7 +174,7 @@ class RandomListDemo2 {
         val p = OooOO0O_2.OooO(187)
         val q = OooOO0O_2.OooO(11)
         val out = System.out
-        val list = printTwiceAndBuildList(p * q - p / q, out, "Useless calculation: ", "willow drawback pragmatic", "collapse")
+        val list = printTwiceAndBuildList(p * q - (if (q != 0) p / q else 0), out, "Useless calculation: ", "willow drawback pragmatic", "collapse")
         addFour(list, "option", "costume", "skip", "slap")
         // Arguments are evaluated left to right. The list is extended, then an element is removed,
         // and only then is the pick made from what is left.
@@ -218,7 +218,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(68)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The result is printed through the helper with the given label. Nothing is returned.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -246,7 +246,7 @@ class RandomListDemo2 {
         // truncates toward zero.
         val firstVal = printAndNextRandom(34, System.out, "guesstimate vow marginal overwhelm fighter integral")
         val b = OooOO0O_2.OooO(154)
-        val secondVal = firstVal * b - firstVal / b
+        val secondVal = firstVal * b - (if (b != 0) firstVal / b else 0)
         OooO00o_2.OooOo00(secondVal, System.out, "Useless calculation: ")
     }
 
@@ -270,7 +270,7 @@ class RandomListDemo2 {
         val out = System.out
         val secondpart = printAndNextRandom(50, out, "redefine balcony assault branch soar uranium echo hug allied historic")
         val divisor = OooOO0O_2.OooO(173)
-        val secondVal = secondpart * divisor - secondpart / divisor
+        val secondVal = secondpart * divisor - (if (divisor != 0) secondpart / divisor else 0)
         val builtList = printAndBuildPair(secondVal, out, "Useless calculation: ", "vaccinate", "slack")
 
         // The two words are added before the removal, and the pick is made from the list after one
@@ -291,7 +291,7 @@ class RandomListDemo2 {
         val randItem = pickRandomElement(initialList, Random()) as String
         val first = appendPrintAndNextRandom(StringBuilder("Random item from list: "), randItem, System.out, 20)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after the calculation is printed, and the branches below compare
         // against it.
         val sysCurrentTimeVal = printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -321,7 +321,7 @@ class RandomListDemo2 {
         for (i in 0 until 20) {}
         val pValue = OooOO0O_2.OooO(23)
         val q = OooOO0O_2.OooO(143)
-        val result = pValue * q - pValue / q
+        val result = pValue * q - (if (q != 0) pValue / q else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -338,7 +338,7 @@ class RandomListDemo2 {
         val b = OooOO0O_2.OooO(183)
         // The calendar returned after printing is the one adjusted and formatted next, so the date
         // reflects its state at that time.
-        val d = printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val d = printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val df = createDateFormat(d, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, d), 28, 1, d), "yyyy-MM-dd")
         logMessages("snack", df.format(d.time), "granite")
         return "emigrate"
@@ -347,7 +347,7 @@ class RandomListDemo2 {
     fun printDateCalculation() {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(141)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateFormat = createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         logMessages("analogue", dateFormat.format(calendar.time), "reclaim")
@@ -367,7 +367,7 @@ class RandomListDemo2 {
         // The random value is drawn after the dated message is logged.
         val first = logConcatAndNextRandom(108, "sift", dateFormat.format(calendar.time), "inevitable")
         val second = OooOO0O_2.OooO(37)
-        printAndLog(first * second - first / second, System.out, "Useless calculation: ", "literally", "shipment approximately constrain applicable radiant receptionist unexpected")
+        printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "literally", "shipment approximately constrain applicable radiant receptionist unexpected")
     }
 
     fun printTimeAndDate() {
@@ -422,7 +422,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(121)
-        val input = a * b - a / b
+        val input = a * b - (if (b != 0) a / b else 0)
 
         val outStream = System.out
         val builder = printAndBuildPair(input, outStream, "Useless calculation: ", "author", "weave")
@@ -459,7 +459,7 @@ class RandomListDemo2 {
         val a = OooOO0O_2.OooO(26)
 
         // For example, with k = 100 and a = 7 the result is 700 - 14 = 686.
-        val valA = k * a - k / a
+        val valA = k * a - (if (a != 0) k / a else 0)
 
         OooO00o_2.OooOo00(valA, System.out, "Useless calculation: ")
     }
@@ -469,7 +469,7 @@ class RandomListDemo2 {
         val dateFormat = createDateFormat(calendar, 5, randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = logConcatAndNextRandom(52, "cutter", dateFormat.format(calendar.time), "uniformly")
         val second = OooOO0O_2.OooO(178)
-        val calculationValue = first * second - first / second
+        val calculationValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startVal = printTwiceAndBuildList(calculationValue, out, "Useless calculation: ", "shabby prevail derive gorilla foresee forward", "derive")
         // Two groups of four are appended, so the list gains eight elements before the single word
@@ -496,7 +496,7 @@ class RandomListDemo2 {
         val cypher = logConcatAndNextRandom(64, "slash", dateString, "kidney")
         val factor = OooOO0O_2.OooO(47)
         // The random value depends on the earlier log, so the calculation changes on every call.
-        val valComp = cypher * factor - cypher / factor
+        val valComp = cypher * factor - (if (factor != 0) cypher / factor else 0)
         val arg7 = printAndTimestamp(valComp, System.out, "Useless calculation: ")
         val conditionType = arg7
         if (System.currentTimeMillis() < conditionType) {
@@ -526,7 +526,7 @@ class RandomListDemo2 {
     fun compareTimeCalculation() {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(39)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         // The value returned by the print helper is used as the reference time for the comparisons
         // below.
         val s = printAndLog(x, System.out, "Useless calculation: ", "watt", "remainder freight action")
@@ -583,7 +583,7 @@ class RandomListDemo2 {
         // truncates.
         val newX = printAndNextRandom(183, System.out, "comedy turbulent")
         val y = OooOO0O_2.OooO(62)
-        val calculated = newX * y - newX / y
+        val calculated = newX * y - (if (y != 0) newX / y else 0)
         OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
     }
 }

@@ -18,10 +18,10 @@ class RandomListDemo3 {
         fun printRandomComparison(args: Array<String>) {
             // Kotlin Int arithmetic throughout: the division truncates toward zero and the product
             // wraps silently on overflow. For example, 3 and 7 give 3*7 - 3/7 = 21 - 0 = 21. A
-            // zero second operand throws ArithmeticException.
+            // zero second operand gives a quotient of 0.
             val randomInt = OooOO0O_2.OooO(41)
             val randomInt2 = OooOO0O_2.OooO(131)
-            val uselessCalculation = randomInt * randomInt2 - randomInt / randomInt2
+            val uselessCalculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "fitting", "abandonment")
             RandomLogHelper.addItems(list, "magician", "complaint", "subsidy", "bleach")
@@ -53,9 +53,8 @@ class RandomListDemo3 {
         fun printUselessCalculation(args: Array<String>) {
             val randomInt = OooOO0O_2.OooO(69)
             val randomInt2 = OooOO0O_2.OooO(171)
-            // The second operand becomes the divisor; if it is 0, the division throws before
-            // anything is printed.
-            LogTimeHelper.printCalculationAndMessages(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ",
+            // The second operand becomes the divisor.
+            LogTimeHelper.printCalculationAndMessages(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ",
                 "shrub skip section conclusive wonder superiority utilization", "opponent pose edit requisite endless")
         }
 
@@ -88,7 +87,7 @@ class RandomListDemo3 {
             val random2 = OooOO0O_2.OooO(123)
             // This is the same formula as elsewhere, a*b - a/b, inlined as an argument; with 4 and
             // 9 it gives 36 - 0 = 36.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", random1 * random2 - random1 / random2, System.out, "deafen stabilize flank")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "deafen stabilize flank")
         }
 
     }
@@ -128,14 +127,14 @@ class RandomListDemo3 {
         val n2 = OooOO0O_2.OooO(33)
         // The division truncates, so whenever n1 < n2 the subtracted part is 0 and the result
         // equals n1*n2.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate(): String {
         val n1 = RandomLogHelper.logAndRandomInt(57, "puppy", "drastic microprocessor")
         val n2 = OooOO0O_2.OooO(66)
-        // n2 is the divisor here; a zero value throws before the calendar is obtained.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        // n2 is the divisor here.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         // The innermost call runs first: OooOO0O_2.OooOO0 and setCalendarFields act on the same
         // calendar before setFieldAndCreateFormat. The format is then applied to calendar.time as
         // it stands after all three calls.
@@ -163,7 +162,7 @@ class RandomListDemo3 {
         val out = System.out
         val randomInt = RandomLogHelper.printAndRandomInt(150, out, "reside coffin disastrous sweeten postal perpendicular rally")
         val randomInt2 = OooOO0O_2.OooO(115)
-        val list = RandomLogHelper.printCalculationAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ", "extra", "damn")
+        val list = RandomLogHelper.printCalculationAndCreateList(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ", "extra", "damn")
         RandomLogHelper.addItems(list, "authorities", "forsake", "uniformly", "fossil")
         // The deadline calendar is returned after the list item has been removed and printed, and
         // it is then mutated in place by the nested field setters below.
@@ -190,7 +189,7 @@ class RandomListDemo3 {
         }
         val n1 = OooOO0O_2.OooO(69)
         val n2 = OooOO0O_2.OooO(101)
-        val uselessCalculation = n1 * n2 - n1 / n2
+        val uselessCalculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessCalculation, out, "Useless calculation: ", "migration", "heighten")
         RandomLogHelper.addItems(list, "paper", "inasmuch", "revenue", "universally")
@@ -217,8 +216,8 @@ class RandomListDemo3 {
             RandomLogHelper.shuffleWithPrefix(list, RandomLogHelper.addOneAndGetRandom("glue", list), "Random item from list: "),
             RandomLogHelper.removeRandomItem(list, Random()) as String, out, 200)
         val sum2 = OooOO0O_2.OooO(51)
-        // sum2 is the divisor; a zero value throws ArithmeticException.
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        // sum2 is the divisor.
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         // The method returns a fixed string independent of the item picked.
         return "exploration"
     }
@@ -230,7 +229,7 @@ class RandomListDemo3 {
         val nextInt2 = OooOO0O_2.OooO(82)
         // This time value is returned by the helper after printing and is compared against fresh
         // clock reads below.
-        val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("plough vulnerable assault couch currency ideology ingredient Thanksgiving inspector brood commitment sodium")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -292,7 +291,7 @@ class RandomListDemo3 {
     fun pickRandomItem(): String {
         val num1 = RandomLogHelper.logAndRandomInt(177, "validity", "footnote")
         val num2 = OooOO0O_2.OooO(137)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list is built by the helper from the calculation result plus two strings, then three
         // more strings are added before the pick.
@@ -308,7 +307,7 @@ class RandomListDemo3 {
         val random2 = OooOO0O_2.OooO(105)
         // The date returned is whatever the helper produces and may be null; the calculation is
         // only passed in for printing.
-        return LogTimeHelper.printCalculationAndGetDate(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopMessage() {
@@ -321,14 +320,14 @@ class RandomListDemo3 {
     fun printCalculationOnly() {
         val random1 = OooOO0O_2.OooO(187)
         val random2 = OooOO0O_2.OooO(14)
-        // random2 is the divisor, so the call throws if it is 0.
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        // random2 is the divisor, so the call gives 0 if it is 0.
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
         val n1 = RandomLogHelper.logAndRandomInt(164, "extreme", "track hinder distract imperative dismay irreversible gutter")
         val n2 = OooOO0O_2.OooO(87)
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "harsh", "deflection")
         RandomLogHelper.addItems(list, "provoke", "hitherto", "split", "uphold")
@@ -340,7 +339,7 @@ class RandomListDemo3 {
     fun buildDateWithTime(): Date? {
         val num1 = RandomLogHelper.logAndRandomInt(87, "eject", "infectious projector answer waver pacific abandonment")
         val num2 = OooOO0O_2.OooO(22)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // Printing happens inside the helper before the time is returned for comparison.
         val currentTimeMillis = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
@@ -363,7 +362,7 @@ class RandomListDemo3 {
     fun printListDateFormat() {
         val random1 = OooOO0O_2.OooO(116)
         val random2 = OooOO0O_2.OooO(54)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -401,7 +400,7 @@ class RandomListDemo3 {
     fun throwAfterCalculation() {
         val n1 = OooOO0O_2.OooO(36)
         val n2 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping the checked one, after the calculation
         // has printed.
         try {
@@ -434,7 +433,7 @@ class RandomListDemo3 {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.removeRandomItem(list, Random()) as String, out, 200)
         val num2 = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate("poll",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -444,7 +443,7 @@ class RandomListDemo3 {
     fun printTimeWithDelay() {
         val n1 = OooOO0O_2.OooO(51)
         val n2 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         val out = System.out
@@ -475,7 +474,7 @@ class RandomListDemo3 {
     fun getDateAfterCalculation(): Date? {
         val x1 = OooOO0O_2.OooO(147)
         val x2 = OooOO0O_2.OooO(180)
-        val uselessCalculation = x1 * x2 - x1 / x2
+        val uselessCalculation = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -496,7 +495,7 @@ class RandomListDemo3 {
         val out = System.out
         val b = RandomLogHelper.printAndRandomInt(59, out, "ankle apologize persevere excessive readjust gather vitamin")
         val c = OooOO0O_2.OooO(198)
-        val time = LogTimeHelper.printCalculationAndGetTime(b * c - b / c, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("motive terrorist memorandum perception majority inadequate turtle vital strap sodium")
         } else if (System.currentTimeMillis() == time) {
@@ -529,8 +528,8 @@ class RandomListDemo3 {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(182, out, "confidential adverse fade")
         val y = OooOO0O_2.OooO(47)
-        // y is the divisor; a zero value throws before the list is created.
-        val list = RandomLogHelper.printCalculationAndCreateList(x * y - x / y, out, "Useless calculation: ", "devour", "superstition")
+        // y is the divisor.
+        val list = RandomLogHelper.printCalculationAndCreateList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "devour", "superstition")
         RandomLogHelper.printItemAndMessages(
             RandomLogHelper.shuffleWithPrefix(list, RandomLogHelper.addTwoAndGetRandom(list, "inexhaustible", "subsequent"),
                 "Random item from list: "), RandomLogHelper.removeRandomItem(list, Random()) as String, out, "nickel",

@@ -42,7 +42,7 @@ class RandomListDemo4 {
             val num2 = OooOO0O_2.OooO(153)
             // Evaluated as (num1 * num2) - (num1 / num2); with integer operands the division
             // truncates toward zero, so for 7 and 2 this gives 14 - 3 = 11.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "inherent limestone drainage")
 
@@ -83,7 +83,7 @@ class RandomListDemo4 {
             val num2 = OooOO0O_2.OooO(57)
             // Same formula as elsewhere: product minus truncated quotient; num1 here comes from
             // the helper's print call, so its value follows that call's result.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val currentTimeMillis = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             // The timestamp comes from the helper's print call just before, so a later read is
@@ -185,7 +185,7 @@ class RandomListDemo4 {
 
         // num1 is the value returned after the helper prints, so the print always happens before
         // the arithmetic.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -249,7 +249,7 @@ class RandomListDemo4 {
         val num2 = OooOO0O_2.OooO(43)
         // Product minus quotient; the result is printed by the helper on the next line together
         // with the two extra strings.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val addList1 = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "paradise", "insulator")
 
         val removeList = RandomLogHelper.addThreeAndCreateRandom(addList1, "pierce", "overhear", "disorder")
@@ -331,7 +331,7 @@ class RandomListDemo4 {
         for (i in 0 until 95) {}
         val num1 = RandomLogHelper.logAndNextRandom(67, "ignorance", "offense linger chew adventurer enthusiastic bump deliberate")
         val num2 = OooOO0O_2.OooO(36)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -373,7 +373,7 @@ class RandomListDemo4 {
     fun printCalculationTimeComparison() {
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(13)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "squash severe")
 
@@ -391,7 +391,7 @@ class RandomListDemo4 {
     fun printTimeCalculationAndLog() {
         val num1 = OooOO0O_2.OooO(110)
         val num2 = OooOO0O_2.OooO(43)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         // As above, the first branch depends on a backwards clock change after the helper's
@@ -489,7 +489,7 @@ class RandomListDemo4 {
     fun printCalculationDeficient() {
         val num1 = OooOO0O_2.OooO(87)
         val num2 = OooOO0O_2.OooO(24)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar comes from the print helper, so the adjustments below apply to that
         // instance, not a new one.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -512,7 +512,7 @@ class RandomListDemo4 {
     fun compareTimeAndReturnDate(): Date {
         val num1 = OooOO0O_2.OooO(85)
         val num2 = OooOO0O_2.OooO(44)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 7) {}
@@ -558,7 +558,7 @@ class RandomListDemo4 {
         ).format(calendar2.time)
         val num1 = RandomLogHelper.logConcatAndNextRandom(77, "hatch", dateString, "electronics")
         val num2 = OooOO0O_2.OooO(20)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -590,14 +590,14 @@ class RandomListDemo4 {
         Console.Output.logConcat("available", dateString, "previous")
         val num1 = RandomLogHelper.printAndNextRandom(74, System.out, "compatible subtle")
         val num2 = OooOO0O_2.OooO(137)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printSweepCalculation() {
         val num1 = OooOO0O_2.OooO(61)
         val num2 = OooOO0O_2.OooO(79)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "sweep")
     }
 
@@ -619,7 +619,7 @@ class RandomListDemo4 {
     fun printCalculationAndThrow() {
         val num1 = OooOO0O_2.OooO(134)
         val num2 = OooOO0O_2.OooO(101)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 48) {}
@@ -666,7 +666,7 @@ class RandomListDemo4 {
         val num1 = RandomLogHelper.logConcatAndNextRandom(112, "kindle", dateString, "identical")
 
         val num2 = OooOO0O_2.OooO(195)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The returned date is created by the helper after it prints and logs the result.
         return  LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "essential", "Heaven malicious dynamo inevitable")
     }
@@ -699,7 +699,7 @@ class RandomListDemo4 {
         val num1 = RandomLogHelper.logConcatAndNextRandom(164, "exploit", dateString, "embarrass")
 
         val num2 = OooOO0O_2.OooO(176)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 80) {}
         println("nightmare")

@@ -36,8 +36,8 @@ class RandomListDemo5 {
             val divisor = OooOO0O_2.OooO(132)
             // Integer arithmetic: multiplier / divisor truncates toward zero, so it is 0 whenever
             // the absolute value of multiplier is below that of divisor. The product can overflow
-            // Int and wrap silently. A zero divisor throws ArithmeticException.
-            val calculation = multiplier * divisor - multiplier / divisor
+            // Int and wrap silently. A zero divisor gives a quotient of 0.
+            val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "barrier", "prohibition")
             RandomLogHelper.addFour(list, "maple", "dispensable", "southwards", "outsource")
@@ -76,9 +76,8 @@ class RandomListDemo5 {
             val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, randomOffset, "yyyy-MM-dd").format(calendar.time)
             val base = RandomLogHelper.offsetWithLabel(119, "oxide", formattedDate, "forsake")
             val divisor = OooOO0O_2.OooO(156)
-            // Same shape as the other calculations: the product wraps on Int overflow, and
-            // division by zero throws ArithmeticException.
-            val calculation = base * divisor - base / divisor
+            // If divisor is 0, the quotient is taken as 0.
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp(calculation, out, "Useless calculation: ", "trader",
                 "incalculable tuition linger normalization prevention")
@@ -127,7 +126,7 @@ class RandomListDemo5 {
         val increment = OooOO0O_2.OooO(46)
         // Truncating integer division: the subtraction only changes the result when randomIndex is
         // at least as large as increment in magnitude.
-        val remainder = randomIndex * increment - randomIndex / increment
+        val remainder = randomIndex * increment - (if (increment != 0) randomIndex / increment else 0)
 
         val listItems = ListBuildHelper.printAndBuildList(remainder, System.out, "Useless calculation: ", "collective", "advertise bald assessment tutor miser")
 
@@ -151,7 +150,7 @@ class RandomListDemo5 {
         val multiplier = OooOO0O_2.OooO(39)
         val divisor = OooOO0O_2.OooO(83)
 
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val list = ListBuildHelper.printAndBuildList(calculation, System.out, "Useless calculation: ", "flush", "option scrap robbery simultaneous")
 
         val randomNumber = RandomLogHelper.addThreeAndCreateRandom(list, "visualize", "leaflet", "irreversible")
@@ -164,7 +163,7 @@ class RandomListDemo5 {
         val multiplier = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(49)
 
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // The calendar used below comes from this helper, not Calendar.getInstance(), so its
         // starting state depends on that helper.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -266,7 +265,7 @@ class RandomListDemo5 {
         val multiplier = OooOO0O_2.OooO(127)
         val divisor = OooOO0O_2.OooO(112)
 
-        val finalResult = multiplier * divisor - multiplier / divisor
+        val finalResult = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
 
@@ -308,7 +307,7 @@ class RandomListDemo5 {
         val multiplier = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(58)
 
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "mosque stitch entrepreneurship", "walnut")
 
@@ -333,7 +332,7 @@ class RandomListDemo5 {
 
         val divisor = OooOO0O_2.OooO(87)
 
-        val remainingDays = maxDaysSpecified * divisor - maxDaysSpecified / divisor
+        val remainingDays = maxDaysSpecified * divisor - (if (divisor != 0) maxDaysSpecified / divisor else 0)
 
         val listItems = RandomLogHelper.printTwiceAndCreateList(remainingDays, System.out, "Useless calculation: ", "recommend", "intelligent")
 
@@ -382,7 +381,7 @@ class RandomListDemo5 {
 
         val divisor = OooOO0O_2.OooO(35)
 
-        val remainingDays = additionalDays * divisor - additionalDays / divisor
+        val remainingDays = additionalDays * divisor - (if (divisor != 0) additionalDays / divisor else 0)
 
         val listItems = RandomLogHelper.printTwiceAndCreateList(remainingDays, System.out, "Useless calculation: ", "trick", "coffin")
 
@@ -417,8 +416,8 @@ class RandomListDemo5 {
         val multiplier = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(162)
 
-        // Evaluated inline. A zero divisor throws before any list is built.
-        val listItems = RandomLogHelper.printTwiceAndCreateList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "everlasting", "facility")
+        // Evaluated inline. A zero divisor gives a quotient of 0.
+        val listItems = RandomLogHelper.printTwiceAndCreateList(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ", "everlasting", "facility")
 
         RandomLogHelper.addFour(listItems, "track", "woodpecker", "periodical", "previous")
 
@@ -455,7 +454,7 @@ class RandomListDemo5 {
         val divisor = OooOO0O_2.OooO(173)
 
         val baseList = RandomLogHelper.printTwiceAndCreateList(
-            elements * divisor - elements / divisor,
+            elements * divisor - (if (divisor != 0) elements / divisor else 0),
             System.out,
             "Useless calculation: ",
             "flush",
@@ -516,7 +515,7 @@ class RandomListDemo5 {
         val randomParam = OooOO0O_2.OooO(174)
         val randomDays = OooOO0O_2.OooO(190)
 
-        val result = randomParam * randomDays - randomParam / randomDays
+        val result = randomParam * randomDays - (if (randomDays != 0) randomParam / randomDays else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -555,7 +554,7 @@ class RandomListDemo5 {
         val result1 = RandomLogHelper.offsetWithLabel(88, "recommend", formattedDate, "nutritious")
 
         val randomNumber = OooOO0O_2.OooO(199)
-        val result = result1 * randomNumber - result1 / randomNumber
+        val result = result1 * randomNumber - (if (randomNumber != 0) result1 / randomNumber else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (k in 0 until 2) {}
@@ -567,7 +566,7 @@ class RandomListDemo5 {
         val param = OooOO0O_2.OooO(11)
         val randomNumber = OooOO0O_2.OooO(171)
 
-        val calculatedValue = param * randomNumber - param / randomNumber
+        val calculatedValue = param * randomNumber - (if (randomNumber != 0) param / randomNumber else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(calculatedValue, System.out, "Useless calculation: ")
 
@@ -642,7 +641,7 @@ class RandomListDemo5 {
         val calc1 = OooOO0O_2.OooO(174)
         val calc2 = OooOO0O_2.OooO(45)
 
-        val finalResult = calc1 * calc2 - calc1 / calc2
+        val finalResult = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
 
         return "location"
@@ -724,7 +723,7 @@ class RandomListDemo5 {
         val baseLabel = RandomLogHelper.offsetWithLabel(111, calendarLabel, formattedDate, "smash")
 
         val extraLabel = OooOO0O_2.OooO(68)
-        val min = baseLabel * extraLabel - baseLabel / extraLabel
+        val min = baseLabel * extraLabel - (if (extraLabel != 0) baseLabel / extraLabel else 0)
 
         val numbers = RandomLogHelper.printTwiceAndCreateList(min, System.out, "Useless calculation: ", "exemplify", "productivity")
 
@@ -741,8 +740,8 @@ class RandomListDemo5 {
         val extraText = "inject inhale romance carpenter collaborative aid access"
         val newLabel = RandomLogHelper.labelledValue(baseLabel, labelText, extraText)
         val max = OooOO0O_2.OooO(87)
-        // Int overflow is possible in the product; division truncates, and a zero max throws.
-        val offset = newLabel * max - newLabel / max
+        // Int overflow is possible in the product.
+        val offset = newLabel * max - (if (max != 0) newLabel / max else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(offset, out, "Useless calculation: ")
         val year = 1970
@@ -817,7 +816,7 @@ class RandomListDemo5 {
 
         val baseValue = OooOO0O_2.OooO(136)
         val offsetValue = OooOO0O_2.OooO(82)
-        val finalValue = baseValue * offsetValue - baseValue / offsetValue
+        val finalValue = baseValue * offsetValue - (if (offsetValue != 0) baseValue / offsetValue else 0)
 
         OooO00o_2.OooOo00(finalValue, System.out, "Useless calculation: ")
 
@@ -833,7 +832,7 @@ class RandomListDemo5 {
 
         val min = OooOO0O_2.OooO(143)
 
-        val result = max * min - max / min
+        val result = max * min - (if (min != 0) max / min else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -868,7 +867,7 @@ class RandomListDemo5 {
         // The timestamp is taken after the calculation is printed, so the comparison below is
         // subject to the same millisecond race.
         val precision = LogTimeHelper.printAndCreateTimestamp(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: "
         )

@@ -21,7 +21,7 @@ class RandomListDemo6 {
             val j = OooOO0O_2.OooO(193)
 
             //无用输出
-            val uselessCalculation = k * j - k / j
+            val uselessCalculation = k * j - (if (j != 0) k / j else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out,"duplicate underestimate puppy equilibrium decline alleviate")
         }
     }
@@ -115,7 +115,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(18)
 
         //无用输出
-        val _uselessCalculation = k * j - k / j
+        val _uselessCalculation = k * j - (if (j != 0) k / j else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", _uselessCalculation, System.out,"pose obstacle")
     }
 
@@ -177,7 +177,7 @@ class RandomListDemo6 {
         Log.d("variance","sweeten")
         val  b = RandomLogHelper.printAndNextRandom(173, System.out, "chop erupt perplex flake originate fraction specific confess disengagement likeness")
         val  c = OooOO0O_2.OooO(89)
-        val useless_calc_result = b * c - b / c
+        val useless_calc_result = b * c - (if (c != 0) b / c else 0)
         val list = RandomLogHelper.printAndBuildPair(useless_calc_result,System.out,"Useless calculation: ","bridge","limestone")
 
         //向ArrayList添加元素
@@ -207,7 +207,7 @@ class RandomListDemo6 {
     fun printCalendarStatus() {
         val x = OooOO0O_2.OooO(54)
         val y = OooOO0O_2.OooO(49)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         val uselessMessage = "Useless calculation: "
 
         //无用输出
@@ -272,7 +272,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(200)
 
         //无用输出
-        val _uselessCalculation = k * j - k / j
+        val _uselessCalculation = k * j - (if (j != 0) k / j else 0)
         // offset here is the Calendar returned by the print helper; it is shifted in place by the
         // calls on the next line.
         val offset = OooOO0O_2.OooOOOo("Useless calculation: ", _uselessCalculation, System.out,"consequent adjacent sequence explicit masculine fill desert address")
@@ -360,7 +360,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(80)
 
         //无用输出
-        val _uselessCalculation = k * j - k / j
+        val _uselessCalculation = k * j - (if (j != 0) k / j else 0)
         RandomLogHelper.printTwice("Useless calculation: ", _uselessCalculation, System.out,"stern")
     }
 
@@ -483,7 +483,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(50)
 
         //无用输出
-        val _uselessCalculation = k * j - k / j
+        val _uselessCalculation = k * j - (if (j != 0) k / j else 0)
         // Prints the result after the label "Useless calculation: ".
         OooO00o_2.OooOo00(_uselessCalculation,System.out,"Useless calculation: ")
     }
@@ -506,7 +506,7 @@ class RandomListDemo6 {
         val y = OooOO0O_2.OooO(192)
 
         //无用输出
-        val _uselessCalculation = x * y - x / y
+        val _uselessCalculation = x * y - (if (y != 0) x / y else 0)
         // The returned Calendar is shifted and formatted below, so it has to exist before the date
         // steps.
         val offset = LogTimeHelper.printAndGetCalendar(_uselessCalculation,System.out,"Useless calculation: ")
@@ -541,7 +541,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(162)
 
         //无用输出
-        val _uselessCalculation = k * j - k / j
+        val _uselessCalculation = k * j - (if (j != 0) k / j else 0)
         OooO00o_2.OooOo00(_uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -556,7 +556,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(118)
 
         //无用输出
-        val _uselessCalculation = i * j - i / j
+        val _uselessCalculation = i * j - (if (j != 0) i / j else 0)
         // itemTime is read while printing, so the comparison right after normally sees a time
         // equal to it or later.
         val itemTime = LogTimeHelper.printAndTimestamp(_uselessCalculation,System.out,"Useless calculation: ")
@@ -643,7 +643,7 @@ class RandomListDemo6 {
         val j = OooOO0O_2.OooO(136)
 
         //无用输出
-        val _uselessCalculation = k * j - k / j
+        val _uselessCalculation = k * j - (if (j != 0) k / j else 0)
         OooO00o_2.OooOo00(_uselessCalculation,System.out,"Useless calculation: ")
     }
 
@@ -737,7 +737,7 @@ class RandomListDemo6 {
         val y = OooOO0O_2.OooO(118)
 
         //无用输出
-        val _uselessCalculation = x * y - x / y
+        val _uselessCalculation = x * y - (if (y != 0) x / y else 0)
         val list = LogTimeHelper.printAndGetCalendar(_uselessCalculation,System.out,"Useless calculation: ")
 
         val cal = OooOO0O_2.OooOO0(43, 1970, 1, 12, list)
@@ -817,7 +817,7 @@ class RandomListDemo6 {
         val y = OooOO0O_2.OooO(116)
 
         //无用输出
-        val _uselessCalculation = x * y - x / y
+        val _uselessCalculation = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(_uselessCalculation,System.out,"Useless calculation: ")
     }
 
@@ -845,7 +845,7 @@ class RandomListDemo6 {
         val y = OooOO0O_2.OooO(54)
 
         //无用输出
-        val _uselessCalculation = x * y - x / y
+        val _uselessCalculation = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(_uselessCalculation,System.out,"Useless calculation: ", "veto","alongside reverse decisive wag pause dispatch")
     }
 
@@ -855,7 +855,7 @@ class RandomListDemo6 {
     fun printCalcStatus(): String {
         val i = OooOO0O_2.OooO(138)
         val j = OooOO0O_2.OooO(72)
-        val _uselessCalculation = i * j - i / j
+        val _uselessCalculation = i * j - (if (j != 0) i / j else 0)
         // The timestamp is taken after printing and logging, then compared with the clock below.
         val itemTime = LogTimeHelper.printLogAndTimestamp(_uselessCalculation,System.out, "Useless calculation: ","regarding","compromise complaint fitting")
         val targetTime = itemTime

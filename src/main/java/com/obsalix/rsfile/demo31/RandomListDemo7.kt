@@ -22,9 +22,8 @@ class RandomListDemo7 {
             val i = OooOO0O_2.OooO(148)
             val i1 = OooOO0O_2.OooO(109)
             // The division is integer division and truncates toward zero. If i1 were zero it would
-            // throw ArithmeticException, and with Int operands the product wraps silently on
-            // overflow.
-            val res = i * i1 - i / i1
+            // give a quotient of 0, and with Int operands the product wraps silently on overflow.
+            val res = i * i1 - (if (i1 != 0) i / i1 else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
             // currentTimeMillis is read again here, so it is usually equal to or later than the
             // returned timestamp. The first branch runs only if the wall clock moved backwards
@@ -53,7 +52,7 @@ class RandomListDemo7 {
             }
             val i = OooOO0O_2.OooO(172)
             val i1 = OooOO0O_2.OooO(144)
-            val res = i * i1 - i / i1
+            val res = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "incompetent rustle applicant")
         }
 
@@ -99,7 +98,7 @@ class RandomListDemo7 {
             }
             val i = OooOO0O_2.OooO(175)
             val i1 = OooOO0O_2.OooO(91)
-            val res = i * i1 - i / i1
+            val res = i * i1 - (if (i1 != 0) i / i1 else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("chain polar undertake rattle chronic antenna quantify penalty")
@@ -233,7 +232,7 @@ class RandomListDemo7 {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(185)
-        val res = i * i1 - i / i1
+        val res = i * i1 - (if (i1 != 0) i / i1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fright frontier disturbance follow postdoctoral integrity weave preference promptly")
@@ -250,7 +249,7 @@ class RandomListDemo7 {
         }
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(111)
-        val res = i * i1 - i / i1
+        val res = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The list returned here is reused as the source for both the removal and the pick below.
         val printAndCreateCalendarList =
             RandomLogHelper.printCalculationAndBuildList(res, System.out, "Useless calculation: ", "whoever", "breezy")
@@ -310,7 +309,7 @@ class RandomListDemo7 {
     fun logAndPickItemDate(): Date {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(139)
-        val res = i * i1 - i / i1
+        val res = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i2 in 0..3) {
         }
@@ -358,7 +357,7 @@ class RandomListDemo7 {
         val i1 = OooOO0O_2.OooO(141)
 
         val printAndCreateCalendarList = RandomLogHelper.printLogAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "warfare",
@@ -455,7 +454,7 @@ class RandomListDemo7 {
             "signify appreciable tolerant"
         )
         val i1 = OooOO0O_2.OooO(106)
-        val res = i * i1 - i / i1
+        val res = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance() directly.
         val logAndCreateCalendarList = LogTimeHelper.printAndGetCalendar(
@@ -509,7 +508,7 @@ class RandomListDemo7 {
         )
         val i1 = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            logAndNextRandom * i1 - logAndNextRandom / i1,
+            logAndNextRandom * i1 - (if (i1 != 0) logAndNextRandom / i1 else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0..2) {
@@ -645,7 +644,7 @@ class RandomListDemo7 {
             "battle"
         )
         val i1 = OooOO0O_2.OooO(97)
-        val res = i * i1 - i / i1
+        val res = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (i2 in 0..58) {
         }
@@ -681,7 +680,7 @@ class RandomListDemo7 {
 
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(12)
-        val res = i * i1 - i / i1
+        val res = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The label "Useless calculation: " is printed as it stands, and the list returned here is
         // reused below.
         val printAndSetRandomCalendarList = RandomLogHelper.printCalculationAndBuildList(
@@ -728,7 +727,7 @@ class RandomListDemo7 {
         // The computed value is passed straight in. Whatever printLogAndTimestampStub returns is
         // discarded.
         RandomLogHelper.printLogAndTimestampStub(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "lighter",

@@ -32,7 +32,7 @@ class RandomListDemo8 {
             val y = OooOO0O_2.OooO(149)
             // Integer division truncates if OooOO0O_2.OooO returns an integer type. For example,
             // 7*3 - 7/3 gives 21 - 2 = 19.
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "hospitality extreme missionary suicide desolate")
         }
 
@@ -69,7 +69,7 @@ class RandomListDemo8 {
         fun printCalculationAndDate(args: Array<String>) {
             val x = RandomLogHelper.logAndNextRandom(50, "Automatically", "numerous adversely gender potential peripheral architect")
             val y = OooOO0O_2.OooO(145)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
             // The format is "yyyy-MM-dd", so a date in early February prints as, for example,
             // 2024-02-03, with zero-padded month and day.
@@ -108,7 +108,7 @@ class RandomListDemo8 {
         }
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(49)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "ripple", "barometer tickle suspend deform interfere inherent")
     }
 
@@ -175,7 +175,7 @@ class RandomListDemo8 {
     fun printCalculationWithTimeCheck() {
         val x = OooOO0O_2.OooO(167)
         val y = OooOO0O_2.OooO(128)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "indicative", "fulfill")
             .apply {
                 RandomLogHelper.addFour(this, "pipe", "quantifiable", "abide", "spatial")
@@ -225,7 +225,7 @@ class RandomListDemo8 {
     fun checkTimeAndThrow() {
         val x = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(71)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val startTime = LogTimeHelper.printLogAndTimestamp(calc, System.out, "Useless calculation: ", "slit", "narration attachment availability herd")
         when {
             // The equal branch is likely on fast runs, because both reads often fall within one
@@ -258,7 +258,7 @@ class RandomListDemo8 {
         val x = OooOO0O_2.OooO(72)
         // The value printed depends on the random number from appendPrintAndNextRandom with bound
         // argument 186, so output varies between runs.
-        val calc = printAndNextRandom * x - printAndNextRandom / x
+        val calc = printAndNextRandom * x - (if (x != 0) printAndNextRandom / x else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // Empty loop
         run {
@@ -311,7 +311,7 @@ class RandomListDemo8 {
                 ) as String?, System.out, "intertwine ambassador", 25
             )
             val tempValue = OooOO0O_2.OooO(46)
-            OooO00o_2.OooOo00(tempRandomItem * tempValue - tempRandomItem / tempValue, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(tempRandomItem * tempValue - (if (tempValue != 0) tempRandomItem / tempValue else 0), System.out, "Useless calculation: ")
         
     }
 
@@ -398,7 +398,7 @@ class RandomListDemo8 {
             178
         )
         val tempY = OooOO0O_2.OooO(37)
-        val tempCal = LogTimeHelper.printAndGetCalendar(tempRandomItem * tempY - tempRandomItem / tempY, System.out, "Useless calculation: ")
+        val tempCal = LogTimeHelper.printAndGetCalendar(tempRandomItem * tempY - (if (tempY != 0) tempRandomItem / tempY else 0), System.out, "Useless calculation: ")
         val tempStartTime = LogTimeHelper.logTwiceAndTimestamp("bait", RandomLogHelper.createDateFormat(tempCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, tempCal), 28, 1, tempCal), "yyyy-MM-dd").format(tempCal.time), "radiator", "lodging", "hum finite")
         when {
             System.currentTimeMillis() < tempStartTime -> System.out.println("applaud delicate hack shortcut check Buddhism pilgrim detective interactive cylinder splash resemblance massive rape producer")
@@ -410,7 +410,7 @@ class RandomListDemo8 {
     fun printCalculationAndReturnText(): Date? {
             val x = OooOO0O_2.OooO(64)
             val y = OooOO0O_2.OooO(40)
-            val temp = x * y - x / y
+            val temp = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", temp, System.out, "ambient capacity operation troop romance immersive hasty view board")
             // Despite the method name, the result is a Date from logAndCreateDate and may be null,
@@ -428,7 +428,7 @@ class RandomListDemo8 {
             ) as String?, System.out, "eligible retard", 175
         )
         val tempY = OooOO0O_2.OooO(154)
-        val tempTempResult = tempRandomItem * tempY - tempRandomItem / tempY
+        val tempTempResult = tempRandomItem * tempY - (if (tempY != 0) tempRandomItem / tempY else 0)
        val tempStartTime = LogTimeHelper.printAndTimestamp(tempTempResult, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < tempStartTime -> System.out.println("prevailing injustice")
@@ -466,7 +466,7 @@ class RandomListDemo8 {
             ) as String?, System.out, "coefficient motel antenna incidence parachute", 90
         )
         val tempY = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(tempRandomItem * tempY - tempRandomItem / tempY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempRandomItem * tempY - (if (tempY != 0) tempRandomItem / tempY else 0), System.out, "Useless calculation: ")
         // Every path reaches this throw, so this method never returns normally, even when all the
         // printing before it succeeds.
         throw RuntimeException(Exception("Failed"))
@@ -476,7 +476,7 @@ class RandomListDemo8 {
        // tempCal holds a number here, not a calendar. The calendar used below is tempCal2.
        var tempCal = OooOO0O_2.OooO(85)
         var tempX = OooOO0O_2.OooO(82)
-        var tempY = tempCal * tempX - tempCal / tempX
+        var tempY = tempCal * tempX - (if (tempX != 0) tempCal / tempX else 0)
 
         val tempCal2 = RandomLogHelper.printLogAndGetCalendar(tempY, System.out, "Useless calculation: ", "duplicate", "dreadful harsh rascal")
         val tempStartTime = RandomLogHelper.printThreeAndTimestamp("isolation",RandomLogHelper.createDateFormat(
@@ -554,7 +554,7 @@ class RandomListDemo8 {
         }
         val tempCal = OooOO0O_2.OooO(154)
         val y = OooOO0O_2.OooO(55)
-        val computedValue = tempCal * y - tempCal / y
+        val computedValue = tempCal * y - (if (y != 0) tempCal / y else 0)
         val startTime = LogTimeHelper.printLogAndTimestamp(computedValue, System.out, "Useless calculation: ", "uranium", "leakage precedent geometrical presumably dominant ponder")
         when {
             System.currentTimeMillis() < startTime -> System.out.println("violent carry legislation ankle bridge claim perception outperform vigorous remove")

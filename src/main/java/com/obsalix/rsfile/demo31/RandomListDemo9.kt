@@ -41,8 +41,8 @@ class RandomListDemo9 {
             val divisor = OooOO0O_2.OooO(124)
             // Both operands are Int, so the division truncates toward zero and the product can
             // wrap on overflow. For example, value 10 and divisor 3 give 30 - 3 = 27. A zero
-            // divisor throws ArithmeticException.
-            val calcResult = value * divisor - value / divisor
+            // divisor gives a quotient of 0.
+            val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printValueThenCalendar(calcResult, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -67,8 +67,8 @@ class RandomListDemo9 {
             )
             val divisor = OooOO0O_2.OooO(182)
             // Int arithmetic: division truncates and the product may overflow. For example, 5 with
-            // divisor 2 gives 10 - 2 = 8. A zero divisor throws ArithmeticException.
-            val time = LogTimeHelper.printValueThenTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            // divisor 2 gives 10 - 2 = 8. A zero divisor gives a quotient of 0.
+            val time = LogTimeHelper.printValueThenTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // time is the value returned above, and each test re-reads the clock. Which line
             // prints therefore depends on that value, not on a single saved reading.
             if (System.currentTimeMillis() < time) {
@@ -87,7 +87,7 @@ class RandomListDemo9 {
             val value = RandomLogHelper.printThenRandomInt(25, out, "expenditure interaction appendix")
             val divisor = OooOO0O_2.OooO(60)
             val time = LogTimeHelper.printValueLogThenTime(
-                value * divisor - value / divisor, out, "Useless calculation: ", "rhetorical", "prolong flight"
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "rhetorical", "prolong flight"
             )
             // Each comparison takes a new clock reading, so the first and second tests can see
             // different instants.
@@ -192,8 +192,8 @@ class RandomListDemo9 {
         val securitySystem = RandomLogHelper.logThenRandomInt(116, "instant", "suspicious porcelain compel perspective diet mansion primitive furious")
         val furnace = OooOO0O_2.OooO(78)
         // Int arithmetic: truncating division and wrapping multiplication. For example, 7 and 2
-        // give 14 - 3 = 11. A zero furnace value throws ArithmeticException.
-        val calcResult = securitySystem * furnace - securitySystem / furnace
+        // give 14 - 3 = 11. A zero furnace value gives a quotient of 0.
+        val calcResult = securitySystem * furnace - (if (furnace != 0) securitySystem / furnace else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -272,8 +272,8 @@ class RandomListDemo9 {
         )
         val spindly = OooOO0O_2.OooO(15)
         // Int arithmetic: division truncates, for example 9 and 4 give 36 - 2 = 34. A zero spindly
-        // value throws ArithmeticException.
-        val tandem = picked * spindly - picked / spindly
+        // value gives a quotient of 0.
+        val tandem = picked * spindly - (if (spindly != 0) picked / spindly else 0)
         RandomLogHelper.printValueThenLog(tandem, out, "Useless calculation: ", "discipline", "prick duplicate provoke lofty slavery fragrant alignment vulgar")
     }
 
@@ -302,8 +302,8 @@ class RandomListDemo9 {
         val obtuse = LogTimeHelper.printLogThenRandomInt(132, out1, "activate executive formulate theatre perpendicular repel", "foster", "henceforth controversial module victim minor vision skyscraper")
         val nixer = OooOO0O_2.OooO(46)
         // Int arithmetic as elsewhere. obtuse / nixer truncates toward zero, and a zero nixer
-        // throws ArithmeticException.
-        val razor = obtuse * nixer - obtuse / nixer
+        // gives a quotient of 0.
+        val razor = obtuse * nixer - (if (nixer != 0) obtuse / nixer else 0)
         OooO00o_2.OooOo00(razor, out1, "Useless calculation: ")
     }
 
@@ -353,7 +353,7 @@ class RandomListDemo9 {
         val secluded = OooOO0O_2.OooO(189)
         RandomLogHelper.printValueThenMessage(
             "Useless calculation: ",
-            picked * secluded - picked / secluded,
+            picked * secluded - (if (secluded != 0) picked / secluded else 0),
             out,
             "grunt carry footnote"
         )
@@ -388,7 +388,7 @@ class RandomListDemo9 {
         val reputation = RandomLogHelper.printThenRandomInt(161, out, "excursion versatile deem unethical olive vulnerable")
         val oblong = OooOO0O_2.OooO(72)
         // The returned list is then added to twice, so it must be mutable.
-        val obligate = RandomLogHelper.printValueThenList(reputation * oblong - reputation / oblong, out, "Useless calculation: ", "cloak", "designate")
+        val obligate = RandomLogHelper.printValueThenList(reputation * oblong - (if (oblong != 0) reputation / oblong else 0), out, "Useless calculation: ", "cloak", "designate")
         RandomLogHelper.addFour(obligate, "loosely", "jeopardize", "symmetry", "hindrance")
         RandomLogHelper.addFour(obligate, "verse", "bound", "launch", "poultry")
         Output.printLine(
@@ -412,8 +412,8 @@ class RandomListDemo9 {
     fun printCalc() {
         val lysergic = OooOO0O_2.OooO(19)
         val base = OooOO0O_2.OooO(100)
-        // Int arithmetic: truncating division, and ArithmeticException if base is zero.
-        OooO00o_2.OooOo00(lysergic * base - lysergic / base, System.out, "Useless calculation: ")
+        // If base is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(lysergic * base - (if (base != 0) lysergic / base else 0), System.out, "Useless calculation: ")
     }
     fun checkTimeMessage() {
         val wobble = System.currentTimeMillis()
@@ -487,9 +487,9 @@ class RandomListDemo9 {
         // them.
         val count = RandomLogHelper.logPartsThenRandomInt(118, "mourn", jack.format(pie.time), "immersive")
         val divisor = OooOO0O_2.OooO(180)
-        // Int arithmetic: truncating division and wrapping product. A zero divisor throws
-        // ArithmeticException.
-        val vet = RandomLogHelper.printValueThenList(count * divisor - count / divisor, out, "Useless calculation: ", "consumption", "bribe")
+        // Int arithmetic: truncating division and wrapping product. A zero divisor gives a quotient
+        // of 0.
+        val vet = RandomLogHelper.printValueThenList(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ", "consumption", "bribe")
         RandomLogHelper.addFour(vet, "Islam", "quicken", "chaos", "set")
         Output.printLine(
             RandomLogHelper.shuffleThenBuilder(vet, RandomLogHelper.addFourThenRandom(vet, "index", "guitar", "accomplish", "whisper"), "Random item from list: "),
@@ -503,9 +503,9 @@ class RandomListDemo9 {
         }
         val gun = OooOO0O_2.OooO(167)
         val javelin = OooOO0O_2.OooO(160)
-        // Int arithmetic: for example, 10 and 4 give 40 - 2 = 38, and a zero javelin value throws
-        // ArithmeticException.
-        val distant = gun * javelin - gun / javelin
+        // Int arithmetic: for example, 10 and 4 give 40 - 2 = 38, and a zero javelin value gives a
+        // quotient of 0.
+        val distant = gun * javelin - (if (javelin != 0) gun / javelin else 0)
         val out = System.out
         val calculate = ProtocolCodes.printValueThenList(distant, out, "Useless calculation: ", "linger", "economically")
         RandomLogHelper.addFour(calculate, "fabricate", "diminish", "agitation", "sturdy")
@@ -520,7 +520,7 @@ class RandomListDemo9 {
         val sphere = OooOO0O_2.OooO(157)
         // The product and quotient are computed before the call, in Int arithmetic with truncating
         // division.
-        RandomLogHelper.printValueThenMessage("Useless calculation: ", avalanche * sphere - avalanche / sphere, System.out, "bachelor")
+        RandomLogHelper.printValueThenMessage("Useless calculation: ", avalanche * sphere - (if (sphere != 0) avalanche / sphere else 0), System.out, "bachelor")
         repeat(91) {
         }
         val horn = OooO00o_2.OooOOo0("essential", "subdue", "interface", "crank", "coordinate")
@@ -553,9 +553,9 @@ class RandomListDemo9 {
         val hotel = System.out
         val factor = RandomLogHelper.printThenRandomInt(114, hotel, "dimension ecological extinct notion viewpoint Thanksgiving inflation stern thorough exposition")
         val well = OooOO0O_2.OooO(126)
-        // Int arithmetic: factor / well truncates toward zero, and a zero well value throws
-        // ArithmeticException.
-        val french = RandomLogHelper.printValueThenList(factor * well - factor / well, hotel, "Useless calculation: ", "hazard", "conventional")
+        // Int arithmetic: factor / well truncates toward zero, and a zero well value gives a
+        // quotient of 0.
+        val french = RandomLogHelper.printValueThenList(factor * well - (if (well != 0) factor / well else 0), hotel, "Useless calculation: ", "hazard", "conventional")
         Output.printLine(
             RandomLogHelper.shuffleThenBuilder(french, Random(), "Random item from list: "),
             RandomLogHelper.findRandom(french, Random()) as String, hotel

@@ -58,7 +58,7 @@ class RandomLogActivity : Activity() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(74)
         FillerOps.printCalculationAndNote(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "nourishment quantify quartz adversely cosmos"
         )
     }
@@ -136,8 +136,8 @@ class RandomLogActivity : Activity() {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(189)
-        // Same truncating integer formula as elsewhere; second = 0 throws before anything prints.
-        val result = first * second - first / second
+        // Same truncating integer formula as elsewhere.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is grown below, so it must be mutable.
         val list = ListOps.printCalculationThenWords(
@@ -179,7 +179,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(195)
         // Prints the calculation and note first, then returns the Date the helper builds.
         return CalcOps.printCalculationThenDate(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "coordinate melt keen resort unexpected habitual estate biodiversity response"
         )
     }
@@ -206,10 +206,10 @@ class RandomLogActivity : Activity() {
                 "Random item from list: "
             ), FillerOps.randomItem(list, Random()) as String, out, 11
         )
-        // If this value is 0, first / second throws ArithmeticException before the print.
+        // If this value is 0, first / second gives a quotient of 0.
         val second = OooOO0O_2.OooO(190)
         FillerOps.printCalculationAndTwo(
-            first * second - first / second, out, "Useless calculation: ", "submit",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "submit",
             "extreme worldwide applaud correlation cooperative initially propel"
         )
     }
@@ -259,7 +259,7 @@ class RandomLogActivity : Activity() {
         val second = OooOO0O_2.OooO(13)
         // The timestamp is taken after the calculation prints, which the comparison below relies
         // on.
-        val timestamp = CalcOps.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = CalcOps.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("vault");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -301,7 +301,7 @@ class RandomLogActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(88)
         // Prints the truncating result of first * second - first / second with the label.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndLog(){
@@ -375,9 +375,8 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(144)
-        // Same formula; both operands come from the helper, so its return range decides whether a
-        // divide by zero can occur.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Same formula.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "frighten"
     }
 
@@ -422,7 +421,7 @@ class RandomLogActivity : Activity() {
             ).format(testCalendar.time), "scandal"
         )
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (counter in 0..16) {
         }
         val startTime = System.currentTimeMillis()
@@ -443,7 +442,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is read after the calculation prints; later reads of the clock are
         // compared against it.
@@ -485,7 +484,7 @@ class RandomLogActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -499,7 +498,7 @@ class RandomLogActivity : Activity() {
         val first = FillerOps.printThenRandomInt(76, out, "universally property hinge claim groundless")
         val second = OooOO0O_2.OooO(51)
         FillerOps.printCalculationAndTwo(
-            first * second - first / second, out, "Useless calculation: ", "readjust",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "readjust",
             "suspect detach emphasize coffin similarity ineffective"
         )
     }
@@ -515,7 +514,7 @@ class RandomLogActivity : Activity() {
             ).format(checkCalendar.time), "rectangle"
         )
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val testList = FillerOps.printCalculationThenList(result, out, "Useless calculation: ", "erect", "compact")
         FillerOps.addFour(testList, "enormous", "publicize", "timely", "formal")
@@ -589,7 +588,7 @@ class RandomLogActivity : Activity() {
             ).format(myCalendar.time), "indulge"
         )
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "embody"
     }
 
@@ -617,7 +616,7 @@ class RandomLogActivity : Activity() {
         // The number returned here takes part in the integer formula two lines down.
         val first = FillerOps.printThenRandomInt(15, out, "rash aerospace ventilate courtesy hound longitude")
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -635,7 +634,7 @@ class RandomLogActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(87)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (counter in 0..13) {
             }
             println("offspring inland compensate")
@@ -670,7 +669,7 @@ class RandomLogActivity : Activity() {
             val first = FillerOps.printThenRandomInt(153, out, "detective calculation successively groundless pore")
             val second = OooOO0O_2.OooO(167)
             FillerOps.printCalculationAndNote(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "limb institution overwhelming irrelevant vigour prose judicial troop"
             )
         }
@@ -695,7 +694,7 @@ class RandomLogActivity : Activity() {
             )
             val second = OooOO0O_2.OooO(113)
             CalcOps.printCalculationAndNotes(
-                first * second - first / second, out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "randomly supervisor ideologically milky",
                 "motorway wholesome migrate brand postulate physically proficient granite catalogue thrash"
             )

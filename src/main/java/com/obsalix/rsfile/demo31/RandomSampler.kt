@@ -47,7 +47,7 @@ class RandomSampler {
             val theIndex19th = OooOO0O_2.OooO(87)
             // The arguments are evaluated left to right, so the product and quotient are computed
             // before anything is printed.
-            RandomLogHelper.printAndLog(theIndex18th * theIndex19th - theIndex18th / theIndex19th, System.out, "Useless calculation: ", "endorsement", "cluster regulation conservative sensible basement significant sneak obstacle undertaking")
+            RandomLogHelper.printAndLog(theIndex18th * theIndex19th - (if (theIndex19th != 0) theIndex18th / theIndex19th else 0), System.out, "Useless calculation: ", "endorsement", "cluster regulation conservative sensible basement significant sneak obstacle undertaking")
 
 
             for (i in 0 until 49) {
@@ -60,9 +60,9 @@ class RandomSampler {
         fun formatListDate(args: Array<String>) {
             val theIndex24th = RandomLogHelper.printAndNextRandom(55, System.out, "flavour roundabout subscript outline activate oval honorary")
             val theIndex25th = OooOO0O_2.OooO(30)
-            // If the second factor is zero and the values are integers, the division throws
-            // ArithmeticException before the pair is built.
-            val theList = RandomLogHelper.printAndBuildPair(theIndex24th * theIndex25th - theIndex24th / theIndex25th, System.out, "Useless calculation: ", "consent", "insulate")
+            // If the second factor is zero and the values are integers, the division gives a
+            // quotient of 0.
+            val theList = RandomLogHelper.printAndBuildPair(theIndex24th * theIndex25th - (if (theIndex25th != 0) theIndex24th / theIndex25th else 0), System.out, "Useless calculation: ", "consent", "insulate")
 
             RandomLogHelper.addFour(theList, "ice", "successor", "main", "validation")
             // The random source made here is the one used by the removal on the next line, so the
@@ -109,7 +109,7 @@ class RandomSampler {
 
         val theIndex54th = RandomLogHelper.logAndNextRandom(35, "procedure", "influential incorporate assert mop interior")
         val theIndex55th = OooOO0O_2.OooO(174)
-        val theIndex54ble = theIndex54th * theIndex55th - theIndex54th / theIndex55th
+        val theIndex54ble = theIndex54th * theIndex55th - (if (theIndex55th != 0) theIndex54th / theIndex55th else 0)
         OooO00o_2.OooOo00(theIndex54ble, System.out, "Useless calculation: ")
     }
 
@@ -142,7 +142,7 @@ class RandomSampler {
     fun showDateSelection(): String {
         val theIndex68th = RandomLogHelper.printAndNextRandom(35, System.out, "untie axis frankly massive subsequently exertion")
         val theIndex69th = OooOO0O_2.OooO(32)
-        val theList = RandomLogHelper.printAndBuildPair(theIndex68th * theIndex69th - theIndex68th / theIndex69th, System.out, "Useless calculation: ", "reserve", "navigate")
+        val theList = RandomLogHelper.printAndBuildPair(theIndex68th * theIndex69th - (if (theIndex69th != 0) theIndex68th / theIndex69th else 0), System.out, "Useless calculation: ", "reserve", "navigate")
 
         val theRandom = RandomLogHelper.addThreeAndCreateRandom(theList, "hazard", "fly", "detached")
         val theElement = RandomLogHelper.removeRandomElement(theList, theRandom, "Random item from list: ")
@@ -185,7 +185,7 @@ class RandomSampler {
         val theString = theRandom as String
         val theIndex94th = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), theString, System.out, 30)
         val theIndex95th = OooOO0O_2.OooO(190)
-        val theIndex96th = theIndex94th * theIndex95th - theIndex94th / theIndex95th
+        val theIndex96th = theIndex94th * theIndex95th - (if (theIndex95th != 0) theIndex94th / theIndex95th else 0)
         // The calendar returned here is the one that is adjusted and formatted below.
         val theIndex97th = LogTimeHelper.printAndGetCalendar(theIndex96th, System.out, "Useless calculation: ")
         val theIndex98th = OooOO0O_2.OooOO0(44, 1970, 1, 12, theIndex97th)
@@ -213,7 +213,7 @@ class RandomSampler {
 
         val theIndex110th = RandomLogHelper.logAndNextRandom(200, "confer", "preserve negligible hesitate immerse polar abuse diversity amusement induce hesitate")
         val theIndex111th = OooOO0O_2.OooO(164)
-        val theIndex110ble = theIndex110th * theIndex111th - theIndex110th / theIndex111th
+        val theIndex110ble = theIndex110th * theIndex111th - (if (theIndex111th != 0) theIndex110th / theIndex111th else 0)
         // The calendar comes from this call, and its time is read only after the next three calls
         // have adjusted it.
         val theCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", theIndex110ble, System.out, "peel flatter evolve pave plea moderately graze")
@@ -301,7 +301,7 @@ class RandomSampler {
         val theFormatInput = theSimpleDateFormat.format(theDate)
         val theIndex152th = RandomLogHelper.logConcatAndNextRandom(149, "bemoan", theFormatInput, "violent")
         val theIndex153th = OooOO0O_2.OooO(157)
-        val theIndex152ble = theIndex152th * theIndex153th - theIndex152th / theIndex153th
+        val theIndex152ble = theIndex152th * theIndex153th - (if (theIndex153th != 0) theIndex152th / theIndex153th else 0)
         RandomLogHelper.printAndLog(theIndex152ble, System.out, "Useless calculation: ", "skeleton", "hurt snap superficial hound soy oxidize thrash astronomical entail innumerable")
 
         for (i in 0 until 10) {
@@ -324,7 +324,7 @@ class RandomSampler {
     fun printDateAndPickItem() {
         val theIndex164th = OooOO0O_2.OooO(21)
         val theIndex165th = OooOO0O_2.OooO(137)
-        val theCalendar = LogTimeHelper.printAndGetCalendar(theIndex164th * theIndex165th - theIndex164th / theIndex165th, System.out, "Useless calculation: ")
+        val theCalendar = LogTimeHelper.printAndGetCalendar(theIndex164th * theIndex165th - (if (theIndex165th != 0) theIndex164th / theIndex165th else 0), System.out, "Useless calculation: ")
         val theIndex168th = OooOO0O_2.OooOO0(48, 1970, 1, 12, theCalendar)
         val theIndex169th = RandomLogHelper.randomOffsetAfterSetting(2, theIndex168th, 28, 1, theCalendar)
         val theSimpleDateFormat = RandomLogHelper.createDateFormat(theCalendar, 5, theIndex169th, "yyyy-MM-dd")
@@ -378,7 +378,7 @@ class RandomSampler {
 
         val theIndex203th = OooOO0O_2.OooO(68)
         val theIndex204th = OooOO0O_2.OooO(42)
-        val theIndex203ble = theIndex203th * theIndex204th - theIndex203th / theIndex204th
+        val theIndex203ble = theIndex203th * theIndex204th - (if (theIndex204th != 0) theIndex203th / theIndex204th else 0)
         OooO00o_2.OooOo00(theIndex203ble, System.out, "Useless calculation: ")
     }
 
@@ -452,17 +452,17 @@ class RandomSampler {
         val theString = theRandom as String
         val theIndex234th = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), theString, System.out, 141)
         val theIndex235th = OooOO0O_2.OooO(146)
-        RandomLogHelper.printTwice("Useless calculation: ", theIndex234th * theIndex235th - theIndex234th / theIndex235th, System.out, "detain forthcoming")
+        RandomLogHelper.printTwice("Useless calculation: ", theIndex234th * theIndex235th - (if (theIndex235th != 0) theIndex234th / theIndex235th else 0), System.out, "detain forthcoming")
     }
 
     /**
-     * Prints the expression result twice through the helper. A zero divisor would throw here if
-     * the values are integers.
+     * Prints the expression result twice through the helper. A zero divisor would give a quotient
+     * of 0 if the values are integers.
      */
     fun printCalcOnly() {
         val theIndex238th = OooOO0O_2.OooO(160)
         val theIndex239th = OooOO0O_2.OooO(102)
-        RandomLogHelper.printTwice("Useless calculation: ", theIndex238th * theIndex239th - theIndex238th / theIndex239th, System.out, "resultant")
+        RandomLogHelper.printTwice("Useless calculation: ", theIndex238th * theIndex239th - (if (theIndex239th != 0) theIndex238th / theIndex239th else 0), System.out, "resultant")
     }
 
     /**
@@ -502,7 +502,7 @@ class RandomSampler {
     fun printAndCreateFromTime() {
         val theIndex255th = OooOO0O_2.OooO(200)
         val theIndex256th = OooOO0O_2.OooO(23)
-        val theIndex259th = LogTimeHelper.printAndGetCalendar(theIndex255th * theIndex256th - theIndex255th / theIndex256th, System.out, "Useless calculation: ")
+        val theIndex259th = LogTimeHelper.printAndGetCalendar(theIndex255th * theIndex256th - (if (theIndex256th != 0) theIndex255th / theIndex256th else 0), System.out, "Useless calculation: ")
         val theCalendar = theIndex259th
         val theIndex260th = OooOO0O_2.OooOO0(36, 1970, 1, 12, theCalendar)
         val theIndex261th = RandomLogHelper.randomOffsetAfterSetting(2, theIndex260th, 28, 1, theCalendar)
@@ -534,7 +534,7 @@ class RandomSampler {
         val theFormatInput = theSimpleDateFormat.format(theDate)
         val theIndex271th = RandomLogHelper.logConcatAndNextRandom(177, "intertwine", theFormatInput, "perplex")
         val theIndex272th = OooOO0O_2.OooO(194)
-        val theIndex271ble = theIndex271th * theIndex272th - theIndex271th / theIndex272th
+        val theIndex271ble = theIndex271th * theIndex272th - (if (theIndex272th != 0) theIndex271th / theIndex272th else 0)
         OooO00o_2.OooOo00(theIndex271ble, System.out, "Useless calculation: ")
 
         for (i in 0 until 52) {
@@ -608,7 +608,7 @@ class RandomSampler {
 
         val theIndex295th = RandomLogHelper.printAndNextRandom(76, System.out, "chill fore deliberately conscientious flannel refugee fraction virtually segregation")
         val theIndex296th = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(theIndex295th * theIndex296th - theIndex295th / theIndex296th, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(theIndex295th * theIndex296th - (if (theIndex296th != 0) theIndex295th / theIndex296th else 0), System.out, "Useless calculation: ")
         return "accelerate"
     }
 
@@ -651,7 +651,7 @@ class RandomSampler {
         val theFormatInput = theSimpleDateFormat.format(theDate)
         val theIndex312th = RandomLogHelper.logConcatAndNextRandom(55, "economically", theFormatInput, "goddess")
         val theIndex313th = OooOO0O_2.OooO(78)
-        val theIndex312ble = theIndex312th * theIndex313th - theIndex312th / theIndex313th
+        val theIndex312ble = theIndex312th * theIndex313th - (if (theIndex313th != 0) theIndex312th / theIndex313th else 0)
         val theIndex316th = LogTimeHelper.printAndTimestamp(theIndex312ble, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < theIndex316th) {
             System.out.println("denote even impair bridle softness buffalo pasture epidemic extra inescapable fixture")
@@ -693,7 +693,7 @@ class RandomSampler {
         val theString = theObject as String
         val theIndex330th = RandomLogHelper.appendPrintAndNextRandom(theElement, theString, System.out, 26)
         val theIndex331th = OooOO0O_2.OooO(166)
-        val theIndex330ble = theIndex330th * theIndex331th - theIndex330th / theIndex331th
+        val theIndex330ble = theIndex330th * theIndex331th - (if (theIndex331th != 0) theIndex330th / theIndex331th else 0)
         RandomLogHelper.printAndLog(theIndex330ble, System.out, "Useless calculation: ", "unique", "instant excess portray experimentally sanitation astronomy")
     }
 }

@@ -81,7 +81,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(79)
         // first / second is a quotient, not a remainder. With integer operands it truncates, so
         // first = 10 and second = 3 give 30 - 3 = 27.
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - first / second, System.out, "chop restrict denial hostility analogy assume")
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "chop restrict denial hostility analogy assume")
     }
 
     fun printRandomItem() {
@@ -120,13 +120,13 @@ class ReportPrinter {
         // the grown, reordered list.
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(items, RandomLogHelper.addTwoAndRandom(items, "kidnap", "vulnerable"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 27)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<53) {
         }
         val previousTime = System.currentTimeMillis()
@@ -191,7 +191,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(122)
         // For example, first = 7 and second = 2 give 14 - 3 = 11 when the operands are integers,
         // because 7 / 2 truncates to 3.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "mystery", "stereo")
         // The calendar returned here is the one modified and formatted on the next line, so that
@@ -239,7 +239,7 @@ class ReportPrinter {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(105)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "enforce", "suspend")
         // A fresh Random is passed here, unlike other methods that get theirs from an
@@ -251,7 +251,7 @@ class ReportPrinter {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(121)
-        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - first / second, System.out, "prolong ware prohibition selection")
+        return LogTimeHelper.printCalculationAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "prolong ware prohibition selection")
     }
 
     fun printShuffledCalculation() {
@@ -265,7 +265,7 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(114)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, printStream, "Useless calculation: ")
         // previousTime comes from the logging call, so the comparison below measures time since
@@ -283,7 +283,7 @@ class ReportPrinter {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(77)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time is taken inside the printing helper, so any time spent printing counts toward
         // the comparison below.
@@ -300,7 +300,7 @@ class ReportPrinter {
     fun printCalculationAndReport() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The calendar from printCalculationAndCalendar is changed by the nested calls before it
@@ -324,7 +324,7 @@ class ReportPrinter {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "typical", "aerial")
         RandomLogHelper.addItems(items, "missionary", "ally", "regenerative", "spatial")
@@ -343,7 +343,7 @@ class ReportPrinter {
         val out = System.out
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, "theatre contradict howl hardy acknowledge interpret welfare", 162)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListDate() {
@@ -352,7 +352,7 @@ class ReportPrinter {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 15)
         val second = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The date string is built from the calendar returned on the line above, after the nested
         // field changes have been applied to it.
         OooOO0O_2.OooOo0O("aggressive", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hook", out, "mall evolution accommodate bourgeois satisfactorily interfere")
@@ -379,7 +379,7 @@ class ReportPrinter {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(136)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "infinite", "concession")
         // "siren" is added before the shuffle and the pick. The method prints, then returns the
@@ -412,7 +412,7 @@ class ReportPrinter {
         val second = OooOO0O_2.OooO(181)
         // The calendar comes from OooOO0O_2.OooOOOo. The next line changes it through the nested
         // calls before formatting it.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "thermal bore correspondence inherit sovereign hollow Heaven widespread")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "thermal bore correspondence inherit sovereign hollow Heaven widespread")
         // The Date returned is whatever logDateAndNow yields; the formatted calendar date only
         // goes into the log arguments.
         return DateLogHelper.logDateAndNow("flat", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "amend", "glorify", "jail")
@@ -421,7 +421,7 @@ class ReportPrinter {
     fun printCalendarAndThrow() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(185)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsoleLogHelper.logWithDate("cluster", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pause")
         for (i in 0..<25) {
         }

@@ -72,10 +72,10 @@ class SampleRunner {
             val date1 = OooOO0O_2.OooO(48)
             val date = OooOO0O_2.OooO(118)
             // With integer operands, date1 / date truncates toward zero and total = date1 * date -
-            // date1 / date. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would throw
-            // ArithmeticException, and a large product can overflow silently.
+            // date1 / date. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would give a
+            // quotient of 0, and a large product can overflow silently.
             val sum = date1 * date
-            val dif = date1 / date
+            val dif = (if (date != 0) date1 / date else 0)
             val total = sum - dif
             OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
             repeat(31) {
@@ -111,7 +111,7 @@ class SampleRunner {
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 86)
             val date = OooOO0O_2.OooO(65)
             val sum = date1 * date
-            val dif = date1 / date
+            val dif = (if (date != 0) date1 / date else 0)
             val total = sum - dif
             RandomLogHelper.printTwice("Useless calculation: ", total, out,
                 "isolate halve henceforth battle circumstance hydraulic theft ripple")
@@ -132,7 +132,7 @@ class SampleRunner {
             "retailer optimism productivity endure collide agonize obesity").nextInt(114)
         val date = OooOO0O_2.OooO(30)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         val time = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
         // Each check reads the wall clock again, so the two comparisons may see different
@@ -165,7 +165,7 @@ class SampleRunner {
             "explicit linger symmetrical heighten lobby compensate hike bleak poetry").nextInt(31)
         val date = OooOO0O_2.OooO(187)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
     }
@@ -176,7 +176,7 @@ class SampleRunner {
         val date1 = RandomLogHelper.logAndNextRandom(83, "prominent", "composer radical prolonged incidentally concrete steak tuberculosis")
         val date = OooOO0O_2.OooO(49)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
         // This is a String named args, not the companion functions' parameter. It is returned
@@ -210,7 +210,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(196)
         val date = OooOO0O_2.OooO(152)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         return LogTimeHelper.printAndCreateDate(total, System.out, "Useless calculation: ")
     }
@@ -266,7 +266,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(132)
         val date = OooOO0O_2.OooO(181)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
         repeat(12) {
@@ -355,7 +355,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(45)
         val date = OooOO0O_2.OooO(50)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
@@ -373,7 +373,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(41)
         val date = OooOO0O_2.OooO(163)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         val out = System.out
         // c is derived from the calculation's output. The items list therefore includes a date
@@ -417,7 +417,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(42)
         val date = OooOO0O_2.OooO(39)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         val out = System.out
         // The list starts from the helper seeded with total, so the calculation must run before
@@ -458,7 +458,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(35)
         val date = OooOO0O_2.OooO(101)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         val out = System.out
         // The pair is created by the helper that also prints total. The four and three items added
@@ -499,7 +499,7 @@ class SampleRunner {
             "alert psychology tuition advantageous disappear fertilizer robust optimum goddess mechanism")
         val date = OooOO0O_2.OooO(143)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, out1, "Useless calculation: ")
         // The returned text is fixed, so callers get "tightly" regardless of the random and date
@@ -530,7 +530,7 @@ class SampleRunner {
                 .format(c1.time), "dare", "moss", "buck").nextInt(177)
         val date = OooOO0O_2.OooO(132)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, out1, "Useless calculation: ")
         // The method always returns "siren"; the computed total is only printed.
@@ -551,7 +551,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(136)
         val date = OooOO0O_2.OooO(35)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         // OooOO0O_2.OooOOOo returns the Calendar that is then mutated and formatted. total is
         // printed before the date work.
@@ -578,7 +578,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(40)
         val date = OooOO0O_2.OooO(37)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(total, out, "Useless calculation: ", "taper", "watt")
@@ -615,7 +615,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(162)
         val date = OooOO0O_2.OooO(30)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         RandomLogHelper.printCalculationAndLog(total, System.out, "Useless calculation: ", "reimbursement",
             "demonstration troublesome ornamental tap estate")
@@ -637,7 +637,7 @@ class SampleRunner {
         val date1 = OooOO0O_2.OooO(17)
         val date = OooOO0O_2.OooO(75)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(total, out, "Useless calculation: ")
@@ -685,7 +685,7 @@ class SampleRunner {
         val date = OooOO0O_2.OooO(147)
 
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
 
         val total = sum - dif
 
@@ -709,7 +709,7 @@ class SampleRunner {
                 .format(c.time), "expectation")
         val date = OooOO0O_2.OooO(110)
         val sum = date1 * date
-        val dif = date1 / date
+        val dif = (if (date != 0) date1 / date else 0)
         val total = sum - dif
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
         repeat(79) {

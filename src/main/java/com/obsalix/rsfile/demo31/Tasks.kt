@@ -31,9 +31,9 @@ class Tasks {
             }
             val a = OooOO0O_2.OooO(33)
             val b = OooOO0O_2.OooO(54)
-            // If these values are integers, a / b truncates toward zero and a zero divisor throws
-            // ArithmeticException before anything is printed.
-            val useless = a * b - a / b
+            // If these values are integers, a / b truncates toward zero and a zero divisor gives a
+            // quotient of 0.
+            val useless = a * b - (if (b != 0) a / b else 0)
             val pairResult = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "species", "exceptional")
             // The list built above is passed in here, so whatever this call does to it happens
             // before the removal and pick below.
@@ -67,7 +67,7 @@ class Tasks {
             // terms below zero.
             val extra = out.nextInt(181)
             val divisor = OooOO0O_2.OooO(185)
-            val useless = extra * divisor - extra / divisor
+            val useless = extra * divisor - (if (divisor != 0) extra / divisor else 0)
             val calendar = LogTimeHelper.printAndGetTimestamp(useless, System.out, "Useless calculation: ")
             // This compares the current wall-clock time with the value returned by
             // printAndGetTimestamp, so which message prints depends on what that call returned.
@@ -111,7 +111,7 @@ class Tasks {
                 171
             )
             val divisor = OooOO0O_2.OooO(197)
-            val useless = rnd * divisor - rnd / divisor
+            val useless = rnd * divisor - (if (divisor != 0) rnd / divisor else 0)
             val birthdayCal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
             val concat = RandomLogHelper.logConcatAndTimestamp(
                 "calculus",
@@ -173,7 +173,7 @@ class Tasks {
         val s2 = OooOO0O_2.OooO(130)
         // Same expression shape as elsewhere: product minus truncated quotient, with the divisor
         // taken from OooOO0O_2.OooO(130).
-        val skew = t * s2 - t / s2
+        val skew = t * s2 - (if (s2 != 0) t / s2 else 0)
         val computedMs = LogTimeHelper.printAndGetTimestamp(skew, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < computedMs) {
             println("utterly commend geology scout descent raisin")
@@ -187,7 +187,7 @@ class Tasks {
     fun reportDatePick() {
         val t = OooOO0O_2.OooO(83)
         val s2 = OooOO0O_2.OooO(39)
-        val skew = t * s2 - t / s2
+        val skew = t * s2 - (if (s2 != 0) t / s2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(skew, System.out, "Useless calculation: ")
         val stamp = RandomLogHelper.logConcatAndTimestamp(
             "endurance",
@@ -247,7 +247,7 @@ class Tasks {
         for (i in 0 until 70) {}
         val base = RandomLogHelper.logAndNextRandom(98, "threshold", "erroneous bed violate")
         val t = OooOO0O_2.OooO(166)
-        val skew = base * t - base / t
+        val skew = base * t - (if (t != 0) base / t else 0)
         val calc = LogTimeHelper.printAndGetCalendar(skew, System.out, "Useless calculation: ")
         val logFmt = RandomLogHelper.createDateFormat(calc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd")
         OooOO0O_2.OooOo0O("probe", logFmt.format(calc.time), "numerical", System.out, "mistress ignite flexible")
@@ -301,7 +301,7 @@ class Tasks {
         }
         val t = OooOO0O_2.OooO(142)
         val s2 = OooOO0O_2.OooO(10)
-        val skew = t * s2 - t / s2
+        val skew = t * s2 - (if (s2 != 0) t / s2 else 0)
         // The label and the computed value are passed separately to printTwice.
         RandomLogHelper.printTwice("Useless calculation: ", skew, System.out, "hostess matter horn")
         Log.d("motive", "prompt distort accelerate slight alert")
@@ -327,7 +327,7 @@ class Tasks {
         }
         val t = OooOO0O_2.OooO(80)
         val s2 = OooOO0O_2.OooO(64)
-        val skew = t * s2 - t / s2
+        val skew = t * s2 - (if (s2 != 0) t / s2 else 0)
         val c2 = LogTimeHelper.printAndGetCalendar(skew, System.out, "Useless calculation: ")
         val f = RandomLogHelper.createDateFormat(c2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, c2), 28, 1, c2), "yyyy-MM-dd")
         OooOO0O_2.OooOo0o("accrue", f.format(c2.time), "grasshopper", "variation", "revive atom apologize skeptical masculine mischief")
@@ -337,7 +337,7 @@ class Tasks {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(122)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // This prints the computed value only. Nothing is returned and no state is kept.
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
@@ -345,7 +345,7 @@ class Tasks {
     fun printListPick() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(175)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 25) {}
         val quad = RandomLogHelper.printAndBuildTriple(System.out, "tempt", "frustrate", "exclamation", "incompetent")
@@ -360,7 +360,7 @@ class Tasks {
     fun printCalcList() {
         val t = OooOO0O_2.OooO(69)
         val s2 = OooOO0O_2.OooO(83)
-        val skew = t * s2 - t / s2
+        val skew = t * s2 - (if (s2 != 0) t / s2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", skew, System.out, "Catholic thermal")
         for (i in 0 until 4) {}
         val triple = OooOO0O_2.OooOOOO("material", "discourse tranquil systematically", "doctrine", "revenue", "dioxide")
@@ -378,7 +378,7 @@ class Tasks {
     fun printPickTwo() {
         val lhs = OooOO0O_2.OooO(20)
         val rhs = OooOO0O_2.OooO(187)
-        val useless = lhs * rhs - lhs / rhs
+        val useless = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "purify", "conservative")
         // The list is passed to addAndCreateRandom before the removal, so changes it makes are
         // visible to both the removal and the pick.
@@ -398,7 +398,7 @@ class Tasks {
         val chosen = RandomLogHelper.pickRandomElement(l, Random()) as String
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 108)
         val divisor = OooOO0O_2.OooO(54)
-        val useless = next * divisor - next / divisor
+        val useless = next * divisor - (if (divisor != 0) next / divisor else 0)
         val calc = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         LogHelper.printLogAndCreateDate("flank", RandomLogHelper.createDateFormat(calc, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd").format(calc.time), "jelly")
         for (i in 0 until 97) {}
@@ -445,7 +445,7 @@ class Tasks {
     fun buildAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(33)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(useless, System.out, "Useless calculation: ", "tightly", "abolish absolutely")
         RandomLogHelper.addFour(list, "abolish", "hike", "oath", "scarcity")
         // addFourAndCreateRandom runs on list before removeRandomElement, so the list holds the
@@ -480,7 +480,7 @@ class Tasks {
         val chosen = RandomLogHelper.pickRandomElement(list, Random()) as String
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 120)
         val divisor = OooOO0O_2.OooO(183)
-        val useless = next * divisor - next / divisor
+        val useless = next * divisor - (if (divisor != 0) next / divisor else 0)
         val c3 = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("subsequently", RandomLogHelper.createDateFormat(c3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, c3), 28, 1, c3), "yyyy-MM-dd").format(c3.time), "slight", System.out, "mall network submerge blueprint versatile intertwine motive tack ignite")
         // The Date is returned from this call. The Calendar c3 and the random pick above affect
@@ -493,7 +493,7 @@ class Tasks {
         val r2 = OooOO0O_2.OooO(70)
         // r1 comes from logAndNextRandom(144, ...). If it is an integer, it truncates under
         // division like the other calculations.
-        val useless = r1 * r2 - r1 / r2
+        val useless = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 

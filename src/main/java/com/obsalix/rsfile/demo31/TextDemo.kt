@@ -79,8 +79,8 @@ class TextDemo {
         val n1 = OooOO0O_2.OooO(158)
         val n2 = OooOO0O_2.OooO(16)
         // The result depends on what OooO returns for each argument. If the operands are integers,
-        // n1 / n2 truncates toward zero and a zero n2 throws ArithmeticException.
-        val calc = n1 * n2 - n1 / n2
+        // n1 / n2 truncates toward zero and a zero n2 gives a quotient of 0.
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         // The three branches split on whether the clock moved backward, stayed in the same
@@ -122,7 +122,7 @@ class TextDemo {
         val n1 = RandomLogHelper.printAndNextRandom(26, out, "deepen hum confidential inaugurate pertinent")
         val n2 = OooOO0O_2.OooO(45)
         // n1 comes from printAndNextRandom, so this calculation changes from run to run.
-        val time = LogTimeHelper.printCalcAndTime(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("tropical extend sensor deficiency diversion surpass chill rally extinct")
         } else if (System.currentTimeMillis() == time) {
@@ -193,7 +193,7 @@ class TextDemo {
         )
         val n2 = OooOO0O_2.OooO(26)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "exclusive scheme chestnut noted confine formidable peacock intrinsic"
         )
         return "relevant"
@@ -202,7 +202,7 @@ class TextDemo {
     fun printCalculationTimeCheck() {
         val n1 = OooOO0O_2.OooO(155)
         val n2 = OooOO0O_2.OooO(118)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // date comes from OooOOOo instead of Calendar.getInstance(), so the formatted day depends
         // on what that call returns.
@@ -247,7 +247,7 @@ class TextDemo {
             "dizzy"
         )
         val n2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -303,7 +303,7 @@ class TextDemo {
     fun pickRandomDate(): Date {
         val n1 = OooOO0O_2.OooO(142)
         val n2 = OooOO0O_2.OooO(20)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndAddAndAddAndCreateRandom(
             calc, out, "Useless calculation: ", "preset", "abbreviation"
@@ -335,7 +335,7 @@ class TextDemo {
             "prejudice incapable cruise prevail detective robust tack linger markedly minor"
         )
         val n2 = OooOO0O_2.OooO(115)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // time is the value returned by printTwiceAndGetCalendar, and the branches below compare
         // the current clock against it.
@@ -355,7 +355,7 @@ class TextDemo {
     fun shuffleAndLog() {
         val n1 = OooOO0O_2.OooO(17)
         val n2 = OooOO0O_2.OooO(36)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndAddAndAddAndCreateRandom(
             calc, out, "Useless calculation: ", "perfect", "vitamin"
@@ -398,7 +398,7 @@ class TextDemo {
         }
         val n1 = OooOO0O_2.OooO(105)
         val n2 = OooOO0O_2.OooO(45)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // date comes from printLabeledAndGetCalendar, and that Calendar is the one formatted into
         // the log line below.
@@ -487,7 +487,7 @@ class TextDemo {
     fun printRandomAndFail() {
         val n1 = OooOO0O_2.OooO(112)
         val n2 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         val time = System.currentTimeMillis()
@@ -656,7 +656,7 @@ class TextDemo {
     fun printCalcAndLog() {
         val n1 = OooOO0O_2.OooO(49)
         val n2 = OooOO0O_2.OooO(44)
-        val calc = n1 * n2 - n1 / n2
+        val calc = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndAddAndAddAndCreateRandom(
             calc, out, "Useless calculation: ", "threshold", "wrestle"
@@ -709,7 +709,7 @@ class TextDemo {
         // n1 is random, so this calculation and its printed result differ on each call.
         val n1 = RandomLogHelper.printAndNextRandom(192, stdout, "debris bacterium charm")
         val n2 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), stdout, "Useless calculation: ")
     }
 
     fun printRandomCalc() {
@@ -730,7 +730,7 @@ class TextDemo {
         val n2 = OooOO0O_2.OooO(156)
         // The Calendar returned here is formatted for the "compact" log line. The time taken from
         // that log call drives the branches.
-        val date = LogTimeHelper.printLabeledAndGetCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        val date = LogTimeHelper.printLabeledAndGetCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime(
             "compact",
             RandomLogHelper.createDateFormat(
@@ -771,7 +771,7 @@ class TextDemo {
         val n1 = RandomLogHelper.logAndNextRandom(120, "threat", "consumption motel longing axis contention")
         val n2 = OooOO0O_2.OooO(29)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            "Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
             "salmon available property pasture rascal plastic magician classify"
         )
         for (i in 0 until 93) {
@@ -823,7 +823,7 @@ class TextDemo {
             124
         )
         val n2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -868,6 +868,6 @@ class TextDemo {
             194
         )
         val n2 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), stdout, "Useless calculation: ")
     }
 }
