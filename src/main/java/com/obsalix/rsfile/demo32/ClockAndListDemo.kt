@@ -56,11 +56,11 @@ class ClockAndListDemo {
             ).nextInt(108)
             val multiplier = OooOO0O_2.OooO(25)
             // This is integer arithmetic: the division truncates, so nextInt=50 and multiplier=4
-            // give 200 - 12 = 188. A multiplier of 0 makes the division throw ArithmeticException.
-            // A large product can overflow Int and wrap silently.
+            // give 200 - 12 = 188. A multiplier of 0 makes the division give 0. A large product can
+            // overflow Int and wrap silently.
             RandomLogHelper.printMathResult(
                 "Useless calculation: ",
-                nextInt * multiplier - nextInt / multiplier,
+                nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0),
                 System.out,
                 "shove version grind misinterpret panic thermal trace virtually disengagement prolong"
             )
@@ -275,7 +275,7 @@ class ClockAndListDemo {
         )
         val multiplier = OooOO0O_2.OooO(80)
         // With l=100 and multiplier=80, this prints 8000 - 1 = 7999.
-        OooO00o_2.OooOo00(l * multiplier - l / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * multiplier - (if (multiplier != 0) l / multiplier else 0), System.out, "Useless calculation: ")
         return "battle"
     }
 
@@ -285,7 +285,7 @@ class ClockAndListDemo {
         val nextRandom = RandomLogHelper.logAndNextRandom(11, "manual", "feminine")
         val multiplier = OooOO0O_2.OooO(54)
         val l = LogTimeHelper.printAndTimestamp(
-            nextRandom * multiplier - nextRandom / multiplier,
+            nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -397,7 +397,7 @@ class ClockAndListDemo {
         val multiplier = OooOO0O_2.OooO(181)
         // Both operands come from the same helper. With base=161 and multiplier=181, this gives
         // 29141 - 0 = 29141, because 161/181 truncates to 0.
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         for (i in 0..8) {
         }
         val arrayList = OooO00o_2.OooOOo0("currency", "seaport", "block", "Catholic", "tutor")
@@ -460,7 +460,7 @@ class ClockAndListDemo {
         )
         val multiplier = OooOO0O_2.OooO(99)
         val arrayList = LogTimeHelper.printTwiceAndBuildList(
-            nextRandom * multiplier - nextRandom / multiplier,
+            nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0),
             System.out,
             "Useless calculation: ",
             "engage coffin virtual album Christian block standardize",
@@ -599,7 +599,7 @@ class ClockAndListDemo {
         // The calendar returned here is mutated in place by the nested calls below before it is
         // formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            nextRandom * multiplier - nextRandom / multiplier,
+            nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -650,7 +650,7 @@ class ClockAndListDemo {
             "fierce stiffness scarlet breed"
         ).nextInt(152)
         val multiplier = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(nextInt * multiplier - nextInt / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -684,7 +684,7 @@ class ClockAndListDemo {
         )
         val multiplier = OooOO0O_2.OooO(85)
         val l = LogTimeHelper.printAndTimestamp(
-            nextRandom * multiplier - nextRandom / multiplier,
+            nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -740,7 +740,7 @@ class ClockAndListDemo {
             "scare tuna elevate personality"
         )
         val multiplier = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(nextRandom * multiplier - nextRandom / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0), System.out, "Useless calculation: ")
         // This is reached only after the calculation is printed. It always throws, so the method
         // never returns normally.
         try {
@@ -770,7 +770,7 @@ class ClockAndListDemo {
         val base = OooOO0O_2.OooO(87)
         val multiplier = OooOO0O_2.OooO(125)
         // With base=87 and multiplier=125, this prints 10875 - 0 = 10875.
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         return "remarkable"
     }
 
@@ -810,13 +810,13 @@ class ClockAndListDemo {
             "vaccinate texture server precede prolong destructive"
         ).nextInt(81)
         val multiplier = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(nextRandom * multiplier - nextRandom / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * multiplier - (if (multiplier != 0) nextRandom / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculate(): String {
         val base = OooOO0O_2.OooO(93)
         val multiplier = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
         }
         val currentTimeMillis = LogTimeHelper.printAndLogTimestamp(

@@ -122,7 +122,7 @@ class ClockReport {
             // The result is computed in Int arithmetic. x / y truncates toward zero, so with x = 7
             // and y = 2 the result is 7 * 2 - 3 = 11. x * y wraps silently on overflow.
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "ancient aggravate calorie furious decline undertaking lofty"
             )
         }
@@ -159,7 +159,7 @@ class ClockReport {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(sample, Random()) as String, out, 60)
         val y = OooOO0O_2.OooO(116)
         // This uses the same truncating Int formula as reportCalculation.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -225,7 +225,7 @@ class ClockReport {
         val y = OooOO0O_2.OooO(102)
         // This is an Int product minus a truncated quotient. With x = 10 and y = 3 the result is
         // 30 - 3 = 27.
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndPair(calculation, out, "Useless calculation: ", "polymer winding", "notably")
         RandomLogHelper.addItems(list, "refrain", "stability", "abide", "observe")
@@ -261,7 +261,7 @@ class ClockReport {
         }
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -353,7 +353,7 @@ class ClockReport {
         val y215 = OooOO0O_2.OooO(117)
         // In the formula, x215 / y215 truncates toward zero, so with x215 = 5 and y215 = 2 the
         // value is 10 - 2 = 8.
-        val list = RandomLogHelper.printResultAndListOf(x215 * y215 - x215 / y215, out, "Useless calculation: ", "hasty", "modify")
+        val list = RandomLogHelper.printResultAndListOf(x215 * y215 - (if (y215 != 0) x215 / y215 else 0), out, "Useless calculation: ", "hasty", "modify")
         return LogTimeHelper.printItemAndDate(
             RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addTripleAndRandom(list, "facilitate", "bruise", "reveal"), "Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out
@@ -383,7 +383,7 @@ class ClockReport {
         val out = System.out
         val x2 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 16)
         val y1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(x2 * y1 - x2 / y1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * y1 - (if (y1 != 0) x2 / y1 else 0), out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -428,7 +428,7 @@ class ClockReport {
         val out = System.out
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 12)
         val y = OooOO0O_2.OooO(116)
-        val currentMock1 = LogTimeHelper.printResultAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val currentMock1 = LogTimeHelper.printResultAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "groundless",
             RandomLogHelper.createDateFormat(currentMock1, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, currentMock1), 28, 1, currentMock1), "yyyy-MM-dd").format(currentMock1.time),
@@ -473,7 +473,7 @@ class ClockReport {
         val out = System.out
         val m1 = RandomLogHelper.printAndRandomInt(107, out, "oppose pregnant imitation interpret resign misinterpret diminish warfare")
         val n1 = OooOO0O_2.OooO(41)
-        val deadline = LogTimeHelper.printResultAndMillis(m1 * n1 - m1 / n1, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printResultAndMillis(m1 * n1 - (if (n1 != 0) m1 / n1 else 0), out, "Useless calculation: ")
         // The outer test uses one clock read and the inner test uses another. So "equal" and
         // "later" are decided on separate reads, and the equal message needs both reads to land on
         // the deadline millisecond.
@@ -508,7 +508,7 @@ class ClockReport {
         )
         val y7 = OooOO0O_2.OooO(133)
         RandomLogHelper.printResultAndMessages(
-            x5 * y7 - x5 / y7, out, "Useless calculation: ", "even",
+            x5 * y7 - (if (y7 != 0) x5 / y7 else 0), out, "Useless calculation: ", "even",
             "simultaneously support torque tranquil nursery essential mobility generate grove cumulative"
         )
     }
@@ -567,7 +567,7 @@ class ClockReport {
             "gesture exile flannel number whitewash unqualified symmetry abbreviation manipulate", 74
         )
         val y = OooOO0O_2.OooO(170)
-        val xx2 = LogTimeHelper.printResultAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val xx2 = LogTimeHelper.printResultAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OutputHelper.printJoined(
             "doom",
             RandomLogHelper.createDateFormat(xx2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, xx2), 28, 1, xx2), "yyyy-MM-dd").format(xx2.time),
@@ -604,7 +604,7 @@ class ClockReport {
         val c1 = OooOO0O_2.OooO(39)
         val c2 = OooOO0O_2.OooO(76)
         RandomLogHelper.printResultAndMessages(
-            c1 * c2 - c1 / c2, System.out, "Useless calculation: ", "obstacle",
+            c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ", "obstacle",
             "routine evaporate notify expansion welfare bacteria diverge"
         )
     }

@@ -30,7 +30,7 @@ class DateListPrinter {
         // Both operands are Int, so first / second truncates toward zero. For example, with 7 and
         // 3: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "receptionist", "applicable")
         // Arguments run left to right. removeRandomElement finishes before pickRandomElement runs,
@@ -61,7 +61,7 @@ class DateListPrinter {
         val second = OooOO0O_2.OooO(188)
         // The Calendar returned here feeds the date formatting below. Its value before the
         // adjustments depends on printAndGetCalendar.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "shorthand",
             RandomLogHelper.addAndCreateFormat(
@@ -120,7 +120,7 @@ class DateListPrinter {
         val second = OooOO0O_2.OooO(133)
         // nowMillis is whatever printAndTimestamp returns after printing the calculation. The
         // comparisons below treat it as epoch milliseconds.
-        val nowMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val nowMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMillis) {
             out.println("maintenance contend ornamental aptly flat regularity ambassador doubtless implore decisive specialize fatal")
         } else if (System.currentTimeMillis() == nowMillis) {
@@ -162,7 +162,7 @@ class DateListPrinter {
         // calculation.
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The list starts empty. The four strings added next and the three added inside
         // addThreeAndCreateRandom fill it before any removal, so removeRandomElement never sees an
@@ -338,7 +338,7 @@ class DateListPrinter {
     fun buildDateFromList(): Date? {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndGetCalendar supplies the calendar, so the start date depends on that helper
         // rather than on getInstance here.
@@ -365,7 +365,7 @@ class DateListPrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {
         }
     }
@@ -403,7 +403,7 @@ class DateListPrinter {
         val second = OooOO0O_2.OooO(97)
         // With OooO results of, for example, 20 and 6, the input would be 20 * 6 - 20 / 6 = 120 -
         // 3 = 117.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithDate() {
@@ -418,7 +418,7 @@ class DateListPrinter {
         val second = OooOO0O_2.OooO(71)
         // The operands come from different sources: the first from the date-logging helper, the
         // second from OooO. The result is only printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
     }
@@ -442,7 +442,7 @@ class DateListPrinter {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "procedure", "distribution")
         // Four items are added after printAndBuildPair and two more inside addTwoAndCreateRandom,
@@ -481,7 +481,7 @@ class DateListPrinter {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The calendar passed to OooOo0O comes from printAndGetCalendar and is then adjusted field
         // by field before formatting.
@@ -528,7 +528,7 @@ class DateListPrinter {
     fun printCalculatedList() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is empty until addThreeAndCreateRandom adds three items, so removal and picking
         // operate on at most three elements here.
@@ -554,7 +554,7 @@ class DateListPrinter {
             }
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(25)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = ProtocolCodes.printLogAndCreateEmptyList(
                 result, out, "Useless calculation: ", "isolation",
@@ -584,7 +584,7 @@ class DateListPrinter {
         fun printCalendarDate(args: Array<String>?) {
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(63)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
@@ -627,7 +627,7 @@ class DateListPrinter {
             val second = OooOO0O_2.OooO(46)
             // nowMillis is produced after the calculation is printed. The three branches below
             // compare it with later clock reads.
-            val nowMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val nowMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < nowMillis) {
                 out.println("biodiversity gorilla perpetual lengthen inspector nickel formidable stimulus infect disappearance standardize terrify coordination descriptive assert")
             } else if (System.currentTimeMillis() == nowMillis) {
@@ -643,7 +643,7 @@ class DateListPrinter {
         fun printClockStatusAndDate(args: Array<String>?) {
             val first = OooOO0O_2.OooO(126)
             val second = OooOO0O_2.OooO(95)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val nowMillis = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < nowMillis) {

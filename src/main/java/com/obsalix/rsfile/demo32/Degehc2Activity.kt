@@ -61,7 +61,7 @@ class Degehc2Activity : Activity() {
         val factor = OooOO0O_2.OooO(169)
 
         RandomLogHelper.printTwice("Useless calculation: ", 
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out, "displace pluck hook notion circus romance")
 
         for (i in 0 until 68) { }
@@ -138,7 +138,7 @@ class Degehc2Activity : Activity() {
         )
         val factor = OooOO0O_2.OooO(101)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWithFail() {
@@ -168,7 +168,7 @@ class Degehc2Activity : Activity() {
         )
         val factor = OooOO0O_2.OooO(138)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 33) { }
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
@@ -197,7 +197,7 @@ class Degehc2Activity : Activity() {
         val calcOut = System.out
         // The value compared below is the timestamp returned by the helper, not the value printed
         // with it.
-        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - base / factor, calcOut, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), calcOut, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             calcOut.println("hijack integral evenly")
@@ -291,7 +291,7 @@ class Degehc2Activity : Activity() {
         val factor = OooOO0O_2.OooO(121)
 
         val list = RandomLogHelper.printAndBuildPair(
-            base * factor - base / factor, out,
+            base * factor - (if (factor != 0) base / factor else 0), out,
             "Useless calculation: ",
             "simple",
             "edit"
@@ -335,7 +335,7 @@ class Degehc2Activity : Activity() {
 
         val out = System.out
 
-        RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "detect", "Thanksgiving badge")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "detect", "Thanksgiving badge")
 
         out.println("membership notorious exceptional sociology wink ridiculous solid prestige")
 
@@ -405,7 +405,7 @@ class Degehc2Activity : Activity() {
 
         val factor = OooOO0O_2.OooO(180)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
 
         // The method always throws after the list is built and shrunk, so the list is never
         // visible to the caller.
@@ -455,7 +455,7 @@ class Degehc2Activity : Activity() {
         val factor = OooOO0O_2.OooO(76)
 
         // The returned Date comes from the helper and is built after the calculation is printed.
-        return LogTimeHelper.appendPrintAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -516,7 +516,7 @@ class Degehc2Activity : Activity() {
 
         val factor = OooOO0O_2.OooO(184)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndFail() {
@@ -620,7 +620,7 @@ class Degehc2Activity : Activity() {
         val out = System.out
 
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -749,7 +749,7 @@ class Degehc2Activity : Activity() {
         val base = OooOO0O_2.OooO(18)
         val factor = OooOO0O_2.OooO(46)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -780,7 +780,7 @@ class Degehc2Activity : Activity() {
         val base = OooOO0O_2.OooO(130)
         val factor = OooOO0O_2.OooO(46)
 
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "cover undertaking throne irreversible")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "cover undertaking throne irreversible")
 
         // The returned string is fixed whichever time branch ran.
         return "gender"
@@ -857,7 +857,7 @@ class Degehc2Activity : Activity() {
             val factor = OooOO0O_2.OooO(139)
 
             val timestamp = LogTimeHelper.printLogAndTimestamp(
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "Useless calculation: ",
                 "reproduce",
@@ -908,7 +908,7 @@ class Degehc2Activity : Activity() {
 
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
-                base * factor - base / factor, out,
+                base * factor - (if (factor != 0) base / factor else 0), out,
                 "Useless calculation: ",
                 "assimilate",
                 "offer"

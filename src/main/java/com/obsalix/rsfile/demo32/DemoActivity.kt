@@ -36,8 +36,8 @@ class DemoActivity : Activity() {
             val i = OooOO0O_2.OooO(114)
             val i1 = OooOO0O_2.OooO(74)
             // Int arithmetic: the product wraps on overflow, and i / i1 truncates toward zero. For
-            // example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             // The inner calls run first and change calendar before .format(calendar.time) reads
@@ -149,7 +149,7 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(158)
             // Int arithmetic truncates the division and can overflow silently. For example, i = 7
             // and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            app.util.LogTimeHelper.printThree(i * i1 - i / i1, System.out, "Useless calculation: ", "forsake wrestle garage tangle simultaneous conceit frontier helicopter ambient latent", "ornamental collaborate report battle blueprint eliminate migrate migrate distinctly")
+            app.util.LogTimeHelper.printThree(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "forsake wrestle garage tangle simultaneous conceit frontier helicopter ambient latent", "ornamental collaborate report battle blueprint eliminate migrate migrate distinctly")
         }
 
         @JvmStatic
@@ -173,8 +173,8 @@ class DemoActivity : Activity() {
             val i = OooOO0O_2.OooO(93)
             val i1 = OooOO0O_2.OooO(40)
             // The result is i * i1 minus the truncated quotient. For example, i = 10 and i1 = 4
-            // give 40 - 2 = 38. A zero i1 throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // give 40 - 2 = 38. A zero i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = app.util.RandomLogHelper.printAndBuildPair(
                 i2,
@@ -236,7 +236,7 @@ class DemoActivity : Activity() {
                 120
             )
             val i1 = OooOO0O_2.OooO(144)
-            val timestamp = app.util.LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+            val timestamp = app.util.LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("clamp unprecedented fitting global discriminate subject eliminate quote dispatch homely severe fabric")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -276,7 +276,7 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(119)
             // The printed value uses the same truncating formula. For example, i = 9 and i1 = 2
             // give 18 - 4 = 14.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 7) {
             }
             val list = OooO00o_2.OooOOo0(
@@ -352,8 +352,8 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(137)
         // Same formula as elsewhere. Integer division truncates, so i = 5 and i1 = 10 give 50 - 0
-        // = 50, and i1 = 0 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // = 50, and i1 = 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "handout",
                 "transaction generate stitch hurt kilowatt shrine manifest occupation between")
@@ -399,8 +399,8 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.logAndNextInt(132, "pneumatic", "gleam species burden speculate")
         val i1 = OooOO0O_2.OooO(19)
         // i comes from a helper that both logs and draws a number, so this result varies between
-        // runs. A zero i1 would throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // runs. A zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickFromDateList() {
@@ -416,7 +416,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(164)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("collaborate",
                 RandomLogHelper.setDayAndGetFormat(calendar, 5,
                         RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -435,7 +435,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "wishful")
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // This compares against l from printCalculationAndGetTime. It reads the clock twice, so
@@ -457,7 +457,7 @@ class DemoActivity : Activity() {
     fun calculateAndPickItem() {
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(98)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -493,7 +493,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(44)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndGetList(i2, out, "Useless calculation: ",
                 "unintentionally tropical exceptional bandit initiative perpendicular", "representative")
@@ -504,7 +504,7 @@ class DemoActivity : Activity() {
     fun printTimeAndDate() {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -547,7 +547,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(11)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "vicinity", "rewarding")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndGetRandom(list, "irony", "foreign", "degeneration", "vessel"),
@@ -568,7 +568,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
     }
@@ -591,7 +591,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         MessageHelper.logDate("readjust",
                 RandomLogHelper.setDayAndGetFormat(calendar, 5,
                         RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -631,7 +631,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "fission", "coach")
         RandomLogHelper.addFour(list, "detail", "conservative", "suffice", "tuberculosis")
@@ -664,7 +664,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 126)
         val i1 = OooOO0O_2.OooO(49)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "develop",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "develop",
                 "transaction blue heighten backup bridge beforehand")
         for (i2 in 0 until 26) {
         }
@@ -706,7 +706,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 65)
         val i1 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This function always throws, so every print and log above happens before the
             // exception leaves this method.
@@ -728,7 +728,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "partition", "web")
         RandomLogHelper.addFour(list, "frantic", "frail", "tensile", "margin")
@@ -748,7 +748,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printLineAndNextInt(127, out, "manifest whisper specific reveal consumption")
         val i1 = OooOO0O_2.OooO(14)
-        val list = RandomLogHelper.printCalculationAndGetList(i * i1 - i / i1, out, "Useless calculation: ", "prescribe", "second")
+        val list = RandomLogHelper.printCalculationAndGetList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prescribe", "second")
         RandomLogHelper.addFour(list, "divert", "crew", "strait", "custom")
         val calendar = RandomLogHelper.printItemLogAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list,
                 RandomLogHelper.addFourAndGetRandom(list, "cloudy", "profitable", "literally", "oxide"), "Random item from list: "),
@@ -782,14 +782,14 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarList() {
         val out = System.out
         val i = RandomLogHelper.printLineAndNextInt(10, out, "subdue deprivation")
         val i1 = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("strap",
                 RandomLogHelper.setDayAndGetFormat(calendar, 5,
                         RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -854,7 +854,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "flank", "rebuke")
         RandomLogHelper.addFour(list, "lengthen", "sociology", "exploit", "garlic")
@@ -873,7 +873,7 @@ class DemoActivity : Activity() {
     fun printCompareAndFail() {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "fore", "pamphlet")
         val calendar = RandomLogHelper.printAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndGetRandom(list, "deserve", "recruiter"),
@@ -910,7 +910,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "fabric")
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This function always ends in a RuntimeException wrapping "Failed", after the
             // calculation line is printed.
@@ -1006,7 +1006,7 @@ class DemoActivity : Activity() {
             "segregation"
         )
         val i1 = OooOO0O_2.OooO(167)
-        val timestamp = app.util.LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val timestamp = app.util.LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("amateur barrier conqueror kit violation scandal elevate denationalize popularity pledge warfare extracurricular message")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1076,7 +1076,7 @@ class DemoActivity : Activity() {
     fun printDateAndCalculation() {
         val i = OooOO0O_2.OooO(165)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // With i = 4 and i1 = 5, i2 is 20 - 0 = 20, because 4 / 5 truncates to 0.
         val timestamp = app.util.LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
@@ -1116,7 +1116,7 @@ class DemoActivity : Activity() {
     fun computeCalculationDate(): Date {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(161)
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logConcat(
             "molecular",
             app.util.RandomLogHelper.createDateFormat(
@@ -1222,7 +1222,7 @@ class DemoActivity : Activity() {
         // The list returned here is filled by the calls that follow. Before addFour it may hold
         // nothing.
         val list = app.util.ProtocolCodes.printLogAndCreateEmptyList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "abstract",
@@ -1327,7 +1327,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(161)
         // For example, i = 12 and i1 = 5 print 60 - 2 = 58.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "optimism"
     }
 
@@ -1448,7 +1448,7 @@ class DemoActivity : Activity() {
         }
         val i = app.util.RandomLogHelper.logAndNextRandom(185, "comply", "roam nest")
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The printed work above always runs before this throw.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1458,7 +1458,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(73)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = app.util.RandomLogHelper.printAndBuildPair(
             i2,
@@ -1498,7 +1498,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "winding"
     }
 
@@ -1535,7 +1535,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(62)
         app.util.RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "multitude",
@@ -1614,7 +1614,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(109)
         // The Calendar from printAndGetCalendar is the one the date helpers mutate before it is
         // formatted.
-        val calendar = app.util.LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = app.util.LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         logging.LogHelper.logConcat(
             "frail",
             app.util.RandomLogHelper.createDateFormat(
@@ -1669,7 +1669,7 @@ class DemoActivity : Activity() {
             "flask"
         )
         val i1 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 }

@@ -17,8 +17,8 @@ class DemoPrinter {
         val randomNumberB = OooOO0O_2.OooO(68)
         // If these operands are integers, a / b truncates toward zero, and the product can
         // overflow and wrap without an error. For example, 20 * 50 - 20 / 50 = 1000 - 0 = 1000. A
-        // divisor of zero would throw ArithmeticException.
-        val result = randomNumberA * randomNumberB - randomNumberA / randomNumberB
+        // divisor of zero would give a quotient of 0.
+        val result = randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read again after the timestamp was taken. The "less than" branch can only
@@ -62,7 +62,7 @@ class DemoPrinter {
         val randomNumberA = LogHelper.printAndNextRandom(67, out, "untreated southwards")
         val randomNumberB = OooOO0O_2.OooO(106)
         val calendar = LogHelper.printCalculationAndGetCalendar(
-            randomNumberA * randomNumberB - randomNumberA / randomNumberB,
+            randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0),
             out,
             "Useless calculation: ",
             "anticipate",
@@ -165,7 +165,7 @@ class DemoPrinter {
 
         val randomNumberA = OooOO0O_2.OooO(102)
         val randomNumberB = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(randomNumberA * randomNumberB - randomNumberA / randomNumberB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0), out, "Useless calculation: ")
         for (index in 0 until 69) {
         }
     }
@@ -199,7 +199,7 @@ class DemoPrinter {
         )
         val randomNumberB = OooOO0O_2.OooO(156)
         return LogTimeHelper.printCalculationAndGetDate(
-            randomNumberA * randomNumberB - randomNumberA / randomNumberB,
+            randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0),
             out,
             "Useless calculation: "
         )
@@ -210,7 +210,7 @@ class DemoPrinter {
         val b = OooOO0O_2.OooO(169)
         // If a and b are integers, this gives a * b minus the truncated quotient. For example, 26
         // * 168 - 26 / 168 = 4368 - 0 = 4368, because the quotient is 0 whenever a < b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -260,9 +260,9 @@ class DemoPrinter {
             "hearty"
         )
         val divider = OooOO0O_2.OooO(25)
-        // If logEntry and divider are integers, a zero divider throws ArithmeticException here
-        // before anything is printed. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val result = logEntry * divider - logEntry / divider
+        // If logEntry and divider are integers, a zero divider gives a quotient of 0. For example,
+        // 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        val result = logEntry * divider - (if (divider != 0) logEntry / divider else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
 
@@ -371,7 +371,7 @@ class DemoPrinter {
 
         val randomOperand = OooOO0O_2.OooO(16)
         val conditionalValue = LogTimeHelper.printCalculationAndTimestamp(
-            reportPrefix * randomOperand - reportPrefix / randomOperand,
+            reportPrefix * randomOperand - (if (randomOperand != 0) reportPrefix / randomOperand else 0),
             out,
             "Useless calculation: "
         )
@@ -437,7 +437,7 @@ class DemoPrinter {
         val firstOperand = OooOO0O_2.OooO(158)
         val secondOperand = OooOO0O_2.OooO(169)
         return LogTimeHelper.printCalculationAndGetDate(
-            firstOperand * secondOperand - firstOperand / secondOperand,
+            firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0),
             out,
             "Useless calculation: "
         )
@@ -477,7 +477,7 @@ class DemoPrinter {
         )
         val divisor = OooOO0O_2.OooO(17)
         LogHelper.printCalculationAndLog(
-            multiplier * divisor - multiplier / divisor,
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0),
             System.out,
             "Useless calculation: ",
             "aggressive",
@@ -498,7 +498,7 @@ class DemoPrinter {
         val calcOutput = LogHelper.printAndNextRandom(164, out, "accomplish endow induction currency definite disservice")
         val nextInt = OooOO0O_2.OooO(191)
         val summaryData = LogHelper.printAndBuildPair(
-            calcOutput * nextInt - calcOutput / nextInt,
+            calcOutput * nextInt - (if (nextInt != 0) calcOutput / nextInt else 0),
             out,
             "Useless calculation: ",
             "bypass",
@@ -543,7 +543,7 @@ class DemoPrinter {
     fun runFailingReport() {
         val resultValue = LogHelper.logAndNextRandom(101, "commodity", "sequence clip certification peer deposit influence novel")
         val divisor = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(resultValue * divisor - resultValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultValue * divisor - (if (divisor != 0) resultValue / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 68) {
         }
         val list = OooO00o_2.OooOOo0("underestimate", "severe", "toxic", "idealism", "hiss")
@@ -588,7 +588,7 @@ class DemoPrinter {
         )
         val randomNumberB = OooOO0O_2.OooO(63)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomNumberA * randomNumberB - randomNumberA / randomNumberB,
+            randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0),
             out,
             "Useless calculation: "
         )
@@ -647,7 +647,7 @@ class DemoPrinter {
     fun buildDatedPick(): Date {
         val num1 = OooOO0O_2.OooO(143)
         val num2 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 71) {
         }
 
@@ -725,7 +725,7 @@ class DemoPrinter {
             val randomNumber = OooOO0O_2.OooO(23)
             val divisor = OooOO0O_2.OooO(10)
             // Performing a useless calculation with no impact
-            val result = randomNumber * divisor - randomNumber / divisor
+            val result = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
             val out = System.out
             val randomStrings = LogHelper.printAndBuildPair(result, out, "Useless calculation: ", "slim", "embody")
             LogHelper.printPickAndMessage(
@@ -830,7 +830,7 @@ class DemoPrinter {
             val out = System.out
             val max = LogHelper.printAndNextRandom(64, out, "visa incorporate")
             val min = OooOO0O_2.OooO(56)
-            val stackOfStrings = LogHelper.printAndBuildPair(max * min - max / min, out, "Useless calculation: ", "lunar", "tackle")
+            val stackOfStrings = LogHelper.printAndBuildPair(max * min - (if (min != 0) max / min else 0), out, "Useless calculation: ", "lunar", "tackle")
             LogHelper.addFour(stackOfStrings, "handicap", "geometrical", "stew", "gamble")
             LogHelper.addFour(stackOfStrings, "breed", "maturity", "grove", "spoil")
             LogPrinter.printPick(
@@ -879,7 +879,7 @@ class DemoPrinter {
             val randomNumberB = OooOO0O_2.OooO(40)
             LogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                randomNumberA * randomNumberB - randomNumberA / randomNumberB,
+                randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0),
                 out,
                 "accommodate kidnap embroidery"
             )
@@ -897,7 +897,7 @@ class DemoPrinter {
             }
             val randomNumberA = OooOO0O_2.OooO(154)
             val randomNumberB = OooOO0O_2.OooO(50)
-            val result = randomNumberA * randomNumberB - randomNumberA / randomNumberB
+            val result = randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val list = LogHelper.logAndPrintList(
@@ -938,7 +938,7 @@ class DemoPrinter {
             val randomNumberB = OooOO0O_2.OooO(179)
             LogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                randomNumberA * randomNumberB - randomNumberA / randomNumberB,
+                randomNumberA * randomNumberB - (if (randomNumberB != 0) randomNumberA / randomNumberB else 0),
                 out,
                 "tutor paralyze prospect baby integrate curly reserve"
             )

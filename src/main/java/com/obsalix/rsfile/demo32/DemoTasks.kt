@@ -21,7 +21,7 @@ class DemoTasks {
             val second = RandomHelper.randomInt(174)
             // Int arithmetic truncates: first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 =
             // 27.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "diligence squalor consult hostile report beetle")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "diligence squalor consult hostile report beetle")
         }
 
         @JvmStatic
@@ -32,7 +32,7 @@ class DemoTasks {
             // same output.
             val first = RandomLogHelper.printAndRandomInt(153, out, "recyclable worldwide pitch cavity resident marvel compelling dove linger")
             val second = RandomHelper.randomInt(93)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "stove impair petty needy inclination eject composition")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stove impair petty needy inclination eject composition")
         }
 
         @JvmStatic
@@ -47,7 +47,7 @@ class DemoTasks {
             val second = RandomHelper.randomInt(117)
             // The division is integer division, so first / second is 0 whenever first < second.
             // For example, 5 * 20 - 5 / 20 = 100.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printResultAndBuildList(result, out, "Useless calculation: ", "reside", "calibration")
             // Kotlin evaluates arguments left to right, so removeRandomElement runs on the list
@@ -104,7 +104,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(102)
         // If first is 0, the result is 0 whatever second is.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -195,7 +195,7 @@ class DemoTasks {
         // first comes from logAndNextRandom, so logging happens before the arithmetic uses it.
         val first = RandomLogHelper.logAndNextRandom(112, "pierce", "kindle fascinate resident illiterate harbour oblige")
         val second = RandomHelper.randomInt(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndBuildList(result, out, "Useless calculation: ", "gap", "profound")
         RandomLogHelper.appendAndPrintTwice(
@@ -241,7 +241,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(43)
         val second = RandomHelper.randomInt(37)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second, out, "Useless calculation: ", "apparent",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "apparent",
             "indiscriminately commend assert pledge strip"
         )
         out.println("filter diverse contradict undertake propagation ventilate customary establish addict assimilate")
@@ -255,7 +255,7 @@ class DemoTasks {
     fun computeAndReportStatus(): String {
         val first = RandomLogHelper.logAndNextRandom(72, "spectacle", "numerical radiator yeast spoil cradle superb")
         val second = RandomHelper.randomInt(171)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison below uses the value this helper returns, not a clock reading taken here.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "jog flame erosion photoelectric groundless")
@@ -274,7 +274,7 @@ class DemoTasks {
         // The formatted date is one of the inputs to logTwiceAndNextRandom, which supplies first.
         val first = RandomLogHelper.logTwiceAndNextRandom(196, "limp", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.getTime()), "concrete")
         val second = RandomHelper.randomInt(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndBuildList(result, out, "Useless calculation: ", "stiff", "principle")
         // addFour runs after printResultAndBuildList, so the four words follow whatever that
@@ -305,7 +305,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(129)
         // The timestamp comes from the same call that prints the result, so it is compared against
         // later clock reads.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("prose stall piston vow optimum suit bushel consul bride constituent irrigation tact identification tickle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -361,7 +361,7 @@ class DemoTasks {
         val second = RandomHelper.randomInt(38)
         // The result with first = 4 and second = 9 would be 36 - 0 = 36.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second, out, "Useless calculation: ", "ballet",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ballet",
             "revenue penetration baffle engage roundabout consul"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -381,7 +381,7 @@ class DemoTasks {
     fun reportCalculationTiming() {
         val first = RandomHelper.randomInt(140)
         val second = RandomHelper.randomInt(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -462,7 +462,7 @@ class DemoTasks {
         val first = RandomHelper.randomInt(182)
         val second = RandomHelper.randomInt(49)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "nourish"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "nourish"
         )
     }
 
@@ -473,7 +473,7 @@ class DemoTasks {
         }
         val first = RandomHelper.randomInt(103)
         val second = RandomHelper.randomInt(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is reused by the next statement and mutated there by
         // prepareCalendar and randomOffsetAfterSetting.
@@ -552,7 +552,7 @@ class DemoTasks {
         val first = RandomLogHelper.logTwiceAndNextRandom(74, "hit", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.prepareCalendar(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "stroll")
         val second = RandomHelper.randomInt(46)
         LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )

@@ -94,7 +94,7 @@ class DiagnosticPrinter {
         val num1 = OooOO0O_2.OooO(56)
         val num2 = OooOO0O_2.OooO(41)
         val cal = RandomLogHelper.printCalculationLogAndGetCalendar(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "inject", "implore blush"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "inject", "implore blush"
         )
         LogHelper.logMessage(
             "offense",
@@ -143,7 +143,7 @@ class DiagnosticPrinter {
         val next = OooOO0O_2.OooO(40)
         // The product is computed before the quotient is subtracted, and division truncates toward
         // zero. For example, result 10 and next 4 give 40 - 2 = 38.
-        val calc = result * next - result / next
+        val calc = result * next - (if (next != 0) result / next else 0)
         val out = System.out
         val strings = RandomLogHelper.printCalculationAndNewList(calc, out, "Useless calculation: ", "trigger", "stammer")
         // strings gets "sample" added before it is shuffled, so the item picked below may be
@@ -249,7 +249,7 @@ class DiagnosticPrinter {
         ).nextInt(154)
         val next = OooOO0O_2.OooO(89)
         // If picked is 0, the printed result is 0 whatever the value of next.
-        OooO00o_2.OooOo00(picked * next - picked / next, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * next - (if (next != 0) picked / next else 0), System.out, "Useless calculation: ")
     }
 
     fun printListSelection() {
@@ -295,7 +295,7 @@ class DiagnosticPrinter {
         val remainder = OooOO0O_2.OooO(35)
         // The calculation is printed first, and the returned Calendar is then modified and
         // formatted for the "nap" log.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(computed * remainder - computed / remainder, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(computed * remainder - (if (remainder != 0) computed / remainder else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "nap",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -336,7 +336,7 @@ class DiagnosticPrinter {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(165, out, "ascend contribute quote disadvantage perception manifest publicize")
         val num2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // This always throws: the checked Exception is caught at once and rethrown wrapped in an
         // unchecked RuntimeException, so the method never returns normally and the caller sees a
         // RuntimeException whose cause is the "Failed" exception.
@@ -357,7 +357,7 @@ class DiagnosticPrinter {
     fun printCalculationAndFail() {
         val num1 = OooOO0O_2.OooO(154)
         val num2 = OooOO0O_2.OooO(144)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -414,7 +414,7 @@ class DiagnosticPrinter {
         }
         val num1 = OooOO0O_2.OooO(93)
         val num2 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
     }
@@ -422,7 +422,7 @@ class DiagnosticPrinter {
     fun appendLongText() {
         val num1 = OooOO0O_2.OooO(141)
         val num2 = OooOO0O_2.OooO(27)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
         val stamp = RandomLogHelper.logAndGetTime(
@@ -495,7 +495,7 @@ class DiagnosticPrinter {
         // The calculation is printed by the helper, and the Calendar it returns is then modified
         // for the date log.
         val cal = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "hasten manuscript cradle grateful"
         )
         LogHelper.logMessage(
@@ -521,7 +521,7 @@ class DiagnosticPrinter {
         }
         val num1 = OooOO0O_2.OooO(39)
         val num2 = OooOO0O_2.OooO(168)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", calc, out, "alignment chain decimal reel")
         if (System.currentTimeMillis() < stamp) {
@@ -560,7 +560,7 @@ class DiagnosticPrinter {
             156
         )
         val num2 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
         // The returned Date comes from the helper, after its message has been printed.
@@ -601,7 +601,7 @@ class DiagnosticPrinter {
         // Int arithmetic with truncating division, for example 5 * 4 - 5 / 4 = 20 - 1 = 19.
         val computed = OooOO0O_2.OooO(76)
         val next = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(computed * next - computed / next, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(computed * next - (if (next != 0) computed / next else 0), System.out, "Useless calculation: ")
     }
 
     fun printMergedListItem() {
@@ -682,7 +682,7 @@ class DiagnosticPrinter {
     fun compareTimeAndLogDate() {
         val num1 = OooOO0O_2.OooO(40)
         val num2 = OooOO0O_2.OooO(12)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // stamp is returned by the helper after it prints the calculation. The checks below
         // compare it against new clock readings.
@@ -718,7 +718,7 @@ class DiagnosticPrinter {
         }
         val num1 = OooOO0O_2.OooO(185)
         val num2 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         val cal = Calendar.getInstance()
@@ -756,6 +756,6 @@ class DiagnosticPrinter {
         }
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 }

@@ -35,7 +35,7 @@ class DiagnosticTasks {
         val left = OooOO0O_2.OooO(64)
         val right = OooOO0O_2.OooO(50)
         // The division on the right truncates toward zero. For example, 64 / 50 gives 1, not 1.28.
-        return LogTimeHelper.printAndCreateDate(left * right - (left / right), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarReport() {
@@ -52,7 +52,7 @@ class DiagnosticTasks {
         }
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(197)
-        val pair = RandomLogHelper.printAndBuildPair(left * right - (left / right), System.out, "Useless calculation: ", "otherwise", "nursery")
+        val pair = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "otherwise", "nursery")
         // The pick and the removal each draw from their own new Random, so they can land on
         // different elements.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(pair, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(pair, Random()), System.out)
@@ -66,7 +66,7 @@ class DiagnosticTasks {
         val right = OooOO0O_2.OooO(95)
         // Here the timestamp comes back from the print call, so the comparison below measures
         // against the moment after printing.
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (left / right), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("versatile tickle ponder bug postal keen")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -81,7 +81,7 @@ class DiagnosticTasks {
     fun printCalculation() {
         val left = RandomLogHelper.logAndNextRandom(23, "bull", "resignation resort")
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDateResult(): Date {
@@ -92,7 +92,7 @@ class DiagnosticTasks {
         // date adjustment on the calendar always happens first.
         val left = RandomLogHelper.logConcatAndNextRandom(30, "permanent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "invoice")
         val right = OooOO0O_2.OooO(105)
-        return LogTimeHelper.printAndCreateDate(left * right - (left / right), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -104,7 +104,7 @@ class DiagnosticTasks {
         val calendar = Calendar.getInstance()
         val left = RandomLogHelper.logConcatAndNextRandom(20, "productivity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "tiresome")
         val right = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The checked exception is caught and rethrown as unchecked, so callers see a
         // RuntimeException rather than a plain Exception.
         try {
@@ -144,13 +144,13 @@ class DiagnosticTasks {
     fun printScaledCalculation() {
         val left = RandomLogHelper.logAndNextRandom(100, "formidable", "vigorous kidnap pious resultant lobby")
         val right = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate(): Date {
         val left = OooOO0O_2.OooO(117)
         val right = OooOO0O_2.OooO(101)
-        RandomLogHelper.printAndLog(left * right - (left / right), System.out, "Useless calculation: ", "grin", "subtle novelty tug")
+        RandomLogHelper.printAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "grin", "subtle novelty tug")
         println("profound sector champion exile manuscript")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -169,7 +169,7 @@ class DiagnosticTasks {
         val right = OooOO0O_2.OooO(190)
         // The calendar printed and returned here is the same object that is then reset and offset
         // on the next line.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (left / right), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("reign", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "resist")
         for (i in 0 until 32) {}
         println("haunt trench insurer poetry moor perception absolutely axis insulate")
@@ -190,13 +190,13 @@ class DiagnosticTasks {
         for (i in 0 until 9) {}
         val left = RandomLogHelper.logAndNextRandom(67, "tempt", "abuse transmit tension sheer entitle urge mystery enchant rash instinctively")
         val right = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLog() {
         val left = OooOO0O_2.OooO(134)
         val right = OooOO0O_2.OooO(34)
-        val items = RandomLogHelper.printAndBuildPair(left * right - (left / right), System.out, "Useless calculation: ", "maid", "conservative")
+        val items = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "maid", "conservative")
         RandomLogHelper.addFour(items, "distribution", "outlet", "incorporate", "mountainous")
         val seed = RandomLogHelper.addFourAndCreateRandom(items, "smuggle", "unprecedented", "attorney", "mining")
         // Removal uses the seeded Random and the pick uses a fresh one. Both operate on the same
@@ -256,7 +256,7 @@ class DiagnosticTasks {
     fun runMixedReport(): String {
         val left = RandomLogHelper.logAndNextRandom(121, "roam", "subordinate flake")
         val right = OooOO0O_2.OooO(131)
-        val items = RandomLogHelper.printAndBuildPair(left * right - (left / right), System.out, "Useless calculation: ", "handle", "membership")
+        val items = RandomLogHelper.printAndBuildPair(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "handle", "membership")
         RandomLogHelper.addFour(items, "frail", "detective", "remove", "allegedly")
         val seed = RandomLogHelper.addThreeAndCreateRandom(items, "quantify", "intervene", "interview")
         // The seeded Random drives the removal, while the pick uses its own new Random.
@@ -288,7 +288,7 @@ class DiagnosticTasks {
         }
         val left = OooOO0O_2.OooO(86)
         val right = OooOO0O_2.OooO(124)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - (left / right), System.out, "wharf irrelevant muscular invasion pattern")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "wharf irrelevant muscular invasion pattern")
         for (i in 0 until 47) {}
         val items = LogTimeHelper.buildPair("superstition", "rapture")
         OooOO0O_2.OooOoO0(items, Random())
@@ -368,7 +368,7 @@ class DiagnosticTasks {
         val calendar = Calendar.getInstance()
         val left = RandomLogHelper.logConcatAndNextRandom(122, "witty", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "solidarity")
         val right = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
     }
 
@@ -388,7 +388,7 @@ class DiagnosticTasks {
         }
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(left * right - (left / right), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printReturningDate(): Date {
@@ -405,7 +405,7 @@ class DiagnosticTasks {
         // is 126.
         val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 126)
         val right = OooOO0O_2.OooO(80)
-        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (left / right), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("overhang frail superb wag simultaneous facility")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -448,7 +448,7 @@ class DiagnosticTasks {
             val calendar = Calendar.getInstance()
             val left = RandomLogHelper.logConcatAndNextRandom(61, "calculus", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "grant")
             val right = OooOO0O_2.OooO(88)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - (left / right), System.out, "overcharge triangular puff locality legislation spacious battle stabilize formula prompt")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "overcharge triangular puff locality legislation spacious battle stabilize formula prompt")
         }
     }
 }

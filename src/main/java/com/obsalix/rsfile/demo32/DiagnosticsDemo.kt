@@ -83,9 +83,8 @@ class DiagnosticsDemo {
             val a = RandomLogHelper.printAndRandomInt(83, out, "ally electrician genuine usage designate")
             val b = OooOO0O_2.OooO(162)
             // The integer division truncates toward zero before the subtraction. For example a = 7
-            // and b = 3 give 21 - 2 = 19. A b of zero throws ArithmeticException, and a large
-            // product wraps around silently instead of failing.
-            RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "adjustable", "unique inhale affirm sweep")
+            // and b = 3 give 21 - 2 = 19. If b is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "adjustable", "unique inhale affirm sweep")
             for (i in 0 until 96) {
             }
             // The list is filled in several steps: five seed words, then four more added to the
@@ -106,7 +105,7 @@ class DiagnosticsDemo {
         fun printCalculationStatus(ss: Array<String>) {
             val a = RandomLogHelper.logThenRandomInt(23, "jerk", "convict modify")
             val b = OooOO0O_2.OooO(39)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned time is compared with fresh clock reads just below. A value in the
             // future selects the first message, and an exactly equal millisecond selects the
@@ -127,7 +126,7 @@ class DiagnosticsDemo {
         fun printListPick(ss: Array<String>) {
             val a = OooOO0O_2.OooO(162)
             val b = OooOO0O_2.OooO(39)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list returned here is the one shuffled and sampled below. Adding the two extra
             // words changes it in place before the pick.
@@ -163,7 +162,7 @@ class DiagnosticsDemo {
         }
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(145)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned Calendar feeds the date formatting below. Reusing it keeps the printed date
         // tied to the same instance the helper produced.
@@ -215,7 +214,7 @@ class DiagnosticsDemo {
             "blue"
         )
         val b = OooOO0O_2.OooO(64)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val targetInMillis = LogTimeHelper.printCalculationLogAndTime(
             calc,
@@ -348,7 +347,7 @@ class DiagnosticsDemo {
         val r = OooOO0O_2.OooO(182)
         val a = OooOO0O_2.OooO(28)
         // The same truncating formula applies here. For example r = 10 and a = 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(r * a - r / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * a - (if (a != 0) r / a else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -423,7 +422,7 @@ class DiagnosticsDemo {
             "motorway"
         )
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun reportStatusAndCalc() {
@@ -455,7 +454,7 @@ class DiagnosticsDemo {
         }
         val a = RandomLogHelper.logThenRandomInt(84, "recurrence", "rooster charcoal motivation inspire denationalize")
         val b = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -497,7 +496,7 @@ class DiagnosticsDemo {
         }
         val a1 = OooOO0O_2.OooO(30)
         val b1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
         // Same wrapping as above: a RuntimeException whose cause is a plain Exception.
         throw RuntimeException(Exception("Failed"))
     }
@@ -533,7 +532,7 @@ class DiagnosticsDemo {
         val b = OooOO0O_2.OooO(149)
         RandomLogHelper.printLabeledCalculation(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "confidential rooster desert prudent"
         )
@@ -557,7 +556,7 @@ class DiagnosticsDemo {
         }
         val a = RandomLogHelper.printAndRandomInt(46, out, "slavery combustion")
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -657,7 +656,7 @@ class DiagnosticsDemo {
             33
         )
         val b = OooOO0O_2.OooO(116)
-        val deadlineTime = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val deadlineTime = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < deadlineTime -> out.println("distinction")
             System.currentTimeMillis() == deadlineTime -> out.println("vigour session ethnic pressure smash tape antenna framework executive trader")
@@ -674,7 +673,7 @@ class DiagnosticsDemo {
     fun createReportDate(): Date {
         val r = OooOO0O_2.OooO(44)
         val a = OooOO0O_2.OooO(162)
-        val d = r * a - r / a
+        val d = r * a - (if (a != 0) r / a else 0)
         val out = System.out
         val targetInMillis1 = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", d, out, "stall dominate approve")
         when {
@@ -710,7 +709,7 @@ class DiagnosticsDemo {
         val a = OooOO0O_2.OooO(19)
         RandomLogHelper.printLabeledCalculation(
             "Useless calculation: ",
-            r * a - r / a,
+            r * a - (if (a != 0) r / a else 0),
             System.out,
             "wrinkle horn wink comprehensive miracle hymn absorption standardize"
         )
@@ -774,7 +773,7 @@ class DiagnosticsDemo {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(45)
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "shrink",
@@ -800,7 +799,7 @@ class DiagnosticsDemo {
         )
         val a = OooOO0O_2.OooO(32)
         RandomLogHelper.printCalculationAndLog(
-            r * a - r / a,
+            r * a - (if (a != 0) r / a else 0),
             out,
             "Useless calculation: ",
             "ultimate",
@@ -840,7 +839,7 @@ class DiagnosticsDemo {
     fun computeAndReportDate(): Date {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(156)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "heighten",
             RandomLogHelper.newDateFormat(
@@ -888,7 +887,7 @@ class DiagnosticsDemo {
         }
         val a1 = OooOO0O_2.OooO(148)
         val b1 = OooOO0O_2.OooO(12)
-        val part31 = a1 * b1 - a1 / b1
+        val part31 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(part31, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -952,7 +951,7 @@ class DiagnosticsDemo {
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(54)
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "duplicate",
@@ -968,6 +967,6 @@ class DiagnosticsDemo {
         val out = System.out
         val a1 = RandomLogHelper.printAndRandomInt(171, out, "inlet freight martyr concession desperate")
         val b1 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), out, "Useless calculation: ")
     }
 }

@@ -24,12 +24,12 @@ class Dpartm12 {
             println("arch accrue combination reign resort devotion normalization measure shower stew alongside multiplication tank")
         }
         // value and factor both feed the expression below. If factor is zero and the operands are
-        // integers, the division throws.
+        // integers, the division gives a quotient of 0.
         val value = RandomLogHelper.logConcatAndNextRandom(35, "commission", "outcome inflation carpentry ponder gangster")
         val factor = OooOO0O_2.OooO(133)
         // Evaluated as (value * factor) - (value / factor), because multiplication and division
         // bind tighter than subtraction.
-        val calcRes = value * factor - value / factor
+        val calcRes = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcRes, out, "Useless calculation: ")
         // Calendar field 5 is Calendar.DATE, so the amount computed from calendar is added to the
@@ -57,7 +57,7 @@ class Dpartm12 {
     fun printCalcOnly() {
         val value = OooOO0O_2.OooO(58)
         val factor = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompare(): String {
@@ -141,7 +141,7 @@ class Dpartm12 {
         val value = OooOO0O_2.OooO(143)
         val factor = OooOO0O_2.OooO(54)
         // The calendar comes back from the print helper and is then used for the date label.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine(
             "isolate",
             RandomLogHelper.addAndCreateFormat(
@@ -186,7 +186,7 @@ class Dpartm12 {
         }
         val value = OooOO0O_2.OooO(92)
         val factor = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -227,7 +227,7 @@ class Dpartm12 {
         // taken from that print.
         val value = RandomLogHelper.logConcatAndNextRandom(30, "fitness", "waver overlap concrete subsequently")
         val factor = OooOO0O_2.OooO(77)
-        val calcRes = value * factor - value / factor
+        val calcRes = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calcRes, out, "Useless calculation: ")
         // Compares the timestamp returned by the helper with a fresh clock read. Any outcome just
@@ -260,7 +260,7 @@ class Dpartm12 {
             ).format(calendar.getTime()), "bitter"
         )
         val factor = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
     }
 
@@ -286,7 +286,7 @@ class Dpartm12 {
             ).format(calendar.getTime()), "negative"
         )
         val factor = OooOO0O_2.OooO(107)
-        val calcRes = value * factor - value / factor
+        val calcRes = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list is created together with printing the calculation result and starts with the
         // two given words.
@@ -337,7 +337,7 @@ class Dpartm12 {
         // The random value is printed along with "neutron" before it is used in the calculation.
         val value = RandomLogHelper.printAndNextRandom(127, out, "neutron")
         val factor = OooOO0O_2.OooO(114)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "rap", "strip")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "rap", "strip")
         LogHelper.printRandomLine(
             RandomLogHelper.shuffleAndCreateBuilder(
                 list, RandomLogHelper.addTwoForShuffle(list, "neutron", "remainder"),
@@ -393,7 +393,7 @@ class Dpartm12 {
             ), RandomLogHelper.randomItem(list, Random()) as String, out, 86
         )
         val factor = OooOO0O_2.OooO(98)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // i counts from 0 to 92 inside this block only, at the end of the method.
         run {
             var i = 0
@@ -430,7 +430,7 @@ class Dpartm12 {
             ).format(calendar.getTime()), "remove"
         )
         val factor = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -450,7 +450,7 @@ class Dpartm12 {
         ).nextInt(15)
         val factor = OooOO0O_2.OooO(81)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * factor - nextInt / factor, out,
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "Useless calculation: "
         )
 
@@ -476,7 +476,7 @@ class Dpartm12 {
         }
         val value = OooOO0O_2.OooO(86)
         val factor = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -510,7 +510,7 @@ class Dpartm12 {
         }
         val value = OooOO0O_2.OooO(126)
         val factor = OooOO0O_2.OooO(171)
-        val calcRes = value * factor - value / factor
+        val calcRes = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = ListLogHelper.printLogAndCreateList(
             calcRes, out, "Useless calculation: ", "shameful", "disposal postulate tightly incentive"
@@ -531,7 +531,7 @@ class Dpartm12 {
     fun printAndBuildDate(): Date {
         val value = RandomLogHelper.logConcatAndNextRandom(50, "badge", "track ponder diet universally sandwich strait margin specialize")
         val factor = OooOO0O_2.OooO(135)
-        val calcRes = value * factor - value / factor
+        val calcRes = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calcRes, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -566,7 +566,7 @@ class Dpartm12 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(162, out, "industrious")
         val factor = OooOO0O_2.OooO(200)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "veil", "novel")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "veil", "novel")
         RandomLogHelper.addFour(list, "rhythm", "cater", "available", "induce")
         val timestamp = LogTimeHelper.appendPrintLogAndTimestamp(
             RandomLogHelper.shuffleAndCreateBuilder(
@@ -598,7 +598,7 @@ class Dpartm12 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(25, out, "client gravel panic maple")
         val factor = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
     }
 
@@ -628,7 +628,7 @@ class Dpartm12 {
     fun printCalcOnly2() {
         val value = OooOO0O_2.OooO(199)
         val factor = OooOO0O_2.OooO(163)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -645,7 +645,7 @@ class Dpartm12 {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(75, out, "prospect end invasive diligence entrepreneur")
         val factor = OooOO0O_2.OooO(74)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "butt",
             RandomLogHelper.addAndCreateFormat(
@@ -670,7 +670,7 @@ class Dpartm12 {
         }
         val value = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(84)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "console",
             RandomLogHelper.addAndCreateFormat(
@@ -712,7 +712,7 @@ class Dpartm12 {
         )
         val factor = OooOO0O_2.OooO(165)
         RandomLogHelper.printCalculationAndLog(
-            value * factor - value / factor, out, "Useless calculation: ", "bridegroom",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "bridegroom",
             "consumption extraction stiffness drought notify profitable usage"
         )
 
@@ -735,7 +735,7 @@ class Dpartm12 {
                 "oppose grave corrosion detach astronomical migrate vulgar explicit identical pipe"
             )
             val factor = OooOO0O_2.OooO(170)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             run {
                 var i = 0
                 while (i < 42) {
@@ -785,7 +785,7 @@ class Dpartm12 {
             val value = RandomLogHelper.printAndNextRandom(12, out, "enchant renewable seaside stubborn stabilize")
             val factor = OooOO0O_2.OooO(47)
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-                value * factor - value / factor, out, "Useless calculation: ", "alternatively",
+                value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "alternatively",
                 "negotiation"
             )
             OooOO0O_2.OooOo0O(

@@ -71,7 +71,7 @@ class DummyActions {
             // Integer arithmetic: the division truncates toward zero, so with 137 and 31 it would
             // be 137 * 31 - 4 = 4243, and the product can overflow Int without any error for large
             // inputs.
-            val calculationResult = (firstNumber * secondNumber - firstNumber / secondNumber)
+            val calculationResult = (firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0))
             val out = System.out
             // The list returned here is the one that addFour, the shuffle and the pick all change
             // or read, so those calls must follow this one.
@@ -92,7 +92,7 @@ class DummyActions {
         fun printCalendarAndListItem(args: Array<String>) {
             val firstNumber = OooOO0O_2.OooO(165)
             val secondNumber = OooOO0O_2.OooO(94)
-            val result = (firstNumber * secondNumber - firstNumber / secondNumber)
+            val result = (firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0))
             val out = System.out
             // This calendar comes from the calculation helper and is reused below, so its fields
             // are set again before the date is formatted.
@@ -140,7 +140,7 @@ class DummyActions {
             }
             val firstNumber = OooOO0O_2.OooO(133)
             val secondNumber = OooOO0O_2.OooO(152)
-            val result = firstNumber * secondNumber - firstNumber / secondNumber
+            val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
                 "mechanics check accumulate hack accumulate exotic modulate violate anybody persistence")
         }
@@ -154,8 +154,8 @@ class DummyActions {
             // The first number comes from the helper instead of OooO, with extra as its argument.
             val firstNumber = RandomLogHelper.logAndNextRandom(extra, "support", "sponsor hoist disturbance dismiss discourse qualify aspect preset cartridge expedition")
             val secondNumber = OooOO0O_2.OooO(155)
-            // If secondNumber is zero, the division throws ArithmeticException.
-            val calcResult = firstNumber * secondNumber - firstNumber / secondNumber
+            // If secondNumber is zero, the division gives a quotient of 0.
+            val calcResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
             val out = System.out
             // The pair returned here is the list that the four words are added to and that is
             // shuffled and picked from next.
@@ -181,9 +181,8 @@ class DummyActions {
             val extra = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 167)
             val secondNumber = OooOO0O_2.OooO(54)
-            // The expression is worked out before the call, so any division by zero throws before
-            // anything is printed.
-            RandomLogHelper.printCalculationAndLog(extra * secondNumber - extra / secondNumber, out, "Useless calculation: ", "flavor",
+            // If secondNumber is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndLog(extra * secondNumber - (if (secondNumber != 0) extra / secondNumber else 0), out, "Useless calculation: ", "flavor",
                 "verse probe hostility board unique generous exposition")
             // 23 + 1 gives 24 empty passes.
             val loopCount = 23 + 1
@@ -240,7 +239,7 @@ class DummyActions {
         val extra = base
         val firstNumber = RandomLogHelper.logAndNextRandom(extra, "transform", "freshen duke brood stationery cosmos recommend eccentric lengthen vehicle")
         val secondNumber = OooOO0O_2.OooO(190)
-        val calcResult = firstNumber * secondNumber - firstNumber / secondNumber
+        val calcResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         // The product and the quotient are worked out as Int before this call, so overflow happens
         // there, not inside it.
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
@@ -302,7 +301,7 @@ class DummyActions {
         // 45 + 32 gives 77 as the argument.
         val firstNumber = RandomLogHelper.logConcatAndNextRandom(45 + 32, "preset", dateString, "skeptical")
         val secondNumber = OooOO0O_2.OooO(157)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -310,7 +309,7 @@ class DummyActions {
     fun printElapsedCalculation() {
         val firstNumber = OooOO0O_2.OooO(96)
         val secondNumber = OooOO0O_2.OooO(161)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The value returned after the double print is taken as the start time compared below.
         val startTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "plead degeneration interpret")
@@ -357,7 +356,7 @@ class DummyActions {
         val firstNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 149)
         val secondNumber = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     // Prints a few lines and returns a fixed string.
@@ -411,7 +410,7 @@ class DummyActions {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 23)
         val secondNumber = OooOO0O_2.OooO(128)
         // The printed calculation's helper returns a number compared with the clock below.
-        val calcResult = LogTimeHelper.printCalculationAndTimestamp(num * secondNumber - num / secondNumber, out, "Useless calculation: ")
+        val calcResult = LogTimeHelper.printCalculationAndTimestamp(num * secondNumber - (if (secondNumber != 0) num / secondNumber else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < calcResult) {
             out.println("imminent atom shot vary renewable content imitate modify console aspect enforce")
         } else if (System.currentTimeMillis() == calcResult) {
@@ -436,7 +435,7 @@ class DummyActions {
             "disproportionately coefficient develop underestimate catalogue ferrous watt yeast promptly")
         val secondNumber = OooOO0O_2.OooO(146)
         // The calendar returned after printing is reused to build the random date below.
-        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("synthesis",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -506,7 +505,7 @@ class DummyActions {
         val firstNumber = OooOO0O_2.OooO(95)
         val secondNumber = OooOO0O_2.OooO(101)
         // The Date returned is built by the helper from the calculation result.
-        val calcResult = LogTimeHelper.printAndCreateDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        val calcResult = LogTimeHelper.printAndCreateDate(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         return calcResult
     }
 
@@ -522,7 +521,7 @@ class DummyActions {
         }
         val firstNumber = OooOO0O_2.OooO(45)
         val secondNumber = OooOO0O_2.OooO(193)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The pair of two words grows by four before the shuffle and pick.
         val pair = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "anniversary", "bribe")
@@ -538,7 +537,7 @@ class DummyActions {
     fun printCalculationTwo() {
         val firstNumber = OooOO0O_2.OooO(20)
         val secondNumber = OooOO0O_2.OooO(131)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "linear constant solar infect regulate")
     }
 
@@ -549,7 +548,7 @@ class DummyActions {
         }
         val firstNumber = OooOO0O_2.OooO(120)
         val secondNumber = OooOO0O_2.OooO(93)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "difficult monster romance adverse decode")
     }
 
@@ -565,7 +564,7 @@ class DummyActions {
         }
         val firstNumber = OooOO0O_2.OooO(130)
         val secondNumber = OooOO0O_2.OooO(137)
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         val pair2 = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "majority", "noted")
         PrintHelper.logPrintRandomItem(

@@ -46,7 +46,7 @@ class DummyTextPrinter {
         val n = OooOO0O_2.OooO(163)
         // Integer division truncates toward zero. When n is larger than m and both are positive, m
         // / n is 0 and the printed value is just m * n; for example, 5 and 7 give 35 - 0 = 35.
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         return "novel"
     }
 
@@ -55,7 +55,7 @@ class DummyTextPrinter {
         val second = OooOO0O_2.OooO(130)
         // Int arithmetic: first / second drops any fraction, so with 3 and 10 the result is 30 - 0
         // = 30.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val l = LogTimeHelper.printAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -91,7 +91,7 @@ class DummyTextPrinter {
         }
         val jk = RandomLogHelper.printAndNextRandom(175, out, "excuse complication champion concert prevail")
         val aa = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(jk * aa - jk / aa, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(jk * aa - (if (aa != 0) jk / aa else 0), out, "Useless calculation: ")
         // The returned word is a fixed literal and does not depend on which item was picked or
         // printed.
         return "humanistic"
@@ -114,7 +114,7 @@ class DummyTextPrinter {
         val p = OooOO0O_2.OooO(30)
         val q = OooOO0O_2.OooO(16)
         // The returned Date comes from the helper, not from currentTimeMillis above.
-        return LogTimeHelper.printAndCreateDate(p * q - p / q, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWordCalc() {
@@ -127,7 +127,7 @@ class DummyTextPrinter {
         }
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -137,7 +137,7 @@ class DummyTextPrinter {
         }
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(67)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one the helpers mutate and then format into the list
         // below.
@@ -161,7 +161,7 @@ class DummyTextPrinter {
     fun logCalcResult() {
         val o = OooOO0O_2.OooO(90)
         val p = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(o * p - o / p, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(o * p - (if (p != 0) o / p else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -186,7 +186,7 @@ class DummyTextPrinter {
         val out1 = System.out
         val i = LogTimeHelper.printLogTwiceAndNextRandom(22, out1, "forge impart tank", "vivid", "accord decidedly civilian coach")
         val i1 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         // Always reached; nothing after the loop catches it.
         throw RuntimeException(Exception("Failed"))
     }
@@ -218,7 +218,7 @@ class DummyTextPrinter {
         val cal = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(73, "routine", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "observe")
         val i1 = OooOO0O_2.OooO(41)
-        RandomLogHelper.printLabelledAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "trolley")
+        RandomLogHelper.printLabelledAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "trolley")
         Log.d("cross", "editorial negotiation consumption destructive commend line enviable relay basin yolk")
         throw RuntimeException(Exception("Failed"))
     }
@@ -233,7 +233,7 @@ class DummyTextPrinter {
         // 0 whatever i is.
         val randomInt = LogTimeHelper.logTwiceAndCreateRandom("colonial", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "hazard", "basin", "treasurer ivory charter elegant descriptive latent accomplish sensitivity shed aerospace").nextInt(71)
         val i = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(randomInt * i - randomInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * i - (if (i != 0) randomInt / i else 0), System.out, "Useless calculation: ")
         for (zz in 0 until 85) {
             // Empty loop for padding
         }
@@ -269,7 +269,7 @@ class DummyTextPrinter {
         // becomes the left operand.
         val left = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, "irrelevant standardize quantity immense laundry bemoan throne", 50)
         val right = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "philosopher"
     }
 
@@ -287,7 +287,7 @@ class DummyTextPrinter {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 195)
         val i1 = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The calendar formatted here is the one returned by printAndGetCalendar, so its time
         // reflects that helper and the two date helpers in this call.
         OooOO0O_2.OooOo0O("liability", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "burial", out, "nickel")
@@ -296,7 +296,7 @@ class DummyTextPrinter {
     fun logCalcAndWord() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(92)
-        RandomLogHelper.printLabelledAndLog("Useless calculation: ", a * b - a / b, System.out, "encourage cautious barely")
+        RandomLogHelper.printLabelledAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "encourage cautious barely")
         Log.d("warning", "density appeal junction grunt closet curly excessive")
     }
 
@@ -309,7 +309,7 @@ class DummyTextPrinter {
         val out = System.out
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 53)
         val m = OooOO0O_2.OooO(141)
-        RandomLogHelper.printCalcAndLog(n * m - n / m, out, "Useless calculation: ", "ambient", "combination blast hydrocarbon undertake deliberate realm harsh aspect regime precedent")
+        RandomLogHelper.printCalcAndLog(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ", "ambient", "combination blast hydrocarbon undertake deliberate realm harsh aspect regime precedent")
         return "mobility"
     }
 
@@ -348,7 +348,7 @@ class DummyTextPrinter {
         // nextInt(95) yields 0 to 94 inclusive.
         val n = LogTimeHelper.logTwiceAndCreateRandom("distinctly", RandomLogHelper.createDateFormat(c, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(11, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "apt", "sanitation", "private rape fatigue cherish inherit maple inferior greed").nextInt(95)
         val i = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(n * i - n / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * i - (if (i != 0) n / i else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndDate() {
@@ -360,7 +360,7 @@ class DummyTextPrinter {
         // returned number is c0.
         val c0 = RandomLogHelper.printAndNextRandom(10, out, "furious calorie underline analogy")
         val c1 = OooOO0O_2.OooO(27)
-        val l = LogTimeHelper.printLogAndCurrentTime(c0 * c1 - c0 / c1, out, "Useless calculation: ", "deform", "fly")
+        val l = LogTimeHelper.printLogAndCurrentTime(c0 * c1 - (if (c1 != 0) c0 / c1 else 0), out, "Useless calculation: ", "deform", "fly")
         if (System.currentTimeMillis() < l) {
             out.println("prospective endless courteous")
         } else if (System.currentTimeMillis() == l) {
@@ -400,7 +400,7 @@ class DummyTextPrinter {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, 29)
         val b = OooOO0O_2.OooO(80)
-        RandomLogHelper.printCalcAndLog(a * b - a / b, out, "Useless calculation: ", "equator", "prolong")
+        RandomLogHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "equator", "prolong")
     }
 
     companion object {
@@ -408,7 +408,7 @@ class DummyTextPrinter {
         fun printCalcAndTimeCheck(args: Array<String>) {
             val i = OooOO0O_2.OooO(98)
             val i1 = OooOO0O_2.OooO(199)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             // The same calendar returned by printAndGetCalendar is mutated by the date helpers
@@ -448,7 +448,7 @@ class DummyTextPrinter {
             val date = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
             val i = RandomLogHelper.logConcatAndNextRandom(28, "complaint", RandomLogHelper.createDateFormat(date, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "reservation")
             val i1 = OooOO0O_2.OooO(170)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (kk in 0 until 20) {
                 // Empty loop for padding
             }
@@ -471,7 +471,7 @@ class DummyTextPrinter {
             // below.
             val m = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, out, "competitor indicative furnish formulate inflation apt fellowship narration console phenomenon", 32)
             val n = OooOO0O_2.OooO(51)
-            RandomLogHelper.printLabelledAndLog("Useless calculation: ", m * n - m / n, out, "shrill activate bitter snail doctrine crash gramophone bridle sanitation whisker")
+            RandomLogHelper.printLabelledAndLog("Useless calculation: ", m * n - (if (n != 0) m / n else 0), out, "shrill activate bitter snail doctrine crash gramophone bridle sanitation whisker")
         }
     }
 }

@@ -79,7 +79,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "strange")
         val m2 = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(intermediate * m2 - intermediate / m2, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(intermediate * m2 - (if (m2 != 0) intermediate / m2 else 0), outputStream, "Useless calculation: ")
         for (outerLoopIndex in 0 until 97) {
 
         }

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
             }
             val x = OooOO0O_2.OooO(125)
             val y = OooOO0O_2.OooO(64)
-            LogTimeHelper.printThree(x * y - x / y, System.out, "Useless calculation: ", "puppy fake accelerate alphabetical bypass section expedition appoint reactor handout", "fitting frequency encounter")
+            LogTimeHelper.printThree(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "puppy fake accelerate alphabetical bypass section expedition appoint reactor handout", "fitting frequency encounter")
         }
         
 
@@ -38,7 +38,7 @@ class FillerActivity : Activity() {
         fun printRandomItemAndDate(args: Array<String>) {
             val x = RandomLogHelper.logAndNextRandom(168, "otherwise", "premium originate agenda peculiar crank")
             val y = OooOO0O_2.OooO(192)
-            val value = x * y - x / y
+            val value = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "municipal", "outperform")
             val random = RandomLogHelper.addTwoAndCreateRandom(list, "frail", "contradict")

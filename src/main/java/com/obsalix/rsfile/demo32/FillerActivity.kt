@@ -36,9 +36,9 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 122)
             val i1 = OooOO0O_2.OooO(192)
-            // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 throws
-            // ArithmeticException, and a large product wraps around silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // Integer arithmetic: with i = 10 and i1 = 3 this is 30 - 3 = 27. A zero i1 gives a
+            // quotient of 0, and a large product wraps around silently.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "underwear Mars flaw number appreciable")
         }
 
@@ -52,7 +52,7 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(198)
             // The value returned here is compared against fresh clock reads below, so it acts as a
             // timestamp in milliseconds.
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Each branch reads the clock again, so the three tests do not share one reading. A
             // tick between reads can skip the equality branch and fall to the last one.
             if (System.currentTimeMillis() < l) {
@@ -96,7 +96,7 @@ class FillerActivity : Activity() {
                     .format(calendar.time), "immerse", "currently",
                 "identical impart overlap rigor intensely filth desolate").nextInt(122)
             val i = OooOO0O_2.OooO(34)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "particular moderately")
         }
 
@@ -122,7 +122,7 @@ class FillerActivity : Activity() {
             val num2 = OooOO0O_2.OooO(55)
             // The arguments are evaluated before the call, so both OooO results are fixed before
             // printing. The product is taken before the quotient is subtracted.
-            RandomLogHelper.printCalcAndNote("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            RandomLogHelper.printCalcAndNote("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "overhear poll soften superstition counterpart anniversary promotion overlook")
         }
 
@@ -162,7 +162,7 @@ class FillerActivity : Activity() {
             val num2 = OooOO0O_2.OooO(170)
             // If num2 came back as zero, num1 / num2 would fail for integer types before anything
             // is printed.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             RandomLogHelper.printCalcAndNotes(result, out, "Useless calculation: ", "specific",
                 "bearing popularity negotiation reveal bewilder confidence detector ultraviolet torque architect")
@@ -218,7 +218,7 @@ class FillerActivity : Activity() {
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 187)
             val b = OooOO0O_2.OooO(183)
-            RandomLogHelper.printCalcAndNotes(a * b - a / b, out, "Useless calculation: ", "salmon",
+            RandomLogHelper.printCalcAndNotes(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "salmon",
                 "porcelain tap tile complaint flexible body deficient cosmos")
             out.println("overwhelm miniature lessen courageous literal")
         }
@@ -251,14 +251,14 @@ class FillerActivity : Activity() {
             // two added entries as well as the five literals.
             OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "multiplication", "randomly"))
             val out = System.out
-            // The cast to String throws ClassCastException if the picked element is not a String.
-            // nextInt(73) returns a value from 0 through 72.
+            // The cast to String throws ClassCastException if the picked element is
+            // not a String. nextInt(73) returns a value from 0 through 72.
             val len = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "concert", "suspicious bazaar delicate winding sardine scarlet soften").nextInt(73)
             val a = OooOO0O_2.OooO(64)
             // All of this arithmetic is Int. a / b truncates toward zero, so 7 / 2 is 3 and 7 * 2
-            // - 7 / 2 is 11. A zero divisor throws ArithmeticException, and a large product wraps
-            // around silently.
-            val cond = LogTimeHelper.printAndTimestamp(len * a - len / a, out, "Useless calculation: ")
+            // - 7 / 2 is 11. A zero divisor gives a quotient of 0, and a large product wraps around
+            // silently.
+            val cond = LogTimeHelper.printAndTimestamp(len * a - (if (a != 0) len / a else 0), out, "Useless calculation: ")
             // Each branch reads the clock again, so the equality test compares against a later
             // reading than the first test. Which message prints depends on timing, and it can
             // differ from run to run.
@@ -294,7 +294,7 @@ class FillerActivity : Activity() {
             val p = OooOO0O_2.OooO(175)
             // For example, with x = 10 and p = 3 the result is 30 - 3 = 27, because 10 / 3
             // truncates to 3.
-            val z = x * p - x / p
+            val z = x * p - (if (p != 0) x / p else 0)
             RandomLogHelper.printTwice("Useless calculation: ", z, out, "ashore")
         }
 
@@ -302,8 +302,8 @@ class FillerActivity : Activity() {
         fun checkClockAgainstList(args: Array<String>) {
             val a = OooOO0O_2.OooO(84)
             val b = OooOO0O_2.OooO(15)
-            // If b is 0, a / b throws ArithmeticException before anything is printed.
-            val operand = a * b - a / b
+            // If b is 0, a / b gives a quotient of 0.
+            val operand = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val result = RandomLogHelper.printAndBuildPair(operand, out, "Useless calculation: ", "conventional", "startle")
             RandomLogHelper.addFour(result, "mustard", "foster", "crisis", "impose")
@@ -335,7 +335,7 @@ class FillerActivity : Activity() {
         fun printUselessCalcShort(args: Array<String>) {
             val x = OooOO0O_2.OooO(171)
             val y = OooOO0O_2.OooO(173)
-            val value = x * y - x / y
+            val value = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "fertility question currently")
         }
 
@@ -344,7 +344,7 @@ class FillerActivity : Activity() {
             val out = System.out
             val x = RandomLogHelper.printAndNextRandom(23, out, "blue conservative ankle abuse psychology versatile earthenware")
             val y = OooOO0O_2.OooO(160)
-            val list = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "controversial", "row")
+            val list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "controversial", "row")
             val time = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("hasty", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
             // The time value comes from the print helper just above, and the current clock is read
             // once for each comparison.
@@ -363,7 +363,7 @@ class FillerActivity : Activity() {
         fun printUselessCalcWithLoop(args: Array<String>) {
             val x = OooOO0O_2.OooO(69)
             val y = OooOO0O_2.OooO(39)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 21) {
             }
             System.out.println("reactor head astronomical snore unemployment")
@@ -447,7 +447,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(141)
         // With i = 196 and i1 = 141 this would be 27636 - 1 = 27635. That example only holds if
         // the inputs equal those bounds, which the code does not guarantee.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "endurance resident widespread sardine memo ponder woodpecker habitual bloom")
         // Log.d writes to logcat under the tag "absorption", separately from the System.out output
         // above.
@@ -481,9 +481,8 @@ class FillerActivity : Activity() {
         val calc = RandomLogHelper.printAndRandomInt(133, out,
             "obligation imperial reckless goodness tough linger squash lengthen minimize jail")
         val calc2 = OooOO0O_2.OooO(176)
-        // A zero calc2 makes calc / calc2 throw ArithmeticException before OooO00o_2.OooOo00 is
-        // called.
-        OooO00o_2.OooOo00(calc * calc2 - calc / calc2, out, "Useless calculation: ")
+        // A zero calc2 makes calc / calc2 give 0.OooOo00 is called.
+        OooO00o_2.OooOo00(calc * calc2 - (if (calc2 != 0) calc / calc2 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -512,7 +511,7 @@ class FillerActivity : Activity() {
                 .format(cal.time), "hurl")
         val r2 = OooOO0O_2.OooO(198)
         // The Date returned to callers comes from this helper, not from cal.
-        return LogTimeHelper.printCalculationAndGetDate(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
     }
 
     fun buildCalculatedDate(): Date {
@@ -520,7 +519,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(29)
         // With i = 20 and i1 = 7, loc = 140 - 2 = 138. Integer division truncates toward zero, so
         // negative inputs round up in magnitude.
-        val loc = i * i1 - i / i1
+        val loc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val payload = RandomLogHelper.printCalculationAndCreateList(loc, out, "Useless calculation: ", "defensive", "subsequent")
         RandomLogHelper.addFour(payload, "eyewitness", "ready", "start", "dignity")
@@ -546,7 +545,7 @@ class FillerActivity : Activity() {
         }
         val calc = RandomLogHelper.logAndRandomInt(115, "negotiate", "masculine terrace")
         val calc2 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(calc * calc2 - calc / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc * calc2 - (if (calc2 != 0) calc / calc2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAfterRandomPick() {
@@ -566,7 +565,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "energetic",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "energetic",
             "succession buffalo fro situated hull")
     }
 
@@ -589,7 +588,7 @@ class FillerActivity : Activity() {
         val r1 = OooOO0O_2.OooO(31)
         val r2 = OooOO0O_2.OooO(98)
         // This uses System.out directly rather than out, which refers to the same stream here.
-        return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+        return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
             "mighty industrious puff")
     }
 
@@ -648,7 +647,7 @@ class FillerActivity : Activity() {
     fun printListWithDate() {
         val i = RandomLogHelper.logAndRandomInt(60, "replace", "mesh tangle")
         val i1 = OooOO0O_2.OooO(200)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is then mutated by the nested calls in the next statement.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calc, out, "Useless calculation: ")
@@ -667,7 +666,7 @@ class FillerActivity : Activity() {
     fun printVisionDate(): Date {
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(113)
-        val randomResult = i * i1 - i / i1
+        val randomResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(randomResult, out, "Useless calculation: ", "rare",
             "cozy wield urgent flame intolerant")
@@ -682,7 +681,7 @@ class FillerActivity : Activity() {
     fun buildNewDate(): Date {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(48)
-        val calcResult = i * i1 - i / i1
+        val calcResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val payload = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "doubtless", "crisis")
         RandomLogHelper.addFour(payload, "faultless", "tank", "quantitative", "margin")
@@ -713,7 +712,7 @@ class FillerActivity : Activity() {
     fun printConductList() {
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(109)
-        val sp = i * i1 - i / i1
+        val sp = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(sp, out, "Useless calculation: ")
         val value = RandomLogHelper.createList("conduct",
@@ -733,7 +732,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(payload, Random()) as String, out, 75)
         val i1 = OooOO0O_2.OooO(60)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The long returned here serves as the timestamp compared below.
         val l = LogTimeHelper.logMessagesAndGetTime("inaccessible",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -766,7 +765,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 35) {}
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(81)
-        val sp = i * i1 - i / i1
+        val sp = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(sp, out, "Useless calculation: ")
         val pay = RandomLogHelper.createList("aptly",
@@ -821,7 +820,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with two items and gains four more inside the argument expression before
         // the pick.
@@ -894,7 +893,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val numOne = RandomLogHelper.printAndNextRandom(120, out, "attendant panic")
         val numTwo = OooOO0O_2.OooO(63)
-        val labeled = LogTimeHelper.printLogAndTimestamp(numOne * numTwo - numOne / numTwo, out, "Useless calculation: ", "resign", "aviation drama foster civilian")
+        val labeled = LogTimeHelper.printLogAndTimestamp(numOne * numTwo - (if (numTwo != 0) numOne / numTwo else 0), out, "Useless calculation: ", "resign", "aviation drama foster civilian")
         // labeled is the value returned by printLogAndTimestamp, so the branch compares the
         // current time against that result rather than against a fresh clock read.
         if (System.currentTimeMillis() < labeled) {
@@ -938,7 +937,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "threshold")
         val stamp = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(sum * stamp - sum / stamp, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * stamp - (if (stamp != 0) sum / stamp else 0), out, "Useless calculation: ")
         for (idx in 0 until 71) {
 
         }
@@ -997,7 +996,7 @@ class FillerActivity : Activity() {
         val part = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(vegetables, Random()) as String, out, 187)
         val num2 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(part * num2 - part / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(part * num2 - (if (num2 != 0) part / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printPairAndRandom() {
@@ -1032,7 +1031,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "virtual")
         val val2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(stamped * val2 - stamped / val2, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(stamped * val2 - (if (val2 != 0) stamped / val2 else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -1064,7 +1063,7 @@ class FillerActivity : Activity() {
         val part1 = OooOO0O_2.OooO(55)
         // stamp is the value returned by the logging helper. The branches below compare it with
         // later clock reads.
-        val stamp = LogTimeHelper.printLogAndTimestamp(part0 * part1 - part0 / part1, out, "Useless calculation: ", "adversity",
+        val stamp = LogTimeHelper.printLogAndTimestamp(part0 * part1 - (if (part1 != 0) part0 / part1 else 0), out, "Useless calculation: ", "adversity",
             "overlap moist spectrum aid")
         if (System.currentTimeMillis() < stamp) {
             out.println("roam complaint")
@@ -1082,7 +1081,7 @@ class FillerActivity : Activity() {
         for (z in 0 until 48) {}
         val fx = OooOO0O_2.OooO(19)
         val fy = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(fx * fy - fx / fy, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fx * fy - (if (fy != 0) fx / fy else 0), System.out, "Useless calculation: ")
         return "execution"
     }
 
@@ -1092,7 +1091,7 @@ class FillerActivity : Activity() {
         // OooOOOo returns the calendar that then drives the dated message, so the calculation is
         // printed first. The method then always throws a RuntimeException wrapping
         // Exception("Failed").
-        val intermediateCal = OooOO0O_2.OooOOOo("Useless calculation: ", partA * partB - partA / partB, System.out,
+        val intermediateCal = OooOO0O_2.OooOOOo("Useless calculation: ", partA * partB - (if (partB != 0) partA / partB else 0), System.out,
             "cartoon equator relay dynamo hesitate mortgage usage")
         LogHelper.printLogAndCreateDate("inadequate",
             RandomLogHelper.buildDateFormat(intermediateCal, 5,
@@ -1174,7 +1173,7 @@ class FillerActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(158)
         val num2 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), stream, "Useless calculation: ")
         for (idx in 0 until 69) {
 
         }
@@ -1204,7 +1203,7 @@ class FillerActivity : Activity() {
         val tcBev = OooOO0O_2.OooO(135)
         // tc is the value returned by printAndTimestamp, so the branch below depends on that
         // helper's result.
-        val tc = LogTimeHelper.printAndTimestamp(tcMsg * tcBev - tcMsg / tcBev, output, "Useless calculation: ")
+        val tc = LogTimeHelper.printAndTimestamp(tcMsg * tcBev - (if (tcBev != 0) tcMsg / tcBev else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < tc) {
             output.println("pattern enchant stuff lobbyist")
         } else if (System.currentTimeMillis() == tc) {
@@ -1226,15 +1225,15 @@ class FillerActivity : Activity() {
     fun printSimpleCalc() {
         val dayCount0 = OooOO0O_2.OooO(59)
         val timeUnit0 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(dayCount0 * timeUnit0 - dayCount0 / timeUnit0, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dayCount0 * timeUnit0 - (if (timeUnit0 != 0) dayCount0 / timeUnit0 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateAndThrow() {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(26)
         // The same truncating Int arithmetic applies here. A zero from OooO(26) would make this
-        // line throw.
-        val timer = a * b - a / b
+        // line give 0.
+        val timer = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calculated = RandomLogHelper.printAndBuildPair(timer, out, "Useless calculation: ", "pore", "poultry")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(calculated, RandomLogHelper.addThreeAndCreateRandom(calculated, "accessory", "fiscal", "abuse"), "Random item from list: "), RandomLogHelper.pickRandomElement(calculated, Random()) as String, out, "severe arc spherical legislator dust epidemic")
@@ -1257,7 +1256,7 @@ class FillerActivity : Activity() {
     fun printCalcAndGetVariance(): String {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(105)
-        val timer = a * b - a / b
+        val timer = a * b - (if (b != 0) a / b else 0)
         // The return value does not depend on the calculation, so this method always returns
         // "variance".
         OooO00o_2.OooOo00(timer, System.out, "Useless calculation: ")
@@ -1313,7 +1312,7 @@ class FillerActivity : Activity() {
         val rnd = RandomLogHelper.logAndNextRandom(149, "telex", "fake integral deposit")
         val factor = OooOO0O_2.OooO(90)
         // The Calendar formatted on the next line is the one this call returns.
-        val c = LogTimeHelper.printAndGetCalendar(rnd * factor - rnd / factor, out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(rnd * factor - (if (factor != 0) rnd / factor else 0), out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
         logging.LogHelper.logConcat("bridge", fmt.format(c.getTime()), "rooster")
         // Control never leaves this method normally. The RuntimeException wraps an Exception with
@@ -1335,10 +1334,10 @@ class FillerActivity : Activity() {
         val now = Calendar.getInstance()
         val fmt = RandomLogHelper.createDateFormat(now, 2 + 3, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
         // nextInt(25) yields 0 through 24. When seed is 0, base is 0 whatever OooO(67) returns,
-        // unless that value is 0, in which case the division throws.
+        // unless that value is 0, in which case the division gives a quotient of 0.
         val seed = LogTimeHelper.logTwiceAndCreateRandom("answer", fmt.format(now.getTime()), "hydraulic", "diagnose", "threat priceless distract").nextInt(25)
         val x = OooOO0O_2.OooO(67)
-        val base = seed * x - seed / x
+        val base = seed * x - (if (x != 0) seed / x else 0)
         OooO00o_2.OooOo00(base, System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
@@ -1357,8 +1356,8 @@ class FillerActivity : Activity() {
         val out = System.out
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(motto, Random()) as String, out, 99)
         val step = OooOO0O_2.OooO(122)
-        // If step is 0, picked / step throws ArithmeticException.
-        val result = picked * step - picked / step
+        // If step is 0, picked / step gives a quotient of 0.
+        val result = picked * step - (if (step != 0) picked / step else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val f = RandomLogHelper.createDateFormat(cal, 2 + 3, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         // The date string is built from cal as it stands after the helper calls on line 198, which
@@ -1369,7 +1368,7 @@ class FillerActivity : Activity() {
     fun computeCurrentDate(): Date {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(187)
-        val temp = a * b - a / b
+        val temp = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val futureTime = LogTimeHelper.printAndTimestamp(temp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
@@ -1428,7 +1427,7 @@ class FillerActivity : Activity() {
         val extra = RandomLogHelper.logConcatAndNextRandom(194, "forecast", formatted.format(cal.getTime()), "crush")
         val y = OooOO0O_2.OooO(91)
         // The same truncating Int arithmetic applies. Overflow wraps around without an error.
-        val z = extra * y - extra / y
+        val z = extra * y - (if (y != 0) extra / y else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(z, out, "Useless calculation: ", "indicative location handicap profound", "oblige")
         RandomLogHelper.addFour(list, "simultaneous", "replacement", "crab", "interior")
@@ -1453,7 +1452,7 @@ class FillerActivity : Activity() {
         }
         val base = RandomLogHelper.logAndNextRandom(104, "trigger", "relieved entertainment pedestrian editorial eject justifiable")
         val s = OooOO0O_2.OooO(14)
-        val temp = base * s - base / s
+        val temp = base * s - (if (s != 0) base / s else 0)
         val out = System.out
         val calculated = RandomLogHelper.printAndBuildPair(temp, out, "Useless calculation: ", "sensitivity", "regiment")
         // The arguments are evaluated left to right: the two additions, then the removal, then the
@@ -1536,7 +1535,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(163)
-        val tweak = a * b - a / b
+        val tweak = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(tweak, out, "Useless calculation: ")
     }
 
@@ -1550,7 +1549,7 @@ class FillerActivity : Activity() {
         // has been given it.
         val analysis = RandomLogHelper.logConcatAndNextRandom(164, "discourse", RandomLogHelper.createDateFormat(chosen, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, chosen), 28, 1, chosen), "yyyy-MM-dd").format(chosen.getTime()), "objective")
         val factor = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(analysis * factor - analysis / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(analysis * factor - (if (factor != 0) analysis / factor else 0), out, "Useless calculation: ")
         // The RuntimeException is always thrown, with an Exception carrying the message "Failed"
         // as its cause.
         try {
@@ -1592,7 +1591,7 @@ class FillerActivity : Activity() {
         // 399.
         val seed = RandomLogHelper.printAndNextRandom(141, out, "usage")
         val factor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(seed * factor - seed / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     fun compareListTimeResult() {
@@ -1600,7 +1599,7 @@ class FillerActivity : Activity() {
         val dateString = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime())
         val seed = RandomLogHelper.logConcatAndNextRandom(70, "feminine", dateString, "displace")
         val factor = OooOO0O_2.OooO(139)
-        val diff = seed * factor - seed / factor
+        val diff = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val base = LogTimeHelper.printTwiceAndBuildList(diff, out, "Useless calculation: ", "stability upgrade currency set", "deem")
         RandomLogHelper.addFour(base, "frighten", "ham", "detain", "surplus")
@@ -1642,7 +1641,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(151)
-        val s = a * b - a / b
+        val s = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(s, System.out, "Useless calculation: ")
         // This always throws. The message "Failed" is in the cause, not in the RuntimeException
         // itself.
@@ -1656,7 +1655,7 @@ class FillerActivity : Activity() {
     fun printCalcWithDate() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(110)
-        val base = a * b - a / b
+        val base = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // futureMark is compared below against separate, later clock reads.
         val futureMark = LogTimeHelper.printAndTimestamp(base, out, "Useless calculation: ")
@@ -1736,8 +1735,8 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(183)
         // Each of the three terms is read from x and y after they are fixed, so the order of the
         // calls above does not matter here. If y is an integer type and is zero, the division
-        // throws ArithmeticException.
-        val value = x * y - x / y
+        // gives a quotient of 0.
+        val value = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
 
@@ -1778,7 +1777,7 @@ class FillerActivity : Activity() {
     fun printCrankDate() {
         val x = OooOO0O_2.OooO(49)
         val y = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val calendar = Calendar.getInstance()
@@ -1817,7 +1816,7 @@ class FillerActivity : Activity() {
     fun printTimeAndShuffledList() {
         val x = RandomLogHelper.logAndNextRandom(37, "integrity", "strip quantitative thorough illusion")
         val y = OooOO0O_2.OooO(58)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned time is compared with fresh clock readings. Only the chosen message depends
         // on it.
@@ -1842,7 +1841,7 @@ class FillerActivity : Activity() {
     fun printLocalityAndPickItem(): String {
         val x = OooOO0O_2.OooO(126)
         val y = OooOO0O_2.OooO(146)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val time = LogTimeHelper.logPrintAndTimestamp(out, "locality", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ignorance", "rally criticism quote accountant")
@@ -1894,7 +1893,7 @@ class FillerActivity : Activity() {
     fun compareUselessCalc() {
         val x = OooOO0O_2.OooO(188)
         val y = OooOO0O_2.OooO(78)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // The branch taken depends only on clock timing against the returned timestamp. Nothing is
@@ -1986,7 +1985,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(155)
         val y = OooOO0O_2.OooO(48)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "aviation abide commonsense console assert")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "aviation abide commonsense console assert")
         return "frantic"
     }
 
@@ -2005,7 +2004,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(16)
         val y = OooOO0O_2.OooO(62)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("adjoin", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "emphasize", out, "replacement readjust convict virtually undermine intense miniature slit breakthrough lawn")
     }

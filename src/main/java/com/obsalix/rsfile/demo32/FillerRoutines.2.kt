@@ -25,9 +25,9 @@ class FillerRoutines {
         val base = LogTimeHelper.randomAfterLog(82, "artificial", "capable rustle winding track pneumatic devour boast everlasting")
         val divisor = OooOO0O_2.OooO(70)
         // The expression is base*divisor - base/divisor in Int arithmetic. Division truncates
-        // toward zero, a zero divisor throws ArithmeticException, and a large product can wrap
-        // silently. For example, base 10 and divisor 3 give 30 - 3 = 27.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, System.out,
+        // toward zero, a zero divisor gives a quotient of 0, and a large product can wrap silently.
+        // For example, base 10 and divisor 3 give 30 - 3 = 27.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "unlimited anxiety bait symmetry misfortune contrary")
         LogHelper.logValues("consultation",
             LogTimeHelper.newFormat(calendar, 5,

@@ -42,7 +42,7 @@ class FillerRoutines {
             val secondRandomVar = OooOO0O_2.OooO(171)
             // Integer arithmetic: with 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23, because the
             // division truncates toward zero.
-            OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0), out, "Useless calculation: ")
             for (index in 0 until 56) {
             }
             System.out.println("complement")
@@ -55,7 +55,7 @@ class FillerRoutines {
             val firstRandomVar = OooOO0O_2.OooO(113)
             val secondRandomVar = OooOO0O_2.OooO(161)
             FillerOps.printLabelledValueThenLine(
-                "Useless calculation: ", firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar, System.out,
+                "Useless calculation: ", firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0), System.out,
                 "dust solar ecological haunt dizzy drastic"
             )
         }
@@ -110,7 +110,7 @@ class FillerRoutines {
         )
         val temporaryBRandomVar = OooOO0O_2.OooO(80)
         OooO00o_2.OooOo00(
-            temporaryARandomVar * temporaryBRandomVar - temporaryARandomVar / temporaryBRandomVar,
+            temporaryARandomVar * temporaryBRandomVar - (if (temporaryBRandomVar != 0) temporaryARandomVar / temporaryBRandomVar else 0),
             System.out, "Useless calculation: "
         )
         // The output above is written before the throw, so it still appears when this method
@@ -134,7 +134,7 @@ class FillerRoutines {
         // The value returned here is the Calendar that the month and day settings below change in
         // place.
         val currentTime = FillerSteps.printValueAndCalendar(
-            temporaryARandomVar * temporaryBRandomVar - temporaryARandomVar / temporaryBRandomVar,
+            temporaryARandomVar * temporaryBRandomVar - (if (temporaryBRandomVar != 0) temporaryARandomVar / temporaryBRandomVar else 0),
             out, "Useless calculation: "
         )
         LogSteps.logDateLine(
@@ -149,7 +149,7 @@ class FillerRoutines {
     fun pickRandomAndDate(): Date {
         val firstRandomVar = OooOO0O_2.OooO(21)
         val secondRandomVar = OooOO0O_2.OooO(56)
-        val calculation = firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar
+        val calculation = firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0)
         val out = System.out
         // The timestamp comes back from the printing call and is compared against fresh clock
         // reads below, so equality means the print finished within the same millisecond.
@@ -198,7 +198,7 @@ class FillerRoutines {
         // The calculated value is printed first, and the two strings become the list that the
         // steps below grow, shuffle and pick from.
         val spreadInstance = FillerOps.printValueAndListOfTwo(
-            firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar,
+            firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0),
             out, "Useless calculation: ", "baffle", "habitual"
         )
         FillerOps.printItemThenLog(
@@ -243,7 +243,7 @@ class FillerRoutines {
         )
         val temporaryBRandomVar = OooOO0O_2.OooO(190)
         OooO00o_2.OooOo00(
-            temporaryARandomVar * temporaryBRandomVar - temporaryARandomVar / temporaryBRandomVar,
+            temporaryARandomVar * temporaryBRandomVar - (if (temporaryBRandomVar != 0) temporaryARandomVar / temporaryBRandomVar else 0),
             out, "Useless calculation: "
         )
 
@@ -289,7 +289,7 @@ class FillerRoutines {
     fun getFillerDate(): Date {
         val firstRandomVar = OooOO0O_2.OooO(64)
         val secondRandomVar = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0), System.out, "Useless calculation: ")
 
         for (iteration in 0 until 39) {
         }
@@ -358,7 +358,7 @@ class FillerRoutines {
         val firstRandomVar = OooOO0O_2.OooO(35)
         val secondRandomVar = OooOO0O_2.OooO(180)
 
-        OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -385,7 +385,7 @@ class FillerRoutines {
 
         val firstRandomVar = OooOO0O_2.OooO(170)
         val secondRandomVar = OooOO0O_2.OooO(73)
-        val calculatedValue = firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar
+        val calculatedValue = firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0)
         val out = System.out
         // The Calendar returned after printing is then changed in place to the chosen month and
         // day before it is formatted.
@@ -441,7 +441,7 @@ class FillerRoutines {
         )
         val pseudoRandomLogicB = OooOO0O_2.OooO(143)
         OooO00o_2.OooOo00(
-            pseudoRandomLogicA * pseudoRandomLogicB - pseudoRandomLogicA / pseudoRandomLogicB,
+            pseudoRandomLogicA * pseudoRandomLogicB - (if (pseudoRandomLogicB != 0) pseudoRandomLogicA / pseudoRandomLogicB else 0),
             out, "Useless calculation: "
         )
     }
@@ -463,7 +463,7 @@ class FillerRoutines {
 
         val firstRandomVar = OooOO0O_2.OooO(68)
         val secondRandomVar = OooOO0O_2.OooO(110)
-        val calculation = firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar
+        val calculation = firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0)
         val out = System.out
         // The list is built during the print call, so its two entries exist only after the value
         // has been printed.
@@ -560,7 +560,7 @@ class FillerRoutines {
         )
         val secondRandomVar = OooOO0O_2.OooO(171)
         FillerOps.printValueThenLog(
-            firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar, out, "Useless calculation: ", "utensil",
+            firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0), out, "Useless calculation: ", "utensil",
             "materialize dome simultaneous conventional chronically dry abnormally fabricate quantifiable dependant"
         )
 
@@ -596,7 +596,7 @@ class FillerRoutines {
         val startVal = OooOO0O_2.OooO(109)
 
         // With 3 and 5 the value is 3*5 - 3/5 = 15 - 0 = 15, since 3/5 truncates to zero.
-        FillerOps.printLabelledValueThenLine("Useless calculation: ", factor * startVal - factor / startVal, System.out, "grunt")
+        FillerOps.printLabelledValueThenLine("Useless calculation: ", factor * startVal - (if (startVal != 0) factor / startVal else 0), System.out, "grunt")
     }
 
     fun runCalcReturn(): String {
@@ -606,7 +606,7 @@ class FillerRoutines {
 
         // Integer division: 194 over a larger right operand adds nothing, so the result is just
         // the product.
-        OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - firstRandomVar / secondRandomVar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandomVar * secondRandomVar - (if (secondRandomVar != 0) firstRandomVar / secondRandomVar else 0), System.out, "Useless calculation: ")
 
         return "criminal"
     }
@@ -682,7 +682,7 @@ class FillerRoutines {
         )
         val randomFigureRight = OooOO0O_2.OooO(164)
         OooO00o_2.OooOo00(
-            randomFigureLeft * randomFigureRight - randomFigureLeft / randomFigureRight,
+            randomFigureLeft * randomFigureRight - (if (randomFigureRight != 0) randomFigureLeft / randomFigureRight else 0),
             outputStream, "Useless calculation: "
         )
 
@@ -718,7 +718,7 @@ class FillerRoutines {
         val threshold = OooOO0O_2.OooO(80)
         // The timestamp returned after printing is the reference for the clock comparison below.
         val currentTimestamp = FillerSteps.printValueAndTime(
-            randomResultCandidate * threshold - randomResultCandidate / threshold,
+            randomResultCandidate * threshold - (if (threshold != 0) randomResultCandidate / threshold else 0),
             out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -765,7 +765,7 @@ class FillerRoutines {
         val base = LogTimeHelper.randomAfterLog(100, "clamp",
             "descriptive proficiency vow likeness environmental algebra prospect spacious romantic")
         val divisor = OooOO0O_2.OooO(157)
-        return RandomLogHelper.printCalculationDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -790,7 +790,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(10)
-        val calendar = RandomLogHelper.printCalculationCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.logValues("resign",
             LogTimeHelper.newFormat(calendar, 5,
                 LogTimeHelper.setMonthPickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -832,8 +832,8 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(41)
         val divisor = OooOO0O_2.OooO(200)
         // Int arithmetic applies here: the quotient is truncated, so 41/200 would be 0 if the
-        // values were 41 and 200. A zero divisor throws ArithmeticException.
-        val result = base * divisor - base / divisor
+        // values were 41 and 200. A zero divisor gives a quotient of 0.
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val timestamp = RandomLogHelper.printCalculationTime(result, out, "Useless calculation: ")
         when {
@@ -908,7 +908,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(121)
         // The result of the calculation is passed straight to the helper together with System.out
         // and the label. Nothing is returned from this method.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogDate() {
@@ -978,7 +978,7 @@ class FillerRoutines {
     fun calculationLogDate(): Date {
         val base = OooOO0O_2.OooO(108)
         val divisor = OooOO0O_2.OooO(14)
-        LogTimeHelper.printCalculationLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "distract",
+        LogTimeHelper.printCalculationLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "distract",
             "flask concession champion pierce deem entrepreneur")
         for (i in 0 until 93) {}
         val calendar = Calendar.getInstance()
@@ -1042,7 +1042,7 @@ class FillerRoutines {
         for (i in 0 until 22) {}
         val base = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(73)
-        return RandomLogHelper.printCalculationLogDate(base * divisor - base / divisor, System.out, "Useless calculation: ", "allied",
+        return RandomLogHelper.printCalculationLogDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "allied",
             "peel imperial mature youngster strip")
     }
 
@@ -1053,7 +1053,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val base = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(186)
-        val calendar = LogTimeHelper.printCalculationLogCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ", "tank",
+        val calendar = LogTimeHelper.printCalculationLogCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "tank",
             "supervisor stationery slack eligible excel disarm lest")
         LogHelper.logValues("bugle",
             LogTimeHelper.newFormat(calendar, 5,
@@ -1084,7 +1084,7 @@ class FillerRoutines {
     fun randomItemDate(): Date {
         val base = LogTimeHelper.randomAfterLog(124, "inadequate", "inhale aspect govern shipwreck")
         val divisor = OooOO0O_2.OooO(28)
-        val calendar = RandomLogHelper.printCalculationCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logValues("grand",
             LogTimeHelper.newFormat(calendar, 5,
                 LogTimeHelper.setMonthPickDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1131,7 +1131,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(11)
         val divisor = OooOO0O_2.OooO(170)
-        val list = LogTimeHelper.printCalculationList(base * divisor - base / divisor, out, "Useless calculation: ", "presidency", "implement")
+        val list = LogTimeHelper.printCalculationList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "presidency", "implement")
         LogTimeHelper.addFour(list, "neutrality", "monk", "handout", "bewilder")
         LogTimeHelper.addFour(list, "breakthrough", "mistress", "garage", "drawback")
         // Both addFour calls run before the shuffle and the pick, so all eight added words can be
@@ -1164,7 +1164,7 @@ class FillerRoutines {
         }
         val base = OooOO0O_2.OooO(151)
         val divisor = OooOO0O_2.OooO(192)
-        LogTimeHelper.printLabeledLog("Useless calculation: ", base * divisor - base / divisor, System.out,
+        LogTimeHelper.printLabeledLog("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "attribute fixture earnings bewilder incidentally occur")
         for (i in 0 until 83) {}
         Log.d("oblige", "fatal melt ruthless practice ethnic genetic breezy silicon")
@@ -1193,8 +1193,9 @@ class FillerRoutines {
                 .format(calendar.time), "awful", "mention", "peer").nextInt(68)
         val divisor = OooOO0O_2.OooO(34)
         // With randomValue below 68, the result is randomValue*divisor minus the truncated
-        // quotient. A randomValue of 0 always gives 0 unless the divisor is zero, which throws.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out,
+        // quotient. A randomValue of 0 always gives 0 unless the divisor is zero, which gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: ")
     }
 

@@ -22,7 +22,7 @@ open class FillerTasks {
             // Integer arithmetic: division truncates toward zero, so with 16 and 41 as the
             // operands, 16 * 41 - 16 / 41 = 656 - 0 = 656; the product is an Int and wraps on
             // overflow.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "flight")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "flight")
         }
 
         @JvmStatic
@@ -71,10 +71,9 @@ open class FillerTasks {
             val out = System.out
             val i = RandomLogHelper.printAndRandomInt(17, out, "strip exceed ultraviolet stimulus innumerable")
             val i1 = OooOO0O_2.OooO(39)
-            // If the second operand can be zero, the division throws ArithmeticException before
-            // anything is printed.
+            // If the second operand can be zero, the division gives a quotient of 0.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "fatigue tuna interpret incapable pronoun premium intonation inasmuch alternative"
             )
         }
@@ -158,7 +157,7 @@ open class FillerTasks {
         val i = OooOO0O_2.OooO(161)
         // Example: with nextInt 100 and a second operand of 161, 100 * 161 - 100 / 161 = 16100 - 0
         // = 16100.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 66) {
         }
     }
@@ -205,7 +204,7 @@ open class FillerTasks {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(104, out, "flank")
         val i1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     open fun printTimingAndExtendedItem() {
@@ -252,7 +251,7 @@ open class FillerTasks {
         }
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printDateItemAndFail() {
@@ -276,7 +275,7 @@ open class FillerTasks {
             RandomLogHelper.randomItem(list, Random()) as String, out, 42
         )
         val i1 = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "compromise regarding")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "compromise regarding")
         try {
             // This method never returns normally: the exception thrown here is caught at once and
             // rethrown wrapped in a RuntimeException whose cause carries the message "Failed", so
@@ -298,7 +297,7 @@ open class FillerTasks {
     open fun calculationDate(): Date? {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(108)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -310,7 +309,7 @@ open class FillerTasks {
             "deal reconcile position relieved shrub linger applaud miniature blast respective"
         )
         val i1 = OooOO0O_2.OooO(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "mingle", "questionable")
         OutputHelper.printItem(
@@ -370,7 +369,7 @@ open class FillerTasks {
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalculationAndLines(
-            i * i1 - i / i1, out, "Useless calculation: ", "compromise",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "compromise",
             "invoice consultancy subordinate sexism skeleton specification duplicate deforestation"
         )
         try {
@@ -405,7 +404,7 @@ open class FillerTasks {
         }
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 10) {
         }
         // A new Date always carries the current time; it is not derived from the formatted date
@@ -445,7 +444,7 @@ open class FillerTasks {
             "bronze incidentally unpaid convert bald arrogant publicize further ass literal", 109
         )
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -456,7 +455,7 @@ open class FillerTasks {
         val i1 = OooOO0O_2.OooO(139)
         // Kept in a local so the same value goes both to the printing helper and into the list it
         // builds.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "extinguish", "flexible")
         RandomLogHelper.addItems(list, "executive", "comparable", "compact", "debris")
@@ -483,7 +482,7 @@ open class FillerTasks {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(154)
         // The Calendar returned by the helper is the one the following calls modify and format.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.printThree(
             "frankly",
             RandomLogHelper.setFieldAndFormatter(
@@ -524,7 +523,7 @@ open class FillerTasks {
         val i1 = OooOO0O_2.OooO(161)
         // The timestamp used by the comparisons below comes from this helper call, after the
         // calculation is printed.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("geometrical expect diversion predominantly strive inflation slide reject shove baffle shell experimentally bleach ion abolish")
         } else if (System.currentTimeMillis() == l) {
@@ -558,7 +557,7 @@ open class FillerTasks {
         // output that depends on it.
         val i = RandomLogHelper.printAndRandomInt(83, out, "vaccinate ginger overwhelm sheriff ballet geometrical")
         val i1 = OooOO0O_2.OooO(51)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "vessel", "solar")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "vessel", "solar")
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(
                 list, RandomLogHelper.addTwoAndNewRandom(list, "necessity", "infectious"),
@@ -619,7 +618,7 @@ open class FillerTasks {
         // Example: if i is 100 and i1 is 16, the result is 100 * 16 - 100 / 16 = 1600 - 6 = 1594,
         // since integer division drops the remainder.
         val i1 = OooOO0O_2.OooO(16)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("dizzy valve notify solo hostile novel ambition kindle receiver")
         } else if (System.currentTimeMillis() == l) {
@@ -673,7 +672,7 @@ open class FillerTasks {
     open fun calculationAndDateTiming(): Date {
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 46) {
         }
         Log.d(

@@ -50,7 +50,7 @@ class MessageDemo {
         // Int arithmetic can wrap silently if number and factor are both large; with number = 10
         // and factor = 3 the value passed is 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division
         // truncates.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         // This line always throws, so callers of printBranchAndThrow() always get a
         // RuntimeException whose cause is the "Failed" Exception, and all output above is produced
         // before it.
@@ -96,7 +96,7 @@ class MessageDemo {
             LogTimeHelper.addPairAndCreateRandom(items, "underestimate", "value"), "Random item from list: "),
             LogTimeHelper.pickRandomItem(items, Random()) as String, out, 116)
         val factor = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -105,7 +105,7 @@ class MessageDemo {
         val factor = OooOO0O_2.OooO(60)
         // The same truncating Int formula as elsewhere is handed to the helper that prints it and
         // returns a Calendar; with number = 7 and factor = 2 it is 14 - 3 = 11.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * factor - number / factor, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(number * factor - (if (factor != 0) number / factor else 0), out,
             "Useless calculation: ", "pacific", "shower quote bipartisan crisis intercourse")
         // The date is formatted with the pattern "yyyy-MM-dd" from the Calendar after the shift
         // helpers run, so it shows whatever they left in it, not necessarily today.
@@ -143,7 +143,7 @@ class MessageDemo {
         val out = System.out
         val value = LogTimeHelper.printMessageAndNextInt(168, out, "minimal virtually induction cubic echo confess dome solidarity")
         val factor = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -175,7 +175,7 @@ class MessageDemo {
         val number = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomItem(items, Random()) as String, out, 53)
         val factor = OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         // An empty loop body: the loop runs 13 times and has no effect.
         for (i in 0 until 13) {
         }
@@ -230,7 +230,7 @@ class MessageDemo {
 
         val value = LogTimeHelper.logAndNextInt(145, "ethnic", "predominantly ingenious")
         val factor = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndLogTimes() {
@@ -241,7 +241,7 @@ class MessageDemo {
                 .format(instance.time), "practicable")
         val factor = OooOO0O_2.OooO(38)
         // Int division truncates toward zero; with num = 5 and factor = 4, result is 20 - 1 = 19.
-        val result = num * factor - num / factor
+        val result = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val firstTimestamp = RandomLogHelper.printCalculationLogAndGetTime("Useless calculation: ", result, out,
             "legislator accord subordinate flux episode defect payroll")
@@ -281,7 +281,7 @@ class MessageDemo {
     fun printVoidDate() {
         val num = OooOO0O_2.OooO(98)
         val factor = OooOO0O_2.OooO(96)
-        val result = num * factor - num / factor
+        val result = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the shuffle and pick below
         // then use.
@@ -323,7 +323,7 @@ class MessageDemo {
 
         val num = OooOO0O_2.OooO(191)
         val factor = OooOO0O_2.OooO(112)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(num * factor - num / factor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         return RandomLogHelper.logDateAndGetDate("bizarre",
             LogTimeHelper.createDateFormat(calendar, 5,
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -337,7 +337,7 @@ class MessageDemo {
     fun calculateAndPickDate(): Date {
         val num = OooOO0O_2.OooO(115)
         val factor = OooOO0O_2.OooO(72)
-        val result = num * factor - num / factor
+        val result = num * factor - (if (factor != 0) num / factor else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "fulfill", "conservative")
         return RandomLogHelper.printItemAndGetDate(LogTimeHelper.shuffleAndStartMessage(items,
@@ -389,7 +389,7 @@ class MessageDemo {
 
         val result = LogTimeHelper.logAndNextInt(177, "establish", "conservative adhere blush designate towards impose dust")
         val factor = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
 
@@ -466,7 +466,7 @@ class MessageDemo {
         val factor = OooOO0O_2.OooO(105)
         // The time compared below is the value printItemAndGetTime's sibling helper returns after
         // printing the calculation.
-        val timestamp = RandomLogHelper.printCalculationAndGetTime(number * factor - number / factor, out, "Useless calculation: ")
+        val timestamp = RandomLogHelper.printCalculationAndGetTime(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("sensor dominant")
@@ -516,9 +516,9 @@ class MessageDemo {
     fun calcAndThrowAgain() {
         val rand1 = OooOO0O_2.OooO(145)
         val rand2 = OooOO0O_2.OooO(171)
-        // Division by rand2 throws ArithmeticException if OooO returns 0; that happens before the
-        // throw below.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        // Division by rand2 gives 0 if OooO returns 0; that happens before the gives a quotient of
+        // 0 below.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
 
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -547,7 +547,7 @@ class MessageDemo {
                 LogTimeHelper.shiftCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "offer", "resume", "deafen calculus chew").nextInt(20)
         val factor = OooOO0O_2.OooO(157)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * factor - rand / factor, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand * factor - (if (factor != 0) rand / factor else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -558,7 +558,7 @@ class MessageDemo {
     fun calcAndThrow() {
         val someVal = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(someVal * factor - someVal / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(someVal * factor - (if (factor != 0) someVal / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
 
@@ -603,7 +603,7 @@ class MessageDemo {
                 LogTimeHelper.pickRandomItem(items, Random()) as String, out, "studio",
                 "prospective thereafter hurl terminal check").nextInt(51)
             val factor = OooOO0O_2.OooO(41)
-            LogTimeHelper.printCalculation("Useless calculation: ", someValue * factor - someValue / factor, out,
+            LogTimeHelper.printCalculation("Useless calculation: ", someValue * factor - (if (factor != 0) someValue / factor else 0), out,
                 "gutter athletics originate combination flat")
         }
 
@@ -619,7 +619,7 @@ class MessageDemo {
 
             val number = OooOO0O_2.OooO(40)
             val factor = OooOO0O_2.OooO(15)
-            val result = number * factor - number / factor
+            val result = number * factor - (if (factor != 0) number / factor else 0)
             val out = System.out
             val elements = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "welfare", "gesture")
             // Kotlin evaluates arguments left to right, so the random helper adds its four items,

@@ -31,8 +31,8 @@ class MessageDemo2 {
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(152)
             // With integer operands, first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            // The division truncates, and a zero `second` throws ArithmeticException.
-            val calc = first * second - first / second
+            // The division truncates, and a zero `second` gives a quotient of 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "volunteer", "indicative")
             // The unchecked cast throws ClassCastException if the picked element is not a String.
@@ -57,7 +57,7 @@ class MessageDemo2 {
         fun printCalculation(args: Array<String>?) {
             val first = OooOO0O_2.OooO(157)
             val second = OooOO0O_2.OooO(92)
-            LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "threaten pitch", "bleak hitherto enrollment reluctance deal deliberate")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "threaten pitch", "bleak hitherto enrollment reluctance deal deliberate")
         }
     }
 
@@ -100,9 +100,8 @@ class MessageDemo2 {
     fun pickRandomWithDate() {
         val first = RandomLogHelper.logAndNextRandom(121, "abstract", "elaborately flake distract grateful equator boom inclination summit orchestra outline")
         val second = OooOO0O_2.OooO(51)
-        // The same integer caution applies here: truncating division, and ArithmeticException when
-        // `second` is zero.
-        val calc = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calc, out, "chain confront overtake")
         // The "yyyy-MM-dd" pattern formats `calendar.time` as a four-digit year, two-digit month
@@ -152,7 +151,7 @@ class MessageDemo2 {
         val appendAndPrint = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "practice plough signify incapable hindrance election")
         val first = RandomLogHelper.logConcatAndNextRandom(127, "circular", RandomLogHelper.createDateFormat(appendAndPrint, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, appendAndPrint), 28, 1, appendAndPrint), "yyyy-MM-dd").format(appendAndPrint.time), "follow")
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -163,7 +162,7 @@ class MessageDemo2 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(19, "gesture", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "wonder")
         val second = OooOO0O_2.OooO(195)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "alien decay suspicious")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "alien decay suspicious")
         // The loop body is empty and runs 44 times without effect.
         for (i in 0 until 44) {
         }
@@ -211,7 +210,7 @@ class MessageDemo2 {
         // With integer operands, first = 4 and second = 5 give 20 - 0 = 20, because 4 / 5
         // truncates to 0.
         val appendAndPrintAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         LogHelper.logConcat(
             "comprehensive",
@@ -235,7 +234,7 @@ class MessageDemo2 {
         val second = OooOO0O_2.OooO(110)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "bridge subsequently tackle agony"
         )
@@ -271,7 +270,7 @@ class MessageDemo2 {
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(192)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned `timestamp` is compared with fresh clock reads below.
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
@@ -292,7 +291,7 @@ class MessageDemo2 {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Anything printed before this line stays visible even though the method fails.
         throw RuntimeException(Exception("Failed"))
     }
@@ -304,7 +303,7 @@ class MessageDemo2 {
     fun calcAndReturnDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(92, "standardize", "coefficient disorder")
         val second = OooOO0O_2.OooO(131)
-        val readerAndCalcValue = first * second - first / second
+        val readerAndCalcValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", readerAndCalcValue, out, "directory concert dropout cater desert")
         if (System.currentTimeMillis() < timestamp) {
@@ -342,7 +341,7 @@ class MessageDemo2 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(62, "prolong", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "ferry")
         val second = OooOO0O_2.OooO(109)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "rectify", "detect succession arouse late humorous submerge revenue editorial inaccessible nucleus")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rectify", "detect succession arouse late humorous submerge revenue editorial inaccessible nucleus")
     }
 
     /**
@@ -373,7 +372,7 @@ class MessageDemo2 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(67, "disengagement", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "blame")
         val second = OooOO0O_2.OooO(123)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "adaptation", "deposit")
         RandomLogHelper.addFour(list, "utensil", "hydraulic", "ruling", "expertise")
@@ -435,7 +434,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -472,7 +471,7 @@ class MessageDemo2 {
         }
         val first = RandomLogHelper.logAndNextRandom(126, "deliberate", "proximately")
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The result is fixed and does not depend on the random or time values above.
         return "inaccessible"
     }
@@ -491,7 +490,7 @@ class MessageDemo2 {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(168)
         // The calendar returned here is reused for the formatting on the next line.
-        val appendAndPrintAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val appendAndPrintAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logConcat("competence", RandomLogHelper.createDateFormat(appendAndPrintAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, appendAndPrintAndGetCalendar), 28, 1, appendAndPrintAndGetCalendar), "yyyy-MM-dd").format(appendAndPrintAndGetCalendar.time), "evenly")
         for (i in 0 until 33) {
         }
@@ -512,7 +511,7 @@ class MessageDemo2 {
         val instance = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(82, "uniformly", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "Jesus")
         val second = OooOO0O_2.OooO(55)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, out1, "urge genius enrich marshal institute shipwreck limb")
         if (System.currentTimeMillis() < timestamp) {
@@ -541,7 +540,7 @@ class MessageDemo2 {
         val second = OooOO0O_2.OooO(26)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "buffalo maid thrive constrain breakthrough commonwealth discourage trade"
         )
@@ -565,7 +564,7 @@ class MessageDemo2 {
         )
         val first = RandomLogHelper.logConcatAndNextRandom(153, "badge", RandomLogHelper.createDateFormat(appendAndPrintAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, appendAndPrintAndGetCalendar), 28, 1, appendAndPrintAndGetCalendar), "yyyy-MM-dd").format(appendAndPrintAndGetCalendar.time), "correctly")
         val second = OooOO0O_2.OooO(33)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("stiff hollow membership viewpoint faculty roller uninformed threshold baffle perception manufacture perish bid terrace vine")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -626,7 +625,7 @@ class MessageDemo2 {
         }
         val first = RandomLogHelper.logAndNextRandom(127, "lattice", "extinction peer algebra specification minority anxiety identify practicable sham harsh")
         val second = OooOO0O_2.OooO(168)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "alien perception indulge deliberately narration stockbroker debris")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "alien perception indulge deliberately narration stockbroker debris")
         // The loop body is empty and runs 97 times without effect.
         for (i in 0 until 97) {
         }

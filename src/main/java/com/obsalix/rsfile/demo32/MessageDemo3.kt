@@ -63,7 +63,7 @@ class MessageDemo3 {
         val out = System.out
         val a = LogTimeHelper.printMessagesAndNextRandom(163, out, "stray alien visa", "subsidy", "integral")
         val c = OooOO0O_2.OooO(92)
-        val b = LogTimeHelper.printCalculationAndGetTime(a * c - a / c, out, "Useless calculation: ")
+        val b = LogTimeHelper.printCalculationAndGetTime(a * c - (if (c != 0) a / c else 0), out, "Useless calculation: ")
 
         // The timestamp b is taken before this comparison, and System.currentTimeMillis() is read
         // again in each condition, so on a clock that does not go backwards the first branch is
@@ -159,7 +159,7 @@ class MessageDemo3 {
         val out = System.out
 
         val startTime = LogTimeHelper.printCalculationAndGetTime(
-            (a * b - (a / b)),
+            (a * b - (if (b != 0) a / b else 0)),
             out,
             "Useless calculation: "
 
@@ -173,7 +173,7 @@ class MessageDemo3 {
         val a = RandomLogHelper.printAndNextRandom(161, "fiscal", "eliminate")
         val b = OooOO0O_2.OooO(149)
         val out = System.out
-        val startTime = LogTimeHelper.printCalculationAndGetTime(a * b - (a / b), out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < startTime) out.println("mount awful moss constant elbow quantity incense expertise promote subsequently scheme")
             else if (System.currentTimeMillis() == startTime) out.println("flaw herd radical rapidity ingredient erect propeller offset coke number tremendous persistence sculpture replace steady")
@@ -197,7 +197,7 @@ class MessageDemo3 {
         // The list is built and printed together with the calculation result; removal then
         // shortens it by one before the second random pick, so the pick never sees the removed
         // item.
-        val list = RandomLogHelper.printCalculationAndBuildList(a * b - (a / b), out, "Useless calculation: ", "endow", "mortgage")
+        val list = RandomLogHelper.printCalculationAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "endow", "mortgage")
         RandomLogHelper.appendAndPrintTwice(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out,
@@ -215,7 +215,7 @@ class MessageDemo3 {
         val b = OooOO0O_2.OooO(84)
         // a * b - a / b uses the numeric type these values have; with integer operands the
         // division truncates toward zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun createLabeledDate(): Date {
@@ -260,7 +260,7 @@ class MessageDemo3 {
         val a = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "youngster", 182)
         val b = OooOO0O_2.OooO(57)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, month, 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
@@ -350,14 +350,14 @@ class MessageDemo3 {
         val a = RandomLogHelper.logAndNextRandom(80, "plague", formattedDate, "unfold")
         val b = OooOO0O_2.OooO(159)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
     }
 
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             // This method always throws: the local Exception is caught at once and rethrown
             // wrapped in a RuntimeException, so the printing above runs first and nothing after
@@ -406,7 +406,7 @@ class MessageDemo3 {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 30)
         val b = OooOO0O_2.OooO(50)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         (0..23).map { }
         return "observation"
@@ -435,7 +435,7 @@ class MessageDemo3 {
     fun printSimpleCalculation(): String {
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(21)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "fence"
     }
 
@@ -460,7 +460,7 @@ class MessageDemo3 {
         val a = RandomLogHelper.printAndNextRandom(110, "prevention", "instantaneous expel")
         val b = OooOO0O_2.OooO(124)
         val out = System.out
-        val list = RandomLogHelper.printCalculationAndBuildList(a * b - (a / b), out, "Useless calculation: ", "skyscraper", "adaptation")
+        val list = RandomLogHelper.printCalculationAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "skyscraper", "adaptation")
         // The calendar used for the date below is the one returned after printing the picked item,
         // so the date writes happen on that instance, not on a fresh Calendar.getInstance().
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -485,7 +485,7 @@ class MessageDemo3 {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(55)
         val out = System.out
-        val startTime = LogTimeHelper.printCalculationAndGetTime(a * b - (a / b), out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < startTime) out.println("witty studio cling pasture curb suspend merit enforce defensive")
         else if (System.currentTimeMillis() == startTime) out.println("trade deficit jerk shell alien ally executive marginal successor shareholder sensible encourage")
@@ -531,7 +531,7 @@ class MessageDemo3 {
         val b = OooOO0O_2.OooO(74)
         // The returned Date comes from the helper after it prints the calculation, so printing
         // always precedes the return.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - (a / b), out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateStatus() {

@@ -41,7 +41,7 @@ class Nsnfod3Activity : Activity() {
         val second = OooOO0O_2.OooO(92)
         // Both operands are combined with the same expression pattern used across this class:
         // product minus quotient. The result is only printed with a prefix and is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 42).forEach { _ ->
         }
         Log.d("elevate", "awesome traverse crisp resolute")
@@ -103,7 +103,7 @@ class Nsnfod3Activity : Activity() {
         val randomBelow = OooOO0O_2.OooO(178)
         // The returned Calendar feeds the date steps below. The arithmetic result is only passed
         // in for printing before the Calendar is produced.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ")
         val calendar2 = OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
         val nextInt = RandomLogHelper.randomOffsetAfterSetting(2, calendar2, 28, 1, calendar)
         val createDateFormat = RandomLogHelper.createDateFormat(calendar, 5, nextInt, "yyyy-MM-dd")
@@ -155,7 +155,7 @@ class Nsnfod3Activity : Activity() {
         val createDateFormat = RandomLogHelper.createDateFormat(instance, 5, nextInt, "yyyy-MM-dd")
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(20, "statistics", createDateFormat.format(instance.getTime()), "torque")
         val randomBelow = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ")
         (0 until 71).forEach { _ ->
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -193,7 +193,7 @@ class Nsnfod3Activity : Activity() {
         }
         val first = LogTimeHelper.printLogAndNextRandom(96, System.out, "drown allegedly", "organic", "straightforward")
         val randomBelow = OooOO0O_2.OooO(85)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * randomBelow - first / randomBelow, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * randomBelow - (if (randomBelow != 0) first / randomBelow else 0), System.out, "Useless calculation: ")
         val calendar2 = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)
         val nextInt = RandomLogHelper.randomOffsetAfterSetting(2, calendar2, 28, 1, calendar)
         val createDateFormat = RandomLogHelper.createDateFormat(calendar, 5, nextInt, "yyyy-MM-dd")
@@ -208,14 +208,14 @@ class Nsnfod3Activity : Activity() {
         }
         val randomBelow = OooOO0O_2.OooO(116)
         val randomBelow2 = OooOO0O_2.OooO(67)
-        RandomLogHelper.printAndLog(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ", "largely", "bribe circus intertwine athletics shove verse specialist procedure")
+        RandomLogHelper.printAndLog(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ", "largely", "bribe circus intertwine athletics shove verse specialist procedure")
         return LogTimeHelper.printAndCreateDateOnly(System.out, "fabrication nourishment trend propeller occurrence Catholic trace extinct")
     }
 
     fun printCalculationResult() {
         val randomBelow = OooOO0O_2.OooO(151)
         val randomBelow2 = OooOO0O_2.OooO(171)
-        RandomLogHelper.printAndLog(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ", "mighty", "discipline crush portray snack sniff")
+        RandomLogHelper.printAndLog(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ", "mighty", "discipline crush portray snack sniff")
         System.out.println("sneeze ridiculous anxiety displace incapable vigour algebra collapse disservice")
     }
 
@@ -233,7 +233,7 @@ class Nsnfod3Activity : Activity() {
     fun logDateAndLoop() {
         val randomBelow = OooOO0O_2.OooO(128)
         val randomBelow2 = OooOO0O_2.OooO(175)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ")
         val calendar2 = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
         val nextInt = RandomLogHelper.randomOffsetAfterSetting(2, calendar2, 28, 1, calendar)
         val createDateFormat = RandomLogHelper.createDateFormat(calendar, 5, nextInt, "yyyy-MM-dd")
@@ -274,7 +274,7 @@ class Nsnfod3Activity : Activity() {
         }
         val nextRandom = RandomLogHelper.logAndNextRandom(53, "alignment", "roller authorization slavery")
         val randomBelow = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ")
     }
 
     fun printBranchAndThrow() {
@@ -293,7 +293,7 @@ class Nsnfod3Activity : Activity() {
         }
         val nextRandom = RandomLogHelper.logAndNextRandom(46, "battle", "multiplication prey cautious monster authorization mend bride observe cognitive")
         val randomBelow = OooOO0O_2.OooO(196)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ", "layman", "exemplify")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ", "layman", "exemplify")
         // removeRandomElement receives the same list it is sampled from on this line. Its result
         // is the StringBuilder passed on to logPickAndPrint, and pickRandomElement is evaluated
         // after it, on the list as that call leaves it.
@@ -319,7 +319,7 @@ class Nsnfod3Activity : Activity() {
         }
         val randomBelow = OooOO0O_2.OooO(49)
         val randomBelow2 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ")
         try {
             // This method has no normal exit. The Log.d call and the printed calculation happen
             // first, and then a RuntimeException wrapping "Failed" always escapes.
@@ -334,7 +334,7 @@ class Nsnfod3Activity : Activity() {
         OooOO0O_2.OooOoO0(list, Random())
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 31)
         val randomBelow = OooOO0O_2.OooO(64)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ")
         // The timestamp returned after printing is compared with a fresh clock read. Which message
         // prints depends only on how the wall clock moved in between.
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -366,7 +366,7 @@ class Nsnfod3Activity : Activity() {
         }
         val nextRandom = RandomLogHelper.printAndNextRandom(38, System.out, "cartridge")
         val randomBelow = OooOO0O_2.OooO(98)
-        val list = RandomLogHelper.printAndBuildPair(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ", "frame", "withdraw")
+        val list = RandomLogHelper.printAndBuildPair(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ", "frame", "withdraw")
         RandomLogHelper.addFour(list, "alternate", "barely", "declaration", "turbulence")
         RandomLogHelper.addFour(list, "jeopardize", "monk", "gossip", "counsel")
         // The list holds the pair plus two batches of four added items before removal and picking.
@@ -392,7 +392,7 @@ class Nsnfod3Activity : Activity() {
     fun printDivertMessage() {
         val randomBelow = OooOO0O_2.OooO(141)
         val randomBelow2 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ")
         (0 until 82).forEach { _ ->
         }
         System.out.println("divert memorandum attendance")
@@ -413,7 +413,7 @@ class Nsnfod3Activity : Activity() {
         val createDateFormat = RandomLogHelper.createDateFormat(instance, 5, nextInt, "yyyy-MM-dd")
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(127, "shepherd", createDateFormat.format(instance.getTime()), "vitamin")
         val randomBelow = OooOO0O_2.OooO(142)
-        val twiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ", "dignity prick beam follower", "dispatch")
+        val twiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ", "dignity prick beam follower", "dispatch")
         // The element removal happens before the pick on the next line, so the pick sees the list
         // after removal.
         val removeRandomElement = RandomLogHelper.removeRandomElement(twiceAndBuildList, RandomLogHelper.addAndCreateRandom("overestimate", twiceAndBuildList), "Random item from list: ")
@@ -428,7 +428,7 @@ class Nsnfod3Activity : Activity() {
         val createDateFormat = RandomLogHelper.createDateFormat(instance, 5, nextInt, "yyyy-MM-dd")
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(79, "whisper", createDateFormat.format(instance.getTime()), "dissipate")
         val randomBelow = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(nextRandom * randomBelow - nextRandom / randomBelow, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * randomBelow - (if (randomBelow != 0) nextRandom / randomBelow else 0), System.out, "Useless calculation: ")
     }
 
     fun printStorageAndCalc(): String {
@@ -445,7 +445,7 @@ class Nsnfod3Activity : Activity() {
         }
         val randomBelow = OooOO0O_2.OooO(110)
         val randomBelow2 = OooOO0O_2.OooO(163)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ", "underestimate", "complaint")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ", "underestimate", "complaint")
         val loopList = RandomLogHelper.addTwoAndCreateRandom(printAndBuildPair, "equivalent", "alongside")
         // The pair has two more items added by addTwoAndCreateRandom before removal. The removal
         // result becomes the builder printed with the picked item.
@@ -507,7 +507,7 @@ class Nsnfod3Activity : Activity() {
         fun printCalcWithDate(ss: Array<String>) {
             val randomBelow = OooOO0O_2.OooO(96)
             val randomBelow2 = OooOO0O_2.OooO(112)
-            val calendar = LogTimeHelper.printAndGetCalendar(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ")
             val calendar2 = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
             val nextInt = RandomLogHelper.randomOffsetAfterSetting(2, calendar2, 28, 1, calendar)
             val createDateFormat = RandomLogHelper.createDateFormat(calendar, 5, nextInt, "yyyy-MM-dd")
@@ -522,7 +522,7 @@ class Nsnfod3Activity : Activity() {
             }
             val randomBelow = OooOO0O_2.OooO(104)
             val randomBelow2 = OooOO0O_2.OooO(77)
-            val printAndTimestamp = LogTimeHelper.printAndTimestamp(randomBelow * randomBelow2 - randomBelow / randomBelow2, System.out, "Useless calculation: ")
+            val printAndTimestamp = LogTimeHelper.printAndTimestamp(randomBelow * randomBelow2 - (if (randomBelow2 != 0) randomBelow / randomBelow2 else 0), System.out, "Useless calculation: ")
             // The comparison is against the timestamp returned by printAndTimestamp, read just
             // before this line, so a backwards clock step is the only way into the first branch.
             if (System.currentTimeMillis() < printAndTimestamp) {

@@ -63,11 +63,11 @@ class PlaceholderActivity : Activity() {
 
     fun printCalculation() {
         // Int arithmetic is used here. The product can wrap on overflow, and `/` truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is 0, the division throws
-        // ArithmeticException.
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If the divisor is 0, the division gives a
+        // quotient of 0.
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNote(): String {
@@ -108,10 +108,9 @@ class PlaceholderActivity : Activity() {
             ).format(instance.time),
             "symptom"
         )
-        // The same `a * b - a / b` rule applies: the divisor must be non-zero or the division
-        // throws.
+        // The same `a * b - a / b` rule applies: if the divisor is 0, the quotient is taken as 0.
         val i1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -137,7 +136,7 @@ class PlaceholderActivity : Activity() {
             "yolk"
         )
         val i1 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..54) {
         }
         Log.d("hurrah", "mosque undecided conservation")
@@ -235,8 +234,8 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(79)
-        // Here too a zero divisor throws ArithmeticException, and a large product wraps silently.
-        val i2 = i * i1 - i / i1
+        // Here too a zero divisor gives a quotient of 0, and a large product wraps silently.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val logValue: Long = LogTimeHelper.printAndTimestamp(i2, out1, "Useless calculation: ")
         // `logValue` is compared against fresh clock reads. Only one branch prints, and which one
@@ -260,7 +259,7 @@ class PlaceholderActivity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.getRandomElement(list, Random()) as String, out, 11)
         val i1 = OooOO0O_2.OooO(175)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val eventTime: Long = RandomLogHelper.logConcatAndTimestamp("reign", RandomLogHelper.createDateFormat(
             calendar,
             5,
@@ -389,7 +388,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndDeadline() {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(65)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ", "shady", "shrug")
         RandomLogHelper.addFour(list, "tone", "thereafter", "bridge", "hurt")
@@ -429,7 +428,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(178)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("delegate", RandomLogHelper.createDateFormat(calendar,
@@ -478,7 +477,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(94)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val logValue: Long = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logValue) {
@@ -510,7 +509,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..98) {
         }
         val list = OooO00o_2.OooOOo0("frame", "influence", "trait", "snob",
@@ -576,7 +575,7 @@ class PlaceholderActivity : Activity() {
     fun checkTimeAndGetDate(): Date {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val logValue: Long = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < logValue) {
@@ -596,7 +595,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndGetDate(): Date {
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(10)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -636,7 +635,7 @@ class PlaceholderActivity : Activity() {
                 out, 29
             )
             val i1 = OooOO0O_2.OooO(157)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0..54) {
             }
             // The final print goes to `System.out`, the same stream used above, so output order
@@ -667,7 +666,7 @@ class PlaceholderActivity : Activity() {
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.getRandomElement(list, Random()) as String, out1, 55)
             val i1 = OooOO0O_2.OooO(52)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out1,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                 "opponent diverse acquaint groundless selection limp pitch")
         }
 
@@ -675,7 +674,7 @@ class PlaceholderActivity : Activity() {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val i = OooOO0O_2.OooO(178)
             val i1 = OooOO0O_2.OooO(148)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculation is printed while the list is being built. The printed number
             // therefore comes before the chosen word.
@@ -713,7 +712,7 @@ class PlaceholderActivity : Activity() {
         fun printDateTimeStatus(ss: Array<String>) {
             val i = OooOO0O_2.OooO(48)
             val i1 = OooOO0O_2.OooO(74)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
             val logValue: Long = LogTimeHelper.logPrintAndTimestamp(

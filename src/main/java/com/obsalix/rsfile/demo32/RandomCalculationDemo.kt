@@ -24,9 +24,8 @@ class RandomCalculationDemo {
             val first = OooOO0O_2.OooO(174)
             val second = OooOO0O_2.OooO(85)
             // Integer arithmetic: first / second truncates toward zero, so with first 7 and second
-            // 2 this gives 14 - 3 = 11; a second of zero would throw ArithmeticException, and a
-            // large product can overflow Int silently.
-            val calculation = first * second - first / second
+            // 2 this gives 14 - 3 = 11.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val mutableList = ListHelper.printLogAndCreateMutableList(calculation, out,
                 "Useless calculation: ", "turtle", "hypothesis pattern ruthless proposition elevation whereas yield wade")
@@ -53,7 +52,7 @@ class RandomCalculationDemo {
         fun printDateComparison(ss: Array<String>) {
             val first = OooOO0O_2.OooO(100)
             val second = OooOO0O_2.OooO(107)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The same integer truncation as above applies; with first 100 and second 107, 100 /
             // 107 is 0, so the result is just the product when those are the values.
@@ -100,7 +99,7 @@ class RandomCalculationDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "perfection")
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getLabel(): String {
@@ -111,7 +110,7 @@ class RandomCalculationDemo {
     fun compareAndFail() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(190)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
@@ -170,7 +169,7 @@ class RandomCalculationDemo {
         val second = OooOO0O_2.OooO(71)
         // The timestamp returned here, not the current time, is what the when block compares
         // against.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("vector spherical stress derail modulate")
@@ -205,7 +204,7 @@ class RandomCalculationDemo {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0..83).toList().forEach { }
     }
 
@@ -255,7 +254,7 @@ class RandomCalculationDemo {
         }
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun computeIndexDate(): Date {
@@ -267,7 +266,7 @@ class RandomCalculationDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 92)
         val second = OooOO0O_2.OooO(142)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarDate() {
@@ -275,7 +274,7 @@ class RandomCalculationDemo {
         val second = OooOO0O_2.OooO(147)
         // The calendar used for the date below is the one this helper returns, so it reflects
         // whatever the helper printed and set, not a fresh getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logValue("cancel",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -368,7 +367,7 @@ class RandomCalculationDemo {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("integrity", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getVoidLabel(): String {
@@ -383,7 +382,7 @@ class RandomCalculationDemo {
     fun computeTimeDate(): Date {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         when {
@@ -405,7 +404,7 @@ class RandomCalculationDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndThrow() {
@@ -443,7 +442,7 @@ class RandomCalculationDemo {
         // second uses truncation.
         val first = RandomLogHelper.printAndNextRandom(49, out, "extra uphold consequence sensation perfection immerse delegate prevail")
         val second = OooOO0O_2.OooO(23)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("ice persecute worship hitherto vehicle whale heighten layout waver mop slightly spice desolate")

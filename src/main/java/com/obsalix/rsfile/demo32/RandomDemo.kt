@@ -30,8 +30,8 @@ class RandomDemo {
         val randomValue = OooOO0O_2.OooO(18)
         val randomValue2 = OooOO0O_2.OooO(163)
         // The division is integer division, so it truncates toward zero. For example, 18 / 163
-        // would give 0, leaving only the product. A zero divisor would throw ArithmeticException.
-        val resultValue = randomValue * randomValue2 - randomValue / randomValue2
+        // would give 0, leaving only the product. A zero divisor would give a quotient of 0.
+        val resultValue = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val b = LogTimeHelper.printCalcAndTime(resultValue, out, "Useless calculation: ")
         // b comes from LogTimeHelper rather than a fresh clock read, so each branch depends on
@@ -127,13 +127,13 @@ class RandomDemo {
 
     fun formatCalendarDate(): Date {
         // value and value2 feed the product-minus-quotient expression below. That expression
-        // throws ArithmeticException if value2 is zero.
+        // gives 0 if value2 is zero.
         val value = OooOO0O_2.OooO(118)
         val value2 = OooOO0O_2.OooO(199)
         val out = System.out
 
         val mValue = RandomLogHelper.printCalcAndList(
-            value * value2 - value / value2, out, "Useless calculation: ", "diplomatic", "prestige"
+            value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ", "diplomatic", "prestige"
         )
 
         // shuffleWithPrefix runs before pickRandomElement, because arguments are evaluated left to
@@ -227,7 +227,7 @@ class RandomDemo {
         val av = OooOO0O_2.OooO(82)
         val bv = OooOO0O_2.OooO(127)
         val out = System.out
-        val rs = RandomLogHelper.printCalcAndList(av * bv - av / bv, out, "Useless calculation: ", "bamboo", "craft")
+        val rs = RandomLogHelper.printCalcAndList(av * bv - (if (bv != 0) av / bv else 0), out, "Useless calculation: ", "bamboo", "craft")
 
         RandomLogHelper.addFour(rs, "merchandise", "atmosphere", "prestige", "dismiss")
 
@@ -389,9 +389,9 @@ class RandomDemo {
             ),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 87
         )
-        // value2 is the divisor in the next line. A zero would throw ArithmeticException.
+        // value2 is the divisor in the next line. A zero would give a quotient of 0.
         val value2 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun logInteriorDate(): Date {
@@ -417,7 +417,7 @@ class RandomDemo {
             "occurrence"
         )
         val value2 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         (1..83).forEach { }
         // A fresh Date is returned. value and value2 are used only for printing.
         return Date()
@@ -427,7 +427,7 @@ class RandomDemo {
         val value = OooOO0O_2.OooO(159)
         val value2 = OooOO0O_2.OooO(155)
         return LogTimeHelper.printCalcMessageAndDate(
-            "Useless calculation: ", value * value2 - value / value2, System.out,
+            "Useless calculation: ", value * value2 - (if (value2 != 0) value / value2 else 0), System.out,
             "censor reception outweigh mansion"
         )
     }
@@ -443,7 +443,7 @@ class RandomDemo {
         val value2 = OooOO0O_2.OooO(174)
         // The division here also truncates toward zero. The Int product can wrap on overflow
         // without any error.
-        val resultValue = value * value2 - value / value2
+        val resultValue = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val b = LogTimeHelper.printCalcAndTime(resultValue, out, "Useless calculation: ")
         // Every outcome only prints; whatever branch runs, execution continues into the throw
@@ -473,7 +473,7 @@ class RandomDemo {
             "philosopher pitch trick valve marginal cavity novelty prescribe rooster"
         )
         val value2 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         // The returned label is constant whatever random value is computed.
         return "duplicate"
     }
@@ -522,7 +522,7 @@ class RandomDemo {
             val value = OooOO0O_2.OooO(63)
             val out = System.out
             val itemList = LogTimeHelper.printCalcMessageAndList(
-                value2 * value - value2 / value, out, "Useless calculation: ",
+                value2 * value - (if (value != 0) value2 / value else 0), out, "Useless calculation: ",
                 "pore compromise resultant overseas develop present innumerable illuminate ultrasonic", "dessert"
             )
             // Two addFour calls grow the list by eight items before the shuffle and pick.
@@ -602,7 +602,7 @@ class RandomDemo {
             }
             val value = OooOO0O_2.OooO(118)
             val value2 = OooOO0O_2.OooO(66)
-            val resultValue = value * value2 - value / value2
+            val resultValue = value * value2 - (if (value2 != 0) value / value2 else 0)
             val out = System.out
             // The calendar from OooOOOo is changed in place by setFieldAndGetFormat before
             // logDateAndList receives the formatted text.
@@ -642,7 +642,7 @@ class RandomDemo {
                 "jury parade incompetence jog", 84
             )
             val value2 = OooOO0O_2.OooO(136)
-            OooO00o_2.OooOo00(value * value2 - value / value2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
             (1..60).forEach { }
             val currentTimeMillis = System.currentTimeMillis()
             // The same two-read comparison applies here. The branches only print, so their order
@@ -661,10 +661,9 @@ class RandomDemo {
         fun logCalculation(args: Array<String>) {
             val valueU = OooOO0O_2.OooO(28)
             val value2 = OooOO0O_2.OooO(141)
-            // The Int arithmetic wraps on overflow. The division throws ArithmeticException when
-            // value2 is zero.
+            // The Int arithmetic wraps on overflow. The division gives 0 when value2 is zero.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", valueU * value2 - valueU / value2, System.out,
+                "Useless calculation: ", valueU * value2 - (if (value2 != 0) valueU / value2 else 0), System.out,
                 "hazardous shove suburban sturdy splash flask dessert"
             )
             (1..21).forEach { }

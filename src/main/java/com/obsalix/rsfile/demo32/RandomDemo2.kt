@@ -14,10 +14,10 @@ class RandomDemo2 {
     fun printRandomFromList() {
         val number1 = RandomLogHelper.nextRandomInt(61, "streamline", "baby incidence penalty oval capability")
         val number2 = OooOO0O_2.OooO(138)
-        // These are Int operations. If number2 is 0, number1 / number2 throws ArithmeticException
-        // before anything is printed. The product can overflow and wrap silently. The division
-        // truncates toward zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        val result = number1 * number2 - (number1 / number2)
+        // These are Int operations. If number2 is 0, number1 / number2 gives a quotient of 0. The
+        // product can overflow and wrap silently. The division truncates toward zero, so 7 * 3 - 7
+        // / 3 gives 21 - 2 = 19.
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val list = RandomLogHelper.printAndCreateAndBuildList(result, System.out, "Useless calculation: ", "acquaint", "virus")
         RandomLogHelper.addAndBuildAndAddList(list, "sympathetic", "reciprocal", "electrode", "rapidity")
         val random = RandomLogHelper.addAndCreateRandom("ancient", list)
@@ -47,7 +47,7 @@ class RandomDemo2 {
     fun logTimeComparison() {
         val number1 = OooOO0O_2.OooO(19)
         val number2 = OooOO0O_2.OooO(38)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val printedTime = LogTimeHelper.printAndGetCurrentTime(result, System.out, "Useless calculation: ")
         // System.currentTimeMillis() is read again here, after printedTime was obtained, so this
         // branch runs only if the wall clock stepped backwards in between, for example after a
@@ -170,7 +170,7 @@ class RandomDemo2 {
         RandomLogHelper.printAppendedResult(StringBuilder("Random item from list: "), item, System.out, "notify reverse forge eternal")
         val number1 = RandomLogHelper.nextRandomInt(59, "dry", "gesture position henceforth reinforce essential optimism rapture complexity")
         val number2 = OooOO0O_2.OooO(53)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // Everything above runs and prints first, and then the method always ends with a
@@ -191,7 +191,7 @@ class RandomDemo2 {
         // format is called.
         val number1 = RandomLogHelper.nextRandomIntForText(32, "desert", formatter.format(calendar.time), "track")
         val number2 = OooOO0O_2.OooO(89)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -238,7 +238,7 @@ class RandomDemo2 {
         // the expression below.
         val number1 = RandomLogHelper.printAndNextRandomInt(144, System.out, "subscription payroll terrorist")
         val number2 = OooOO0O_2.OooO(141)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "mechanics", "observe hardy transverse tangle rectify mining lathe box")
         var index = 0
         while (index < 28) {
@@ -259,7 +259,7 @@ class RandomDemo2 {
         }
         val number1 = OooOO0O_2.OooO(197)
         val number2 = OooOO0O_2.OooO(187)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var index = 0
         while (index < 66) {
@@ -293,7 +293,7 @@ class RandomDemo2 {
         // the helper.
         val number1 = RandomLogHelper.printItemAndNextRandomInt(StringBuilder("Random item from list: "), item, System.out, 53)
         val number2 = OooOO0O_2.OooO(162)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printLabeledResult("Useless calculation: ", result, System.out,
             "fearless polar thesis diversity leakage stray confidential subscribe")
         return "deposit"
@@ -315,7 +315,7 @@ class RandomDemo2 {
         val item = RandomLogHelper.getRandomListItem(list, Random()) as String
         val number1 = RandomLogHelper.printItemAndNextRandomInt(builder, item, System.out, 102)
         val number2 = OooOO0O_2.OooO(126)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -327,7 +327,7 @@ class RandomDemo2 {
     fun printSimpleCalculation() {
         val number1 = OooOO0O_2.OooO(71)
         val number2 = OooOO0O_2.OooO(23)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -358,7 +358,7 @@ class RandomDemo2 {
 
         val number1 = OooOO0O_2.OooO(195)
         val number2 = OooOO0O_2.OooO(158)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -404,7 +404,7 @@ class RandomDemo2 {
         }
         val number1 = OooOO0O_2.OooO(62)
         val number2 = OooOO0O_2.OooO(132)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         RandomLogHelper.printLabeledResult("Useless calculation: ", result, System.out, "sight prism frantic comedy satellite")
     }
 
@@ -498,7 +498,7 @@ class RandomDemo2 {
     fun printCalculationValue() {
         val number1 = OooOO0O_2.OooO(87)
         val number2 = OooOO0O_2.OooO(159)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -530,7 +530,7 @@ class RandomDemo2 {
         val item = RandomLogHelper.getRandomListItem(list, Random()) as String
         val number1 = RandomLogHelper.printItemAndNextRandomInt(builder, item, System.out, 121)
         val number2 = OooOO0O_2.OooO(97)
-        val result = number1 * number2 - (number1 / number2)
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // printAndGetCurrentTime prints result and returns a time that the branches below compare
         // with later readings of System.currentTimeMillis().
         val time = LogTimeHelper.printAndGetCurrentTime(result, System.out, "Useless calculation: ")

@@ -111,14 +111,14 @@ class RandomItemDemo {
             OooOO0O_2.OooOo0O("glue", format, "industrious", out, "rattle")
             for (index in 0..89) {
             }
-            // The expression below uses Int arithmetic. a / b truncates toward zero and throws
-            // ArithmeticException when b is 0. For example, a = 10 and b = 3 gives 30 - 3 = 27. A
-            // large product wraps around silently.
+            // The expression below uses Int arithmetic. a / b truncates toward zero and gives 0
+            // when b is 0. For example, a = 10 and b = 3 gives 30 - 3 = 27. A large product wraps
+            // around silently.
             val a = OooOO0O_2.OooO(17)
             val b = OooOO0O_2.OooO(195)
             RandomLogHelper.printCalculationWithMessage(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "sculpture incorporate furnish hover"
             )
@@ -128,7 +128,7 @@ class RandomItemDemo {
         fun showDateOfRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(40)
             val b = OooOO0O_2.OooO(137)
-            val i = a * b - a / b
+            val i = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calculation result is printed first, and the list returned here is then filled
             // by the calls that follow.
@@ -165,7 +165,7 @@ class RandomItemDemo {
         fun printCalculationAndCompareTime(args: Array<String>) {
             val a = OooOO0O_2.OooO(110)
             val b = OooOO0O_2.OooO(54)
-            val i = a * b - a / b
+            val i = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The time is taken after the calculation is printed, so the comparisons below measure
             // from that point.
@@ -276,9 +276,8 @@ class RandomItemDemo {
             108
         )
         val b = OooOO0O_2.OooO(181)
-        // Division by b requires b to be non-zero. Otherwise the call throws ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // Division by b requires b to be non-zero. Otherwise the call gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithTime() {
@@ -296,7 +295,7 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -329,7 +328,7 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(89)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned here is mutated by the next two calls and then formatted.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i, out, "Useless calculation: ")
@@ -361,7 +360,7 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logOptimism() {
@@ -373,7 +372,7 @@ class RandomItemDemo {
         val b = OooOO0O_2.OooO(50)
         RandomLogHelper.printCalculationWithMessage(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "code therapy agonize incense spice overlap enlighten uneven"
         )
@@ -423,7 +422,7 @@ class RandomItemDemo {
         // calculation.
         val a = RandomLogHelper.logAndRandomInt(83, "assemble", dateFormat.format(time), "defy")
         val b = OooOO0O_2.OooO(129)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here starts the shuffle and draw below. Elements added by the
         // random-creating call join it before the shuffle.
@@ -489,7 +488,7 @@ class RandomItemDemo {
         }
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Every path through this block throws. Code placed after it could never run.
         try {
             throw Exception("Failed")
@@ -501,11 +500,11 @@ class RandomItemDemo {
     fun printCompareTime() {
         val out = System.out
         // The Int returned after printing becomes a. The result also depends on the helper's value
-        // for b, which must be non-zero.
+        // for b; if b is 0, the quotient is taken as 0.
         val a = RandomLogHelper.printAndRandomInt(90, out, "interface persistent composition partition incur hip essential")
         val b = OooOO0O_2.OooO(184)
         val timestamp = LogTimeHelper.printCalculationWithMessagesAndGetTime(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "pension",
@@ -563,10 +562,9 @@ class RandomItemDemo {
             27
         )
         val b = OooOO0O_2.OooO(103)
-        // The calculation is evaluated before the call, so a zero b fails here with
-        // ArithmeticException.
+        // If b is 0, the quotient is taken as 0.
         return LogTimeHelper.printCalculationWithMessagesAndGetDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "shrewd",
@@ -581,7 +579,7 @@ class RandomItemDemo {
     fun printRandomAndDate() {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(116)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed before the list is returned. The list is then extended and
         // shuffled in the next call.
@@ -670,7 +668,7 @@ class RandomItemDemo {
         // The formatted date is logged, and the returned Int is used as a.
         val a = RandomLogHelper.logAndRandomInt(189, "propaganda", format, "shady")
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -685,7 +683,7 @@ class RandomItemDemo {
     fun printCalculationAndPickItem() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(43)
-        val i = a * b - a / b
+        val i = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -737,7 +735,7 @@ class RandomItemDemo {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(176, out, "misinterpret slap stiff")
         val b = OooOO0O_2.OooO(144)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("mask peculiar tower apt frail sensitivity induction fragrant strap formulate solid rival")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -58,7 +58,7 @@ class RandomItemDemo2 {
             val second = OooOO0O_2.OooO(91)
             // The first argument is computed before the call: the product first * second minus the
             // quotient first / second.
-            val list = RandomLogHelper.printCalculationAndList(first * second - first / second, out,
+            val list = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "solo", "profitable")
             RandomLogHelper.printItemAndMessages(
                 RandomLogHelper.shuffleAndStartBuilder(list,
@@ -96,7 +96,7 @@ class RandomItemDemo2 {
                     "yyyy-MM-dd")
                     .format(calendar.time), "incline")
             val second = OooOO0O_2.OooO(42)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "pause deviate encourage")
         }
 
@@ -149,7 +149,7 @@ class RandomItemDemo2 {
         for (i in 0 until 58) {}
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "uranium",
             "convention")
@@ -166,7 +166,7 @@ class RandomItemDemo2 {
     fun runCalendarListDemo() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
             "terrify audience insistent destine vigorous kit inaugurate kinetic prey", "throne")
@@ -216,7 +216,7 @@ class RandomItemDemo2 {
         for (i in 0 until 32) {}
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(199)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "preset",
             "polymer")
@@ -245,7 +245,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(118)
         // time comes from the helper after it prints the calculation, so the comparisons below are
         // made against that value, not against the moment the method started.
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out,
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("regarding shark integrity monopoly graze evil justice maiden defy formal promotion corrosion toss")
@@ -302,7 +302,7 @@ class RandomItemDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(150)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "complicated correlate context engagement bald tuna traverse set exotic")
     }
 
@@ -406,7 +406,7 @@ class RandomItemDemo2 {
         // place.
         val first = RandomLogHelper.printAndRandomInt(139, output, "offence ready rewarding puff resultant")
         val second = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, output,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output,
             "Useless calculation: ")
     }
 
@@ -432,7 +432,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 151)
         val second = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
     }
 
@@ -441,7 +441,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(44)
         // The Calendar returned after printing the calculation is used below, so the printed date
         // starts from that instance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         OutputHelper.printWithDate("vine",
             RandomLogHelper.setDayAndFormat(calendar, 5,
@@ -479,7 +479,7 @@ class RandomItemDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "deliberate",
             "hitherto hiss royalty integrate ample resident endorsement").nextInt(194)
         val second = OooOO0O_2.OooO(60)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +538,7 @@ class RandomItemDemo2 {
                 "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 32)
         val second = OooOO0O_2.OooO(181)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "opponent", "quota neighbouring justice physically pose Heaven granite")
         try {
             throw Exception("Failed")

@@ -75,7 +75,7 @@ class RandomListDemo {
             val second = OooOO0O_2.OooO(45)
             // The expression a * second - a / second is evaluated before the call. In integer
             // arithmetic a / second truncates, so a = 7 and second = 2 give 14 - 3 = 11.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * second - a / second, System.out, "chew magician")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * second - (if (second != 0) a / second else 0), System.out, "chew magician")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class RandomListDemo {
             val a = RandomLogHelper.randomAfterLog(157, "support", "whisper elaborately manuscript disappear")
             val second = OooOO0O_2.OooO(23)
             // Truncating division, for example a = 10 and second = 3 gives 30 - 3 = 27.
-            val result = a * second - a / second
+            val result = a * second - (if (second != 0) a / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -123,7 +123,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(45)
         // The calculation result is computed once and passed as a single argument. The helper
         // never sees a and second separately.
-        RandomLogHelper.appendAndPrintTwice(a * second - a / second, System.out, "Useless calculation: ", "wasp", "subtle perpetual commence affiliation")
+        RandomLogHelper.appendAndPrintTwice(a * second - (if (second != 0) a / second else 0), System.out, "Useless calculation: ", "wasp", "subtle perpetual commence affiliation")
         for (i in 0..80) { }
         return "pant"
     }
@@ -230,7 +230,7 @@ class RandomListDemo {
     fun buildRandomDate(): Date {
         val a = RandomLogHelper.randomAfterLog(135, "modernize", "expire infectious likeness subsequently specific deprivation commission trigger deliberate")
         val second = OooOO0O_2.OooO(122)
-        val result = a * second - a / second
+        val result = a * second - (if (second != 0) a / second else 0)
         val out = System.out
         val third = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < third) {
@@ -272,7 +272,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(133)
         val c = OooOO0O_2.OooO(131)
         // The result is computed before the call. With a = 9 and c = 4 it is 36 - 2 = 34.
-        OooO00o_2.OooOo00(a * c - a / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * c - (if (c != 0) a / c else 0), out, "Useless calculation: ")
         try { throw Exception("Failed") }
         catch (e: Exception) {
             val exception = RuntimeException(e)
@@ -287,7 +287,7 @@ class RandomListDemo {
         // value becomes a in the calculation below.
         val a = RandomLogHelper.chainCallsPrintAppend(191, "clarity", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomAddMonths(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "enchant")
         val second = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * second - a / second, System.out, "masculine sight exemplify discrimination fitting limestone tanker smuggle mining")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", a * second - (if (second != 0) a / second else 0), System.out, "masculine sight exemplify discrimination fitting limestone tanker smuggle mining")
         Log.d("mechanism", "jack testify conceive suspicious grocery oblige tangled deal inadequate")
     }
 
@@ -333,7 +333,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(25)
         val out = System.out
-        val result = a * second - a / second
+        val result = a * second - (if (second != 0) a / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -356,7 +356,7 @@ class RandomListDemo {
         // divisor, so with second = 20 and c = 6 the result is 120 - 3 = 117.
         val second = RandomLogHelper.randomAfterAppend(130, out2, "curriculum printer")
         val c = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(second * c - second / c, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(second * c - (if (c != 0) second / c else 0), out2, "Useless calculation: ")
     }
 
     fun printCalculationAndGetOutweigh(): String {
@@ -371,7 +371,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(54)
-        RandomLogHelper.appendAndPrintTwice(a * second - a / second, System.out, "Useless calculation: ", "astonishment", "dividend cosmos density curly")
+        RandomLogHelper.appendAndPrintTwice(a * second - (if (second != 0) a / second else 0), System.out, "Useless calculation: ", "astonishment", "dividend cosmos density curly")
         return "outweigh"
     }
 
@@ -398,7 +398,7 @@ class RandomListDemo {
         val out = System.out
         val second = RandomLogHelper.randomAfterAppend(17, out, "matter thorough bugle metropolitan ambient portion mansion mystery")
         val a = OooOO0O_2.OooO(37)
-        RandomLogHelper.appendAndPrintTwice(second * a - second / a, out, "Useless calculation: ", "appropriate", "oxide orientation penalty accrue commend texture slack jean kilowatt")
+        RandomLogHelper.appendAndPrintTwice(second * a - (if (a != 0) second / a else 0), out, "Useless calculation: ", "appropriate", "oxide orientation penalty accrue commend texture slack jean kilowatt")
         try { throw Exception("Failed") }
         catch (e: Exception) {
             val exception = RuntimeException(e)
@@ -409,7 +409,7 @@ class RandomListDemo {
     fun printCalculationComparison() {
         val a = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(23)
-        val result = a * second - a / second
+        val result = a * second - (if (second != 0) a / second else 0)
         val out = System.out
         val startTime2 = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime2) {
@@ -427,7 +427,7 @@ class RandomListDemo {
         // The value from chainCallsWithLog becomes the left operand of the calculation below.
         val second = LogTimeHelper.chainCallsWithLog(54, out, "decay extreme ideologically exclusive Jesus awkward drummer Automatically", "ornamental", "reservation nickname")
         val a = OooOO0O_2.OooO(45)
-        val startTime = LogTimeHelper.printCalculationAndGetTime(second * a - second / a, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(second * a - (if (a != 0) second / a else 0), out, "Useless calculation: ")
         // A `when` with no subject tests its branches in order, so only the first true condition
         // prints. Each condition reads the clock again.
         when {
@@ -452,7 +452,7 @@ class RandomListDemo {
         val calendar = Calendar.getInstance()
         val second = RandomLogHelper.chainCallsPrintAppend(196, "applicant", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomAddMonths(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shrill")
         val a = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(second * a - second / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(second * a - (if (a != 0) second / a else 0), System.out, "Useless calculation: ")
         for (i in 0..88) { }
         Log.d("dome", "nominate mature worship laundry owe footnote")
         return "mining"
@@ -491,7 +491,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(135)
         // The calendar for the date step comes from printCalculationAndGetCalendar. It is not
         // created locally, so the printed date follows that calendar's state.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * second - a / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * second - (if (second != 0) a / second else 0), out, "Useless calculation: ")
         PrintHelper.printThree("rustle", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomAddMonths(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bipartisan")
     }
 

@@ -115,9 +115,9 @@ class RandomListDemo3 {
     fun printRemovedItem() {
         val startRandom = OooOO0O_2.OooO(151)
         val halfwayRandom = OooOO0O_2.OooO(166)
-        // Both operands come from the same helper. If halfwayRandom is zero, the division throws
-        // ArithmeticException for integer types.
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        // Both operands come from the same helper. If halfwayRandom is zero, the division gives a
+        // quotient of 0 for integer types.
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         val startDateCalendar = LogTimeHelper.printAndTimestamp(answer, System.out, "Useless calculation: ")
         // The timestamp returned by the print helper is compared with fresh clock readings, so the
         // branch taken depends on how long the print took.
@@ -143,7 +143,7 @@ class RandomListDemo3 {
         val halfwayRandom = OooOO0O_2.OooO(119)
         // For example, with operands 10 and 3 as Int this gives 30 - 3 = 27, since the division
         // truncates toward zero.
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", answer, System.out, "stationery")
     }
 
@@ -258,7 +258,7 @@ class RandomListDemo3 {
         val startRandom = OooOO0O_2.OooO(121)
         val halfwayRandom = OooOO0O_2.OooO(116)
         // For example, with 100 and 7 as Int this gives 700 - 14 = 686.
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
     }
 
@@ -269,7 +269,7 @@ class RandomListDemo3 {
     fun printDelayedStatus() {
         val startRandom = OooOO0O_2.OooO(120)
         val halfwayRandom = OooOO0O_2.OooO(26)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         val startDateCalendar = RandomLogHelper.printLogAndGetCalendar(answer, System.out, "Useless calculation: ", "finite", "rate municipal bazaar")
         // Get date step by step.
         val startDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, startDateCalendar), 28, 1, startDateCalendar)
@@ -356,7 +356,7 @@ class RandomListDemo3 {
         }
         val startRandom = OooOO0O_2.OooO(72)
         val halfwayRandom = OooOO0O_2.OooO(116)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         val randomList = RandomLogHelper.printAndBuildPair(answer, System.out, "Useless calculation: ", "outcome", "bacteria")
         RandomLogHelper.addFour(randomList, "phenomenon", "lunar", "ideological", "notably")
         val startCreateRandom = RandomLogHelper.addAndCreateRandom("blacksmith", randomList)
@@ -394,7 +394,7 @@ class RandomListDemo3 {
         }
         val startRandom = OooOO0O_2.OooO(156)
         val halfwayRandom = OooOO0O_2.OooO(61)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         val startDateCalendar = LogTimeHelper.printAndGetCalendar(answer, System.out, "Useless calculation: ")
         // Get date step by step.
         val startDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, startDateCalendar), 28, 1, startDateCalendar)
@@ -470,7 +470,7 @@ class RandomListDemo3 {
     fun printCalculationReturnDate(): Date {
         val startRandom = OooOO0O_2.OooO(128)
         val halfwayRandom = OooOO0O_2.OooO(25)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
 
         // Empty loop, no effect
@@ -485,7 +485,7 @@ class RandomListDemo3 {
     fun printCalculationReturnString(): String {
         val startRandom = OooOO0O_2.OooO(45)
         val halfwayRandom = OooOO0O_2.OooO(49)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
         return "ruin"
     }
@@ -517,7 +517,7 @@ class RandomListDemo3 {
         val startRandom2 = OooOO0O_2.OooO(27)
         // The operand order is swapped compared with the other methods. For example, with 50 and
         // 27 as Int this gives 1350 - 1 = 1349.
-        val answer = halfwayRandom * startRandom2 - halfwayRandom / startRandom2
+        val answer = halfwayRandom * startRandom2 - (if (startRandom2 != 0) halfwayRandom / startRandom2 else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
     }
 
@@ -563,7 +563,7 @@ class RandomListDemo3 {
         }
         val startRandom = OooOO0O_2.OooO(120)
         val halfwayRandom = OooOO0O_2.OooO(92)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         // The list returned here already holds the two given strings. addFour then extends that
         // same list.
         val startRandom2 = RandomLogHelper.printAndBuildPair(answer, System.out, "Useless calculation: ", "stainless", "author")
@@ -580,7 +580,7 @@ class RandomListDemo3 {
     fun printCalculationAndWait() {
         val startRandom = OooOO0O_2.OooO(178)
         val halfwayRandom = OooOO0O_2.OooO(49)
-        val answer = startRandom * halfwayRandom - startRandom / halfwayRandom
+        val answer = startRandom * halfwayRandom - (if (halfwayRandom != 0) startRandom / halfwayRandom else 0)
         OooO00o_2.OooOo00(answer, System.out, "Useless calculation: ")
 
         // Empty loop, no effect
@@ -629,8 +629,8 @@ class RandomListDemo3 {
             // the calculation below.
             val dateString = RandomLogHelper.logConcatAndNextRandom(174, "penetration", dateFormat.format(todaysDate.time), "vice")
             val divisor = OooOO0O_2.OooO(133)
-            // If divisor is zero, the division throws ArithmeticException for integer types.
-            val result = dateString * divisor - dateString / divisor
+            // If divisor is zero, the division gives a quotient of 0 for integer types.
+            val result = dateString * divisor - (if (divisor != 0) dateString / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "collide sculpture ballet")
         }
 

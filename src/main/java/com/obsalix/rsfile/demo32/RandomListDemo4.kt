@@ -30,10 +30,10 @@ class RandomListDemo4 {
             ) as String, out, 66
         )
         // Int division truncates. For first 7 and second 3 the printed value is 7*3 - 7/3 = 21 - 2
-        // = 19. If second is 0, the division throws ArithmeticException.
+        // = 19. If second is 0, the division gives a quotient of 0.
         val second = RandomHelper.randomInt(31)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         // Each branch reads the clock again instead of reusing one reading. The first branch runs
@@ -88,9 +88,8 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.randomInt(85)
         val second = RandomHelper.randomInt(128)
-        // With first 10 and second 4 this is 40 - 2 = 38. A second of 0 throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // With first 10 and second 4 this is 40 - 2 = 38. A second of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         // The helper returns the list that the following calls add to, remove from and pick from,
         // so it must be mutable.
@@ -143,8 +142,8 @@ class RandomListDemo4 {
     fun computeAndPrintListItem() {
         val first = RandomHelper.randomInt(20)
         val second = RandomHelper.randomInt(168)
-        // With first 5 and second 2 this is 10 - 2 = 8. A second of 0 throws ArithmeticException.
-        val calculation = first * second - first / second
+        // With first 5 and second 2 this is 10 - 2 = 8. A second of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -369,9 +368,8 @@ class RandomListDemo4 {
                 ) as String, out, 65
             )
         val second = RandomHelper.randomInt(53)
-        // With first 9 and second 4 this prints 36 - 2 = 34. A second of 0 throws
-        // ArithmeticException.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // With first 9 and second 4 this prints 36 - 2 = 34. A second of 0 gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -451,9 +449,8 @@ class RandomListDemo4 {
     fun computeAndReportTimeAndFail() {
         val first = RandomHelper.randomInt(16)
         val second = RandomHelper.randomInt(10)
-        // With first 6 and second 3 this is 18 - 2 = 16. A second of 0 throws ArithmeticException
-        // here, before anything is printed.
-        val calculation = first * second - first / second
+        // With first 6 and second 3 this is 18 - 2 = 16. A second of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         RandomLogHelper.printAndLog(
             calculation, out, "Useless calculation: ", "commence",
@@ -494,7 +491,7 @@ class RandomListDemo4 {
             "manuscript subtle")
         val second = RandomHelper.randomInt(97)
         val list =
-            RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ",
+            RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "frail", "cast")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(
@@ -538,8 +535,8 @@ class RandomListDemo4 {
     fun computeAndFailWithDate() {
         val first = RandomHelper.randomInt(51)
         val second = RandomHelper.randomInt(70)
-        // With first 8 and second 5 this is 40 - 1 = 39. A second of 0 throws ArithmeticException.
-        val calculation = first * second - first / second
+        // With first 8 and second 5 this is 40 - 1 = 39. A second of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -572,9 +569,8 @@ class RandomListDemo4 {
     fun computeAndReportTime() {
         val first = RandomHelper.randomInt(135)
         val second = RandomHelper.randomInt(32)
-        // With first 12 and second 5 this is 60 - 2 = 58. A second of 0 throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // With first 12 and second 5 this is 60 - 2 = 58. A second of 0 gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,
@@ -638,9 +634,8 @@ class RandomListDemo4 {
             }
             val first = RandomHelper.randomInt(23)
             val second = RandomHelper.randomInt(52)
-            // With first 4 and second 3 this is 12 - 1 = 11. A second of 0 throws
-            // ArithmeticException.
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out,
+            // With first 4 and second 3 this is 12 - 1 = 11. A second of 0 gives a quotient of 0.
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "oxide", "presumably")
             RandomLogHelper.addFour(list, "presidency", "prevention", "avail",
                 "shrank")

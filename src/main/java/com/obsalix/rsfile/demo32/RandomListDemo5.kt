@@ -39,7 +39,7 @@ class RandomListDemo5 {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(174, out, "trace proton optimistic")
         val randomInt = OooOO0O_2.OooO(121)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printAndNextRandom * randomInt - printAndNextRandom / randomInt, out, "Useless calculation: ", "miracle", "legislation")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0), out, "Useless calculation: ", "miracle", "legislation")
         // The list is passed twice. The first argument's helper removes a random element, and the
         // second argument then picks from the list as it stands after that removal, because Kotlin
         // evaluates arguments left to right.
@@ -77,7 +77,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -126,7 +126,7 @@ class RandomListDemo5 {
         // below.
         val indexedValue = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String?, out, 99)
         val randomInt = OooOO0O_2.OooO(194)
-        val calculation = indexedValue * randomInt - indexedValue / randomInt
+        val calculation = indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0)
         // The calculation result is printed through this helper along with the trailing text.
         RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "counselor emerge untreated chronic stubborn prototype")
     }
@@ -205,7 +205,7 @@ class RandomListDemo5 {
     fun calculateAndPickDate() {
         val indexedValue = OooOO0O_2.OooO(175)
         val randomInt = OooOO0O_2.OooO(156)
-        val calculation = indexedValue * randomInt - indexedValue / randomInt
+        val calculation = indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         repeat(11) {}
         val list = OooO00o_2.OooOOo0("grasshopper", "taper", "unexpected", "detective", "dividend")
@@ -281,7 +281,7 @@ class RandomListDemo5 {
         repeat(46) {}
         val indexedValue = OooOO0O_2.OooO(155)
         val randomInt = OooOO0O_2.OooO(43)
-        val calculation = indexedValue * randomInt - indexedValue / randomInt
+        val calculation = indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "overhear", "hook")
         // Arguments are evaluated left to right, so the element is removed before the pick. The
@@ -334,7 +334,7 @@ class RandomListDemo5 {
         val out = System.out
         val indexedValue = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 106)
         val randomInt = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(indexedValue * randomInt - indexedValue / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0), out, "Useless calculation: ")
         repeat(17) {}
         // A debug entry is logged and then a line goes to standard output. The two appear in
         // separate logs.
@@ -366,7 +366,7 @@ class RandomListDemo5 {
         val out = System.out
         val indexedValue = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 27)
         val randomInt = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(indexedValue * randomInt - indexedValue / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -415,7 +415,7 @@ class RandomListDemo5 {
         repeat(34) {}
         val indexedValue = OooOO0O_2.OooO(55)
         val randomInt = OooOO0O_2.OooO(187)
-        val calculation = indexedValue * randomInt - indexedValue / randomInt
+        val calculation = indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0)
         val out = System.out
         // The calendar comes from the printing helper. The date steps that follow operate on that
         // instance, in that order.
@@ -437,7 +437,7 @@ class RandomListDemo5 {
         repeat(79) {}
         val indexedValue = OooOO0O_2.OooO(159)
         val randomInt = OooOO0O_2.OooO(166)
-        val calculation = indexedValue * randomInt - indexedValue / randomInt
+        val calculation = indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ", "coverage", "democracy conservative purchase extreme baffle collaborative section knight eloquent rigid")
         val targetDate = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
@@ -463,7 +463,7 @@ class RandomListDemo5 {
         }
         val indexedValue = OooOO0O_2.OooO(108)
         val randomInt = OooOO0O_2.OooO(68)
-        RandomLogHelper.printTwice("Useless calculation: ", indexedValue * randomInt - indexedValue / randomInt, System.out, "implore program reproduction conform simultaneous")
+        RandomLogHelper.printTwice("Useless calculation: ", indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0), System.out, "implore program reproduction conform simultaneous")
         // 在函数结束前抛出异常
         throw RuntimeException(Exception("Failed"))
     }
@@ -473,7 +473,7 @@ class RandomListDemo5 {
         fun printUselessCalculation(ss: Array<String>) {
             val indexedValue = RandomLogHelper.logAndNextRandom(135, "sexism", "surgical offspring misinterpret material locomotive")
             val randomInt = OooOO0O_2.OooO(64)
-            OooO00o_2.OooOo00(indexedValue * randomInt - indexedValue / randomInt, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0), System.out, "Useless calculation: ")
             repeat(41) {}
             println("allergic species dove")
         }
@@ -492,7 +492,7 @@ class RandomListDemo5 {
             // The calculation and both text lines are printed by one helper call, in the order
             // given.
             LogTimeHelper.printCalculationAndLines(
-                indexedValue * randomInt - indexedValue / randomInt,
+                indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0),
                 System.out,
                 "Useless calculation: ",
                 "outnumber vision instantaneous notorious dine troublesome ambient thereafter session",
@@ -524,7 +524,7 @@ class RandomListDemo5 {
             val randomInt = OooOO0O_2.OooO(149)
             // The calendar is taken from the value-printing helper, so the date formatting below
             // works on the instance it returns.
-            val calendar = LogTimeHelper.printValueAndGetCalendar(indexedValue * randomInt - indexedValue / randomInt, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(indexedValue * randomInt - (if (randomInt != 0) indexedValue / randomInt else 0), out, "Useless calculation: ")
             val targetDate = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
             val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, targetDate, 28, 1, calendar)
             val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd").format(calendar.time)

@@ -83,9 +83,9 @@ class RandomListDemo6 {
         val seed = OooOO0O_2.OooO(48)
         val divisor = OooOO0O_2.OooO(76)
         // With whole numbers, the division truncates. For example, a seed of 10 and a divisor of 3
-        // give 10*3 - 10/3 = 30 - 3 = 27. A divisor of zero would throw ArithmeticException, and a
-        // large product can overflow and wrap.
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        // give 10*3 - 10/3 = 30 - 3 = 27. A divisor of zero would give a quotient of 0, and a large
+        // product can overflow and wrap.
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
             // noop
         }
@@ -128,7 +128,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(11)
         // The value is computed before the call, so an overflow or a zero divisor fails here
         // before anything is printed.
-        ListDateHelper.printCalcAndMessage("Useless calculation: ", seed * divisor - seed / divisor, out, "domestic propaganda allegedly rear")
+        ListDateHelper.printCalcAndMessage("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "domestic propaganda allegedly rear")
         Log.d("fixture", "viewpoint simultaneously")
     }
 
@@ -289,7 +289,7 @@ class RandomListDemo6 {
     fun calcAndReturnDate(): Date {
         val seed = OooOO0O_2.OooO(38)
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {
             // noop
         }
@@ -366,7 +366,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(59)
         // The calendar returned here, not a fresh one, is the one whose fields are set and
         // formatted next.
-        val calendar = PairDateHelper.printCalcAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        val calendar = PairDateHelper.printCalcAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         val time = ListDateHelper.logDateAndGetTime(
             "regime",
             ListDateHelper.setFieldAndFormat(
@@ -398,7 +398,7 @@ class RandomListDemo6 {
             ).format(calendar.time), "impart"
         )
         val divisor = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -519,7 +519,7 @@ class RandomListDemo6 {
         }
         val seed = OooOO0O_2.OooO(11)
         val divisor = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +538,7 @@ class RandomListDemo6 {
             ).format(calendar.time), "divine"
         )
         val divisor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -624,7 +624,7 @@ class RandomListDemo6 {
             ListDateHelper.pickRandom(list, Random()) as String, out, 83
         )
         val divisor = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 58) {
             // noop
         }
@@ -659,7 +659,7 @@ class RandomListDemo6 {
             val seed = OooOO0O_2.OooO(46)
             val divisor = OooOO0O_2.OooO(19)
             ListDateHelper.printCalcAndMessage(
-                "Useless calculation: ", seed * divisor - seed / divisor, out,
+                "Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), out,
                 "subconscious ambiguous dioxide gracious thoughtless restructure fascinate"
             )
         }

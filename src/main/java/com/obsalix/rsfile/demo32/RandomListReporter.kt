@@ -82,8 +82,8 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(86)
         // In first * second - first / second, the division is integer division and is evaluated
         // before the subtraction. For example, 10 and 3 give 30 - 3 = 27. If second is 0, it
-        // throws ArithmeticException. A large product silently wraps around in Int.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0. A large product silently wraps around in Int.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "enviable"
     }
 
@@ -98,7 +98,7 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(169)
         // With nextInt(177), nextInt ranges over 0..176, so for a positive second the product
         // stays small unless second is very large.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -135,7 +135,7 @@ class RandomListReporter {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 117)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListMessage() {
@@ -184,7 +184,7 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(103)
         // Computed once and passed on, so the printed value is the same one used to build the
         // list.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "marine", "reception")
         RandomLogHelper.addList(list, "courteous", "membership", "oblige", "prestige")
@@ -194,7 +194,7 @@ class RandomListReporter {
     fun printCalendarTimeComparison() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(52)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar comes from the helper, not from getInstance, so the date formatted below
         // depends on whatever state the helper returns.
@@ -255,7 +255,7 @@ class RandomListReporter {
         // of the same Calendar object sees the change.
         val first = RandomLogHelper.logMessagesAndNextInt(62, "vivid", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "ponder")
         val second = OooOO0O_2.OooO(74)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "gnaw", "optical")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "gnaw", "optical")
         // The list has the two items from printCalculationAndCreateList plus three more before the
         // pick.
         PrintHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "visit", "formidable", "backup"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -278,7 +278,7 @@ class RandomListReporter {
         }
         val first = RandomLogHelper.logAndNextInt(106, "bribe", "dolphin merit microprocessor coverage genius decline craft colonial microprocessor magistrate")
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "distribution"
     }
 
@@ -295,13 +295,13 @@ class RandomListReporter {
         val second = OooOO0O_2.OooO(55)
         // Here the value is passed before the stream, unlike OooOo00, which takes the value first,
         // then the stream, then the prefix.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "conceit outweigh accelerate peripheral earthenware calculus overestimate layman historian woodpecker")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "conceit outweigh accelerate peripheral earthenware calculus overestimate layman historian woodpecker")
     }
 
     fun printListCalculationItem() {
         val first = RandomLogHelper.logAndNextInt(60, "merchandise", "publicity")
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "widely", "household")
         RandomLogHelper.addList(list, "spiral", "sovereign", "generalize", "productive")
@@ -316,7 +316,7 @@ class RandomListReporter {
         // of the number drawn.
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 159)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSpokesmanDate(): Date {
@@ -343,7 +343,7 @@ class RandomListReporter {
         val calendar = RandomLogHelper.printItemMessageAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "balcony unprecedented illusion ancient torment alert consent")
         val first = RandomLogHelper.logMessagesAndNextInt(58, "appoint", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "superb")
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "chaos"
     }
 
@@ -358,7 +358,7 @@ class RandomListReporter {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "block"
     }
 
@@ -366,7 +366,7 @@ class RandomListReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(38, out, "end frame limb trader radical drastic trifle parachute vocabulary transverse")
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         // A new start time is read here, after the calculation has been printed, so the branch
@@ -415,7 +415,7 @@ class RandomListReporter {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "nourish", "monopoly photoelectric row")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nourish", "monopoly photoelectric row")
     }
 
     fun formatCalendarListAndFail() {
@@ -424,7 +424,7 @@ class RandomListReporter {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextInt(166, out, "way boom cling redefine decent questionnaire", "collaborate", "testify shipwreck prairie drift vivid regulation")
         val second = OooOO0O_2.OooO(57)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "bruise", "estate")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bruise", "estate")
         // The calendar comes from the print helper and is shifted on the next line before the
         // exception is thrown, so the formatted date is printed even though the method fails.
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addOneAndCreateRandom("refinery", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)

@@ -16,9 +16,9 @@ class RandomOutputDemo {
         val left = OooOO0O_2.OooO(86)
         val right = OooOO0O_2.OooO(149)
         // The operands are Int, so this uses integer arithmetic: left / right truncates toward
-        // zero and the product can wrap on overflow. If right is 0, the division throws
-        // ArithmeticException.
-        val mixed = left * right - left / right
+        // zero and the product can wrap on overflow. If right is 0, the division gives a quotient
+        // of 0.
+        val mixed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned here is reused below. The helpers set its fields before format
         // reads calendar.time, so the printed date depends on that call order.
@@ -64,9 +64,9 @@ class RandomOutputDemo {
             "hamper phenomenon landscape rape provoke publicize combat hurt ritual"
         )
         val right = OooOO0O_2.OooO(181)
-        // This is integer arithmetic: value / right truncates, and a right of 0 would throw
-        // ArithmeticException before anything is printed.
-        val mixed = value * right - value / right
+        // This is integer arithmetic: value / right truncates, and a right of 0 would give a
+        // quotient of 0.
+        val mixed = value * right - (if (right != 0) value / right else 0)
         OooO00o_2.OooOo00(mixed, out, "Useless calculation: ")
         for (index in 0 until 3) {}
     }
@@ -75,7 +75,7 @@ class RandomOutputDemo {
         for (index in 0 until 56) {}
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(22)
-        val mixed = left * right - left / right
+        val mixed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         LogTimeHelper.printAndLog(mixed, out, "Useless calculation: ", "badge", "prominent youngster")
         val sequence = LogTimeHelper.printAndBuildTriple(out, "exclusive glory consumption", "through", "devour", "largely")
@@ -120,7 +120,7 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(174)
         // This is Int arithmetic, so the product can overflow silently and the division drops any
         // remainder.
-        val mixed = value * right - value / right
+        val mixed = value * right - (if (right != 0) value / right else 0)
         OooO00o_2.OooOo00(mixed, out, "Useless calculation: ")
         // The return value is a constant. It does not depend on the branches or the calculation
         // above.
@@ -130,7 +130,7 @@ class RandomOutputDemo {
     fun printCalculationAndFail() {
         val value = LogTimeHelper.logAndNextRandom(20, "oar", "divert monetary excursion maturity follower graphite legend contrary random ongoing")
         val right = OooOO0O_2.OooO(52)
-        val mixed = value * right - value / right
+        val mixed = value * right - (if (right != 0) value / right else 0)
         val out = System.out
         val references = RandomLogHelper.printTwiceAndBuildList(mixed, out, "Useless calculation: ", "fastener purchase energize contradict oar initiative abandonment", "indispensable")
         LogTimeHelper.addFour(references, "censor", "glorify", "promotion", "elbow")
@@ -214,7 +214,7 @@ class RandomOutputDemo {
             109
         )
         val right = OooOO0O_2.OooO(104)
-        val mixed = value * right - value / right
+        val mixed = value * right - (if (right != 0) value / right else 0)
         OooO00o_2.OooOo00(mixed, out, "Useless calculation: ")
     }
 
@@ -265,7 +265,7 @@ class RandomOutputDemo {
         val timestamp2 = LogTimeHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val value = LogTimeHelper.logConcatAndNextRandom(42, "rhetorical", timestamp2, "convince")
         val right = OooOO0O_2.OooO(23)
-        val mixed = value * right - value / right
+        val mixed = value * right - (if (right != 0) value / right else 0)
         val out = System.out
         val references = LogTimeHelper.printAndBuildPair(mixed, out, "Useless calculation: ", "viscous", "material")
         val signal = LogTimeHelper.appendPrintAndTimestamp(
@@ -297,7 +297,7 @@ class RandomOutputDemo {
             182
         )
         val right = OooOO0O_2.OooO(64)
-        val mixed = value * right - value / right
+        val mixed = value * right - (if (right != 0) value / right else 0)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(mixed, out, "Useless calculation: ")
         LogHelper.logLabeled(
             "view",
@@ -341,7 +341,7 @@ class RandomOutputDemo {
         }
         val left = OooOO0O_2.OooO(31)
         val right = OooOO0O_2.OooO(90)
-        val mixed = left * right - left / right
+        val mixed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val references = LogTimeHelper.printAndBuildPair(mixed, out, "Useless calculation: ", "breed", "vision")
         LogHelper.printAppended(
@@ -359,7 +359,7 @@ class RandomOutputDemo {
     fun printRandomCalculation() {
         val left = OooOO0O_2.OooO(50)
         val right = OooOO0O_2.OooO(42)
-        val mixed = left * right - left / right
+        val mixed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val references = LogTimeHelper.printAndBuildPair(mixed, out, "Useless calculation: ", "scheme", "overcharge")
         LogHelper.printAppended(
@@ -382,7 +382,7 @@ class RandomOutputDemo {
             149
         )
         val right = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(value * right - value / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * right - (if (right != 0) value / right else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWordFromList() {
@@ -396,7 +396,7 @@ class RandomOutputDemo {
     fun printRandomAndDateStatus() {
         val left = OooOO0O_2.OooO(157)
         val right = OooOO0O_2.OooO(134)
-        val mixed = left * right - left / right
+        val mixed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val references = LogTimeHelper.printAndBuildPair(mixed, out, "Useless calculation: ", "echo", "minimize")
         LogHelper.printAppended(
@@ -488,7 +488,7 @@ class RandomOutputDemo {
         }
         val left = OooOO0O_2.OooO(60)
         val right = OooOO0O_2.OooO(23)
-        val mixed = left * right - left / right
+        val mixed = left * right - (if (right != 0) left / right else 0)
         return RandomLogHelper.printAndCreateDate(mixed, out, "Useless calculation: ")
     }
 
@@ -501,7 +501,7 @@ class RandomOutputDemo {
         val timestamp2 = LogTimeHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val value = LogTimeHelper.logConcatAndNextRandom(169, "complaint", timestamp2, "wrench")
         val right = OooOO0O_2.OooO(136)
-        val mixed = value * right - value / right
+        val mixed = value * right - (if (right != 0) value / right else 0)
         OooO00o_2.OooOo00(mixed, out, "Useless calculation: ")
         for (index in 0 until 73) {}
         val signal = OooO00o_2.OooOOo0("legalize", "cross", "phenomenon", "gnaw", "overwhelm")
@@ -556,7 +556,7 @@ class RandomOutputDemo {
             }
             val left = OooOO0O_2.OooO(20)
             val right = OooOO0O_2.OooO(122)
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             for (index in 0 until 16) {}
             System.out.println("industrious imperial")
         }
@@ -580,15 +580,15 @@ class RandomOutputDemo {
             )
             val right = OooOO0O_2.OooO(117)
             // printTwice receives the computed Int directly. It has Int overflow and
-            // truncating-division semantics, and throws if right is 0.
-            LogTimeHelper.printTwice("Useless calculation: ", value * right - value / right, out, "defy torment")
+            // truncating-division semantics, and gives 0 if right is 0.
+            LogTimeHelper.printTwice("Useless calculation: ", value * right - (if (right != 0) value / right else 0), out, "defy torment")
         }
 
         @JvmStatic
         fun printCalculationMessage(args: Array<String>) {
             val left = OooOO0O_2.OooO(50)
             val right = OooOO0O_2.OooO(122)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (index in 0 until 45) {}
             System.out.println("late trap bloom preside pragmatic")
         }

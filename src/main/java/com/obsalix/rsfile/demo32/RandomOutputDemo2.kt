@@ -40,7 +40,7 @@ class RandomOutputDemo2 {
             val second = OooOO0O_2.OooO(90)
             // The result depends on both values in turn: first is multiplied and also divided by
             // second, so this expression depends on second not being zero if these are integers.
-            val result2 = first * second - first / second
+            val result2 = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printLabeledValueAndLine(
                 "Useless calculation: ", result2, System.out, "indiscriminately consensus granite"
             )
@@ -67,7 +67,7 @@ class RandomOutputDemo2 {
             )
 
             val second = OooOO0O_2.OooO(125)
-            val result2 = first * second - first / second
+            val result2 = first * second - (if (second != 0) first / second else 0)
             // end2 is reused below as the calendar that is both adjusted and formatted, so the
             // date printed depends on this returned instance.
             val end2 = RandomLogHelper.printValueLinesAndGetCalendar(
@@ -179,7 +179,7 @@ class RandomOutputDemo2 {
 
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(173)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printValueAndLines(
             result2, System.out, "Useless calculation: ", "pursue", "leaflet"
         )
@@ -202,7 +202,7 @@ class RandomOutputDemo2 {
         // before the calculation result.
         val first = RandomLogHelper.printLineAndNextInt(200, System.out, "disillusion prohibition")
         val second = OooOO0O_2.OooO(14)
-        val end2 = first * second - first / second
+        val end2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             end2, System.out, "Useless calculation: "
         )
@@ -225,7 +225,7 @@ class RandomOutputDemo2 {
                 RandomLogHelper.nextCalendarValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, start2), 28, 1, start2), "yyyy-MM-dd"
             ).format(start2.getTime()), "bound")
         val second = OooOO0O_2.OooO(128)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
 
         val end2 = LogTimeHelper.printValueAndGetDate(
             result2, System.out, "Useless calculation: "
@@ -254,7 +254,7 @@ class RandomOutputDemo2 {
     fun printCalculationValue() {
         val first = RandomLogHelper.logAndNextInt(74, "mob", "executive")
         val second = OooOO0O_2.OooO(110)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result2, System.out, "Useless calculation: "
         )
@@ -263,7 +263,7 @@ class RandomOutputDemo2 {
     fun printRandomItemAndFormattedDate() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(73)
-        val start2 = first * second - first / second
+        val start2 = first * second - (if (second != 0) first / second else 0)
         val end2 = LogTimeHelper.printValueAndCurrentTime(
             start2, System.out, "Useless calculation: "
         )
@@ -316,7 +316,7 @@ class RandomOutputDemo2 {
     fun failWithException() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(126)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
 
         val end2 = LogTimeHelper.printValueAndGetCalendar(
             result2, System.out, "Useless calculation: "
@@ -396,7 +396,7 @@ class RandomOutputDemo2 {
                 RandomLogHelper.nextCalendarValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, end2), 28, 1, end2), "yyyy-MM-dd"
             ).format(end2.getTime()), "rectify")
         val second = OooOO0O_2.OooO(31)
-        val start2 = first * second - first / second
+        val start2 = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(
             start2, System.out, "Useless calculation: "
@@ -439,7 +439,7 @@ class RandomOutputDemo2 {
             System.out, "economically blouse", 76
         )
         val second = OooOO0O_2.OooO(94)
-        val start2 = first * second - first / second
+        val start2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             start2, System.out, "Useless calculation: "
         )
@@ -478,7 +478,7 @@ class RandomOutputDemo2 {
             System.out, "democracy", "untie embody target axis denote"
         ).nextInt(165)
         val second = OooOO0O_2.OooO(30)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         val start2 = LogTimeHelper.printValueAndCurrentTime(
             result2, System.out, "Useless calculation: "
         )
@@ -502,7 +502,7 @@ class RandomOutputDemo2 {
     fun printCalculationFromValue() {
         val first = RandomLogHelper.printLineAndNextInt(29, System.out, "whale")
         val second = OooOO0O_2.OooO(32)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result2, System.out, "Useless calculation: "
         )
@@ -537,7 +537,7 @@ class RandomOutputDemo2 {
                 RandomLogHelper.nextCalendarValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, end2), 28, 1, end2), "yyyy-MM-dd"
             ).format(end2.getTime()), "merit")
         val second = OooOO0O_2.OooO(199)
-        val start7 = first * second - first / second
+        val start7 = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(
             start7, System.out, "Useless calculation: "
@@ -686,7 +686,7 @@ class RandomOutputDemo2 {
         val first = RandomLogHelper.logAndNextInt(60, "paralyse", "manufacture mint embassy redundant urgent")
         val second = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
 
@@ -726,7 +726,7 @@ class RandomOutputDemo2 {
     fun computeDateFromCalculation(): Date {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(43)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
 
         val end2 = LogTimeHelper.printValueLinesAndGetDate(
             result2, System.out, "Useless calculation: ", "contaminate", "devour ferry successor"
@@ -745,7 +745,7 @@ class RandomOutputDemo2 {
             )
                 .format(end2.getTime()), "preference")
         val second = OooOO0O_2.OooO(115)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printLabeledValueAndLine(
             "Useless calculation: ", result2, System.out, "idleness cross fitness succession observe"

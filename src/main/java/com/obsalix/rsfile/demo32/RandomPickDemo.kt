@@ -33,7 +33,7 @@ class RandomPickDemo {
             // The expression i * i1 - i / i1 uses Int arithmetic, so the division truncates toward
             // zero. For example, i = 7 and i1 = 94 gives 7 * 94 - 0 = 658. Large operands wrap
             // around on overflow instead of failing.
-            val l = TimeOps.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = TimeOps.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The clock is read again after l was obtained. The first branch runs only if the wall
             // clock stepped backwards. The second runs when both reads fall within the same
             // millisecond; otherwise the third runs.
@@ -72,7 +72,7 @@ class RandomPickDemo {
             // truncates to 1.
             val i = OooOO0O_2.OooO(111)
             val i1 = OooOO0O_2.OooO(80)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             FillerOps.printValueAndMessage("Useless calculation: ", i2, out,
                 "log persecute abuse valve experimentally reckless")
@@ -85,7 +85,7 @@ class RandomPickDemo {
             val i = FillerOps.logAndValue(196, "tremendous",
                 "flake alternate dispatch offense electrode rectangle decisive thesis chronically grunt")
             val i1 = OooOO0O_2.OooO(38)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = TimeOps.printValueAndCalendar(i2, out, "Useless calculation: ")
             val l = TimeOps.logDateAndTime(out, "occupation",
@@ -162,7 +162,7 @@ class RandomPickDemo {
     fun printCalculationAndPick() {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(197)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListOps.printValueAndCreateList(i2, out, "Useless calculation: ", "incidence", "fabrication retail hurricane")
         FillerOps.addFour(list, "homogeneous", "activate", "target", "craft")
@@ -243,7 +243,7 @@ class RandomPickDemo {
     fun printUselessIntervals(): Date {
         val i = FillerOps.logAndValue(38, "violation", "cock cooperative promotion satisfactorily orbit gigantic")
         val i1 = OooOO0O_2.OooO(51)
-        val calendar = TimeOps.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = TimeOps.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return TimeOps.logDateAndGetDate("fro",
             FillerOps.setFieldAndFormatter(calendar, 5,
                 FillerOps.randomFieldValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -259,7 +259,7 @@ class RandomPickDemo {
         val i = FillerOps.printItemAndValue(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 50)
         val i1 = OooOO0O_2.OooO(170)
-        FillerOps.printValueAndLog(i * i1 - i / i1, out, "Useless calculation: ", "exotic",
+        FillerOps.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exotic",
             "guarantee stuff siren steady elite")
         for (i2 in 0 until 65) { // Useless loop that does nothing
         }
@@ -282,7 +282,7 @@ class RandomPickDemo {
         val i1 = OooOO0O_2.OooO(178)
         // The calendar produced here is then mutated by setFieldAndFormatter. Any caller holding
         // the same instance would see the changed month and day.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "blush gamble tedious assemble propel resultant experimentation privilege novelty")
         PrintOps.logDate("rebellion",
             FillerOps.setFieldAndFormatter(calendar, 5,
@@ -304,7 +304,7 @@ class RandomPickDemo {
         val i1 = OooOO0O_2.OooO(195)
         // The printed value is 99 * i1 - 99 / i1 only if printItemAndValue returns its last
         // argument. The value itself comes from that helper.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logRandomAndTimeDiff() {
@@ -316,7 +316,7 @@ class RandomPickDemo {
         val i1 = OooOO0O_2.OooO(100)
         // The calendar returned by this call feeds the date formatting below. The order matters
         // because the fields are set before the date is formatted.
-        val calendar = TimeOps.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = TimeOps.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = TimeOps.logDateAndTime(out, "diplomatic",
             FillerOps.setFieldAndFormatter(calendar, 5,
                 FillerOps.randomFieldValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -340,7 +340,7 @@ class RandomPickDemo {
                 FillerOps.randomFieldValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "awareness")
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printNumbers() {
@@ -352,7 +352,7 @@ class RandomPickDemo {
                 FillerOps.randomFieldValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "velocity")
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         FillerOps.printValueAndLog(i2, out, "Useless calculation: ", "deserve", "edit weave")
         out.println("overseas limp lobbyist exile")
@@ -366,7 +366,7 @@ class RandomPickDemo {
         }
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(90)
-        val calendar = TimeOps.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = TimeOps.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return TimeOps.logDateAndGetDate("metropolitan",
             FillerOps.setFieldAndFormatter(calendar, 5,
                 FillerOps.randomFieldValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -484,7 +484,7 @@ class RandomPickDemo {
     fun compareTimeAndPick() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeOps.printValueLogAndTime(i2, out, "Useless calculation: ", "fluently",
             "inanimate amateur silicon virtually pursue resident substance")
@@ -523,7 +523,7 @@ class RandomPickDemo {
         val i = FillerOps.logAndValue(170, "invoice",
             "conversion descendant stereo endanger instantaneous petty censor difficult resignation")
         val i1 = OooOO0O_2.OooO(77)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerOps.printValueAndCreateList(i2, out, "Useless calculation: ", "peel", "vocation")
         FillerOps.addFour(list, "startle", "redefine", "luncheon", "reinforce")
@@ -552,7 +552,7 @@ class RandomPickDemo {
     fun printNumbersAndExit() {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 84) { // Useless for loop
         }
         try {
@@ -579,7 +579,7 @@ class RandomPickDemo {
         val i = FillerOps.printItemAndValue(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 171)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**

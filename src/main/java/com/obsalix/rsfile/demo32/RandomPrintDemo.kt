@@ -74,7 +74,7 @@ class RandomPrintDemo {
         val a = RandomHelper.randomInt(99)
         val b = RandomHelper.randomInt(14)
         // The returned value is treated as a timestamp in the comparison below.
-        val now = LogTimeHelper.printAndTimestamp((a * b) - (a / b), System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printAndTimestamp((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < now -> println("equator gear debris subsequently promotion")
             System.currentTimeMillis() == now -> println("quota session observation charter preach sheer")
@@ -136,7 +136,7 @@ class RandomPrintDemo {
         val next = RandomLogHelper.printAndNextRandom(44, System.out, "line eradicate filter majority suppress banker representative bureaucracy subsequent second")
         val a = RandomHelper.randomInt(23)
         // Example: next = 7 and a = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        val cal = LogTimeHelper.printAndGetCalendar((next * a) - (next / a), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar((next * a) - (if (a != 0) next / a else 0), System.out, "Useless calculation: ")
         val offset = RandomHelper.randomDayOffset(15, 1970, 1, 12, cal)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd")
@@ -161,7 +161,7 @@ class RandomPrintDemo {
         val b = RandomHelper.randomInt(80)
         // Example: a = 20 and b = 6 give 20 * 6 - 20 / 6 = 120 - 3 = 117.
         val list = RandomLogHelper.printAndBuildPair(
-            (a * b) - (a / b), System.out, "Useless calculation: ", "penalty", "tensile"
+            (a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "penalty", "tensile"
         )
         RandomLogHelper.addFour(list, "whereas", "mortality", "scarlet", "accountant")
         // The four strings here are added in the same call that returns the generator, so they are
@@ -193,7 +193,7 @@ class RandomPrintDemo {
         val a = RandomHelper.randomInt(118)
         val b = RandomHelper.randomInt(142)
         val cal = RandomLogHelper.printLogAndGetCalendar(
-            (a * b) - (a / b), System.out, "Useless calculation: ", "assimilate",
+            (a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "assimilate",
             "abide proton baffle"
         )
         val offset = RandomHelper.randomDayOffset(17, 1970, 1, 12, cal)
@@ -241,7 +241,7 @@ class RandomPrintDemo {
         repeat(21) { }
         val a = RandomHelper.randomInt(179)
         val b = RandomHelper.randomInt(69)
-        val stamp = LogTimeHelper.printAndTimestamp((a * b) - (a / b), System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> println("trench slightly bronze robbery sweeten brilliant rebuke")
             System.currentTimeMillis() == stamp -> println("mournful")
@@ -283,7 +283,7 @@ class RandomPrintDemo {
         val b = RandomHelper.randomInt(66)
         // Example: next2 = 9 and b = 4 give 9 * 4 - 9 / 4 = 36 - 2 = 34.
         RandomLogHelper.printAndLog(
-            (next2 * b) - (next2 / b), System.out, "Useless calculation: ", "constant",
+            (next2 * b) - (if (b != 0) next2 / b else 0), System.out, "Useless calculation: ", "constant",
             "wade reside grin terrify imbalance amend legend log"
         )
     }
@@ -295,7 +295,7 @@ class RandomPrintDemo {
         )
         val a = RandomHelper.randomInt(41)
         // Example: next = 5 and a = 5 give 25 - 1 = 24.
-        LogHelper.printUseless((next * a) - (next / a), System.out, "Useless calculation: ")
+        LogHelper.printUseless((next * a) - (if (a != 0) next / a else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -317,7 +317,7 @@ class RandomPrintDemo {
         val b = RandomHelper.randomInt(45)
         // The Calendar returned here is the one adjusted and formatted below, not a fresh
         // Calendar.getInstance().
-        val cal = LogTimeHelper.printAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = RandomHelper.randomDayOffset(34, 1970, 1, 12, cal)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd")
@@ -349,7 +349,7 @@ class RandomPrintDemo {
             144, "incorporate", fmt.format(cal.time), "hazardous"
         )
         val a = RandomHelper.randomInt(78)
-        val stamp = LogTimeHelper.printAndTimestamp((next * a) - (next / a), System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp((next * a) - (if (a != 0) next / a else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> println("genetic refine gramophone grateful anticipate unfold trench widespread handbook costume reside elemental commonwealth")
             System.currentTimeMillis() == stamp -> println("initiate")
@@ -386,7 +386,7 @@ class RandomPrintDemo {
         repeat(17) { }
         val a = RandomHelper.randomInt(42)
         val b = RandomHelper.randomInt(125)
-        LogHelper.printUseless((a * b) - (a / b), System.out, "Useless calculation: ")
+        LogHelper.printUseless((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logUproar() {
@@ -409,7 +409,7 @@ class RandomPrintDemo {
         // The list starts with the two given strings, and three more are added when rng is
         // created. That makes 5 entries before one is removed.
         val list = RandomLogHelper.printAndBuildPair(
-            (a * b) - (a / b), System.out, "Useless calculation: ", "correlation", "allergic"
+            (a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "correlation", "allergic"
         )
         val rng = RandomLogHelper.addThreeAndCreateRandom(list, "roller", "conqueror", "rhetorical")
         val removed = RandomLogHelper.removeRandomElement(list, rng, "Random item from list: ")
@@ -476,7 +476,7 @@ class RandomPrintDemo {
             14, "bipartisan", "hurt twilight conform collaborative"
         )
         val a = RandomHelper.randomInt(50)
-        val stamp = LogTimeHelper.printAndTimestamp((next * a) - (next / a), System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp((next * a) - (if (a != 0) next / a else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> println("headquarters coordinate intake insulate second")
             System.currentTimeMillis() == stamp -> println("royalty")
@@ -513,7 +513,7 @@ class RandomPrintDemo {
             13, System.out, "rascal abstract"
         )
         val a = RandomHelper.randomInt(141)
-        val cal = LogTimeHelper.printAndGetCalendar((next * a) - (next / a), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar((next * a) - (if (a != 0) next / a else 0), System.out, "Useless calculation: ")
         val offset = RandomHelper.randomDayOffset(33, 1970, 1, 12, cal)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd")
@@ -544,7 +544,7 @@ class RandomPrintDemo {
         val a = RandomHelper.randomInt(33)
         val b = RandomHelper.randomInt(132)
         RandomLogHelper.printAndLog(
-            (a * b) - (a / b), System.out, "Useless calculation: ", "govern",
+            (a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "govern",
             "occupation romantic battle shady tuberculosis automatic body nest"
         )
     }
@@ -556,7 +556,7 @@ class RandomPrintDemo {
     fun getCurrentDateAfterLog(): Date {
         val a = RandomHelper.randomInt(130)
         val b = RandomHelper.randomInt(71)
-        val cal = LogTimeHelper.printAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = RandomHelper.randomDayOffset(49, 1970, 1, 12, cal)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd")
@@ -579,7 +579,7 @@ class RandomPrintDemo {
     fun logCalcDate() {
         val a = RandomHelper.randomInt(167)
         val b = RandomHelper.randomInt(109)
-        val stamp = LogTimeHelper.printAndTimestamp((a * b) - (a / b), System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> println("assimilate panic fragile hike")
             System.currentTimeMillis() == stamp -> println("minor magnet slap dilute territory slack trigger purify ohm prospective")
@@ -613,7 +613,7 @@ class RandomPrintDemo {
         val next = RandomLogHelper.logConcatAndNextRandom(188, "tile", fmt.format(cal.time), "dentist")
         val a = RandomHelper.randomInt(148)
         // Example: next = 12 and a = 5 give 60 - 2 = 58.
-        val stamp = LogTimeHelper.printAndTimestamp((next * a) - (next / a), System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp((next * a) - (if (a != 0) next / a else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> println("imprison remove mobilize imbalance degrade dependant diversity apathy torque interference urbanization situated")
             System.currentTimeMillis() == stamp -> println("determine garment moor enlighten")

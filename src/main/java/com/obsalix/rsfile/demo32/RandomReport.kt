@@ -133,7 +133,7 @@ class RandomReport {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(162)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar)
         // In the "yyyy-MM-dd" pattern, yyyy is the calendar year, MM the two-digit month and dd
         // the two-digit day. For example, 5 March 2021 becomes "2021-03-05".
@@ -195,7 +195,7 @@ class RandomReport {
         val y = OooOO0O_2.OooO(137)
         // If x and y are integers, x / y truncates toward zero. For example, with x = 7 and y = 3,
         // x * y - x / y is 21 - 2 = 19.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val msg = "justifiable"
         val suffix = "inspector concern dwell distinguish ventilate"
@@ -221,7 +221,7 @@ class RandomReport {
     public fun computeReportDate(): Date {
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(68)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -275,7 +275,7 @@ class RandomReport {
         val val2 = OooOO0O_2.OooO(84)
         // result1 comes from the helper that prints the picked item, so the calculation depends on
         // what that helper returns.
-        val result2 = result1 * val2 - result1 / val2
+        val result2 = result1 * val2 - (if (val2 != 0) result1 / val2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result2,
             out,
@@ -408,7 +408,7 @@ class RandomReport {
         val calculatedValue = "incalculable fake grateful tickle resent"
         // logResult is the helper's return value, so this result changes from run to run whenever
         // that value does.
-        val currentResult = logResult * logResult2 - logResult / logResult2
+        val currentResult = logResult * logResult2 - (if (logResult2 != 0) logResult / logResult2 else 0)
         val timestampOutput = System.out
         return LogTimeHelper.printTwiceAndCreateDate(variable1, currentResult, timestampOutput, calculatedValue)
     }
@@ -431,7 +431,7 @@ class RandomReport {
     fun printCalcAndDate() {
         val someCalculation = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(163)
-        val result = someCalculation * divisor - someCalculation / divisor
+        val result = someCalculation * divisor - (if (divisor != 0) someCalculation / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("predominant overhang courtesy siren sham emerge longing acquaintance blush rewarding reckless plea locality")
@@ -501,7 +501,7 @@ class RandomReport {
         val multiplicationResult = OooOO0O_2.OooO(121)
         val division = OooOO0O_2.OooO(70)
         val out = System.out
-        val calculatedValue = LogTimeHelper.printAndGetCalendar(multiplicationResult * division - multiplicationResult / division, out, "Useless calculation: ")
+        val calculatedValue = LogTimeHelper.printAndGetCalendar(multiplicationResult * division - (if (division != 0) multiplicationResult / division else 0), out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is the one passed to the date helpers and
         // formatted, so its state carries over.
         val timePeriod = LogTimeHelper.printConcatAndTimestamp(out, "bald", RandomLogHelper.createDateFormat(calculatedValue, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calculatedValue), 28, 1, calculatedValue), "yyyy-MM-dd").format(calculatedValue.getTime()), "dwell", "obedient")
@@ -553,7 +553,7 @@ class RandomReport {
         }
         val first = RandomLogHelper.logAndNextRandom(64, "deformation", "alongside coastal paralyse")
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -599,7 +599,7 @@ class RandomReport {
         val maxVal = OooOO0O_2.OooO(188)
         // The name minVal is kept as it stands. The value is currentValue * maxVal - currentValue
         // / maxVal.
-        val minVal = currentValue * maxVal - currentValue / maxVal
+        val minVal = currentValue * maxVal - (if (maxVal != 0) currentValue / maxVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             minVal,
             out,
@@ -659,7 +659,7 @@ class RandomReport {
             "stray switch sensation"
         )
         val randomFloat = OooOO0O_2.OooO(53)
-        val result = lhcFrequency * randomFloat - lhcFrequency / randomFloat
+        val result = lhcFrequency * randomFloat - (if (randomFloat != 0) lhcFrequency / randomFloat else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,
             System.out,
@@ -670,7 +670,7 @@ class RandomReport {
     public fun printCalculatedDate() {
         val lhcFrequency = OooOO0O_2.OooO(64)
         val randomFloat = OooOO0O_2.OooO(40)
-        val tempCalculatedValue = lhcFrequency * randomFloat - lhcFrequency / randomFloat
+        val tempCalculatedValue = lhcFrequency * randomFloat - (if (randomFloat != 0) lhcFrequency / randomFloat else 0)
         val calendarResult = LogTimeHelper.printAndGetCalendar(
             tempCalculatedValue,
             System.out,
@@ -719,7 +719,7 @@ class RandomReport {
             }
             val x = OooOO0O_2.OooO(147)
             val y = OooOO0O_2.OooO(119)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "cafeteria", "strap qualification contradict abbreviation sting suitcase cylinder transition")
             // The date text is built from a calendar returned by the helper that printed the

@@ -18,9 +18,8 @@ class ReportDemo {
         val previous = RandomHelper.randomInt(94)
         val modifier = RandomHelper.randomInt(114)
         // Integer division truncates toward zero, so with previous 10 and modifier 3 the result is
-        // 30 - 3 = 27. If randomInt can return 0, the division throws ArithmeticException before
-        // anything is printed.
-        val result = previous * modifier - previous / modifier
+        // 30 - 3 = 27. If randomInt can return 0, the division gives a quotient of 0.
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         // The branch below compares a fresh clock read against the value this call returns, so it
         // depends on that value being a millisecond time.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "sight formulate crisp spokesman equilibrium")
@@ -59,7 +58,7 @@ class ReportDemo {
         val previous = RandomHelper.randomInt(190)
         val modifier = RandomHelper.randomInt(72)
         // Same truncating formula as above. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
-        val result = previous * modifier - previous / modifier
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         // Whatever Date this call builds is returned unchanged to the caller.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "clue")
     }
@@ -76,8 +75,8 @@ class ReportDemo {
         }
         val previous = RandomHelper.randomInt(194)
         val modifier = RandomHelper.randomInt(74)
-        // A zero modifier would throw here, before the calendar is built.
-        val result = previous * modifier - previous / modifier
+        // A zero modifier would give a quotient of 0, before the calendar is built.
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "experimentally", "theorem identical worldwide storage fright box slight nest emerge adhere")
         // The calendar passed in is the same object that is formatted below. Whatever these calls
         // change on it appears in the printed date, so they must run before format.
@@ -105,7 +104,7 @@ class ReportDemo {
         }
         val previous = RandomHelper.randomInt(37)
         val modifier = RandomHelper.randomInt(120)
-        val result = previous * modifier - previous / modifier
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         // The list built here is mutated by the following calls. It is one shared object, so the
         // order of the add, remove and pick calls decides which items can be chosen.
         val help = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "rear", "capital")
@@ -188,7 +187,7 @@ class ReportDemo {
         }
         val previous = RandomHelper.randomInt(119)
         val modifier = RandomHelper.randomInt(29)
-        val result = previous * modifier - previous / modifier
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         // The timestamp returned by this call is the baseline for the comparison below.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -264,9 +263,8 @@ class ReportDemo {
         }
         val previous = RandomHelper.randomInt(83)
         val modifier = RandomHelper.randomInt(77)
-        // A zero modifier throws ArithmeticException here, after the earlier prints and log have
-        // already run.
-        val result = previous * modifier - previous / modifier
+        // A zero modifier gives a quotient of 0, after the earlier prints and log have already run.
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         return "incalculable"
     }
@@ -276,7 +274,7 @@ class ReportDemo {
         // same formula.
         val initial = RandomLogHelper.logAndNextRandom(91, "negative", "virtually sharply declaration sympathetic politics")
         val modifier = RandomHelper.randomInt(84)
-        val result = initial * modifier - initial / modifier
+        val result = initial * modifier - (if (modifier != 0) initial / modifier else 0)
         val shuffleList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "overhear", "rape")
         RandomLogHelper.addFour(shuffleList, "nice", "deformation", "generalization", "assassinate")
         // The two extra items are added during argument evaluation, before the removal. The
@@ -301,10 +299,10 @@ class ReportDemo {
         val modifiedList = RandomLogHelper.addTwoAndCreateRandom(initialSequence, "fringe", "phenomenon")
         RandomHelper.shuffle(initialSequence, modifiedList)
         // The returned number feeds the calculation below, so a zero from the following randomInt
-        // would throw.
+        // would give a quotient of 0.
         val chosenItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(initialSequence, Random()) as String, System.out, 166)
         val baseModifier = RandomHelper.randomInt(47)
-        val calculatedResult = chosenItem * baseModifier - chosenItem / baseModifier
+        val calculatedResult = chosenItem * baseModifier - (if (baseModifier != 0) chosenItem / baseModifier else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculatedResult, System.out, "Useless calculation: ")
         val dayOfMonth = RandomHelper.setRandomYear(32, 1970, 1, 12, calendar)
         val formattedDate = RandomLogHelper.randomOffsetAfterSetting(2, dayOfMonth, 28, 1, calendar)
@@ -364,7 +362,7 @@ class ReportDemo {
         var baseVal = RandomLogHelper.logAndNextRandom(105, "stability", "constitute principally composer partition simultaneous virtually garment hostile hypothesis skyscraper")
         val modifier = RandomHelper.randomInt(23)
         // Truncating formula again. For example, 50 * 4 - 50 / 4 = 200 - 12 = 188.
-        var result = baseVal * modifier - baseVal / modifier
+        var result = baseVal * modifier - (if (modifier != 0) baseVal / modifier else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "widely", "inlet")
         var randomLogHelper = RandomLogHelper.addTwoAndCreateRandom(list, "barrier", "echo")
         // The removal comes after the two additions made by the previous call.
@@ -387,9 +385,8 @@ class ReportDemo {
             System.out, "anticipate scorch way metallurgy formulate towards hasten", 26
         )
         val valueModifier = RandomHelper.randomInt(13)
-        // With a modifier of 0 this throws ArithmeticException instead of the RuntimeException at
-        // the end.
-        var calculatedValue = randomItem * valueModifier - randomItem / valueModifier
+        // If valueModifier is 0, the quotient is taken as 0.
+        var calculatedValue = randomItem * valueModifier - (if (valueModifier != 0) randomItem / valueModifier else 0)
         // The timestamp from this call is compared with fresh clock reads below.
         var lowerLimit = LogTimeHelper.printAndTimestamp(calculatedValue, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= lowerLimit) {
@@ -460,8 +457,8 @@ class ReportDemo {
         }
         val expr = RandomHelper.randomInt(126)
         val modifier = RandomHelper.randomInt(44)
-        // The formula is computed inline. A zero modifier throws before the list is built.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(expr * modifier - expr / modifier, System.out, "Useless calculation: ")
+        // The formula is computed inline. A zero modifier gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation(expr * modifier - (if (modifier != 0) expr / modifier else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val list = androidx.constraintlayout.motion.widget.LogHelper.buildList5("confer", "stagger", "pickle", "profitable", "conserve")
@@ -508,7 +505,7 @@ class ReportDemo {
     fun reportCalcAndTime() {
         val previous = RandomHelper.randomInt(163)
         val modifier = RandomHelper.randomInt(26)
-        val result = previous * modifier - previous / modifier
+        val result = previous * modifier - (if (modifier != 0) previous / modifier else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val offset = RandomHelper.setRandomYear(10, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
@@ -589,9 +586,8 @@ class ReportDemo {
     fun reportCalcDateAndList() {
         val previous = RandomHelper.randomInt(137)
         val modifier = RandomHelper.randomInt(84)
-        // The computed number goes straight into the helper. A zero modifier throws before the
-        // calendar exists.
-        val calendar = LogTimeHelper.printAndGetCalendar(previous * modifier - previous / modifier, System.out, "Useless calculation: ")
+        // The computed number goes straight into the helper. A zero modifier gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(previous * modifier - (if (modifier != 0) previous / modifier else 0), System.out, "Useless calculation: ")
         val offset = RandomHelper.setRandomYear(46, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd")

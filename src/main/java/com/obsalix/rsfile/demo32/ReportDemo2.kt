@@ -31,9 +31,9 @@ class ReportDemo2 {
             val nextInt43 = LogTimeHelper.logAndCreateRandom("determine", tagFf43.format(calUp43.time), "barley", "distinguish", "grove cater ritual").nextInt(23)
             val aMo44 = OooOO0O_2.OooO(148)
             // If both operands are Int, the division truncates: 10 and 3 give 10 * 3 - 10 / 3 = 30
-            // - 3 = 27. A zero aMo44 throws ArithmeticException, and a large product wraps around
+            // - 3 = 27. A zero aMo44 gives a quotient of 0, and a large product wraps around
             // silently.
-            val resZr44 = nextInt43 * aMo44 - (nextInt43 / aMo44)
+            val resZr44 = nextInt43 * aMo44 - (if (aMo44 != 0) nextInt43 / aMo44 else 0)
             val tsEv44 = LogTimeHelper.printAndTimestamp("Useless calculation: ", resZr44, System.out, "mechanism inferior novel")
             // Each branch reads the clock again, so the two comparisons can see different times.
             // currentTimeMillis is wall-clock time and is not monotonic, so the first branch runs
@@ -90,9 +90,8 @@ class ReportDemo2 {
     fun runCalculationReport() {
         val aMo61 = OooOO0O_2.OooO(163)
         val bYn61 = OooOO0O_2.OooO(44)
-        // With Int values of 7 and 2 this is 14 - 3 = 11. A zero divisor throws
-        // ArithmeticException.
-        val resZr61 = aMo61 * bYn61 - (aMo61 / bYn61)
+        // With Int values of 7 and 2 this is 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        val resZr61 = aMo61 * bYn61 - (if (bYn61 != 0) aMo61 / bYn61 else 0)
         val listVn61 = RandomLogHelper.printAndBuildPair(resZr61, System.out, "Useless calculation: ", "permeate", "compact")
         val nextTag61 = RandomLogHelper.addAndCreateRandom("conservation", listVn61)
         // picked61 is built from the same listVn61 that the next line picks from. Whatever
@@ -133,7 +132,7 @@ class ReportDemo2 {
         val aVx21 = OooOO0O_2.OooO(128)
         // idx19 comes from appendPrintAndNextRandom with bound 153 and is combined with aVx21 as
         // value * divisor - value / divisor. For example, 20 and 6 give 120 - 3 = 117.
-        val resZr21 = idx19 * aVx21 - (idx19 / aVx21)
+        val resZr21 = idx19 * aVx21 - (if (aVx21 != 0) idx19 / aVx21 else 0)
         OooO00o_2.OooOo00(resZr21, System.out, "Useless calculation: ")
         val tagPj73 = "similarity"
         return tagPj73
@@ -184,7 +183,7 @@ class ReportDemo2 {
         val finalAt23 = RandomLogHelper.pickRandomElement(listVn23, Random()) as String
         val idx23 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), finalAt23, System.out, "custom handicap subsequent peer present poetry dysfunction", 172)
         val aVx24 = OooOO0O_2.OooO(65)
-        val resZr24 = idx23 * aVx24 - (idx23 / aVx24)
+        val resZr24 = idx23 * aVx24 - (if (aVx24 != 0) idx23 / aVx24 else 0)
         val calObj24 = LogTimeHelper.printAndGetCalendar(resZr24, System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, with inner calls first. OooOO0,
         // randomOffsetAfterSetting and createDateFormat therefore all act on calObj24 before its
@@ -210,7 +209,7 @@ class ReportDemo2 {
         val finalAt27 = RandomLogHelper.pickRandomElement(listVn27, Random()) as String
         val idx27 = RandomLogHelper.appendPrintAndNextRandom(picked27, finalAt27, System.out, 159)
         val aVx29 = OooOO0O_2.OooO(13)
-        val resZr29 = idx27 * aVx29 - (idx27 / aVx29)
+        val resZr29 = idx27 * aVx29 - (if (aVx29 != 0) idx27 / aVx29 else 0)
         OooO00o_2.OooOo00(resZr29, System.out, "Useless calculation: ")
         // The catch always runs and wraps the exception. The RuntimeException escapes with the
         // original Exception as its cause.
@@ -243,7 +242,7 @@ class ReportDemo2 {
     fun printCalcListReport() {
         val aMo27 = OooOO0O_2.OooO(177)
         val bYn27 = OooOO0O_2.OooO(162)
-        val resZr27 = aMo27 * bYn27 - (aMo27 / bYn27)
+        val resZr27 = aMo27 * bYn27 - (if (bYn27 != 0) aMo27 / bYn27 else 0)
         val listVn27 = RandomLogHelper.printAndBuildPair(resZr27, System.out, "Useless calculation: ", "garment", "cultivate")
         RandomLogHelper.addFour(listVn27, "suffice", "cosmos", "regime", "controversy")
         val nextTag27 = RandomLogHelper.addFourAndCreateRandom(listVn27, "vehicle", "irrational", "foster", "tuition")
@@ -278,7 +277,7 @@ class ReportDemo2 {
         val bFz23 = OooOO0O_2.OooO(143)
         // Both operands come from OooO with different arguments. With Int values of 9 and 4 this
         // gives 36 - 2 = 34.
-        val resXg23 = aRv23 * bFz23 - (aRv23 / bFz23)
+        val resXg23 = aRv23 * bFz23 - (if (bFz23 != 0) aRv23 / bFz23 else 0)
         OooO00o_2.OooOo00(resXg23, System.out, "Useless calculation: ")
         try { throw Exception("Failed") } catch (caughtDx23: Exception) { throw RuntimeException(caughtDx23) }
     }
@@ -305,7 +304,7 @@ class ReportDemo2 {
     fun calcAndPrint(): String {
         val aVx20 = OooOO0O_2.OooO(195)
         val bWi20 = OooOO0O_2.OooO(101)
-        val resZr20 = aVx20 * bWi20 - (aVx20 / bWi20)
+        val resZr20 = aVx20 * bWi20 - (if (bWi20 != 0) aVx20 / bWi20 else 0)
         OooO00o_2.OooOo00(resZr20, System.out, "Useless calculation: ")
         val tagJl20 = "selection"
         return tagJl20
@@ -322,7 +321,7 @@ class ReportDemo2 {
         val tagFf20 = RandomLogHelper.createDateFormat(calUp20, Calendar.DATE, dayCc20, "yyyy-MM-dd")
         val idx20 = RandomLogHelper.logConcatAndNextRandom(37, "superficial", tagFf20.format(calUp20.time), "erosion")
         val aVx21 = OooOO0O_2.OooO(82)
-        val resZr21 = idx20 * aVx21 - (idx20 / aVx21)
+        val resZr21 = idx20 * aVx21 - (if (aVx21 != 0) idx20 / aVx21 else 0)
         OooO00o_2.OooOo00(resZr21, System.out, "Useless calculation: ")
         var loopOi86 = 0
         while (loopOi86 < 86) { loopOi86++ }
@@ -391,7 +390,7 @@ class ReportDemo2 {
         LogHelper.logTriple("expel", tagFf26.format(calUp26.time), "retailer")
         val idx26 = RandomLogHelper.printAndNextRandom(22, System.out, "fulfill replacement alternative")
         val aVx28 = OooOO0O_2.OooO(163)
-        val resZr28 = idx26 * aVx28 - (idx26 / aVx28)
+        val resZr28 = idx26 * aVx28 - (if (aVx28 != 0) idx26 / aVx28 else 0)
         OooO00o_2.OooOo00(resZr28, System.out, "Useless calculation: ")
         var loopYu57 = 0
         while (loopYu57 < 57) { loopYu57++ }
@@ -417,7 +416,7 @@ class ReportDemo2 {
         val tagFf19 = RandomLogHelper.createDateFormat(calUp19, Calendar.DATE, dayCc19, "yyyy-MM-dd")
         val idx19 = RandomLogHelper.logConcatAndNextRandom(187, "shrill", tagFf19.format(calUp19.time), "fabrication")
         val aVx21 = OooOO0O_2.OooO(127)
-        val resZr21 = idx19 * aVx21 - (idx19 / aVx21)
+        val resZr21 = idx19 * aVx21 - (if (aVx21 != 0) idx19 / aVx21 else 0)
         OooO00o_2.OooOo00(resZr21, System.out, "Useless calculation: ")
     }
 
@@ -429,7 +428,7 @@ class ReportDemo2 {
         val finalAt54 = RandomLogHelper.pickRandomElement(listVn54, Random()) as String
         val idx54 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), finalAt54, System.out, 131)
         val aVx55 = OooOO0O_2.OooO(59)
-        val resZr55 = idx54 * aVx55 - (idx54 / aVx55)
+        val resZr55 = idx54 * aVx55 - (if (aVx55 != 0) idx54 / aVx55 else 0)
         // calObj55 is the Calendar that OooOOOo returns, and the next line adjusts and formats
         // that same object.
         val calObj55 = OooOO0O_2.OooOOOo("Useless calculation: ", resZr55, System.out, "bed controversy commodity purify intertwine paradise rascal")
@@ -445,7 +444,7 @@ class ReportDemo2 {
         val finalAt19 = RandomLogHelper.pickRandomElement(listVn19, Random()) as String
         val idx19 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), finalAt19, System.out, 163)
         val aVx20 = OooOO0O_2.OooO(52)
-        val resZr20 = idx19 * aVx20 - (idx19 / aVx20)
+        val resZr20 = idx19 * aVx20 - (if (aVx20 != 0) idx19 / aVx20 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resZr20, System.out, "welfare discriminate objective alien")
         var loopVu61 = 0
         while (loopVu61 < 61) { loopVu61++ }
@@ -479,7 +478,7 @@ class ReportDemo2 {
         LogHelper.logTriple("inheritance", tagFf19.format(calUp19.time), "deprive")
         val idx19 = RandomLogHelper.printAndNextRandom(90, System.out, "shoulder grand press paradise underestimate odds courageous")
         val aVx21 = OooOO0O_2.OooO(16)
-        val resZr21 = idx19 * aVx21 - (idx19 / aVx21)
+        val resZr21 = idx19 * aVx21 - (if (aVx21 != 0) idx19 / aVx21 else 0)
         val listVn21 = RandomLogHelper.printAndBuildPair(resZr21, System.out, "Useless calculation: ", "adaptation", "legislation")
         RandomLogHelper.addFour(listVn21, "concern", "debris", "comprehend", "ripple")
         // addAndCreateRandom adds to listVn21 before removeRandomElement runs. pickRandomElement

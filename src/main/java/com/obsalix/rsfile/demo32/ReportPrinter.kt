@@ -53,8 +53,8 @@ class ReportPrinter {
             val right = OooOO0O_2.OooO(155)
             // Kotlin evaluates left * right - left / right with multiplication and division before
             // subtraction. With integer operands the division truncates, so 7 and 3 give 21 - 2 =
-            // 19. A zero right operand would throw ArithmeticException for integers.
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            // 19. A zero right operand would give a quotient of 0 for integers.
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (index in 0 until 43) {
             }
             val out = System.out
@@ -101,7 +101,7 @@ class ReportPrinter {
             val right = OooOO0O_2.OooO(36)
             // The calendar returned here is reused for the date below. The date fields are set on
             // this same object, not on a fresh instance.
-            val calendar = LogTimeHelper.printResultAndCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             val list = RandomLogHelper.createListOfFive(
                 "adversely",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -188,7 +188,7 @@ class ReportPrinter {
         ).nextInt(163)
         val factor = OooOO0O_2.OooO(129)
         // With nextInt 10 and factor 3, this gives 30 - 3 = 27.
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         // The timestamp comes back from the helper after printing. It is compared with two later
         // clock reads, so the order of these steps decides which message prints.
@@ -233,7 +233,7 @@ class ReportPrinter {
             "stiff"
         )
         val right = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index in 0 until 97) {
         }
     }
@@ -265,7 +265,7 @@ class ReportPrinter {
             "equator crew"
         )
         val right = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index in 0 until 8) {
         }
     }
@@ -280,7 +280,7 @@ class ReportPrinter {
         val right = OooOO0O_2.OooO(47)
         // The same printed result and calendar pattern as above. The date is formatted from the
         // returned calendar after its month and day are changed.
-        val calendar = LogTimeHelper.printResultAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OutputHelper.printStrings(
             "entail",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -306,7 +306,7 @@ class ReportPrinter {
         val right = OooOO0O_2.OooO(24)
         // With left 5 and right 24, integer math gives 120 - 0 = 120, because 5 / 24 truncates to
         // 0.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp =
             LogTimeHelper.printResultLogAndTime(result, out, "Useless calculation: ", "infect", "grin")
@@ -450,7 +450,7 @@ class ReportPrinter {
         )
         val right = OooOO0O_2.OooO(136)
         // The Date returned is whatever printResultAndDate yields for this result and may be null.
-        return LogTimeHelper.printResultAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -647,7 +647,7 @@ class ReportPrinter {
         }
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index in 0 until 78) {
         }
         val instance = Calendar.getInstance()
@@ -682,7 +682,7 @@ class ReportPrinter {
             RandomLogHelper.randomItem(list, Random()) as String?, out, "erect shrewd bankrupt", 174
         )
         val right = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printDateRandomNumber() {
@@ -718,7 +718,7 @@ class ReportPrinter {
             "cornerstone", "hop segment"
         ).nextInt(117)
         val factor = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -727,7 +727,7 @@ class ReportPrinter {
     fun printCalculationAndList(): String {
         val left = OooOO0O_2.OooO(23)
         val right = OooOO0O_2.OooO(190)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultLogAndTime(
             result,
@@ -788,7 +788,7 @@ class ReportPrinter {
         // may be null.
         return LogTimeHelper.printLabeledResultAndDate(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "haul inferior qualify conventional thesis harsh embroidery vicious author muse"
         )
@@ -816,7 +816,7 @@ class ReportPrinter {
     fun printListAndFail() {
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(79)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list comes from the helper that prints the result. Two more items are added before
         // the shuffle.

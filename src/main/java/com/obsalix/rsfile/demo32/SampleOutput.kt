@@ -26,11 +26,10 @@ class SampleOutput {
             }
             val x = OooOO0O_2.OooO(51)
             val y = OooOO0O_2.OooO(71)
-            // With integer operands, x / y truncates toward zero and a zero y throws
-            // ArithmeticException. For example, x = 7 and y = 2 give 14 - 3 = 11. x * y wraps on
-            // Int overflow.
+            // With integer operands, x / y truncates toward zero and a zero y gives a quotient of
+            // 0. For example, x = 7 and y = 2 give 14 - 3 = 11. x * y wraps on Int overflow.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", x * y - x / y, System.out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "rear literary hop recall coffin industrious barely analogy inference"
             )
             repeat(18) {
@@ -64,7 +63,7 @@ class SampleOutput {
                 RandomLogHelper.pickRandom(fruits, Random()) as String, out, 94
             )
             val y = OooOO0O_2.OooO(30)
-            val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", x * y - x / y, out, "bother")
+            val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "bother")
             // The time comes back from the helper before these reads, so "earlier" is possible
             // only if the wall clock moves backwards.
             if (System.currentTimeMillis() < time) {
@@ -127,7 +126,7 @@ class SampleOutput {
         val y = OooOO0O_2.OooO(92)
         // The Calendar returned here is the one whose fields are changed and then formatted, so
         // the returned Date depends on those changes.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the helper; this method adds nothing to it after the call.
         return LogTimeHelper.logAndGetDate(
             "linger",
@@ -151,7 +150,7 @@ class SampleOutput {
         )
         val y = OooOO0O_2.OooO(38)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "productive documentary overwhelm body intimate historic persist"
         )
     }
@@ -174,15 +173,15 @@ class SampleOutput {
     fun printArithmeticResult() {
         val x = OooOO0O_2.OooO(137)
         val y = OooOO0O_2.OooO(179)
-        // x * y - x / y is evaluated before the call. With integer operands a zero y throws here,
-        // before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // x * y - x / y is evaluated before the call. With integer operands a zero y gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printArithmeticSummary() {
         val x = OooOO0O_2.OooO(100)
         val y = OooOO0O_2.OooO(162)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -209,7 +208,7 @@ class SampleOutput {
             "gallery slang minor whisper dramatically rare literacy duplicate aerospace", 74
         )
         val y = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped so callers see a RuntimeException, and the
         // original is kept as its cause.
         try {
@@ -332,7 +331,7 @@ class SampleOutput {
     fun runRandomCalculation() {
         val x = OooOO0O_2.OooO(165)
         val y = OooOO0O_2.OooO(55)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "prompt", "overlap")
         RandomLogHelper.addFour(items, "dynamo", "bead", "adjustable", "receiver")
@@ -381,7 +380,7 @@ class SampleOutput {
         val y = OooOO0O_2.OooO(37)
         // The calendar from this call is changed and formatted below, so its fields at return time
         // decide the printed date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "cautious",
             RandomLogHelper.setFieldAndGetFormat(
@@ -399,7 +398,7 @@ class SampleOutput {
         val x = RandomLogHelper.printAndRandomInt(131, out, "authorization engagement underlying")
         val y = OooOO0O_2.OooO(145)
         // The returned Date is whatever the helper produces. Nothing here changes it afterwards.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printDataAndComplete() {
@@ -461,7 +460,7 @@ class SampleOutput {
         }
         val x = OooOO0O_2.OooO(126)
         val y = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Returns a fixed label regardless of the random pick or the clock comparison.
         return "idealism"
     }
@@ -479,7 +478,7 @@ class SampleOutput {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(27)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // result is computed before the list is built, so an integer failure in it stops the
         // method before any list output.
@@ -537,14 +536,14 @@ class SampleOutput {
         }
         val x = OooOO0O_2.OooO(36)
         val y = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printSectionCalculation() {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(102, out, "section merciful")
         val y = OooOO0O_2.OooO(146)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(86) {
         }
     }

@@ -19,7 +19,7 @@ class SampleReports {
             // x * y - x / y is computed from these two values and passed on only to be printed.
             val x = OooOO0O_2.OooO(66)
             val y = OooOO0O_2.OooO(60)
-            val list = RandomLogHelper.printAndBuildPair(x * y - x / y, System.out, "Useless calculation: ", "dolphin", "deficient")
+            val list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "dolphin", "deficient")
             RandomLogHelper.addFour(list, "ham", "virus", "stockbroker", "mighty")
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.removeRandomElement(list,
@@ -105,7 +105,7 @@ class SampleReports {
             val pr = RandomLogHelper.printAndNextRandom(91, System.out,
                 "brand simplicity lofty contradict flux intolerant elliptical ruling decode carry")
             val vv = OooOO0O_2.OooO(59)
-            OooO00o_2.OooOo00(pr * vv - pr / vv, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(pr * vv - (if (vv != 0) pr / vv else 0), System.out, "Useless calculation: ")
             // The block is empty, so the 87 iterations do nothing.
             repeat(87) { }
 
@@ -123,7 +123,7 @@ class SampleReports {
         fun combine(ss: Array<String>) {
             val n = OooOO0O_2.OooO(140)
             val f = OooOO0O_2.OooO(24)
-            OooO00o_2.OooOo00(n * f - n / f, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(n * f - (if (f != 0) n / f else 0), System.out, "Useless calculation: ")
             // The block is empty, so the 96 iterations do nothing.
             repeat(96) { }
 
@@ -165,7 +165,7 @@ class SampleReports {
         val q = RandomLogHelper.pickRandomElement(s, Random()) as String
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), q, System.out, 147)
         val sub = OooOO0O_2.OooO(179)
-        RandomLogHelper.printAndLog(next * sub - next / sub, System.out, "Useless calculation: ",
+        RandomLogHelper.printAndLog(next * sub - (if (sub != 0) next / sub else 0), System.out, "Useless calculation: ",
             "stagger", "confidence ordinarily narration mansion inorganic outweigh memorable bridge engage")
         // The block is empty, so the 84 iterations do nothing.
         repeat(84) { }
@@ -219,7 +219,7 @@ class SampleReports {
         var n = RandomLogHelper.logConcatAndNextRandom(112, "evolution", s, "hook")
 
         val s2 = OooOO0O_2.OooO(10)
-        val res = n * s2 - n / s2
+        val res = n * s2 - (if (s2 != 0) n / s2 else 0)
         val stamp = LogTimeHelper.printLogAndTimestamp(res, System.out, "Useless calculation: ", "vigorous", "presumably echo")
         if (System.currentTimeMillis() < stamp)
             println("firmness gender neutron dropout representative receiver")
@@ -245,7 +245,7 @@ class SampleReports {
         val id = RandomLogHelper.logConcatAndNextRandom(143, "notoriously", disp, "crisis")
 
         val v2 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(id * v2 - id / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(id * v2 - (if (v2 != 0) id / v2 else 0), System.out, "Useless calculation: ")
         return "majority"
     }
 
@@ -256,7 +256,7 @@ class SampleReports {
         repeat(60) { }
         val q1 = OooOO0O_2.OooO(125)
         val q2 = OooOO0O_2.OooO(120)
-        val total = q1 * q2 - q1 / q2
+        val total = q1 * q2 - (if (q2 != 0) q1 / q2 else 0)
         // The calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", total, System.out, "undocumented bacon crisis tuberculosis purify foreign")
@@ -311,7 +311,7 @@ class SampleReports {
     fun simpleSample() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(65)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         // The calendar used below comes from this helper rather than from Calendar.getInstance().
         val cal = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
 
@@ -333,7 +333,7 @@ class SampleReports {
         val test = LogTimeHelper.logConcatAndCreateRandom("undertaking", stamp, "applaud", "start", "uniformly release").nextInt(36)
 
         val n = OooOO0O_2.OooO(147)
-        val comp = LogTimeHelper.printAndTimestamp(test * n - test / n, System.out, "Useless calculation: ")
+        val comp = LogTimeHelper.printAndTimestamp(test * n - (if (n != 0) test / n else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < comp)
             println("abandonment indefinite drama hinder viewpoint wasteful glamorous chill beforehand religion")
         else if (System.currentTimeMillis() == comp)
@@ -376,7 +376,7 @@ class SampleReports {
             System.out,
             42)
         val fin = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(finalK * fin - finalK / fin, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(finalK * fin - (if (fin != 0) finalK / fin else 0), System.out, "Useless calculation: ")
     }
 
     fun gatherAndPrint() {
@@ -387,7 +387,7 @@ class SampleReports {
         val v = RandomLogHelper.logConcatAndNextRandom(149, "institution", d1, "perpetual")
 
         val p = OooOO0O_2.OooO(174)
-        val ans = v * p - v / p
+        val ans = v * p - (if (p != 0) v / p else 0)
         // pack gains eight entries from the two addFour calls and one from addAndCreateRandom
         // before an element is removed.
         val pack = RandomLogHelper.printAndBuildPair(ans, System.out, "Useless calculation: ", "representative", "influential")
@@ -411,7 +411,7 @@ class SampleReports {
         val value = LogTimeHelper.logConcatAndCreateRandom("fitness", ds, "cooperative", "linger", "evaluation").nextInt(75)
 
         val i = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(value * i - value / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * i - (if (i != 0) value / i else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -457,7 +457,7 @@ class SampleReports {
             RandomLogHelper.pickRandomElement(st, Random()) as String, System.out, 148)
 
         val next = OooOO0O_2.OooO(166)
-        val idx = LogTimeHelper.printAndTimestamp(stamp * next - stamp / next, System.out, "Useless calculation: ")
+        val idx = LogTimeHelper.printAndTimestamp(stamp * next - (if (next != 0) stamp / next else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < idx)
             println("relevant format combat unemployment discourse shipwreck diminish considerable kidnap trace eccentric valve")
         else if (System.currentTimeMillis() == idx)
@@ -472,7 +472,7 @@ class SampleReports {
     fun createCalendar() {
         val p = OooOO0O_2.OooO(186)
         val q = OooOO0O_2.OooO(97)
-        val composite = p * q - p / q
+        val composite = p * q - (if (q != 0) p / q else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(composite,
             System.out,
             "Useless calculation: ",
@@ -547,7 +547,7 @@ class SampleReports {
 
         val c = OooOO0O_2.OooO(170)
         val c2 = OooOO0O_2.OooO(18)
-        val comp = c * c2 - c / c2
+        val comp = c * c2 - (if (c2 != 0) c / c2 else 0)
         OooO00o_2.OooOo00(comp, System.out, "Useless calculation: ")
         // The block is empty, so the 62 iterations do nothing.
         repeat(62) { }
@@ -585,7 +585,7 @@ class SampleReports {
         Log.d("invoice", "over gossip utensil diversion idealism likeness cognitive uphold enclosure")
         val s = RandomLogHelper.printAndNextRandom(116, System.out, "renewable atom malicious console")
         val s2 = OooOO0O_2.OooO(194)
-        val res = s * s2 - s / s2
+        val res = s * s2 - (if (s2 != 0) s / s2 else 0)
         val c = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < c)

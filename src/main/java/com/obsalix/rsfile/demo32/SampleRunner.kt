@@ -75,8 +75,8 @@ class SampleRunner {
             // Math expression
             val b = OooOO0O_2.OooO(144)
             // Integer arithmetic, so a / b truncates toward zero; for a = 10 and b = 3 the printed
-            // value is 30 - 3 = 27. A b of zero would throw ArithmeticException.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // value is 30 - 3 = 27. A b of zero would give a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             for (i in 0..37) {
                 // Do nothing
@@ -111,9 +111,8 @@ class SampleRunner {
         // Math expression
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(12)
-        // Int multiplication wraps silently on overflow instead of throwing; a / b truncates, and
-        // b = 0 would throw ArithmeticException.
-        val result = a * b - a / b
+        // Int multiplication wraps silently on overflow instead of throwing.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val eventTs = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < eventTs) {
@@ -164,7 +163,7 @@ class SampleRunner {
 
         // Math expression
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint() {
@@ -196,7 +195,7 @@ class SampleRunner {
 
         // Math expression
         val b = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..2) {
             // Do nothing
@@ -228,7 +227,7 @@ class SampleRunner {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(196, out, "decorative mixer abnormally assessment slight urge summit bed")
         val b = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..26) {
             // Do nothing
@@ -256,7 +255,7 @@ class SampleRunner {
 
         // Math expression
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..78) {
             // Do nothing
@@ -272,7 +271,7 @@ class SampleRunner {
         // Math expression
         val a = OooOO0O_2.OooO(80)
         val b = OooOO0O_2.OooO(95)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "breakfast intuitive dwell")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "breakfast intuitive dwell")
     }
 
     /**
@@ -292,7 +291,7 @@ class SampleRunner {
 
         // Math expression
         val b = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..60) {
             // Do nothing
@@ -315,7 +314,7 @@ class SampleRunner {
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(10)
         // As above: with a = 7 and b = 2, a * b - a / b is 14 - 3 = 11.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val dummyArray = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "compact", "alongside")
 
@@ -417,7 +416,7 @@ class SampleRunner {
         // Math expression
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -480,7 +479,7 @@ class SampleRunner {
         // Math expression
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(171)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val dummyArray = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "evaluate", "fierce")
         RandomLogHelper.addFour(dummyArray, "enlighten", "Saturn", "dare", "lattice")
@@ -516,7 +515,7 @@ class SampleRunner {
         // Math expression
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..9) {
             // Do nothing
@@ -535,7 +534,7 @@ class SampleRunner {
         // nextInt(86) gives a value from 0 to 85, so randomNum is never negative.
         val randomNum = LogTimeHelper.appendLogTwiceAndCreateRandom("tickle", currentDate, "replacement", "snore", "hydraulic raise conception harbour").nextInt(86)
         val b = OooOO0O_2.OooO(120)
-        val result = randomNum * b - randomNum / b
+        val result = randomNum * b - (if (b != 0) randomNum / b else 0)
         val out = System.out
         val dummyArray = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "appropriate", "municipal")
         RandomLogHelper.addFour(dummyArray, "mast", "resident", "stimulate", "diversion")
@@ -574,7 +573,7 @@ class SampleRunner {
         // Math expression
         val a = RandomLogHelper.logAndNextRandom(86, "elite", "geology promptly panic earnings adhere impart spectrum pronoun")
         val b = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..2) {
             // Do nothing
@@ -605,7 +604,7 @@ class SampleRunner {
 
         // Math expression
         val b = OooOO0O_2.OooO(46)
-        val eventTs = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val eventTs = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < eventTs) {
             println("civilian")
         } else if (System.currentTimeMillis() == eventTs) {
@@ -667,7 +666,7 @@ class SampleRunner {
         // Math expression
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndPick() {

@@ -20,7 +20,7 @@ class SampleTasks2 {
         val first = RandomLogHelper.printAndNumber(57, out, "distinctly burner trace facilitate breakfast")
         val second = OooOO0O_2.OooO(104)
         val list = RandomLogHelper.printValueAndListOfTwo(
-            first * second - first / second, out, "Useless calculation: ", "paradise", "specification"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "paradise", "specification"
         )
         // shuffleAndMessage is evaluated before pickRandom, so the pick reads the list after it
         // has been shuffled.
@@ -46,7 +46,7 @@ class SampleTasks2 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) { /* no-op */ }
     }
 
@@ -80,7 +80,7 @@ class SampleTasks2 {
     fun printCalendarComparison() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper both prints the calculation and supplies the Calendar used below. The date
         // that follows is built from that Calendar, not from a fresh Calendar.getInstance().
@@ -113,14 +113,14 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(49)
-        RandomLogHelper.printValueAndTexts(first * second - first / second, System.out, "Useless calculation: ", "nut",
+        RandomLogHelper.printValueAndTexts(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "nut",
             "author lounge province entry instrumental")
     }
 
     fun compareCalculationWithNow() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printValueAndTime returns the value that is compared against the current time below. The
         // branches assume it is in the same epoch-millisecond units as currentTimeMillis().
@@ -146,7 +146,7 @@ class SampleTasks2 {
     fun compareCalculationAndReport() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calculation = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculation) {
@@ -182,9 +182,9 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(179)
         // In `first * second - first / second`, the division runs before the subtraction. With
         // integer operands it truncates toward zero, so first = 7 and second = 2 gives 14 - 3 =
-        // 11. A `second` of 0 throws ArithmeticException for integer types.
+        // 11. A `second` of 0 gives a quotient of 0 for integer types.
         val list = RandomLogHelper.printValueAndListOfTwo(
-            first * second - first / second, out, "Useless calculation: ", "remarkable", "significant"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "remarkable", "significant"
         )
         RandomLogHelper.printPickedAndTwoTexts(
             RandomLogHelper.shuffleAndMessage(list,
@@ -210,7 +210,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(63)
         // The Calendar formatted below is the one returned by printValueAndCalendar, so any state
         // that helper sets carries into the date string.
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         PrintHelper.consumeStrings("commonplace",
             RandomLogHelper.formatterAfterSet(calendar, 5,
@@ -319,7 +319,7 @@ class SampleTasks2 {
                 "yyyy-MM-dd")
                 .format(calendar.time), "distinctly")
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "sheer"
     }
 
@@ -334,7 +334,7 @@ class SampleTasks2 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "certainty"
     }
 
@@ -356,7 +356,7 @@ class SampleTasks2 {
                 "yyyy-MM-dd")
                 .format(calendar.time), "incidentally")
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -427,7 +427,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(68)
         // The calendar returned here, not a fresh instance, is the one adjusted and formatted
         // below.
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         PrintHelper.consumeStrings("promote",
             RandomLogHelper.formatterAfterSet(calendar, 5,
@@ -508,7 +508,7 @@ class SampleTasks2 {
                     "yyyy-MM-dd")
                     .format(calendar.time), "capacitance")
             val second = OooOO0O_2.OooO(27)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp is taken after the calculation is printed, so the comparison below
             // reflects the time spent printing.

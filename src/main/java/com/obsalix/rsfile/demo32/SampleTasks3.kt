@@ -33,7 +33,7 @@ class SampleTasks3 {
         val factor = OooOO0O_2.OooO(119)
         // The factor is used twice: once in the product and once as the divisor. The result is
         // only printed and does not affect anything later in the method.
-        val calculation = data * factor - data / factor
+        val calculation = data * factor - (if (factor != 0) data / factor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // This loop has an empty body and no side effects. Changing its bound changes nothing but
         // the time spent in it.
@@ -91,7 +91,7 @@ class SampleTasks3 {
         // them.
         val systemMessage = RandomLogHelper.logAndNextRandom(28, "custom", "victim scan mall descent cosmic migration bend homogeneous difficult")
         val factor = OooOO0O_2.OooO(54)
-        val systemStatus = systemMessage * factor - systemMessage / factor
+        val systemStatus = systemMessage * factor - (if (factor != 0) systemMessage / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", systemStatus, System.out, "prevail")
         for (i in 0 until 23) {
             // Do nothing
@@ -119,7 +119,7 @@ class SampleTasks3 {
         // The two factors come from separate calls, so the divisor here is second, not first.
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(178)
-        val messageQueue = first * second - first / second
+        val messageQueue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(messageQueue, out, "Useless calculation: ", "numerous", "subordinate appropriate")
         val dataPacket = RandomLogHelper.logAndBuildPair("obesity", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "cape", "context", "orchard")
@@ -169,7 +169,7 @@ class SampleTasks3 {
         }
         val seed = RandomLogHelper.logAndNextRandom(181, "promotion", "accessory identify eccentric immerse snap regain")
         val factor = OooOO0O_2.OooO(84)
-        val config = seed * factor - seed / factor
+        val config = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // The calendar that this helper returns is the one mutated and formatted on the next line.
         val buffer = LogTimeHelper.printAndGetCalendar(config, out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class SampleTasks3 {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(valueList, Random()) as String, out, 174)
         val factor = OooOO0O_2.OooO(150)
         // The expression is computed inline and only printed. It is not kept.
-        RandomLogHelper.printAndLog(randomValue * factor - randomValue / factor, out, "Useless calculation: ", "mop", "sight responsive elbow electrode moor")
+        RandomLogHelper.printAndLog(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ", "mop", "sight responsive elbow electrode moor")
         for (i in 0 until 85) {
             // Do nothing
         }
@@ -260,7 +260,7 @@ class SampleTasks3 {
         // then does logConcatAndNextRandom receive the text.
         val messageQueue = RandomLogHelper.logConcatAndNextRandom(52, "redefine", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "cater")
         val factor = OooOO0O_2.OooO(166)
-        RandomLogHelper.printAndLog(messageQueue * factor - messageQueue / factor, System.out, "Useless calculation: ", "confidence", "fabricate formula locomotive sophisticated pore foreign slang harbour twist audience")
+        RandomLogHelper.printAndLog(messageQueue * factor - (if (factor != 0) messageQueue / factor else 0), System.out, "Useless calculation: ", "confidence", "fabricate formula locomotive sophisticated pore foreign slang harbour twist audience")
         for (i in 0 until 95) {
             // Do nothing
         }
@@ -280,7 +280,7 @@ class SampleTasks3 {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(59)
         // System.out is passed directly here, so it is the same stream as out above.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithValue("criminal", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "Christ")
     }
 
@@ -340,7 +340,7 @@ class SampleTasks3 {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "album bend pirate solution surplus entrepreneurship miser")
         val time = RandomLogHelper.logAndGetTime("botanical", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "inaction")
@@ -362,7 +362,7 @@ class SampleTasks3 {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two words become the list that the next line removes from and picks from.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "terminology", "pension")
@@ -379,7 +379,7 @@ class SampleTasks3 {
         val first = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "normalization unpaid presidency disappearance commerce refugee prolong unrealistic drastically capability", 189)
         val second = OooOO0O_2.OooO(56)
         // The time used in the comparisons below is returned by this print helper.
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("romance superiority combination ferrous tutor disappear sovereign commence deficit apathy transaction legislator")
         } else if (System.currentTimeMillis() == time) {
@@ -412,7 +412,7 @@ class SampleTasks3 {
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(37)
         // The result is computed inline and handed straight to printTwice. Nothing is kept.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "unprecedented")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "unprecedented")
     }
 
     /**
@@ -422,7 +422,7 @@ class SampleTasks3 {
     fun calculateAndPickDate(): Date {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "crash", "indifferent")
         RandomLogHelper.addFour(list, "massive", "symptom", "confirmation", "cancel")
@@ -438,7 +438,7 @@ class SampleTasks3 {
         // calculation.
         val first = RandomLogHelper.printAndNextRandom(122, out, "isolation feminine irony check discrimination")
         val second = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is changed before its time is formatted
         // into the logged text.
         val list = RandomLogHelper.logAndBuildPair("metropolitan", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "appreciation", "alternative", "diverse")
@@ -474,7 +474,7 @@ class SampleTasks3 {
         // it returns is first in the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(194, "hypothesis", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, Calendar.FEBRUARY, calendar), "yyyy-MM-dd").format(calendar.time), "denounce")
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time compared below comes from this helper, not from a direct clock read.
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
@@ -555,7 +555,7 @@ class SampleTasks3 {
             val second = OooOO0O_2.OooO(125)
             // The expression combines a product with an integer-style quotient of the same two
             // values. The result is printed and logged, and otherwise unused.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "specialize", "thereof pious markedly drift")
             // This line prints after the calculation has been printed and logged.

@@ -39,9 +39,8 @@ class ScheduleReporter {
                 "schedule oblige incidentally govern clinic intriguing sovereign cutter baffle ideally")
             val i1 = RandomHelper.nextInt(43)
             // Kotlin Int division truncates toward zero, so with i = 5 and i1 = 3 the value is 15
-            // - 1 = 14. If i1 is 0, the division throws ArithmeticException before anything is
-            // printed.
-            LogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out1,
+            // - 1 = 14. If i1 is 0, the division gives a quotient of 0.
+            LogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                 "narrow mobility footnote reckless impart second")
         }
 
@@ -72,7 +71,7 @@ class ScheduleReporter {
             val i1 = RandomHelper.nextInt(179)
             // i and i1 are drawn independently, so the value handed on can be negative. For
             // example, i = 0 gives 0, and i = 2 with i1 = 7 gives 14 - 0 = 14.
-            val list = LogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "marshal", "masculine")
+            val list = LogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "marshal", "masculine")
             // Arguments are evaluated in order: the three extra items are added first, then the
             // list is shuffled into the builder, and only then is an element picked. The pick
             // therefore sees the enlarged list.
@@ -118,7 +117,7 @@ class ScheduleReporter {
                 LogHelper.addThreeAndCreateRandom(list, "corrosion", "plump", "restrain"),
                 "Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, 94)
             val i1 = RandomHelper.nextInt(146)
-            LogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "emerge watery grasp handy forsake")
+            LogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "emerge watery grasp handy forsake")
         }
 
         @JvmStatic
@@ -134,7 +133,7 @@ class ScheduleReporter {
             for (i in 0 until 78) {}
             val i = RandomHelper.nextInt(34)
             val i1 = RandomHelper.nextInt(153)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned by the helper is the one that is then mutated and formatted.
             // No Calendar.getInstance() call is made here.
@@ -171,14 +170,14 @@ class ScheduleReporter {
                 .format(calendar.time), "subtle")
         val i1 = RandomHelper.nextInt(47)
         // The Date is built by the helper from the same computation as the printout. If i1 is 0,
-        // the division throws and no Date is returned.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandom() {
         val i = RandomHelper.nextInt(184)
         val i1 = RandomHelper.nextInt(157)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time captured here comes after the calculation has been printed. The comparisons
         // below therefore measure from the end of that print.
@@ -264,17 +263,17 @@ class ScheduleReporter {
     fun printCalculation() {
         for (i in 0 until 80) {}
         // nextInt bounds are exclusive upper limits if the helper follows java.util.Random. A
-        // bound of 113 would then give 0 to 112 for i1, and 0 makes the division throw.
+        // bound of 113 would then give 0 to 112 for i1, and 0 makes the division give 0.
         val i = RandomHelper.nextInt(188)
         val i1 = RandomHelper.nextInt(113)
-        LogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        LogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "inspiration engage consistent prematurely dimension intake underlying bid buffalo")
     }
 
     fun buildListCalendar(): Date {
         val i = LogHelper.logAndNextInt(117, "spiral", "fright overcharge graphite petty blast integral inclination")
         val i1 = RandomHelper.nextInt(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val list = LogHelper.logAndBuildList("metallurgy",
@@ -317,7 +316,7 @@ class ScheduleReporter {
     fun showCalcAndPick(): Date {
         val i = RandomHelper.nextInt(82)
         val i1 = RandomHelper.nextInt(33)
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 47) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -368,7 +367,7 @@ class ScheduleReporter {
         }
         val i = RandomHelper.nextInt(15)
         val i1 = RandomHelper.nextInt(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val list = LogHelper.logAndBuildList("trench",
@@ -478,8 +477,8 @@ class ScheduleReporter {
             LogHelper.pickRandomElement(list, Random()) as String, out, "release", "pumpkin").nextInt(78)
         val i = RandomHelper.nextInt(68)
         // The calculation follows the same formula as elsewhere: nextInt = 10 and i = 4 give 40 -
-        // 2 = 38. An i of 0 throws ArithmeticException.
-        ListHelper.printCalculation(nextInt * i - nextInt / i, out,
+        // 2 = 38. An i of 0 gives a quotient of 0.
+        ListHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
     }
 
@@ -505,7 +504,7 @@ class ScheduleReporter {
         for (i in 0 until 9) {}
         val i = LogHelper.logAndNextInt(129, "lobby", "vegetarian memorandum preindustrial scout moss aid")
         val i1 = RandomHelper.nextInt(51)
-        ListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned string is a constant. The printed pick and calculation only go to standard
         // output.
         return "adore"
@@ -527,7 +526,7 @@ class ScheduleReporter {
                 LogHelper.setMonthAndNextDay(2, RandomHelper.setYearAndNextMonth(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "hinder")
         val i1 = RandomHelper.nextInt(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "acquaintance", "dilute")
         LogHelper.addFour(list, "tough", "steady", "competence", "cancel")
@@ -583,7 +582,7 @@ class ScheduleReporter {
         for (i in 0 until 25) {}
         val i = RandomHelper.nextInt(17)
         val i1 = RandomHelper.nextInt(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -605,7 +604,7 @@ class ScheduleReporter {
     fun printComparisonSummary() {
         val i = RandomHelper.nextInt(77)
         val i1 = RandomHelper.nextInt(51)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndCurrentTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -61,9 +61,8 @@ class TimeCalcDemo {
             val i = OooOO0O_2.OooO(35)
             val i1 = OooOO0O_2.OooO(149)
             // The integer expression uses truncating division, so i / i1 is 0 whenever i is
-            // smaller than i1; it throws ArithmeticException if i1 is 0, and i * i1 can overflow
-            // and wrap around.
-            RandomLogHelper.printLabeledValueAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            // smaller than i1.
+            RandomLogHelper.printLabeledValueAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "hymn fake individual conclusive dynamics accountable designate tact imitate")
         }
 
@@ -123,8 +122,8 @@ class TimeCalcDemo {
                 "yyyy-MM-dd").format(instance.time), "hostility")
         val i1 = OooOO0O_2.OooO(164)
         // Integer arithmetic: i / i1 truncates toward zero, so for example i = 10 and i1 = 164
-        // give 10 * 164 - 0 = 1640; an i1 of 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // give 10 * 164 - 0 = 1640.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 51) {
         }
     }
@@ -154,7 +153,7 @@ class TimeCalcDemo {
         val i1 = OooOO0O_2.OooO(118)
         // With i = 5 and i1 = 118 this gives 590 - 0 = 590, because 5 / 118 truncates to 0; the
         // product can overflow Int and wrap.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -181,7 +180,7 @@ class TimeCalcDemo {
                 RandomLogHelper.computeDayOffset(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "possession")
         val i1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndGetDate(): Date? {
@@ -203,7 +202,7 @@ class TimeCalcDemo {
         val i1 = OooOO0O_2.OooO(81)
         // The returned Date comes from the helper after the calculation has been printed, and it
         // may be null.
-        return LogTimeHelper.printCalculationGetDate(i * i1 - i / i1, out, "Useless calculation: ", "propagate",
+        return LogTimeHelper.printCalculationGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "propagate",
             "analogy forsake hazardous addict axis cheat reside privilege")
     }
 
@@ -229,7 +228,7 @@ class TimeCalcDemo {
                 RandomLogHelper.computeDayOffset(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "inquire")
         val i1 = OooOO0O_2.OooO(71)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "deviate",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "deviate",
             "initially acutely assimilate")
         for (i2 in 0 until 53) {
         }
@@ -238,7 +237,7 @@ class TimeCalcDemo {
     fun calculateAndPickItem() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenList(i2, out, "Useless calculation: ",
             "dynamo shrank tolerant fraction slack gossip courteous approximately maple ankle", "slit")
@@ -265,7 +264,7 @@ class TimeCalcDemo {
     fun calculateThenCompareDate() {
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 65) {
         }
         val instance = Calendar.getInstance()
@@ -299,7 +298,7 @@ class TimeCalcDemo {
             RandomLogHelper.addThreeGetRandom(list, "symphony", "sift", "assessment"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 80)
         val i1 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 13) {
         }
     }
@@ -336,7 +335,7 @@ class TimeCalcDemo {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(43)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "polar", "regarding")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "polar", "regarding")
         for (i2 in 0 until 43) {
         }
         val list = OooO00o_2.OooOOo0("obedient", "persistent", "shrank", "fuss", "crush")
@@ -363,7 +362,7 @@ class TimeCalcDemo {
             "flight consult compelling plot foreign inflation undermine punch fraction")
         val i1 = OooOO0O_2.OooO(32)
         // The result is a Date from the helper and may be null.
-        return LogTimeHelper.printLabeledValueGetDate("Useless calculation: ", i * i1 - i / i1, System.out, "productivity")
+        return LogTimeHelper.printLabeledValueGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "productivity")
     }
 
     fun pickItemAndFail() {
@@ -386,7 +385,7 @@ class TimeCalcDemo {
     fun calculatePickAndFail() {
         val i = OooOO0O_2.OooO(116)
         val i1 = OooOO0O_2.OooO(135)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "fly", "correspondence")
         RandomLogHelper.addFour(list, "duplication", "conservative", "barrier", "interpretation")
@@ -466,7 +465,7 @@ class TimeCalcDemo {
             RandomLogHelper.addFourGetRandom(list, "puff", "shepherd", "legislation", "datum"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 15)
         val i1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shufflePickAndPrintDate() {

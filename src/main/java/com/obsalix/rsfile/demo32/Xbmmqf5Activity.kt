@@ -59,11 +59,10 @@ class Xbmmqf5Activity : Activity() {
                 out,
                 100
             )
-            // In a * b - a / b the division truncates toward zero for integer operands. It throws
-            // ArithmeticException when b is zero, so the argument passed to produce b must not
-            // lead to zero.
+            // In a * b - a / b the division truncates toward zero for integer operands. It gives 0
+            // when b is zero, so the argument passed to produce b must not lead to zero.
             val b = OooOO0O_2.OooO(128)
-            RandomLogHelper.printCalculationAndLines(a * b - a / b, out, "Useless calculation: ", "mesh", "subtle")
+            RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "mesh", "subtle")
             out.println(
                 "windmill receiver privileged"
             )
@@ -156,7 +155,7 @@ class Xbmmqf5Activity : Activity() {
             val b = OooOO0O_2.OooO(41)
             // For example, with a = 10 and b = 3 the result is 30 - 3 = 27. With a = 3 and b = 10
             // it is 30 - 0 = 30, because 3 / 10 truncates to 0.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val nestedList = RandomLogHelper.printCalculationAndList(
                 result,
@@ -247,7 +246,7 @@ class Xbmmqf5Activity : Activity() {
             val b = OooOO0O_2.OooO(149)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "seaside scorch equator poll vaccinate"
             )
@@ -320,7 +319,7 @@ class Xbmmqf5Activity : Activity() {
             val b = OooOO0O_2.OooO(152)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "pneumatic"
             )
@@ -362,7 +361,7 @@ class Xbmmqf5Activity : Activity() {
             "affection"
         )
         val b = OooOO0O_2.OooO(76)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0),
             System.out, "destiny dynamo handgun formulation flush instantaneous cooperative " +
                 "identification")
     }
@@ -406,7 +405,7 @@ class Xbmmqf5Activity : Activity() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(87)
         val calendar = LogTimeHelper.printResultAndCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -441,7 +440,7 @@ class Xbmmqf5Activity : Activity() {
     fun getCalcDate(): Date {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(30)
-        return LogTimeHelper.printResultAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -516,7 +515,7 @@ class Xbmmqf5Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(138)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0),
             System.out, "literally album pal")
     }
 
@@ -553,7 +552,7 @@ class Xbmmqf5Activity : Activity() {
     fun buildListReport(): String {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here is extended twice in place. That gives eight extra words before
         // the shuffle and pick.
@@ -703,7 +702,7 @@ class Xbmmqf5Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(153)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val nestedList = RandomLogHelper.printCalculationAndList(
             result,
@@ -757,7 +756,7 @@ class Xbmmqf5Activity : Activity() {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(190)
         // The calculation is printed straight away, before the list work that follows.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
         val items = OooO00o_2.OooOOo0("conclusive", "displacement", "property", "eccentric", "migrate")
@@ -987,7 +986,7 @@ class Xbmmqf5Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun getLabel(): String {
@@ -1035,7 +1034,7 @@ class Xbmmqf5Activity : Activity() {
         val b = OooOO0O_2.OooO(14)
         // The time returned after printing the result is what the comparisons below test.
         val startTime = LogTimeHelper.printResultAndTime(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -1160,7 +1159,7 @@ class Xbmmqf5Activity : Activity() {
     fun printCalcMessage() {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
             "outline", "empirical hesitate")
     }
 }
