@@ -23,9 +23,9 @@ class ConsoleDemo {
             val a = OooOO0O_2.OooO(0x54)
             val b = OooOO0O_2.OooO(0x1b)
             // Integer division truncates toward zero, so with a = 7 and b = 2 this gives 14 - 3 =
-            // 11. If these are integers, a zero b throws ArithmeticException and a large product
-            // wraps around without an error.
-            val result = a * b - (a / b)
+            // 11. If these are integers, a zero b gives a quotient of 0 and a large product wraps
+            // around without an error.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // The returned list receives more words below, so it has to be mutable.
@@ -95,7 +95,7 @@ class ConsoleDemo {
         fun printTimeAndList(args: Array<String>) {
             val a = OooOO0O_2.OooO(0x37)
             val b = OooOO0O_2.OooO(0x8d)
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // The timestamp comes back from the helper after it prints, so the comparison below
@@ -136,7 +136,7 @@ class ConsoleDemo {
     fun printListCalculation() {
         val a = RandomLogHelper.logAndRandomInt(0x70, "subsequently", "judicial fellowship currency elevation erroneous pattern")
         val b = OooOO0O_2.OooO(0x58)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "reject", "invasive")
         // The time returned by the helper is taken after the random item is printed.
@@ -324,7 +324,7 @@ class ConsoleDemo {
         val b = OooOO0O_2.OooO(177)
         // The calendar used for the date comes from this helper, not from Calendar.getInstance, so
         // its starting time is whatever the helper produced.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.printLabelled(
             "console",
             RandomLogHelper.setFieldAndGetFormat(
@@ -376,7 +376,7 @@ class ConsoleDemo {
         // a * b - a / b follows the same rule as above: truncated division, and no zero check on
         // b.
         RandomLogHelper.printCalculationWithExtras(
-            a * b - a / b, out, "Useless calculation: ", "watt",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "watt",
             "pluck dreadful charge foresee layout"
         )
         try {
@@ -447,7 +447,7 @@ class ConsoleDemo {
     fun printCalculationThenFail() {
         val a = RandomLogHelper.logAndRandomInt(160, "robust", "obstinate")
         val b = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalculationWithExtra("Useless calculation: ", a * b - a / b, System.out, "contribution commerce")
+        RandomLogHelper.printCalculationWithExtra("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "contribution commerce")
         for (i in 0 until 22) {}
         try {
             throw Exception("Failed")
@@ -492,7 +492,7 @@ class ConsoleDemo {
     fun printCalculationTimeListAndDate() {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(60)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTimeStamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTimeStamp) {
@@ -594,7 +594,7 @@ class ConsoleDemo {
         val b = OooOO0O_2.OooO(185)
         // Only the calculation result and its prefix go to the output here. Nothing is returned
         // from it.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -726,7 +726,7 @@ class ConsoleDemo {
             out, 75
         )
         val b = OooOO0O_2.OooO(75)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.printLabelled(
             "monstrous",
             RandomLogHelper.setFieldAndGetFormat(
@@ -747,7 +747,7 @@ class ConsoleDemo {
         val a = RandomLogHelper.printAndRandomInt(160, out, "yacht antenna context insurer locality prioritize bump collapse molecular")
         val b = OooOO0O_2.OooO(188)
         RandomLogHelper.printCalculationWithExtras(
-            a * b - a / b, out, "Useless calculation: ", "inclination",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "inclination",
             "guarantee discourse representation confidential subsidy"
         )
         return "fury"
@@ -757,7 +757,7 @@ class ConsoleDemo {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(27, out, "dealer principally influential flux")
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 98) {}
         return "oxidize"
     }

@@ -39,7 +39,7 @@ class ContentActivity : Activity() {
         val divisor = OooOO0O_2.OooO(155)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            multiplier * divisor - multiplier / divisor,
+            multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0),
             System.out,
             "subsidy attachment mirror slightly gorilla jury"
         )

@@ -27,8 +27,8 @@ class ContentActivity : Activity() {
             val second = OooOO0O_2.OooO(154)
             // Int arithmetic: the division truncates toward zero and overflow wraps silently. For
             // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value makes the
-            // division throw ArithmeticException.
-            val product = first * second - first / second
+            // division give 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val items = LogTimeHelper.printTwiceAndBuildList(
                 product,
                 System.out,
@@ -172,7 +172,7 @@ class ContentActivity : Activity() {
             )
 
             val divisor = OooOO0O_2.OooO(83)
-            val resultValue = multiplier * divisor - multiplier / divisor
+            val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", resultValue, out, "jack subordinate rational")
         }
@@ -251,7 +251,7 @@ class ContentActivity : Activity() {
             )
 
             val divisor = OooOO0O_2.OooO(141)
-            val resultValue = multiplier * divisor - multiplier / divisor
+            val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
             val out1 = System.out
             // out1 is the same System.out stream as out. Both names write to one stream in call
@@ -413,7 +413,7 @@ class ContentActivity : Activity() {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(13)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -497,7 +497,7 @@ class ContentActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(49)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             product,
             System.out,
@@ -558,7 +558,7 @@ class ContentActivity : Activity() {
         val second =
             OooOO0O_2.OooO(101)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -594,7 +594,7 @@ class ContentActivity : Activity() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(23)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -681,7 +681,7 @@ class ContentActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(167)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val calendar =
             LogTimeHelper.printAndGetCalendar(
                 product, System.out,
@@ -734,9 +734,9 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(154)
 
-        // A zero second value throws ArithmeticException here, before any Date is built.
+        // A zero second value gives a quotient of 0.
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ", "ingenuity",
             "molecular"
@@ -776,7 +776,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(199)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -793,7 +793,7 @@ class ContentActivity : Activity() {
     fun printCalculationAndFormattedDate() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(88)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             product,
             System.out,
@@ -909,7 +909,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(120)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -950,7 +950,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(116)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "slit", "mysteriously erect lessen specialize adventurer counsel persistent"
         )
         for (i in 0..39) {
@@ -974,7 +974,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(133)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1030,7 +1030,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(183)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ", "pledge", "interpretation greedy presumably"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -1059,7 +1059,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(95)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1076,7 +1076,7 @@ class ContentActivity : Activity() {
     fun printCalculationAndRandomDateFormat() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(15)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             product, System.out, "contestant faultless"
@@ -1140,7 +1140,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(115)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1195,10 +1195,9 @@ class ContentActivity : Activity() {
             ).format(calendar.time), "reign"
         )
         val second = OooOO0O_2.OooO(85)
-        // The Date depends on the Int result. A zero second value throws before the helper is
-        // reached.
+        // The Date depends on the Int result. A zero second value gives a quotient of 0.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1249,7 +1248,7 @@ class ContentActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(31)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1296,7 +1295,7 @@ class ContentActivity : Activity() {
         // Kotlin integer division truncates, so for whole-number operands a larger divisor drops
         // the second term to zero. With 7 and 3 this is 21 - 2 = 19; with 3 and 5 it is 15 - 0 =
         // 15.
-        val resultValue = multiplier * divisor - multiplier / divisor
+        val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", resultValue, System.out, "vision worship overestimate")
         return "sophisticated"
@@ -1317,7 +1316,7 @@ class ContentActivity : Activity() {
         )
 
         val randomValue = OooOO0O_2.OooO(27)
-        val resultValue = targetTime * randomValue - targetTime / randomValue
+        val resultValue = targetTime * randomValue - (if (randomValue != 0) targetTime / randomValue else 0)
 
         val items = RandomLogHelper.printAndBuildPair(
             resultValue,
@@ -1402,7 +1401,7 @@ class ContentActivity : Activity() {
         val offset = RandomLogHelper.printAndNextRandom(159, out, "bore underfunded")
 
         val randomValue = OooOO0O_2.OooO(47)
-        val resultValue = offset * randomValue - offset / randomValue
+        val resultValue = offset * randomValue - (if (randomValue != 0) offset / randomValue else 0)
         val prefix = "Useless calculation: "
 
         // The calendar comes from the helper, which also prints the calculation with the prefix.
@@ -1462,7 +1461,7 @@ class ContentActivity : Activity() {
     fun printCalculationAndGetDate(): Date {
         val multiplier = OooOO0O_2.OooO(65)
         val divisor = OooOO0O_2.OooO(105)
-        val resultValue = multiplier * divisor - multiplier / divisor
+        val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         OooO00o_2.OooOo00(
             resultValue,
@@ -1505,7 +1504,7 @@ class ContentActivity : Activity() {
         )
 
         val othership = OooOO0O_2.OooO(189)
-        val resultValue = offset * othership - offset / othership
+        val resultValue = offset * othership - (if (othership != 0) offset / othership else 0)
 
         OooO00o_2.OooOo00(
             resultValue,
@@ -1530,7 +1529,7 @@ class ContentActivity : Activity() {
 
         val multiplier = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(58)
-        val resultValue = multiplier * divisor - multiplier / divisor
+        val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             resultValue,
@@ -1575,7 +1574,7 @@ class ContentActivity : Activity() {
         )
 
         val factor = OooOO0O_2.OooO(98)
-        val resultValue = offset * factor - offset / factor
+        val resultValue = offset * factor - (if (factor != 0) offset / factor else 0)
 
         return LogTimeHelper.printAndCreateDate(
             resultValue,
@@ -1661,7 +1660,7 @@ class ContentActivity : Activity() {
         )
 
         val random = OooOO0O_2.OooO(156)
-        val resultValue = offset * random - offset / random
+        val resultValue = offset * random - (if (random != 0) offset / random else 0)
 
         RandomLogHelper.printAndLog(
             resultValue,
@@ -1684,7 +1683,7 @@ class ContentActivity : Activity() {
         )
 
         val factor = OooOO0O_2.OooO(58)
-        val resultValue = offset * factor - offset / factor
+        val resultValue = offset * factor - (if (factor != 0) offset / factor else 0)
 
         OooO00o_2.OooOo00(
             resultValue,
@@ -1708,7 +1707,7 @@ class ContentActivity : Activity() {
 
         val multiplier = OooOO0O_2.OooO(52)
         val offset = OooOO0O_2.OooO(71)
-        val resultValue = multiplier * offset - multiplier / offset
+        val resultValue = multiplier * offset - (if (offset != 0) multiplier / offset else 0)
 
         OooO00o_2.OooOo00(
             resultValue,
@@ -1723,7 +1722,7 @@ class ContentActivity : Activity() {
         val offset = RandomLogHelper.printAndNextRandom(116, out, "claim exertion likelihood anticipate municipal")
 
         val factor = OooOO0O_2.OooO(173)
-        val resultValue = offset * factor - offset / factor
+        val resultValue = offset * factor - (if (factor != 0) offset / factor else 0)
 
         OooO00o_2.OooOo00(
             resultValue,
@@ -1794,7 +1793,7 @@ class ContentActivity : Activity() {
         val numberRandom = createRandom.nextInt(119)
 
         val randomValue = OooOO0O_2.OooO(147)
-        val resultValue = numberRandom * randomValue - numberRandom / randomValue
+        val resultValue = numberRandom * randomValue - (if (randomValue != 0) numberRandom / randomValue else 0)
 
         OooO00o_2.OooOo00(
             resultValue,
@@ -1905,7 +1904,7 @@ class ContentActivity : Activity() {
         )
 
         val factor = OooOO0O_2.OooO(143)
-        val resultValue = offset * factor - offset / factor
+        val resultValue = offset * factor - (if (factor != 0) offset / factor else 0)
 
         // This helper returns the calendar that is then mutated and formatted below.
         val calendar = OooOO0O_2.OooOOOo(
@@ -1936,7 +1935,7 @@ class ContentActivity : Activity() {
     fun printCalculationText(): String {
         val multiplier = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(56)
-        val resultValue = multiplier * divisor - multiplier / divisor
+        val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
@@ -1969,7 +1968,7 @@ class ContentActivity : Activity() {
         )
 
         val divisor = OooOO0O_2.OooO(22)
-        val resultValue = multiplier * divisor - multiplier / divisor
+        val resultValue = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         OooO00o_2.OooOo00(
             resultValue,

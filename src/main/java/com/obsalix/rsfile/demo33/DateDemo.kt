@@ -32,11 +32,10 @@ class DateDemo {
             }
             val out = System.out
             val i = DemoHelper.printAndNextRandom(163, out, "visa neutrality reveal filament hack")
-            // Integer arithmetic throws ArithmeticException if this value is 0. The product wraps
-            // silently on Int overflow. For example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2
-            // = 19.
+            // Integer arithmetic gives 0 if this value is 0. The product wraps silently on Int
+            // overflow. For example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
             val i1 = OooOO0O_2.OooO(15)
-            val list = DemoHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "inflation", "mystery")
+            val list = DemoHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "inflation", "mystery")
             DemoHelper.addFourItems(list, "counselor", "blouse", "soothe", "cooperative")
             // The random item is picked after the shuffle builder is evaluated, because Kotlin
             // evaluates arguments left to right. So the pick sees the list with the three added
@@ -70,7 +69,7 @@ class DateDemo {
             // `/` truncates toward zero and is not symmetric.
             val i = OooOO0O_2.OooO(116)
             val i1 = OooOO0O_2.OooO(49)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = DemoHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "head", "potential")
             PrintHelper.appendAndPrint(
@@ -160,9 +159,8 @@ class DateDemo {
             "manipulate timely novelty generalization earnings expire avail mining advertise"
         )
         val i1 = OooOO0O_2.OooO(195)
-        // Same integer rule as elsewhere: an ArithmeticException when `i1` is 0, and wrap-around
-        // on overflow.
-        DemoHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "guarantee", "microscopic accountant")
+        // If i1 is 0, the quotient is taken as 0.
+        DemoHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "guarantee", "microscopic accountant")
         for (i2 in 0..15) {
         }
         val instance = Calendar.getInstance()
@@ -197,9 +195,8 @@ class DateDemo {
         }
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(104)
-        // The expression is evaluated before the call. Division by zero surfaces here as
-        // ArithmeticException, before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The expression is evaluated before the call. If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareItemTimestamp() {
@@ -215,7 +212,7 @@ class DateDemo {
                 .format(instance.time), "regardless"
         )
         val i1 = OooOO0O_2.OooO(45)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "oxide", "undertaking")
         // The timestamp is taken after printing, so the comparison below measures time relative to
@@ -241,7 +238,7 @@ class DateDemo {
     fun printConcatCalculation() {
         val i = DemoHelper.logAndRandomInt(122, "tickle", "uninformed costume detached alongside lobby irreversible")
         val i1 = OooOO0O_2.OooO(184)
-        DemoHelper.printCalculationResult("Useless calculation: ", i * i1 - i / i1, System.out, "refrain intermediate flock")
+        DemoHelper.printCalculationResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "refrain intermediate flock")
     }
 
     fun printTimeCheck() {
@@ -260,7 +257,7 @@ class DateDemo {
     fun printItemAndDate() {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "dwell", "isolate")
         PrintHelper.appendAndPrint(
@@ -300,7 +297,7 @@ class DateDemo {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(67)
         DemoHelper.printCalculationResult(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "equivalent plateau skeleton prediction estate groundless excess revenue invoice politics"
         )
         Log.d("suspicious", "magnet emphasize initially consult recyclable")
@@ -381,7 +378,7 @@ class DateDemo {
         val out = System.out
         val i = DemoHelper.printAndNextRandom(24, out, "sorrowful")
         val i1 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareDateAndList() {
@@ -405,7 +402,7 @@ class DateDemo {
         }
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(125)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "evil", "luxurious")
         DemoHelper.addFourItems(list, "injustice", "prototype", "dissipate", "resist")
@@ -500,8 +497,8 @@ class DateDemo {
             DemoHelper.pickRandomElement(list, Random()) as String, out, 173
         )
         val i1 = OooOO0O_2.OooO(140)
-        // An ArithmeticException if `i1` is 0. Nothing after this call depends on its result.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0. Nothing after this call depends on its result.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeLogAndCalculate() {
@@ -518,13 +515,13 @@ class DateDemo {
         }
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateShuffleAndLogDate() {
         val i = OooOO0O_2.OooO(34)
         val i1 = OooOO0O_2.OooO(76)
-        DemoHelper.printCalculationResult("Useless calculation: ", i * i1 - i / i1, System.out, "cape citation infectious")
+        DemoHelper.printCalculationResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "cape citation infectious")
         for (i2 in 0..47) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -565,7 +562,7 @@ class DateDemo {
         // The calculation is passed in already evaluated. Overflow has happened, if at all, before
         // the helper logs it.
         val calendar = DemoHelper.printCalculationLogAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "crew",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "crew",
             "aviation merit grasshopper ideologically procedure competitor ignore inherent"
         )
         PrintHelper.concatAndPrint(
@@ -668,7 +665,7 @@ class DateDemo {
         val i1 = OooOO0O_2.OooO(145)
         // The calendar comes from the helper after the calculation is printed. The date formatted
         // below therefore reflects the helper's state plus the nested changes.
-        val calendar = DemoSupport.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = DemoSupport.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "expire",
             DemoHelper.createDateFormat(

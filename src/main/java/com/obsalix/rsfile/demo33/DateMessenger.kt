@@ -55,10 +55,10 @@ class DateMessenger {
             }
             val a = RandomHelper.randomInt(27)
             val b = RandomHelper.randomInt(148)
-            // Integer division truncates toward zero, and a divisor of 0 throws
-            // ArithmeticException. With a = 20 and b = 7, the result is 20 * 7 - 2 = 138. Int
-            // multiplication wraps silently on overflow rather than failing.
-            val uselessCalc = a * b - (a / b)
+            // Integer division truncates toward zero, and a divisor of 0 gives a quotient of 0.
+            // With a = 20 and b = 7, the result is 20 * 7 - 2 = 138. Int multiplication wraps
+            // silently on overflow rather than failing.
+            val uselessCalc = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printCalculationAndLog(uselessCalc, System.out, "Useless calculation: ", "bureaucracy", "affiliate consequent cement sheer detector blue fertility quartz")
             // This loop has no body and no effect on any value.
             for (i in 0 until 62) {
@@ -73,7 +73,7 @@ class DateMessenger {
             val b = RandomHelper.randomInt(23)
             // The returned value is a Calendar, not a number, and every following date step works
             // on it.
-            val uselessCalc = LogTimeHelper.printAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+            val uselessCalc = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             LogHelper.logParts("primitive",
                 RandomLogHelper.adjustAndCreateFormat(uselessCalc, 5,
                     RandomLogHelper.adjustCalendar(2, RandomHelper.setCalendarFields(24, 1970, 1, 12, uselessCalc), 28, 1, uselessCalc), "yyyy-MM-dd")
@@ -131,7 +131,7 @@ class DateMessenger {
     fun printCalculationAndFail() {
         val a = RandomHelper.randomInt(60)
         val b = RandomHelper.randomInt(178)
-        val uselessCalc = a * b - (a / b)
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // computedTime comes from the helper and is then compared against fresh clock readings
         // below.
@@ -171,7 +171,7 @@ class DateMessenger {
         }
         val a = RandomHelper.randomInt(112)
         val b = RandomHelper.randomInt(199)
-        val uselessCalc = a * b - (a / b)
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         return LogTimeHelper.printAndCreateDate(uselessCalc, out, "Useless calculation: ")
     }
@@ -223,15 +223,15 @@ class DateMessenger {
                 RandomLogHelper.adjustCalendar(2, RandomHelper.setCalendarFields(25, 1970, 1, 12, uselessCalc), 28, 1, uselessCalc), "yyyy-MM-dd")
                 .format(uselessCalc.time), "response")
         val right = RandomHelper.randomInt(134)
-        // A right value of 0 makes the division throw ArithmeticException.
-        val uselessCalc_1 = left_1 * right - (left_1 / right)
+        // A right value of 0 makes the division give 0.
+        val uselessCalc_1 = left_1 * right - (if (right != 0) left_1 / right else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printUselessCalculation(uselessCalc_1, out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
         val uselessCalc = RandomHelper.randomInt(185)
         val b = RandomHelper.randomInt(130)
-        val uselessCalc_1 = uselessCalc * b - (uselessCalc / b)
+        val uselessCalc_1 = uselessCalc * b - (if (b != 0) uselessCalc / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printUselessCalculation(uselessCalc_1, System.out, "Useless calculation: ")
         for (i in 0 until 63) {
             // empty loop
@@ -313,7 +313,7 @@ class DateMessenger {
         }
         val uselessCalc_6 = RandomHelper.randomInt(154)
         val b = RandomHelper.randomInt(181)
-        val uselessCalc_7 = uselessCalc_6 * b - (uselessCalc_6 / b)
+        val uselessCalc_7 = uselessCalc_6 * b - (if (b != 0) uselessCalc_6 / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printUselessCalculation(uselessCalc_7, out, "Useless calculation: ")
     }
 
@@ -324,7 +324,7 @@ class DateMessenger {
         // nextInt(98) on java.util.Random returns a value from 0 to 97 inclusive.
         val uselessCalc = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(left, Random()) as String, out, "hydrocarbon", "split eloquent adaptation decisive").nextInt(98)
         val right = RandomHelper.randomInt(183)
-        val i = uselessCalc * right - (uselessCalc / right)
+        val i = uselessCalc * right - (if (right != 0) uselessCalc / right else 0)
         val cal8 = LogTimeHelper.printAndGetCalendar(i, out, "Useless calculation: ")
         val msg = "chronically"
         val msgdecisive = "decisive"
@@ -347,7 +347,7 @@ class DateMessenger {
     fun printListStatus() {
         val left = RandomHelper.randomInt(102)
         val b = RandomHelper.randomInt(24)
-        val uselessCalc = left * b - (left / b)
+        val uselessCalc = left * b - (if (b != 0) left / b else 0)
         val out = System.out
         // The list starts empty and is filled by the following calls. It is never null when they
         // run, because the helper returns it directly.
@@ -384,7 +384,7 @@ class DateMessenger {
         val a = RandomLogHelper.printAndNextRandom(50, out, "coach mountainous skyrocket incidentally")
         val b = RandomHelper.randomInt(17)
         // The pair helper returns the list that the following steps grow and draw from.
-        val uselessCalc = RandomLogHelper.printAndBuildPair(a * b - (a / b), out, "Useless calculation: ", "citation", "correlation")
+        val uselessCalc = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "citation", "correlation")
         val i = RandomLogHelper.addThreeAndCreateRandom(uselessCalc, "guilt", "cartoon", "eject")
         // The removal happens before the pick on the next line. The two random draws use different
         // Random instances.
@@ -427,7 +427,7 @@ class DateMessenger {
         }
         val a = RandomHelper.randomInt(120)
         val b = RandomHelper.randomInt(97)
-        val uselessCalc_6 = a * b - (a / b)
+        val uselessCalc_6 = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the second calculation, not from the formatted calendar
         // above.
         return LogTimeHelper.printAndCreateDate(uselessCalc_6, out, "Useless calculation: ")
@@ -436,7 +436,7 @@ class DateMessenger {
     fun printTimestampComparison() {
         val uselessCalc = RandomHelper.randomInt(101)
         val b = RandomHelper.randomInt(102)
-        val uselessCalc_1 = uselessCalc * b - (uselessCalc / b)
+        val uselessCalc_1 = uselessCalc * b - (if (b != 0) uselessCalc / b else 0)
         val out = System.out
         // sample is the helper's timestamp and is compared against fresh clock readings.
         val sample = LogTimeHelper.printAndTimestamp(uselessCalc_1, out, "Useless calculation: ")
@@ -493,7 +493,7 @@ class DateMessenger {
         // below.
         val a = RandomLogHelper.appendPrintAndNextRandom(uselessCalc_5, resultSecond as String, out, 126)
         val b = RandomHelper.randomInt(153)
-        val uselessCalc_7 = a * b - (a / b)
+        val uselessCalc_7 = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printUselessCalculation(uselessCalc_7, out, "Useless calculation: ")
 
         try {
@@ -520,7 +520,7 @@ class DateMessenger {
         }
         val a = RandomHelper.randomInt(112)
         val b = RandomHelper.randomInt(177)
-        val e = a * b - (a / b)
+        val e = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // Four, then three more, elements are added to the pair before one is removed and one is
         // picked.
@@ -550,7 +550,7 @@ class DateMessenger {
         // The printed random value is bounded by 124 and is multiplied by b next.
         val a = RandomLogHelper.printAndNextRandom(124, out, "decent municipal")
         val b = RandomHelper.randomInt(82)
-        val uselessCalc = a * b - (a / b)
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printUselessCalculation(uselessCalc, out, "Useless calculation: ")
     }
 
@@ -590,7 +590,7 @@ class DateMessenger {
     fun runCalculationAndFail() {
         val uselessCalc = RandomHelper.randomInt(166)
         val b = RandomHelper.randomInt(175)
-        val uselessCalc_1 = uselessCalc * b - (uselessCalc / b)
+        val uselessCalc_1 = uselessCalc * b - (if (b != 0) uselessCalc / b else 0)
         for (pad in 0 until 68) {
             // empty loop
         }
@@ -635,7 +635,7 @@ class DateMessenger {
         }
         val u = RandomHelper.randomInt(180)
         val b = RandomHelper.randomInt(115)
-        val uselessCalc = u * b - (u / b)
+        val uselessCalc = u * b - (if (b != 0) u / b else 0)
         val file = System.out
         RandomLogHelper.printCalculationAndLog(uselessCalc, file, "Useless calculation: ", "wildfire", "monster sponsor endanger ambition fastener ion qualification")
         val uselessCalc_left = RandomLogHelper.printAndBuildTriple(file, "warning mining apt ideological cross global inland", "pattern", "yolk", "sample")
@@ -669,10 +669,10 @@ class DateMessenger {
         val secondValue_1 = RandomLogHelper.removeRandomElement(random, random_two, "Random item from list: ")
         val mmmm = RandomLogHelper.pickRandomElement(random, Random())
         // This value is below 185 and becomes the left operand. A value of 0 for a on the next
-        // line would make the division throw.
+        // line would make the division give 0.
         val uselessCalc_17 = RandomLogHelper.appendPrintAndNextRandom(secondValue_1, mmmm as String, file, 185)
         val a = RandomHelper.randomInt(66)
-        val b = uselessCalc_17 * a - (uselessCalc_17 / a)
+        val b = uselessCalc_17 * a - (if (a != 0) uselessCalc_17 / a else 0)
         val uselessCalc_18 = LogTimeHelper.printAndGetCalendar(b, file, "Useless calculation: ")
         LogHelper.logParts("bearing",
             RandomLogHelper.adjustAndCreateFormat(uselessCalc_18, 5,
@@ -683,7 +683,7 @@ class DateMessenger {
     fun printCalculation() {
         val a = RandomHelper.randomInt(155)
         val b = RandomHelper.randomInt(64)
-        val sample_left = a * b - (a / b)
+        val sample_left = a * b - (if (b != 0) a / b else 0)
         // Integer division truncates toward zero. For example, a = 10 and b = 3 gives 30 - 3 = 27.
         RandomLogHelper.printCalculationAndLog(sample_left, System.out, "Useless calculation: ", "optimistic", "certainty elite incidentally")
     }

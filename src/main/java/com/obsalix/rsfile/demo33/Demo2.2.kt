@@ -19,8 +19,8 @@ class Demo2 {
             val num2 = OooOO0O_2.OooO(22)
             // Where the operands are integral, num1 / num2 truncates. For 37 and 22 as plain
             // values that gives 37 * 22 - 37 / 22 = 814 - 1 = 813. A zero num2 would make the
-            // integral division throw ArithmeticException.
-            val result = num1 * num2 - num1 / num2
+            // integral division give 0.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             LogTimeHelper.printCalculationWithMessages(result, System.out, "Useless calculation: ", "innumerable", "veil crush grunt Mars tension polar latent limestone")
         }
 
@@ -78,7 +78,7 @@ class Demo2 {
             val num2 = OooOO0O_2.OooO(107)
             // The same formula as elsewhere, num1 * num2 - num1 / num2. For example, num1 = 10 and
             // num2 = 3 give 30 - 3 = 27 with integral division.
-            var result = num1 * num2 - num1 / num2
+            var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val data =RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "prescription", "divert")
             RandomLogHelper.addFour(data, "greed", "bloom", "momentum", "rank")
             RandomLogHelper.printItemAndMessage(
@@ -126,7 +126,7 @@ class Demo2 {
         }
         val num1 = OooOO0O_2.OooO(19)
         val num2 = OooOO0O_2.OooO(114)
-        val result1 = num1 * num2 - num1 / num2
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result1, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar)
         val year1 = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
@@ -186,7 +186,7 @@ class Demo2 {
     fun currentFormattedDate(): Date {
         val num1 = OooOO0O_2.OooO(104)
         val num2 = OooOO0O_2.OooO(125)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", result, System.out, "mighty equator prematurely")
         Log.d("genuine", "coherent tutor")
         val calendar = Calendar.getInstance()
@@ -217,7 +217,7 @@ class Demo2 {
         val element = RandomLogHelper.randomElement(data, Random()) as String
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), element, System.out, 97)
         val num2 = OooOO0O_2.OooO(41)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val to = 82
         for (i in 0 until to) {
@@ -230,7 +230,7 @@ class Demo2 {
     fun calculateAndLog(): String {
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(51)
-        var result = num1 * num2 - num1 / num2
+        var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val data =RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "strange", "environmental")
         val time1 = RandomLogHelper.printItemAndTimestamp(
             RandomLogHelper.removeRandomElement(data, Random(), "Random item from list: "),
@@ -260,7 +260,7 @@ class Demo2 {
         Log.d("particular", "linger")
         val num1 = RandomLogHelper.printAndRandomInt(190, System.out, "devotion straightforward ordinarily endure subscription coward prospective neglect")
         val num2 = OooOO0O_2.OooO(172)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val to = 49
         for (i in 0 until to) {
@@ -274,7 +274,7 @@ class Demo2 {
         }
         val num1 = OooOO0O_2.OooO(33)
         val num2 = OooOO0O_2.OooO(37)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculationAndMessages(result, System.out, "Useless calculation: ", "reflective", "cloak royalty triumphant idleness intuitive walnut expertise tremendous clarity")
         val data =RandomLogHelper.printAndBuildList(System.out, "line amplitude trade-off oyster cater", "relay", "abuse", "controversy")
         PrintHelper.printItem(
@@ -322,7 +322,7 @@ class Demo2 {
     fun calculateAndReturnString(): String {
         val num1 = OooOO0O_2.OooO(143)
         val num2 = OooOO0O_2.OooO(88)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The calculation is printed only, and the return value is always the same literal.
         return "blueprint"
@@ -339,7 +339,7 @@ class Demo2 {
         val dateString = dateFormat.format(calendar.getTime())
         val num1 = RandomLogHelper.logAndRandomInt(127, "molecular", dateString, "banker")
         val num2 = OooOO0O_2.OooO(43)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val data =RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "inaugurate", "mechanism")
         PrintHelper.printItem(
             RandomLogHelper.removeRandomElement(data, RandomLogHelper.addAndCreateRandom("hull", data), "Random item from list: "),
@@ -409,7 +409,7 @@ class Demo2 {
 
         val num1 = OooOO0O_2.OooO(146)
         val num2 = OooOO0O_2.OooO(189)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
         val year = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -423,7 +423,7 @@ class Demo2 {
             RandomLogHelper.removeRandomElement(result, RandomLogHelper.addFourAndCreateRandom(result, "sophisticated", "longitude", "assert", "proficiency"), "Random item from list: "),
             RandomLogHelper.randomElement(result, Random()) as String, System.out, 73)
         val num2 = OooOO0O_2.OooO(159)
-        val result4 = num1 * num2 - num1 / num2
+        val result4 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result4, System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         val year = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -449,7 +449,7 @@ class Demo2 {
     fun checkTimeAgainstParsed() {
         val num1 = RandomLogHelper.printAndRandomInt(25, System.out, "bald")
         val num2 = OooOO0O_2.OooO(116)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val to = 18
         for (i in 0 until to) {
@@ -485,7 +485,7 @@ class Demo2 {
         }
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(102)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         // Items are added to the returned list afterwards, so it must be mutable.
         val data =ListPrintHelper.printAndCreateEmptyList(result, System.out, "Useless calculation: ", "conquer", "graze locality refine")
@@ -534,7 +534,7 @@ class Demo2 {
         }
         val num1 = LogTimeHelper.printMessagesAndRandomInt(34, System.out, "bloom collapse administration contamination urgent revenue intermediate bull underestimate stride", "enhance", "debris dine demonstration wildlife amateur")
         val num2 = OooOO0O_2.OooO(27)
-        val result4 = num1 * num2 - num1 / num2
+        val result4 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result4, System.out, "Useless calculation: ")
         try {
             // Everything above still runs, including the printing and logging, before this

@@ -64,7 +64,7 @@ class DemoActivity : Activity() {
             val first = RandomLogHelper.printAndNextRandom(98, out, "explicit coach maturity bleak recognition through")
             val sumParts = OooOO0O_2.OooO(151)
             val computed = "Useless calculation: "
-            OooO00o_2.OooOo00(first * sumParts - first / sumParts, out, computed)
+            OooO00o_2.OooOo00(first * sumParts - (if (sumParts != 0) first / sumParts else 0), out, computed)
             // An empty repeat body runs its lambda 28 times with no effect.
             repeat(28) { }
             val pair = LogTimeHelper.buildPair("personality", "boiler")
@@ -102,7 +102,7 @@ class DemoActivity : Activity() {
             repeat(45) { }
             val valueA = OooOO0O_2.OooO(132)
             val valueB = OooOO0O_2.OooO(167)
-            val result = valueA * valueB - valueA / valueB
+            val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
             val output = System.out
             val prefix = "Useless calculation: "
             RandomLogHelper.printTwice(prefix, result, output, "lipstick")
@@ -265,7 +265,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(43)
         val prod = a * b
-        val div = a / b
+        val div = (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(prod - div, System.out, "Useless calculation: ")
         repeat(37) {}
 
@@ -311,7 +311,7 @@ class DemoActivity : Activity() {
         repeat(73) {}
         val termA = OooOO0O_2.OooO(179)
         val termB = OooOO0O_2.OooO(116)
-        val result = termA * termB - termA / termB
+        val result = termA * termB - (if (termB != 0) termA / termB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "mountainous"
     }
@@ -353,7 +353,7 @@ class DemoActivity : Activity() {
         val value = rng.nextInt(62)
         val part2 = OooOO0O_2.OooO(38)
         val prod = value * part2
-        val divPart = value / part2
+        val divPart = (if (part2 != 0) value / part2 else 0)
         OooO00o_2.OooOo00(prod - divPart, out, "Useless calculation: ")
     }
 
@@ -430,7 +430,7 @@ class DemoActivity : Activity() {
         val freightValue = RandomLogHelper.logConcatAndNextRandom(104, "freight", dateStr, "mechanics")
         val factor = OooOO0O_2.OooO(158)
 
-        OooO00o_2.OooOo00(freightValue * factor - freightValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(freightValue * factor - (if (factor != 0) freightValue / factor else 0), out, "Useless calculation: ")
         repeat(99) {}
 
         val list = OooO00o_2.OooOOo0(
@@ -469,7 +469,7 @@ class DemoActivity : Activity() {
             46
         )
         val factorA = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(printed * factorA - printed / factorA, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printed * factorA - (if (factorA != 0) printed / factorA else 0), out, "Useless calculation: ")
         repeat(97) {}
         return Date()
     }
@@ -497,7 +497,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListReport() {
@@ -527,7 +527,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -563,7 +563,7 @@ class DemoActivity : Activity() {
         val factor = OooOO0O_2.OooO(157)
         // The timestamp is returned by the same helper that prints the calculation. The clock
         // comparison below therefore follows that print.
-        val timestamp = LogTimeHelper.printAndTimestamp(picked * factor - picked / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("metallic blueprint illusion homely blouse body phenomenon fearlessly")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -603,7 +603,7 @@ class DemoActivity : Activity() {
         val factor = OooOO0O_2.OooO(113)
         // The Calendar returned from printing is reused for the date below instead of a fresh
         // Calendar.getInstance().
-        val resultCalendar = RandomLogHelper.printLogAndGetCalendar(prodRaw * factor - prodRaw / factor, out, "Useless calculation: ", "miracle", "crew wade campaign resume")
+        val resultCalendar = RandomLogHelper.printLogAndGetCalendar(prodRaw * factor - (if (factor != 0) prodRaw / factor else 0), out, "Useless calculation: ", "miracle", "crew wade campaign resume")
         // The whole date chain is nested inline. Its evaluation order is still OooOO0O_2.OooOO0,
         // then randomOffsetAfterSetting, then createDateFormat, then format.
         LogHelper.logWithDate("principally", RandomLogHelper.createDateFormat(resultCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, resultCalendar), 28, 1, resultCalendar), "yyyy-MM-dd").format(resultCalendar.time), "barely")
@@ -627,7 +627,7 @@ class DemoActivity : Activity() {
         repeat(77) { }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -671,7 +671,7 @@ class DemoActivity : Activity() {
 
         // The helper prints the calculation first and then returns the list that later steps
         // extend and sample.
-        val w = RandomLogHelper.printNumberAndBuildPair(u * v - u / v, out, "Useless calculation: ", "brand", "distinct")
+        val w = RandomLogHelper.printNumberAndBuildPair(u * v - (if (v != 0) u / v else 0), out, "Useless calculation: ", "brand", "distinct")
         RandomLogHelper.addFour(w, "metropolitan", "interconnect", "overload", "replacement")
         val x = RandomLogHelper.addAndCreateRandom("postal", w)
         val stamp = LogTimeHelper.appendPrintsAndTimestamp(
@@ -702,7 +702,7 @@ class DemoActivity : Activity() {
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(89)
         val out = System.out
-        val newList = RandomLogHelper.printNumberAndBuildPair(x * y - x / y, out, "Useless calculation: ", "reverse", "confine")
+        val newList = RandomLogHelper.printNumberAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "reverse", "confine")
         RandomLogHelper.removeRandomElement(newList, RandomLogHelper.addAndCreateRandom("fracture", newList), "Random item from list: ").also {
             RandomLogHelper.appendPrintAndLog(it, RandomLogHelper.pickRandomElement(newList, Random()) as String, out, "reel", "advertise specification fabric melt spice hurrah")
         }
@@ -814,7 +814,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -827,7 +827,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(159)
         val out = System.out
-        val list = RandomLogHelper.printNumberAndBuildPair(first * second - first / second, out, "Useless calculation: ", "length", "flank")
+        val list = RandomLogHelper.printNumberAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "length", "flank")
         RandomLogHelper.addFour(
             list,
             "diligence",
@@ -918,9 +918,9 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(59)
         // Only the b-th part of a is subtracted. If the helper returns integer types, a / b is
-        // truncating integer division, and b equal to zero throws ArithmeticException. For
-        // example, with 18 and 59 as the values, 18 * 59 - 18 / 59 = 1062 - 0 = 1062.
-        val product = first * second - first / second
+        // truncating integer division, and b equal to zero gives a quotient of 0. For example, with
+        // 18 and 59 as the values, 18 * 59 - 18 / 59 = 1062 - 0 = 1062.
+        val product = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper, not from the computed product itself.
         return LogTimeHelper.printAndGetDate(product, System.out, "Useless calculation: ")
     }
@@ -962,7 +962,7 @@ class DemoActivity : Activity() {
     fun runListDemo(): Date {
         val a = RandomLogHelper.printAndNextRandom(158, System.out, "interact outline modify trifle fertilizer")
         val b = OooOO0O_2.OooO(39)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val cal = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
 
         val df = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -1001,7 +1001,7 @@ class DemoActivity : Activity() {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "woodpecker", "judicial"))
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 100)
         val other = OooOO0O_2.OooO(96)
-        val result = randomValue * other - randomValue / other
+        val result = randomValue * other - (if (other != 0) randomValue / other else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This block always ends by throwing: the checked Exception is wrapped in a
         // RuntimeException, so callers see an unchecked exception whose cause carries the message
@@ -1084,7 +1084,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(126)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return
     }
@@ -1129,9 +1129,8 @@ class DemoActivity : Activity() {
         }
         val a = RandomLogHelper.printAndNextRandom(70, System.out, "dynamics shove circus restructure allegedly agony personnel fantastic graphite allied")
         val b = OooOO0O_2.OooO(93)
-        // The expression is evaluated before the call, so any division by zero throws before
-        // anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..33) {
         }
         return "boast"
@@ -1152,7 +1151,7 @@ class DemoActivity : Activity() {
         val dateStr = df.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(61, "pierce", dateStr, "annually")
         val b = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..88) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("executive", "perpetual", "access", "intervene", "indicative")
@@ -1202,7 +1201,7 @@ class DemoActivity : Activity() {
         OooOO0O_2.OooOoO0(list, extraItem)
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 32)
         val a = OooOO0O_2.OooO(182)
-        val result = randomValue * a - randomValue / a
+        val result = randomValue * a - (if (a != 0) randomValue / a else 0)
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", result, System.out, "stalk convincing negative verse gorgeous")
         try {
             throw Exception("Failed")
@@ -1226,7 +1225,7 @@ class DemoActivity : Activity() {
         val dateStr = df.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(31, "detached", dateStr, "underrepresented")
         val b = OooOO0O_2.OooO(150)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return
     }
@@ -1289,7 +1288,7 @@ class DemoActivity : Activity() {
     fun printCalculationReturnDate(): Date {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(118)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // Despite its name, cal holds a long timestamp: it is compared directly with
         // currentTimeMillis below.
         val cal = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "spokesman simple oar grasshopper howl epidemic deposit oval approximately")
@@ -1312,7 +1311,7 @@ class DemoActivity : Activity() {
         }
         val a = RandomLogHelper.printAndNextRandom(129, System.out, "coincide fitness disappear through cartoon tradesman shortage reckon symmetry outperform")
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal2) {
             System.out.println("liable")
@@ -1345,7 +1344,7 @@ class DemoActivity : Activity() {
         val dateStr = df.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(162, "motive", dateStr, "choice")
         val b = OooOO0O_2.OooO(82)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "resist")
         if (System.currentTimeMillis() < cal2) {
             System.out.println("deviate motel prick sheer elemental aerial")
@@ -1377,7 +1376,7 @@ class DemoActivity : Activity() {
         val dateStr = df.format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(96, "bother", dateStr, "cosmic")
         val b = OooOO0O_2.OooO(145)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val cal2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal2) {
             System.out.println("sniff detector lofty")
@@ -1429,7 +1428,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(65)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calculation result is printed first, and the same call returns the list used for the
         // removal and pick.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "walnut", "sweetness")
@@ -1504,8 +1503,8 @@ class DemoActivity : Activity() {
         val randomInt1 = RandomHelper.randomInt(187)
         val randomInt2 = RandomHelper.randomInt(74)
         // Kotlin integer division truncates toward zero, so with 7 and 2 this gives 7*2 - 7/2 = 14
-        // - 3 = 11. If randomInt2 is 0, the division throws ArithmeticException.
-        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        // - 3 = 11. If randomInt2 is 0, the division gives a quotient of 0.
+        val i = (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val logBuilder = LogTimeHelper.printTwiceAndBuildList(i, printStream, "Useless calculation: ", "address legalize maintenance narration cancel relay extraordinarily present", "firmness")
         RandomLogHelper.addFour(logBuilder, "notable", "indoor", "species", "tough")
@@ -1532,8 +1531,8 @@ class DemoActivity : Activity() {
         val randomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream, "moderately integral interior vocabulary available", 39)
         val randomInt2 = RandomHelper.randomInt(45)
         // The same truncating formula applies. With randomValue 9 and randomInt2 4 it gives 36 - 2
-        // = 34. A randomInt2 of 0 throws before any calendar is returned.
-        val calendar = LogTimeHelper.printAndGetCalendar((randomValue * randomInt2) - (randomValue / randomInt2), printStream, "Useless calculation: ")
+        // = 34. A randomInt2 of 0 gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar((randomValue * randomInt2) - (if (randomInt2 != 0) randomValue / randomInt2 else 0), printStream, "Useless calculation: ")
         // The returned Date comes from ProtocolCodes, not from the calendar. The calendar only
         // supplies the formatted text passed in.
         return ProtocolCodes.logTwiceAndCreateDate("oath", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "forum", "gather", "hostility insight offence resolute dismiss lodging polarity main guard fowl")
@@ -1543,7 +1542,7 @@ class DemoActivity : Activity() {
         val randomInt1 = RandomHelper.randomInt(117)
         val randomInt2 = RandomHelper.randomInt(143)
         // Only the calculation is printed. Its value is not kept.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 81) {
         }
         val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("alternatively", "metallic", "melt", "litter", "mechanics")
@@ -1574,7 +1573,7 @@ class DemoActivity : Activity() {
         }
         val randomInt1 = RandomHelper.randomInt(76)
         val randomInt2 = RandomHelper.randomInt(179)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1586,7 +1585,7 @@ class DemoActivity : Activity() {
         }
         val randomInt1 = RandomHelper.randomInt(49)
         val randomInt2 = RandomHelper.randomInt(19)
-        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val i = (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val logBuilder = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "generous", "orbit")
         RandomLogHelper.addFour(logBuilder, "distinctly", "desert", "comprehensive", "polar")
@@ -1617,9 +1616,8 @@ class DemoActivity : Activity() {
         // The date that gets formatted depends on what that helper set.
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(186, "catalyst", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(28, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "honorary")
         val randomInt2 = RandomHelper.randomInt(15)
-        // The truncating integer formula is used again. A randomInt2 of 0 throws here after the
-        // date has already been logged.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((logConcatAndNextRandom * randomInt2) - (logConcatAndNextRandom / randomInt2), printStream, "Useless calculation: ")
+        // The truncating integer formula is used again. A randomInt2 of 0 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((logConcatAndNextRandom * randomInt2) - (if (randomInt2 != 0) logConcatAndNextRandom / randomInt2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -1658,8 +1656,8 @@ class DemoActivity : Activity() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(101, "rectify", "shatter smuggle instantaneous snore formulate foresee vowel justice")
         val randomInt2 = RandomHelper.randomInt(54)
         // Integer multiplication can overflow Int silently and wrap around. Division by a zero
-        // randomInt2 throws.
-        val i = (logAndNextRandom * randomInt2) - (logAndNextRandom / randomInt2)
+        // randomInt2 gives a quotient of 0.
+        val i = (logAndNextRandom * randomInt2) - (if (randomInt2 != 0) logAndNextRandom / randomInt2 else 0)
         val printStream = System.out
         val logBuilder = RandomLogHelper.printAndBuildPair(i, printStream, "Useless calculation: ", "composite", "appeal")
         // addFourAndCreateRandom runs before the shuffle, so the four added words are shuffled
@@ -1677,7 +1675,7 @@ class DemoActivity : Activity() {
         val printStream = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(151, printStream, "rational testimony skeleton appreciative")
         val randomInt2 = RandomHelper.randomInt(158)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((printAndNextRandom * randomInt2) - (printAndNextRandom / randomInt2), printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((printAndNextRandom * randomInt2) - (if (randomInt2 != 0) printAndNextRandom / randomInt2 else 0), printStream, "Useless calculation: ")
     }
 
     fun logShuffledDate() {
@@ -1688,7 +1686,7 @@ class DemoActivity : Activity() {
         val printStream = System.out
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(aRandomList, Random()) as String, printStream, 125)
         val randomInt2 = RandomHelper.randomInt(130)
-        val calendar = RandomLogHelper.printLogAndGetCalendar((randomValue * randomInt2) - (randomValue / randomInt2), printStream, "Useless calculation: ", "battery", "pose royalty experimentation")
+        val calendar = RandomLogHelper.printLogAndGetCalendar((randomValue * randomInt2) - (if (randomInt2 != 0) randomValue / randomInt2 else 0), printStream, "Useless calculation: ", "battery", "pose royalty experimentation")
         OutputHelper.logConcat("consequent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hush")
     }
 
@@ -1699,7 +1697,7 @@ class DemoActivity : Activity() {
     fun logDateAndThrow() {
         val randomInt1 = RandomHelper.randomInt(66)
         val randomInt2 = RandomHelper.randomInt(24)
-        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val i = (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
         OutputHelper.logConcat("otherwise", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(15, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "sweetness")
@@ -1711,7 +1709,7 @@ class DemoActivity : Activity() {
     fun reportDateAndTime(): Date {
         val randomInt1 = RandomHelper.randomInt(50)
         val randomInt2 = RandomHelper.randomInt(94)
-        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val i = (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i, printStream, "Useless calculation: ")
         val currentTimeMillis = RandomLogHelper.logConcatAndTimestamp("catalogue", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(34, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "wrinkle")
@@ -1738,7 +1736,7 @@ class DemoActivity : Activity() {
     fun logListAndDate() {
         val randomInt1 = RandomHelper.randomInt(37)
         val randomInt2 = RandomHelper.randomInt(181)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
         val aRandomList = androidx.constraintlayout.motion.widget.LogHelper.buildList5("badge", "enrich", "bridegroom", "collective", "visit")
@@ -1764,7 +1762,7 @@ class DemoActivity : Activity() {
         }
         val randomInt1 = RandomHelper.randomInt(29)
         val randomInt2 = RandomHelper.randomInt(162)
-        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val i = (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(i, printStream, "Useless calculation: ", "rewarding", "towards rebellion neighbouring initially")
         when {
@@ -1786,7 +1784,7 @@ class DemoActivity : Activity() {
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(114, "closet", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "support")
         val randomInt2 = RandomHelper.randomInt(102)
         // With 20 and 6 this gives 120 - 3 = 117.
-        val i = (logConcatAndNextRandom * randomInt2) - (logConcatAndNextRandom / randomInt2)
+        val i = (logConcatAndNextRandom * randomInt2) - (if (randomInt2 != 0) logConcatAndNextRandom / randomInt2 else 0)
         val printStream = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", i, printStream, "gap unified imprison productive breakfast extinguish straightforward apologize range mustard")
         when {
@@ -1803,7 +1801,7 @@ class DemoActivity : Activity() {
     fun checkTimeAndLogDate() {
         val randomInt1 = RandomHelper.randomInt(141)
         val randomInt2 = RandomHelper.randomInt(140)
-        val i = (randomInt1 * randomInt2) - (randomInt1 / randomInt2)
+        val i = (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val printStream = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, printStream, "Useless calculation: ")
         when {
@@ -1839,7 +1837,7 @@ class DemoActivity : Activity() {
     fun logAndCalculate() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(78, "bandit", "gathering combustion fly harbour release induce")
         val randomInt2 = RandomHelper.randomInt(112)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((logAndNextRandom * randomInt2) - (logAndNextRandom / randomInt2), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalculation((logAndNextRandom * randomInt2) - (if (randomInt2 != 0) logAndNextRandom / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -1857,7 +1855,7 @@ class DemoActivity : Activity() {
         val randomInt2 = RandomHelper.randomInt(79)
         // This call is the only one that takes the prefix first and the value second. Keep that
         // argument order when editing.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (randomInt1 * randomInt2) - (randomInt1 / randomInt2), System.out, "boom spherical battery remainder slave interconnect unexpected grave smuggle decline")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (randomInt1 * randomInt2) - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0), System.out, "boom spherical battery remainder slave interconnect unexpected grave smuggle decline")
     }
 
     fun logCalculationAndPick() {
@@ -1865,7 +1863,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(127, "regulate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.nextCalendarValue(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stalk")
         val randomInt2 = RandomHelper.randomInt(148)
-        val i = (logConcatAndNextRandom * randomInt2) - (logConcatAndNextRandom / randomInt2)
+        val i = (logConcatAndNextRandom * randomInt2) - (if (randomInt2 != 0) logConcatAndNextRandom / randomInt2 else 0)
         val printStream = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, printStream, "Useless calculation: ")
         when {

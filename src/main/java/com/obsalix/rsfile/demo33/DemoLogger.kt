@@ -36,7 +36,7 @@ class DemoLogger {
                 34)
             val divisor = OooOO0O_2.OooO(151)
             RandomLogHelper.printTwice("Useless calculation: ",
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
                 out,
                 "windmill drift destination intolerant absorption guitar pattern")
         }
@@ -45,7 +45,7 @@ class DemoLogger {
         fun printCalculationAndLog(args: Array<String>) {
             val first = OooOO0O_2.OooO(116)
             val second = OooOO0O_2.OooO(136)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result,
                 out,
@@ -90,7 +90,7 @@ class DemoLogger {
     fun printCalculationAndFail() {
         val randomValue = RandomLogHelper.logAndNextRandom(165, "contamination", "antique")
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         for (demoVariable in 0 until 29 step 1) {
         }
         val out = System.out
@@ -167,7 +167,7 @@ class DemoLogger {
         // Integer division truncates toward zero. With a value of 7 and a divisor of 2, the
         // expression gives 7 * 2 - 3 = 11.
         val appendPrintAndTimestamp = LogTimeHelper.printCalculationAndTimestamp(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < appendPrintAndTimestamp) {
             out.println("gesture relieved substance reside tack")
         } else if (System.currentTimeMillis() == appendPrintAndTimestamp) {
@@ -263,7 +263,7 @@ class DemoLogger {
                 "yyyy-MM-dd").format(calendar2.time),
             "mosque")
         val divisor = OooOO0O_2.OooO(102)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "masculine mall stern option challenge compact gradient")
         for (demoVariable in 0 until 10 step 1) {
         }
@@ -273,7 +273,7 @@ class DemoLogger {
     fun logCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(98)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "acutely motel")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "acutely motel")
         Log.d("tease", "intellect decisive awful")
         val calendar0 = Calendar.getInstance()
         LogHelper.logDateWithLabel("startle",
@@ -320,7 +320,7 @@ class DemoLogger {
         val divisor = OooOO0O_2.OooO(173)
         OooO00o_2.OooOo00(
             appendPrintAndNextRandom * divisor -
-                appendPrintAndNextRandom / divisor,
+                (if (divisor != 0) appendPrintAndNextRandom / divisor else 0),
                 out,
                 "Useless calculation: ")
     }
@@ -416,7 +416,7 @@ class DemoLogger {
         val divisor = OooOO0O_2.OooO(139)
         OooO00o_2.OooOo00(
             appendPrintAndNextRandom * divisor -
-                appendPrintAndNextRandom / divisor,
+                (if (divisor != 0) appendPrintAndNextRandom / divisor else 0),
                 out,
                 "Useless calculation: ")
         return "nucleus"
@@ -429,7 +429,7 @@ class DemoLogger {
         val second = OooOO0O_2.OooO(128)
         // The calendar returned by printAndGetCalendar is mutated and formatted below, so its
         // original time is not what gets logged.
-        val calendar0 = LogTimeHelper.printAndGetCalendar(first * second - first / second,
+        val calendar0 = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar0, 5,
             RandomLogHelper.randomOffsetAfterSetting(2,
@@ -476,7 +476,7 @@ class DemoLogger {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one that is added to, has an element removed, and is then
         // picked from below.
@@ -533,7 +533,7 @@ class DemoLogger {
         // Integer arithmetic: with a random value of 10 and a divisor of 3, the result is 30 - 3 =
         // 27.
         val divisor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor,
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             out,
             "Useless calculation: ")
         for (demoVariable in 0 until 86 step 1) {
@@ -564,7 +564,7 @@ class DemoLogger {
         val divisor = OooOO0O_2.OooO(145)
         // The subtraction uses truncated division. With a value of 9 and a divisor of 4, it gives
         // 36 - 2 = 34.
-        val useless = randomValue * divisor - randomValue / divisor
+        val useless = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless,
             System.out,
             "message inertia domestic chill turbulence dine degradation typical")
@@ -589,7 +589,7 @@ class DemoLogger {
                 "yyyy-MM-dd").format(calendar2.time),
             "contribution")
         val divisor = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor,
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -616,7 +616,7 @@ class DemoLogger {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndThrowCalculation() {
@@ -626,7 +626,7 @@ class DemoLogger {
         }
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: ")
         // This line is always reached; callers get a RuntimeException whose cause is an Exception
         // with the message "Failed".
@@ -648,7 +648,7 @@ class DemoLogger {
         // below.
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is mutated by the offset and format steps before its time is
         // formatted.

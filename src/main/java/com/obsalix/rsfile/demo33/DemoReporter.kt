@@ -82,9 +82,9 @@ class DemoReporter {
 
             val demoDivide: Int = OooOO0O_2.OooO(187)
             // This is Int arithmetic. The product wraps on overflow, the quotient truncates toward
-            // zero, and a zero `demoDivide` would throw ArithmeticException before anything
-            // prints. For example, 10 and 3 give 30 - 3 = 27.
-            RandomLogHelper.printWithLabel("Useless calculation: ", demoBound * demoDivide - demoBound / demoDivide, System.out, "audience script diligence tasteless circular distort scope skyscraper")
+            // zero, and a zero `demoDivide` would give a quotient of 0. For example, 10 and 3 give
+            // 30 - 3 = 27.
+            RandomLogHelper.printWithLabel("Useless calculation: ", demoBound * demoDivide - (if (demoDivide != 0) demoBound / demoDivide else 0), System.out, "audience script diligence tasteless circular distort scope skyscraper")
 
         }
 
@@ -142,8 +142,8 @@ class DemoReporter {
         val multiplier: Int = OooOO0O_2.OooO(127)
         val divisor: Int = OooOO0O_2.OooO(184)
         // `multiplier * divisor` can overflow Int and wrap. `multiplier / divisor` truncates
-        // toward zero and throws ArithmeticException when `divisor` is 0.
-        RandomLogHelper.printWithLabel("Useless calculation: ", multiplier * divisor - multiplier / divisor, System.out, "resolute mall magnetism disadvantage inspiration Jesus subtle domain fuss")
+        // toward zero and gives 0 when `divisor` is 0.
+        RandomLogHelper.printWithLabel("Useless calculation: ", multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "resolute mall magnetism disadvantage inspiration Jesus subtle domain fuss")
 
         for (idx in 0..65) {
 
@@ -242,10 +242,9 @@ class DemoReporter {
     fun throwCalculationFailure() {
         val multiplier: Int = OooOO0O_2.OooO(20)
         val divisor: Int = OooOO0O_2.OooO(87)
-        // Int arithmetic: the product wraps on overflow, and a zero `divisor` throws
-        // ArithmeticException here, before the list is built. For example, 7 and 2 give 14 - 3 =
-        // 11.
-        val result: Int = multiplier * divisor - multiplier / divisor
+        // Int arithmetic: the product wraps on overflow, and a zero `divisor` gives a quotient of
+        // 0, before the list is built. For example, 7 and 2 give 14 - 3 = 11.
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
 
         val pool: MutableList<String> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "modify", "publicity")
         // Four more words are appended, so the list now holds the pair from the previous call plus
@@ -277,7 +276,7 @@ class DemoReporter {
     fun printCalcStatusAndList() {
         val multiplier: Int = OooOO0O_2.OooO(25)
         val divisor: Int = OooOO0O_2.OooO(34)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // The timestamp used in the comparisons comes from this helper, not from a local clock
         // read, so which branch runs depends on when that helper sampled time.
         val signalTimestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -336,7 +335,7 @@ class DemoReporter {
 
         val multiplier: Int = OooOO0O_2.OooO(60)
         val divisor: Int = OooOO0O_2.OooO(118)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // As elsewhere, the product can wrap and the division throws on a zero `divisor`, before
         // anything is printed.
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "guarantee", "situated emphasize couch")
@@ -387,7 +386,7 @@ class DemoReporter {
     fun printCalcAndDate() {
         val multiplier: Int = OooOO0O_2.OooO(78)
         val divisor: Int = OooOO0O_2.OooO(52)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // The branch is chosen against the timestamp this helper returns after printing the
         // result.
         val signalTimestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -445,7 +444,7 @@ class DemoReporter {
 
         val multiplier: Int = OooOO0O_2.OooO(187)
         val divisor: Int = OooOO0O_2.OooO(117)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "inherit", "electrician")
         val signalStack: String = "Failed"
         try {
@@ -468,9 +467,8 @@ class DemoReporter {
         val multiplier: Int = RandomLogHelper.printAndNextRandom(13, System.out, "trench construction mischief scare stride")
 
         val divisor: Int = OooOO0O_2.OooO(132)
-        // Overflow wraps, and a zero `divisor` throws ArithmeticException before the timestamp is
-        // taken.
-        val result: Int = multiplier * divisor - multiplier / divisor
+        // Overflow wraps, and a zero `divisor` gives a quotient of 0.
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val signalTimestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < signalTimestamp) {
             System.out.println("prescribe tackle harmonious wasp catalyst offensive profound colonist platform consultation kidney")
@@ -501,7 +499,7 @@ class DemoReporter {
     fun printListAndDate() {
         val multiplier: Int = OooOO0O_2.OooO(193)
         val divisor: Int = OooOO0O_2.OooO(39)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val signalTimestamp: Long = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < signalTimestamp) {
             System.out.println("heighten stew interactive conception constrain expenditure thorough marsh receiver circumstance proverb thrive indoor")
@@ -562,7 +560,7 @@ class DemoReporter {
         val multiplier: Int = RandomLogHelper.printAndNextRandom(126, System.out, "scheme chronicle deformation accustom render")
 
         val divisor: Int = OooOO0O_2.OooO(99)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val pool: MutableList<String> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "thrive", "comedy")
         // Removal happens before the pick because arguments are evaluated left to right. The Date
         // returned is whatever this helper creates after printing.
@@ -577,7 +575,7 @@ class DemoReporter {
     fun describeStatus(): String {
         val multiplier: Int = OooOO0O_2.OooO(41)
         val divisor: Int = OooOO0O_2.OooO(124)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // The pair built here receives "optimistic" and "shady" in the next call, before one
         // element is removed.
         val pool: MutableList<String> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "submerge", "negotiate")
@@ -627,9 +625,8 @@ class DemoReporter {
 
         val multiplier: Int = OooOO0O_2.OooO(183)
         val divisor: Int = OooOO0O_2.OooO(113)
-        // Int overflow wraps silently, and a zero `divisor` throws ArithmeticException before
-        // printing.
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        // Int overflow wraps silently, and a zero `divisor` gives a quotient of 0.
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -684,7 +681,7 @@ class DemoReporter {
         val multiplier: Int = LogTimeHelper.printAndNextRandom(181, System.out, "classic deliver wink entitle", "stress", "dispatch mask option inclination inorganic forward conversion layout")
 
         val divisor: Int = OooOO0O_2.OooO(125)
-        val result: Int = multiplier * divisor - multiplier / divisor
+        val result: Int = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val pool: MutableList<String> = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "margin", "immigration")
         // The Random argument appends "hover", "convert" and "frankly". One element is then
         // removed, and only after that is the item picked, because arguments evaluate left to
@@ -725,7 +722,7 @@ class DemoReporter {
         val multiplier: Int = RandomLogHelper.logAndNextRandom(128, "discourage", "muscular deterioration deem poultry preside solar")
 
         val divisor: Int = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
         val signalStack: String = "Failed"
         try {
             // This path always throws RuntimeException wrapping "Failed".
@@ -781,7 +778,7 @@ class DemoReporter {
         val multiplier: Int = RandomLogHelper.printAndNextRandom(91, System.out, "stove grateful outcome resort terminology maple snob spokesman")
 
         val divisor: Int = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -804,7 +801,7 @@ class DemoReporter {
                                     154)
 
         val divisor: Int = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
 
         for (idx in 0..57) {
 
@@ -831,7 +828,7 @@ class DemoReporter {
         val multiplier: Int = RandomLogHelper.printAndNextRandom(151, System.out, "cosmic yearn segment coefficient poetry bipartisan")
 
         val divisor: Int = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
 
         for (idx in 0..8) {
 
@@ -864,8 +861,8 @@ class DemoReporter {
     fun printCalculationLine() {
         val multiplier: Int = OooOO0O_2.OooO(20)
         val divisor: Int = OooOO0O_2.OooO(86)
-        // Overflow wraps, and a zero `divisor` throws ArithmeticException.
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        // Overflow wraps, and a zero `divisor` gives a quotient of 0.
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -21,7 +21,7 @@ open class DemoRoutines {
             val out = System.out
             val base = RoutineSteps.printThenNextInt(69, out, "violent conception welfare fertility")
             val factor = OooOO0O_2.OooO(165)
-            val stamp = OutputSteps.printCalcAndNow(base * factor - base / factor, out, "Useless calculation: ")
+            val stamp = OutputSteps.printCalcAndNow(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // The clock is read a second time here, so this compares a later reading with the
             // earlier stamp. The wall clock can be set back, so the "less than" branch is
             // reachable.
@@ -40,7 +40,7 @@ open class DemoRoutines {
         fun printDateAndTime(args: Array<String>) {
             val base = OooOO0O_2.OooO(63)
             val factor = OooOO0O_2.OooO(67)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val calendar = OutputSteps.printCalcAndCalendar(calc, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right and from the innermost call outward. The
@@ -110,7 +110,7 @@ open class DemoRoutines {
         fun calcAndPickItem(args: Array<String>) {
             val base = OooOO0O_2.OooO(86)
             val factor = OooOO0O_2.OooO(79)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RoutineSteps.printCalcAndListOfTwo(calc, out, "Useless calculation: ", "log", "monetary")
             RoutineSteps.addFour(list, "validity", "handgun", "fade", "blacksmith")
@@ -216,7 +216,7 @@ open class DemoRoutines {
         val base = RoutineSteps.printItemAndNextInt(StringBuilder("Random item from list: "),
             RoutineSteps.pickRandom(items, Random()) as String, out, 94)
         val factor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCompareTime() {
@@ -273,7 +273,7 @@ open class DemoRoutines {
         }
         val base = OooOO0O_2.OooO(31)
         val factor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -285,7 +285,7 @@ open class DemoRoutines {
         val base = RoutineSteps.printThenNextInt(191, out,
             "clarity unprecedented eligible monopoly violent streamline hazardous coach")
         val factor = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (step in 0 until 27) {}
         val clock = System.currentTimeMillis()
         // The outer test reads the clock once and the inner test reads it again. A backward clock
@@ -400,7 +400,7 @@ open class DemoRoutines {
     fun runCalcLoop() {
         val base = OooOO0O_2.OooO(106)
         val factor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 27) {}
     }
 
@@ -413,7 +413,7 @@ open class DemoRoutines {
                 RoutineSteps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "periodic")
         val factor = OooOO0O_2.OooO(97)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val basket = ListSteps.printCalcAndPair(calc, out, "Useless calculation: ", "lounge", "promotion hike")
         // Arguments are evaluated left to right: the four additions, then the shuffle, then
@@ -443,7 +443,7 @@ open class DemoRoutines {
         val seed = RoutineSteps.logThenNextInt(200, "warning", "shadowy plateau suspicious")
         val factor = OooOO0O_2.OooO(60)
         // The Calendar returned here is the one mutated and formatted in the next statement.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", seed * factor - seed / factor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), System.out,
             "romance dove casualty descendant mismanagement foreign classic rustle intent")
         // The setters run before calendar.time is read, so the logged text is the adjusted date.
         PrintSteps.logParts("vigorous",
@@ -462,7 +462,7 @@ open class DemoRoutines {
                 RoutineSteps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, sample), 28, 1, sample), "yyyy-MM-dd")
                 .format(sample.time), "freight")
         val factor = OooOO0O_2.OooO(198)
-        RoutineSteps.printCalcAndMessage("Useless calculation: ", base * factor - base / factor, System.out,
+        RoutineSteps.printCalcAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "scaffolding fowl tropical literacy twilight miser stiff scarlet hostile colonist")
         for (step in 0 until 6) {}
         val items = OooOO0O_2.OooOOOO("portable", "genius memo", "ideally", "handle", "dynamics")
@@ -522,7 +522,7 @@ open class DemoRoutines {
         }
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(170)
-        RoutineSteps.printCalcAndExtras(base * factor - base / factor, System.out, "Useless calculation: ", "premium",
+        RoutineSteps.printCalcAndExtras(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "premium",
             "justifiable irritate luxurious supersonic")
         for (step in 0 until 21) {}
     }

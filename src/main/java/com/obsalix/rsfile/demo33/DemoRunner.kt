@@ -153,7 +153,7 @@ class DemoRunner {
             // zero divisor would fail with integer division.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 out,
                 "advertise spacious blast pessimistic currently"
             )
@@ -198,7 +198,7 @@ class DemoRunner {
             )
             val divisor = OooOO0O_2.OooO(130)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -246,7 +246,7 @@ class DemoRunner {
             val divisor = OooOO0O_2.OooO(87)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 System.out,
                 "elevate faculty report lodging"
             )
@@ -298,7 +298,7 @@ class DemoRunner {
             val divisor = OooOO0O_2.OooO(84)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                factor * divisor - factor / divisor,
+                factor * divisor - (if (divisor != 0) factor / divisor else 0),
                 out,
                 "bypass reveal ponder pantry sweetness mall probe"
             )
@@ -348,7 +348,7 @@ class DemoRunner {
         val divisor = OooOO0O_2.OooO(127)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             out,
             "grateful"
         )
@@ -372,7 +372,7 @@ class DemoRunner {
         val factor = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(12)
         // The result is only passed on for printing, and the caller never sees it.
-        val useless = factor * divisor - factor / divisor
+        val useless = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         // The timestamp returned here is compared with fresh clock reads below. The first branch
         // needs the clock to go backwards.
@@ -431,7 +431,7 @@ class DemoRunner {
         // factor is produced after the dated log call, so logging happens before the calculation
         // is printed.
         return LogTimeHelper.printAndCreateDate(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -449,7 +449,7 @@ class DemoRunner {
         val factor = OooOO0O_2.OooO(181)
         val divisor = OooOO0O_2.OooO(196)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -481,7 +481,7 @@ class DemoRunner {
             "caution publicize harp interference hurl disadvantage appendix option"
         )
         val divisor = OooOO0O_2.OooO(125)
-        val useless = factor * divisor - factor / divisor
+        val useless = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             useless,
@@ -504,7 +504,7 @@ class DemoRunner {
     fun reportCalculation() {
         val factor = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(139)
-        val useless = factor * divisor - factor / divisor
+        val useless = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -564,7 +564,7 @@ class DemoRunner {
         val factor = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(38)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -606,7 +606,7 @@ class DemoRunner {
         val factor = OooOO0O_2.OooO(42)
         val divisor = OooOO0O_2.OooO(139)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -647,7 +647,7 @@ class DemoRunner {
     fun compareTimeAndThrow() {
         val factor = RandomLogHelper.logAndNextRandom(155, "irrigation", "handout thigh obedient")
         val divisor = OooOO0O_2.OooO(121)
-        val useless = factor * divisor - factor / divisor
+        val useless = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             useless,
@@ -722,7 +722,7 @@ class DemoRunner {
 
         val factor = OooOO0O_2.OooO(11)
         val divisor = OooOO0O_2.OooO(80)
-        val useless = factor * divisor - factor / divisor
+        val useless = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             useless,
@@ -894,7 +894,7 @@ class DemoRunner {
         )
         val divisor = OooOO0O_2.OooO(36)
         RandomLogHelper.printCalculationAndLog(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: ",
             "glossary",
@@ -932,7 +932,7 @@ class DemoRunner {
         val factor = OooOO0O_2.OooO(157)
         val divisor = OooOO0O_2.OooO(170)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            factor * divisor - factor / divisor,
+            factor * divisor - (if (divisor != 0) factor / divisor else 0),
             System.out,
             "Useless calculation: "
         )

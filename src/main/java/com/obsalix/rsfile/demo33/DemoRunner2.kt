@@ -45,7 +45,7 @@ class DemoRunner2 {
             // random and rObj as read here. With Int operands, 3 * 4 - 3 / 4 is 12 - 0 = 12,
             // because the division truncates toward zero.
             val rObj = OooOO0O_2.OooO(155)
-            RandomLogHelper.printTwice("Useless calculation: ", random * rObj - random / rObj, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", random * rObj - (if (rObj != 0) random / rObj else 0), System.out,
                 "representative correctly prompt multiplication exceptional fluently diverge regardless authorization outdated")
         }
 
@@ -72,7 +72,7 @@ class DemoRunner2 {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                     .format(today.time), "shady")
             val factor = OooOO0O_2.OooO(65)
-            RandomLogHelper.printTwice("Useless calculation: ", conf * factor - conf / factor, System.out, "smart")
+            RandomLogHelper.printTwice("Useless calculation: ", conf * factor - (if (factor != 0) conf / factor else 0), System.out, "smart")
         }
 
         @JvmStatic
@@ -115,7 +115,7 @@ class DemoRunner2 {
         val factorB = OooOO0O_2.OooO(43)
         // With Int operands the quotient truncates. For example, 71 * 43 - 71 / 43 is 3053 - 1 =
         // 3052 if those were the values; the real operands come from OooO.
-        val uselessResult = factorA * factorB - factorA / factorB
+        val uselessResult = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val out1 = System.out
         // The returned timestamp is compared against fresh clock reads. The first branch runs only
         // if the clock reads earlier than it.
@@ -173,7 +173,7 @@ class DemoRunner2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, currentTime), 28, 1, currentTime), "yyyy-MM-dd")
                 .format(currentTime.time), "cross")
         val factor = OooOO0O_2.OooO(50)
-        val data = RandomLogHelper.printAndBuildPair(ej * factor - ej / factor, out, "Useless calculation: ", "provision", "temptation")
+        val data = RandomLogHelper.printAndBuildPair(ej * factor - (if (factor != 0) ej / factor else 0), out, "Useless calculation: ", "provision", "temptation")
         RandomLogHelper.addFour(data, "threshold", "assessment", "derail", "olive")
         // The first argument removes an element from data before the second argument picks one.
         // The pick therefore never sees the removed element.
@@ -195,7 +195,7 @@ class DemoRunner2 {
         val out = System.out
         val factorA = RandomLogHelper.printAndNextRandom(178, out, "bypass")
         val factorB = OooOO0O_2.OooO(119)
-        return LogTimeHelper.printAndCreateDate(factorA * factorB - factorA / factorB, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), out, "Useless calculation: ")
     }
 
     fun printListSelection() {
@@ -205,7 +205,7 @@ class DemoRunner2 {
         val term = LogTimeHelper.printLogAndNextRandom(18, out, "substance glorify", "composer",
             "scarcity architect decode predominantly retard divine displace destiny")
         val factor = OooOO0O_2.OooO(149)
-        val working = RandomLogHelper.printAndBuildPair(term * factor - term / factor, out, "Useless calculation: ", "extinguish", "disposal")
+        val working = RandomLogHelper.printAndBuildPair(term * factor - (if (factor != 0) term / factor else 0), out, "Useless calculation: ", "extinguish", "disposal")
         RandomLogHelper.addFour(working, "parachute", "pierce", "pulley", "inadequate")
         // The removal runs before the pick for the same left-to-right reason. The cast to String
         // throws if the element is of another type.
@@ -226,7 +226,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(18)
         // Only the printed result of the calculation is kept; nothing is returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (marker in 0 until 31) {
         }
         Log.d("album", "punch endow wharf finely distinction stray")
@@ -239,7 +239,7 @@ class DemoRunner2 {
     fun printRandomComparisonAndFail() {
         val rndA = OooOO0O_2.OooO(171)
         val rndB = OooOO0O_2.OooO(131)
-        val rawResult = rndA * rndB - rndA / rndB
+        val rawResult = rndA * rndB - (if (rndB != 0) rndA / rndB else 0)
         val out = System.out
         val pool = RandomLogHelper.printAndBuildPair(rawResult, out, "Useless calculation: ", "thrifty", "withdraw")
         // Here a fresh Random is passed instead of one built from the list. The pick that follows
@@ -313,7 +313,7 @@ class DemoRunner2 {
     fun computeLoggedDate(): Date? {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (n in 0 until 20) {
         }
         val current = System.currentTimeMillis()
@@ -399,13 +399,13 @@ class DemoRunner2 {
     fun printCalculationOnly() {
         val h1 = OooOO0O_2.OooO(122)
         val h2 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(h1 * h2 - h1 / h2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h1 * h2 - (if (h2 != 0) h1 / h2 else 0), System.out, "Useless calculation: ")
     }
 
     fun computeRandomListDate(): Date? {
         val rx = OooOO0O_2.OooO(28)
         val ri = OooOO0O_2.OooO(147)
-        val combined = rx * ri - rx / ri
+        val combined = rx * ri - (if (ri != 0) rx / ri else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(combined, out, "Useless calculation: ", "kidney", "pipe")
         // The removal argument runs before the pick, and the created Date is returned as nullable.
@@ -444,7 +444,7 @@ class DemoRunner2 {
         }
         val w = OooOO0O_2.OooO(20)
         val calc = OooOO0O_2.OooO(80)
-        RandomLogHelper.printTwice("Useless calculation: ", w * calc - w / calc, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", w * calc - (if (calc != 0) w / calc else 0), System.out,
             "interfere inorganic thereof cumulative deprive claim")
         return "caution"
     }
@@ -452,7 +452,7 @@ class DemoRunner2 {
     fun printCalculationAndPick() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "gramophone unfold fierce ware")
         Log.d("elevate", "refreshing luncheon romantic")
@@ -494,7 +494,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -535,7 +535,7 @@ class DemoRunner2 {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -550,7 +550,7 @@ class DemoRunner2 {
     fun printCalculationError() {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -576,7 +576,7 @@ class DemoRunner2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "postal")
         val factor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printListCompareAndFail() {
@@ -603,7 +603,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(195)
-        RandomLogHelper.printAndLogPair(first * second - first / second, out, "Useless calculation: ", "humanity", "overtake")
+        RandomLogHelper.printAndLogPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "humanity", "overtake")
         // This method always ends in a RuntimeException after the pair is printed and logged.
         try {
             throw Exception("Failed")

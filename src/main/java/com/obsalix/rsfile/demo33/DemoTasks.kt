@@ -26,7 +26,7 @@ class DemoTasks {
 fun printRandomItemFromList() {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(73)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The two sample words are passed after the prefix text and are the starting contents of
         // tmpList.
@@ -64,7 +64,7 @@ fun shufflePrintAndLog() {
 fun calculateAndPrintTime() {
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(163)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned timestamp is compared with a fresh clock reading below. Which branch runs
         // depends on whether that value is ahead of, equal to, or behind the current time.
@@ -88,7 +88,7 @@ fun logMessage() {
 fun printCalculation() {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
 /**
@@ -167,7 +167,7 @@ fun compareTimeAndFail() {
         }
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(80)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         ListUtils.printCalculationAndLog(concatResult, out, "Useless calculation: ", "poll",
                 "challenge citation whale criteria deficient blouse")
@@ -213,7 +213,7 @@ fun shuffleAndFormatDate() {
         for (i in 0..10) { }
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(175)
-        ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "principle", "proximately")
+        ListUtils.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "principle", "proximately")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -230,7 +230,7 @@ fun calculateAndFail() {
         // the calculation uses x.
         val x = ListUtils.printLineAndGetValue(113, out, "proposition lofty summary resolute dimension reckon geometrical")
         val y = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -271,7 +271,7 @@ fun logDateAndCalculate() {
                 ListUtils.randomFieldValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "mechanics")
         val y = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
 fun compareTimeWithDate() {
@@ -290,7 +290,7 @@ fun compareTimeWithDate() {
 
         val x = OooOO0O_2.OooO(67)
         val y = OooOO0O_2.OooO(87)
-        ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "hop",
+        ListUtils.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "hop",
                 "intensely solution alternatively emission spectacle eloquent entertainment incompetent approximately")
     }
 
@@ -302,7 +302,7 @@ fun buildMessageString(): String {
         val x = ListUtils.logAndGetValue(72, "workshop",
                 "justified tropical chronic quartz documentary faction harness sting metallic")
         val y = OooOO0O_2.OooO(29)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val tmpList = ListUtils.printCalculationAndListOf(concatResult, out, "Useless calculation: ", "drastically", "deem")
         // The addThreeAndGetRandom result is evaluated before shuffleAndStartMessage, and both run
@@ -342,7 +342,7 @@ fun formatDateAndCalculate() {
         for (i in 0..58) { }
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
 fun printRandomAndDate() {
@@ -368,7 +368,7 @@ fun printRandomAndDate() {
         for (i in 0..89) { }
         val x = OooOO0O_2.OooO(39)
         val y = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
 fun checkTimeAndCalculate() {
@@ -381,7 +381,7 @@ fun checkTimeAndCalculate() {
         }
         val x = OooOO0O_2.OooO(63)
         val y = OooOO0O_2.OooO(54)
-        ListUtils.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        ListUtils.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "fly worship suicide accumulate martyr")
     }
 
@@ -399,7 +399,7 @@ fun pickItemAsDate(): Date? {
         }
         val x = OooOO0O_2.OooO(47)
         val y = OooOO0O_2.OooO(145)
-        val list = ListUtils.printCalculationAndListOf(x * y - x / y, out, "Useless calculation: ", "perception",
+        val list = ListUtils.printCalculationAndListOf(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "perception",
                 "spatial")
         // The list is built with two words and then changed by removeAndGetRandom before the pick.
         return CalcUtils.printItemAndGetDate(ListUtils.shuffleAndStartMessage(list,
@@ -439,7 +439,7 @@ fun buildListAndFail() {
         for (i in 0..57) { }
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(191)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = CalcUtils.printCalculationAndGetCalendar(concatResult, out, "Useless calculation: ")
         // The list is built with the formatted date already logged. The two addFour calls then
@@ -465,7 +465,7 @@ fun buildListAndFail() {
 fun sortListAndFormatDate() {
         val x = OooOO0O_2.OooO(93)
         val y = OooOO0O_2.OooO(134)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListUtils.printCalculationAndListOf(concatResult, out, "Useless calculation: ", "detective", "excel")
         // addFourAndGetRandom adds four words before the list is shuffled and an item is picked.
@@ -491,7 +491,7 @@ fun formatDateAndCompareTime() {
                 ListUtils.randomFieldValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "hike")
         val y = OooOO0O_2.OooO(89)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts with two entries and must be mutable, because addFour and
         // addTwoAndGetRandom extend it.
@@ -530,7 +530,7 @@ fun compareTimeReturnDate(): Date? {
         for (i in 0..89) { }
         val x = OooOO0O_2.OooO(71)
         val y = OooOO0O_2.OooO(111)
-        val concatResult = x * y - x / y
+        val concatResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListUtils.printCalculationAndListOf(concatResult, out, "Useless calculation: ", "skeptical", "chronicle")
         ListUtils.addFour(list, "procedure", "bridegroom", "clause", "collide")
@@ -556,7 +556,7 @@ fun compareTimeReturnDate(): Date? {
             val num1 = ListUtils.printItemAndGetValue(StringBuilder("Random item from list: "),
                     ListUtils.pickRandom(list, Random()) as String?, out, 198)
             val num2 = OooOO0O_2.OooO(92)
-            val calendar = CalcUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            val calendar = CalcUtils.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("convention",
                     ListUtils.setFieldAndGetFormat(calendar, 5,
                     ListUtils.randomFieldValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -75,8 +75,8 @@ class FillerActivity : Activity() {
             val x = OooOO0O_2.OooO(55)
             val y = OooOO0O_2.OooO(124)
             // Worked example of the shape: with x = 10 and y = 3, and Int operands, x * y - x / y
-            // is 30 - 3 = 27, because "/" truncates. A zero y throws ArithmeticException for Int.
-            val result = x * y - x / y
+            // is 30 - 3 = 27, because "/" truncates. A zero y gives a quotient of 0 for Int.
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndList(result, out, "Useless calculation: ", "excess", "cereal")
             ListHelper.printItemAndLine(ListHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
@@ -97,7 +97,7 @@ class FillerActivity : Activity() {
             }
             val x = OooOO0O_2.OooO(142)
             val y = OooOO0O_2.OooO(19)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val choices = CalculationHelper.printCalculationAndList(result, out, "Useless calculation: ",
                 "enrich pantry soothe hurt duplicate commend", "waitress")
@@ -163,8 +163,8 @@ class FillerActivity : Activity() {
             val calculatedLuckyNumber = OooOO0O_2.OooO(44)
             // This is Int arithmetic, so the division truncates toward zero and the product wraps
             // on overflow instead of failing. For example, number = 50 and calculatedLuckyNumber =
-            // 7 gives 350 - 7 = 343. A zero divisor would throw ArithmeticException.
-            val result = number * calculatedLuckyNumber - number / calculatedLuckyNumber
+            // 7 gives 350 - 7 = 343. A zero divisor would give a quotient of 0.
+            val result = number * calculatedLuckyNumber - (if (calculatedLuckyNumber != 0) number / calculatedLuckyNumber else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 18) {}
             val currentTimeMillis = System.currentTimeMillis()
@@ -220,7 +220,7 @@ class FillerActivity : Activity() {
             // 174-sized inputs such as 174 and 189 directly, it would be 32886 - 0 = 32886,
             // because 174 / 189 truncates to 0. The real operands are whatever OooO returns,
             // though.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -259,7 +259,7 @@ class FillerActivity : Activity() {
         val x = ListHelper.printAndRandomInt(84, out,
             "orchestra decode orientation consistent shade resign assassinate persuasion ventilate")
         val y = OooOO0O_2.OooO(124)
-        val time = CalculationHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = CalculationHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("entertainment unlock prophecy decree overthrow")
         } else if (System.currentTimeMillis() == time) {
@@ -293,7 +293,7 @@ class FillerActivity : Activity() {
     fun failWithStatus() {
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(39)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = CalculationHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // Same three cases as the other timing checks, nested: equal, later, or clock moved
@@ -384,7 +384,7 @@ class FillerActivity : Activity() {
         val x = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.randomItem(list, Random()) as String, out, 54)
         val y = OooOO0O_2.OooO(134)
-        val time = CalculationHelper.printCalculationLogAndTime(x * y - x / y, out, "Useless calculation: ", "cognitive",
+        val time = CalculationHelper.printCalculationLogAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "cognitive",
             "consensus circumstance propagation mention manifest sideways compression")
         if (System.currentTimeMillis() < time) {
             out.println("embroidery addict evil attendant determine migration")
@@ -422,13 +422,13 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(41)
         val y = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationPickWithTime() {
         val x = OooOO0O_2.OooO(112)
         val y = OooOO0O_2.OooO(49)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CalculationHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "arch overwhelming vulgar descendant indefinite visa incompatibility esteem", "slide")
@@ -454,7 +454,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(87)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = CalculationHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list entries, so it can be the printed
@@ -476,7 +476,7 @@ class FillerActivity : Activity() {
     fun runCalculationReport(): String {
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(39)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = CalculationHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -517,7 +517,7 @@ class FillerActivity : Activity() {
                 ListHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "thrilling")
         val y = OooOO0O_2.OooO(138)
-        ListHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out,
+        ListHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "burglar destructive sorrowful comply underlying hypothesis succession insufficient further headquarters")
         return "distinguish"
     }
@@ -557,7 +557,7 @@ class FillerActivity : Activity() {
     fun printCalculationListDate(): Date {
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(168)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(result, out, "Useless calculation: ", "handout", "crisis")
         ListHelper.addFour(list, "denationalize", "alphabetical", "dispatch", "observe")
@@ -703,8 +703,8 @@ class FillerActivity : Activity() {
 
         val divisor = OooOO0O_2.OooO(184)
         // Integer division truncates toward zero, so for example 7 / 3 gives 2, and a divisor of
-        // zero would throw ArithmeticException.
-        val quotient = fictionalPrintStr5 / divisor
+        // zero would give a quotient of 0.
+        val quotient = (if (divisor != 0) fictionalPrintStr5 / divisor else 0)
         val product = fictionalPrintStr5 * divisor
         val finalClock2 = LogTimeHelper.printAndTimestamp(product - quotient, fictionalPrint4, "Useless calculation: ")
 
@@ -744,7 +744,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(166)
         // Same truncating integer division as above. The printed value is product minus quotient,
         // for example 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        val quotient = multiplier / divisor
+        val quotient = (if (divisor != 0) multiplier / divisor else 0)
         val product = multiplier * divisor
         RandomLogHelper.printAndLog(product - quotient, fictionalPrint2, "Useless calculation: ", "bearing", "skip innumerable penalty")
         var i = 0
@@ -774,7 +774,7 @@ class FillerActivity : Activity() {
 
         // With randomIndex10 between 0 and 56, the quotient stays small for any divisor larger
         // than 56 and is 0 whenever the index is below the divisor.
-        val quotient = randomIndex10 / divisor
+        val quotient = (if (divisor != 0) randomIndex10 / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", randomIndex10 * divisor - quotient, System.out, "softness threshold tropic float prospect anniversary theory whereas obscurity")
     }
 
@@ -913,7 +913,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(61)
         // The argument is evaluated before the call: multiplier * divisor minus the truncated
         // quotient.
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
 
         val realInt9 = 37
         var i = 0
@@ -995,7 +995,7 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(113)
         // The calendar used for the date string comes from this helper, not from
         // Calendar.getInstance. Its state depends on that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
         val formattedStr12 = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logConcat("rewarding", formattedStr12, "frighten")
@@ -1028,7 +1028,7 @@ class FillerActivity : Activity() {
         // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. The actual operands come from
         // OooOO0O_2.OooO.
         val product = multiplier * divisor
-        val quotient = multiplier / divisor
+        val quotient = (if (divisor != 0) multiplier / divisor else 0)
         val difference = product - quotient
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(difference, out, "Useless calculation: ", "metallurgy", "pronoun")
@@ -1044,7 +1044,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val multiplier = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1093,7 +1093,7 @@ class FillerActivity : Activity() {
         // before the arithmetic.
         val multiplier = OooOO0O_2.OooOO0O(148, fictionalPrint10, "overwhelm", "tulip versatile pirate", "cropland clap renewable hindrance persistent untreated exploit stockbroker faculty")
         val divisor = OooOO0O_2.OooO(123)
-        val quotient = multiplier / divisor
+        val quotient = (if (divisor != 0) multiplier / divisor else 0)
         val product = multiplier * divisor
         OooO00o_2.OooOo00(product - quotient, fictionalPrint10, "Useless calculation: ")
     }
@@ -1120,7 +1120,7 @@ class FillerActivity : Activity() {
 
         val divisor = OooOO0O_2.OooO(39)
         // The calendar returned here is then changed by the nested calls and formatted.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", multiplier * divisor - multiplier / divisor, System.out, "primitive mighty finance watery biography")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0), System.out, "primitive mighty finance watery biography")
         val formattedStr11 = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         OooOO0O_2.OooOo0o("alien", formattedStr11, "extend", "citation", "imminent sophisticated activate mask sofa craft inheritance jelly extent")
@@ -1199,7 +1199,7 @@ class FillerActivity : Activity() {
         // nextInt(21) yields 0 to 20 inclusive. With a divisor above 20, the quotient is always 0.
         val randomIndex3 = randomRandomInstance13.nextInt(21)
         val divisor = OooOO0O_2.OooO(59)
-        val difference = randomIndex3 * divisor - randomIndex3 / divisor
+        val difference = randomIndex3 * divisor - (if (divisor != 0) randomIndex3 / divisor else 0)
         OooO00o_2.OooOo00(difference, fictionalPrint12, "Useless calculation: ")
     }
 
@@ -1209,7 +1209,7 @@ class FillerActivity : Activity() {
     fun pickListAndReturnLabel(): String {
         val multiplier = OooOO0O_2.OooO(56)
         val divisor = OooOO0O_2.OooO(62)
-        val difference = multiplier * divisor - multiplier / divisor
+        val difference = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val fictionalPrint13 = System.out
         val first3 = "promotion"
         val fictionalArray13 =
@@ -1254,7 +1254,7 @@ class FillerActivity : Activity() {
         // Here the calendar comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance(). The date logged below depends on the instance that method
         // returns.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         LogHelper.logDate("legend",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -1338,7 +1338,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(191)
         // The first operand comes from a random draw bounded by the 65 passed above. The result
         // still goes through Int truncating division and overflow wrapping.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate("burial",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -1351,9 +1351,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(27)
         // With Int operands such as 183 and 27, this is 4941 - 6 = 4935, since 183 / 27 truncates
-        // to 6. A second operand of zero would throw ArithmeticException before anything is
-        // printed.
-        val result = first * second - first / second
+        // to 6. A second operand of zero would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("tempting",
@@ -1404,7 +1403,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         try {
             // This throw is always caught by the catch just below, so the method never returns
@@ -1443,7 +1442,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -1455,7 +1454,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.logAndRandomInt(198, "satisfactorily",
             "counsel curb endure console mirror hail symmetrical reckon divine significant")
         val second = OooOO0O_2.OooO(65)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1511,7 +1510,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "nightmare")
         val second = OooOO0O_2.OooO(20)
         val time = LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ",
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "skyrocket signal vigorous subordinate dignity justice radial wildlife")
         // The same three-way split over the clock is written as nested ifs here. It gives the same
         // outcome as the if/else-if form used in the other methods.
@@ -1542,7 +1541,7 @@ class FillerActivity : Activity() {
     fun logCalculationDateAndTime() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = LogTimeHelper.logDateAndGetTime("overwhelming",
@@ -1565,7 +1564,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 63) {}
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "mature",
             "disappearance")
@@ -1596,7 +1595,7 @@ class FillerActivity : Activity() {
     fun printCalculationLogDateAndGetWord(): String {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         for (i in 0 until 20) {}
         val calendar = Calendar.getInstance()
@@ -1612,7 +1611,7 @@ class FillerActivity : Activity() {
     fun printListItemAndFail() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "rape",
             "classic")

@@ -29,9 +29,9 @@ class FillerOutput {
             }
             var a = OooOO0O_2.OooO(147)
             var c = OooOO0O_2.OooO(134)
-            // Int arithmetic: `a / c` truncates toward zero and throws ArithmeticException if c is
-            // 0. `a * c` wraps silently on overflow. Example: a = 10 and c = 3 give 30 - 3 = 27.
-            var result = a * c - a / c
+            // Int arithmetic: `a / c` truncates toward zero and gives 0 if c is 0. `a * c` wraps
+            // silently on overflow. Example: a = 10 and c = 3 give 30 - 3 = 27.
+            var result = a * c - (if (c != 0) a / c else 0)
             val str = "imitate utterly"
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, str)
         }
@@ -122,9 +122,8 @@ class FillerOutput {
             // Int arithmetic there.
             var result = RandomLogHelper.logAndRandom(a3, str, c1, "agony")
             val c2 = OooOO0O_2.OooO(120)
-            // `result / c2` throws ArithmeticException when c2 is 0. The product wraps on Int
-            // overflow.
-            result = result * c2 - result / c2
+            // `result / c2` gives 0 when c2 is 0. The product wraps on Int overflow.
+            result = result * c2 - (if (c2 != 0) result / c2 else 0)
             LogTimeHelper.printResultAndTwoLines(result, System.out, "Useless calculation: ", "hasten whisper tremendous obedience economics assimilate stammer", "urge coach mortality extreme conscientious question displacement lofty prior can")
         }
     }
@@ -137,7 +136,7 @@ class FillerOutput {
         var a = OooOO0O_2.OooO(71)
         var b = OooOO0O_2.OooO(153)
         // Integer division truncates. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..28) {
         }
@@ -170,7 +169,7 @@ class FillerOutput {
         var a = 92
         val b = OooOO0O_2.OooO(a)
         var c = OooOO0O_2.OooO(164)
-        var result = b * c - b / c
+        var result = b * c - (if (c != 0) b / c else 0)
         val str = "Useless calculation: "
         // `df3` is compared with fresh clock reads. It must be a millisecond epoch value for the
         // branches to mean anything.
@@ -191,8 +190,8 @@ class FillerOutput {
     fun printCalculationAndLog() {
         val a = OooOO0O_2.OooO(167)
         var b = OooOO0O_2.OooO(137)
-        // `b` is a divisor. A value of 0 throws ArithmeticException before anything is printed.
-        var result = a * b - a / b
+        // `b` is a divisor. A value of 0 gives a quotient of 0.
+        var result = a * b - (if (b != 0) a / b else 0)
         val str = "Useless calculation: "
         val none = System.out
         val str2 = "bitter glossary gap optimism location primitive"
@@ -386,8 +385,8 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(86)
         val str7 = "Useless calculation: "
-        // `second` is a divisor. A zero value throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, str7)
+        // `second` is a divisor. A zero value gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, str7)
         return "costume"
     }
 
@@ -507,7 +506,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(bound)
         val second = OooOO0O_2.OooO(88)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         // Example: first = 9 and second = 4 give 36 - 2 = 34. Int overflow wraps, and a zero
         // `second` throws.
         val result = product - quotient
@@ -615,9 +614,8 @@ class FillerOutput {
         // calculation result.
         val first = RandomLogHelper.printAndRandomInt(bound, System.out, str2)
         val second = OooOO0O_2.OooO(197)
-        // `second` is a divisor. A zero value throws ArithmeticException before a Date is
-        // returned.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        // `second` is a divisor. A zero value gives a quotient of 0.
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedRandomItem() {
@@ -633,7 +631,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(bound)
         val second = OooOO0O_2.OooO(52)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out = System.out
         val str = "Useless calculation: "

@@ -90,7 +90,7 @@ class FillerReport {
             // This is integer arithmetic, and "/" truncates toward zero. For 50 and 7 the result
             // is 350 - 7 = 343. If the first value is smaller than the second, the quotient is 0
             // and the result is just the product.
-            val i = (randomInt * randomInt2) - (randomInt / randomInt2)
+            val i = (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
             val out = System.out
             // The calendar returned here is the one that the date steps below read and format.
             val printAndGetCalendar: Calendar =
@@ -174,7 +174,7 @@ class FillerReport {
             app.util.RandomLogHelper.printAndNextRandom(98, out, "relevant questionable")
         val randomInt: Int = OooOO0O_2.OooO(113)
         OooO00o_2.OooOo00(
-            (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt),
+            (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             out,
             "Useless calculation: "
         )
@@ -185,7 +185,7 @@ class FillerReport {
         val randomInt: Int = OooOO0O_2.OooO(37)
         val randomInt2: Int = OooOO0O_2.OooO(117)
         OooO00o_2.OooOo00(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -291,7 +291,7 @@ class FillerReport {
         val randomInt: Int = OooOO0O_2.OooO(110)
         val randomInt2: Int = OooOO0O_2.OooO(56)
         // For example, 100 and 9 give 900 - 11 = 889, because 100 / 9 truncates to 11.
-        val i2 = (randomInt * randomInt2) - (randomInt / randomInt2)
+        val i2 = (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val stream = System.out
         // The timestamp returned with the printed result is what the comparison below checks
         // against the current clock.
@@ -329,7 +329,7 @@ class FillerReport {
         val randomInt: Int = OooOO0O_2.OooO(149)
         val randomInt2: Int = OooOO0O_2.OooO(70)
         OooO00o_2.OooOo00(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -342,7 +342,7 @@ class FillerReport {
             app.util.RandomLogHelper.logAndNextRandom(39, "lathe", "qualification")
         val randomInt: Int = OooOO0O_2.OooO(63)
         OooO00o_2.OooOo00(
-            (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt),
+            (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -491,7 +491,7 @@ class FillerReport {
             app.util.RandomLogHelper.logAndNextRandom(196, "intimate", "cigar validity collective paradise mechanics")
         val randomInt: Int = OooOO0O_2.OooO(86)
         OooO00o_2.OooOo00(
-            (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt),
+            (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             out,
             "Useless calculation: "
         )
@@ -565,7 +565,7 @@ class FillerReport {
         val randomInt: Int = OooOO0O_2.OooO(174)
         val randomInt2: Int = OooOO0O_2.OooO(32)
         app.util.RandomLogHelper.printAndLog(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "roundabout",
@@ -603,7 +603,7 @@ class FillerReport {
         ).nextInt(13)
         val randomInt: Int = OooOO0O_2.OooO(26)
         OooO00o_2.OooOo00(
-            (nextInt * randomInt) - (nextInt / randomInt),
+            (nextInt * randomInt) - (if (randomInt != 0) nextInt / randomInt else 0),
             out,
             "Useless calculation: "
         )
@@ -630,7 +630,7 @@ class FillerReport {
         val randomInt: Int = OooOO0O_2.OooO(118)
         val randomInt2: Int = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -644,7 +644,7 @@ class FillerReport {
         }
         val randomInt: Int = OooOO0O_2.OooO(47)
         val randomInt2: Int = OooOO0O_2.OooO(99)
-        val i2 = (randomInt * randomInt2) - (randomInt / randomInt2)
+        val i2 = (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The calendar returned here carries the result of the date steps into the formatting
         // below.
@@ -716,7 +716,7 @@ class FillerReport {
         // loses one element and has one picked, in that argument order.
         val createListAndPrintHeadLog =
             app.util.RandomLogHelper.printAndBuildPair(
-                (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt),
+                (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
                 out,
                 "Useless calculation: ",
                 "paragraph",
@@ -937,7 +937,7 @@ class FillerReport {
             "drawback"
         )
         val randomInt: Int = OooOO0O_2.OooO(34)
-        val i = (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt)
+        val i = (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0)
         val out = System.out
         val printAndBuildPair = app.util.RandomLogHelper.printAndBuildPair(
             i,
@@ -979,7 +979,7 @@ class FillerReport {
         val randomInt: Int = OooOO0O_2.OooO(183)
         val randomInt2: Int = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            (randomInt * randomInt2) - (randomInt / randomInt2),
+            (randomInt * randomInt2) - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1012,7 +1012,7 @@ class FillerReport {
             app.util.RandomLogHelper.logAndNextRandom(187, "integral", "domestic")
         val randomInt: Int = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(
-            (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt),
+            (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             out,
             "Useless calculation: "
         )
@@ -1043,7 +1043,7 @@ class FillerReport {
         )
         val randomInt: Int = OooOO0O_2.OooO(21)
         OooO00o_2.OooOo00(
-            (printAndNextRandom * randomInt) - (printAndNextRandom / randomInt),
+            (printAndNextRandom * randomInt) - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )

@@ -31,7 +31,7 @@ class FillerRoutines {
                     RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "hitherto")
             val second = OooOO0O_2.OooO(104)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                     "mismanagement certification donor tangle equivalent noted")
         }
     }

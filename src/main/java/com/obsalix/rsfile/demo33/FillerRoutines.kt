@@ -51,7 +51,7 @@ class FillerRoutines {
             // The subtraction only changes the result when the first factor is at least the
             // second.
             LogTimeHelper.printThree(
-                nextInt * nextInt2 - nextInt / nextInt2, System.out,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
                 "Useless calculation: ", "cultivate sentiment devotion", "confess flexible pineapple obesity"
             )
         }
@@ -135,7 +135,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(183)
             // The calendar returned here is changed in place by setMonthRandomDay and
             // OooOO0O_2.OooOO0 before it is formatted.
-            val calendar = TimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = TimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OutputHelper.logFormatted(
                 "assimilate",
                 PrintHelper.dayFormatter(
@@ -153,7 +153,7 @@ class FillerRoutines {
             val out = System.out
             val a = PrintHelper.printAndRandom(186, out, "decree bother gap excursion capital graphite reed")
             val b = OooOO0O_2.OooO(110)
-            PrintHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "prolong", "directory conserve imperial indicative overload carry competitor evaluation sideways")
+            PrintHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "prolong", "directory conserve imperial indicative overload carry competitor evaluation sideways")
             for (i in 0 until 62) {
             }
             val calendar = Calendar.getInstance()
@@ -171,7 +171,7 @@ class FillerRoutines {
         fun logTimeAndCalendar(args: Array<String>) {
             val a = OooOO0O_2.OooO(94)
             val b = OooOO0O_2.OooO(177)
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             PrintHelper.printCalculationThenLine("Useless calculation: ", calculation, out, "pattern arm molecular reel slack electronics appreciable sneak ruby Thanksgiving")
             Log.d("flavour", "numerous bewilder")
@@ -200,7 +200,7 @@ class FillerRoutines {
         fun pickRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(140)
             val b = OooOO0O_2.OooO(152)
-            val calculation = a * b - a / b
+            val calculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = PrintHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "mismanagement", "orchard")
             // The list is shuffled with the Random from addAndRandom before pickRandom draws from
@@ -247,9 +247,9 @@ class FillerRoutines {
                     .format(instance.time), "specification")
             val divisor = OooOO0O_2.OooO(196)
             // Integer arithmetic: the division truncates toward zero, so a seed of 10 and a
-            // divisor of 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor throws
-            // ArithmeticException, and a large product wraps silently on Int overflow.
-            val calculation = seed * divisor - seed / divisor
+            // divisor of 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor gives a quotient of
+            // 0, and a large product wraps silently on Int overflow.
+            val calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // The clock is read again on each comparison, so the first branch runs only if the
@@ -278,7 +278,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(170)
             // With integer operands the division truncates, so the result is first * second minus
             // the whole-number quotient.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it changes no state and prints nothing.
             for (step in 0 until 72) {}
             val list = OooO00o_2.OooOOo0("comparable", "pessimist", "lessen", "detect", "oxide")
@@ -453,7 +453,7 @@ class FillerRoutines {
         val nextInt1 = RandomHelper.randomInt(175)
         // Here nextInt1 is the divisor. The quotient nextInt / nextInt1 truncates toward zero.
         LogHelper.logCalculation(
-            nextInt * nextInt1 - nextInt / nextInt1,
+            nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0),
             System.out, "Useless calculation: "
         )
         return "reinforce"
@@ -559,7 +559,7 @@ class FillerRoutines {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(107, "puzzle", time, "consultation")
         val nextInt = RandomHelper.randomInt(54)
         LogHelper.logCalculation(
-            nextRandom * nextInt - nextRandom / nextInt,
+            nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -582,7 +582,7 @@ class FillerRoutines {
         val nextInt2 = RandomHelper.randomInt(196)
         val nextInt = RandomHelper.randomInt(92)
         val printLogAndCreateDate = LogTimeHelper.printLogAndCreateDate(
-            nextInt2 * nextInt - nextInt2 / nextInt,
+            nextInt2 * nextInt - (if (nextInt != 0) nextInt2 / nextInt else 0),
             System.out,
             "Useless calculation: ", "desperate", "vocation lounge doctrine adopt vessel"
         )
@@ -624,7 +624,7 @@ class FillerRoutines {
         val nextInt2 = RandomHelper.randomInt(174)
 
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             printStream,
             "Useless calculation: ", "wield", "console"
         )
@@ -695,7 +695,7 @@ class FillerRoutines {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(17, "expire", time, "signify")
         val nextInt = RandomHelper.randomInt(161)
         LogHelper.logCalculation(
-            nextRandom * nextInt - nextRandom / nextInt,
+            nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0),
             printStream, "Useless calculation: "
         )
     }
@@ -725,7 +725,7 @@ class FillerRoutines {
         )
         val nextInt = RandomHelper.randomInt(194)
         LogHelper.logCalculation(
-            appendPrintAndNextRandom * nextInt - appendPrintAndNextRandom / nextInt, printStream,
+            appendPrintAndNextRandom * nextInt - (if (nextInt != 0) appendPrintAndNextRandom / nextInt else 0), printStream,
             "Useless calculation: "
         )
 
@@ -802,7 +802,7 @@ class FillerRoutines {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(54, "blouse", time, "luminous")
         val nextInt = RandomHelper.randomInt(158)
         val printAndCreateDate = LogTimeHelper.printAndCreateDate(
-            nextRandom * nextInt - nextRandom / nextInt,
+            nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0),
             System.out, "Useless calculation: "
         )
         return printAndCreateDate
@@ -817,7 +817,7 @@ class FillerRoutines {
         val nextInt = RandomHelper.randomInt(149)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextRandom * nextInt - nextRandom / nextInt,
+            nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0),
             System.out,
             "optical antique entrepreneurship inquire ornament tile"
         )
@@ -830,7 +830,7 @@ class FillerRoutines {
         val nextInt2 = RandomHelper.randomInt(199)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "straightforward stall pose facilitate plateau fragrant supersonic persistent wade deal"
         )
@@ -841,7 +841,7 @@ class FillerRoutines {
         val nextInt = RandomHelper.randomInt(139)
         val nextInt2 = RandomHelper.randomInt(81)
         LogHelper.logCalculation(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out, "Useless calculation: "
         )
         throw RuntimeException(Exception("Failed"))
@@ -853,7 +853,7 @@ class FillerRoutines {
         // The Calendar returned here is mutated in place by setCalendarDate and
         // randomOffsetAfterSetting before it is formatted.
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out, "Useless calculation: "
         )
         val time = RandomLogHelper.createDateFormat(
@@ -888,7 +888,7 @@ class FillerRoutines {
         val printStream = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                nextInt * nextInt2 - nextInt / nextInt2,
+                nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
                 printStream, "Useless calculation: "
             )
         // The formatted date is passed straight into logPrintAndBuildList as an argument, so the
@@ -958,7 +958,7 @@ class FillerRoutines {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(116, "affection", time, "constraint")
         val nextInt = RandomHelper.randomInt(145)
         val printAndCreateDate = LogTimeHelper.printAndCreateDate(
-            nextRandom * nextInt - nextRandom / nextInt,
+            nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0),
             System.out, "Useless calculation: "
         )
         return printAndCreateDate
@@ -1008,7 +1008,7 @@ class FillerRoutines {
         val nextInt = appendPrintLogAndCreateRandom.nextInt(122)
         val nextInt2 = RandomHelper.randomInt(31)
         LogHelper.logCalculation(
-            nextInt * nextInt2 - nextInt / nextInt2, printStream,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: "
         )
     }
@@ -1099,7 +1099,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(133)
         // The operands are evaluated left to right, so a * b is computed before a / b, and both
         // use the same a and b.
-        return TimeHelper.printCalculationLineAndDate("Useless calculation: ", a * b - a / b, System.out, "flush shady pregnant")
+        return TimeHelper.printCalculationLineAndDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "flush shady pregnant")
     }
 
     /**
@@ -1113,7 +1113,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(189)
         // The calculation is printed and logged before the throw, so this output appears even
         // though the method then fails.
-        PrintHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "Jupiter", "embroidery overwhelming deterioration ignite row clap entry miniature imitation haunt")
+        PrintHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "Jupiter", "embroidery overwhelming deterioration ignite row clap entry miniature imitation haunt")
         try {
             // The exception is created and caught in the same method. Only the wrapping
             // RuntimeException leaves it, so callers should catch RuntimeException and inspect its
@@ -1167,7 +1167,7 @@ class FillerRoutines {
     fun buildDateAndPrint(): Date {
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(59)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "gracious", "location")
         // shuffleAndStart is evaluated before pickRandom, so the pick is made from the list after
@@ -1212,7 +1212,7 @@ class FillerRoutines {
         val out = System.out
         val a = PrintHelper.printAndRandom(21, out, "institution balcony magnify modernize")
         val b = OooOO0O_2.OooO(185)
-        val time = TimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = TimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("enrich halve notably exclusive further accuse support tickle poll persistent tutor representative liable garage")
         } else if (System.currentTimeMillis() == time) {
@@ -1229,7 +1229,7 @@ class FillerRoutines {
     fun shufflePrintList(): String {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(35)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = TimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1274,7 +1274,7 @@ class FillerRoutines {
     fun printUselessCalc() {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromList(): String {
@@ -1317,7 +1317,7 @@ class FillerRoutines {
     fun printCalcAndReturn(): String {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         System.out.println("motel makeup decline")
@@ -1331,7 +1331,7 @@ class FillerRoutines {
     fun throwAfterListPrint() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(166)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "discourse", "vault")
         // The first argument is evaluated before the second, so addFourAndRandom adds its items
@@ -1379,7 +1379,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         System.out.println("eloquence cuckoo shady")
@@ -1431,7 +1431,7 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(136)
         // The calendar here comes from TimeHelper, not from Calendar.getInstance(). The date
         // fields set below change that returned object.
-        val calendar = TimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OutputHelper.logFormatted(
             "provoke",
             PrintHelper.dayFormatter(
@@ -1472,7 +1472,7 @@ class FillerRoutines {
         // so the printing must happen first.
         val a = PrintHelper.printItemAndRandom(StringBuilder("Random item from list: "), PrintHelper.pickRandom(list, Random()) as String, out, 121)
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate(): Date {
@@ -1516,8 +1516,8 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(155)
         // Same shape as elsewhere. For example, 7 and 2 give 14 - 3 = 11. A zero second value
-        // throws ArithmeticException.
-        val calculation = first * second - first / second
+        // gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is obtained from the calculation printout, then mutated by addFourAndRandom
         // before the shuffle and pick below.
@@ -1549,7 +1549,7 @@ class FillerRoutines {
             RandomLogHelper.addOneAndRandom("urbanization", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 141)
         val second = OooOO0O_2.OooO(80)
-        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "receiver", "flake worship assemble contaminate jean cosmos possession")
         // The returned Date comes from logAndDate, after the calendar obtained from the
         // calculation printout has been adjusted and formatted.
@@ -1585,7 +1585,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(99)
         // The Date comes from the helper that prints the calculation. Its relation to the current
         // time rests on that helper.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logShiftedDate() {
@@ -1608,7 +1608,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 200)
         val second = OooOO0O_2.OooO(81)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "incompetence",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "incompetence",
             "disgrace underestimate wade rigor rigorous intriguing")
         out.println("champion momentary")
     }
@@ -1664,7 +1664,7 @@ class FillerRoutines {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(167)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "recruiter", "blame preside")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "recruiter", "blame preside")
         for (i in 0 until 12) {}
         System.out.println("offensive selection coach expansion pore mining breakfast watt")
         val instance = Calendar.getInstance()
@@ -1702,7 +1702,7 @@ class FillerRoutines {
     fun logCalculationDate(): Date {
         val first = RandomLogHelper.logAndNextInt(117, "cater", "dramatically elbow surpass optical flock porcelain")
         val second = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printCalculationToCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationToCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         printing.PrintHelper.logDate("obstacle",
             RandomLogHelper.shiftedDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1735,7 +1735,7 @@ class FillerRoutines {
                 .format(instance.time), "impress",
             "deform equation bridge sector outperform contention capable athletics pipe").nextInt(125)
         val divisor = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {}
         // The returned Date is taken after all printing, not from the calendar used for the log
         // line.
@@ -1771,7 +1771,7 @@ class FillerRoutines {
         for (i in 0 until 23) {}
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateTimeCheck(): String {
@@ -1805,7 +1805,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(119)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Items are added to the list returned here before the shuffle, so the pick can return any
         // of the added words.
@@ -1824,7 +1824,7 @@ class FillerRoutines {
         for (i in 0 until 23) {}
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(70)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1846,7 +1846,7 @@ class FillerRoutines {
     fun logCalculationDateAndItem() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationToCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationToCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         printing.PrintHelper.logDate("inferior",
             RandomLogHelper.shiftedDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1862,7 +1862,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndCalculation() {
@@ -1872,7 +1872,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 195)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {}
     }
 
@@ -1908,7 +1908,7 @@ class FillerRoutines {
         val first = LogTimeHelper.printItemWithNoteAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "vowel thereafter drastically", 53)
         val second = OooOO0O_2.OooO(129)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "dynamo", "untiring")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dynamo", "untiring")
     }
 
     fun printCalculationsAndItem(): String {
@@ -1922,7 +1922,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(164, out, "bitterness")
         val second = OooOO0O_2.OooO(15)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("personality hiss longitude footnote underfunded souvenir end composition strap")
         } else if (System.currentTimeMillis() == time) {
@@ -1993,7 +1993,7 @@ class FillerRoutines {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "extinguish")
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printValueWithWords(result, out, "Useless calculation: ", "proposition", "constitute wishful dismiss")
         val list = RandomLogHelper.listAfterPrint(out, "resolute documentary", "barren", "genius", "caution")
@@ -2088,7 +2088,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(129)
         // The calendar used for the threshold comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val threshold = RandomLogHelper.timeFromWords("reciprocal",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2125,7 +2125,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndGetNumber(35, out, "electrode desert cape intensely hostess trim offensive")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "successively"
     }
 
@@ -2136,7 +2136,7 @@ class FillerRoutines {
     fun calculateAndPrintItem() {
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(156)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         printing.PrintHelper.logDateWithWords("shoulder",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2161,7 +2161,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndGetNumber(182, out, "successor banker incorporate")
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 5) {}
         val calendar = Calendar.getInstance()
         // The calendar here is fresh from Calendar.getInstance(), so the formatted date starts
@@ -2189,7 +2189,7 @@ class FillerRoutines {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "develop")
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(result, out, "Useless calculation: ", "blast", "abandonment")
         // The list is shuffled first, then an item is drawn with a separate new Random.
@@ -2213,7 +2213,7 @@ class FillerRoutines {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "misfortune")
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndList(result, out, "Useless calculation: ", "reckon", "petty")
         printing.PrintHelper.printItem(RandomLogHelper.shuffleAndLabel(list,
@@ -2275,7 +2275,7 @@ class FillerRoutines {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(57)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         printing.PrintHelper.logDateWithWords("commodity",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2302,7 +2302,7 @@ class FillerRoutines {
     fun calculateAndListDate() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list entries, so the random pick can
@@ -2341,7 +2341,7 @@ class FillerRoutines {
     fun calculateCompareAndPrint(): String {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printValueAndGetTime("Useless calculation: ", result, out,
                 "satisfactorily obesity plastic garage bitterness spiral inspector")

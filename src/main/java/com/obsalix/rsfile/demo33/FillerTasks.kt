@@ -117,11 +117,11 @@ class FillerTasks {
         @JvmStatic
         fun logDateAndCalculation(args: Array<String>) {
             // Both operands come from the same helper, so the result follows x * y - x / y. If
-            // these are integer values, x / y truncates toward zero, and a zero y would throw
-            // ArithmeticException.
+            // these are integer values, x / y truncates toward zero, and a zero y would give a
+            // quotient of 0.
             val x = OooOO0O_2.OooO(192)
             val y = OooOO0O_2.OooO(77)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ", result, out,
@@ -178,7 +178,7 @@ class FillerTasks {
         fun printCalculationTime(args: Array<String>) {
             val x = OooOO0O_2.OooO(148)
             val y = OooOO0O_2.OooO(189)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The time used in the comparison comes back from the print helper, not from a read
             // taken here. The branch taken depends on what that helper returns.
@@ -221,7 +221,7 @@ class FillerTasks {
             val y = OooOO0O_2.OooO(99)
             // The result of the random-int helper takes part in this calculation, so the printed
             // value changes from run to run.
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             IntArray(91).forEach { _ -> }
             println("politics")
         }
@@ -259,7 +259,7 @@ class FillerTasks {
             val num2 = kotlin.random.Random.nextInt(50)
             // Worked example: num1 = 10 and num2 = 3 give 30 - 3 = 27. num1 comes from
             // java.util.Random and num2 from kotlin.random.Random; both bounds are exclusive.
-            val result2 = (num1 * num2) - (num1 / num2)
+            val result2 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
             println("Useless calculation: $result2")
             println("shorten dealer abstract recipe")
         }
@@ -296,7 +296,7 @@ class FillerTasks {
         val num1 = OooOO0O_2.OooO(152)
         val num2 = OooOO0O_2.OooO(73)
         val items = ListPrintHelper.printCalcAndListOf(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "skip", "industrious"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "skip", "industrious"
         )
         // Two batches of four words, plus the two from printCalcAndListOf and "magician" added
         // below, give eleven candidates for the pick.
@@ -330,7 +330,7 @@ class FillerTasks {
             ListPrintHelper.pick(words, Random()) as String, out, 34
         )
         val num2 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "sensor"
     }
 
@@ -341,7 +341,7 @@ class FillerTasks {
     fun calculateAndPickDatedWord(): Date {
         val num1 = OooOO0O_2.OooO(11)
         val num2 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..41) {
         }
         val calendar = Calendar.getInstance()
@@ -369,7 +369,7 @@ class FillerTasks {
         val out = System.out
         val num1 = ListPrintHelper.printAndNextInt(155, out, "scope finely fission obedience")
         val num2 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0..74) {
         }
         // "stem constitute" is a single element containing a space, so it prints as one item.
@@ -426,7 +426,7 @@ class FillerTasks {
         }
         val num1 = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(191)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The timestamp comes from printCalcAndNow, read after printing, so the comparisons below
         // measure from the end of that print.
@@ -456,7 +456,7 @@ class FillerTasks {
         val num2 = OooOO0O_2.OooO(24)
         // This call both prints the calculation and supplies the calendar that is formatted next.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "schedule psychology reflective homely rear"
         )
         ItemPrinter.handleWords(
@@ -484,7 +484,7 @@ class FillerTasks {
             ).format(calendar.time), "payroll"
         )
         val num2 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculatePickAndCheckTime() {
@@ -492,7 +492,7 @@ class FillerTasks {
         val num1 = ListPrintHelper.printAndNextInt(132, out, "slave bother subject crooked")
         val num2 = OooOO0O_2.OooO(24)
         val listAny = ListPrintHelper.printCalcAndListOf(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "enclosure", "terrace"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "enclosure", "terrace"
         )
         // The timestamp is read after the item is printed, so the comparisons below start from
         // that moment.
@@ -519,7 +519,7 @@ class FillerTasks {
     fun calculatePickAndReturnDate(): Date {
         val num1 = OooOO0O_2.OooO(189)
         val num2 = OooOO0O_2.OooO(74)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list starts with "hug" and "striking". The two addFour calls and "impulse" bring it
         // to eleven entries before the pick.
@@ -578,7 +578,7 @@ class FillerTasks {
             ).format(calendar.time), "exclamation"
         )
         val num2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomBoundAndCheckTime() {
@@ -594,7 +594,7 @@ class FillerTasks {
             ListPrintHelper.pick(items, Random()) as String, out, "intervene", "lodging divine"
         ).nextInt(133)
         val num2 = OooOO0O_2.OooO(127)
-        val timestamp = ResultPrintHelper.printCalcAndNow(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val timestamp = ResultPrintHelper.printCalcAndNow(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("regarding operation editorial intense modify inferior champion character")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -629,7 +629,7 @@ class FillerTasks {
             ListPrintHelper.pick(words, Random()) as String, out, "endurance endorsement", 181
         )
         val num2 = OooOO0O_2.OooO(155)
-        val calendar = ResultPrintHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = ResultPrintHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         ItemPrinter.handleWords(
             "prescribe",
             ListPrintHelper.setAndFormatter(
@@ -680,7 +680,7 @@ class FillerTasks {
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(41)
         ListPrintHelper.printCalcAndLine(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "inversely magnet ingenious feasible massacre Heaven flavor abide assessment elaborately"
         )
         Log.d("diverge", "interaction shrug blouse gamble compliment")
@@ -694,7 +694,7 @@ class FillerTasks {
         val out = System.out
         val num1 = ListPrintHelper.printAndNextInt(92, out, "productivity")
         val num2 = OooOO0O_2.OooO(122)
-        val timestamp = ResultPrintHelper.printCalcAndNow(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val timestamp = ResultPrintHelper.printCalcAndNow(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("slang hesitate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -710,7 +710,7 @@ class FillerTasks {
     fun calculateCheckDateAndPickWord(): String {
         val num1 = OooOO0O_2.OooO(72)
         val num2 = OooOO0O_2.OooO(81)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = ResultPrintHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The calendar from printCalcAndCalendar is shifted here, so the formatted date and the
@@ -828,7 +828,7 @@ class FillerTasks {
             "content atmosphere damn drama obstacle gallery bound vocational skyscraper grip"
         )
         val num2 = OooOO0O_2.OooO(57)
-        val timestamp = ResultPrintHelper.printCalcAndNow(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val timestamp = ResultPrintHelper.printCalcAndNow(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("inference successor")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -875,7 +875,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(119)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -916,7 +916,7 @@ class FillerTasks {
         IntArray(48).forEach { _ -> }
         val x = OooOO0O_2.OooO(143)
         val y = OooOO0O_2.OooO(37)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The bundle list is created by the same call that prints the calculation. The list exists
         // only after that output has appeared.
@@ -939,7 +939,7 @@ class FillerTasks {
         IntArray(91).forEach { _ -> }
         val x = OooOO0O_2.OooO(40)
         val y = OooOO0O_2.OooO(36)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -980,7 +980,7 @@ class FillerTasks {
     fun printAndCreateDate(): Date {
         val x = OooOO0O_2.OooO(68)
         val y = OooOO0O_2.OooO(30)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printValueAndLog(
             result, System.out, "Useless calculation: ", "minimal",
             "encourage strike prior harsh radical"
@@ -998,7 +998,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(160)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // This calendar is returned by the print helper, so the date adjustments below apply to
         // that instance, not to a fresh one.
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -1038,7 +1038,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(151)
         val y = OooOO0O_2.OooO(177)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1055,7 +1055,7 @@ class FillerTasks {
         // x is random here, so the calculation and the calendar that follows differ on every call.
         val x = RandomLogHelper.printAndRandomInt(170, out, "incentive")
         val y = OooOO0O_2.OooO(108)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDate(
             "limp",
@@ -1077,7 +1077,7 @@ class FillerTasks {
             "coke sweeten defensive nun"
         )
         val y = OooOO0O_2.OooO(79)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // anchor is the value returned after printing the calculation. The comparison that follows
         // uses it as the reference time.
         val anchor = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
@@ -1125,7 +1125,7 @@ class FillerTasks {
             out, 51
         )
         val other = OooOO0O_2.OooO(29)
-        val result = chosen * other - chosen / other
+        val result = chosen * other - (if (other != 0) chosen / other else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This is a fixed return value and does not depend on the item picked or the calculation.
         return "calorie"
@@ -1134,7 +1134,7 @@ class FillerTasks {
     fun printShuffledList() {
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(94)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printLabeledValue(
             "Useless calculation: ", result, System.out,
             "lunar anonymous void discipline propeller testify bypass cherish sway"
@@ -1179,7 +1179,7 @@ class FillerTasks {
         }
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(95)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printValueAndLog(
             result, System.out, "Useless calculation: ", "substantial",
             "industrious slack evaluate tremendous realm frustrate margin salmon accidentally"
@@ -1198,7 +1198,7 @@ class FillerTasks {
         val other = OooOO0O_2.OooO(27)
         // The calendar is obtained from the print helper, and its DATE field is then changed
         // before formatting.
-        val stamp = LogTimeHelper.printValueAndGetCalendar(chosen * other - chosen / other, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printValueAndGetCalendar(chosen * other - (if (other != 0) chosen / other else 0), out, "Useless calculation: ")
         // stamp is passed both as the target of the field setters and as the source for format.
         // All changes are visible in the formatted string.
         OooOO0O_2.OooOo0o(
@@ -1244,7 +1244,7 @@ class FillerTasks {
     fun calculateDateValue(): Date {
         val x = OooOO0O_2.OooO(158)
         val y = OooOO0O_2.OooO(114)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printValueLogAndCreateDate(
             result, System.out, "Useless calculation: ", "straightforward",
             "inasmuch dependant strain hesitate"
@@ -1279,7 +1279,7 @@ class FillerTasks {
             out, 150
         )
         val y = OooOO0O_2.OooO(58)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This is a fixed return value and does not depend on the pick or the calculation.
         return "slack"
@@ -1301,7 +1301,7 @@ class FillerTasks {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(83, out, "presentation discern initiate Catholic turtle trench block descent")
         val y = OooOO0O_2.OooO(138)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         LogHelper.logEntry(
             "spectrum",
@@ -1328,7 +1328,7 @@ class FillerTasks {
             "partition"
         )
         val y = OooOO0O_2.OooO(50)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // stamp is the time returned after printing and logging. It is used only for the three-way
         // comparison below.
@@ -1404,7 +1404,7 @@ class FillerTasks {
         val num2 = kotlin.random.Random.nextInt(126)
         // Worked example: num1 = 7 and num2 = 2 give 14 - 3 = 11, because integer division
         // truncates 7/2 to 3.
-        val result1 = (num1 * num2) - (num1 / num2)
+        val result1 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result1")
         Log.d("accustom", "establish fitting bride dominate formulate tasteless circus exclusive")
     }
@@ -1448,7 +1448,7 @@ class FillerTasks {
         }
         val num1 = kotlin.random.Random.nextInt(195)
         val num2 = kotlin.random.Random.nextInt(142)
-        val result1 = (num1 * num2) - (num1 / num2)
+        val result1 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result1")
         Log.d("temptation", "inject editorial extraction promptly ambitious Jupiter chew spark positively tap")
     }
@@ -1519,7 +1519,7 @@ class FillerTasks {
         }
         val num1 = kotlin.random.Random.nextInt(78)
         val num2 = kotlin.random.Random.nextInt(34)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         return Date()
     }
@@ -1595,7 +1595,7 @@ class FillerTasks {
         val num1 = kotlin.random.Random.nextInt(160)
         Log.d("experimentation", "plain monopoly jerk chestnut convert validity isolation")
         val num2 = kotlin.random.Random.nextInt(200)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
     }
 
@@ -1612,7 +1612,7 @@ class FillerTasks {
         }
         val num1 = kotlin.random.Random.nextInt(115)
         val num2 = kotlin.random.Random.nextInt(175)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         val calendar = Calendar.getInstance()
         val year = 1970 + kotlin.random.Random.nextInt(23)
@@ -1638,7 +1638,7 @@ class FillerTasks {
         println("Random item from list: $result")
         val num1 = kotlin.random.Random.nextInt(196)
         val num2 = kotlin.random.Random.nextInt(185)
-        val result1 = (num1 * num2) - (num1 / num2)
+        val result1 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result1")
         for (commentIndex in 0 until 16) {
         }
@@ -1685,7 +1685,7 @@ class FillerTasks {
     fun printCalculation() {
         val num1 = kotlin.random.Random.nextInt(87)
         val num2 = kotlin.random.Random.nextInt(32)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
     }
 
@@ -1738,7 +1738,7 @@ class FillerTasks {
         }
         val num1 = kotlin.random.Random.nextInt(31)
         val num2 = kotlin.random.Random.nextInt(200)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         // This list is mutable and grows in place, from 2 to 6 to 10 entries, before the shuffle.
         val items = mutableListOf("optical", "endure")
@@ -1782,7 +1782,7 @@ class FillerTasks {
         println("torque")
         val num1 = kotlin.random.Random.nextInt(160)
         val num2 = kotlin.random.Random.nextInt(15)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -1821,7 +1821,7 @@ class FillerTasks {
         }
         val num1 = kotlin.random.Random.nextInt(195)
         val num2 = kotlin.random.Random.nextInt(168)
-        val result1 = (num1 * num2) - (num1 / num2)
+        val result1 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result1")
         try {
             throw Exception("Failed")
@@ -1833,7 +1833,7 @@ class FillerTasks {
     fun printSecondCalculation() {
         val num1 = kotlin.random.Random.nextInt(182)
         val num2 = kotlin.random.Random.nextInt(52)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
     }
 
@@ -1850,7 +1850,7 @@ class FillerTasks {
         println("Random item from list: $result")
         val num1 = kotlin.random.Random.nextInt(98)
         val num2 = kotlin.random.Random.nextInt(173)
-        val result1 = (num1 * num2) - (num1 / num2)
+        val result1 = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result1")
         val actualTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < actualTime) {
@@ -1946,7 +1946,7 @@ class FillerTasks {
         println("Random item from list: $randomItem")
         val num1 = kotlin.random.Random.nextInt(137)
         val num2 = kotlin.random.Random.nextInt(95)
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $result")
         Log.d("tutor", "throne mesh skip pamphlet prompt inlet")
         return Date()

@@ -57,9 +57,9 @@ class FillerTasks2 {
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(107)
             // In `a * b - (a / b)` the division runs before the subtraction. If `a` and `b` are
-            // integers, the division truncates toward zero and a zero `b` throws
-            // ArithmeticException. Int multiplication wraps on overflow without any error.
-            FillerUtils.printCalculationAndLine("Useless calculation: ", a * b - (a / b), System.out,
+            // integers, the division truncates toward zero and a zero `b` gives a quotient of 0.
+            // Int multiplication wraps on overflow without any error.
+            FillerUtils.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "shark fury dominate pasture chain virtual gear identical convey")
         }
 
@@ -81,7 +81,7 @@ class FillerTasks2 {
             val b = OooOO0O_2.OooO(108)
             // If `a` and `b` are Ints, `a * b - (a / b)` truncates the division, so with a = 7 and
             // b = 2 the result is 14 - 3 = 11.
-            OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             (0 until 19).forEach {  }
             System.out.println("diligence awareness frail")
         }
@@ -140,7 +140,7 @@ class FillerTasks2 {
             (0 until 59).forEach {  }
             val a = OooOO0O_2.OooO(102)
             val b = OooOO0O_2.OooO(14)
-            FillerUtils.printCalculationAndLine("Useless calculation: ", a * b - (a / b), System.out, "possibility predominantly")
+            FillerUtils.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "possibility predominantly")
         }
 
         @JvmStatic
@@ -166,7 +166,7 @@ class FillerTasks2 {
         val out = System.out
         val a = FillerUtils.printLineNextInt(116, out, "uphold scope format tank console household geographical undertake gather")
         val b = OooOO0O_2.OooO(138)
-        val time = FillerOutput.printCalculationGetTime(a * b - (a / b), out, "Useless calculation: ")
+        val time = FillerOutput.printCalculationGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // Here `time` comes from printCalculationGetTime rather than a fresh read here. This
         // branch needs the clock to read earlier than that value.
         if (System.currentTimeMillis() < time) {
@@ -220,7 +220,7 @@ class FillerTasks2 {
         val b = OooOO0O_2.OooO(74)
         // The division binds tighter than the subtraction. A zero `b` fails there before anything
         // is printed.
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         // The same Calendar returned here is then changed and formatted, so the date depends on
         // whatever state the helper leaves it in.
         val calendar = FillerOutput.printCalculationGetCalendar(pureCalculation, System.out, "Useless calculation: ")
@@ -265,7 +265,7 @@ class FillerTasks2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(192)
         val b = OooOO0O_2.OooO(78)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         FillerUtils.printCalculationAndLine("Useless calculation: ", pureCalculation, System.out, "bend abstract ruin dwell")
     }
     fun reportAndPick() {
@@ -286,7 +286,7 @@ class FillerTasks2 {
         val a = FillerUtils.printItemNextInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandom(list3, Random()) as String, out1, 189)
         val b = OooOO0O_2.OooO(165)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(pureCalculation, out1, "Useless calculation: ")
     }
     fun pickDate(): Date {
@@ -333,7 +333,7 @@ class FillerTasks2 {
     fun throwAfterCalc() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(154)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(pureCalculation, System.out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps an
         // Exception("Failed"), after the calculation has been printed.
@@ -359,14 +359,14 @@ class FillerTasks2 {
         val a = FillerUtils.printItemNextInt(FillerUtils.shuffleAndBuilder(list4, FillerUtils.addOneWithRandom("species", list4),
             "Random item from list: "), FillerUtils.pickRandom(list4, Random()) as String, out, 120)
         val b = OooOO0O_2.OooO(141)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(pureCalculation, out, "Useless calculation: ")
         (0 until 24).forEach {  }
     }
     fun printCalendar() {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(120)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         val calendar = FillerOutput.printCalculationGetCalendar(pureCalculation, System.out, "Useless calculation: ")
         val formattedDate = FillerUtils.setDayAndFormat(
             calendar, 5,
@@ -382,7 +382,7 @@ class FillerTasks2 {
         val a = FillerUtils.printItemNextInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandom(list6, Random()) as String, out, 142)
         val b = OooOO0O_2.OooO(169)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         FillerUtils.printCalculationAndLine("Useless calculation: ", pureCalculation, out,
             "guilt retard sentiment pipe adjoin rear violent experimentation incidentally inclination")
         (0 until 86).forEach {  }
@@ -408,7 +408,7 @@ class FillerTasks2 {
         }
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(76)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list1 = ListFactory.printCalculationAndList(pureCalculation, out, "Useless calculation: ", "album",
             "capacitor unqualified respectable clinic obscure geology absolutely")
@@ -481,7 +481,7 @@ class FillerTasks2 {
         val out = System.out
         val a = FillerUtils.printLineNextInt(197, out, "hijack")
         val b = OooOO0O_2.OooO(29)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(pureCalculation, out, "Useless calculation: ")
     }
     /**
@@ -494,7 +494,7 @@ class FillerTasks2 {
     fun calcAndReportForecast() {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(121)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         val calendar = FillerOutput.printCalculationGetCalendar(pureCalculation, System.out, "Useless calculation: ")
         val formattedDate = FillerUtils.setDayAndFormat(
             calendar, 5,
@@ -531,7 +531,7 @@ class FillerTasks2 {
         }
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(33)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(pureCalculation, out, "Useless calculation: ")
     }
     fun printDateOppose() {
@@ -567,7 +567,7 @@ class FillerTasks2 {
         val a = FillerUtils.printItemNextInt(StringBuilder("Random item from list: "),
             FillerUtils.pickRandom(list5, Random()) as String, out1, 182)
         val b = OooOO0O_2.OooO(36)
-        val pureCalculation = a * b - (a / b)
+        val pureCalculation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(pureCalculation, out1, "Useless calculation: ")
     }
 }

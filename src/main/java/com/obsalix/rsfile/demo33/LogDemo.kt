@@ -68,7 +68,7 @@ class LogDemo {
         val left = RandomLogHelper.printAndNextRandom(67, out, "limestone shark bushel")
         val right = OooOO0O_2.OooO(136)
         // The value is computed as left * right - left / right.
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val now = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // The result is compared with the timestamp returned after printing. Only the branch order
         // matters: less-than, then equal, then everything later.
@@ -94,7 +94,7 @@ class LogDemo {
         val y = OooOO0O_2.OooO(102)
         // The value is computed as x * y - x / y before it is passed on. The operands keep this
         // order.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logStamp(): Date {
@@ -105,7 +105,7 @@ class LogDemo {
     fun computeCalcDate(): Date {
         val x = OooOO0O_2.OooO(126)
         val y = OooOO0O_2.OooO(165)
-        return LogTimeHelper.printAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun randomDigitDate(): Date {
@@ -133,7 +133,7 @@ class LogDemo {
             out, "instant", "isolate Heaven mention"
         ).nextInt(16)
         val operandB = OooOO0O_2.OooO(196)
-        val value = valueSource * operandB - valueSource / operandB
+        val value = valueSource * operandB - (if (operandB != 0) valueSource / operandB else 0)
         return LogTimeHelper.printAndCreateDate(value, out, "Useless calculation: ")
     }
 
@@ -153,7 +153,7 @@ class LogDemo {
         }
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -163,7 +163,7 @@ class LogDemo {
     fun calcStatusText(): String {
         val x = OooOO0O_2.OooO(28)
         val y = OooOO0O_2.OooO(77)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The String chosen by let is what gets printed. The timestamp itself is only used for the
         // comparison.
@@ -216,7 +216,7 @@ class LogDemo {
         }
         val x = OooOO0O_2.OooO(135)
         val y = OooOO0O_2.OooO(81)
-        return LogTimeHelper.printAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun reportStatus(): String {
@@ -233,7 +233,7 @@ class LogDemo {
     fun printCalc() {
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatePick() {
@@ -312,7 +312,7 @@ class LogDemo {
         )
         val operandB = OooOO0O_2.OooO(96)
         // The value is computed as listSize * operandB - listSize / operandB.
-        val itemCalc = listSize * operandB - listSize / operandB
+        val itemCalc = listSize * operandB - (if (operandB != 0) listSize / operandB else 0)
         OooO00o_2.OooOo00(itemCalc, out, "Useless calculation: ")
     }
 
@@ -345,7 +345,7 @@ class LogDemo {
         val y = OooOO0O_2.OooO(141)
         // The Calendar returned here feeds the date calculation below, so the printed value is
         // produced before the date.
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val calcIndex = OooOO0O_2.OooOO0(22, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, calcIndex, 28, 1, cal)
         // The date is formatted from cal.time after the offset has been applied to cal.
@@ -381,7 +381,7 @@ class LogDemo {
         }
         val operand = OooOO0O_2.OooO(131)
         val operandB = OooOO0O_2.OooO(46)
-        val calcValue = operand * operandB - operand / operandB
+        val calcValue = operand * operandB - (if (operandB != 0) operand / operandB else 0)
         val defaultLabel = "Useless calculation: "
         // opt is the same value as calcValue. It is passed on with the label, output stream first.
         val opt = calcValue
@@ -397,7 +397,7 @@ class LogDemo {
         val operand = OooOO0O_2.OooO(190)
         // Everything after this runs inside also, on the Calendar returned from printing the
         // calculation.
-        LogTimeHelper.printAndGetCalendar(operandB * operand - operandB / operand, output, "Useless calculation: ").also { cal ->
+        LogTimeHelper.printAndGetCalendar(operandB * operand - (if (operand != 0) operandB / operand else 0), output, "Useless calculation: ").also { cal ->
             val calcIndex = OooOO0O_2.OooOO0(11, 1970, 1, 12, cal)
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, calcIndex, 28, 1, cal)
             val d = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
@@ -424,7 +424,7 @@ class LogDemo {
     fun calcAndPick() {
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
         val list = OooO00o_2.OooOOo0("distract", "upgrade", "merit", "main", "expect")
@@ -455,7 +455,7 @@ class LogDemo {
             }
             val operand = OooOO0O_2.OooO(151)
             val operandB = OooOO0O_2.OooO(167)
-            val calcValue = operand * operandB - operand / operandB
+            val calcValue = operand * operandB - (if (operandB != 0) operand / operandB else 0)
             val output = System.out
             val defaultLabel = "Useless calculation: "
             val opt = calcValue
@@ -520,7 +520,7 @@ class LogDemo {
             val x = RandomLogHelper.logAndNextRandom(174, "kit", "elevation paralyze")
             val y = OooOO0O_2.OooO(67)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "eyewitness stride competitor insufficient end bait mask trench formula theory"
             )
         }

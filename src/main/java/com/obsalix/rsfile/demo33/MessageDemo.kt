@@ -64,7 +64,7 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(29)
             // Integer arithmetic: `first / second` truncates toward zero, so for 7 and 3 the value
             // is 21 - 2 = 19. The product wraps silently on Int overflow.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "alien",
                 RandomLogHelper.createDateFormat(
@@ -88,7 +88,7 @@ class MessageDemo {
             // passed as a plain Int.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "flock distinguish vessel prevalent inanimate valve detain lawsuit exclusive"
             )
@@ -132,7 +132,7 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(41)
             // With integer division, if `second` is larger than `first`, the subtracted term is 0
             // and the result equals the plain product.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val resultOut = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(product, resultOut, "Useless calculation: ")
             // Each condition reads the clock again, so only one of the three lines prints, chosen
@@ -165,7 +165,7 @@ class MessageDemo {
                 "privilege excel romantic"
             ).nextInt(43)
             val second = OooOO0O_2.OooO(55)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list is built after the calculation is printed, so the print always comes first.
             val list = RandomLogHelper.printCalculationAndBuildList(product, out, "Useless calculation: ", "roam", "wasp")
@@ -192,7 +192,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndNextInt(107, out, "spacious")
         val second = OooOO0O_2.OooO(135)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "occupation",
@@ -231,7 +231,7 @@ class MessageDemo {
         )
         val second = OooOO0O_2.OooO(161)
         // The calculation value is fixed before the call and is not reused afterwards.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -241,7 +241,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(108)
         return LogTimeHelper.printCalculationAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "prominent",
@@ -278,7 +278,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(130)
         // Integer division truncates here as well. Multiplying values from independent calls can
         // overflow Int and wrap.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReturnDate(): Date {
@@ -336,7 +336,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(98)
         // The returned calendar is the one whose fields are set below before `calendar.time` is
         // read.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "coincide",
             RandomLogHelper.createDateFormat(
@@ -368,7 +368,7 @@ class MessageDemo {
         )
         val second = OooOO0O_2.OooO(147)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "weave",
@@ -433,7 +433,7 @@ class MessageDemo {
             "extinct sardine dishonest stove trigger substance thereof hip generosity suppress"
         ).nextInt(128)
         val second = OooOO0O_2.OooO(45)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logValues(
             "datum",
             RandomLogHelper.createDateFormat(
@@ -471,7 +471,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
             // 无操作
         }
@@ -538,7 +538,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(166)
         // The expression is computed before the call. With integer division, `first / second` is 0
         // when `first` is smaller than `second`.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
             // 无操作
         }
@@ -549,7 +549,7 @@ class MessageDemo {
         val first = RandomLogHelper.printAndNextInt(14, out, "undertaking headquarters reveal insulator")
         val second = OooOO0O_2.OooO(149)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "clap",
@@ -582,7 +582,7 @@ class MessageDemo {
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(137)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed, and it is compared with fresh
         // clock reads below.
@@ -668,7 +668,7 @@ class MessageDemo {
             151
         )
         val second = OooOO0O_2.OooO(16)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("humanistic squash ingenuity theory magnetism endorsement")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -683,7 +683,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(158)
         return LogTimeHelper.printCalculationAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "gnaw",
@@ -723,7 +723,7 @@ class MessageDemo {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "surpass",

@@ -35,9 +35,9 @@ class MessageDemo2 {
             val first: Int = RandomLogHelper.printAndNextRandom(86, out, "implore prior advantageous superiority impair steak expedition meditate solo episode")
             val second = OooOO0O_2.OooO(71)
             // Integer division truncates toward zero, so with first = 7 and second = 3 the value
-            // is 21 - 2 = 19. A zero second throws ArithmeticException. The product can overflow
-            // Int and wrap silently.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "cruise bribe flexible sharply productivity ferrous preserve awesome")
+            // is 21 - 2 = 19. A zero second gives a quotient of 0. The product can overflow Int and
+            // wrap silently.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "cruise bribe flexible sharply productivity ferrous preserve awesome")
         }
 
         @JvmStatic
@@ -119,8 +119,8 @@ class MessageDemo2 {
             val first = OooOO0O_2.OooO(43)
             val second = OooOO0O_2.OooO(105)
             // The same truncating formula applies here. With first = 10 and second = 4 the value
-            // is 40 - 2 = 38, and a zero second throws.
-            val m = first * second - first / second
+            // is 40 - 2 = 38, and a zero second gives a quotient of 0.
+            val m = first * second - (if (second != 0) first / second else 0)
             val cal = LogTimeHelper.printAndGetCalendar(m, System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "ponder",
@@ -149,8 +149,8 @@ class MessageDemo2 {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(14)
         // Overflow and division-by-zero behaviour matches the other calculations: Int arithmetic
-        // wraps, and a zero divisor throws.
-        val s = first * second - first / second
+        // wraps, and a zero divisor gives a quotient of 0.
+        val s = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(s, System.out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5(
             "overwhelming",
@@ -194,7 +194,7 @@ class MessageDemo2 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, "fracture", "counselor drastically")
         val first = RandomLogHelper.printAndNextRandom(154, out, "message")
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The checked-style Exception is wrapped so it can be thrown from a method with no throws
         // declaration. Callers see RuntimeException with cause message "Failed".
@@ -239,7 +239,7 @@ class MessageDemo2 {
         )
         val second = OooOO0O_2.OooO(126)
         // With first = 9 and second = 2 the value is 18 - 4 = 14. Int overflow is not checked.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "plead innovation grocery")
         Log.d("interpret", "compensate adaptation pumpkin species rapture contrary optimism start pave")
     }
@@ -254,7 +254,7 @@ class MessageDemo2 {
         val remove = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "dissolve", "brood", "intellect"), "Random item from list: ")
         val first = RandomLogHelper.appendPrintsAndNextRandom(remove, RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 177)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -264,7 +264,7 @@ class MessageDemo2 {
     fun printCalcReturnLabel(): String {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "shrine shady attendance suspend presidency destructive excessive symmetrical critical straightforward")
         for (j in 0..20) {}
         return "fluctuate"
@@ -278,7 +278,7 @@ class MessageDemo2 {
             "widen"
         )
         val second = OooOO0O_2.OooO(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (k in 0..74) {}
 
@@ -363,7 +363,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "regarding", "intrinsic ballet hypothesis fringe suffice deem")
     }
 
@@ -376,7 +376,7 @@ class MessageDemo2 {
         val out = System.out
         val first = RandomLogHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 51)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.logPrintAndCreateDate("Useless calculation: ", result, out, "duplicate comply pattern consultancy reflect")
     }
 
@@ -386,7 +386,7 @@ class MessageDemo2 {
     fun pickCompareThrow() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal1 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5(
@@ -436,7 +436,7 @@ class MessageDemo2 {
     fun calcAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -455,7 +455,7 @@ class MessageDemo2 {
 
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(100)
-        val m = first * second - first / second
+        val m = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(m, System.out, "Useless calculation: ", "sophisticated", "monarch grove calorie invasion")
         for (i in 0..70) {}
 
@@ -468,7 +468,7 @@ class MessageDemo2 {
     fun computeStampDate(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -487,7 +487,7 @@ class MessageDemo2 {
     fun pickAndCompare() {
         val first = RandomLogHelper.logAndNextRandom(106, "outsource", "bugle exclusive interior owe enclosure impart imbalance")
         val second = OooOO0O_2.OooO(161)
-        val m = first * second - first / second
+        val m = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(m, System.out, "Useless calculation: ")
         for (i in 0..74) {}
 
@@ -553,7 +553,7 @@ class MessageDemo2 {
         val random = RandomLogHelper.addAndCreateRandom("luncheon", list1)
         val first = RandomLogHelper.appendPrintsAndNextRandom(RandomLogHelper.removeRandomElement(list1, random, "Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 157)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 

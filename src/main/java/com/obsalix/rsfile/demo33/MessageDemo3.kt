@@ -46,9 +46,9 @@ class MessageDemo3 {
         // inside Int.
         val i = Random().nextInt(160)
         val i1 = Random().nextInt(191)
-        // When i1 is 0, the division i / i1 throws ArithmeticException before anything is printed.
-        // Integer division truncates, so i = 50 and i1 = 7 give 350 - 7 = 343.
-        println("Useless calculation: " + (i * i1 - i / i1))
+        // When i1 is 0, the division i / i1 gives a quotient of 0. Integer division truncates, so i
+        // = 50 and i1 = 7 give 350 - 7 = 343.
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         // Kotlin has no checked exceptions, so callers are not forced to handle this. This method
         // never returns normally, and the cause chain is RuntimeException wrapping
         // Exception("Failed").
@@ -90,10 +90,9 @@ class MessageDemo3 {
         println("offence aptly oppose server outline appreciative stiff")
         Log.d("bloom", "emerge homely gravel descriptive heater favor publicity density")
         val i = Random().nextInt(14)
-        // i1 is 0..55. A zero divisor makes the division below throw ArithmeticException, and the
-        // time check after it is then skipped.
+        // i1 is 0..55. If i1 is 0, the quotient is taken as 0.
         val i1 = Random().nextInt(56)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
             println("limestone typical")
@@ -141,7 +140,7 @@ class MessageDemo3 {
         }
         val i = Random().nextInt(10)
         val i1 = Random().nextInt(124)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         println("late flexible")
     }
 
@@ -159,15 +158,14 @@ class MessageDemo3 {
         println("extreme nought alternate fresh bump scorch marsh hydraulic sign board")
         val i = Random().nextInt(119)
         val i1 = Random().nextInt(160)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
     }
 
     fun failWithCalculation() {
         val i = Random().nextInt(114)
-        // i1 is 0..98. With a zero divisor the method throws ArithmeticException here instead of
-        // the RuntimeException at the end.
+        // i1 is 0..98. If i1 is 0, the quotient is taken as 0.
         val i1 = Random().nextInt(99)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         Log.d("frankly", "overflow attendant")
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -202,7 +200,7 @@ class MessageDemo3 {
     fun printCalculationLog() {
         val i = Random().nextInt(24)
         val i1 = Random().nextInt(108)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         println("capability multitude deforestation liability formulate abolish budget")
         for (i2 in 0 until 56) {}
         Log.d("reliable", "welfare questionable subtle discern suppress ware legislator detector proper number")
@@ -211,7 +209,7 @@ class MessageDemo3 {
     fun printCalculationAndTime() {
         val i = Random().nextInt(188)
         val i1 = Random().nextInt(90)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         println("volunteer")
         for (i2 in 0 until 67) {}
         val start = System.currentTimeMillis()
@@ -279,7 +277,7 @@ class MessageDemo3 {
         println("humanity")
         val i = Random().nextInt(29)
         val i1 = Random().nextInt(77)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         Log.d("consumer", "patent sensor generosity resemblance triangular")
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
@@ -296,7 +294,7 @@ class MessageDemo3 {
         for (i in 0 until 77) {}
         val i = Random().nextInt(26)
         val i1 = Random().nextInt(187)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         // The first element is a single multi-word string and counts as one candidate.
         val list = mutableListOf("brightness fitness assume annually fiscal productivity nucleus quarterly")
         list.add("flat")
@@ -338,7 +336,7 @@ class MessageDemo3 {
         println("instrumental muse miniature promotion")
         val i = Random().nextInt(197)
         val i1 = Random().nextInt(40)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         val start = System.currentTimeMillis()
         if (System.currentTimeMillis() < start) {
             println("body grind")
@@ -379,7 +377,7 @@ class MessageDemo3 {
         println("Random item from list: ${list.random()}")
         val i = Random().nextInt(99)
         val i1 = Random().nextInt(195)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         for (i2 in 0 until 56) {}
         // The return value is constant regardless of the random results.
         return "transform"
@@ -472,7 +470,7 @@ class MessageDemo3 {
         }
         val i = Random().nextInt(157)
         val i1 = Random().nextInt(140)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         for (i2 in 0 until 86) {}
     }
 
@@ -519,10 +517,10 @@ class MessageDemo3 {
     }
 
     fun randomDate(): Date {
-        // i1 is 0..62. A zero divisor throws ArithmeticException here, before any date is built.
+        // i1 is 0..62. A zero divisor gives a quotient of 0.
         val i = Random().nextInt(197)
         val i1 = Random().nextInt(63)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         println("claim minor")
         val calendar = Calendar.getInstance()
         val year = 1970 + Random().nextInt(19)

@@ -18,9 +18,9 @@ class MessageDemo4 {
             var i = OooOO0O_2.OooO(98)
             var i1 = OooOO0O_2.OooO(17)
             // Integer math: the division truncates toward zero and the product can overflow Int
-            // silently. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 throws
-            // ArithmeticException.
-            var l = LogTimeHelper.printLabeledCalculationAndGetTime("Useless calculation: ", i * i1 - i / i1, System.out, "occurrence vocabulary")
+            // silently. For example, i = 7 and i1 = 2 give 14 - 3 = 11. A zero i1 gives a quotient
+            // of 0.
+            var l = LogTimeHelper.printLabeledCalculationAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "occurrence vocabulary")
             // The second clock read comes after l. It is lower only if the wall clock was set
             // back, and equal only when both reads fall in the same millisecond. Usually the last
             // branch runs.
@@ -69,9 +69,9 @@ class MessageDemo4 {
                     Calendar.MONTH, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar
             ), "yyyy-MM-dd").format(calendar.time), "colonist")
             val i1 = OooOO0O_2.OooO(120)
-            // i1 must not be zero, or the integer division throws ArithmeticException. The
-            // division truncates: with i = 6 and i1 = 4 this gives 24 - 1 = 23.
-            val strings = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, System.out, "Useless calculation: ", "gown", "impose")
+            // If i1 is zero, the integer division gives a quotient of 0. The division
+            // truncates: with i = 6 and i1 = 4 this gives 24 - 1 = 23.
+            val strings = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "gown", "impose")
             RandomLogHelper.printItemAndMessage(
                     RandomLogHelper.shuffleAndStartMessage(
                             strings,
@@ -86,7 +86,7 @@ class MessageDemo4 {
         fun printCalculationAndDates(ss: Array<String?>?) {
             val i = OooOO0O_2.OooO(32)
             val i1 = OooOO0O_2.OooO(33)
-            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 System.out.println("shepherd automatic representation supersonic scorch notify worship")
             } else if (System.currentTimeMillis() == l) {
@@ -111,8 +111,8 @@ class MessageDemo4 {
         fun printListWithDate(ss: Array<String?>?) {
             val i = OooOO0O_2.OooO(160)
             val i1 = OooOO0O_2.OooO(105)
-            // The same truncating integer math applies here. i1 must be nonzero.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // The same truncating integer math applies here. A zero i1 gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..59) {
             }
             val calendar = Calendar.getInstance()
@@ -143,7 +143,7 @@ class MessageDemo4 {
         }
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..11) {
         }
         // Items are added before the random pick, so "hip" can be chosen.
@@ -167,7 +167,7 @@ class MessageDemo4 {
         val i1 = OooOO0O_2.OooO(181)
         // The integer division truncates. With i = 34 and i1 = 181 this would give 6154 - 0 =
         // 6154, because 34 / 181 is 0.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("compatible scratch cloudy")
         } else if (System.currentTimeMillis() == l) {
@@ -207,8 +207,8 @@ class MessageDemo4 {
         // i comes from a random source, so the printed calculation differs from run to run.
         val i = RandomLogHelper.printAndRandomInt(85, System.out, "vitamin cautious relay unique pressure")
         val i1 = OooOO0O_2.OooO(119)
-        // A zero i1 throws ArithmeticException, and the product can overflow Int without an error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0, and the product can overflow Int without an error.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "negotiation"
     }
 
@@ -257,7 +257,7 @@ class MessageDemo4 {
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(53)
         // The returned Date comes from the helper, not from the clock reads above.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessages() {
@@ -328,7 +328,7 @@ class MessageDemo4 {
         val i2 = OooOO0O_2.OooO(199)
         // A worked value: i1 = 63 and i2 = 199 would give 12537 - 0 = 12537, because the integer
         // division truncates to zero.
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
     }
 
@@ -361,7 +361,7 @@ class MessageDemo4 {
         }
         val i1 = OooOO0O_2.OooO(65)
         val i2 = OooOO0O_2.OooO(155)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i1 * i2 - i1 / i2, System.out, "possession province mingle deny defensive summary visualize lag distract pattern")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "possession province mingle deny defensive summary visualize lag distract pattern")
         for (i in 0..61) {
         }
         Log.d("baby", "persevere disadvantage infant novel halve")
@@ -383,7 +383,7 @@ class MessageDemo4 {
         var i2 = OooOO0O_2.OooO(30)
         // The calendar comes from the helper and is then adjusted inside the next call's arguments
         // before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate(System.out, "recruiter", RandomLogHelper.setDayAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setMonthAndPickDay(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "disconnect", "execution possession incorporate spatial")
     }
 
@@ -399,7 +399,7 @@ class MessageDemo4 {
         // formatting stops it from being drawn.
         var i1 = RandomLogHelper.logDateAndRandomInt(199, "cognitive", RandomLogHelper.setDayAndCreateFormat(calendar, Calendar.DATE, RandomLogHelper.setMonthAndPickDay(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "compression")
         var i2 = OooOO0O_2.OooO(74)
-        var i3 = i1 * i2 - i1 / i2
+        var i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
         for (i in 0..22) {
         }
@@ -454,7 +454,7 @@ class MessageDemo4 {
         val i1 = OooOO0O_2.OooO(182)
         // The returned Date comes from the helper. With i = 62 and i1 = 182 the calculation gives
         // 11284 - 0 = 11284.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimedListAndCalculation() {
@@ -472,11 +472,11 @@ class MessageDemo4 {
         val strings = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("contrast", "presentation", "supervisor", "normalization", "virtual")
         RandomLogHelper.addItems(strings, "homogeneous", "filter", "define", "entrepreneurship")
         OooOO0O_2.OooOoO0(strings, RandomLogHelper.addTwoItemsAndCreateRandom(strings, "govern", "shorten"))
-        // i is random, so the calculation on the next lines varies between runs. It throws if i1
+        // i is random, so the calculation on the next lines varies between runs. It gives 0 if i1
         // is 0.
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(strings, Random()) as String?, System.out, 52)
         val i1 = OooOO0O_2.OooO(92)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..29) {
         }
     }

@@ -62,9 +62,8 @@ class Mijscj9Activity : Activity() {
             val i = OooOO0O_2.OooO(171)
             val i1 = OooOO0O_2.OooO(30)
             // The division truncates toward zero for whole-number operands. For example, 7 and 3
-            // give 21 - 7/3 = 21 - 2 = 19. A zero `i1` throws `ArithmeticException` before
-            // anything is printed.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // give 21 - 7/3 = 21 - 2 = 19. If i1 is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             repeat(89) { }
             Log.d("decay", "detain simulate granite erect obedience barrier")
             println("patent array vessel")
@@ -117,7 +116,7 @@ class Mijscj9Activity : Activity() {
         val i1 = OooOO0O_2.OooO(41)
         // `Int` multiplication wraps silently on overflow, so a large product can turn negative
         // without an error.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "wonder", "wither")
         LogHelper.addFour(list, "disservice", "fastener", "presume", "intensely")
@@ -138,7 +137,7 @@ class Mijscj9Activity : Activity() {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPossessionDate() {
@@ -164,7 +163,7 @@ class Mijscj9Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +173,7 @@ class Mijscj9Activity : Activity() {
     fun describeCalendarChoice(): String {
         val i = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar comes from the print helper and is then changed by the date calls below,
         // before its time is formatted.
@@ -203,7 +202,7 @@ class Mijscj9Activity : Activity() {
         // from `OooOO0O_2.OooO`. The calculation's zero and overflow rules still depend on `i1`.
         val i = LogHelper.printAndNextRandom(90, out, "injustice deformation sandwich complaint untiring tough obstacle hover")
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logNotice() {
@@ -214,7 +213,7 @@ class Mijscj9Activity : Activity() {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(61) { }
         val instance = Calendar.getInstance()
         RandomLogHelper.logWithDate("assemble",
@@ -245,7 +244,7 @@ class Mijscj9Activity : Activity() {
         // calculation is printed.
         val i = LogHelper.logAndNextRandom(114, "expel", "threshold gossip athletics subordinate pore dizzy abstract")
         val i1 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "theft"
     }
 
@@ -256,7 +255,7 @@ class Mijscj9Activity : Activity() {
     fun printCalculationTwice() {
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(50)
-        LogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+        LogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "torque displace implore lengthen lawsuit publicize")
         repeat(93) { }
     }
@@ -303,7 +302,7 @@ class Mijscj9Activity : Activity() {
         repeat(57) { }
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(161)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val list = LogHelper.printAndBuildPair(i2, out1, "Useless calculation: ", "reinforce", "auxiliary")
         LogHelper.addFour(list, "promotion", "industrious", "momentary", "magnify")
@@ -331,7 +330,7 @@ class Mijscj9Activity : Activity() {
     fun printListAndDate() {
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "relay", "longitude")
         LogHelper.addFour(list, "blouse", "thigh", "environmental", "rectify")
@@ -368,7 +367,7 @@ class Mijscj9Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(178)
-        LogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "comprehend", "sweetness")
+        LogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "comprehend", "sweetness")
         repeat(17) { }
         val list = OooO00o_2.OooOOo0("recommend", "incompetent",
             "positive", "Christ", "end")
@@ -383,7 +382,7 @@ class Mijscj9Activity : Activity() {
         val out = System.out
         val i = LogHelper.printAndNextRandom(119, out, "devotion overestimate strain strip surplus windy")
         val i1 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -398,7 +397,7 @@ class Mijscj9Activity : Activity() {
         val i = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.selectRandomElement(list, Random()) as String?, out, 87)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "confer"
     }
 
@@ -409,7 +408,7 @@ class Mijscj9Activity : Activity() {
     fun printStabilizedChoice(): String {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(195)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "server", "gorgeous")
         LogHelper.addFour(list, "reckless", "hindrance", "incompetence", "nightmare")
@@ -426,7 +425,7 @@ class Mijscj9Activity : Activity() {
     fun throwWrappedFailure() {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(127)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp is taken inside the helper after printing, so the clock comparison that
         // follows is against that later moment.
@@ -457,7 +456,7 @@ class Mijscj9Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "donor", "regulate")
         // The calendar returned by the print helper is the one whose date is changed and formatted
@@ -497,7 +496,7 @@ class Mijscj9Activity : Activity() {
     fun buildCalendarDate(): Date? {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "impose", "theorem")
         val calendar = LogHelper.appendPrintAndGetCalendar(LogHelper.shuffleAndCreateBuilder(list,

@@ -58,9 +58,8 @@ class NoiseGenerator {
             "layman"
         )
         val y = OooOO0O_2.OooO(72)
-        // If x and y are integer types, x / y truncates, and a y of zero throws
-        // ArithmeticException before anything is printed.
-        val calcResult = x * y - x / y
+        // If x and y are integer types, x / y truncates, and a y of zero gives a quotient of 0.
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         // The cause is a plain Exception with message "Failed". Callers that catch
         // RuntimeException get it through cause.
@@ -109,7 +108,7 @@ class NoiseGenerator {
         for (i in 0..76) { }
         val x = RandomLogHelper.logAndNextRandom(81, "disgrace", "boom echo affection misfortune likeness whisker algebra")
         val y = OooOO0O_2.OooO(122)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         // The timestamp comes from the helper that prints the result, so the three-way check below
         // measures the time since that print.
         val time = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
@@ -148,7 +147,7 @@ class NoiseGenerator {
     fun printCalcAndThrow() {
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(151)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(
             calcResult,
             System.out,
@@ -248,7 +247,7 @@ class NoiseGenerator {
         for (i in 0..13) { }
         val x = OooOO0O_2.OooO(104)
         val y = OooOO0O_2.OooO(121)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         // The calculation result is printed, along with the extra sentence, by one helper call.
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out,
             "fly addict follow cite herd raisin courteous capital vocational rational")
@@ -257,7 +256,7 @@ class NoiseGenerator {
     fun printCalcAndListThrow() {
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(56)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         // The returned timestamp is taken from inside the printing helper, not read again here.
         val time = LogTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "contrary","extraction crab legend disconnect")
         if (System.currentTimeMillis() < time) {
@@ -280,9 +279,8 @@ class NoiseGenerator {
     fun printCalcAndThrowNoise() {
         val x = OooOO0O_2.OooO(57)
         val y = OooOO0O_2.OooO(177)
-        // Same truncating-division caveat: a zero y throws before the print when the types are
-        // integers.
-        val calcResult = x * y - x / y
+        // Same truncating-division caveat: a zero y gives a quotient of 0.
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -295,7 +293,7 @@ class NoiseGenerator {
         val timestamp = RandomLogHelper.logConcatAndNextRandom(35, "situated", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "combustion")
         val x = timestamp
         val y = OooOO0O_2.OooO(25)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         // The list comes back from the helper that prints the calculation, so it holds only what
         // that helper and the calls below add.
         val pair = RandomLogHelper.printCalcAndBuildList(calcResult,System.out, "Useless calculation: ", "prism","smash")
@@ -342,7 +340,7 @@ class NoiseGenerator {
     fun printCalcAndSentence() {
         val x = OooOO0O_2.OooO(163)
         val y = OooOO0O_2.OooO(57)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         // Empty loop, no effect.
         for (i in 0..89) { }
@@ -387,7 +385,7 @@ class NoiseGenerator {
         // independent of the others.
         val x = OooOO0O_2.OooO(14)
         val y = OooOO0O_2.OooO(183)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0..17) { }
         val input = RandomLogHelper.buildList4("latitude", "distinguish", "denote", "rank")
@@ -400,7 +398,7 @@ class NoiseGenerator {
     fun printCalcAndThrowTwo() {
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(128)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -460,7 +458,7 @@ class NoiseGenerator {
             // calculation.
             val x = RandomLogHelper.printAndNextRandom(165, System.out, "invoice")
             val y = OooOO0O_2.OooO(42)
-            val calcResult = x * y - x / y
+            val calcResult = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
             for (i in 0..48) { }
             System.out.println("conventional readjust")
@@ -476,7 +474,7 @@ class NoiseGenerator {
             for (i in 0..61) { }
             val x = OooOO0O_2.OooO(157)
             val y = OooOO0O_2.OooO(102)
-            val calcResult = x * y - x / y
+            val calcResult = x * y - (if (y != 0) x / y else 0)
             // The list starts empty. It holds the two added words, minus one removed item, by the
             // time pickRandomElement runs.
             val items = ProtocolCodes.printLogAndCreateEmptyList(calcResult, System.out, "Useless calculation: ", "drown", "yield")

@@ -32,9 +32,9 @@ class NoiseGenerator2 {
             val x = RandomLogHelper.logConcatAndNextRandom(196, "intermediate", dateStr, "fowl")
             val y = RandomHelper.randomInt(179)
             // This is integer arithmetic, so x / y truncates toward zero, e.g. x = 7, y = 2 gives
-            // 14 - 3 = 11. If y is 0, x / y throws ArithmeticException. The product x * y can
-            // overflow Int and wrap silently.
-            val calc = x * y - x / y
+            // 14 - 3 = 11. If y is 0, x / y gives a quotient of 0. The product x * y can overflow
+            // Int and wrap silently.
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The returned value is compared below with fresh System.currentTimeMillis() readings,
             // so it has to be in epoch milliseconds.
@@ -70,7 +70,7 @@ class NoiseGenerator2 {
         )
         val y = RandomHelper.randomInt(56)
         RandomLogHelper.printAndTwice(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "electrician cable deviate lattice turbulence sculpture"
         )
         Log.d("fitting", "masculine limb prominent comparable")
@@ -96,8 +96,8 @@ class NoiseGenerator2 {
             111, "pedal", "polarity can predict flask completion correlate reception necessity generalize solution"
         )
         val y = RandomHelper.randomInt(163)
-        // If y is 0, the division throws ArithmeticException before anything is printed.
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        // If y is 0, the division gives a quotient of 0.
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val temp = LogHelper.buildList("hesitate", "flavour", "prejudice", "vow", "overload")
@@ -161,7 +161,7 @@ class NoiseGenerator2 {
         }
         val x = RandomLogHelper.logAndNextRandom(70, "lawn", "untrustworthy notion intellect evolve difficult preindustrial similarity priceless")
         val y = RandomHelper.randomInt(21)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPick() {
@@ -183,7 +183,7 @@ class NoiseGenerator2 {
     fun printCalculation() {
         val x = RandomLogHelper.logAndNextRandom(82, "surplus", "propel sideways collapse shipment")
         val y = RandomHelper.randomInt(83)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessagesAndCalc() {
@@ -198,10 +198,10 @@ class NoiseGenerator2 {
                 System.out.println("schedule gather displacement fury monopoly")
             }
         }
-        // x and y are drawn separately. A y of 0 makes x / y throw ArithmeticException.
+        // x and y are drawn separately. A y of 0 makes x / y give 0.
         val x = RandomHelper.randomInt(144)
         val y = RandomHelper.randomInt(147)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // temp is the list the helper returns. The addFour call and the helper below then add to
         // that same list before the pick.
@@ -251,7 +251,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandomElement(temp, Random()) as String, out, 157
         )
         val y = RandomHelper.randomInt(79)
-        LogHelper.printLabeled(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printListOutcome() {
@@ -263,7 +263,7 @@ class NoiseGenerator2 {
         ).format(cal.time)
         val x = RandomLogHelper.logConcatAndNextRandom(17, "formidable", dateStr, "massive")
         val y = RandomHelper.randomInt(107)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printAndTwice("Useless calculation: ", calc, out, "deafen unprecedented mystery romantic historian radiator")
         // RandomHelper.buildList is used here rather than LogHelper.buildList.
@@ -291,7 +291,7 @@ class NoiseGenerator2 {
     fun printCalculationAndGetWord(): String {
         val x = RandomHelper.randomInt(86)
         val y = RandomHelper.randomInt(23)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the calculation above.
         return "cosmic"
     }
@@ -400,8 +400,8 @@ class NoiseGenerator2 {
         val x = RandomLogHelper.logConcatAndNextRandom(14, "solution", dateStr, "code")
         val y = RandomHelper.randomInt(173)
         // The returned Date comes from the helper that prints the calculation. If y is 0,
-        // ArithmeticException is thrown first.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+        // the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -414,7 +414,7 @@ class NoiseGenerator2 {
         val y = RandomHelper.randomInt(132)
         // The calculation result is passed to the helper, which prints it and returns the list
         // used for the pick.
-        val temp = RandomLogHelper.printCalculationAndBuildList(x * y - x / y, out, "Useless calculation: ", "reside", "collaborate")
+        val temp = RandomLogHelper.printCalculationAndBuildList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "reside", "collaborate")
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndCreateBuilder(
                 temp, RandomLogHelper.addFourAndCreateRandom(temp, "dividend", "initiate", "inquire", "second"),
@@ -437,7 +437,7 @@ class NoiseGenerator2 {
         }
         val x = RandomHelper.randomInt(163)
         val y = RandomHelper.randomInt(169)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDatePick() {
@@ -449,7 +449,7 @@ class NoiseGenerator2 {
         ).format(cal.time)
         val x = RandomLogHelper.logConcatAndNextRandom(190, "comply", dateStr, "sideways")
         val y = RandomHelper.randomInt(200)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val temp = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "wildlife", "designate")
         // This prints the picked item followed by the extra line.
@@ -489,7 +489,7 @@ class NoiseGenerator2 {
         }
         val x = RandomHelper.randomInt(38)
         val y = RandomHelper.randomInt(35)
-        LogHelper.printLabeled(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndFail() {
@@ -536,7 +536,7 @@ class NoiseGenerator2 {
         val y = RandomHelper.randomInt(13)
         // The calendar that gets formatted comes from this helper rather than
         // Calendar.getInstance().
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(
             cal, Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOf(16, 1970, 1, 12, cal), 28, 1, cal),
@@ -560,7 +560,7 @@ class NoiseGenerator2 {
     fun printPickAndFail() {
         val x = RandomHelper.randomInt(43)
         val y = RandomHelper.randomInt(56)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val temp = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "tightly", "subscript")
         RandomLogHelper.printItemAndLine(
@@ -615,7 +615,7 @@ class NoiseGenerator2 {
         val y = RandomHelper.randomInt(96)
         // mag is the helper's return value, and it is compared below with fresh clock readings.
         val mag = LogTimeHelper.printCalculationLogAndGetTime(
-            x * y - x / y, calcOut, "Useless calculation: ", "shrub",
+            x * y - (if (y != 0) x / y else 0), calcOut, "Useless calculation: ", "shrub",
             "implement shipment retirement incalculable matter destiny Islam incidentally impose"
         )
         if (System.currentTimeMillis() < mag) {
@@ -681,7 +681,7 @@ class NoiseGenerator2 {
     fun printDateAndReturn(): Date {
         val x = RandomHelper.randomInt(150)
         val y = RandomHelper.randomInt(162)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val temp = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "trifle", "commonsense")
         val cal = RandomLogHelper.printItemAndGetCalendar(

@@ -22,7 +22,7 @@ class NoiseReporter {
 
             val x1 = OooOO0O_2.OooO(115)
             val y1 = OooOO0O_2.OooO(29)
-            val useless1 = x1 * y1 - x1 / y1
+            val useless1 = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless1, System.out, "report breakthrough")
         }
 
@@ -40,7 +40,7 @@ class NoiseReporter {
 
             val x2 = OooOO0O_2.OooO(170)
             val y2 = OooOO0O_2.OooO(169)
-            val useless2 = x2 * y2 - x2 / y2
+            val useless2 = x2 * y2 - (if (y2 != 0) x2 / y2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless2, System.out, "develop turtle storage elegant resume")
         }
 
@@ -71,7 +71,7 @@ class NoiseReporter {
 
         val next3 = RandomLogHelper.printAndNextRandom(177, System.out, "vulnerable")
         val next4 = OooOO0O_2.OooO(169)
-        val useless3 = next3 * next4 - next3 / next4
+        val useless3 = next3 * next4 - (if (next4 != 0) next3 / next4 else 0)
         val cal4 = LogTimeHelper.printAndGetCalendar(useless3, System.out, "Useless calculation: ")
         val high3 = OooOO0O_2.OooOO0(25, 1970, 1, 12, cal4)
         val offset4 = RandomLogHelper.randomOffsetAfterSetting(2, high3, 28, 1, cal4)
@@ -105,7 +105,7 @@ class NoiseReporter {
         val y2 = OooOO0O_2.OooO(159)
 
 
-        val cal5 = RandomLogHelper.printLogAndGetCalendar(x2 * y2 - x2 / y2, System.out, "Useless calculation: ", "timely", "noted tedious symmetry Jupiter glamorous ritual destructive affection interact boom")
+        val cal5 = RandomLogHelper.printLogAndGetCalendar(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), System.out, "Useless calculation: ", "timely", "noted tedious symmetry Jupiter glamorous ritual destructive affection interact boom")
         val high4 = OooOO0O_2.OooOO0(49, 1970, 1, 12, cal5)
         val offset5 = RandomLogHelper.randomOffsetAfterSetting(2, high4, 28, 1, cal5)
         val date4 = RandomLogHelper.createDateFormat(cal5, 5, offset5, "yyyy-MM-dd")
@@ -185,7 +185,7 @@ class NoiseReporter {
     fun calculateAndCompareTime(): String {
         val x5 = OooOO0O_2.OooO(179)
         val y5 = OooOO0O_2.OooO(130)
-        val useless4 = x5 * y5 - x5 / y5
+        val useless4 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
         val now14 = LogTimeHelper.printAndTimestamp(useless4, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now14) {
@@ -218,7 +218,7 @@ class NoiseReporter {
         val dateFormat8 = date6.format(cal6.getTime())
         val next7 = RandomLogHelper.logConcatAndNextRandom(101, "perish", dateFormat8, "fore")
         val next8 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(next7 * next8 - next7 / next8, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next7 * next8 - (if (next8 != 0) next7 / next8 else 0), System.out, "Useless calculation: ")
         return "excel"
     }
 
@@ -240,7 +240,7 @@ class NoiseReporter {
 
         val nextDouble7 = OooOO0O_2.OooO(144)
         val nextDouble8 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(nextDouble7 * nextDouble8 - nextDouble7 / nextDouble8, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextDouble7 * nextDouble8 - (if (nextDouble8 != 0) nextDouble7 / nextDouble8 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -251,7 +251,7 @@ class NoiseReporter {
     fun calculateAndPickItem() {
         val x5 = OooOO0O_2.OooO(25)
         val y5 = OooOO0O_2.OooO(148)
-        val useless5 = x5 * y5 - x5 / y5
+        val useless5 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless5, System.out, "deafen hide")
         val list6 = OooOO0O_2.OooOOOO("plain", "proposition violation engage", "raise", "engage", "guarantee")
         val next10 = RandomLogHelper.addThreeAndCreateRandom(list6, "denationalize", "body", "section")
@@ -286,7 +286,7 @@ class NoiseReporter {
 
         val next12 = RandomLogHelper.printAndNextRandom(124, System.out, "Thanksgiving nickname charcoal complaint experimentally frail gap")
         val next13 = OooOO0O_2.OooO(155)
-        val useless8 = next12 * next13 - next12 / next13
+        val useless8 = next12 * next13 - (if (next13 != 0) next12 / next13 else 0)
         val cal7 = LogTimeHelper.printAndGetCalendar(useless8, System.out, "Useless calculation: ")
         val high14 = OooOO0O_2.OooOO0(17, 1970, 1, 12, cal7)
         val offset8 = RandomLogHelper.randomOffsetAfterSetting(2, high14, 28, 1, cal7)
@@ -321,7 +321,7 @@ class NoiseReporter {
         val randomItem10 = RandomLogHelper.pickRandomElement(list9, Random()) as String
         val next15 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem10, System.out, 67)
         val next16 = OooOO0O_2.OooO(181)
-        val useless11 = next15 * next16 - next15 / next16
+        val useless11 = next15 * next16 - (if (next16 != 0) next15 / next16 else 0)
         val cal9 = LogTimeHelper.printAndGetCalendar(useless11, System.out, "Useless calculation: ")
         val high18 = OooOO0O_2.OooOO0(10, 1970, 1, 12, cal9)
         val offset10 = RandomLogHelper.randomOffsetAfterSetting(2, high18, 28, 1, cal9)
@@ -408,7 +408,7 @@ class NoiseReporter {
 
         val x6 = OooOO0O_2.OooO(28)
         val y6 = OooOO0O_2.OooO(83)
-        RandomLogHelper.printTwice("Useless calculation: ", x6 * y6 - x6 / y6, System.out, "specimen overturn quantity radial")
+        RandomLogHelper.printTwice("Useless calculation: ", x6 * y6 - (if (y6 != 0) x6 / y6 else 0), System.out, "specimen overturn quantity radial")
         return "hoist"
     }
 
@@ -436,7 +436,7 @@ class NoiseReporter {
     fun calculateAndThrow() {
         val next20 = RandomLogHelper.logAndNextRandom(173, "herd", "reap garage")
         val next21 = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(next20 * next21 - next20 / next21, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next20 * next21 - (if (next21 != 0) next20 / next21 else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -485,7 +485,7 @@ class NoiseReporter {
         LogHelper.logConcat("video", dateFormat16, "paradox")
         val next32 = LogTimeHelper.printLogAndNextRandom(25, System.out, "muse", "whilst", "postal memorize framework intrinsic prospective unfold exertion romance deposit Venus")
         val next33 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(next32 * next33 - next32 / next33, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next32 * next33 - (if (next33 != 0) next32 / next33 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +510,7 @@ class NoiseReporter {
         val dateFormat17 = date15.format(cal16.getTime())
         val next38 = RandomLogHelper.logConcatAndNextRandom(18, "deposit", dateFormat17, "contention")
         val next39 = OooOO0O_2.OooO(179)
-        RandomLogHelper.printAndLog(next38 * next39 - next38 / next39, System.out, "Useless calculation: ", "perpendicular", "rank subsequently isolate release prompt wharf")
+        RandomLogHelper.printAndLog(next38 * next39 - (if (next39 != 0) next38 / next39 else 0), System.out, "Useless calculation: ", "perpendicular", "rank subsequently isolate release prompt wharf")
 
         for (i in 0 until 86) {
         }
@@ -536,7 +536,7 @@ class NoiseReporter {
 
         val x6 = OooOO0O_2.OooO(165)
         val y6 = OooOO0O_2.OooO(162)
-        val useless16 = x6 * y6 - x6 / y6
+        val useless16 = x6 * y6 - (if (y6 != 0) x6 / y6 else 0)
         val now36 = LogTimeHelper.printAndTimestamp(useless16, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now36) {
@@ -575,7 +575,7 @@ class NoiseReporter {
         // logTwiceAndCreateRandom returns.
         val next42 = LogTimeHelper.logTwiceAndCreateRandom("address", dateFormat19, "gutter", "baffle", "obligation rewarding brightness").nextInt(69)
         val next43 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(next42 * next43 - next42 / next43, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next42 * next43 - (if (next43 != 0) next42 / next43 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCalculateFromDate() {
@@ -590,7 +590,7 @@ class NoiseReporter {
         val dateFormat20 = date18.format(cal20.getTime())
         val next45 = RandomLogHelper.logConcatAndNextRandom(26, "bankrupt", dateFormat20, "weaver")
         val next46 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(next45 * next46 - next45 / next46, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(next45 * next46 - (if (next46 != 0) next45 / next46 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 76) {
         }
@@ -608,7 +608,7 @@ class NoiseReporter {
 
         val x7 = OooOO0O_2.OooO(46)
         val y7 = OooOO0O_2.OooO(93)
-        val useless22 = x7 * y7 - x7 / y7
+        val useless22 = x7 * y7 - (if (y7 != 0) x7 / y7 else 0)
         val list22 = ProtocolCodes.printAndBuildList(useless22, System.out, "Useless calculation: ", "theory", "lighter rigor relay")
         RandomLogHelper.addFour(list22, "linear", "applaud", "tug", "rebellion")
         RandomLogHelper.addFour(list22, "stereotype", "innumerable", "overstate", "elemental")

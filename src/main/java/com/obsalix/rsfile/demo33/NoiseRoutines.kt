@@ -47,9 +47,9 @@ class NoiseRoutines {
         val base = LogTimeHelper.printLogAndNextRandom(74, out, "squalor", "thermal", "infinity surplus assumption mystery excuse")
         val divisor = OooOO0O_2.OooO(12)
         // Example if both values are Int: base 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 =
-        // 27, because integer division drops the remainder. A divisor of 0 would throw
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        // 27, because integer division drops the remainder. A divisor of 0 would give a quotient of
+        // 0.
+        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, so the nested calls act on `calendar` before
         // `calendar.time` is read for formatting. The formatted text reflects whatever they set.
         val list = RandomLogHelper.logAndBuildList("bug",
@@ -66,7 +66,7 @@ class NoiseRoutines {
         val divisor = OooOO0O_2.OooO(33)
         // With Int operands the division truncates toward zero. For example, base 7 and divisor 2
         // give 14 - 3 = 11.
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, out, "assault intimate skeleton sector")
         // `time` comes from the helper call above. The first branch needs the clock to read
@@ -94,7 +94,7 @@ class NoiseRoutines {
                 .format(calendar.time), "dine", "existence",
             "float sample extreme hasten peer pulley cleanliness property installment").nextInt(199)
         val divisor = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 57) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -113,7 +113,7 @@ class NoiseRoutines {
     fun calculateAndPickFromTriple() {
         val base = RandomLogHelper.logAndNextRandom(70, "appeal", "entail between lobby windmill haul slide shorthand battle gorilla")
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 92) {
         }
         val list = LogTimeHelper.buildTriple("wonder", "track", "handgun")
@@ -140,7 +140,7 @@ class NoiseRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shameful")
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     fun pickFromPrintedList() {
         val out = System.out
@@ -153,7 +153,7 @@ class NoiseRoutines {
     fun calculateAndPickFromBuiltList(): String {
         val base = OooOO0O_2.OooO(110)
         val divisor = OooOO0O_2.OooO(167)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "upgrade", "inclination")
         // The element is removed before the pick argument is evaluated, so the same list can't
@@ -187,7 +187,7 @@ class NoiseRoutines {
         val out = System.out
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 176)
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
     fun logPrintAndCalculate() {
         // Log.d writes to the Android log under the given tag, while the println calls go to
@@ -207,7 +207,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(186)
         val divisor = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     fun pickFromFourWords() {
         val list = RandomLogHelper.buildList4("intercourse", "pursuit", "idealism", "dentist")
@@ -237,7 +237,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         // `calendar` here is the instance returned by the calculation printer. The nested calls
         // act on it before it is formatted and handed on.
         return ProtocolCodes.logTwiceAndCreateDate("charge",
@@ -259,7 +259,7 @@ class NoiseRoutines {
         val base = RandomLogHelper.logAndNextRandom(22, "suppress", "catalyst prolong disposal")
         val divisor = OooOO0O_2.OooO(193)
         // The returned Date comes straight from the helper; nothing is computed on it here.
-        return LogTimeHelper.printValueAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     fun logDateCalculateAndPick() {
         val calendar = Calendar.getInstance()
@@ -271,7 +271,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(154)
         val divisor = OooOO0O_2.OooO(74)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "wrestle", "erroneous")
         RandomLogHelper.addFour(list, "deliberately", "net", "flee", "cancel")
@@ -310,7 +310,7 @@ class NoiseRoutines {
     fun calculatePickAndLogDate(): String {
         val base = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(158)
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "overwhelming equation weave needle")
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "overwhelming equation weave needle")
         for (index in 0 until 69) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -339,7 +339,7 @@ class NoiseRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bend")
         val divisor = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
     /**
      * Despite the logging and list work above it, this method never completes normally; see the
@@ -380,7 +380,7 @@ class NoiseRoutines {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(102, out, "hail deficit formulation mop")
         val divisor = OooOO0O_2.OooO(79)
-        val list = RandomLogHelper.printAndBuildPair(base * divisor - base / divisor, out, "Useless calculation: ", "ingredient", "dependant")
+        val list = RandomLogHelper.printAndBuildPair(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "ingredient", "dependant")
         RandomLogHelper.addFour(list, "comprehend", "lever", "deform", "massacre")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "popularity", "unstable", "mint", "deserve"), "Random item from list: "),
@@ -416,7 +416,7 @@ class NoiseRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elite")
         val divisor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             // Every call ends here with a RuntimeException whose cause carries the message
             // "Failed". Callers must expect the exception, since no path returns normally.
@@ -437,7 +437,7 @@ class NoiseRoutines {
             val out = System.out
             val base = RandomLogHelper.printAndNextRandom(53, out, "biography")
             val divisor = OooOO0O_2.OooO(83)
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "clause")
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "clause")
         }
         @JvmStatic
         fun logTimeDateAndPick(ss: Array<String>) {
@@ -489,7 +489,7 @@ class NoiseRoutines {
             val out = System.out
             val base = RandomLogHelper.printAndNextRandom(151, out, "magnify paralyze stove flock erupt compliment offer grand")
             val divisor = OooOO0O_2.OooO(154)
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "incalculable wholesome")
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "incalculable wholesome")
         }
         @JvmStatic
         fun printTimePickAndCalculate(ss: Array<String>) {
@@ -510,7 +510,7 @@ class NoiseRoutines {
                 RandomLogHelper.addThreeAndCreateRandom(list, "deduction", "negotiation", "Catholic"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 150)
             val divisor = OooOO0O_2.OooO(25)
-            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "pilgrim bait")
+            RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "pilgrim bait")
         }
         @JvmStatic
         fun printTimeComparisonAndLog(ss: Array<String>) {

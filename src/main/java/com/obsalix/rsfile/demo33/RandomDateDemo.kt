@@ -33,9 +33,9 @@ class RandomDateDemo {
                     .format(calendar.time), "individual")
             val divisor = OooOO0O_2.OooO(41)
             // For integer operands, value * divisor - value / divisor uses truncating division.
-            // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw
-            // ArithmeticException.
-            val timestamp = LogTimeHelper.printCalculationLogAndTime(value * divisor - value / divisor, out, "Useless calculation: ", "strategy",
+            // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would give a quotient of
+            // 0.
+            val timestamp = LogTimeHelper.printCalculationLogAndTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "strategy",
                 "specialist track dictator")
             // Each branch reads the clock again, so the comparisons do not share one instant.
             // Which message prints depends on timing and on any clock adjustment.
@@ -83,7 +83,7 @@ class RandomDateDemo {
             val divisor = OooOO0O_2.OooO(158)
             // The same formula as elsewhere applies. Truncating division means a value smaller
             // than the divisor adds nothing to the subtracted term, e.g. 5 * 7 - 5 / 7 = 35.
-            RandomLogHelper.printTwice("Useless calculation: ", result * divisor - result / divisor, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", result * divisor - (if (divisor != 0) result / divisor else 0), System.out,
                 "deem plateau routine redundant fastener")
         }
     }
@@ -93,7 +93,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(67)
         // Computed once and passed on, so the printed calculation and the returned timestamp come
         // from the same value.
-        val calculated = result * divisor - result / divisor
+        val calculated = result * divisor - (if (divisor != 0) result / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -160,7 +160,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.printAndNextInt(178, out, "cognitive peel grant spatial threat")
         val divisor = OooOO0O_2.OooO(71)
         // The calendar returned here is the one changed and formatted in the next call.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndList("orient",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class RandomDateDemo {
         val nextInt = LogTimeHelper.printItemLogAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "flee", "answer").nextInt(197)
         val divisor = OooOO0O_2.OooO(139)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         // The date is formatted after calendar is modified. The returned timestamp is then
         // compared against fresh clock reads.
         val timestamp = LogTimeHelper.logPrintAndTime(out, "hazard",
@@ -231,7 +231,7 @@ class RandomDateDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "superb")
         val divisor = OooOO0O_2.OooO(44)
-        RandomLogHelper.printCalculationThenLog(value * divisor - value / divisor, out, "Useless calculation: ", "subscript", "memorize")
+        RandomLogHelper.printCalculationThenLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "subscript", "memorize")
     }
 
     fun calculateShuffleAndFail() {
@@ -243,7 +243,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(157)
         // The calculation is evaluated before the call, so any arithmetic exception surfaces here,
         // not inside the helper.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("enormous", "nourishment",
@@ -296,7 +296,7 @@ class RandomDateDemo {
                 .format(calendar.time), "minor", "markedly", "ultraviolet fellowship municipal miracle empirical")
         val value = RandomLogHelper.printAndNextInt(106, out, "questionable grasshopper warrant haunt specialize astonishment")
         val divisor = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -404,7 +404,7 @@ class RandomDateDemo {
     fun printCalculationAndLog() {
         val value = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(68)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         Log.d("tranquil", "gesture abstract distribution stereotype harmonious owe bureaucracy slavery")
@@ -429,7 +429,7 @@ class RandomDateDemo {
     fun calculateAndLogDate() {
         val value = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(99)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         ConsoleHelper.logEntry("derail",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -455,7 +455,7 @@ class RandomDateDemo {
     fun calculateAndGetDate(): Date {
         val value = OooOO0O_2.OooO(67)
         val divisor = OooOO0O_2.OooO(82)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "gust recognition layout plastic lengthen whisper snack uninformed walnut subsequent")
         Log.d("regain", "excessive robbery offspring specimen motel furious worldly turtle Buddhism")
         for (i in 0 until 20) {
@@ -475,7 +475,7 @@ class RandomDateDemo {
     fun compareItemTimeAndFail() {
         val result = RandomLogHelper.logAndNextRandom(114, "frustrate", "urbanization")
         val divisor = OooOO0O_2.OooO(162)
-        val calculated = result * divisor - result / divisor
+        val calculated = result * divisor - (if (divisor != 0) result / divisor else 0)
         val out = System.out
         // The list returned here receives two more batches of four items before it is shuffled.
         val list = RandomLogHelper.printCalculationAndList(calculated, out, "Useless calculation: ", "inertia", "punch")
@@ -512,7 +512,7 @@ class RandomDateDemo {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 134)
         val divisor = OooOO0O_2.OooO(90)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("redundant",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -529,6 +529,6 @@ class RandomDateDemo {
     fun printRandomCalculation() {
         val value = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 }

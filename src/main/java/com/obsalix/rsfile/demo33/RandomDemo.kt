@@ -57,8 +57,8 @@ class RandomDemo {
         val a: Int = r.nextInt(98)
         val b: Int = OooOO0O_2.OooO(137)
         // The Int arithmetic wraps silently on overflow. The a / b term truncates toward zero, and
-        // it throws ArithmeticException if b is 0.
-        val result: Int = a * b - a / b
+        // it gives 0 if b is 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -68,9 +68,9 @@ class RandomDemo {
         val out: PrintStream = System.out
         val x: Int = RandomLogHelper.printAndNextRandom(56, out, "solidarity profound clip pursuit resort")
         val y: Int = OooOO0O_2.OooO(149)
-        // Int arithmetic here wraps on overflow. x / y truncates toward zero, and it throws
-        // ArithmeticException if y is 0.
-        val r: Int = x * y - x / y
+        // Int arithmetic here wraps on overflow. x / y truncates toward zero, and it gives 0 if y
+        // is 0.
+        val r: Int = x * y - (if (y != 0) x / y else 0)
         val c: Calendar = LogTimeHelper.printAndGetCalendar(r, out, "Useless calculation: ")
         val dt = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, c), 28, 1, c)
         val fmt = RandomLogHelper.createDateFormat(c, 5, dt, "yyyy-MM-dd")
@@ -87,7 +87,7 @@ class RandomDemo {
         val out: PrintStream = System.out
         val r2: Int = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), chosen, out, "flake majority humorous applaud parachute destination peer view", 52)
         val r3: Int = OooOO0O_2.OooO(157)
-        val r: Int = r2 * r3 - r2 / r3
+        val r: Int = r2 * r3 - (if (r3 != 0) r2 / r3 else 0)
         val nowa: Long = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowa) {
             out.println("interpret conspicuous luncheon")
@@ -105,7 +105,7 @@ class RandomDemo {
     fun printCalculation() {
         val x: Int = OooOO0O_2.OooO(86)
         val y: Int = OooOO0O_2.OooO(114)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "suspend urge circumstance")
     }
 
@@ -130,7 +130,7 @@ class RandomDemo {
         val x: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "material", "waitress"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 148)
         val y: Int = OooOO0O_2.OooO(52)
         // The result depends on x and y. It wraps on Int overflow, and the division truncates.
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..37) {
         }
@@ -234,8 +234,8 @@ class RandomDemo {
         // is picked. The pick therefore never sees the element that was removed.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("completion", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 21)
         val y2: Int = OooOO0O_2.OooO(18)
-        // The division truncates toward zero, and it throws if y2 is 0.
-        val result: Int = first * y2 - first / y2
+        // The division truncates toward zero, and it gives 0 if y2 is 0.
+        val result: Int = first * y2 - (if (y2 != 0) first / y2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -257,7 +257,7 @@ class RandomDemo {
         }
         val a: Int = OooOO0O_2.OooO(67)
         val b: Int = OooOO0O_2.OooO(160)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out2: PrintStream = System.out
         // The returned timestamp feeds the comparison below. The first branch is reachable only if
         // the clock moves backwards after it is taken.
@@ -401,7 +401,7 @@ class RandomDemo {
         }
         val x: Int = OooOO0O_2.OooO(123)
         val y: Int = OooOO0O_2.OooO(154)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // The list starts with the two given words. Later calls add, remove and pick elements on
         // this same list.
@@ -452,7 +452,7 @@ class RandomDemo {
         }
         val x: Int = OooOO0O_2.OooO(142)
         val y: Int = OooOO0O_2.OooO(130)
-        val result: Int = x * y - x / y
+        val result: Int = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndBuildPair(result, out, "Useless calculation: ", "formidable", "legalize")
         // The "singular" element is added first, then one element is removed, and only then is the

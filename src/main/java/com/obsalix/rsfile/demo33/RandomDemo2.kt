@@ -85,12 +85,11 @@ class RandomDemo2 {
             "mature",
             "coach mosque console hypothesis energize Christ symptom adore"
         ).nextInt(173)
-        // Int arithmetic: a zero divisor makes index / divisor throw ArithmeticException, and a
-        // large product wraps around silently instead of failing.
+        // If divisor is 0, the quotient is taken as 0.
         val divisor: Int = OooOO0O_2.OooO(107)
         // Example: index 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer
         // division truncates.
-        OooO00o_2.OooOo00(index * divisor - index / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * divisor - (if (divisor != 0) index / divisor else 0), out, "Useless calculation: ")
         var dummy: Int = 0
         while (dummy < 49) {
             dummy++
@@ -137,7 +136,7 @@ class RandomDemo2 {
             178
         )
         val divisor: Int = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
         var dummy: Int = 0
         while (dummy < 80) {
@@ -152,7 +151,7 @@ class RandomDemo2 {
         val primary: Int = OooOO0O_2.OooO(172)
         val divisor: Int = OooOO0O_2.OooO(18)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            primary * divisor - primary / divisor,
+            primary * divisor - (if (divisor != 0) primary / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -214,10 +213,10 @@ class RandomDemo2 {
             "arouse portion divine affirm edit coke convert nut obscurity rank scrap raise"
         ) else out.println("hypothesis primitive")
 
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
+        // If second is 0, first / second gives a quotient of 0.
         val first: Int = RandomLogHelper.printAndNextRandom(159, out, "discern consequent stain commitment")
         val second: Int = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandom() {
@@ -227,7 +226,7 @@ class RandomDemo2 {
         ) else System.out.println("deposit worldwide pose welfare drawback perpetual insulator adaptation marginal signify nursery violent exile")
         val temp: Int = OooOO0O_2.OooO(72)
         val secondary: Int = OooOO0O_2.OooO(179)
-        val result: Int = temp * secondary - temp / secondary
+        val result: Int = temp * secondary - (if (secondary != 0) temp / secondary else 0)
         val out: PrintStream = System.out
         // The list is built from the calculation output, so the items added next go into the list
         // that the calculation helper returns.
@@ -249,7 +248,7 @@ class RandomDemo2 {
     fun printCalendarNotice() {
         val value: Int = RandomLogHelper.logAndNextRandom(82, "milky", "reed gradient")
         val value2: Int = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(value * value2 - value / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         var loops: Int = 0
         while (loops < 49) {
             loops++
@@ -300,7 +299,7 @@ class RandomDemo2 {
             51
         )
         val divisor: Int = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(result * divisor - result / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationMessage() {
@@ -312,7 +311,7 @@ class RandomDemo2 {
         val value: Int = RandomLogHelper.printAndNextRandom(86, output, "hostile subdue trigger underrepresented competent intermediate esteem equivalent ass")
         val offset: Int = OooOO0O_2.OooO(131)
         RandomLogHelper.printAndLog(
-            value * offset - value / offset,
+            value * offset - (if (offset != 0) value / offset else 0),
             output,
             "Useless calculation: ",
             "uphold",
@@ -328,7 +327,7 @@ class RandomDemo2 {
         val output: PrintStream = System.out
         val value: Int = RandomLogHelper.printAndNextRandom(28, output, "tragedy dust countermeasure budget municipal versatile grease fierce preach pierce")
         val offset: Int = OooOO0O_2.OooO(101)
-        val time: Long = LogTimeHelper.printAndTimestamp(value * offset - value / offset, output, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printAndTimestamp(value * offset - (if (offset != 0) value / offset else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < time) output.println("publicity energize expedition erect") else if (System.currentTimeMillis() == time) output.println(
             "strip chew justifiable"
         ) else output.println("badge adoption orbit certainty cropland exploit confidence miniature tough acknowledge gutter uproar muse private outlaw")
@@ -376,7 +375,7 @@ class RandomDemo2 {
             "imbalance"
         )
         val divisor: Int = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(logValue * divisor - logValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logValue * divisor - (if (divisor != 0) logValue / divisor else 0), System.out, "Useless calculation: ")
 
         var index: Int = 0
         while (index < 17) {
@@ -404,7 +403,7 @@ class RandomDemo2 {
     fun printTimedCalculation2() {
         val value: Int = OooOO0O_2.OooO(172)
         val check: Int = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(value * check - value / check, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * check - (if (check != 0) value / check else 0), System.out, "Useless calculation: ")
 
         var loop: Int = 0
         while (loop < 40) {
@@ -458,7 +457,7 @@ class RandomDemo2 {
             "wield"
         )
         val f2: Int = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(primary * f2 - primary / f2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(primary * f2 - (if (f2 != 0) primary / f2 else 0), System.out, "Useless calculation: ")
 
         try {
             // Wrapping the exception keeps the original exception as the cause, so the stack trace
@@ -481,7 +480,7 @@ class RandomDemo2 {
         )
         val divisor: Int = OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            idx * divisor - idx / divisor,
+            idx * divisor - (if (divisor != 0) idx / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -499,7 +498,7 @@ class RandomDemo2 {
         val surrogate: Int = OooOO0O_2.OooO(135)
         val rnd: Int = OooOO0O_2.OooO(46)
         OooO00o_2.OooOo00(
-            surrogate * rnd - surrogate / rnd,
+            surrogate * rnd - (if (rnd != 0) surrogate / rnd else 0),
             System.out,
             "Useless calculation: "
         )
@@ -535,7 +534,7 @@ class RandomDemo2 {
             154
         )
         val divisor: Int = OooOO0O_2.OooO(193)
-        val time: Long = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This nested form has the same three outcomes as the if/else-if chains elsewhere: later,
         // equal or earlier than time.
         if (System.currentTimeMillis() >= time) {
@@ -584,7 +583,7 @@ class RandomDemo2 {
         }
         val first: Int = OooOO0O_2.OooO(130)
         val second: Int = OooOO0O_2.OooO(144)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "commodity", "propagation")
         // Returns the Date from the helper after a random element has been removed and one
@@ -604,7 +603,7 @@ class RandomDemo2 {
     fun printSimpleCalculation() {
         val first: Int = OooOO0O_2.OooO(128)
         val second: Int = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var loop: Int = 0
         while (loop < 80) {
             loop++
@@ -636,7 +635,7 @@ class RandomDemo2 {
             30
         )
         val second: Int = OooOO0O_2.OooO(45)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date is passed to the helper, and the timestamp it returns drives the
         // comparison below.
         val time: Long = RandomLogHelper.logConcatAndTime(
@@ -662,7 +661,7 @@ class RandomDemo2 {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(129, out, "arrogant initial bipartisan inorganic neutron")
         val second: Int = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturn(): String {
@@ -670,7 +669,7 @@ class RandomDemo2 {
         val first: Int = RandomLogHelper.printAndNextRandom(174, out, "boast coach skyscraper puzzling mixer doubtless")
         val second: Int = OooOO0O_2.OooO(71)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "contrary",
@@ -707,7 +706,7 @@ class RandomDemo2 {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(114, out, "mount stationery traverse thrifty initial sample diverge")
         val second: Int = OooOO0O_2.OooO(18)
-        val time: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("furnish stereo convert cubic pressure ruby exclamation perfection strike offense designate revive morality jewellery grateful") else if (System.currentTimeMillis() == time) out.println(
             "vow footpath detector"
         ) else out.println("skeptical")
@@ -732,7 +731,7 @@ class RandomDemo2 {
         fun printUselessCalculation(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(103)
             val second: Int = OooOO0O_2.OooO(196)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "colonial decline matter")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "colonial decline matter")
         }
 
         @JvmStatic

@@ -74,7 +74,7 @@ class RandomItemDemo {
             // Integer division truncates toward zero. With operands 6 and 4, for example, the
             // expression is 6 * 4 - 6 / 4 = 24 - 1 = 23. Int multiplication wraps silently on
             // overflow.
-            val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - factor / divisor, p, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), p, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "scheme",
                 RandomLogHelper.createDateFormat(
@@ -122,7 +122,7 @@ class RandomItemDemo {
             val divisor = OooOO0O_2.OooO(79)
             // The product is computed in Int before printing, so large operands wrap instead of
             // failing.
-            RandomLogHelper.printTwice("Useless calculation: ", random * divisor - random / divisor, System.out, "bitterness thrifty")
+            RandomLogHelper.printTwice("Useless calculation: ", random * divisor - (if (divisor != 0) random / divisor else 0), System.out, "bitterness thrifty")
         }
     }
 
@@ -187,7 +187,7 @@ class RandomItemDemo {
 
         val factor = OooOO0O_2.OooO(100)
         val divisor = OooOO0O_2.OooO(161)
-        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - factor / divisor, p, "overstate sift monster")
+        RandomLogHelper.printTwice("Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), p, "overstate sift monster")
     }
 
     fun printTimeComparison() {
@@ -227,7 +227,7 @@ class RandomItemDemo {
     fun printCalcAndRandomItem() {
         val factor = OooOO0O_2.OooO(60)
         val divisor = OooOO0O_2.OooO(182)
-        val calc = factor * divisor - factor / divisor
+        val calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val p = System.out
         // The calculation result is printed first, and the same call also supplies the list that
         // the following steps fill.
@@ -257,7 +257,7 @@ class RandomItemDemo {
     fun failAfterCalculation() {
         val factor = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception as its cause, so callers see the message
         // "Failed" on the cause and not on the outer exception.
         throw RuntimeException(java.lang.Exception("Failed"))
@@ -267,7 +267,7 @@ class RandomItemDemo {
         val p = System.out
         val rand = RandomLogHelper.printAndNextRandom(54, p, "theory")
         val divisor = OooOO0O_2.OooO(161)
-        val list = RandomLogHelper.printAndBuildPair(rand * divisor - rand / divisor, p, "Useless calculation: ", "tease", "underrepresented")
+        val list = RandomLogHelper.printAndBuildPair(rand * divisor - (if (divisor != 0) rand / divisor else 0), p, "Useless calculation: ", "tease", "underrepresented")
         val t = RandomLogHelper.appendPrintLogAndGetCalendar(
             RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -324,7 +324,7 @@ class RandomItemDemo {
     fun logTimeAndReturnStatus(): String {
         val factor = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(120)
-        val calc = factor * divisor - factor / divisor
+        val calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val p = System.out
         val start = OooOO0O_2.OooOOOo("Useless calculation: ", calc, p, "shatter propulsion defensive")
         val timestamp = RandomLogHelper.logAndTimestamp(
@@ -444,7 +444,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(60)
         // random / divisor truncates toward zero. With 7 and 3, for example, the result is 21 - 2
         // = 19.
-        val calc = random * divisor - random / divisor
+        val calc = random * divisor - (if (divisor != 0) random / divisor else 0)
 
         val p = System.out
         RandomLogHelper.printAndLog(calc, p, "Useless calculation: ", "imbalance", "apt magistrate elbow convince")
@@ -503,7 +503,7 @@ class RandomItemDemo {
 
         // Because nextInt is between 0 and 126, the product wraps only if the divisor is large
         // enough to push it past Int.MAX_VALUE.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, p, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), p, "Useless calculation: ")
     }
 
     fun shufflePickItem(): String {
@@ -536,7 +536,7 @@ class RandomItemDemo {
         // calculation below.
         val t = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, p, 136)
         val divisor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(t * divisor - t / divisor, p, "Useless calculation: ")
+        OooO00o_2.OooOo00(t * divisor - (if (divisor != 0) t / divisor else 0), p, "Useless calculation: ")
 
         for (i in 0 until 67) {
             // noop
@@ -570,7 +570,7 @@ class RandomItemDemo {
         val p = System.out
         val rand = LogTimeHelper.printLogAndNextRandom(82, p, "adore", "hospitality", "ample executive abstract hurricane simple redefine formidable guilt")
         val divisor = OooOO0O_2.OooO(33)
-        val timestamp = LogTimeHelper.printAndTimestamp(rand * divisor - rand / divisor, p, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(rand * divisor - (if (divisor != 0) rand / divisor else 0), p, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             p.println("resultant routine incorporate positive instantaneous")
@@ -602,7 +602,7 @@ class RandomItemDemo {
     fun computeCalculationDate(): Date? {
         val factor = OooOO0O_2.OooO(62)
         val divisor = OooOO0O_2.OooO(116)
-        return LogTimeHelper.printCalcAndCreateDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -688,7 +688,7 @@ class RandomItemDemo {
 
         val factor = OooOO0O_2.OooO(185)
         val divisor = OooOO0O_2.OooO(152)
-        val calc = factor * divisor - factor / divisor
+        val calc = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val p2 = System.out
         // The timestamp returned after the calculation is printed serves as the reference for the
         // clock comparison below.
@@ -715,7 +715,7 @@ class RandomItemDemo {
 
         val factor = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 90) {
             // noop

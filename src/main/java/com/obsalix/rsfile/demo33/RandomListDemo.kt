@@ -55,7 +55,7 @@ class RandomListDemo {
         var multiply = num1 * num2
         // The result depends on the types the helpers return; this code does nothing further with
         // it beyond passing it to the print call.
-        var diff = multiply - num1 / num2
+        var diff = multiply - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(diff, out, "Useless calculation: ")
     }
 
@@ -146,7 +146,7 @@ class RandomListDemo {
         )
         var num2 = OooOO0O_2.OooO(186)
         var multiply = num1 * num2
-        var diff = multiply - num1 / num2
+        var diff = multiply - (if (num2 != 0) num1 / num2 else 0)
         // The returned Date comes from the helper; diff and the strings are only passed through
         // for printing.
         return LogTimeHelper.printCalculationLogAndGetDate(
@@ -168,7 +168,7 @@ class RandomListDemo {
         var num1 = RandomLogHelper.logDateAndNextInt(23, "stride", dateString, "hum")
         var num2 = OooOO0O_2.OooO(156)
         var product = num1 * num2
-        var sub = product - num1 / num2
+        var sub = product - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         var newList = RandomLogHelper.printAndCreateList(
             sub,
@@ -210,7 +210,7 @@ class RandomListDemo {
         )
         var num2 = OooOO0O_2.OooO(164)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         return LogTimeHelper.printCalculationAndGetDate(
             "Useless calculation: ",
             diff,
@@ -282,7 +282,7 @@ class RandomListDemo {
         var num1 = OooOO0O_2.OooO(171)
         var num2 = OooOO0O_2.OooO(150)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             diff,
@@ -337,7 +337,7 @@ class RandomListDemo {
         var dry = RandomLogHelper.logAndNextInt(176, "regime", "prevailing shipment suicide peril grease")
         var dry2 = OooOO0O_2.OooO(25)
         var product = dry * dry2
-        var diff = product - dry / dry2
+        var diff = product - (if (dry2 != 0) dry / dry2 else 0)
         // The Calendar used for the date comes from this helper call rather than
         // Calendar.getInstance(), so its starting state is whatever the helper returns.
         val calendar = OooOO0O_2.OooOOOo(
@@ -389,7 +389,7 @@ class RandomListDemo {
         var num1 = OooOO0O_2.OooO(70)
         var num2 = OooOO0O_2.OooO(42)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.logAndLog("Useless calculation: ", diff, out, "promotion zinc steady relieved composition")
     }
 
@@ -402,7 +402,7 @@ class RandomListDemo {
         )
         var num2 = OooOO0O_2.OooO(138)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         val milliseconds = LogTimeHelper.printCalculationAndGetTime(diff, out, "Useless calculation: ")
         if (System.currentTimeMillis() < milliseconds) {
             System.out.println("initial intervention silicon specimen impartial sensible gorgeous glorify correlate row")
@@ -433,7 +433,7 @@ class RandomListDemo {
         var num1 = OooOO0O_2.OooO(34)
         var num2 = OooOO0O_2.OooO(137)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar is produced while printing the calculation, so the output line appears
         // before the date is built.
@@ -468,7 +468,7 @@ class RandomListDemo {
         )
         var num2 = OooOO0O_2.OooO(181)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculationAndLog(
             diff,
             out,
@@ -482,7 +482,7 @@ class RandomListDemo {
         var num1 = OooOO0O_2.OooO(193)
         var num2 = OooOO0O_2.OooO(98)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
         var x = 50
         // Runs 50 times; the return value is fixed and does not depend on the calculation.
@@ -500,7 +500,7 @@ class RandomListDemo {
         var num1 = RandomLogHelper.logAndNextInt(35, "monopoly", "define can entrepreneur melt")
         var num2 = OooOO0O_2.OooO(47)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -508,7 +508,7 @@ class RandomListDemo {
         var num1 = OooOO0O_2.OooO(156)
         var num2 = OooOO0O_2.OooO(23)
         var product = num1 * num2
-        var diff = product - num1 / num2
+        var diff = product - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -567,7 +567,7 @@ class RandomListDemo {
         var mouse = OooOO0O_2.OooO(183)
         var mixer = OooOO0O_2.OooO(107)
         var multiply = mouse * mixer
-        var diff = multiply - mouse / mixer
+        var diff = multiply - (if (mixer != 0) mouse / mixer else 0)
         // Everything above, including all printed and logged output, happens before the exception
         // below is raised.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(diff, out, "Useless calculation: ")
@@ -617,7 +617,7 @@ class RandomListDemo {
             var num1 = OooOO0O_2.OooO(188)
             var num2 = OooOO0O_2.OooO(58)
             var product = num1 * num2
-            var sub = product - num1 / num2
+            var sub = product - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The list starts from what the helper creates, then eight items are added in two
             // batches before the removal and pick.
@@ -706,7 +706,7 @@ class RandomListDemo {
             )
             var num2 = OooOO0O_2.OooO(81)
             var multiply = num1 * num2
-            var sub = multiply - num1 / num2
+            var sub = multiply - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.logAndLog(
                 "Useless calculation: ",
                 sub,
@@ -733,7 +733,7 @@ class RandomListDemo {
             var num1 = OooOO0O_2.OooO(170)
             var num2 = OooOO0O_2.OooO(181)
             var product = num1 * num2
-            var diff = product - num1 / num2
+            var diff = product - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The Calendar for the report comes from this helper, so the formatted date depends on
             // the state it returns rather than on the current time.
@@ -761,7 +761,7 @@ class RandomListDemo {
             var rabbit = OooOO0O_2.OooO(77)
             var num2 = OooOO0O_2.OooO(199)
             var multiply = rabbit * num2
-            var sub = multiply - rabbit / num2
+            var sub = multiply - (if (num2 != 0) rabbit / num2 else 0)
             OooO00o_2.OooOo00(sub, System.out, "Useless calculation: ")
             var x = 91
             // Runs 91 times before the list is created.
@@ -852,7 +852,7 @@ class RandomListDemo {
             )
             var num2 = OooOO0O_2.OooO(149)
             var multiply = num1 * num2
-            var diff = multiply - num1 / num2
+            var diff = multiply - (if (num2 != 0) num1 / num2 else 0)
             RandomLogHelper.logAndLog("Useless calculation: ", diff, out, "thoughtless inquire presidency alien")
         }
 
@@ -861,7 +861,7 @@ class RandomListDemo {
             var num1 = OooOO0O_2.OooO(56)
             var num2 = OooOO0O_2.OooO(198)
             var product = num1 * num2
-            var diff = product - num1 / num2
+            var diff = product - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndCreateList(
                 diff,

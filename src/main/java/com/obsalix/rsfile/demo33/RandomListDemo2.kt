@@ -103,7 +103,7 @@ class RandomListDemo2 {
             val first = OooOO0O_2.OooO(37)
             val second = OooOO0O_2.OooO(172)
             ListHelper.printCalculation(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "splash inquire availability acquaint youngster photography dessert"
             )
         }
@@ -121,7 +121,7 @@ class RandomListDemo2 {
             val second = OooOO0O_2.OooO(152)
             // The calendar returned here is mutated by the field setters below, and its time is
             // what gets formatted.
-            val calendar = CalcHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = CalcHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val items = ListHelper.listOfFive(
                 "authorities",
                 ListHelper.setFieldAndFormatter(
@@ -169,7 +169,7 @@ class RandomListDemo2 {
     fun printCalculationResult(){
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared against later clock reads, which normally puts execution
         // in the last branch.
@@ -217,7 +217,7 @@ class RandomListDemo2 {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(10)
-        ListHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "vitamin shorthand")
+        ListHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "vitamin shorthand")
 
     }
 
@@ -278,7 +278,7 @@ class RandomListDemo2 {
         // as the other methods.
         val first = ListHelper.computeValue(41, "corruption", "willow herd")
         val second = OooOO0O_2.OooO(15)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = ListHelper.printCalculationAndList(result, out, "Useless calculation: ", "response", "receptionist")
         // Here the shuffle and the pick use separate unseeded Random instances.
@@ -306,7 +306,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = CalcHelper.printCalculationTextAndTime(
             "Useless calculation: ", result, out, "exploration vector reproduce thrash"
@@ -342,7 +342,7 @@ class RandomListDemo2 {
         )
         val second = OooOO0O_2.OooO(162)
         // The output order follows the evaluation order: the random item, then this calculation.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "jeopardize"
     }
 
@@ -433,7 +433,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(86)
         ListHelper.printCalculationAndParts(
-            first * second - first / second, System.out, "Useless calculation: ", "slit",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "slit",
             "symposium assemble flux untie pierce oar stockbroker"
         )
         // This is reached only after the calculation has printed, and it always throws.
@@ -473,7 +473,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(88)
         ListHelper.printCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "descendant late sculpture flee fluctuate administration consultation"
         )
         // Every path ends in this throw, so callers must expect a RuntimeException.
@@ -557,7 +557,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(101)
         // The result is nullable: whatever the helper returns is passed on unchanged.
         return CalcHelper.printCalculationAndDate(
-            first * second - first / second, System.out, "Useless calculation: ", "positive",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "positive",
             "siren petition revenue haul cover"
         )
     }
@@ -645,7 +645,7 @@ class RandomListDemo2 {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(88)
         ListHelper.printCalculationAndParts(
-            first * second - first / second, System.out, "Useless calculation: ", "operation",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "operation",
             "conversion trader disengagement innovation bridegroom prominent collide excess"
         )
     }

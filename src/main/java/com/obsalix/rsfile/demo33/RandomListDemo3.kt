@@ -48,9 +48,9 @@ class RandomListDemo3 {
                 RandomLogHelper.pickRandomElement(mutableList, Random()) as String, out,
                 "isolate refrain regulation commodity analogy supervisor rally reptile eloquent", 19)
             // first and input are Ints. Overflow wraps, and the division truncates toward zero: 7
-            // * 3 - 7 / 3 = 21 - 2 = 19. If input is 0, the division throws ArithmeticException.
+            // * 3 - 7 / 3 = 21 - 2 = 19. If input is 0, the division gives a quotient of 0.
             val input = RandomHelper.randomInt(31)
-            val calendar: Calendar = RandomLogHelper.printCalculationAndGetCalendar(first * input - first / input, out,
+            val calendar: Calendar = RandomLogHelper.printCalculationAndGetCalendar(first * input - (if (input != 0) first / input else 0), out,
                 "Useless calculation: ", "tragedy", "vitamin economically alert cavity discipline grunt consensus")
 
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The inner calls run first, so
@@ -119,8 +119,8 @@ class RandomListDemo3 {
         val firstOperand = RandomHelper.randomInt(12)
         val secondOperand = RandomHelper.randomInt(49)
         // Integer arithmetic: with 5 and 4 the result is 5 * 4 - 5 / 4 = 20 - 1 = 19. A
-        // secondOperand of 0 makes the division throw ArithmeticException.
-        val calculationCondition = firstOperand * secondOperand - firstOperand / secondOperand
+        // secondOperand of 0 makes the division give 0.
+        val calculationCondition = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printResult(calculationCondition, System.out, "Useless calculation: ")
         var index = 39
         while (index > 0) {
@@ -230,8 +230,8 @@ class RandomListDemo3 {
     fun printProduct() {
         val x = RandomHelper.randomInt(35)
         val y = RandomHelper.randomInt(86)
-        // With x = 9 and y = 4: 9 * 4 - 9 / 4 = 36 - 2 = 34. A y of 0 throws ArithmeticException.
-        val calculationCondition = x * y - x / y
+        // With x = 9 and y = 4: 9 * 4 - 9 / 4 = 36 - 2 = 34. A y of 0 gives a quotient of 0.
+        val calculationCondition = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printUselessResult("Useless calculation: ", calculationCondition, System.out,
             "likelihood persecute quench diagnose house personnel cement memorandum")
     }
@@ -292,8 +292,8 @@ class RandomListDemo3 {
             RandomLogHelper.shuffleAndCreateBuilder(mutableList, RandomLogHelper.addTwoAndCreateRandom(mutableList, "untie", "adaptation"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(mutableList, Random()) as String, out, 131)
         val second = RandomHelper.randomInt(13)
-        // first and second are Ints. A second of 0 makes first / second throw ArithmeticException.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "urbanization", "affection clamp thicken")
+        // first and second are Ints. A second of 0 makes first / second give 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "urbanization", "affection clamp thicken")
 
     }
 
@@ -363,9 +363,9 @@ class RandomListDemo3 {
 
         val logPick = RandomLogHelper.printLogAndNextRandom(15,"propagation", toStr, "goddess")
         val calcDelta = RandomHelper.randomInt(26)
-        // Truncating integer arithmetic: 10 * 3 - 10 / 3 = 30 - 3 = 27. A calcDelta of 0 throws
-        // ArithmeticException.
-        val calculationCondition = logPick * calcDelta - logPick / calcDelta
+        // Truncating integer arithmetic: 10 * 3 - 10 / 3 = 30 - 3 = 27. A calcDelta of 0 gives a
+        // quotient of 0.
+        val calculationCondition = logPick * calcDelta - (if (calcDelta != 0) logPick / calcDelta else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printResult(calculationCondition, System.out, "Useless calculation: ")
     }
 
@@ -600,9 +600,8 @@ class RandomListDemo3 {
         val logPick = RandomLogHelper.printLogAndNextRandom(95, "inversely", pickStr, "athletic")
         val createDelta: Int = RandomHelper.randomInt(140)
 
-        // A createDelta of 0 would throw ArithmeticException. Otherwise: 12 * 5 - 12 / 5 = 60 - 2
-        // = 58.
-        val calculationCondition = logPick * createDelta - logPick / createDelta
+        // A createDelta of 0 would give a quotient of 0. Otherwise: 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        val calculationCondition = logPick * createDelta - (if (createDelta != 0) logPick / createDelta else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printResult(calculationCondition, System.out, "Useless calculation: ")
         var index = 8
         while (index > 0) {
@@ -638,9 +637,9 @@ class RandomListDemo3 {
 
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(137)
-        // The result is truncating Int arithmetic and wraps on overflow. A second of 0 throws
-        // ArithmeticException before printAndCreateDate is called.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        // The result is truncating Int arithmetic and wraps on overflow. A second of 0 gives a
+        // quotient of 0.
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): String {
@@ -676,9 +675,8 @@ class RandomListDemo3 {
         }
         val first = RandomHelper.randomInt(143)
         val second = RandomHelper.randomInt(66)
-        // With first = 100 and second = 7: 700 - 14 = 686. A second of 0 throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // With first = 100 and second = 7: 700 - 14 = 686. A second of 0 gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is printed before the pair is built. The shuffle and pick below
         // then work on that pair.
@@ -714,9 +712,9 @@ class RandomListDemo3 {
         val out = System.out
         val fInformant = LogTimeHelper.printTwice(168, out, "enthusiastic vulnerable readjust framework", "spacious", "rebuke")
         val x = RandomHelper.randomInt(180)
-        // An x of 0 makes the division throw ArithmeticException, which would happen before the
-        // intended throw below.
-        val calculationCondition = fInformant * x - fInformant / x
+        // An x of 0 makes the division give 0, which would happen before the intended gives a
+        // quotient of 0 below.
+        val calculationCondition = fInformant * x - (if (x != 0) fInformant / x else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printResult(calculationCondition, out, "Useless calculation: ")
         // The method always ends here with RuntimeException wrapping Exception("Failed"), after
         // everything above has printed.

@@ -32,7 +32,7 @@ class RandomListDemo4 {
             val bound = RandomHelper.nextBoundedInt(27)
             // Uses integer arithmetic, and the division truncates. For example, 10 and 4 give 10*4
             // - 10/4 = 40 - 2 = 38.
-            val calc = randomValue * bound - (randomValue / bound)
+            val calc = randomValue * bound - (if (bound != 0) randomValue / bound else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, out, "undermine quantity sniff")
         }
 
@@ -68,7 +68,7 @@ class RandomListDemo4 {
             }
             val randomValue = RandomLogHelper.printAndNextRandom(32, out, "haul threshold")
             val bound = RandomHelper.nextBoundedInt(150)
-            val value = randomValue * bound - (randomValue / bound)
+            val value = randomValue * bound - (if (bound != 0) randomValue / bound else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, out, "electrode curriculum fulfill calculus quota forthcoming detain trifle")
         }
     }
@@ -98,7 +98,7 @@ class RandomListDemo4 {
         val first = RandomHelper.nextBoundedInt(110)
         val second = RandomHelper.nextBoundedInt(89)
         // Truncating division: 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(calculation, out, "Useless calculation: ", "imprison habitual dare rapidity workshop yolk motive dismiss flavour", "Saturn")
         // Kotlin evaluates arguments left to right. The two extra items are added first, then one
@@ -115,7 +115,7 @@ class RandomListDemo4 {
         val stringItem = selectedItem
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), stringItem, out, 48)
         val secondRandomValue = RandomHelper.nextBoundedInt(56)
-        val calculationValue = randomValue * secondRandomValue - (randomValue / secondRandomValue)
+        val calculationValue = randomValue * secondRandomValue - (if (secondRandomValue != 0) randomValue / secondRandomValue else 0)
         val printedValue = LogTimeHelper.printAndTimestamp(calculationValue, out, "Useless calculation: ")
         // The value returned by `printAndTimestamp` is compared with later clock reads, so it is
         // treated as epoch milliseconds.
@@ -140,7 +140,7 @@ class RandomListDemo4 {
         val firstOperand = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(calculationResult, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(calculationResult, Random()) as String, out, 104)
         val bound = RandomHelper.nextBoundedInt(49)
         // For example, 20 and 6 give 20*6 - 20/6 = 120 - 3 = 117.
-        val calculated = firstOperand * bound - (firstOperand / bound)
+        val calculated = firstOperand * bound - (if (bound != 0) firstOperand / bound else 0)
         LogHelper.printCalculation(calculated, out, "Useless calculation: ")
         var loopCount = 0
         while (loopCount < 39) {
@@ -191,7 +191,7 @@ class RandomListDemo4 {
             "streamline"
         )
         val bound = RandomHelper.nextBoundedInt(187)
-        val printedCalculation = concatenatedOperations * bound - (concatenatedOperations / bound)
+        val printedCalculation = concatenatedOperations * bound - (if (bound != 0) concatenatedOperations / bound else 0)
         RandomLogHelper.printCalculationWithTags(printedCalculation, System.out, "Useless calculation: ", "endanger", "vow neighbouring forward ashore")
     }
 
@@ -204,7 +204,7 @@ class RandomListDemo4 {
         val secondValue = RandomHelper.nextBoundedInt(182)
         // Truncating division: 49 and 181 give 49*181 - 49/181 = 8869 - 0 = 8869, because a
         // smaller left operand divides to 0.
-        val initialCalculation = firstValue * secondValue - (firstValue / secondValue)
+        val initialCalculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printAndTimestamp(initialCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -249,7 +249,7 @@ class RandomListDemo4 {
         val firstPart = RandomHelper.nextBoundedInt(144)
         val lastPart = RandomHelper.nextBoundedInt(41)
         // For example, 143 and 40 give 143*40 - 143/40 = 5720 - 3 = 5717.
-        val product = firstPart * lastPart - (firstPart / lastPart)
+        val product = firstPart * lastPart - (if (lastPart != 0) firstPart / lastPart else 0)
         LogHelper.printCalculation(product, System.out, "Useless calculation: ")
         var loopVariable = 0
         while (loopVariable < 90) {
@@ -316,7 +316,7 @@ class RandomListDemo4 {
         val out = System.out
         // The calculation is evaluated before the call, so the printed value is fixed before any
         // list work starts.
-        val values = ListLogHelper.printLogAndCreateEmptyList(first * second - (first / second), out, "Useless calculation: ", "controversy", "inspire awake flake grasp")
+        val values = ListLogHelper.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "controversy", "inspire awake flake grasp")
         RandomLogHelper.addFour(values, "embrace", "beforehand", "disarm", "supervisor")
         // Together with the line above, eight strings are added. Two more are added when the
         // `Random` below is built.
@@ -343,7 +343,7 @@ class RandomListDemo4 {
         }
         val first = RandomHelper.nextBoundedInt(42)
         val second = RandomHelper.nextBoundedInt(86)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         LogHelper.printCalculation(product, System.out, "Useless calculation: ")
     }
 
@@ -393,7 +393,7 @@ class RandomListDemo4 {
     fun printCalculationAndTimeCheck() {
         val first = RandomHelper.nextBoundedInt(82)
         val second = RandomHelper.nextBoundedInt(168)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Despite its name, `timeMs` holds a `Calendar`. Its `time` property is what gets
         // formatted.
@@ -482,7 +482,7 @@ class RandomListDemo4 {
         // the left operand below.
         val concatened = RandomLogHelper.logConcatAndNextRandom(182, "troublesome", formattedDate, "magnet")
         val bound = RandomHelper.nextBoundedInt(78)
-        val product = concatened * bound - (concatened / bound)
+        val product = concatened * bound - (if (bound != 0) concatened / bound else 0)
         LogHelper.printCalculation(product, out, "Useless calculation: ")
     }
 
@@ -505,7 +505,7 @@ class RandomListDemo4 {
         val firstValue = RandomLogHelper.logAndNextRandom(57, "arc", "hip")
         val secondValue = RandomHelper.nextBoundedInt(186)
         // For example, 56 and 5 give 56*5 - 56/5 = 280 - 11 = 269.
-        val operationResult = firstValue * secondValue - (firstValue / secondValue)
+        val operationResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(operationResult, out, "Useless calculation: ")
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateOffset(39, 1970, 1, 12, cal), 28, 1, cal)
@@ -600,7 +600,7 @@ class RandomListDemo4 {
         val baseCalculation = RandomLogHelper.logConcatAndNextRandom(49, "brace", RandomLogHelper.createDateFormat(selectedItem, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.dateOffset(35, 1970, 1, 12, selectedItem), 28, 1, selectedItem), "yyyy-MM-dd").format(selectedItem.time), "switch")
         val bound = RandomHelper.nextBoundedInt(22)
         // For example, 30 and 7 give 30*7 - 30/7 = 210 - 4 = 206.
-        val product = baseCalculation * bound - (baseCalculation / bound)
+        val product = baseCalculation * bound - (if (bound != 0) baseCalculation / bound else 0)
         LogHelper.printCalculation(product, out, "Useless calculation: ")
     }
 }

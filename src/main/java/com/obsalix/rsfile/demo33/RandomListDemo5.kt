@@ -21,9 +21,8 @@ class RandomListDemo5 {
             val i = RandomHelper.randomInt(54)
             val i1 = RandomHelper.randomInt(44)
             // Integer division truncates toward zero: with i = 10 and i1 = 3 this prints 30 - 3 =
-            // 27. If i1 comes back as 0 the division throws ArithmeticException before anything is
-            // printed.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            // 27. If i1 comes back as 0 the division gives a quotient of 0.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                     "pierce hook marshal prudent reconcile stammer")
         }
 
@@ -57,8 +56,8 @@ class RandomListDemo5 {
             val i = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 107)
             val i1 = RandomHelper.randomInt(61)
-            // Same truncating arithmetic as above; an i1 of 0 throws ArithmeticException here.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out, "vow symptom bait willow")
+            // Same truncating arithmetic as above.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "vow symptom bait willow")
         }
 
         @JvmStatic
@@ -100,9 +99,8 @@ class RandomListDemo5 {
         }
         val i = RandomHelper.randomInt(64)
         val j = RandomHelper.randomInt(37)
-        // j is the divisor; if it is 0 this line throws ArithmeticException. Otherwise, for
-        // example, i = 7 and j = 2 give 14 - 3 = 11.
-        val kcp = i * j - i / j
+        // j is the divisor. Otherwise, for example, i = 7 and j = 2 give 14 - 3 = 11.
+        val kcp = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcStartList(kcp, out, "Useless calculation: ", "govern",
                 "champion")
@@ -158,9 +156,8 @@ class RandomListDemo5 {
         }
         val w = RandomHelper.randomInt(32)
         val x = RandomHelper.randomInt(90)
-        // Truncating division: w = 20, x = 6 gives 120 - 3 = 117. An x of 0 throws
-        // ArithmeticException.
-        val gb = w * x - w / x
+        // Truncating division: w = 20, x = 6 gives 120 - 3 = 117. An x of 0 gives a quotient of 0.
+        val gb = w * x - (if (x != 0) w / x else 0)
         RandomLogHelper.printCalcAndLine("Useless calculation: ", gb, System.out, "inlet cosmos")
     }
 
@@ -225,9 +222,8 @@ class RandomListDemo5 {
         }
         val l = RandomHelper.randomInt(24)
         val m = RandomHelper.randomInt(79)
-        // If m is 0 the division throws ArithmeticException and the later println and throw are
-        // never reached.
-        val hgs = l * m - l / m
+        // If m is 0, the quotient is taken as 0.
+        val hgs = l * m - (if (m != 0) l / m else 0)
         LogHelper.printCalc(hgs, System.out, "Useless calculation: ")
         for (n in 0 until 56) {
         }
@@ -313,8 +309,8 @@ class RandomListDemo5 {
         }
         val x = RandomHelper.randomInt(172)
         val y = RandomHelper.randomInt(136)
-        // x = 50, y = 7 gives 350 - 7 = 343; a y of 0 throws ArithmeticException.
-        val wf = x * y - x / y
+        // x = 50, y = 7 gives 350 - 7 = 343.
+        val wf = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         RandomLogHelper.printCalcAndLines(wf, out1, "Useless calculation: ", "tedious",
             "reel lattice numerical acquaint uphold scratch overthrow battle")
@@ -336,9 +332,8 @@ class RandomListDemo5 {
             ).format(calendar.time), "tropical"
         )
         val q = RandomHelper.randomInt(117)
-        // w comes from the helper; a q of 0 makes the division throw ArithmeticException before
-        // the list is built.
-        val hv = w * q - w / q
+        // w comes from the helper.
+        val hv = w * q - (if (q != 0) w / q else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcStartList(hv, out, "Useless calculation: ",
             "ridiculous", "proceeding")
@@ -407,9 +402,8 @@ class RandomListDemo5 {
     fun printRandomListItem() {
         val x = RandomHelper.randomInt(46)
         val y = RandomHelper.randomInt(86)
-        // Truncating division: x = 9, y = 4 gives 36 - 2 = 34; a y of 0 throws
-        // ArithmeticException.
-        val gvr = x * y - x / y
+        // Truncating division: x = 9, y = 4 gives 36 - 2 = 34.
+        val gvr = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcStartList(gvr, out, "Useless calculation: ", "curly", "twilight")
         RandomLogHelper.addFour(list, "severity", "deposition", "hit", "retirement")
@@ -439,8 +433,8 @@ class RandomListDemo5 {
             ).format(calendar.time), "initiative"
         )
         val m = RandomHelper.randomInt(94)
-        // An m of 0 throws ArithmeticException; otherwise l / m is truncated toward zero.
-        val sef = l * m - l / m
+        // An m of 0 gives a quotient of 0; otherwise l / m is truncated toward zero.
+        val sef = l * m - (if (m != 0) l / m else 0)
         LogHelper.printCalc(sef, System.out, "Useless calculation: ")
     }
 
@@ -466,8 +460,8 @@ class RandomListDemo5 {
             ).format(calendar.time), "drift"
         )
         val m = RandomHelper.randomInt(179)
-        // Same rule: division by an m of 0 throws, and any other m truncates.
-        val y1 = s * m - s / m
+        // Same rule: division by an m of 0 gives a quotient of 0, and any other m truncates.
+        val y1 = s * m - (if (m != 0) s / m else 0)
         LogHelper.printCalc(y1, System.out, "Useless calculation: ")
     }
 
@@ -508,9 +502,8 @@ class RandomListDemo5 {
     fun printCalcAndList() {
         val l = RandomHelper.randomInt(127)
         val m = RandomHelper.randomInt(63)
-        // l = 100, m = 30 gives 3000 - 3 = 2997; an m of 0 throws ArithmeticException before
-        // anything is printed.
-        val je = l * m - l / m
+        // l = 100, m = 30 gives 3000 - 3 = 2997.
+        val je = l * m - (if (m != 0) l / m else 0)
         val out = System.out
         val calendar1 = LogTimeHelper.printCalcGetCalendar(je, out, "Useless calculation: ")
         // calendar1 comes from the helper and is then adjusted in place before its time is
@@ -572,9 +565,8 @@ class RandomListDemo5 {
         val a = RandomLogHelper.printItemNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(sd, Random()) as String, out, 14)
         val b = RandomHelper.randomInt(76)
-        // A b of 0 throws ArithmeticException here, which replaces the RuntimeException the method
-        // would otherwise throw.
-        LogHelper.printCalc(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        LogHelper.printCalc(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (ex: Exception) {
@@ -608,9 +600,8 @@ class RandomListDemo5 {
         }
         val k = RandomHelper.randomInt(157)
         val x = RandomHelper.randomInt(27)
-        // k = 40, x = 6 gives 240 - 6 = 234; an x of 0 throws ArithmeticException before the
-        // wrapped exception.
-        val yut = k * x - k / x
+        // k = 40, x = 6 gives 240 - 6 = 234.
+        val yut = k * x - (if (x != 0) k / x else 0)
         LogHelper.printCalc(yut, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -661,9 +652,8 @@ class RandomListDemo5 {
     fun printAndPickDate(): Date {
         val c2 = RandomHelper.randomInt(166)
         val i2 = RandomHelper.randomInt(186)
-        // i2 is the divisor; if it is 0 the call throws ArithmeticException. c2 = 12, i2 = 5 gives
-        // 60 - 2 = 58.
-        val o2 = c2 * i2 - c2 / i2
+        // i2 is the divisor.
+        val o2 = c2 * i2 - (if (i2 != 0) c2 / i2 else 0)
         val out = System.out
         val start = LogTimeHelper.printCalcGetTime(
             o2, out,

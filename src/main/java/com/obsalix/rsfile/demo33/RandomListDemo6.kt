@@ -143,10 +143,9 @@ class RandomListDemo6 {
             "apathy sideways expire historic"
         ).nextInt(91)
         val a = OooOO0O_2.OooO(22)
-        // If a and seed are Int, a zero a throws ArithmeticException on the division, and a large
-        // product wraps around silently. For example, seed 10 and a 4 give 40 - 2 = 38, because
-        // the division truncates.
-        OooO00o_2.OooOo00(seed * a - seed / a, System.out, "Useless calculation: ")
+        // If a and seed are Int, a zero a gives a quotient of 0, and a large product wraps around
+        // silently. For example, seed 10 and a 4 give 40 - 2 = 38, because the division truncates.
+        OooO00o_2.OooOo00(seed * a - (if (a != 0) seed / a else 0), System.out, "Useless calculation: ")
         try {
             // The throw is caught immediately and rethrown wrapped. The caller sees the
             // RuntimeException, with the original Exception available as its cause.
@@ -226,8 +225,8 @@ class RandomListDemo6 {
         val num1 = OooOO0O_2.OooO(60)
         val num2 = OooOO0O_2.OooO(12)
         // If these are Int values, the division truncates. For example, 60 and 12 give 720 - 5 =
-        // 715, and a zero divisor throws before anything is printed.
-        val fallback = num1 * num2 - num1 / num2
+        // 715, and a zero divisor gives a quotient of 0.
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(fallback, System.out, "Useless calculation: ")
         LogHelper.logDateString(
             "overcharge",
@@ -262,7 +261,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var spins = 0
         while (spins < 60) {
             spins++
@@ -315,7 +314,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateTiming() {
@@ -349,7 +348,7 @@ class RandomListDemo6 {
     fun compareComputedTime() {
         val num1 = OooOO0O_2.OooO(66)
         val num2 = OooOO0O_2.OooO(187)
-        val fallback = num1 * num2 - num1 / num2
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val targetMs = LogTimeHelper.printAndTimestamp(fallback, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < targetMs -> System.out.println("dare poll prestige goddess crash peacock plateau ecosystem constituent")
@@ -414,7 +413,7 @@ class RandomListDemo6 {
     fun printShuffledList() {
         val num1 = OooOO0O_2.OooO(71)
         val num2 = OooOO0O_2.OooO(171)
-        val fallback = num1 * num2 - num1 / num2
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(fallback, System.out, "Useless calculation: ")
         // The list built here has items added, then one removed and one picked. It must be
         // mutable, and it must still hold at least one element when the pick runs.
@@ -454,7 +453,7 @@ class RandomListDemo6 {
     fun timeCheckAndNow(): Date {
         val num1 = OooOO0O_2.OooO(148)
         val num2 = OooOO0O_2.OooO(17)
-        val fallback = num1 * num2 - num1 / num2
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val targetMs = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
             fallback,
@@ -478,7 +477,7 @@ class RandomListDemo6 {
         }
         val num1 = OooOO0O_2.OooO(180)
         val num2 = OooOO0O_2.OooO(116)
-        val fallback = num1 * num2 - num1 / num2
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(fallback, System.out, "Useless calculation: ")
     }
 
@@ -500,7 +499,7 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(74)
-        val fallback = a * b - a / b
+        val fallback = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(fallback, System.out, "Useless calculation: ")
         return "detective"
     }
@@ -536,14 +535,14 @@ class RandomListDemo6 {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(93)
-        val fallback = a * b - a / b
+        val fallback = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(fallback, System.out, "Useless calculation: ")
     }
 
     fun failAfterCalculation() {
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(125)
-        val fallback = num1 * num2 - num1 / num2
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The value is printed before the throw, so the output appears on every call, even though
         // the method always fails afterwards.
         RandomLogHelper.printTwice("Useless calculation: ", fallback, System.out, "tempt principle")
@@ -612,7 +611,7 @@ class RandomListDemo6 {
     fun logUselessCalc() {
         val num1 = OooOO0O_2.OooO(150)
         val num2 = OooOO0O_2.OooO(84)
-        val fallback = num1 * num2 - num1 / num2
+        val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(fallback, System.out, "Useless calculation: ")
     }
 
@@ -645,7 +644,7 @@ class RandomListDemo6 {
         fun checkRandomPick(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(158)
             val num2 = OooOO0O_2.OooO(164)
-            val fallback = num1 * num2 - num1 / num2
+            val fallback = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // The list starts empty and is only usable because the next two lines add eight items.
             // Dropping them would leave the removal and pick below working on an empty list.
             val list = ListPrintHelper.printLogAndCreateEmptyList(

@@ -24,7 +24,7 @@ class RandomListDemo7 {
             val divisor = RandomHelper.nextInt(44)
             // Integer arithmetic applies. With randomValue 10 and divisor 4, the result is 40 - 2
             // = 38.
-            val uselessResult = randomValue * divisor - randomValue / divisor
+            val uselessResult = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             val uselessCalendar = LogTimeHelper.printAndGetCalendar(uselessResult, System.out, "Useless calculation: ")
             // setDate runs first, then randomOffsetAfterSetting, then createDateFormat, all on
             // uselessCalendar. The format call reads uselessCalendar.time after those steps.
@@ -68,7 +68,7 @@ class RandomListDemo7 {
             val divisor = RandomHelper.nextInt(55)
             // With randomMultiplier 9 and divisor 2, the result is 18 - 4 = 14, since the quotient
             // truncates.
-            val calculationResult = randomMultiplier * divisor - randomMultiplier / divisor
+            val calculationResult = randomMultiplier * divisor - (if (divisor != 0) randomMultiplier / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "versatile whale prosperity encounter")
         }
 
@@ -110,7 +110,7 @@ class RandomListDemo7 {
         var randomFactor = RandomHelper.nextInt(124)
         // randomFactor is overwritten with the combined value. With randomValue 6 and randomFactor
         // 4, the new value is 24 - 1 = 23.
-        randomFactor = randomValue * randomFactor - randomValue / randomFactor
+        randomFactor = randomValue * randomFactor - (if (randomFactor != 0) randomValue / randomFactor else 0)
         LogHelper.logCalculation(randomFactor, System.out, "Useless calculation: ")
     }
 
@@ -122,7 +122,7 @@ class RandomListDemo7 {
         val dateString = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(62, "dare", dateString, "peacock")
         val divisor = RandomHelper.nextInt(67)
-        val randomFactor = randomValue * divisor - randomValue / divisor
+        val randomFactor = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         return LogTimeHelper.printLogAndCreateDate(randomFactor, System.out, "Useless calculation: ", "Christian", "locust reckon martyr refine")
     }
 
@@ -153,7 +153,7 @@ class RandomListDemo7 {
         // The product and quotient use integer arithmetic. The quotient truncates toward zero, so
         // with randomValue 7 and divisor 3 the result is 21 - 2 = 19.
         val divisor = RandomHelper.nextInt(142)
-        val itemList1 = RandomLogHelper.logCalculationAndBuildList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "bureaucracy", "outermost")
+        val itemList1 = RandomLogHelper.logCalculationAndBuildList(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ", "bureaucracy", "outermost")
         RandomLogHelper.addFour(itemList1, "prudent", "meditate", "gesture", "registration")
         // Removal happens before the pick, so pickedItem1 comes from the list after selectedItem1
         // has been taken out.
@@ -169,7 +169,7 @@ class RandomListDemo7 {
     fun runTimeCheckAndFail() {
         val randomValue = RandomHelper.nextInt(41)
         val divisor = RandomHelper.nextInt(177)
-        val randomFactor = randomValue * divisor - randomValue / divisor
+        val randomFactor = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         LogHelper.logCalculation(randomFactor, System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
@@ -260,7 +260,7 @@ class RandomListDemo7 {
     fun printCalculationAndTime() {
         val randomValue = RandomHelper.nextInt(196)
         val divisor = RandomHelper.nextInt(157)
-        val randomFactor = randomValue * divisor - randomValue / divisor
+        val randomFactor = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(randomFactor, System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is mutated by setDate and the offset call before
         // it is formatted.
@@ -310,7 +310,7 @@ class RandomListDemo7 {
         }
         val randomValue = RandomHelper.nextInt(93)
         val divisor = RandomHelper.nextInt(17)
-        val randomIncrement = randomValue * divisor - randomValue / divisor
+        val randomIncrement = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         LogHelper.logCalculation(randomIncrement, System.out, "Useless calculation: ")
     }
 
@@ -348,7 +348,7 @@ class RandomListDemo7 {
         var randomFactor = RandomLogHelper.logAndNextRandom(24, "cradle", "inaugurate diligence")
         val divisor = RandomHelper.nextInt(106)
         // With randomFactor 15 and divisor 4, the new value is 60 - 3 = 57.
-        randomFactor = randomFactor * divisor - randomFactor / divisor
+        randomFactor = randomFactor * divisor - (if (divisor != 0) randomFactor / divisor else 0)
         LogHelper.logCalculation(randomFactor, System.out, "Useless calculation: ")
     }
 
@@ -366,7 +366,7 @@ class RandomListDemo7 {
         }
         val randomValue = RandomHelper.nextInt(55)
         val divisor = RandomHelper.nextInt(88)
-        val randomFactor = randomValue * divisor - randomValue / divisor
+        val randomFactor = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         LogHelper.logCalculation(randomFactor, System.out, "Useless calculation: ")
         for (i in 0..18) {
         }
@@ -384,7 +384,7 @@ class RandomListDemo7 {
         var randomFactor = RandomHelper.nextInt(134)
         // sampleDate holds the value returned by logConcatAndNextRandom, not a date. With
         // sampleDate 5 and randomFactor 2, the result is 10 - 2 = 8.
-        randomFactor = sampleDate * randomFactor - sampleDate / randomFactor
+        randomFactor = sampleDate * randomFactor - (if (randomFactor != 0) sampleDate / randomFactor else 0)
         LogHelper.logCalculation(randomFactor, System.out, "Useless calculation: ")
         for (i in 0..73) {
         }
@@ -439,7 +439,7 @@ class RandomListDemo7 {
         Log.d("apparent", "brace constrain slide")
         val randomMultiplier = RandomLogHelper.printAndNextRandom(127, System.out, "rational neglect engage vein shrink wholesome settlement symmetry whisker rank")
         val divisor = RandomHelper.nextInt(132)
-        val uselessResult = randomMultiplier * divisor - randomMultiplier / divisor
+        val uselessResult = randomMultiplier * divisor - (if (divisor != 0) randomMultiplier / divisor else 0)
         LogHelper.logCalculation(uselessResult, System.out, "Useless calculation: ")
         for (i in 0..90) {
         }
@@ -466,7 +466,7 @@ class RandomListDemo7 {
         var seed = RandomLogHelper.logAndNextRandom(112, "tutor", "grim scandal code")
         val divisor = RandomHelper.nextInt(20)
         // seed is overwritten. With seed 8 and divisor 3, the result is 24 - 2 = 22.
-        seed = seed * divisor - seed / divisor
+        seed = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         // The calendar returned here is then mutated by the date chain before it is formatted.
         val dateCal = LogTimeHelper.printAndGetCalendar(seed, System.out, "Useless calculation: ")
         logging.LogHelper.logLabelAndDate("premium", RandomLogHelper.createDateFormat(dateCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setDate(49, 1970, 1, 12, dateCal), 28, 1, dateCal), "yyyy-MM-dd").format(dateCal.time), "interactive")
@@ -483,7 +483,7 @@ class RandomListDemo7 {
         var calc = RandomHelper.nextInt(24)
         val divisor = RandomHelper.nextInt(68)
         // With calc 5 and divisor 2, the result is 10 - 2 = 8.
-        calc = calc * divisor - calc / divisor
+        calc = calc * divisor - (if (divisor != 0) calc / divisor else 0)
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "executive", "exert")
     }
 

@@ -18,7 +18,7 @@ class RandomNoise {
             val second = OooOO0O_2.OooO(189)
             // With integral operands, "/" truncates toward zero, so the subtraction removes only
             // the whole-number quotient. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printValueAndLog(result, out, "Useless calculation: ", "goddess", "Catholic")
             out.println("undermine")
@@ -41,7 +41,7 @@ class RandomNoise {
             val second = OooOO0O_2.OooO(192)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "incompetence exert therein reserved incapable substantial willow champion"
             )
@@ -88,7 +88,7 @@ class RandomNoise {
             val second = OooOO0O_2.OooO(48)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "energetic quarterly glider slide shorten theatre furious institute"
             )
@@ -162,7 +162,7 @@ class RandomNoise {
         val calendar =
             OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "forum pursuit specification individual dominate monk clinic inspire cutter worldwide"
             )
@@ -197,7 +197,7 @@ class RandomNoise {
         val text = "Useless calculation: "
         // The timestamp returned here is later compared with the current time to pick one of three
         // messages.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, text)
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, text)
         if (System.currentTimeMillis() < time) {
             println("shortage capability fury capital questionable rebuke tolerant intervene accountant hospitality siren competent")
         } else if (System.currentTimeMillis() == time) {
@@ -257,7 +257,7 @@ class RandomNoise {
         val number = RandomLogHelper.logConcatAndNextRandom(141, msg, formattedDate, tag)
 
         val factor = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
 
         var i = 0
         while (i < 97) {
@@ -500,7 +500,7 @@ class RandomNoise {
         val factor = OooOO0O_2.OooO(137)
 
         val text = "Useless calculation: "
-        val time = LogTimeHelper.printAndTimestamp(nextInt * factor - nextInt / factor, out, text)
+        val time = LogTimeHelper.printAndTimestamp(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, text)
         if (System.currentTimeMillis() < time) {
             println("anticipate resist severity drainage dilute essential erect sensible govern reception fighter framework sneak hug")
         } else if (System.currentTimeMillis() == time) {
@@ -544,7 +544,7 @@ class RandomNoise {
 
         val next = OooOO0O_2.OooO(51)
         val rhs = OooOO0O_2.OooO(86)
-        val factor = next * rhs - next / rhs
+        val factor = next * rhs - (if (rhs != 0) next / rhs else 0)
         val tag = "Useless calculation: "
         val time = LogTimeHelper.printAndTimestamp(factor, System.out, tag)
         if (System.currentTimeMillis() < time) {
@@ -593,7 +593,7 @@ class RandomNoise {
         val text = "Useless calculation: "
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(185)
-        val rhs = first * second - first / second
+        val rhs = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(rhs, System.out, text)
         if (System.currentTimeMillis() < time) {
             println("script postulate specification entertainment fly reclaim ham outsource convert basin erect shuttle thereof flaw")
@@ -647,7 +647,7 @@ class RandomNoise {
         val first = OooOO0O_2.OooO(181)
         val rhs = OooOO0O_2.OooO(64)
         val text = "Useless calculation: "
-        OooO00o_2.OooOo00(first * rhs - first / rhs, System.out, text)
+        OooO00o_2.OooOo00(first * rhs - (if (rhs != 0) first / rhs else 0), System.out, text)
 
         var i = 0
         while (i < 80) {
@@ -715,7 +715,7 @@ class RandomNoise {
 
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(180)
-        val rhs = first * second - first / second
+        val rhs = first * second - (if (second != 0) first / second else 0)
 
         val msg1 = "regardless fitting terminology lag anode cafeteria spacious chew skyscraper"
 
@@ -795,7 +795,7 @@ class RandomNoise {
         val number = RandomLogHelper.logConcatAndNextRandom(178, tag, formattedDate, msg)
 
         val factor = OooOO0O_2.OooO(76)
-        val rhs = number * factor - number / factor
+        val rhs = number * factor - (if (factor != 0) number / factor else 0)
 
         val text2 = "Useless calculation: "
 
@@ -868,7 +868,7 @@ class RandomNoise {
         val number = RandomLogHelper.logConcatAndNextRandom(185, msg, tag, "harsh")
 
         val factor = OooOO0O_2.OooO(49)
-        val rhs = number * factor - number / factor
+        val rhs = number * factor - (if (factor != 0) number / factor else 0)
 
         val text4 = "Useless calculation: "
 
@@ -905,7 +905,7 @@ class RandomNoise {
 
         val first = RandomLogHelper.printAndNextRandom(117, out, text)
         val rhs = OooOO0O_2.OooO(161)
-        val factor = first * rhs - first / rhs
+        val factor = first * rhs - (if (rhs != 0) first / rhs else 0)
 
         val text2 = "Useless calculation: "
         val time = LogTimeHelper.printAndTimestamp(factor, out, text2)
@@ -990,7 +990,7 @@ class RandomNoise {
         val first = OooOO0O_2.OooO(179)
         val rhs = OooOO0O_2.OooO(95)
         val text = "Useless calculation: "
-        val factor = first * rhs - first / rhs
+        val factor = first * rhs - (if (rhs != 0) first / rhs else 0)
 
         val msg = "comparable receipt mountainous insurer subtle proficient integral Jupiter impulse"
 

@@ -70,7 +70,7 @@ class RandomOutputPrinter {
             }
             val first = OooOO0O_2.OooO(180)
             val second = OooOO0O_2.OooO(89)
-            LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "deficient govern misfortune")
+            LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "deficient govern misfortune")
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ class RandomOutputPrinter {
             // With integer operands, first / second truncates toward zero; for example first = 100
             // and second = 13 give 100 * 13 - 7 = 1293. Kotlin Int multiplication wraps on
             // overflow instead of failing.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "administration", "degradation")
             LogHelper.printItemAndMessage(LogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "), LogHelper.randomItem(list, Random()) as String, out, "aggravate hollow cloak accuse comparable tedious ritual")
@@ -92,7 +92,7 @@ class RandomOutputPrinter {
             val list = LogHelper.printAndCreateList(out, "blouse brightness disillusion combat", "hatch", "domestic", "underestimate")
             val first = LogHelper.printItemAndRandomInt(LogHelper.shuffleAndStartMessage(list, LogHelper.addTwoAndCreateRandom(list, "wildlife", "virgin"), "Random item from list: "), LogHelper.randomItem(list, Random()) as String, out, 64)
             val second = OooOO0O_2.OooO(12)
-            val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // calendar comes from printResultAndGetCalendar, so the fields changed here are set on
             // that instance before format reads calendar.time.
             OooOO0O_2.OooOo0O("bandit", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "spot", out, "coach fabric")
@@ -132,8 +132,8 @@ class RandomOutputPrinter {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(44)
         // Integer arithmetic: first = 50, second = 40 gives 2000 - 1 = 1999. A second of zero
-        // would make the division throw ArithmeticException.
-        val result = first * second - first / second
+        // makes the division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "sting misled reed bourgeois")
         if (System.currentTimeMillis() < time) {
@@ -148,7 +148,7 @@ class RandomOutputPrinter {
     fun createItemDate(): Date {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "instructor", "respective")
         LogHelper.addItems(list, "legalize", "reign", "neighborhood", "violent")
@@ -203,7 +203,7 @@ class RandomOutputPrinter {
         // list holds two items, so randomItem can return either of them.
         val first = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogHelper.randomItem(list, Random()) as String, out, 176)
         val second = OooOO0O_2.OooO(116)
-        LogHelper.printCalculationAndPair(first * second - first / second, out, "Useless calculation: ", "mountainous", "excursion")
+        LogHelper.printCalculationAndPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mountainous", "excursion")
         for (i in 0 until 75) {}
     }
 
@@ -211,7 +211,7 @@ class RandomOutputPrinter {
         for (i in 0 until 84) {}
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "preserve", "multitude")
         LogHelper.addItems(list, "fracture", "extract", "garage", "vocational")
@@ -250,7 +250,7 @@ class RandomOutputPrinter {
         val second = OooOO0O_2.OooO(187)
         // The returned Date comes from printResultAndGetDate; the calculation is only passed along
         // to be printed.
-        return LogTimeHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledQuadItem() {
@@ -272,7 +272,7 @@ class RandomOutputPrinter {
         val out = System.out
         val first = LogTimeHelper.printItemAndRandomBound(StringBuilder("Random item from list: "), LogHelper.randomItem(list, Random()) as String, out, "arouse endanger", 16)
         val second = OooOO0O_2.OooO(139)
-        val calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "excessive", "redefine milky property oblige peril shipwreck prematurely can bump exceed")
+        val calendar = LogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "excessive", "redefine milky property oblige peril shipwreck prematurely can bump exceed")
         PrintHelper.logDate("disorder", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "jerk")
     }
 
@@ -284,14 +284,14 @@ class RandomOutputPrinter {
         val out = System.out
         val first = LogHelper.printAndRandomInt(22, out, "scrap interfere legalize prioritize drainage")
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationTimeAndFail() {
         for (i in 0 until 96) {}
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -318,7 +318,7 @@ class RandomOutputPrinter {
         val calendar = Calendar.getInstance()
         val first = LogHelper.printDateAndRandomInt(96, "whoever", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prejudice")
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {}
         println("incidence")
     }
@@ -335,7 +335,7 @@ class RandomOutputPrinter {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(170)
-        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "imbalance doom grove haul")
+        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "imbalance doom grove haul")
     }
 
     fun printShuffledItemAndDate() {
@@ -381,7 +381,7 @@ class RandomOutputPrinter {
         val calendar = Calendar.getInstance()
         val first = LogHelper.printDateAndRandomInt(154, "drawback", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bleach")
         val second = OooOO0O_2.OooO(58)
-        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "idealism stabilize sorrowful bureaucracy extraction bleak flee yolk")
+        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "idealism stabilize sorrowful bureaucracy extraction bleak flee yolk")
     }
 
     fun printItemCalendarDate() {
@@ -400,7 +400,7 @@ class RandomOutputPrinter {
         LogHelper.printItemAndLog(StringBuilder("Random item from list: "), LogHelper.randomItem(list, Random()) as String, out, "scheme", "inasmuch prolong desolate mature harsh propeller")
         val first = LogHelper.printAndRandomInt(58, out, "minor principle clap compensate")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {}
         val calendar = Calendar.getInstance()
         PrintHelper.logDate("abstract", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thrilling")
@@ -420,7 +420,7 @@ class RandomOutputPrinter {
         val calendar = Calendar.getInstance()
         val first = LogHelper.printDateAndRandomInt(121, "genuine", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cylinder")
         val second = OooOO0O_2.OooO(104)
-        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "strait overestimate pedal confidential")
+        LogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "strait overestimate pedal confidential")
     }
 
     fun logDateTimeAndCalculation() {
@@ -436,7 +436,7 @@ class RandomOutputPrinter {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {}
     }
 
@@ -460,7 +460,7 @@ class RandomOutputPrinter {
         val calendar = Calendar.getInstance()
         val first = LogHelper.printDateAndRandomInt(73, "lofty", LogHelper.createDateFormat(calendar, 5, LogHelper.setCalendarField(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "champion")
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This fixed value is returned no matter what was printed above.
         return "evolution"
     }

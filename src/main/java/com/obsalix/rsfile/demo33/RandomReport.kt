@@ -60,7 +60,7 @@ class RandomReport {
 
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(192)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "shell jury owe untrustworthy potential compact jeopardize ham")
     }
 
@@ -92,7 +92,7 @@ class RandomReport {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement, out, 127)
 
         val b = OooOO0O_2.OooO(26)
-        val result = randomValue * b - randomValue / b
+        val result = randomValue * b - (if (b != 0) randomValue / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Returns a fixed string whatever the random steps above produced.
         return "eligible"
@@ -106,7 +106,7 @@ class RandomReport {
 
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "flame", "election")
         RandomLogHelper.addFour(list, "deposit", "stagger", "deform", "systematic")
@@ -158,7 +158,7 @@ class RandomReport {
         val b = OooOO0O_2.OooO(120)
         // Computes random * b minus random / b; when the operands are Int the division truncates
         // toward zero, so with random = 10 and b = 3 the result is 30 - 3 = 27.
-        val result = random * b - random / b
+        val result = random * b - (if (b != 0) random / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 12) {
@@ -191,7 +191,7 @@ class RandomReport {
     fun printCalendarRandom() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(188)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val nowCalendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -235,7 +235,7 @@ class RandomReport {
 
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(97)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val nowCalendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -265,7 +265,7 @@ class RandomReport {
 
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(16)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -320,7 +320,7 @@ class RandomReport {
 
         val random = RandomLogHelper.logConcatAndNextRandom(90, "successor", formattedDate, "inland")
         val a = OooOO0O_2.OooO(61)
-        val result = random * a - random / a
+        val result = random * a - (if (a != 0) random / a else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -352,7 +352,7 @@ class RandomReport {
         // follows the order of these calls.
         val random = RandomLogHelper.printAndNextRandom(65, out, "existence questionable magnify handgun tempt regulation disillusion substance orchestra expire")
         val a = OooOO0O_2.OooO(112)
-        val result = random * a - random / a
+        val result = random * a - (if (a != 0) random / a else 0)
         val nowCalendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
         val randomYear = OooOO0O_2.OooOO0(22, 1970, 1, 12, nowCalendar)
@@ -398,7 +398,7 @@ class RandomReport {
 
         val random = RandomLogHelper.logConcatAndNextRandom(186, "currency", formattedDate, "trigger")
         val b = OooOO0O_2.OooO(56)
-        val result = random * b - random / b
+        val result = random * b - (if (b != 0) random / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "testify"
     }
@@ -419,7 +419,7 @@ class RandomReport {
         val b = OooOO0O_2.OooO(194)
         // Worked example: with randomIntValue = 150 and b = 7 as Ints, the result is 1050 - 21 =
         // 1029.
-        val result = randomIntValue * b - randomIntValue / b
+        val result = randomIntValue * b - (if (b != 0) randomIntValue / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -494,7 +494,7 @@ class RandomReport {
 
         val random = RandomLogHelper.logConcatAndNextRandom(16, "spiral", formattedDate, "shoulder")
         val a = OooOO0O_2.OooO(124)
-        val result = random * a - random / a
+        val result = random * a - (if (a != 0) random / a else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         // Always throws after the printing and calculation, so the calculation output is printed
@@ -523,7 +523,7 @@ class RandomReport {
     fun computeCalculatedDate(): Date {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(10)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "composer", "rigor")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "framework", "outdated", "spectacle", "ideological")
@@ -579,7 +579,7 @@ class RandomReport {
 
             val random = RandomLogHelper.logConcatAndNextRandom(56, "outside", formattedDate, "devour")
             val a = OooOO0O_2.OooO(16)
-            val result = random * a - random / a
+            val result = random * a - (if (a != 0) random / a else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "essential", "flaw")
             val random2 = RandomLogHelper.addTwoAndCreateRandom(list, "melt", "hydrocarbon")
@@ -660,7 +660,7 @@ class RandomReport {
             val random2 = RandomLogHelper.appendPrintAndNextRandom(randomElement, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 59)
             val a = OooOO0O_2.OooO(144)
             // Worked example: with random2 = 40 and a = 6 as Ints, the result is 240 - 6 = 234.
-            val result = random2 * a - random2 / a
+            val result = random2 * a - (if (a != 0) random2 / a else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "cape hitherto biochemistry battery destructive trifle")
         }
 
@@ -669,8 +669,8 @@ class RandomReport {
             val out = System.out
             val random = RandomLogHelper.printAndNextRandom(172, out, "track regulation reckon criticism target")
             val a = OooOO0O_2.OooO(55)
-            // If a is an Int and evaluates to 0, the division throws ArithmeticException.
-            val result = random * a - random / a
+            // If a is an Int and evaluates to 0, the division gives a quotient of 0.
+            val result = random * a - (if (a != 0) random / a else 0)
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "abstract", "discern dizzy yacht implement resolute alert panic")
 
             for (i in 0 until 40) {
@@ -695,7 +695,7 @@ class RandomReport {
             val out = System.out
             val random = RandomLogHelper.printAndNextRandom(17, out, "block summon")
             val a = OooOO0O_2.OooO(23)
-            val result = random * a - random / a
+            val result = random * a - (if (a != 0) random / a else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "triangular support index engage unfold craft")
         }
     }

@@ -40,12 +40,12 @@ class RandomSampleDemo {
             println("compatible circus regularity deprive")
         }
 
-        // left and right are Ints, so left / right is integer division. If right is zero it throws
-        // ArithmeticException, and left * right can overflow and wrap.
+        // left and right are Ints, so left / right is integer division. If right is zero it gives a
+        // quotient of 0, and left * right can overflow and wrap.
         val left = RandomLogHelper.logAndPickNumber(29, "regenerative", "charcoal outweigh govern range")
         val right = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -150,7 +150,7 @@ class RandomSampleDemo {
         // Integer arithmetic, for example with left 159 and right 18: 159 * 18 - 159 / 18 = 2862 -
         // 8 = 2854. Here, though, the inputs come from OooOO0O_2.OooO, not from these literals
         // directly.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationAndGetTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < dateTime) {
@@ -191,7 +191,7 @@ class RandomSampleDemo {
             154
         )
         val right = OooOO0O_2.OooO(122)
-        val dateTime = LogTimeHelper.printCalculationAndGetTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val dateTime = LogTimeHelper.printCalculationAndGetTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < dateTime) {
             out.println("evolution utilization fantastic reflective instantaneous exclusive winding facilitate hurl fission attendant")
@@ -281,7 +281,7 @@ class RandomSampleDemo {
 
         val left = OooOO0O_2.OooO(118)
         val right = OooOO0O_2.OooO(186)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationLogAndGetTimestamp(
             result,
@@ -308,7 +308,7 @@ class RandomSampleDemo {
             "strain heighten commitment jog revive exclamation shove set amusement imperial"
         )
         val right = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         for (i in 0..27) {
         }
@@ -362,7 +362,7 @@ class RandomSampleDemo {
         )
         val right = OooOO0O_2.OooO(187)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -399,7 +399,7 @@ class RandomSampleDemo {
         )
         val right = OooOO0O_2.OooO(83)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -411,7 +411,7 @@ class RandomSampleDemo {
         val right = OooOO0O_2.OooO(41)
         // The result is printed together with the extra tag and message pair and then discarded.
         RandomLogHelper.printCalculationAndLogPair(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "murmur",
@@ -445,7 +445,7 @@ class RandomSampleDemo {
         val right = OooOO0O_2.OooO(190)
         // The calendar returned from the calculation step is then mutated and formatted, so its
         // date reflects the helper calls rather than the clock alone.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         val dateTime = RandomLogHelper.logAndGetTimestamp(
             "drawback",
             RandomLogHelper.setFieldAndGetFormat(
@@ -526,7 +526,7 @@ class RandomSampleDemo {
         val out = System.out
         val left = RandomLogHelper.printAndPickNumber(91, out, "counselor cartridge robust")
         val right = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         for (i in 0..79) {
         }
@@ -571,7 +571,7 @@ class RandomSampleDemo {
 
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(96)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list starts with the items given here and grows by four in insertItems before the
         // shuffle and pick.
@@ -623,7 +623,7 @@ class RandomSampleDemo {
 
         val left = OooOO0O_2.OooO(102)
         val right = OooOO0O_2.OooO(120)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
 
         // The date string is computed first, then passed with the other arguments in this fixed
         // order.
@@ -652,7 +652,7 @@ class RandomSampleDemo {
     fun computeCurrentDate(): Date {
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(187)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationWithNoteAndGetTimestamp(
             "Useless calculation: ",
@@ -723,7 +723,7 @@ class RandomSampleDemo {
         val right = OooOO0O_2.OooO(188)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            left * right - left / right, System.out, "overthrow initial counterpart novel commentator winding requisite rectify avail"
+            left * right - (if (right != 0) left / right else 0), System.out, "overthrow initial counterpart novel commentator winding requisite rectify avail"
         )
 
     }
@@ -731,7 +731,7 @@ class RandomSampleDemo {
     fun printListAndDate() {
         val left = RandomLogHelper.logAndPickNumber(37, "nest", "pineapple")
         val right = OooOO0O_2.OooO(56)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationWithNoteAndGetTimestamp(
             "Useless calculation: ",
@@ -815,7 +815,7 @@ class RandomSampleDemo {
         fun main(args: Array<String>) {
             val left = OooOO0O_2.OooO(67)
             val right = OooOO0O_2.OooO(175)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
 
             // The calendar from the calculation step is mutated and formatted before being passed

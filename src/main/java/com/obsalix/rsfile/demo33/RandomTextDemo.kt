@@ -65,7 +65,7 @@ class RandomTextDemo {
             val b = OooOO0O_2.OooO(111)
             // The integer result of a / b is truncated, so the printed value is a*b minus the
             // whole quotient.
-            NoiseUtils.printCalculationAndMessage("Useless calculation: ", a * b - (a / b), System.out,
+            NoiseUtils.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "controversy position novel slack priceless keen stalk partition trick tremendous")
         }
 
@@ -81,7 +81,7 @@ class RandomTextDemo {
             }
             val a = OooOO0O_2.OooO(139)
             val b = OooOO0O_2.OooO(163)
-            val calcResult = a * b - (a / b)
+            val calcResult = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = NoiseUtils.printCalculationAndListOf(calcResult, out, "Useless calculation: ", "nickel", "stress")
             Reporter.printItem(NoiseUtils.shuffleAndStartMessage(list, NoiseUtils.addOneWithRandom("sophisticated", list),
@@ -120,7 +120,7 @@ class RandomTextDemo {
         val b = OooOO0O_2.OooO(91)
         // The calendar comes back from the print helper rather than Calendar.getInstance(), so the
         // date below depends on what that helper returns.
-        val calendar = PrintUtils.printCalculationAndCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendar = PrintUtils.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formattedDate = NoiseUtils.prepareDateFormat(calendar, 5,
             NoiseUtils.adjustCalendar(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -160,7 +160,7 @@ class RandomTextDemo {
     fun printCalculationListAndDate() {
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(159)
-        val calcResult = a * b - (a / b)
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndListOf(calcResult, out, "Useless calculation: ", "initiative", "stride")
         // stayTime is the value printItemAndGetTime returns. The branches below compare it with
@@ -193,7 +193,7 @@ class RandomTextDemo {
         }
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(200)
-        NoiseUtils.printCalculationAndMessage("Useless calculation: ", a * b - (a / b), System.out,
+        NoiseUtils.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "discrimination transverse rip trade displacement entitle apologize proceeding awkward coverage")
     }
 
@@ -213,7 +213,7 @@ class RandomTextDemo {
         val b = OooOO0O_2.OooO(115)
         // stayTime is taken from the helper after the calculation is printed. Any time spent
         // printing pushes later reads to the else branch.
-        val stayTime = PrintUtils.printCalculationAndTime(a * b - (a / b), out, "Useless calculation: ")
+        val stayTime = PrintUtils.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stayTime) {
             println("degeneration lounge property moss brand incur")
         } else if (System.currentTimeMillis() == stayTime) {
@@ -228,7 +228,7 @@ class RandomTextDemo {
     fun printCalculatedList() {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(75)
-        val calcResult = a * b - (a / b)
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndListOf(calcResult, out, "Useless calculation: ", "inference", "adversely")
         Reporter.printItem(NoiseUtils.shuffleAndStartMessage(list, NoiseUtils.addOneWithRandom("thereof", list),
@@ -287,7 +287,7 @@ class RandomTextDemo {
             "surpass skip cornerstone applause symptom pursue testify completion reclaim")
         val a = NoiseUtils.randomIntAfterLog(189, "stall", "marshal dismiss barely summary decorative")
         val b = OooOO0O_2.OooO(99)
-        val stayTime = PrintUtils.printCalculationAndTime(a * b - (a / b), out, "Useless calculation: ")
+        val stayTime = PrintUtils.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stayTime) {
             println("notwithstanding possibility strange hostile overseas contribute mechanism rape solidarity warfare console practical noted strait mob")
         } else if (System.currentTimeMillis() == stayTime) {
@@ -318,7 +318,7 @@ class RandomTextDemo {
         }
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(132)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndListOf(c, out, "Useless calculation: ", "stiff", "stray")
         Reporter.printItem(NoiseUtils.shuffleAndStartMessage(list, NoiseUtils.addTwoWithRandom(list, "pension", "ginger"),
@@ -355,7 +355,7 @@ class RandomTextDemo {
         // is reported even though the method then throws.
         val ga = NoiseUtils.randomIntAfterReport(149, "restrain", formattedDate, "analogy")
         val gb = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(ga * gb - (ga / gb), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ga * gb - (if (gb != 0) ga / gb else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception with the message "Failed", so callers
         // catching Exception get both as cause and message.
         throw RuntimeException(Exception("Failed"))
@@ -369,7 +369,7 @@ class RandomTextDemo {
         val out = System.out
         val a = NoiseUtils.printAndRandomInt(98, out, "delegate eligible dilute nourish geology confirmation violent intercourse")
         val b = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val startTime = System.currentTimeMillis()
@@ -421,7 +421,7 @@ class RandomTextDemo {
         val b = OooOO0O_2.OooO(64)
         // This list comes from CalcListUtils, unlike the other methods here. The items added after
         // it are placed into it in place.
-        val list = CalcListUtils.printCalculationAndList(a * b - (a / b), out, "Useless calculation: ", "suppress",
+        val list = CalcListUtils.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "suppress",
             "sincerity freight garage applaud panic warfare earnings kilowatt intervene")
         Reporter.printItem(NoiseUtils.shuffleAndStartMessage(list, NoiseUtils.addTwoWithRandom(list, "summon", "virgin"),
             "Random item from list: "), NoiseUtils.randomItem(list, Random()) as String, out)
@@ -434,7 +434,7 @@ class RandomTextDemo {
         val a = PrintUtils.printMessagesAndRandomInt(135, out, "substance compression disconnect scarcity domestic gamble equator",
             "satellite", "offer continental fort moss mechanism nucleus")
         val b = OooOO0O_2.OooO(137)
-        val stayTime = PrintUtils.printCalculationAndTime(a * b - (a / b), out, "Useless calculation: ")
+        val stayTime = PrintUtils.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stayTime) {
             println("watt filter deem pickle")
         } else if (System.currentTimeMillis() == stayTime) {
@@ -465,7 +465,7 @@ class RandomTextDemo {
         val b = OooOO0O_2.OooO(52)
         // The calendar returned by the print helper is used for the date below, in the same way as
         // runDateReport.
-        val calendarB = PrintUtils.printCalculationAndCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendarB = PrintUtils.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formattedDate = NoiseUtils.prepareDateFormat(calendarB, 5,
             NoiseUtils.adjustCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendarB), 28, 1, calendarB), "yyyy-MM-dd")
             .format(calendarB.time)
@@ -484,7 +484,7 @@ class RandomTextDemo {
     fun printCalculationAndList() {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(89)
-        val calcResult = a * b - (a / b)
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         NoiseUtils.printCalculationAndReport(calcResult, out, "Useless calculation: ", "facilitate",
             "embarrass stew waver patrol victim")
@@ -553,7 +553,7 @@ class RandomTextDemo {
         }
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(69)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndListOf(c, out, "Useless calculation: ", "coefficient", "sniff")
         Reporter.printItem(NoiseUtils.shuffleAndStartMessage(list,

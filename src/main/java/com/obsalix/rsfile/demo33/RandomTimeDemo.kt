@@ -24,10 +24,10 @@ class RandomTimeDemo {
             for (i in 0 until 60) {
             }
             // If both factors are Int, the division truncates. For example, value 7 and divisor 2
-            // give 14 - 3 = 11. A divisor of zero would throw ArithmeticException.
+            // give 14 - 3 = 11. A divisor of zero would give a quotient of 0.
             val value = OooOO0O_2.OooO(136)
             val divisor = OooOO0O_2.OooO(20)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - value / divisor, System.out, "disturbance")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "disturbance")
         }
 
         @JvmStatic
@@ -79,7 +79,7 @@ class RandomTimeDemo {
                 RandomLogHelper.pickRandomItem(list, Random()) as String, out, "apparent",
                 "identical presumably index cleanliness").nextInt(110)
             val divisor = OooOO0O_2.OooO(33)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
                 "premium temptation wade stimulate trivial charter wholesome cherish shady alert")
         }
     }
@@ -107,7 +107,7 @@ class RandomTimeDemo {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 58)
         val divisor = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The returned Date comes from parsing a string built from the mutated calendar. The
         // result depends on what the calendar holds after the helper calls above.
         return LogTimeHelper.parseDate("contend",
@@ -132,7 +132,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "youngster")
         val divisor = OooOO0O_2.OooO(128)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val millis = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The millis are compared against a fresh clock read, so the branch depends on when this
@@ -161,7 +161,7 @@ class RandomTimeDemo {
         // java.util.Random throws IllegalArgumentException.
         val value = RandomLogHelper.printLineAndNextInt(166, out, "generate shipbuilding")
         val divisor = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The parse result is discarded. Only the side effects of the helpers and any exception
         // they throw matter here.
         LogHelper.parseDate("expansion",
@@ -192,7 +192,7 @@ class RandomTimeDemo {
         }
         val value = OooOO0O_2.OooO(196)
         val divisor = OooOO0O_2.OooO(153)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLines(result, out, "Useless calculation: ", "embody", "privilege raise track inescapable")
         out.println("presidency deny tickle pertinent abuse eternal distinctly contamination subordinate")
@@ -208,7 +208,7 @@ class RandomTimeDemo {
         }
         val value = OooOO0O_2.OooO(140)
         val divisor = OooOO0O_2.OooO(14)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.parseDate("bankrupt",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -221,7 +221,7 @@ class RandomTimeDemo {
     fun buildListAndReturnName(): String {
         val value = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(102)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.parseDateAndCreateList("outweigh",
@@ -250,7 +250,7 @@ class RandomTimeDemo {
     fun parseReadyDate() {
         val value = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(195)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.parseDate("ready",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -260,7 +260,7 @@ class RandomTimeDemo {
     fun parseNumericalDate() {
         val value = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(185)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.parseDate("numerical",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -297,7 +297,7 @@ class RandomTimeDemo {
         val value = LogTimeHelper.printItemLineAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "vulnerable mortgage", 71)
         val divisor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This always returns "descent".
         return "descent"
     }
@@ -330,7 +330,7 @@ class RandomTimeDemo {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 15)
         val divisor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -380,7 +380,7 @@ class RandomTimeDemo {
     fun logCalculationAndParseDate() {
         val value = RandomLogHelper.logAndNextInt(197, "dwell", "attendant brand carry jealousy particular kidnap revenue romantic")
         val divisor = OooOO0O_2.OooO(187)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.parseDate("shady",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -401,7 +401,7 @@ class RandomTimeDemo {
         val out: PrintStream = System.out
         val value = RandomLogHelper.printLineAndNextInt(171, out, "incredible cape shower dictator furnish peculiarity cruise")
         val divisor = OooOO0O_2.OooO(71)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ", "polarity", "reed")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "polarity", "reed")
         RandomLogHelper.addFourItems(list, "dysfunction", "acutely", "veil", "locality")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list,
             RandomLogHelper.addFourAndCreateRandom(list, "slang", "delicate", "unbiased", "valuable"), "Random item from list: "),
@@ -440,7 +440,7 @@ class RandomTimeDemo {
     fun calculateAndReturnName(): String {
         val value = OooOO0O_2.OooO(83)
         val divisor = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "notoriously boiler heater hardship hiss generalize")
         return "distinction"
     }
@@ -499,7 +499,7 @@ class RandomTimeDemo {
         }
         val value = OooOO0O_2.OooO(123)
         val divisor = OooOO0O_2.OooO(33)
-        RandomLogHelper.printCalculationAndLines(value * divisor - value / divisor, out, "Useless calculation: ", "confidence",
+        RandomLogHelper.printCalculationAndLines(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "confidence",
             "particle compartment punch drawback suit extinguish dove jean utilization")
         try {
             throw Exception("Failed")
@@ -526,7 +526,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "annually")
         val divisor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -568,7 +568,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "ventilate")
         val divisor = OooOO0O_2.OooO(126)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The list is created by a helper from the calculation result. Four items are then added
         // before the shuffle and the pick.

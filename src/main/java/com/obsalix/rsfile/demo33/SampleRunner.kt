@@ -136,9 +136,9 @@ class SampleRunner {
         val i = RandomLogHelper.logDateAndNextInt(122, "rustle", dateFormat.format(calendar.time), "spokesman")
         val i1 = OooOO0O_2.OooO(47)
         // Integer arithmetic: for example, i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        // If i1 is 0 the division throws an ArithmeticException, and a large product wraps around
-        // silently in Int.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "abstract magnet ham peacock graze")
+        // If i1 is 0 the division gives a quotient of 0, and a large product wraps around silently
+        // in Int.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "abstract magnet ham peacock graze")
     }
 
     /**
@@ -150,7 +150,7 @@ class SampleRunner {
         val out: PrintStream = System.out
         // Same formula as elsewhere. For example, i = 5 and i1 = 7 give 35 - 0 = 35, because 5 / 7
         // truncates to 0.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "mourn", "insufficient")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "mourn", "insufficient")
         RandomLogHelper.addItems(list, "divert", "mast", "bull", "geographical")
         LogHelper.printItem(
             RandomLogHelper.removeRandomElement(
@@ -211,13 +211,13 @@ class SampleRunner {
 
     /**
      * The value comes from logAndNextInt, and the divisor comes from OooOO0O_2.OooO(136). A zero
-     * divisor would throw an ArithmeticException before anything is printed.
+     * divisor would give a quotient of 0.
      */
     fun printArithmeticResult() {
         val value =
             RandomLogHelper.logAndNextInt(75, "prototype", "misfortune shortage ambassador indoor branch trait applicant")
         val i = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(value * i - value / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * i - (if (i != 0) value / i else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ class SampleRunner {
     fun printCalculationResult() {
         val i = OooOO0O_2.OooO(134)
         val i2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -264,7 +264,7 @@ class SampleRunner {
         }
         val i = OooOO0O_2.OooO(90)
         val i3 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(i * i3 - i / i3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i3 - (if (i3 != 0) i / i3 else 0), out, "Useless calculation: ")
         // Runs 26 times with no effect.
         for (i5 in 0..25) {
         }
@@ -293,7 +293,7 @@ class SampleRunner {
     fun printCalculationSummary() {
         val i = OooOO0O_2.OooO(113)
         val i2 = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i2 - i / i2, System.out, "frail conception")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "frail conception")
     }
 
     /**
@@ -369,7 +369,7 @@ class SampleRunner {
     fun createTimestamp(): Date? {
         val i = OooOO0O_2.OooO(26)
         val i3 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(i * i3 - i / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i3 - (if (i3 != 0) i / i3 else 0), System.out, "Useless calculation: ")
         // Runs 10 times with an empty body.
         for (i5 in 0..9) {
         }
@@ -488,7 +488,7 @@ class SampleRunner {
         val nextInt =
             LogTimeHelper.logAndCreateRandom("capable", str, "adventurer", "quantifiable", "imprison fearless").nextInt(107)
         val i = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -499,7 +499,7 @@ class SampleRunner {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(137)
         val out: PrintStream = System.out
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val dateFormat =
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -642,12 +642,11 @@ class SampleRunner {
         val out: PrintStream = System.out
         val value =
             RandomLogHelper.printAndNextInt(149, out, "mobilize check courtesy")
-        // If OooO(19) returns 0, the division below throws an ArithmeticException before the time
-        // comparison runs.
+        // If OooO(19) returns 0, the division below gives a quotient of 0.
         val i1 = OooOO0O_2.OooO(19)
         val currentTimeMillis =
             LogTimeHelper.printCalculationLogAndGetTime(
-                value * i1 - value / i1,
+                value * i1 - (if (i1 != 0) value / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "detect",
@@ -720,7 +719,7 @@ class SampleRunner {
                 OooOO0O_2.OooO(42)
             val i = OooOO0O_2.OooO(42)
             val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                nextInt * i - nextInt / i, out, "Useless calculation: "
+                nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: "
             )
             OooOO0O_2.OooOo0O(
                 "imperative",
@@ -770,7 +769,7 @@ class SampleRunner {
             val i = OooOO0O_2.OooO(34)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
-                nextInt * i - nextInt / i, out, "Useless calculation: ", "gust", "relieve"
+                nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "gust", "relieve"
             )
             RandomLogHelper.printItemAndMessage(
                 RandomLogHelper.removeRandomElement(

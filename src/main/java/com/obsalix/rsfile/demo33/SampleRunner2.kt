@@ -55,7 +55,7 @@ class SampleRunner2 {
         // The expression is evaluated as randA * randB - (randA / randB), because multiplication
         // and division bind tighter than subtraction. With randA = 7 and randB = 2 it gives 14 - 3
         // = 11 if both are integers.
-        OooO00o_2.OooOo00(randA * randB - randA / randB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ")
     }
 
     fun pickAndLogDate() {
@@ -129,7 +129,7 @@ class SampleRunner2 {
         val randA = RandomLogHelper.logConcatAndNextRandom(161, "fission", dateFormat.format(calendar.time), "majesty")
         
         val randB = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
         
         repeat(77) { }
         
@@ -165,7 +165,7 @@ class SampleRunner2 {
         
         val randA = OooOO0O_2.OooO(37)
         val randB = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -194,7 +194,7 @@ class SampleRunner2 {
         
         val randA = OooOO0O_2.OooO(150)
         val randB = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ")
     }
 
     fun printListItems() {
@@ -202,7 +202,7 @@ class SampleRunner2 {
         val randB = OooOO0O_2.OooO(176)
         // The result is computed before the list exists, because printAndBuildPair prints it first
         // and then returns the list.
-        val result = randA * randB - randA / randB
+        val result = randA * randB - (if (randB != 0) randA / randB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "guilt", "worship")
         RandomLogHelper.addFour(list, "preindustrial", "ham", "currency", "tasteless")
@@ -235,7 +235,7 @@ class SampleRunner2 {
         
         // The calendar used below comes from this helper, not from Calendar.getInstance, so its
         // starting time is whatever the helper sets.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(randA * randB - randA / randB, out, "Useless calculation: ", "bacterium", "complexity simple body sanitation controversy intriguing missionary coordination")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ", "bacterium", "complexity simple body sanitation controversy intriguing missionary coordination")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logConcat("unprecedented", dateFormat.format(calendar.time), "disproportionately")
     }
@@ -247,13 +247,13 @@ class SampleRunner2 {
         val randB = OooOO0O_2.OooO(126)
         // The Date returned is the one produced by printTwiceAndCreateDate, after it has printed
         // the calculation.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randA * randB - randA / randB, System.out, "transcend extinguish skyscraper difficult claim underlying exposition nourish chronicle quicken")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randA * randB - (if (randB != 0) randA / randB else 0), System.out, "transcend extinguish skyscraper difficult claim underlying exposition nourish chronicle quicken")
     }
 
     fun logCalendar() {
         val randA = OooOO0O_2.OooO(11)
         val randB = OooOO0O_2.OooO(28)
-        val calendar = LogTimeHelper.printAndGetCalendar(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The formatted date is passed as the second argument. The surrounding strings are fixed
         // literals.
@@ -309,7 +309,7 @@ class SampleRunner2 {
         
         val randA = OooOO0O_2.OooO(125)
         val randB = OooOO0O_2.OooO(147)
-        val result = randA * randB - randA / randB
+        val result = randA * randB - (if (randB != 0) randA / randB else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "pneumatic", "significant")
         // Two calls to addFour add eight elements on top of the pair from printAndBuildPair.
@@ -335,7 +335,7 @@ class SampleRunner2 {
         val out = System.out
         val randA = OooOO0O_2.OooO(17)
         val randB = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ")
     }
 
     fun logCalendarWithPrint() {
@@ -345,7 +345,7 @@ class SampleRunner2 {
         val randA = RandomLogHelper.printAndNextRandom(160, out, "bead motel contestant undocumented expire phenomenon equation shuttle vitamin")
         
         val randB = OooOO0O_2.OooO(200)
-        val calendar = LogTimeHelper.printAndGetCalendar(randA * randB - randA / randB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logConcat("generalize", dateFormat.format(calendar.time), "velvet")
     }
@@ -357,14 +357,14 @@ class SampleRunner2 {
     fun describeResult(): String {
         val randA = OooOO0O_2.OooO(42)
         val randB = OooOO0O_2.OooO(59)
-        RandomLogHelper.printTwice("Useless calculation: ", randA * randB - randA / randB, System.out, "shortcut virtually phenomenon wrestle proficiency")
+        RandomLogHelper.printTwice("Useless calculation: ", randA * randB - (if (randB != 0) randA / randB else 0), System.out, "shortcut virtually phenomenon wrestle proficiency")
         return "reimbursement"
     }
 
     fun calculateAndCompareTime() {
         val randA = OooOO0O_2.OooO(42)
         val randB = OooOO0O_2.OooO(167)
-        val result = randA * randB - randA / randB
+        val result = randA * randB - (if (randB != 0) randA / randB else 0)
         val out = System.out
         // This timestamp is taken after the result is printed, so the branch below compares later
         // clock reads against that point.
@@ -394,7 +394,7 @@ class SampleRunner2 {
     fun printProduct() {
         val randA = OooOO0O_2.OooO(51)
         val randB = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -418,7 +418,7 @@ class SampleRunner2 {
         val randA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list5, java.util.Random()) as String, out, 50)
         val randB = OooOO0O_2.OooO(118)
         
-        RandomLogHelper.printTwice("Useless calculation: ", randA * randB - randA / randB, out, "limestone claim suspect overturn simplicity impose undocumented")
+        RandomLogHelper.printTwice("Useless calculation: ", randA * randB - (if (randB != 0) randA / randB else 0), out, "limestone claim suspect overturn simplicity impose undocumented")
         
         repeat(66) { }
     }
@@ -426,7 +426,7 @@ class SampleRunner2 {
     fun printProductCalc() {
         val randA = OooOO0O_2.OooO(198)
         val randB = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPick() {
@@ -448,7 +448,7 @@ class SampleRunner2 {
         
         val randA = OooOO0O_2.OooO(111)
         val randB = OooOO0O_2.OooO(190)
-        val list6 = RandomLogHelper.printAndBuildPair(randA * randB - randA / randB, out, "Useless calculation: ", "formulation", "solidarity")
+        val list6 = RandomLogHelper.printAndBuildPair(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ", "formulation", "solidarity")
         
         // The list here is the two-element pair plus three added items, one of which is then
         // removed before the pick.
@@ -465,7 +465,7 @@ class SampleRunner2 {
         val randB = OooOO0O_2.OooO(173)
         // The list starts empty after printing, so its contents come only from addFour and the
         // later additions.
-        val list7 = ProtocolCodes.printLogAndCreateEmptyList(randA * randB - randA / randB, out, "Useless calculation: ", "discrimination", "miser rival noted ridiculous certify commodity")
+        val list7 = ProtocolCodes.printLogAndCreateEmptyList(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ", "discrimination", "miser rival noted ridiculous certify commodity")
         
         RandomLogHelper.addFour(list7, "grasshopper", "mixer", "irrelevant", "denote")
         
@@ -488,7 +488,7 @@ class SampleRunner2 {
     fun logTimeAndDate() {
         val randA = OooOO0O_2.OooO(18)
         val randB = OooOO0O_2.OooO(199)
-        val time = LogTimeHelper.printAndTimestamp(randA * randB - randA / randB, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(randA * randB - (if (randB != 0) randA / randB else 0), System.out, "Useless calculation: ")
         
         // The nesting is reversed from the other methods, but the outcome is the same: equal reads
         // take the middle message and a backwards clock takes the last.
@@ -545,7 +545,7 @@ class SampleRunner2 {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val randA = RandomLogHelper.logConcatAndNextRandom(139, "oath", dateFormat.format(calendar.time), "orchard")
         val randB = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(randA * randB - randA / randB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randA * randB - (if (randB != 0) randA / randB else 0), out, "Useless calculation: ")
         
         repeat(80) { }
         // The returned Date is created at return time and is independent of the calendar formatted

@@ -33,9 +33,9 @@ class SampleRunner3 {
             // change.
             val i = RandomLogHelper.logJoinedAndNextRandom(112, "overwhelm", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "testify")
             val i1 = RandomHelper.nextRandomInt(85)
-            // The operands are Int, so i * i1 wraps on overflow instead of throwing, and i / i1
-            // truncates toward zero. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-            LogTimeHelper.printCalculationWithNotes(i * i1 - i / i1, System.out, "Useless calculation: ", "faction feasible mechanism lofty hurricane blunder enhance disservice squash", "ambassador recipe")
+            // If i1 is 0, the quotient is taken as 0. For example, i = 7 and i1 = 3 give 21 - 2 =
+            // 19.
+            LogTimeHelper.printCalculationWithNotes(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "faction feasible mechanism lofty hurricane blunder enhance disservice squash", "ambassador recipe")
         }
 
         @JvmStatic
@@ -45,7 +45,7 @@ class SampleRunner3 {
             for (i in 0 until 39) {}
             val i = RandomHelper.nextRandomInt(128)
             val i1 = RandomHelper.nextRandomInt(119)
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", i * i1 - i / i1, System.out, "jealousy grasp stillness cloudy")
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "jealousy grasp stillness cloudy")
         }
     }
 
@@ -58,7 +58,7 @@ class SampleRunner3 {
         val calendar = RandomLogHelper.printAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out)
         val i = RandomLogHelper.logJoinedAndNextRandom(189, "ventilate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "satellite")
         val i1 = RandomHelper.nextRandomInt(67)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The three-way test relies on l being a millisecond timestamp returned by the helper. The
         // clock is read again separately for each comparison.
         if (System.currentTimeMillis() < l) {
@@ -78,7 +78,7 @@ class SampleRunner3 {
         val instance = Calendar.getInstance()
         val i = RandomLogHelper.logJoinedAndNextRandom(76, "frontier", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "shoulder")
         val i1 = RandomHelper.nextRandomInt(161)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -106,7 +106,7 @@ class SampleRunner3 {
     fun logRandomItemWithDate() {
         val i = RandomHelper.nextRandomInt(99)
         val i1 = RandomHelper.nextRandomInt(24)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one that the date steps below change and format.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
@@ -137,7 +137,7 @@ class SampleRunner3 {
         for (i in 0 until 34) {}
         val i = RandomLogHelper.logAndNextRandom(97, "solidarity", "preference energize contribute favor recall drastically")
         val i1 = RandomHelper.nextRandomInt(199)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("schedule", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endurance")
         try {
             throw Exception("Failed")
@@ -153,7 +153,7 @@ class SampleRunner3 {
     fun getCurrentDateLogged(): Date {
         val i = RandomHelper.nextRandomInt(36)
         val i1 = RandomHelper.nextRandomInt(74)
-        CalcListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalcListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 15) {}
         Log.d("snobbish", "vice hack humanity relay considerable abuse rear spectacle interface prey")
         val instance = Calendar.getInstance()
@@ -191,7 +191,7 @@ class SampleRunner3 {
     fun printCalculation() {
         val i = RandomHelper.nextRandomInt(175)
         val i1 = RandomHelper.nextRandomInt(45)
-        CalcListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalcListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeOrder() {
@@ -228,7 +228,7 @@ class SampleRunner3 {
     fun printCalculationResult() {
         val i = RandomHelper.nextRandomInt(174)
         val i1 = RandomHelper.nextRandomInt(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -279,7 +279,7 @@ class SampleRunner3 {
         // The returned int becomes the first operand of the calculation below.
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "cutter nourish restrain section subordinate assert conventional Christian denote", 79)
         val i1 = RandomHelper.nextRandomInt(176)
-        CalcListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        CalcListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -335,7 +335,7 @@ class SampleRunner3 {
         // Uses the Random returned by the print helper, not a new one.
         val rand = printed.nextInt(185)
         val i = RandomHelper.nextRandomInt(87)
-        val l = LogTimeHelper.printCalculationAndTimestamp(rand * i - rand / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(rand * i - (if (i != 0) rand / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("vital")
         } else if (System.currentTimeMillis() == l) {
@@ -391,7 +391,7 @@ class SampleRunner3 {
         }
         val i = RandomHelper.nextRandomInt(106)
         val i1 = RandomHelper.nextRandomInt(63)
-        CalcListHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        CalcListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "propagate"
     }
 
@@ -468,7 +468,7 @@ class SampleRunner3 {
         }
         val i = RandomLogHelper.logAndNextRandom(42, "twilight", "adventurer crooked pragmatic cancel retail gutter composition Venus quartz mining")
         val i1 = RandomHelper.nextRandomInt(145)
-        CalcListHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        CalcListHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logPersevereDate() {
@@ -490,7 +490,7 @@ class SampleRunner3 {
     fun getUnfoldDate(): Date {
         val i = RandomLogHelper.logAndNextRandom(149, "inaction", "quench detach manipulate monarch bourgeois")
         val i1 = RandomHelper.nextRandomInt(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // run uses the calendar as this, and the block's last expression, the formatted string,

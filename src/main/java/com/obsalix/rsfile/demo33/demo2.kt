@@ -52,9 +52,9 @@ class demo2 {
         }
         val a = RandomLogHelper.logAndNextInt(26, "accountable", "distribution waver")
         val b = OooOO0O_2.OooO(186)
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
-        // For example, a = 7 and b = 3 give 21 - 2 = 19. A large product wraps around on overflow.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0. For
+        // example, a = 7 and b = 3 give 21 - 2 = 19. A large product wraps around on overflow.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "conserve luminous whereas propaganda insurer arrogant chronic jack redundant ware")
         return "indiscriminately"
     }
@@ -62,7 +62,7 @@ class demo2 {
     fun printCalcAndRandom() {
         val a = OooOO0O_2.OooO(190)
         val b = OooOO0O_2.OooO(63)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cleaned = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "revolutionize", "reef")
         val seed = RandomLogHelper.addTwoAndCreateRandom(cleaned, "negotiate", "sorrowful")
@@ -97,8 +97,8 @@ class demo2 {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), selected, out, "permanent representative disservice controversy")
         val a = RandomLogHelper.logAndNextInt(167, "qualitative", "tackle induction overcharge plague prestige underfunded")
         val b = OooOO0O_2.OooO(144)
-        // The same truncating division applies here, and it throws when b is zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // The same truncating division applies here, and it gives 0 when b is zero.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun calendarCheck(): Date {
@@ -106,7 +106,7 @@ class demo2 {
         }
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(26)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes back from the print step, so the date below is formatted from that
         // returned instance.
@@ -133,7 +133,7 @@ class demo2 {
     fun printListAndPick() {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(51)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.buildListAndPrint("pressure",
@@ -166,7 +166,7 @@ class demo2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
     }
@@ -199,7 +199,7 @@ class demo2 {
         val b = OooOO0O_2.OooO(165)
         // Here a comes from the print step above instead of a constant, so the calculation changes
         // from run to run.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The result is the Date produced from the formatted day string, not the current time.
         return DateLogHelper.logAndParseDate("burden",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -239,7 +239,7 @@ class demo2 {
         }
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(67)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // printAndBuildPair prints the calculation before the list exists, so the output order is
         // the calculation, then the list steps.
@@ -257,20 +257,20 @@ class demo2 {
     fun calculateAndReturn(): String {
         val a = OooOO0O_2.OooO(122)
         val b = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "melody"
     }
 
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(85)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusDate(): Date {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(191)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The reference is a timestamp returned by the print step, so it is taken after the
         // calculation has been printed.
@@ -293,7 +293,7 @@ class demo2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "validation")
         val b = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val out = System.out
@@ -331,8 +331,9 @@ class demo2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "curly", "puzzling", "genetic desert composite erosion").nextInt(158)
         val b = OooOO0O_2.OooO(178)
-        // When nextInt is 0 the result is 0 whatever b is, unless b is zero, which still throws.
-        val calc = nextInt * b - nextInt / b
+        // When nextInt is 0 the result is 0 whatever b is, unless b is zero, which still gives a
+        // quotient of 0.
+        val calc = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "intolerant", "dramatically")
         RandomLogHelper.addFour(items, "trench", "bugle", "minor", "inevitable")
@@ -347,7 +348,7 @@ class demo2 {
     fun computeCalendarValue(): Date {
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(186)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcTimeDate(): Date {
@@ -357,7 +358,7 @@ class demo2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "surpass")
         val b = OooOO0O_2.OooO(143)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val reference = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         when {
@@ -381,7 +382,7 @@ class demo2 {
         // calculation below.
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), selected, out, 33)
         val b = OooOO0O_2.OooO(14)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logLabeledDate("symposium",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -426,8 +427,8 @@ class demo2 {
             val selected = RandomLogHelper.pickRandomElement(items, Random()) as String
             val part1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), selected, out, 44)
             val part2 = OooOO0O_2.OooO(136)
-            // If part2 is zero, the division throws before anything is logged.
-            val calc = part1 * part2 - part1 / part2
+            // If part2 is zero, the division gives a quotient of 0.
+            val calc = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
             LogTimeHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "photoelectric testify seasick duke",
                 "oxidize predominantly available launch deflection untrustworthy narrow")
         }
